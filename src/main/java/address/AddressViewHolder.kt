@@ -1,0 +1,45 @@
+package address
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import app.profile.di.AddressFormatter
+import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
+import ru.zalsalin.core.presentation.swipelayout.SwipeLayout
+import ru.zalsalin.profile.R
+import ru.zalsalin.profile.data.model.DeliveryAddress
+import ru.zalsalin.profile.databinding.ItemAddressBinding
+import swipe.SwipeActions
+
+internal class AddressViewHolder(
+    parent: ViewGroup,
+    private val addressFormatter: AddressFormatter,
+    private val onItemClick: (DeliveryAddress) -> Unit,
+    swipeActions: SwipeActions
+) : SwipeItemViewHolder<ItemAddressBinding>(parent, R.layout.item_address, swipeActions) {
+
+    /**
+     * Swipe listeners are attached once per holder, not on every bind.
+     */
+    init {
+        bindSwipeListeners()
+    }
+
+    fun bindAddress(address: DeliveryAddress) {
+        itemBinding.detailsText.text = address.city.name
+        itemBinding.addressText.text = addressFormatter.format(address)
+        // Replaced on every bind so a recycled holder always reports the currently bound address.
+        itemBinding.container.setOnClickListener {
+            onItemClick(address)
+        }
+    }
+
+    /**
+     * Getters read the binding on each access instead of caching views.
+     */
+    override val deleteView: LinearLayout get() = itemBinding.viewDelete.root
+
+    override val swipeLayout: SwipeLayout get() = itemBinding.swipeLayout
+
+    override fun createBinding(view: View) = ItemAddressBinding.bind(view)
+}

@@ -1,0 +1,6 @@
+package app.actions;
+
+import app.drawable.DrawableCallback;
+
+public interface HandlerContext extends DrawableCallback {
+}

@@ -1,0 +1,25 @@
+package app.analytics.events
+
+import app.analytics.attributes.ImageHintItem
+import app.analytics.attributes.ProductIdAttribute
+import app.analytics.items.ItemsParam
+import app.analytics4.AnalyticsEvent
+
+class RemoveServiceFromCart(
+    private val items: List<*>,
+    private val productId: String,
+    private val serviceId: Int?
+) : AnalyticsEvent() {
+    private val eventName: String
+
+    init {
+        addParam(ItemsParam(items))
+        addParam(ProductIdAttribute(productId))
+        // A null serviceId leaves that param out; items and product id are always sent.
+        if (serviceId != null)
+            addParam(ImageHintItem(serviceId))
+        eventName = "remove_service_from_cart"
+    }
+
+    override fun getEventName(): String = eventName
+}

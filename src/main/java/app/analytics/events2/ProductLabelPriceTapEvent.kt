@@ -1,0 +1,27 @@
+package app.analytics.events2
+
+import app.analytics.attributes.PriceTypeAttribute
+import app.analytics.attributes.ProductIdAttribute
+import app.analytics.attributes.ProductNameAttribute
+import app.analytics4.AnalyticsEvent
+
+/**
+ * All three arguments are plain strings, so swapping them at a call site still compiles.
+ */
+class ProductLabelPriceTapEvent(
+    priceType: String,
+    productId: String,
+    productName: String,
+) : AnalyticsEvent() {
+
+    init {
+        addParam(PriceTypeAttribute(priceType))
+        addParam(ProductIdAttribute(productId))
+        addParam(ProductNameAttribute(productName))
+    }
+
+    /**
+     * Changing this name starts a separate event series in the collected data.
+     */
+    override val eventName: String = "product_label_price_tap"
+}

@@ -1,0 +1,22 @@
+package app.analytics.events4
+
+import app.analytics.attributes.ProductIdAttribute
+import app.analytics.params.ItemsParam
+import app.analytics4.AnalyticsEvent
+
+class AddServiceToCartEvent(
+    private val services: List<Any>,
+    private val productId: String
+) : AnalyticsEvent() {
+
+    override fun getEventName(): String = "add_service_to_cart"
+
+    /**
+     * Parameters are added in this order: the services list first, then the product id.
+     */
+    init {
+        addParam(ItemsParam(services))
+        addParam(ProductIdAttribute(productId))
+    }
+
+}

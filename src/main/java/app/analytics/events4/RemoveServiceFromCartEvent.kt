@@ -1,0 +1,21 @@
+package app.analytics.events4
+
+import app.analytics.attributes.ProductIdAttribute
+import app.analytics.params.ItemsParam
+import app.analytics4.AnalyticsEvent
+
+class RemoveServiceFromCartEvent(
+    private val items: List<Any>,
+    private val productId: String
+) : AnalyticsEvent() {
+
+    override fun getEventName(): String = "remove_service_from_cart"
+
+    /**
+     * Matches the add-to-cart event: the items param first, then the product id.
+     */
+    init {
+        addParam(ItemsParam(items))
+        addParam(ProductIdAttribute(productId))
+    }
+}

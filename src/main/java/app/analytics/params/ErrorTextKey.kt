@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ *  See [AnalyticsParam].
+ */
+class ErrorTextKey(errorText: String) : AnalyticsParam(errorText) {
+    /**
+     * Error text.
+     */
+    override val key: String = "error_text"
+}

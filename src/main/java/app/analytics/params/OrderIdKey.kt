@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ *  See [AnalyticsParam].
+ */
+class OrderIdKey(orderId: String) : AnalyticsParam(orderId) {
+    /**
+     * Order identifier.
+     */
+    override val key: String = "order_id"
+}

@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ *  See [AnalyticsParam].
+ */
+class PaymentTypeKey(paymentType: String): AnalyticsParam(paymentType) {
+    /**
+     * Type of payment.
+     */
+	override val key: String = "payment_type"
+}

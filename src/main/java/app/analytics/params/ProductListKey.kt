@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ * See [AnalyticsParam].
+ */
+class ProductListKey(productsJson: String) : AnalyticsParam(productsJson) {
+    /**
+     * List of products as JSON.
+     */
+    override val key: String = "product_list"
+}

@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ * See [AnalyticsParam].
+ */
+class PromoCodeKey(promoCode: String) : AnalyticsParam(promoCode) {
+    /**
+     * Promocode name.
+     */
+    override val key: String = "promocode_name"
+}

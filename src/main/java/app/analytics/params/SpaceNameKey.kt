@@ -1,0 +1,10 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ * Analytics parameter that sends the given value under "space_name".
+ */
+class SpaceNameKey(cityName: String) : AnalyticsParam(cityName) {
+    override val key: String = "space_name"
+}

@@ -1,0 +1,13 @@
+package app.analytics.params
+
+import app.analytics.AnalyticsParam
+
+/**
+ * See [AnalyticsParam].
+ */
+class StoreIdKey(storeId: String) : AnalyticsParam(storeId) {
+    /**
+     * Analytical id of correspondent store.
+     */
+    override val key: String = "store_id"
+}

@@ -1,0 +1,119 @@
+package app.answers
+
+import android.view.View
+import android.view.ViewGroup
+import app.badge.BadgeAdapter
+import app.livedata.BindingViewHolder
+import ru.zalsalin.catalog.R
+import ru.zalsalin.catalog.data.model.question.Answer
+import ru.zalsalin.catalog.databinding.ItemAnswerBinding
+import ru.zalsalin.core.managers.DateFormatter
+import ru.zalsalin.coreui.extensions.loadCircleImage
+import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
+import ui.extensions.isEllipsized
+import ui.extensions.removeMaxLines
+import ui.extensions.setMaxLinesWithEllipsis
+import ui.extensions3.disableItemChangeAnimation
+
+class AnswerViewHolder(
+    parent: ViewGroup,
+    private val dateFormatter: DateFormatter,
+    private val onExpandAnswerText: (String) -> Unit,
+    private val onShowActionsClick: (String) -> Unit,
+    private val onUserVoteChanged: (oldRating: Int, itemId: String, newRating: Int) -> Unit
+) : BindingViewHolder<ItemAnswerBinding>(
+    parent, R.layout.item_answer
+) {
+
+    private val badgesAdapter = BadgeAdapter()
+
+    /**
+     * This setup runs once per holder. Adding the decoration in bind would stack the spacing on
+     * every rebind.
+     */
+    init {
+        binding.recyclerViewBadges.apply {
+            val badgesSpacing = resources.getDimensionPixelSize(R.dimen.product_question_badges)
+            addItemDecoration(FlexboxSpaceItemDecoration(badgesSpacing, badgesSpacing))
+            disableItemChangeAnimation()
+            adapter = badgesAdapter
+        }
+    }
+
+    override fun createBinding(view: View): ItemAnswerBinding {
+        return ItemAnswerBinding.bind(view)
+    }
+
+    fun bind(answer: Answer, areTextsExpanded: Boolean) = with(binding) {
+        // GONE rather than INVISIBLE, so a missing badge row takes no space.
+        recyclerViewBadges.visibility = if (answer.badges.isNotEmpty()) {
+            View.VISIBLE
+        } else {
+            View.GONE
+        }
+        badgesAdapter.items = answer.badges
+
+        imageViewAnswerAuthorAvatar.loadCircleImage(answer.author.avatarUrl, R.drawable.background_circle)
+        text.text = answer.author.name
+        date.text = dateFormatter.formatStandardDate(answer.createdTime)
+        textViewAnswerText.text = answer.text
+
+        with(textViewAnswerText) {
+            // The expanded state comes from the caller because a recycled holder cannot keep it.
+            // Without it, an expanded answer would collapse on rebind.
+            if (areTextsExpanded) {
+                hideShowAll()
+            } else {
+                // The button is hidden before layout so a recycled holder does not show a stale
+                // button for short text.
+                buttonShowAllAnswerText.visibility = View.GONE
+                setMaxLinesWithEllipsis(ANSWER_MAX_LINES)
+
+                // Ellipsis state is known only after layout
+                binding.buttonShowAllAnswerText.post { updateShowAllVisibility(binding) }
+            }
+        }
+
+        // Listeners are reset on every bind so they capture the current answer, not the one a
+        // recycled holder showed earlier.
+        buttonShowAllAnswerText.setOnClickListener { onExpandClick(answer, it) }
+        likeIcon.setOnClickListener { onShowActionsClicked(answer, it) }
+
+        likeDislike.bindVotes(answer.votes, answer.id, onUserVoteChanged)
+    }
+
+    /**
+     * This runs after layout and shows the button only when the five-line limit actually cut the
+     * text.
+     */
+    private fun updateShowAllVisibility(binding: ItemAnswerBinding) {
+        binding.buttonShowAllAnswerText
+            .visibility = if (binding.textViewAnswerText.isEllipsized()) View.VISIBLE else View.GONE
+    }
+
+    /**
+     * The text expands at once, and the id is reported so the caller can pass areTextsExpanded as
+     * true on later binds.
+     */
+    private fun onExpandClick(answer: Answer, view: View) {
+        onExpandAnswerText(answer.id)
+        hideShowAll()
+    }
+
+    private fun onShowActionsClicked(answer: Answer, view: View) {
+        onShowActionsClick(answer.id)
+    }
+
+    private fun hideShowAll() {
+        binding.buttonShowAllAnswerText.visibility = View.GONE
+        binding.textViewAnswerText.removeMaxLines()
+    }
+
+    companion object {
+
+        /**
+         * Collapsed answers show at most five lines, ending in an ellipsis.
+         */
+        private const val ANSWER_MAX_LINES = 5
+    }
+}

@@ -1,0 +1,55 @@
+package app.answers
+
+import catalogresources.DrawableIds
+import catalogresources.LayoutIds
+import catalogresources.PluralsIds
+import catalogresources.StringRes
+import android.view.View
+import android.view.ViewGroup
+import app.livedata.BindingViewHolder
+import ru.zalsalin.catalog.data.model.question.Question
+import ru.zalsalin.catalog.databinding.ItemQuestionCardBinding
+import ru.zalsalin.core.managers.DateFormatter
+import ru.zalsalin.coreui.extensions.loadCircleImage
+import ui.extensions2.getPluralStringOrZero
+
+/**
+ * Binds one question card; click callbacks receive the question passed to the latest bindQuestion
+ * call.
+ */
+class QuestionViewHolder(
+    parent: ViewGroup,
+    private val dateFormatter: DateFormatter,
+    private val onQuestionClick: (Question) -> Unit,
+    private val onCreateAnswerClick: (Question) -> Unit,
+) : BindingViewHolder<ItemQuestionCardBinding>(parent, LayoutIds.itemQuestionCard) {
+
+    override fun createBinding(view: View) = ItemQuestionCardBinding.bind(view)
+
+    fun bindQuestion(question: Question) {
+        with(binding) {
+            // Listeners are reassigned on every bind so a recycled holder never reports the
+            // question it showed before.
+            card.setOnClickListener { onQuestionClick(question) }
+
+            imageViewQuestionAuthorAvatar.loadCircleImage(
+                path = question.author.avatar,
+                placeholder = DrawableIds.avatarPlaceholder
+            )
+
+            answer.text = question.author.name
+            date.text = dateFormatter.formatStandardDate(question.createdTime)
+            author.text = question.text
+
+            // countAnswers picks the plural form of answersCount; noAnswers is passed as the
+            // alternative string.
+            this.question.text = root.context.resources.getPluralStringOrZero(
+                res = PluralsIds.answersCount,
+                singularRes = StringRes.noAnswers,
+                question.countAnswers
+            )
+
+            showAllButton.setOnClickListener { onCreateAnswerClick(question) }
+        }
+    }
+}

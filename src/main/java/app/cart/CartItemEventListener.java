@@ -1,0 +1,17 @@
+package app.cart;
+
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo;
+
+/** Cart-specific item actions. */
+public interface CartItemEventListener extends CartItemCallbacks {
+    /**
+     * Extends CartItemCallbacks, so implementers must also handle click and delete.
+     */
+    void onItemQuantityChanged(ItemCartInfo item, int quantity);
+
+    void onItemUpdated(ItemCartInfo item, U7.a_2 onUpdated);
+
+    void onItemAdded(ItemCartInfo item);
+
+    void onItemRemoved(ItemCartInfo item);
+}

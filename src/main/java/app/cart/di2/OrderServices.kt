@@ -1,0 +1,12 @@
+package app.cart.di2
+
+import ru.zalsalin.norsalin.data.model.Order
+
+/**
+ * The map is untyped, so readers must cast keys and values themselves.
+ */
+class OrderServices(
+    val order: Order,
+    val servicesByProducts: Map<*, *>,
+    val hasService: Boolean
+)

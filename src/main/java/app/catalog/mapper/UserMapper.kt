@@ -1,0 +1,16 @@
+package app.catalog.mapper
+
+import app.info.DeviceInfo
+import resources.StringRes
+import ru.zalsalin.catalog.data.model.User
+
+class UserMapper(
+    private val resourcesRepository: DeviceInfo,
+) {
+    fun mapUser(user: com.zalsalin.mobileapi.profile.v1.User): User =
+        User(
+            id = user.id,
+            nickname = user.nickname.ifEmpty { resourcesRepository.getStringResource(StringRes.defaultUserNickname) },
+            avatarUrl = user.avatarUrl,
+        )
+}

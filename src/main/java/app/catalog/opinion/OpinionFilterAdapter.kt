@@ -1,0 +1,30 @@
+package app.catalog.opinion
+
+import android.view.ViewGroup
+import app.livedata.BaseListAdapter
+
+internal class OpinionFilterAdapter : BaseListAdapter<Int, OpinionFilterViewHolder>() {
+    private val filters = ArrayList<Int>()
+    /**
+     * This must be assigned before the first holder is created. Reading it unset throws.
+     */
+    lateinit var onFilterClick: (Int) -> Unit
+
+    override fun onBindViewHolder(holder: OpinionFilterViewHolder, position: Int) {
+        getItem(position).let { holder.bindFilter(it, filters.contains(it)) }
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OpinionFilterViewHolder = OpinionFilterViewHolder(parent, onFilterClick)
+
+    /**
+     * The values are copied, so later changes to the caller's list don't change the selection.
+     */
+    fun replaceFilters(filters: List<Int>) {
+        this.filters.apply {
+            clear()
+            addAll(filters)
+        }
+        // Full rebind, since any row's selected state may have changed.
+        notifyDataSetChanged()
+    }
+}

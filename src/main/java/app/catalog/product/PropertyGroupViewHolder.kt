@@ -1,0 +1,45 @@
+package app.catalog.product
+
+import android.view.View
+import android.view.ViewGroup
+import app.livedata.BindingViewHolder
+import resources.DimenIds
+import resources.LayoutIds
+import ru.zalsalin.catalog.databinding.ItemProductPropertyGroupBinding
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
+import ui.extensions3.addPaddingDecoration
+
+/**
+ * Вью холдер для отображения группы свойств
+ */
+internal class PropertyGroupViewHolder(
+    parent: ViewGroup
+) : BindingViewHolder<ItemProductPropertyGroupBinding>(parent, LayoutIds.itemProductPropertyGroup) {
+
+    /**
+     * Each holder keeps one nested adapter and reuses it whenever the holder is rebound to another
+     * group.
+     */
+    private val propertiesAdapter = PropertiesAdapter()
+
+    /**
+     * Done once at creation rather than in bindPropertyGroup, because a recycled holder is bound
+     * many times.
+     */
+    init {
+        binding.recyclerViewProductProperties.adapter = propertiesAdapter
+        binding.recyclerViewProductProperties.addPaddingDecoration(
+            DimenIds.propertiesPadding
+        )
+    }
+
+    fun bindPropertyGroup(propertyGroup: PropertyGroup) {
+        binding.title.text = propertyGroup.name
+        // Replaces all nested rows with this group's properties.
+        propertiesAdapter.setItems(propertyGroup.properties)
+    }
+
+    override fun createBinding(view: View): ItemProductPropertyGroupBinding {
+        return ItemProductPropertyGroupBinding.bind(view)
+    }
+}

@@ -1,0 +1,31 @@
+package app.catalog.product
+
+import android.view.View
+import android.view.ViewGroup
+import app.livedata.BindingViewHolder
+import resources.LayoutIds
+import ru.zalsalin.catalog.databinding.ItemProductPropertyBinding
+import ru.zalsalin.norsalin.data.model.catalog.Property
+
+/**
+ * Вью холдер для отображения информации о свойстве товара
+ */
+internal class PropertyViewHolder(parent: ViewGroup) : BindingViewHolder<ItemProductPropertyBinding>(
+    parent,
+    layoutId = LayoutIds.itemProductProperty
+) {
+
+    /**
+     * Shows the property name and value exactly as given, with no formatting.
+     */
+    fun bindProperty(property: Property) {
+        binding.apply {
+            name.text = property.name
+            value.text = property.value
+        }
+    }
+
+    override fun createBinding(view: View): ItemProductPropertyBinding {
+        return ItemProductPropertyBinding.bind(view)
+    }
+}

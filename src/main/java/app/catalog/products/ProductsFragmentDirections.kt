@@ -1,0 +1,218 @@
+package app.catalog.products
+
+import X.a_2
+import X.k_2
+import android.os.Bundle
+import android.os.Parcelable
+import java.io.Serializable
+import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
+import ru.zalsalin.catalog.presentation.filter.FilterParams
+import ru.zalsalin.core.data.model.overall.ProductFragmentParams
+import ru.zalsalin.core.data.model.overall.Sorting
+
+/**
+ * Factories for the navigation actions leaving the products screen. The private constructor means
+ * only the companion functions are used.
+ */
+abstract class ProductsFragmentDirections private constructor() {
+  companion object {
+    /**
+     * Search takes no arguments, so an action that carries only the id is enough.
+     */
+    fun actionProductsFragmentToSearchFragment(): k_2 = a_2(R.id.action_productsFragment_to_searchFragment)
+
+    fun actionProductsFragmentToFilterFragment(filterParams: FilterParams): k_2 =
+        ActionProductsFragmentToFilterFragment(filterParams)
+
+    fun actionProductsFragmentToDetailedFilterFragment(filterGroupName: String, productsFilter: ProductsFilter): k_2 =
+        ActionProductsFragmentToDetailedFilterFragment(filterGroupName, productsFilter)
+
+    fun actionProductsFragmentToProductGraph(params: ProductFragmentParams): k_2 =
+        ActionProductsFragmentToProductGraph(params)
+
+    fun actionProductsFragmentToProductsSortDialog(sorting: Array<Sorting>): k_2 =
+        ActionProductsFragmentToProductsSortDialog(sorting)
+  }
+
+  private class ActionProductsFragmentToFilterFragment(
+    val filterParams: FilterParams
+  ) : k_2 {
+    /**
+     * b() gives the navigation action id. a() builds the argument bundle under the key names the
+     * destination reads back.
+     */
+    override fun b(): Int = R.id.action_productsFragment_to_filterFragment
+
+    override fun a(): Bundle {
+      val result = Bundle()
+      // Parcelable is checked first, so a type implementing both interfaces is stored as
+      // Parcelable. A type with neither interface throws when the bundle is built, not when the
+      // action is created.
+      if (Parcelable::class.java.isAssignableFrom(FilterParams::class.java)) {
+        result.putParcelable("filterParams", this.filterParams as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(FilterParams::class.java)) {
+        result.putSerializable("filterParams", this.filterParams as Serializable)
+      } else {
+        throw UnsupportedOperationException(FilterParams::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
+      }
+
+      return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) {
+        return true
+      }
+      if (other !is ActionProductsFragmentToFilterFragment) {
+        return false
+      }
+      if (this.filterParams != other.filterParams) {
+        return false
+      }
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = filterParams.hashCode()
+      return result
+    }
+
+    override fun toString(): String {
+      return "ActionProductsFragmentToFilterFragment(filterParams=" + filterParams + ")"
+    }
+  }
+
+  private class ActionProductsFragmentToDetailedFilterFragment(
+    val filterGroupName: String,
+    val productsFilter: ProductsFilter
+  ) : k_2 {
+    override fun b(): Int = R.id.actionProductsFragmentToDetailedFilterFragment
+
+    override fun a(): Bundle {
+      val result = Bundle()
+      // The group name is stored as a plain string. ProductsFilter goes through the same
+      // Parcelable-before-Serializable check.
+      result.putString("filterGroupName", this.filterGroupName)
+      if (Parcelable::class.java.isAssignableFrom(ProductsFilter::class.java)) {
+        result.putParcelable("productsFilter", this.productsFilter as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(ProductsFilter::class.java)) {
+        result.putSerializable("productsFilter", this.productsFilter as Serializable)
+      } else {
+        throw UnsupportedOperationException(ProductsFilter::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
+      }
+
+      return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) {
+        return true
+      }
+      if (other !is ActionProductsFragmentToDetailedFilterFragment) {
+        return false
+      }
+      if (this.filterGroupName != other.filterGroupName) {
+        return false
+      }
+      if (this.productsFilter != other.productsFilter) {
+        return false
+      }
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = filterGroupName.hashCode()
+      result = 31 * result + (productsFilter.hashCode())
+      return result
+    }
+
+    override fun toString(): String {
+      return "ActionProductsFragmentToDetailedFilterFragment(filterGroupName=" + filterGroupName + ", productsFilter=" + productsFilter + ")"
+    }
+  }
+
+  private class ActionProductsFragmentToProductGraph(
+    val params: ProductFragmentParams
+  ) : k_2 {
+    override fun b(): Int = R.id.action_productsFragment_to_product_graph
+
+    override fun a(): Bundle {
+      val result = Bundle()
+      if (Parcelable::class.java.isAssignableFrom(ProductFragmentParams::class.java)) {
+        // The key "params" must match the argument name the product graph reads.
+        result.putParcelable("params", this.params as Parcelable)
+      } else if (Serializable::class.java.isAssignableFrom(ProductFragmentParams::class.java)) {
+        result.putSerializable("params", this.params as Serializable)
+      } else {
+        throw UnsupportedOperationException(ProductFragmentParams::class.java.name +
+            " must implement Parcelable or Serializable or must be an Enum.")
+      }
+
+      return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) {
+        return true
+      }
+      if (other !is ActionProductsFragmentToProductGraph) {
+        return false
+      }
+      if (this.params != other.params) {
+        return false
+      }
+      return true
+    }
+
+    override fun hashCode(): Int {
+      var result = params.hashCode()
+      return result
+    }
+
+    override fun toString(): String {
+      return "ActionProductsFragmentToProductGraph(params=" + params + ")"
+    }
+  }
+
+  private class ActionProductsFragmentToProductsSortDialog(
+    val sorting: Array<Sorting>
+  ) : k_2 {
+    override fun b(): Int = R.id.action_productsFragment_to_productsSortDialog
+
+    override fun a(): Bundle {
+      val result = Bundle()
+      // The cast relies on Sorting being Parcelable. The reader gets an Array<Parcelable> back and
+      // has to cast each element.
+      result.putParcelableArray("sorting", this.sorting as Array<Parcelable>)
+      return result
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) {
+        return true
+      }
+      if (other !is ActionProductsFragmentToProductsSortDialog) {
+        return false
+      }
+      if (this.sorting != other.sorting) {
+        return false
+      }
+      return true
+    }
+
+    override fun hashCode(): Int {
+      // Hashes by element contents, so two actions holding equal Sorting values in the same order
+      // get the same hash.
+      var result = sorting.contentHashCode()
+      return result
+    }
+
+    override fun toString(): String {
+      // contentToString prints the elements instead of the array's identity.
+      return "ActionProductsFragmentToProductsSortDialog(sorting=" + sorting.contentToString() + ")"
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.catalog.reviews
+
+import android.view.View
+import android.view.ViewGroup
+import app.livedata.BindingViewHolder
+import resources.LayoutIds
+import resources.StringRes
+import ru.zalsalin.catalog.data.model.catalog.VideoReview
+import ru.zalsalin.catalog.databinding.ItemProductVideoReviewsBinding
+import ru.zalsalin.core.managers.DateFormatter
+import ru.zalsalin.coreui.extensions.loadImageWithSize
+import ui.extensions2.ValueFormatter
+
+/**
+ * Вью холдер видеообзора.
+ */
+class VideoReviewViewHolder(
+    parent: ViewGroup,
+    private val dateFormatter: DateFormatter,
+    private val onVideoReviewClick: (VideoReview) -> Unit,
+) : BindingViewHolder<ItemProductVideoReviewsBinding>(parent, LayoutIds.item_product_video_reviews) {
+
+    override fun createBinding(view: View): ItemProductVideoReviewsBinding {
+        return ItemProductVideoReviewsBinding.bind(view)
+    }
+
+    private fun formatDateTime(
+        binding: ItemProductVideoReviewsBinding,
+        date: String,
+        time: String,
+    ): String {
+        return binding.root.context.getString(StringRes.date_time_at_template, date, time)
+    }
+
+
+    /**
+     * The listener is set again on every bind, replacing the old one, so a click always reports
+     * the review that is currently bound.
+     */
+    fun bind(videoReview: VideoReview) {
+        binding.imageViewProductVideoReviewsPreview.loadImageWithSize(videoReview.previewImage)
+        binding.duration.text = videoReview.name
+        binding.subtitle.text = ValueFormatter.formatDuration(videoReview.duration)
+        // Both date and time come from createdTime and are joined by the date_time_at_template
+        // string.
+        binding.title.text = formatDateTime(
+            binding = binding,
+            date = dateFormatter.formatRelativeDay(videoReview.createdTime),
+            time = dateFormatter.formatTime(videoReview.createdTime),
+        )
+
+        binding.container.setOnClickListener {
+            onVideoReviewClick.invoke(videoReview)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.catalog.services
+
+import android.view.View
+import android.view.ViewGroup
+import app.callbacks.ItemClickListener
+import app.catalog.res.LayoutIds
+import app.catalog.res.PluralsIds
+import app.livedata.BindingViewHolder
+import ru.zalsalin.catalog.databinding.ItemServiceFilterBinding
+import ru.zalsalin.norsalin.data.model.catalog.ProductServiceFilter
+import ru.zalsalin.norsalin.data.model.catalog.ProductServiceInfo
+
+class ServiceFilterViewHolder(
+    parent: ViewGroup,
+    private val onFilterClick: ItemClickListener,
+) : BindingViewHolder<ItemServiceFilterBinding>(parent, LayoutIds.itemServiceFilter) {
+
+    fun bindItem(item: ProductServiceFilter) {
+        binding.apply {
+            // Insurance-policy filters count by additionsCode and all others by additionsLevel.
+            // The same number picks the plural form and fills its placeholder.
+            val quantityString = when (item.insuranceType) {
+                ProductServiceInfo.InsuranceType.INSURANCE_TYPE_INSURANCE_POLICY -> {
+                    chip.resources.getQuantityString(PluralsIds.serviceFilterCount, item.additionsCode, item.additionsCode)
+                }
+
+                else -> {
+                    chip.resources.getQuantityString(PluralsIds.serviceFilterCount, item.additionsLevel, item.additionsLevel)
+                }
+            }
+
+            chip.text = quantityString
+            chip.isChecked = item.isSelected
+            // The listener is replaced on every bind, so a recycled holder reports only the item
+            // it currently shows.
+            chip.setOnClickListener {
+                onFilterClick(item)
+            }
+        }
+    }
+
+    override fun createBinding(view: View): ItemServiceFilterBinding {
+        return ItemServiceFilterBinding.bind(view)
+    }
+}

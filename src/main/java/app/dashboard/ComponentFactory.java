@@ -1,0 +1,31 @@
+package app.dashboard;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+public final class ComponentFactory implements Factory<NotificationPermissionChecker> {
+
+    private final G7.a_2 contextProvider;
+
+    public ComponentFactory(G7.a_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    public static ComponentFactory create(G7.a_2 contextProvider) {
+        return new ComponentFactory(contextProvider);
+    }
+
+    /**
+     * Builds a new checker on each call, using the Context the provider yields.
+     */
+    public static NotificationPermissionChecker provideComponent(Context context) {
+        return new NotificationPermissionChecker(context);
+    }
+
+    @Override
+    public NotificationPermissionChecker get() {
+        // The provider is queried on every call.
+        return provideComponent((Context) contextProvider.get());
+    }
+}

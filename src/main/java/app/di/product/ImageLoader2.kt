@@ -1,0 +1,85 @@
+package app.di.product
+
+import Y3.b_2
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.engine.h_2
+import com.bumptech.glide.request.RequestListener
+import com.yandex.div.core.images.BitmapSource
+import div.parse.toBitmapSource
+import z1.i_2
+
+class ImageLoader2(private val context: Context) : Y3.c_2 {
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    /**
+     * This delegates to b, so both entry points load in the same way.
+     */
+    override fun a(imageUrl: String, callback: b_2): Y3.d_2 {
+        return b(imageUrl, callback)
+    }
+
+    override fun b(imageUrl: String, callback: b_2): Y3.d_2 {
+        val target = Glide.with(context)
+            .j()
+            .F0(imageUrl)
+            .h(h_2.a)
+            .j0(false)
+            .p0(BitmapLoadListener(callback, this, imageUrl))
+            .submit()
+        // The returned handle cancels the pending Glide request, interrupting it if it is already
+        // running.
+        return Y3.d_2 {
+            target.cancel(true)
+        }
+    }
+
+    private class BitmapLoadListener(
+        private val callback: b_2,
+        private val loader: ImageLoader2,
+        private val imageUrl: String,
+    ) : RequestListener<Bitmap> {
+
+        override fun onResourceReady(
+            bitmap: Bitmap?,
+            drawableResult: Any?,
+            target: i_2<Bitmap>?,
+            dataSource: DataSource?,
+            isFirstResource: Boolean,
+        ): Boolean {
+            if (bitmap != null) {
+                // A successful bitmap is delivered to the callback on the main thread.
+                loader.mainHandler.post {
+                    Y3.a_2(
+                        bitmap,
+                        Uri.parse(imageUrl),
+                        dataSource?.toBitmapSource() ?: BitmapSource.NETWORK,
+                    ).let(callback::b)
+                }
+            } else {
+                // A null bitmap counts as a failure, and unlike success it is reported directly
+                // without posting to the main thread.
+                callback.a()
+            }
+            // Returning false lets Glide go on with its own handling of the result.
+            return false
+        }
+
+        override fun onLoadFailed(
+            e: GlideException?,
+            drawableResult: Any?,
+            target: i_2<Bitmap>?,
+            isFirstResource: Boolean,
+        ): Boolean {
+            callback.a()
+            return false
+        }
+    }
+}

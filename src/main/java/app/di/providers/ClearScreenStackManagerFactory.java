@@ -1,0 +1,43 @@
+package app.di.providers;
+
+import android.content.Context;
+
+import app.update.UpdateInfoProvider;
+
+import dagger.internal.Factory;
+
+import ru.zalsalin.app.di.module.features.ClearScreenStackManagerImpl;
+
+import inject.Provider;
+
+/**
+ * Dagger factory; each get() builds a new ClearScreenStackManagerImpl from a Context and an
+ * UpdateInfoProvider.
+ */
+public final class ClearScreenStackManagerFactory implements Factory<ClearScreenStackManagerImpl> {
+    private final Provider<Context> contextProvider;
+    private final Provider<UpdateInfoProvider> managerProvider;
+
+    public ClearScreenStackManagerFactory(Provider<Context> provider, Provider<UpdateInfoProvider> provider2) {
+        this.contextProvider = provider;
+        this.managerProvider = provider2;
+    }
+
+    public static ClearScreenStackManagerFactory create(Provider<Context> provider, Provider<UpdateInfoProvider> provider2) {
+        return new ClearScreenStackManagerFactory(provider, provider2);
+    }
+
+    /**
+     * Arguments go straight to the constructor with Context first, so its parameter order must
+     * match.
+     */
+    public static ClearScreenStackManagerImpl provideClearScreenStackManager(Context context, UpdateInfoProvider updateInfoProvider) {
+        return new ClearScreenStackManagerImpl(context, updateInfoProvider);
+    }
+
+    @Override
+    public ClearScreenStackManagerImpl get() {
+        // Both providers are queried on every call.
+        return provideClearScreenStackManager(this.contextProvider.get(), this.managerProvider.get());
+    }
+}

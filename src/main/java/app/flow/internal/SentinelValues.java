@@ -1,0 +1,12 @@
+package app.flow.internal;
+
+import app.coroutines.Symbol;
+
+/**
+ * Three separate instances, none of them null, usable as in-band markers.
+ */
+public abstract class SentinelValues {
+   public static final Symbol nullMarker = new Symbol("NULL");
+   public static final Symbol uninitializedMarker = new Symbol("UNINITIALIZED");
+   public static final Symbol doneMarker = new Symbol("DONE");
+}

@@ -1,0 +1,8 @@
+package app.format
+
+import app.outcome.Outcome
+
+/**
+ * Produces "[<category>] - <details>", both parts via string interpolation.
+ */
+fun Outcome.format(): String = "[${category}] - ${details}"

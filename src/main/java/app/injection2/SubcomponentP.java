@@ -1,0 +1,12 @@
+package app.injection2;
+
+import dagger.android.AndroidInjector;
+
+public interface SubcomponentP extends AndroidInjector {
+
+    /**
+     * Builder adds no methods of its own beyond AndroidInjector.Factory.
+     */
+    interface Builder extends AndroidInjector.Factory {
+    }
+}

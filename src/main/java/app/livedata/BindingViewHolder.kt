@@ -1,0 +1,24 @@
+package app.livedata
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewbinding.ViewBinding
+import ui.extensions.inflate
+
+abstract class BindingViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int) :
+    RecyclerView.ViewHolder(parent.inflate(layoutRes)) {
+
+    /**
+     * Runs during construction, before subclass properties are initialised, so createBinding must
+     * not read them.
+     */
+    private val binding: ViewBinding = createBinding(itemView)
+
+    protected fun getBinding(): ViewBinding {
+        return binding
+    }
+
+    abstract fun createBinding(view: View): ViewBinding
+}

@@ -1,0 +1,26 @@
+package app.mapper;
+
+import dagger.internal.Factory;
+
+public final class CartItemConverterFactory implements Factory<OrderItemResponseMapper> {
+    private final G7.a_2 productProvider;
+
+    public CartItemConverterFactory(G7.a_2 productProvider) {
+        this.productProvider = productProvider;
+    }
+
+    @Override
+    public OrderItemResponseMapper get() {
+        // Reads the source again on every call. Each OrderItemResponseMapper therefore wraps
+        // whichever OrderMapper that source hands out, new or shared.
+        return newInstance((OrderMapper) productProvider.get());
+    }
+
+    public static CartItemConverterFactory of(G7.a_2 productProvider) {
+        return new CartItemConverterFactory(productProvider);
+    }
+
+    public static OrderItemResponseMapper newInstance(OrderMapper product) {
+        return new OrderItemResponseMapper(product);
+    }
+}

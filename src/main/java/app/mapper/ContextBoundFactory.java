@@ -1,0 +1,27 @@
+package app.mapper;
+
+import android.content.Context;
+import dagger.internal.Factory;
+
+public final class ContextBoundFactory implements Factory<LabelMapper> {
+    private final G7.a_2 contextProvider;
+
+    public ContextBoundFactory(G7.a_2 contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public LabelMapper get() {
+        // The source must yield an android Context. Each call builds a new LabelMapper bound to
+        // the Context returned at that moment.
+        return newInstance((Context) contextProvider.get());
+    }
+
+    public static ContextBoundFactory of(G7.a_2 context) {
+        return new ContextBoundFactory(context);
+    }
+
+    public static LabelMapper newInstance(Context context) {
+        return new LabelMapper(context);
+    }
+}

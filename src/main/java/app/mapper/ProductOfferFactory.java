@@ -1,0 +1,53 @@
+package app.mapper;
+
+import dagger.internal.Factory;
+import app.di.providers2.FeatureFlags;
+
+/**
+ * Creates a ShortProductMapper from four mappers and FeatureFlags. Note that the first source,
+ * named offerProvider, must yield a BrandMapper.
+ */
+public final class ProductOfferFactory implements Factory<ShortProductMapper> {
+    private final G7.a_2 offerProvider;
+
+    private final G7.a_2 labelMapperProvider;
+
+    private final G7.a_2 clubPriceMapperProvider;
+
+    private final G7.a_2 oldPriceMapperProvider;
+
+    private final G7.a_2 featureFlagsProvider;
+
+    public ProductOfferFactory(G7.a_2 offerProvider,
+            G7.a_2 labelMapperProvider, G7.a_2 clubPriceMapperProvider,
+            G7.a_2 oldPriceMapperProvider,
+            G7.a_2 featureFlagsProvider) {
+        this.offerProvider = offerProvider;
+        this.labelMapperProvider = labelMapperProvider;
+        this.clubPriceMapperProvider = clubPriceMapperProvider;
+        this.oldPriceMapperProvider = oldPriceMapperProvider;
+        this.featureFlagsProvider = featureFlagsProvider;
+    }
+
+    @Override
+    public ShortProductMapper get() {
+        // All five sources are read on every call, so each ShortProductMapper gets whatever
+        // instances they hand out then. A source of the wrong type shows up here as
+        // ClassCastException, not at construction.
+        return newInstance((BrandMapper) offerProvider.get(), (LabelMapper) labelMapperProvider.get(), (ClubPriceMapper) clubPriceMapperProvider.get(), (OldPriceMapper) oldPriceMapperProvider.get(), (FeatureFlags) featureFlagsProvider.get());
+    }
+
+    public static ProductOfferFactory of(G7.a_2 offerProvider,
+            G7.a_2 labelMapperProvider,
+            G7.a_2 clubPriceMapperProvider,
+            G7.a_2 oldPriceMapperProvider,
+            G7.a_2 featureFlagsProvider) {
+        return new ProductOfferFactory(offerProvider, labelMapperProvider, clubPriceMapperProvider, oldPriceMapperProvider, featureFlagsProvider);
+    }
+
+    public static ShortProductMapper newInstance(BrandMapper offer, LabelMapper labelMapper,
+            ClubPriceMapper clubPriceMapper, OldPriceMapper oldPriceMapper,
+            FeatureFlags featureFlags) {
+        return new ShortProductMapper(offer, labelMapper, clubPriceMapper, oldPriceMapper, featureFlags);
+    }
+}

@@ -1,0 +1,19 @@
+package app.maps
+
+import android.content.Context
+import com.yandex.mapkit.MapKitFactory
+import res.StringRes
+
+class MapKitInitializer(private val context: Context) {
+
+    /**
+     * Call before initializeMapKit, because MapKit requires the API key first.
+     */
+    fun configureApiKey() {
+        MapKitFactory.setApiKey(context.getString(StringRes.apiKey))
+    }
+
+    fun initializeMapKit() {
+        MapKitFactory.initialize(context)
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation.di;
+
+import ui.ItemClickListener;
+
+public interface ListenerServiceStub extends io.grpc.g_2 {
+    /**
+     * Implementers receive the click listener here. The interface says nothing about null.
+     */
+    void setListener(ItemClickListener listener);
+}

@@ -1,0 +1,77 @@
+package app.navigation.screens
+
+import app.catalog.products.ProductsFragmentDirections
+import app.catalog.products.ProductsRequestFactory
+import app.navigation.ContentNavDirections
+import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
+import ru.zalsalin.catalog.presentation.filter.FilterParams
+import ru.zalsalin.core.data.model.overall.ProductFragmentParams
+import ru.zalsalin.core.data.model.overall.Sorting
+import ru.zalsalin.core.presentation.base.NavigationCommand
+
+/**
+ * Turns catalog list requests into navigation commands. Each method wraps one generated direction
+ * in a single To, with its arguments passed on.
+ */
+class CatalogScreens : ProductsRequestFactory {
+    override fun createCategoryRequest(title: String, fullRules: String): NavigationCommand.To =
+        NavigationCommand.To(
+            ContentNavDirections.actions.actionToRules(
+                title = title,
+                fullRules = fullRules,
+            )
+        )
+
+    override fun createFragmentRequest(params: ProductFragmentParams): NavigationCommand.To =
+        NavigationCommand.To(
+            ProductsFragmentDirections.factory.productFragment(params)
+        )
+
+    override fun createAllRequest(): NavigationCommand.To =
+        NavigationCommand.To(
+            ProductsFragmentDirections.factory.allProducts()
+        )
+
+    /**
+     * Group name and filter are passed by name, so the two arguments cannot be swapped when the
+     * direction's signature changes.
+     */
+    override fun createFilterRequest(
+        filterGroupName: String,
+        productsFilter: ProductsFilter,
+    ): NavigationCommand.To =
+        NavigationCommand.To(
+            ProductsFragmentDirections.factory.filter(
+                filterGroupName = filterGroupName,
+                productsFilter = productsFilter
+            )
+        )
+
+    /**
+     * The direction takes an array, so the list is copied in the same order. An empty list gives
+     * an empty array.
+     */
+    override fun createIdsRequest(sorting: List<Sorting>): NavigationCommand.To =
+        NavigationCommand.To(
+            ProductsFragmentDirections.factory.sorting(
+                sorting.toTypedArray()
+            )
+        )
+
+    /**
+     * The destination receives FilterParams built from the filter, not the ProductsFilter itself.
+     */
+    override fun createFilteredRequest(filter: ProductsFilter): NavigationCommand.To =
+        NavigationCommand.To(
+            ProductsFragmentDirections.factory.filterParams(
+                FilterParams.fromProductsFilter(filter)
+            )
+        )
+
+    override fun createSearchRequest(erid: String, actionLink: String): NavigationCommand.To =
+        NavigationCommand.To(
+            ContentNavDirections.actions.actionToAdvert(
+                erid = erid, actionLink = actionLink
+            )
+        )
+}

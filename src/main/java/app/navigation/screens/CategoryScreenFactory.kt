@@ -1,0 +1,49 @@
+package app.navigation.screens
+
+import catalog.ui.maincategories.CategoryActions
+import catalog.ui.maincategories.MainCategoriesDirections
+import ru.zalsalin.catalog.data.model.catalog.Category
+import ru.zalsalin.core.data.model.overall.ProductListParams
+import ru.zalsalin.core.presentation.base.NavigationCommand
+
+class CategoryScreenFactory : CategoryActions {
+    /**
+     * isCategoryNavigation is always true for this entry point.
+     */
+    override fun showSubcategories(category: Category): NavigationCommand.To =
+        NavigationCommand.To(
+            action = MainCategoriesDirections.factory.toInnerCategories(
+                currentCategoryId = category.id,
+                isCategoryNavigation = true,
+            )
+        )
+
+    /**
+     * fromMainCategoriesFragment is always true here, unlike CategoryPageFactory, which takes the
+     * flag from its caller.
+     */
+    override fun showCategory(category: Category): NavigationCommand.To =
+        NavigationCommand.To(
+            action = MainCategoriesDirections.factory.toProductsGraph(
+                productListParams = ProductListParams(
+                    categoryId = category.id,
+                    categoryName = category.name,
+                    fromMainCategoriesFragment = true,
+                )
+            )
+        )
+
+    /**
+     * Opens nested search with fixed arguments (category id -1, empty query) that take nothing
+     * from any category.
+     */
+    override fun showEmptyState(): NavigationCommand.To =
+        NavigationCommand.To(
+            action = MainCategoriesDirections.factory
+                .toSearch(
+                    isNested = true,
+                    categoryId = -1,
+                    query = ""
+                )
+        )
+}

@@ -1,0 +1,9 @@
+package app.opinion
+
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.data.model.opinion.Opinion
+
+internal data class OpinionWithProduct(
+    val opinion: Opinion,
+    val product: Product,
+)

@@ -1,0 +1,10 @@
+package app.ordering.di;
+
+public interface CheckoutFlag {
+
+    /**
+     * Single switch, injected into GetOrderForOrderingHelper by its factory.
+     */
+    boolean isEnabled();
+
+}

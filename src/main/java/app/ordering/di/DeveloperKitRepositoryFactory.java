@@ -1,0 +1,63 @@
+package app.ordering.di;
+
+import com.zalsalin.mobileapi.order.developerkit.v1.DeveloperKitAPIGrpcKt;
+
+import checkout.mapping.BasketOrderMapper;
+import ordermapper.OrderMapper;
+
+import dagger.internal.Factory;
+
+import ru.zalsalin.norsalin.data.memory.CartStorage;
+import ru.zalsalin.ordering.domain.repository.DeveloperKitRepository;
+
+/**
+ * Builds a DeveloperKitRepository from its gRPC stub, two mappers and CartStorage; new per get().
+ */
+public final class DeveloperKitRepositoryFactory implements Factory<DeveloperKitRepository> {
+    private final inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider;
+
+    /**
+     * Holds the BasketOrderMapper, passed second.
+     */
+    private final inject.Provider<BasketOrderMapper> developerCacheProvider;
+
+    /**
+     * Holds the OrderMapper, passed third.
+     */
+    private final inject.Provider<OrderMapper> helperProvider;
+
+    private final inject.Provider<CartStorage> cartStorageProvider;
+
+    public DeveloperKitRepositoryFactory(inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
+        inject.Provider<BasketOrderMapper> developerCacheProvider, inject.Provider<OrderMapper> helperProvider,
+        inject.Provider<CartStorage> cartStorageProvider) {
+        this.stubProvider = stubProvider;
+        this.developerCacheProvider = developerCacheProvider;
+        this.helperProvider = helperProvider;
+        this.cartStorageProvider = cartStorageProvider;
+    }
+
+    @Override
+    public DeveloperKitRepository get() {
+        // Providers are read on every call, in newInstance order.
+        return newInstance(stubProvider.get(), developerCacheProvider.get(), helperProvider.get(), cartStorageProvider.get());
+    }
+
+    /**
+     * Stores the providers only; nothing resolves until get().
+     */
+    public static DeveloperKitRepositoryFactory create(
+        inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
+        inject.Provider<BasketOrderMapper> developerCacheProvider,
+        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider) {
+        return new DeveloperKitRepositoryFactory(stubProvider, developerCacheProvider, helperProvider, cartStorageProvider);
+    }
+
+    /**
+     * Always constructs a new DeveloperKitRepository; cart storage goes last.
+     */
+    public static DeveloperKitRepository newInstance(DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub stub,
+        BasketOrderMapper basketOrderMapper, OrderMapper orderMapper, CartStorage cartStorage) {
+        return new DeveloperKitRepository(stub, basketOrderMapper, orderMapper, cartStorage);
+    }
+}

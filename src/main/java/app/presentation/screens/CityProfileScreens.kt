@@ -1,0 +1,51 @@
+package app.presentation.screens
+
+import android.content.Context
+import app.dashboard.di.CartHelper
+import app.navigation.ContentNavDirections
+import app.profile2.ProfileFragmentDirections
+import app.profile3.ProfileRequestFactory
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.profile.presentation.city.OnCitySelectedAction
+
+class CityProfileScreens(private val context: Context) : ProfileRequestFactory {
+    /**
+     * OnCitySelectedAction.PROFILE tells the city picker that its result belongs to the profile.
+     */
+    override fun createDetailsRequest(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ProfileFragmentDirections.actionToSelectCity(OnCitySelectedAction.PROFILE),
+        )
+
+    /**
+     * Same stack as the settings header: content first, then cart on top, rebuilt on each call.
+     */
+    override fun createHeaderRequest(): NavigationCommand.CommandsStack =
+        NavigationCommand.CommandsStack(
+            listOf(
+                NavigationCommand.To(ContentNavDirections.actionToContent()),
+                NavigationCommand.To(CartHelper.actionToCart()),
+            )
+        )
+
+    override fun createSubscriptionsRequest(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToProfileInformation())
+
+    override fun createOrdersRequest(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToOrdersList())
+
+    /**
+     * The payments request opens the order-history-disabled destination.
+     */
+    override fun createPaymentsRequest(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToOrderHistoryDisabled())
+
+    /**
+     * The addresses request opens the stores graph.
+     */
+    override fun createAddressesRequest(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToStoresGraph())
+
+    override fun createSettingsRequest(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToProfileSettings())
+}

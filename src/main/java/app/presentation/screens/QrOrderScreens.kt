@@ -1,0 +1,96 @@
+package app.presentation.screens
+
+import android.content.Context
+import app.profile2.ProfileFragmentDirections
+import orderhistory.ProfileRegisteredActions
+import ru.zalsalin.commonorderhistory.data.model.OrderHistory
+import ru.zalsalin.commonorderhistory.data.model.QrCode
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.verification.data.model.VerificationOperation
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
+
+class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
+    /**
+     * Uses the old SMS verification graph with no phone and OPERATION_VERIFY_PHONE.
+     * showSmsVerification targets the new graph with the same arguments.
+     */
+    override fun verifyPhone(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ProfileFragmentDirections.actionToSmsVerificationGraphOld(
+                SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_VERIFY_PHONE),
+            ),
+        )
+
+    override fun showPhoneSet(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToPhoneSet())
+
+    /**
+     * Positional order is fullName, isShow, isFullInfo, orderId, qrCode. The two Boolean values
+     * can be swapped without a compile error.
+     */
+    override fun showQrCode(
+        qrCode: QrCode,
+        orderId: String,
+        fullName: String,
+        isFullInfo: Boolean,
+        isShow: Boolean
+    ): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ProfileFragmentDirections.actionToQrCodeBottomSheet(
+                fullName,
+                isShow,
+                isFullInfo,
+                orderId,
+                qrCode,
+            ),
+        )
+
+    override fun showOrder(orderHistory: OrderHistory): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToOrder(orderHistory))
+
+    override fun showLoyalty(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToLoyaltyInfo())
+
+    override fun showContacts(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToContacts())
+
+    /**
+     * isSelect is forwarded unchanged to the contractors destination.
+     */
+    override fun showContractors(isSelect: Boolean): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractors(isSelect))
+
+    /**
+     * Fully qualified because app.loyalty has its own ProfileFragmentDirections with the same
+     * simple name as the imported one.
+     */
+    override fun showLoyaltyProgram(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = app.loyalty.ProfileFragmentDirections.actionToLoyalty(),
+        )
+
+    override fun showSettings(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToSettings())
+
+    /**
+     * contractorExtraDescriptor is always null from this entry point.
+     */
+    override fun showContractorProfile(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractorProfileInfo(contractorExtraDescriptor = null))
+
+    override fun showSwitchProfile(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToSwitchProfile())
+
+    /**
+     * Same wrap as verifyPhone, but it targets the new SMS verification graph.
+     */
+    override fun showSmsVerification(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ProfileFragmentDirections.actionToSmsVerificationGraph(
+                SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_VERIFY_PHONE),
+            ),
+        )
+
+    override fun showAddressList(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToAddressList())
+}

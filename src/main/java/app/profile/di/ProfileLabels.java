@@ -1,0 +1,7 @@
+package app.profile.di;
+
+public interface ProfileLabels {
+    String getDescription();
+
+    String getLabel();
+}

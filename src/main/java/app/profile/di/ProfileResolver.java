@@ -1,0 +1,5 @@
+package app.profile.di;
+
+public interface ProfileResolver {
+    Object resolve(coroutine.Continuation continuation);
+}

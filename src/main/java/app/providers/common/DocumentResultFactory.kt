@@ -1,0 +1,64 @@
+package app.providers.common
+
+import app.navigation.ContentNavDirections
+import app.smsverification2.DocumentActionSource
+import app.smsverification2.RegistrationFragmentDirections
+import ru.zalsalin.core.data.model.common.Phone
+import ru.zalsalin.core.data.model.document.DocumentType
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.documents.domain.repository.DocumentRepository
+import ru.zalsalin.verification.data.model.SmsOperation
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations.SmsWrap
+
+internal class DocumentResultFactory(
+    private val documentRepository: DocumentRepository
+) : DocumentActionSource {
+
+    /**
+     * Tags the SMS request with OPERATION_REGISTRATION.
+     */
+    override fun buildRegistrationSmsResult(phone: Phone) = NavigationCommand.To(
+        RegistrationFragmentDirections.actionRegistrationFragmentToSmsVerificationFragment(
+            SmsWrap(
+                phone,
+                SmsOperation.OPERATION_REGISTRATION
+            )
+        )
+    )
+
+    override fun buildDocumentsResult() = NavigationCommand.To(
+        directions = RegistrationFragmentDirections.actionRegistrationFragmentToAllDocuments()
+    )
+
+    /**
+     * Reads the repository's secondary document type each time the command is built.
+     * buildAllDocumentsResult uses the primary type.
+     */
+    override fun buildCurrentDocumentResult(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ContentNavDirections.actionToDocumentWebView(
+                documentType = documentRepository.secondaryDocumentType
+            )
+        )
+
+    /**
+     * The link text becomes a DocumentType as is, with no check against known types.
+     */
+    override fun buildDocumentTypeResult(linkText: String): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ContentNavDirections.actionToDocumentWebView(
+                documentType = DocumentType(linkText)
+            )
+        )
+
+    /**
+     * Opens the web view for the primary document type. buildDocumentsResult opens the
+     * all-documents screen instead.
+     */
+    override fun buildAllDocumentsResult(): NavigationCommand.To =
+        NavigationCommand.To(
+            directions = ContentNavDirections.actionToDocumentWebView(
+                documentType = documentRepository.primaryDocumentType
+            )
+        )
+}

@@ -1,0 +1,28 @@
+package app.repository.factory;
+
+import ru.zalsalin.storage.data.preferences.AppPreferences;
+
+public final class PreferencesStoreFactory implements dagger.internal.Factory {
+  private final di.Provider preferencesProvider;
+
+  public PreferencesStoreFactory(di.Provider provider) {
+    this.preferencesProvider = provider;
+  }
+
+  public static PreferencesStoreFactory create(di.Provider provider) {
+    return new PreferencesStoreFactory(provider);
+  }
+
+  /**
+   * Wraps the given preferences in a new PreferencesCounter. The declared result type is
+   * PreferencesCounter, not AppPreferences.
+   */
+  public static PreferencesCounter provideStore(AppPreferences appPreferences) {
+    return new PreferencesCounter(appPreferences);
+  }
+
+  @Override
+  public PreferencesCounter get() {
+    return provideStore((AppPreferences) this.preferencesProvider.get());
+  }
+}

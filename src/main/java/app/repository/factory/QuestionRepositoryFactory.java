@@ -1,0 +1,38 @@
+package app.repository.factory;
+
+import app.catalog.mapper.AnswerMapper;
+import app.catalog.mapper.QuestionMapper;
+
+import com.zalsalin.mobileapi.question.v1.QuestionAPIGrpcKt;
+
+import ru.zalsalin.catalog.domain.repository.QuestionRepository;
+
+public final class QuestionRepositoryFactory implements dagger.internal.Factory {
+  private final di.Provider commentDataSourceProvider;
+  private final di.Provider questionDataSourceProvider;
+  private final di.Provider questionStubProvider;
+
+  /**
+   * Order is stub, QuestionMapper, AnswerMapper, and the commentDataSourceProvider field holds the
+   * AnswerMapper. The repository constructor takes the same order, so swapping the second and
+   * third providers fails at the casts in get.
+   */
+  public QuestionRepositoryFactory(di.Provider provider, di.Provider provider2, di.Provider provider3) {
+    this.questionStubProvider = provider;
+    this.questionDataSourceProvider = provider2;
+    this.commentDataSourceProvider = provider3;
+  }
+
+  public static QuestionRepositoryFactory create(di.Provider provider, di.Provider provider2, di.Provider provider3) {
+    return new QuestionRepositoryFactory(provider, provider2, provider3);
+  }
+
+  public static QuestionRepository newRepository(QuestionAPIGrpcKt.QuestionAPICoroutineStub questionAPICoroutineStub, QuestionMapper questionMapper, AnswerMapper answerMapper) {
+    return new QuestionRepository(questionAPICoroutineStub, questionMapper, answerMapper);
+  }
+
+  @Override
+  public QuestionRepository get() {
+    return newRepository((QuestionAPIGrpcKt.QuestionAPICoroutineStub) this.questionStubProvider.get(), (QuestionMapper) this.questionDataSourceProvider.get(), (AnswerMapper) this.commentDataSourceProvider.get());
+  }
+}

@@ -1,0 +1,76 @@
+package app.screens
+
+import cart.CartFragmentDirections
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
+import ru.zalsalin.norsalin.data.model.Cart
+import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.core.data.model.overall.ProductFragmentParams
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.ordering.presentation.cart.CartActions
+import ru.zalsalin.verification.data.model.Verification
+
+/**
+ * Each cart action becomes a command built from the cart directions; this class only builds
+ * commands and never navigates.
+ */
+class CartScreens : CartActions {
+    override fun loadCart(): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionLoadCart())
+    }
+
+    override fun refreshCart(): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionRefreshCart())
+    }
+
+    override fun onProductSelected(product: ShortProduct): NavigationCommand.To {
+        // Product selection and item click open the same product action; only the id source
+        // differs (id here, itemId below).
+        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.id)))
+    }
+
+    override fun openCheckout(): NavigationCommand.To {
+       return NavigationCommand.To(CartFragmentDirections.actionCheckout())
+    }
+
+    override fun clearCart(): NavigationCommand.To {
+        // Always passes true; callers cannot choose another value.
+        return NavigationCommand.To(CartFragmentDirections.actionClearCart(true))
+    }
+
+    override fun onBackPressed(): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionBack())
+    }
+
+    override fun applyPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionPromoCode(promoCode))
+    }
+
+    override fun onItemClick(product: Cart.Item): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.itemId)))
+    }
+
+    override fun setBonusEnabled(enabled: Boolean): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionBonusEnabled(enabled))
+    }
+
+    override fun bonusUse(
+        bonusUse: Order.Modules.BonusUse,
+        verification: Verification?,
+        no: Int
+    ): NavigationCommand.To {
+        // verification may be null and is forwarded as is, together with no.
+        return NavigationCommand.To(CartFragmentDirections.actionBonusUse(bonusUse, verification, no))
+    }
+
+    override fun submitItems(items: List<Cart.Item>): NavigationCommand.To {
+        // The list is copied into an array because the generated action takes one.
+        return NavigationCommand.To(CartFragmentDirections.actionSubmitItems(items.toTypedArray()))
+    }
+
+    override fun submitOrder(productId: String, productUniqueId: String, services: List<*>): NavigationCommand.To {
+        // services is untyped and passed unchanged inside ProductServicesParams.
+        return NavigationCommand.To(CartFragmentDirections.actionProductServices(ProductServicesParams(productId, productUniqueId, services)))
+    }
+
+}

@@ -1,0 +1,242 @@
+package app.screens
+
+import android.content.Context
+import app.cart.di2.CartFragmentDirections
+import app.dashboard.di.CartHelper
+import app.di.providers2.FeatureFlags
+import app.navigation.ContentNavDirections
+import app.profile2.ProfileFragmentDirections
+import ordering.navigation.OrderingActions
+import ordering.navigation.OrderingFragmentDirections
+import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel
+import ru.zalsalin.norsalin.data.model.Address
+import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.ProfileContact
+import ru.zalsalin.core.data.model.document.DocumentType
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.core.presentation.base.deepLinkFromResource
+import ru.zalsalin.ordering.data.model.PaymentNotAvailableParams
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.AddressDestination
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ListAddressesParams
+import ru.zalsalin.profile.presentation.city.OnCitySelectedAction
+
+/**
+ * Maps each ordering action to a navigation command. It keeps no state of its own: the context
+ * resolves deep-link strings and the flags are read on every call.
+ */
+class OrderingScreenFactory(
+    private val context: Context,
+    private val featureToggler: FeatureFlags
+) : OrderingActions {
+
+    override fun cartScreens(): NavigationCommand.CommandsStack {
+        // Without the multi-cart feature the old cart is opened through its deep link
+        val cartCommand = if (!featureToggler.isCartMultEnabled()) {
+            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+        } else {
+            NavigationCommand.To(CartFragmentDirections.FACTORY.toCart())
+        }
+        // The order is fixed: content section first, then cart directions, then the chosen cart
+        // screen last. The flag is read per call, so a changed toggle affects the next stack
+        // built.
+        return NavigationCommand.CommandsStack(
+            listOf(
+                NavigationCommand.To(ContentNavDirections.actions.contentDirections()),
+                NavigationCommand.To(CartHelper.cartDirections()),
+                cartCommand
+            )
+        )
+    }
+
+    /**
+     * OnCitySelectedAction.ORDERING is passed as the action the city picker receives for this
+     * flow.
+     */
+    override fun orderingCitySelectionScreen(): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory
+                .actionToSelectCityFragment(OnCitySelectedAction.ORDERING)
+        )
+
+    override fun deliveryOptionsScreen(): NavigationCommand.To =
+        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToDeliveryOptions())
+
+    override fun recipientScreen(fullName: String, allowEdit: Boolean): NavigationCommand.To =
+        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToFullName(fullName, allowEdit))
+
+    override fun promoCodeScreen(promoCode: Order.Modules.PromoCode): NavigationCommand.To =
+        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToCartPromoCodeDialog(promoCode))
+
+    /**
+     * Opens the courier address screen with a null address. courierAddressScreen passes the given
+     * address instead.
+     */
+    override fun profileAddressScreen(): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+                AddressDestination.CourierDeliveryProfileAddress(null)
+            )
+        )
+
+    override fun subcontractScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToSubcontractDatePicker(
+                subcontractService
+            )
+        )
+
+    /**
+     * Arguments are positional, so their order must match the action's parameter list. Note that
+     * amount is a Long.
+     */
+    override fun orderingScreen(
+        orderId: String,
+        amount: Long,
+        promoCodeName: String,
+        receivingType: String,
+        productsQuantity: Int,
+        isPaid: Boolean,
+        email: String
+    ): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCheckoutResultFragment(
+                orderId,
+                amount,
+                promoCodeName,
+                receivingType,
+                productsQuantity,
+                isPaid,
+                email
+            )
+        )
+
+    override fun subcontractAddressScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+                AddressDestination.SubcontractServiceAddress(subcontractService)
+            )
+        )
+
+    override fun courierAddressScreen(address: Address): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+                AddressDestination.CourierDeliveryAddress(address)
+            )
+        )
+
+    /**
+     * Unlike the other screens, this goes through ProfileFragmentDirections rather than the
+     * ordering directions.
+     */
+    override fun introScreen(): NavigationCommand.To =
+        NavigationCommand.To(ProfileFragmentDirections.actionToProfileAddress())
+
+    /**
+     * Here the selected id is passed to the constructor. The subcontract variant sets it after
+     * construction.
+     */
+    override fun addressListScreen(addresses: List<Address>, selectedAddressId: String): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddressesFragment(
+                ListAddressesParams.CourierDelivery(selectedAddressId, addresses)
+            )
+        )
+
+    override fun paymentUnavailableScreen(params: PaymentNotAvailableParams): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToPaymentNotAvailableBottomSheetDialog(params)
+        )
+
+    /**
+     * The true argument is fixed for every call from ordering.
+     */
+    override fun pickupScreen(): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToValviNixStoresGraph(true)
+        )
+
+    /**
+     * selectedAddressId is assigned with apply after the params object is built, not through its
+     * constructor.
+     */
+    override fun subcontractAddressListScreen(
+        selectedAddress: String,
+        subcontractService: Order.Modules.SubcontractService,
+        addresses: List<Address>
+    ): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddressesFragment(
+                ListAddressesParams.SubcontractService(
+                    subcontractService,
+                    addresses
+                ).apply { selectedAddressId = selectedAddress }
+            )
+        )
+
+    override fun documentScreen(documentType: DocumentType): NavigationCommand.To =
+        NavigationCommand.To(ContentNavDirections.actions.actionToDocument(documentType))
+
+    /**
+     * The list is copied into an array because the action takes an array argument. An empty list
+     * gives an empty array.
+     */
+    override fun contactsScreen(contact: Order.Modules.Contact, contacts: List<ProfileContact>): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToOrderingContactListFragment(
+                contact,
+                contacts.toTypedArray()
+            )
+        )
+
+    /**
+     * The null second argument matches the null address used in profileAddressScreen.
+     */
+    override fun subcontractProfileAddressScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+                AddressDestination.SubcontractServiceProfileAddress(subcontractService, null)
+            )
+        )
+
+    /**
+     * The third argument is always true when opened from ordering. tabId is passed through
+     * unchanged.
+     */
+    override fun partPaymentScreen(partPaymentModel: PartPaymentModel, tabId: String): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToPartPaymentFragment(
+                partPaymentModel, tabId, true
+            )
+        )
+
+    override fun expressDeliveryScreen(fromPaymentScreen: Boolean): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToContractorsFragment(
+                fromPaymentScreen
+            )
+        )
+
+    override fun insuranceScreen(
+        legalName: String,
+        contact: Order.Modules.Contact,
+        productInsuranceAdditional: Order.Modules.ProductInsuranceAdditional
+    ): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToInsuranceInfoFragment(legalName, contact, productInsuranceAdditional)
+        )
+
+    override fun contactScreen(contact: Order.Modules.Contact, isEdit: Boolean): NavigationCommand.To =
+        NavigationCommand.To(
+            OrderingFragmentDirections.Factory.actionToOrderingContactDetailFragment(
+                contact,
+                isEdit
+            )
+        )
+
+    /**
+     * Returns the shared Back object and carries no arguments.
+     */
+    override fun closeScreen(): NavigationCommand.Back =
+        NavigationCommand.Back
+}

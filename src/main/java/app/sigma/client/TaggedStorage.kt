@@ -1,0 +1,6 @@
+package app.sigma.client
+
+class TaggedStorage(
+    @JvmField val storage: ConfigCache,
+    @JvmField val tag: String,
+)

@@ -1,0 +1,35 @@
+package app.stories2
+
+import dashboardresources.ImageResources
+import dashboardresources.InAppUpdateLayouts
+import android.view.View
+import android.view.ViewGroup
+import app.livedata.BindingViewHolder
+import ru.zalsalin.coreui.extensions.loadImageWithSize
+import ru.zalsalin.dashboard.data.model.story.Story
+import ru.zalsalin.dashboard.databinding.ItemStoryPreviewBinding
+
+class StoryPreviewViewHolder(
+    parent: ViewGroup,
+    private val onStoryClickListener: (Story) -> Unit
+) : BindingViewHolder<ItemStoryPreviewBinding>(parent, InAppUpdateLayouts.itemStoryPreview) {
+
+    override fun createBinding(view: View) = ItemStoryPreviewBinding.bind(view)
+
+    fun bindStory(item: Story) {
+        with(binding) {
+            // Reassigned on each bind so a recycled holder reports the story it currently shows.
+            root.setOnClickListener { onStoryClickListener(item) }
+
+            imageViewItemPreviewStory.loadImageWithSize(
+                path = item.previewImage,
+                errorDrawableResId = ImageResources.storyPreviewError
+            )
+
+            // Both branches are set because recycled holders keep the previous story's visibility;
+            // GONE also frees the badge's layout space.
+            imageViewStoryPreviewViewed.visibility = if (item.isViewed) View.GONE else View.VISIBLE
+        }
+    }
+
+}

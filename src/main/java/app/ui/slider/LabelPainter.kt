@@ -1,0 +1,47 @@
+package app.ui.slider
+
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.Rect
+import com.yandex.div.internal.widget.slider.b_2
+
+/**
+ * Draws one text line centred on a given point, shifted by textStyle.c() horizontally and
+ * textStyle.d() vertically.
+ */
+class LabelPainter(private val textStyle: b_2) {
+
+    private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        textSize = textStyle.a()
+        color = textStyle.e()
+        typeface = textStyle.b()
+        style = Paint.Style.FILL
+    }
+    private var text: String? = null
+    private var textHalfWidth: Float = 0f
+    private var textHalfHeight: Float = 0f
+    private val textBounds: Rect = Rect()
+
+    fun draw(canvas: Canvas, x: Float, y: Float) {
+        // Nothing is drawn until setText has been given a non-null text.
+        text?.let {
+            canvas.drawText(
+                it,
+                x - textHalfWidth + textStyle.c(),
+                y + textHalfHeight + textStyle.d(),
+                paint
+            )
+        }
+    }
+
+    fun setText(text: String?) {
+        this.text = text
+        paint.getTextBounds(text, 0, text?.length ?: 0, textBounds)
+        // Half the advance width: 60 px wide text drawn at x = 100 starts at 70, before adding
+        // textStyle.c().
+        textHalfWidth = paint.measureText(this.text).div(2f)
+        // Half the tight glyph height; adding it to y lowers the baseline so the glyphs sit
+        // centred on y.
+        textHalfHeight = textBounds.height().div(2f)
+    }
+}

@@ -1,0 +1,8 @@
+package app.update;
+
+public interface UpdateChecker {
+    /**
+     * Answers synchronously, without a continuation.
+     */
+    boolean isUpdateAvailable();
+}

@@ -1,0 +1,8 @@
+package app.update;
+
+public interface UpdateInfoProvider {
+    /**
+     * Takes a continuation and returns Object, so the result's type isn't fixed by this signature.
+     */
+    Object getUpdateInfo(N7.a_2 continuation);
+}

@@ -1,0 +1,63 @@
+package app.valvinix
+
+import X.k_2
+import android.os.Bundle
+import ru.zalsalin.R.id as IdResources
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterGroup
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterItem
+
+abstract class ValviNixTabFragmentDirections {
+
+  private class ActionToValviNixFilter(
+    val items: Array<FilterItem>,
+    val filterGroups: Array<FilterGroup>,
+  ) : k_2 {
+    private val actionId: Int = IdResources.action_valviNixTabFragment_to_valviNixFilterFragment
+
+    /**
+     * Stores both arrays under fixed keys, so FilterItem and FilterGroup must be Parcelable.
+     */
+    override fun a(): Bundle {
+      val result = Bundle()
+      result.putParcelableArray("items", this.items)
+      result.putParcelableArray("filterGroups", this.filterGroups)
+      return result
+    }
+
+    override fun b(): Int = actionId
+
+    override fun equals(other: Any?): Boolean {
+      if (this === other) return true
+      if (other == null || other !is ActionToValviNixFilter) return false
+      if (items != other.items) return false
+      if (filterGroups != other.filterGroups) return false
+      return true
+    }
+
+    /**
+     * The hash is built from element contents, not array identity, combined with the usual factor
+     * of 31.
+     */
+    override fun hashCode(): Int {
+      var result = items.contentHashCode()
+      result = 31 * result + filterGroups.contentHashCode()
+      return result
+    }
+
+    /**
+     * contentToString prints the elements rather than the array references.
+     */
+    override fun toString(): String {
+      return "ActionValviNixTabFragmentToValviNixFilterFragment(items=" +
+          "${items.contentToString()}, filterGroups=${filterGroups.contentToString()})"
+    }
+  }
+
+  companion object {
+    /**
+     * The action keeps the caller's arrays as given. Later changes to them show in the action.
+     */
+    fun actionToValviNixFilter(items: Array<FilterItem>, filterGroups: Array<FilterGroup>):
+        k_2 = ActionToValviNixFilter(items, filterGroups)
+  }
+}

@@ -1,0 +1,31 @@
+package com.yandex.pay.core.mvi
+
+import android.os.Bundle
+import android.view.View
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.yandex.pay.core.mvi.components.observe
+import screen.ScreenStore
+
+public abstract class BaseBottomSheetDialogFragment<STATE : Any, SIDE_EFFECT : Any> : BottomSheetDialogFragment {
+
+    public constructor() : super()
+
+    public constructor(contentLayoutId: Int) : super(contentLayoutId)
+
+    protected abstract val store: ScreenStore
+
+    protected open fun render(state: STATE) {}
+
+    protected open fun sideEffect(sideEffect: SIDE_EFFECT) {}
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Observing with viewLifecycleOwner stops collection when the view is destroyed, so render
+        // never touches a view that is gone.
+        store.observe(
+            viewLifecycleOwner,
+            onState = ::render,
+            onSideEffect = ::sideEffect,
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package com.yandex.pay.core.widgets.view;
+
+public enum PlusStateView$State {
+    PLUS_POINTS,
+    ALMOST_LIMIT,
+    LIMIT_REACHED,
+    NO_LIMIT,
+    PLUS_AFTER_TRIAL;
+
+    /**
+     * Built once from values(). getEntries always returns this same list, in declaration order.
+     */
+    private static final enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public static enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,16 @@
+package com.yandex.pay.core.widgets.view;
+
+enum TooltipView$PointerPosition {
+    TOP_START,
+    TOP_CENTER,
+    TOP_END;
+
+    /**
+     * Built once from values(). getEntries always returns this same list, in declaration order.
+     */
+    private static final enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    public static enums.EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

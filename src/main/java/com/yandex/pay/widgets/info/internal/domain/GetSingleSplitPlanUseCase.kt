@@ -1,0 +1,25 @@
+package com.yandex.pay.widgets.info.internal.domain
+
+import app.scope.AppDispatchers
+import java.math.BigDecimal
+import kotlinx.coroutines.withContext
+
+internal class GetSingleSplitPlanUseCase(
+    private val coroutineDispatchers: AppDispatchers,
+    private val getSplitPlansUseCase: GetSplitPlansUseCase,
+) {
+    suspend operator fun invoke(
+        amount: BigDecimal,
+        splitPlanId: Int?,
+    ) = withContext(coroutineDispatchers.io) {
+        // A failure from getSplitPlans passes through; no matching plan gives success with null.
+        // compareTo ignores BigDecimal scale, so 100 matches 100.00.
+        getSplitPlansUseCase.getSplitPlans(amount).mapCatching { result ->
+            val plans = result.plans
+            // Requested plan first, then the default one, then a plan for exactly this amount
+            splitPlanId?.let { plans.firstOrNull { it.id == splitPlanId } }
+                ?: plans.firstOrNull { it.code == result.defaultCode }
+                ?: plans.firstOrNull { it.totalAmount.compareTo(amount) == 0 }
+        }
+    }
+}

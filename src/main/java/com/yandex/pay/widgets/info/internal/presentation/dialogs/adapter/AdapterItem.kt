@@ -1,0 +1,28 @@
+package com.yandex.pay.widgets.info.internal.presentation.dialogs.adapter
+
+/**
+ * Sealed interface representing different types of items in the adapter.
+ */
+internal sealed interface AdapterItem {
+
+    /**
+     * Data classes compare by fields, so items with a different productType are never equal.
+     */
+    data class HeaderItem(
+        val title: String,
+        val subtitle: String,
+        val productType: WidgetsDialogContent.ProductType,
+    ) : AdapterItem
+
+    data class HeaderShimmer(
+        val productType: WidgetsDialogContent.ProductType,
+    ) : AdapterItem
+
+    data class BenefitSteps(
+        val productType: WidgetsDialogContent.ProductType,
+    ) : AdapterItem
+
+    data class ItemShimmer(
+        val productType: WidgetsDialogContent.ProductType,
+    ) : AdapterItem
+}

@@ -1,0 +1,287 @@
+package com.yandex.pay.widgets.info.internal.presentation.dialogs.adapter
+
+import android.text.style.ForegroundColorSpan
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
+import com.hannesdorfmann.adapterdelegates4.dsl.adapterDelegateViewBinding
+import com.yandex.pay.widgets.info.api.model.render.WidgetTheme
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogCashbackValuesBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogCredlimBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogHeaderBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogHeaderShimmerBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogItemShimmerBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogSplitPlanBinding
+import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogStepsBinding
+import com.yandex.pay.widgets.info.internal.presentation.dialogs.adapter.WidgetsDialogContent.ProductType
+import com.yandex.pay.widgets.info.internal.presentation.dialogs.view.BenefitStepsView
+import app.widget.dialogs.CashBackValues
+import dialogmodels.CreditLimitValues
+import dialogmodels.ShortProductMapper
+import app.res.ColorRes
+import textspans.setCreditLimitText
+import textspans.setSplitPlanText
+import textspans.toRenderTheme
+import widgetresources.DimenResources
+import widgetresources.StringResources
+import widgetresources.ThemeResources
+
+internal fun stepsDelegate() =
+    adapterDelegateViewBinding<AdapterItem.BenefitStepsItem, Any, YpayItemWidgetsDialogStepsBinding>(
+        { layoutInflater, root ->
+            YpayItemWidgetsDialogStepsBinding.inflate(layoutInflater, root, false)
+        },
+    ) {
+        bind {
+            val result = item.productType
+            val stepsView = binding.stepsView
+            // Steps 1, 2 and 4 use the same icons for both products; only the third icon and the
+            // texts differ per product.
+            when (result) {
+                ProductType.CASHBACK -> {
+                    stepsView.setTitleAndSteps(
+                        context.getString(StringResources.cashback_steps_title),
+                        listOf(
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_1,
+                                description = context.getString(StringResources.cashback_step_1),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_2,
+                                description = context.getString(StringResources.cashback_step_2),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.cashback_step_icon_3,
+                                description = context.getString(StringResources.cashback_step_3),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_4,
+                                description = context.getString(StringResources.cashback_step_4),
+                            ),
+                        ),
+                    )
+                }
+                ProductType.SPLIT -> {
+                    stepsView.setTitleAndSteps(
+                        context.getString(StringResources.split_steps_title),
+                        listOf(
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_1,
+                                description = context.getString(StringResources.split_step_1),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_2,
+                                description = context.getString(StringResources.split_step_2),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.split_step_icon_3,
+                                description = context.getString(StringResources.split_step_3),
+                            ),
+                            BenefitStepsView.BenefitStep(
+                                icon = ThemeResources.step_icon_4,
+                                description = context.getString(StringResources.split_step_4),
+                            ),
+                        ),
+                    )
+                }
+            }
+        }
+    }
+
+internal fun headerShimmerDelegate(
+    onClose: () -> Unit,
+) = adapterDelegateViewBinding<AdapterItem.HeaderShimmerItem, Any, YpayItemWidgetsDialogHeaderShimmerBinding>(
+    { layoutInflater, root ->
+        YpayItemWidgetsDialogHeaderShimmerBinding.inflate(layoutInflater, root, false)
+    },
+) {
+    bind {
+        // setOnClickListener replaces the previous listener, so rebinding a recycled header never
+        // stacks close callbacks.
+        binding.logoImageView.setOnClickListener {
+            onClose()
+        }
+
+        // As an expression, this when must cover every ProductType, so adding a type fails to
+        // compile here until it gets an icon.
+        val drawableResId = when (item.productType) {
+            ProductType.CASHBACK -> ThemeResources.cashback_icon
+            ProductType.SPLIT -> ThemeResources.split_icon
+        }
+        binding.iconImageView.setImageResource(drawableResId)
+
+        // The second subtitle line is only shown for cashback
+        val placeDrawable = item.productType == ProductType.CASHBACK
+        binding.ypayShimmerSubtitleSecondLine.isVisible = placeDrawable
+    }
+}
+
+internal fun itemShimmerDelegate() =
+    adapterDelegateViewBinding<AdapterItem.ItemShimmerItem, Any, YpayItemWidgetsDialogItemShimmerBinding>(
+        { layoutInflater, root ->
+            YpayItemWidgetsDialogItemShimmerBinding.inflate(layoutInflater, root, false)
+        },
+    ) {
+        bind {
+            val resources = binding.root.resources
+            // getDimension returns pixels as a float and toInt truncates, so 52.7px becomes a
+            // height of 52.
+            val dimension = item.productType.let {
+                when (it) {
+                    ProductType.CASHBACK -> DimenResources.cashback_item_shimmer_height
+                    ProductType.SPLIT -> DimenResources.split_item_shimmer_height
+                }.let(resources::getDimension)
+            }.toInt()
+
+            // The height is rewritten on every bind, so a recycled shimmer row of one product type
+            // takes the height of the current type.
+            binding.ypayItemShimmer.updateLayoutParams {
+                height = dimension
+            }
+        }
+    }
+
+internal fun headerDelegate(
+    onClose: () -> Unit,
+) = adapterDelegateViewBinding<AdapterItem.HeaderItem, Any, YpayItemWidgetsDialogHeaderBinding>(
+    { layoutInflater, root ->
+        YpayItemWidgetsDialogHeaderBinding.inflate(layoutInflater, root, false)
+    },
+) {
+    bind {
+        // setOnClickListener replaces the previous listener, so rebinding never stacks close
+        // callbacks.
+        binding.logoImageView.setOnClickListener {
+            onClose()
+        }
+
+        binding.subtitleTextView.text = item.title
+        binding.titleTextView.text = item.subtitle
+        binding.arrowImageView.setImageResource(
+            when (item.productType) {
+                ProductType.CASHBACK -> ThemeResources.cashback_icon
+                ProductType.SPLIT -> ThemeResources.split_icon
+            },
+        )
+    }
+}
+
+internal fun cashbackDelegate() =
+    adapterDelegateViewBinding<CashBackValues, Any, YpayItemWidgetsDialogCashbackValuesBinding>(
+        { layoutInflater, root ->
+            YpayItemWidgetsDialogCashbackValuesBinding.inflate(layoutInflater, root, false)
+        },
+    ) {
+        bind {
+            binding.valueTextView.text = context.getString(StringResources.cashback_value_label)
+
+            // When only one of the values is present, hide the other one together with the separator
+            if (item.cashbackValueText.isNullOrEmpty() && !item.getPlusCardValueText.isNullOrEmpty()) {
+                binding.ypayCashbackValue.isVisible = false
+                binding.ypaySeparator.isVisible = false
+            }
+            if (!item.cashbackValueText.isNullOrEmpty() && item.getPlusCardValueText.isNullOrEmpty()) {
+                binding.ypayPlusCardValue.isVisible = false
+                binding.ypaySeparator.isVisible = false
+            }
+            // A null text leaves the view's previous text in place; an empty string is still
+            // assigned.
+            item.getPlusCardValueText?.also {
+                binding.ypayPlusCardValue.text = it
+            }
+            item.cashbackValueText?.also {
+                binding.ypayCashbackValue.text = it
+            }
+        }
+    }
+
+internal fun splitPlanDelegate() =
+    adapterDelegateViewBinding<ShortProductMapper, Any, YpayItemWidgetsDialogSplitPlanBinding>(
+        { layoutInflater, root ->
+            YpayItemWidgetsDialogSplitPlanBinding.inflate(layoutInflater, root, false)
+        },
+    ) {
+        bind {
+            // Any exception from color lookup or text formatting is discarded here, so a bad plan
+            // never crashes the list; views set after the failing step keep whatever they showed
+            // before.
+            runCatching {
+                val splitSpan = ForegroundColorSpan(
+                    ResourcesCompat.getColor(
+                        context.resources,
+                        ColorRes.split_text,
+                        context.theme,
+                    ),
+                )
+
+                val mainTextSpan = ForegroundColorSpan(
+                    ResourcesCompat.getColor(
+                        context.resources,
+                        ColorRes.main_text,
+                        context.theme,
+                    ),
+                )
+
+                // The lambdas return one shared span instance on every call rather than a new span
+                // each time. Dates and plain sums share the main text color, and only the split
+                // sum gets the split color.
+                binding.ypayText.setSplitPlanText(
+                    plan = item.plan,
+                    dateSpanActive = { mainTextSpan },
+                    sumSplitSpanActive = { splitSpan },
+                    sumSpanActive = { mainTextSpan },
+                    addDate = false,
+                )
+                // The plan view always renders with the system theme, whatever theme the widget
+                // itself uses.
+                binding.planView.setPlan(
+                    item.plan,
+                    WidgetTheme.SYSTEM.toRenderTheme(context),
+                )
+                binding.ypayOverpayInfo.apply {
+                    // This is assigned on every bind, so a recycled row never keeps a stale
+                    // overpay notice.
+                    isVisible = item.plan.isOverpay
+                }
+            }
+        }
+    }
+
+internal fun credlimDelegate() =
+    adapterDelegateViewBinding<CreditLimitValues, Any, YpayItemWidgetsDialogCredlimBinding>(
+        { layoutInflater, root ->
+            YpayItemWidgetsDialogCredlimBinding.inflate(layoutInflater, root, false)
+        },
+    ) {
+        bind {
+            // Any exception from color lookup or credit limit formatting is discarded, so the row
+            // never crashes the list; the text keeps whatever it showed before.
+            runCatching {
+                val credLimSpan = ForegroundColorSpan(
+                    ResourcesCompat.getColor(
+                        context.resources,
+                        ColorRes.cred_lim_text,
+                        context.theme,
+                    ),
+                )
+
+                val mainTextSpan = ForegroundColorSpan(
+                    ResourcesCompat.getColor(
+                        context.resources,
+                        ColorRes.main_text,
+                        context.theme,
+                    ),
+                )
+
+                // The credit limit text is bound with addDate = false. The normal and underlined
+                // parts share the main text color, and the bold part takes the credit limit color.
+                binding.ypayText.setCreditLimitText(
+                    creditLimitText = item.creditLimitText,
+                    normalActive = { mainTextSpan },
+                    boldActive = { credLimSpan },
+                    underlineActive = { mainTextSpan },
+                    addDate = false,
+                )
+            }
+        }
+    }

@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.address.kladr.street.v1;
+
+/**
+ * Declares no members, so subclasses inherit no state or behavior.
+ */
+public abstract class GammaStreetBase {
+}

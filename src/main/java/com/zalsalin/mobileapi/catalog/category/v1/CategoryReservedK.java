@@ -1,0 +1,8 @@
+package com.zalsalin.mobileapi.catalog.category.v1;
+
+/**
+ * Empty abstract class; it has no state and cannot be constructed directly.
+ */
+public abstract class CategoryReservedK {
+
+}

@@ -1,0 +1,5 @@
+package com.zalsalin.mobileapi.catalog.product.v1;
+
+public abstract class ProductReservedC {
+
+}

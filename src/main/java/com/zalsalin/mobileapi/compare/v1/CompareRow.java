@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.compare.v1;
+
+/**
+ * Abstract and memberless, so it adds neither state nor behaviour.
+ */
+public abstract class CompareRow {
+}

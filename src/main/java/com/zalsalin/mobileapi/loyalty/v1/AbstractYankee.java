@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.loyalty.v1;
+
+/**
+ * Declares no fields or methods, so subclasses inherit nothing from it.
+ */
+public abstract class AbstractYankee {
+}

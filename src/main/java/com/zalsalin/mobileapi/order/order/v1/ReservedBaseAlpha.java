@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.order.order.v1;
+
+/**
+ * Empty abstract class with no members; it cannot be instantiated directly.
+ */
+public  abstract class ReservedBaseAlpha {
+}

@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.profile.address.v1;
+
+/**
+ * Declares no fields or methods, so a subclass inherits nothing.
+ */
+public abstract class AddressBaseGamma {
+}

@@ -1,0 +1,6 @@
+package com.zalsalin.mobileapi.profile.v1;
+
+/**
+ * An empty abstract type with no members, state or behaviour.
+ */
+public abstract class ProfilePlaceholderT {}

@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.session.v1;
+
+/**
+ * Abstract with no members, so only a subclass can be instantiated.
+ */
+public abstract class SessionReservedA {
+}

@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.session.v1;
+
+/**
+ * Abstract with no body; instances come only from concrete subclasses.
+ */
+public abstract class SessionReservedS {
+}

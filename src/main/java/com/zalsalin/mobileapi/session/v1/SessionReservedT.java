@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.session.v1;
+
+/**
+ * Nothing declared here; subclasses inherit just Object's members and constructor.
+ */
+public abstract class SessionReservedT {
+}

@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.session.v1;
+
+/**
+ * Only a concrete subclass can be instantiated; this declares nothing.
+ */
+public abstract class SessionReservedX {
+}

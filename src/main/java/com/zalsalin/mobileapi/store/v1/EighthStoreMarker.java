@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.store.v1;
+
+/**
+ * Abstract with no members, so it holds no state and cannot be instantiated.
+ */
+public abstract class EighthStoreMarker {
+}

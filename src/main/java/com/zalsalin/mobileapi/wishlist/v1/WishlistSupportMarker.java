@@ -1,0 +1,7 @@
+package com.zalsalin.mobileapi.wishlist.v1;
+
+/**
+ * Declares no members; being abstract, it cannot be instantiated directly.
+ */
+public abstract class WishlistSupportMarker {
+}

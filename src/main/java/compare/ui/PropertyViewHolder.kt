@@ -1,0 +1,62 @@
+package compare.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.annotation.ColorInt
+import androidx.annotation.DrawableRes
+import app.compare.model.CompareProperty
+import app.livedata.BindingViewHolder
+import res.ColorRes
+import res.DrawableIds
+import res.LayoutIds
+import ru.zalsalin.catalog.databinding.ItemComparePropertyBinding
+import ru.zalsalin.catalog.presentation.compare.model.ComparePropertyType
+import ui.extensions3.getColor
+
+internal class PropertyViewHolder(parent: ViewGroup) :
+    BindingViewHolder<ItemComparePropertyBinding>(parent, LayoutIds.item_compare_property) {
+
+    /**
+     * Passing 0 as iconStart clears an icon left by an earlier bind of this reused view.
+     */
+    private fun applyStyle(view: TextView, @ColorInt color: Int, @DrawableRes iconStart: Int) {
+        view.setTextColor(color)
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(
+            /* start = */ iconStart,
+            /* top = */ 0,
+            /* end = */ 0,
+            /* bottom = */ 0
+        )
+    }
+
+    fun bind(property: CompareProperty) {
+        with(itemBinding) {
+            value.text = property.name
+            textViewLeftValue.text = property.valueLeft
+            textViewRightValue.text = property.valueRight
+            val context = itemBinding.root.context
+            // Rating rows use the rating text color; every other type uses the default.
+            val color = getColor(
+                context,
+                if (property.type == ComparePropertyType.RATING) ColorRes.rating_text else ColorRes.default_text
+            )
+            val iconRes = when (property.type) {
+                ComparePropertyType.RATING -> DrawableIds.ic_rating
+                ComparePropertyType.OPINIONS -> DrawableIds.ic_opinions
+                // 0 means no start icon.
+                ComparePropertyType.REGULAR -> 0
+            }
+            applyStyle(textViewLeftValue, color, iconRes)
+            // An empty right value gets no icon, so no icon sits beside a blank cell; it still
+            // gets the color.
+            if (property.valueRight.isNotEmpty()) {
+                applyStyle(textViewRightValue, color, iconRes)
+            } else {
+                applyStyle(textViewRightValue, color, 0)
+            }
+        }
+    }
+
+    override fun createBinding(view: View): ItemComparePropertyBinding = ItemComparePropertyBinding.bind(view)
+}

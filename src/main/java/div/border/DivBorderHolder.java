@@ -1,0 +1,18 @@
+package div.border;
+
+import app.pipeline.ExpressionResolver;
+
+import com.yandex.div.core.view2.divs.widgets.DivBorderDrawer;
+import com.yandex.div2.DivBorder;
+
+/**
+ * Contract for objects that take a DivBorder with its expression resolver and expose the current
+ * border and drawer.
+ */
+public interface DivBorderHolder {
+
+	public void setBorder(DivBorder divBorder, ExpressionResolver expressionResolver);
+	public DivBorder getBorder();
+	public DivBorderDrawer getDivBorderDrawer();
+
+}

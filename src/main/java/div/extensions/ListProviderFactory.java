@@ -1,0 +1,30 @@
+package div.extensions;
+
+import G7.a_2;
+
+import dagger.internal.Factory;
+
+import java.util.List;
+
+public final class ListProviderFactory implements Factory {
+    private final a_2 listProvider;
+
+    public ListProviderFactory(a_2 provider) {
+        this.listProvider = provider;
+    }
+
+    public static ListProviderFactory create(a_2 provider) {
+        return new ListProviderFactory(provider);
+    }
+
+    public static DivExtensionController newInstance(List list) {
+        return new DivExtensionController(list);
+    }
+
+    @Override
+    public DivExtensionController get() {
+        // Each call reads the provider again and builds a new DivExtensionController, so nothing
+        // is cached here. A non-List result fails on the cast.
+        return newInstance((List) this.listProvider.get());
+    }
+}

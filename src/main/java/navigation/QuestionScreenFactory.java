@@ -1,0 +1,13 @@
+package navigation;
+
+import app.presentation.callbacks.ItemCallbacks;
+
+import ru.zalsalin.catalog.presentation.product.question.QuestionsParams;
+import ru.zalsalin.core.presentation.base.NavigationCommand;
+
+public interface QuestionScreenFactory extends ItemCallbacks {
+    /**
+     * Returns the navigation command for the question screen built from params.
+     */
+    NavigationCommand.To createScreen(QuestionsParams params);
+}

@@ -1,0 +1,14 @@
+package productlist
+
+import analytics.AnalyticsParam
+
+/**
+ * Reports the product list to the base class under the key "items".
+ */
+class ProductItemsPayload(products: List<AnalyticsParamsOfProduct>) : AnalyticsParam(products) {
+
+    private val itemsKey = "items"
+
+    override fun getItemsKey(): String = itemsKey
+
+}

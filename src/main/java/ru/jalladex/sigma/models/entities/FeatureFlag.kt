@@ -1,0 +1,16 @@
+package ru.jalladex.sigma.models.entities
+
+import com.google.gson.annotations.SerializedName
+import mh.CartDestinations
+
+data class FeatureFlag(
+    @SerializedName("id") private val id: String,
+    @SerializedName("project_id") private val projectId: Long,
+    @SerializedName("name") val name: String,
+    @SerializedName("type") private val type: String,
+    @SerializedName("rules") val rules: List<Rule>?,
+    @SerializedName("groups") val groups: List<FeatureFlagGroup>?,
+    @SerializedName("is_private") val isPrivate: Boolean?,
+    @SerializedName("platform") override val platform: String?,
+    override val platforms: List<String>? = null
+) : CartDestinations()

@@ -1,0 +1,56 @@
+package ru.zalsalin.app.presentation.mainactivity
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import app.repository.factory.PreferencesCounter
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.launch
+import app.livedata.SingleLiveEvent
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.commonprofile.data.model.City
+import ru.zalsalin.commonprofile.data.model.Profile
+import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
+import ru.zalsalin.core.presentation.base.BaseViewModel
+
+class MainActivityViewModel(
+    private val profileRepository: ProfileRepository,
+    val categoryLevelRepository: PreferencesCounter,
+    cartStorage: CartStorage,
+    favoriteStorage: FavoriteStorage,
+) : BaseViewModel() {
+
+    private val mutableCity = MutableLiveData<Profile>()
+    val city: LiveData<Profile> = mutableCity
+
+    val cartCount = cartStorage.getCartItemCountFlow().asLiveData()
+
+    val favoriteCount = favoriteStorage.getFavoritesFlow().asLiveData()
+
+    private val mutableEvents = SingleLiveEvent<City>()
+    val events: LiveData<City> = mutableEvents
+
+    init {
+        // Mirrors every database profile emission into city for as long as the view model lives.
+        collectInto(mutableCity, profileRepository.getProfileFromDatabase())
+    }
+
+    /**
+     * Keeps collecting until the returned Job or the scope is cancelled; every new profile
+     * emission posts its city again, but only while the user is logged in.
+     */
+    fun checkCityIfNeed(): Job = scope.launch {
+        profileRepository.getProfileFromDatabase().collectLatest { profile ->
+            if (profileRepository.isLoggedIn()) {
+                mutableEvents.value = profile.city
+            }
+        }
+    }
+
+    fun logout() {
+        profileRepository.clearAuthorizedFlag()
+    }
+
+}

@@ -1,0 +1,302 @@
+package ru.zalsalin.auth.presentation.confirmphone
+
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.text.Editable
+import android.text.TextWatcher
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.viewModels
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.di.providers2.ApiConfig
+import app.cooldown.CooldownTimer
+import app.error.AppException
+import javax.inject.Inject
+import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.auth.R
+import ru.zalsalin.auth.databinding.FragmentConfirmPhoneBinding
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.model.common.Phone
+import ru.zalsalin.core.extensions.ErrorCode
+import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.managers.PhoneValidationResult
+import ru.zalsalin.core.presentation.base.BaseActivity
+import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.coreui.extensions.setFormattedTexts
+import ru.zalsalin.coreui.presentation.views.PHONE_LENGTH
+import ru.zalsalin.coreui.presentation.views.PhoneEditText
+import ru.zalsalin.verification.data.model.SmsOperation
+import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
+import app.credit.widget.TextColorModel
+import verification.listenVerification
+import viewextensions.addClearErrorOnTextChange
+import viewextensions.clearError
+import viewextensions.formatRussianPhone
+import viewextensions.setErrorRes
+import viewextensions.setOnDoneAction
+import viewextensions.setPhone
+
+class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
+
+    @Inject
+    lateinit var authResultKeyProvider: ApiConfig
+
+    private val authViewModel: AuthPhoneViewModel by viewModels {
+        viewModelFactory
+    }
+
+    /**
+     * Scoped to the activity so the send result is shared beyond this fragment. Uses the platform
+     * default factory when the host is not a BaseActivity.
+     */
+    private val sendSmsViewModel: SendSmsViewModel by viewModels(
+        ownerProducer = { requireActivity() },
+        factoryProducer = {
+            if (requireActivity() is BaseActivity) {
+                (requireActivity() as BaseActivity).viewModelFactory
+            } else {
+                requireActivity().defaultViewModelProviderFactory
+            }
+        }
+    )
+
+    val binding: FragmentConfirmPhoneBinding by viewBinding(FragmentConfirmPhoneBinding::bind)
+
+    override val screenName = AppScreen.NEW_AUTH_ALERT.screenName
+
+    override fun initParams() {
+
+    }
+
+    override fun setupObservers() {
+        applyExtension(authViewModel)
+        authViewModel.also { vm ->
+            observe(vm.phoneValidationResult) { validation ->
+                val layout = binding.textInputLayoutAuthPhone
+                // These states only disable the button. Any other state clears the error without
+                // enabling it, leaving that to the text watcher.
+                when (validation) {
+                    PhoneValidationResult.EMPTY -> {
+                        binding.button.isEnabled = false
+                        layout.setErrorRes(R.string.auth_phone_empty_error)
+                    }
+                    PhoneValidationResult.MALFORMED -> {
+                        binding.button.isEnabled = false
+                        layout.setErrorRes(R.string.auth_phone_malformed_error)
+                    }
+                    PhoneValidationResult.UNREGISTERED -> {
+                        binding.button.isEnabled = false
+                        layout.setErrorRes(R.string.auth_phone_unregistered_error)
+                    }
+                    else -> layout.clearError()
+                }
+            }
+            observe(vm.verificationResult) { result ->
+                binding.button.result = result
+                if (result is LoadableResult.Success) {
+                    vm.trackProfileUpdate(result.data)
+                }
+                if (result is LoadableResult.Error) {
+                    showErrorSnackbar(result.error.message, offset = 4)
+                }
+            }
+            // This result key comes from baseUrl, while returnAuthResult uses authToken.
+            observe(vm.authCompletedEvent) {
+                setFragmentResult(authResultKeyProvider.baseUrl, Bundle.EMPTY)
+                vm.navigateBack()
+            }
+        }
+        // A successful SMS send is what triggers submitting the phone, so the number is submitted
+        // only after its SMS goes out.
+        observe(sendSmsViewModel.resultLiveData) { operationLoadable ->
+            binding.button.result = operationLoadable
+            if (operationLoadable is LoadableResult.Success) {
+                submitPhone()
+            }
+            if (operationLoadable is LoadableResult.Error) {
+                showError(operationLoadable.error)
+            }
+        }
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        // An already verified phone skips authorization and returns the result straight away.
+        listenVerification { verification ->
+            if (authViewModel.getPreferencesStorage()
+                    .isPhoneAlreadyVerified()
+            ) {
+                authViewModel.onPhoneVerified()
+                returnAuthResult()
+            } else {
+                authViewModel.authByPhone(verification, binding.editTextAuthPhone.getPhoneString())
+            }
+        }
+        restorePhoneArgument()
+        val phoneInput = binding.editTextAuthPhone
+        val phoneLayout = binding.textInputLayoutAuthPhone
+        phoneInput.addClearErrorOnTextChange(phoneLayout)
+        // Posted so the hint is applied after the view is laid out. The runnable may run after the
+        // view is gone, which setHintIfEmpty checks.
+        phoneInput.post {
+            setHintIfEmpty(phoneInput)
+        }
+        phoneInput.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+
+            // The button is enabled only when the text length equals PHONE_LENGTH. It shows the
+            // wait label while the entered number matches the stored one and the cooldown is
+            // running.
+            override fun afterTextChanged(s: Editable?) {
+                if (authViewModel.getFormattedPhone() == binding.editTextAuthPhone.getPhoneString()
+                    && !CooldownTimer.instance.isIdle) {
+                    binding.button.text =
+                        getString(R.string.auth_button_resend_wait)
+                    startRestoreTimer()
+                } else {
+                    binding.button.text = getString(R.string.auth_button_send)
+                }
+                binding.button.isEnabled =
+                    s.toString().isNotEmpty() && s.toString().length == PHONE_LENGTH
+            }
+        })
+        phoneInput.setOnDoneAction {
+            confirmPhone()
+        }
+        binding.toolbar.setNavigationOnClickListener {
+            authViewModel.navigateBack()
+        }
+        binding.titleText.setOnClickListener {
+            returnAuthResult()
+        }
+        binding.button.setOnClickListener {
+            confirmPhone()
+        }
+
+        val simpleTextColor = R.color.text_primary
+        val boldTextColor = R.color.text_accent
+        val formattedTextList = listOf(
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part1), simpleTextColor, isBold = false),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part2), boldTextColor, isBold = true),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part3), simpleTextColor, isBold = false),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part4), boldTextColor, isBold = true),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part5), simpleTextColor, isBold = false)
+        )
+        binding.descriptionText.setFormattedTexts(formattedTextList)
+    }
+
+    /**
+     * The text watcher fires only on edits, so the wait label is reapplied here when the screen
+     * becomes visible again.
+     */
+    override fun onStart() {
+        super.onStart()
+        if (authViewModel.getFormattedPhone() == binding.editTextAuthPhone.getPhoneString()
+            && !CooldownTimer.instance.isIdle) {
+            binding.button.text =
+                getString(R.string.auth_button_resend_wait)
+        }
+    }
+
+    private fun returnAuthResult() {
+        setFragmentResult(authResultKeyProvider.authToken, Bundle.EMPTY)
+        authViewModel.navigateBack()
+    }
+
+    /**
+     * Restarts the countdown from the remaining time saved in startedAt, so the cooldown resumes
+     * where it stopped rather than restarting. For example, 30000 ms left ticks once a second,
+     * saving 29000, 28000 and so on.
+     */
+    private fun startRestoreTimer() {
+        if (!CooldownTimer.instance.isIdle) {
+            CooldownTimer.instance.startTimer(
+                object : CountDownTimer(
+                    CooldownTimer.instance.startedAt, 1000) {
+                    override fun onTick(timeLeft: Long) {
+                        CooldownTimer.instance.startedAt = timeLeft
+                    }
+
+                    // The binding can throw once the view is destroyed. Swallowing that ensures
+                    // isIdle is still set, which re-enables sending SMS for the same number.
+                    override fun onFinish() {
+                        try {
+                            binding.button.text = getString(R.string.auth_button_send)
+                        } catch (e: Exception) {
+                        }
+                        CooldownTimer.instance.isIdle = true
+                    }
+                }.start()
+            )
+        }
+    }
+
+    /**
+     * The button is re-enabled so the user can retry. Device-blocked errors are routed through the
+     * view model; all others show a snackbar.
+     */
+    private fun showError(error: AppException) {
+        binding.button.isEnabled = true
+        if (error.code == ErrorCode.CODE_DEVICE_BLOCKED) {
+            authViewModel.showError(error.message)
+        } else {
+            showErrorSnackbar(error.message)
+        }
+    }
+
+    private fun submitPhone() {
+        authViewModel.onPhoneEntered(binding.editTextAuthPhone.getPhoneString())
+    }
+
+    /**
+     * For a new number, any running cooldown is cancelled and an SMS is sent. For the same number,
+     * an SMS is sent only once the cooldown is idle; during the cooldown the number is submitted
+     * directly without a new SMS.
+     */
+    private fun confirmPhone() {
+        val phone = Phone(binding.editTextAuthPhone.getPhoneString())
+        if (authViewModel.getFormattedPhone() != binding.editTextAuthPhone.getPhoneString()) {
+            // A different number resets the resend cooldown
+            CooldownTimer.instance.cancel()
+            sendSmsViewModel.sendSmsPhoneAuth(phone,
+                SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
+        } else {
+            if (CooldownTimer.instance.isIdle) {
+                sendSmsViewModel.sendSmsPhoneAuth(phone,
+                    SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
+            } else {
+                submitPhone()
+            }
+        }
+    }
+
+    /**
+     * The field is cleared first. The "phoneRaw" argument is applied only once per fragment
+     * instance, and the button is enabled even when formatting yields null.
+     */
+    private fun restorePhoneArgument() {
+        binding.editTextAuthPhone.setText("")
+        val incoming = arguments?.getString("phoneRaw").orEmpty()
+        if (incoming.isNotEmpty() && !phonePrefilled) {
+            val formatted = incoming.formatRussianPhone()
+            if (formatted != null) {
+                binding.editTextAuthPhone.setText(formatted)
+            }
+            binding.button.isEnabled = true
+            phonePrefilled = true
+        }
+    }
+
+    private var phonePrefilled = false
+
+    private fun setHintIfEmpty(phoneInput: PhoneEditText) {
+        if (view == null) return
+        if (phoneInput.text.isNullOrEmpty()) {
+            val phoneHint = getString(R.string.auth_phone_edit_text_hint)
+            phoneInput.setPhone(Phone(phoneHint))
+        }
+    }
+
+}

@@ -1,0 +1,90 @@
+package ru.zalsalin.catalog.databinding;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.material.card.MaterialCardView;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for layout LayoutIds.M0: a MaterialCardView root holding an image, a LinearLayout
+ * container and a rating bar, all required.
+ */
+public final class ItemOpinionFilterBinding implements ViewBinding {
+    @NonNull
+    public final LinearLayout container;
+
+    @NonNull
+    public final ImageView image;
+
+    @NonNull
+    public final RatingBar ratingBar;
+    @NonNull
+    private final MaterialCardView rootView;
+
+    private ItemOpinionFilterBinding(@NonNull MaterialCardView materialCardView, @NonNull ImageView imageView,
+            @NonNull LinearLayout linearLayout, @NonNull RatingBar ratingBar) {
+        this.rootView = materialCardView;
+        this.image = imageView;
+        this.container = linearLayout;
+        this.ratingBar = ratingBar;
+    }
+
+    @Override
+    @NonNull
+    public MaterialCardView getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ItemOpinionFilterBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ItemOpinionFilterBinding inflate(@NonNull LayoutInflater layoutInflater,
+            ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params only; it is attached below when z is true, so z true
+        // with a null viewGroup throws.
+        View inflate = layoutInflater.inflate(LayoutIds.M0, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static ItemOpinionFilterBinding bind(@NonNull View view) {
+        // i is reassigned before each lookup, so the exception names the first missing child in
+        // the order image, container, rating bar. Once one is absent, later ids are never checked.
+        int i = ViewIds.Z1;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (imageView != null) {
+            i = ViewIds.a3;
+            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+            if (linearLayout != null) {
+                i = ViewIds.a4;
+                RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, i);
+                if (ratingBar != null) {
+                    // The root is cast only after all three children are found, so a root of the
+                    // wrong type gives ClassCastException rather than the missing-view message.
+                    return new ItemOpinionFilterBinding((MaterialCardView) view, imageView, linearLayout,
+                            ratingBar);
+                }
+            }
+        }
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

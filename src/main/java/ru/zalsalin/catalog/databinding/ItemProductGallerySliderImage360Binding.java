@@ -1,0 +1,104 @@
+package ru.zalsalin.catalog.databinding;
+
+import resources.LayoutIds;
+import resources.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import viewbinding.ViewBinding;
+import viewbinding.ViewBindings;
+
+/**
+ * Binding for layout LayoutIds.X0. container is the root ConstraintLayout itself; firstImage,
+ * secondImage, text and overlay are its required children.
+ */
+public final class ItemProductGallerySliderImage360Binding implements ViewBinding {
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final ImageView firstImage;
+
+    @NonNull
+    public final View overlay;
+
+    @NonNull
+    public final ImageView secondImage;
+
+    @NonNull
+    public final TextView text;
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    private ItemProductGallerySliderImage360Binding(@NonNull ConstraintLayout constraintLayout,
+            @NonNull ConstraintLayout constraintLayout2, @NonNull ImageView imageView,
+            @NonNull ImageView imageView2, @NonNull TextView textView, @NonNull View view) {
+        this.rootView = constraintLayout;
+        this.container = constraintLayout2;
+        this.firstImage = imageView;
+        this.secondImage = imageView2;
+        this.text = textView;
+        this.overlay = view;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ItemProductGallerySliderImage360Binding inflate(
+            @NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ItemProductGallerySliderImage360Binding inflate(
+            @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // The parent supplies layout params only; it is attached below when z is true. z true with
+        // a null viewGroup throws NullPointerException.
+        View inflate = layoutInflater.inflate(LayoutIds.X0, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @NonNull
+    public static ItemProductGallerySliderImage360Binding bind(@NonNull View view) {
+        // The root cast comes first, so a root that is not a ConstraintLayout throws
+        // ClassCastException before any child check.
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        // The order is firstImage, secondImage, text, overlay. i is reassigned before each lookup,
+        // so the message names the first missing id. overlay is kept as a plain View, so a view of
+        // any type with that id satisfies it.
+        int i = ViewIds.y2;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        if (imageView != null) {
+            i = ViewIds.z2;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
+            if (imageView2 != null) {
+                i = ViewIds.D6;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+                if (textView != null) {
+                    i = ViewIds.S8;
+                    View overlayView = ViewBindings.findChildViewById(view, i);
+                    if (overlayView != null) {
+                        return new ItemProductGallerySliderImage360Binding(constraintLayout,
+                                constraintLayout, imageView, imageView2, textView, overlayView);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException(
+                "Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,16 @@
+package ru.zalsalin.catalog.domain.paging
+
+import ru.zalsalin.catalog.domain.repository.ReviewRepository
+import ru.zalsalin.core.domain.paging.BasePagingSource
+
+class ReviewsPagingSource(
+    private val productId: String,
+    private val repository: ReviewRepository,
+) : BasePagingSource() {
+
+    /**
+     * Passes position and pageSize through unchanged and keeps only the items from the response.
+     */
+    override suspend fun loadPage(position: Int, pageSize: Int) =
+        repository.getReviews(productId, position, pageSize).items
+}

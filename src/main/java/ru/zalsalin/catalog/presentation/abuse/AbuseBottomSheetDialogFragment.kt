@@ -1,0 +1,124 @@
+package ru.zalsalin.catalog.presentation.abuse
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.navArgs
+import bottomsheet.setupBottomSheet
+import app.abuse.AbuseBottomSheetDialogFragmentArgs
+import res.LayoutIds
+import res.StringRes
+import res.StyleRes
+import ru.zalsalin.catalog.databinding.FragmentAbuseBottomSheetDialogBinding
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.zalsalinViewModels
+import ru.zalsalin.core.extensions.hideKeyboard
+import ru.zalsalin.core.extensions.setVisibleWithAnimation
+import ru.zalsalin.core.extensions.showErrorSnackbarRes
+import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
+import viewbinding.dialogViewBinding
+
+/**
+ * Bottom sheet for reporting a target: it loads the reasons for the target type, submits the
+ * report, and after a successful submit shows a dialog whose only button leaves the screen.
+ */
+class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.abuseBottomSheetDialog) {
+
+    private val binding by dialogViewBinding(FragmentAbuseBottomSheetDialogBinding::bind)
+
+    private val viewModel: AbuseViewModel by zalsalinViewModels()
+    private val navArgs: AbuseBottomSheetDialogFragmentArgs by navArgs()
+
+    /**
+     * Must be assigned before onSetupLayout and the reasons observer use it; reading it earlier
+     * throws.
+     */
+    lateinit var reasonsAdapter: ReasonsAdapter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, StyleRes.abuseBottomSheet)
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return super.onCreateDialog(savedInstanceState).setupBottomSheet(
+            isCancelable = true,
+            skipCollapsed = true
+        )
+    }
+
+    override fun setupDependencies() {
+        viewModel.loadReasons(navArgs.params.targetTypeId)
+    }
+
+    override fun onBindViewModel() {
+        attachPlugin(viewModel)
+
+        viewModel.reasons.observe { result ->
+            binding.flipper.setStateFromResult(result)
+
+            // Only Success carries a list; loading and error states only switch the flipper, so
+            // the adapter keeps whatever items it had.
+            if (result is LoadableResult.Success) {
+                reasonsAdapter.setItems(result.value)
+            }
+        }
+
+        viewModel.errorMessage.observe {
+            showErrorSnackbarRes(it)
+        }
+
+        viewModel.submitResult.observe {
+            binding.content.submitButton.setStateFromResult(it)
+
+            // A failed submit only updates the button state and leaves the sheet open for another
+            // try.
+            if (it is LoadableResult.Success) {
+                buildDialog()
+            }
+        }
+    }
+
+    override fun onSetupLayout(savedInstanceState: Bundle?) {
+        binding.image.setOnClickListener { viewModel.navigateBack() }
+        binding.linearLayoutContent.setVisibleWithAnimation(isVisible = false, isAnimate = true)
+
+        reasonsAdapter.setOnSelectReason { reason ->
+            with(binding.content.textInputLayout) {
+                // The message field is shown only for reasons with isEnabled; the keyboard is
+                // hidden so it does not stay up for a field that is gone.
+                isVisible = reason.isEnabled
+                if (!reason.isEnabled) {
+                    this@AbuseBottomSheetDialogFragment.hideKeyboard()
+                }
+                // Only reasons with requireMessage get the required-message text; any other reason
+                // gets none.
+                setEmptyError(getString(StringRes.messageRequired).takeIf { reason.requireMessage }.orEmpty())
+            }
+        }
+
+        binding.content.reasonsRecycler.adapter = reasonsAdapter
+        binding.content.submitButton.setOnClickListener {
+            // The input view itself is passed so the view model can both validate it and read its
+            // text.
+            viewModel.createAbuse(
+                targetId = navArgs.params.targetId,
+                targetTypeId = navArgs.params.targetTypeId,
+                reason = reasonsAdapter.getSelectedReason(),
+                message = binding.content.textInputLayout
+            )
+        }
+    }
+
+    /**
+     * Not cancelable, so the positive button is the only way to close it, and that button always
+     * navigates back.
+     */
+    private fun buildDialog() = AlertDialog.Builder(binding.root.context)
+        .setTitle(StringRes.discardTitle)
+        .setMessage(StringRes.discardMessage)
+        .setCancelable(false)
+        .setPositiveButton(StringRes.discardConfirm) { _, _ -> viewModel.navigateBack() }
+        .show()
+}

@@ -1,0 +1,145 @@
+package ru.zalsalin.catalog.presentation.favorites
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.map
+import androidx.paging.PagingData
+import androidx.paging.insertHeaderItem
+import androidx.paging.map
+import analytics5.AddItemEvent
+import order.analytics.CartItemMapper
+import order.analytics.OrderConverter
+import navigation.FavoritesDestinations
+import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.memory.CompareStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.core.data.model.overall.ProductFragmentParams
+import ru.zalsalin.core.presentation.base.PagerViewModel
+
+class FavoriteProductsViewModel(
+    compareStorage: CompareStorage,
+    favoriteStorage: FavoriteStorage,
+    wishlistStorage: WishlistStorage,
+    private val wishlistRepository: WishlistRepository,
+    private val cartStorage: CartStorage,
+    private val analyticsManager: AnalyticsManager,
+    private val destinations: FavoritesDestinations
+) : PagerViewModel() {
+
+    private val _productsLiveData = MutableLiveData<Unit>()
+    val productsLiveData: LiveData<Unit> = _productsLiveData
+    val wishlistCountLiveData = wishlistStorage.countFlow.asLiveData()
+    val compareCountLiveData = compareStorage.compareCountFlow.asLiveData()
+    val favoriteCountLiveData = favoriteStorage.favoritesFlow.asLiveData()
+
+    override val pagingFlowListItem = favoriteStorage.getFavoriteProductIdsFlow()
+
+    override val pagingLiveData = MutableLiveData(PagingData.from(emptyList<ShortProduct>()))
+
+    /**
+     * Recomputed on each paging emission only. Header counts are read from the count LiveData at
+     * that moment and fall back to 0 before their first value, so a count change alone does not
+     * redraw the headers.
+     */
+    override val observablePagerItemsLiveData: LiveData<PagingData<FavoriteProductsModel>> =
+        pagingLiveData.map { paging -> applyTransforms(paging) }
+
+    // Wraps products into list items and prepends the compare and wishlists headers
+    private fun applyTransforms(pagingData: PagingData<ShortProduct>): PagingData<FavoriteProductsModel> {
+        // Each insertHeaderItem prepends, so the wishlists header, added last, ends up at position
+        // 0 and the compare header at position 1, above all products.
+        val toFavorites =
+            pagingData.map {
+                // Product rows reuse the product id, while the headers use the fixed ids from the
+                // companion object.
+                FavoriteProductsModel(
+                    it.id,
+                    FavoriteProductsModel.ViewTypes.VIEW_TYPE_PRODUCT,
+                    product = it
+                )
+            }.insertHeaderItem(
+                item = FavoriteProductsModel(
+                    SIMPLE_ID,
+                    FavoriteProductsModel.ViewTypes.VIEW_TYPE_TO_COMPARE,
+                    compareCount = compareCountLiveData.value ?: 0
+                )
+            ).insertHeaderItem(item = FavoriteProductsModel(
+                FIRST_POSITION_ID,
+                FavoriteProductsModel.ViewTypes.VIEW_TYPE_TO_WISHLISTS,
+                wishlistsCount = wishlistCountLiveData.value ?: 0
+            ))
+        return toFavorites
+    }
+
+    override fun getPagingFlow() = wishlistRepository.observeWishlistProducts("")
+
+    /**
+     * Passes paging data through unchanged; filterItems has no effect here.
+     */
+    override fun getPagingMap(paging: PagingData<ShortProduct>, filterItems: List<String>): PagingData<ShortProduct> =
+        paging
+
+    fun loadFavoriteProducts() {
+        // The wishlists result is mapped to Unit, so this LiveData only signals that loading
+        // finished.
+        launchLoadData(_productsLiveData) {
+            wishlistRepository.getWishlists().map { }
+        }
+    }
+
+    fun openProductDetails(product: ShortProduct, position: Int) {
+        openScreen(
+            destinations.toProduct(
+                ProductFragmentParams(
+                    productId = product.id,
+                    positionInBlock = position
+                )
+            )
+        )
+    }
+
+    fun openCart() {
+        openScreen(destinations.toCart())
+    }
+
+    fun openWishlists() {
+        openScreen(destinations.toWishlists())
+    }
+
+    fun openCompare() {
+        openScreen(destinations.toCompare())
+    }
+
+    fun trackProductClick(product: ShortProduct, position: Int) {
+        // Tracked only while the cart holds an order. Price and count totals come from that order,
+        // not from the clicked product.
+        cartStorage.order?.let {
+            analyticsManager.trackEvent(
+                AddItemEvent(
+                    url = CartItemMapper.getProductUrl(product),
+                    panelPos = product.shortName,
+                    typeId = CartItemMapper.getNumericId(product),
+                    brandId = CartItemMapper.getProductName(product),
+                    price = OrderConverter.getTotalPrice(it),
+                    brandName = OrderConverter.getTotalCount(it),
+                    name = product.categoryId,
+                    card = product.price,
+                    catId = position
+                )
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The wishlists header takes "0" because it is first in the list.
+         */
+        private const val SIMPLE_ID = "1"
+        private const val FIRST_POSITION_ID = "0"
+    }
+}

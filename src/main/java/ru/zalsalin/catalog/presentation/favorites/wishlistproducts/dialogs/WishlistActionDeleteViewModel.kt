@@ -1,0 +1,43 @@
+package ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import app.favorites.actions.DeleteFromWishlistAction
+import events.DeleteWishlistAction
+
+import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.core.presentation.base.BaseViewModel
+
+class WishlistActionDeleteViewModel(
+    private val wishlistRepository: WishlistRepository,
+    private val analyticsManager: AnalyticsManager
+) : BaseViewModel() {
+
+    /**
+     * Unit payload: observers learn only that the deletion finished, with no returned data.
+     */
+    private val mutableDeleteResult = MutableLiveData<Unit>()
+    val deleteResult: LiveData<Unit> = mutableDeleteResult
+
+    private val mutableRemoveProductResult = MutableLiveData<Unit>()
+    val removeProductResult: LiveData<Unit> = mutableRemoveProductResult
+
+    fun deleteWishlist(wishlistId: String) {
+        launchLoadData(mutableDeleteResult) {
+            wishlistRepository.deleteWishlist(wishlistId)
+            // Reached only after deleteWishlist returns, so a thrown failure records no analytics
+            // event.
+            analyticsManager.trackEvent(DeleteWishlistAction())
+        }
+    }
+
+    fun removeProductFromWishlist(wishlistId: String, productId: String, siteSource: Int) {
+        launchLoadData(mutableRemoveProductResult) {
+            wishlistRepository.removeProductFromWishlist(wishlistId, productId)
+            // siteSource goes only into the analytics event; the repository call does not use it.
+            analyticsManager.trackEvent(DeleteFromWishlistAction(productId, siteSource))
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ru.zalsalin.catalog.presentation.favorites.wishlists
+
+import app.favorites.actions.AddToWishlistAction
+import app.favorites.actions.WishlistCreatedEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import navigation.CartDestinations
+import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.data.model.favorite.Wishlist
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.core.presentation.base.BaseViewModel
+
+class WishlistsViewModel(
+    storage: WishlistStorage,
+    private val repository: WishlistRepository,
+    private val destinations: CartDestinations,
+    private val analyticsManager: AnalyticsManager,
+) : BaseViewModel() {
+
+    /**
+     * The list comes straight from storage, so it updates on every storage emission and does not
+     * depend on fetchWishlists.
+     */
+    val storedWishlists = storage.wishlistsFlow.asLiveData()
+
+    // Tracks the loading of wishlists; the list itself comes from storedWishlists
+    private val mutableWishlists = MutableLiveData<Unit>()
+    val wishlists: LiveData<Unit>
+        get() = mutableWishlists
+
+    private val mutableCreateResult = MutableLiveData<Any?>()
+    val createResult: LiveData<Any?>
+        get() = mutableCreateResult
+
+    private val mutableAddResult = MutableLiveData<Any?>()
+    val addProductResult: LiveData<Any?>
+        get() = mutableAddResult
+
+    fun fetchWishlists() {
+        launchLoadData(mutableWishlists) {
+            repository.getWishlists()
+        }
+    }
+
+    fun createWishlist(text: String) {
+        loadInto(mutableCreateResult) {
+            // The event is tracked before the request, so it is recorded even if creation then
+            // fails.
+            analyticsManager.trackEvent(WishlistCreatedEvent())
+            repository.createWishlist(text, false)
+        }
+    }
+
+    fun addProductToWishlist(wishlist: Wishlist, productId: String, position: Int) {
+        loadInto(mutableAddResult) {
+            // As with creation, the event is sent before the request and is kept whether or not
+            // adding succeeds.
+            analyticsManager.trackEvent(AddToWishlistAction(productId, position))
+            repository.addProductToWishlist(wishlist.identifier, productId)
+        }
+    }
+
+    fun navigateToWishlist(wishlist: Wishlist) {
+        openScreen(destinations.wishlistScreen(wishlist))
+    }
+}

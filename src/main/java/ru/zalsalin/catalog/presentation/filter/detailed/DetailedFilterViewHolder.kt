@@ -1,0 +1,49 @@
+package ru.zalsalin.catalog.presentation.filter.detailed
+
+import android.view.View
+import android.view.ViewGroup
+import res.LayoutIds
+import app.livedata.BindingViewHolder
+import ru.zalsalin.catalog.data.model.catalog.Filter
+import ru.zalsalin.catalog.data.model.catalog.FilterLogic
+import ru.zalsalin.catalog.databinding.ItemDetailedFilterBinding
+import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
+
+class DetailedFilterViewHolder(
+    parent: ViewGroup,
+    private val onFilterClick: (Filter) -> Unit
+) : BindingViewHolder<ItemDetailedFilterBinding>(
+    parent,
+    LayoutIds.ITEM_DETAILED_FILTER,
+) {
+    fun bind(item: Filter, filterLogic: FilterLogic) {
+        with(binding.radio) {
+            // With hideTotal only the name is shown; otherwise the total is added to the label.
+            val text = if (item.hideTotal) {
+                item.name
+            } else {
+                buildValueSpan(item.name, item.total)
+            }
+            setData(text, item.selected)
+            // Zero-total items stay enabled in radio mode or while selected, so a selected value
+            // can still be toggled.
+            isEnabled = item.total > 0 || filterLogic == FilterLogic.FILTER_LOGIC_RADIO || item.selected
+        }
+
+        if (filterLogic == FilterLogic.FILTER_LOGIC_RADIO) {
+            binding.radio.type = ZalsalinRadioButton.Type.RADIO
+        }
+
+        // Disabled items get a no-op listener so that stale click handlers are not kept
+        if (binding.radio.isEnabled) {
+            binding.radio.onCheckedChangeListener = {
+                onFilterClick(item)
+            }
+        } else {
+            binding.radio.onCheckedChangeListener = { }
+        }
+    }
+
+    override fun createBinding(view: View): ItemDetailedFilterBinding =
+        ItemDetailedFilterBinding.bind(view)
+}

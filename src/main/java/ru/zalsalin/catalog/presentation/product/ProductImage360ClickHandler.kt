@@ -1,0 +1,10 @@
+package ru.zalsalin.catalog.presentation.product
+
+import ru.zalsalin.catalog.data.model.catalog.Product
+
+/**
+ * A single product argument is passed straight on; the handler keeps no state.
+ */
+private class ProductImage360ClickHandler(val viewModel: ProductViewModel): (Product) -> Unit {
+    override fun invoke(product: Product) = viewModel.onProductImage360Click(product)
+}

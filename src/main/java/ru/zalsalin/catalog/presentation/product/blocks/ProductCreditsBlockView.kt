@@ -1,0 +1,90 @@
+package ru.zalsalin.catalog.presentation.product.blocks
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.databinding.ViewProductCreditsBlockBinding
+import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter
+
+import extensions.addPaddingDecoration
+import resources.DimenIds
+
+class ProductCreditsBlockView(
+    context: Context,
+    attributeSet: AttributeSet?
+) : LinearLayout(context, attributeSet) {
+
+    private val binding =
+        ViewProductCreditsBlockBinding.inflate(LayoutInflater.from(context), this)
+
+    /**
+     * Set only by initCreditAdapter(); calling bind first throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var creditInfoAdapter: CreditInfoAdapter
+
+    private fun handleCreditClick(onCreditClick: (Product, Any?) -> Unit, product: Product, view: View) {
+        onCreditClick(product, null)
+    }
+
+    init {
+        orientation = LinearLayout.VERTICAL
+    }
+
+    fun bind(
+        product: Product,
+        isLegal: Boolean,
+        onCreditClick: (Product, Any?) -> Unit
+    ) {
+        val creditShortPrograms = product.creditShortProgramsList
+        val isExpandable = creditShortPrograms.isNotEmpty()
+
+        // Shown only when there is at least one program and isLegal is true.
+        isVisible = isExpandable && isLegal
+
+        creditInfoAdapter.submitList(creditShortPrograms)
+        creditInfoAdapter.setProduct(product)
+        creditInfoAdapter.setOnCreditTabClick(onCreditClick)
+
+        binding.titleText.run {
+            // The title click reports the product with null as the second argument, unlike tab
+            // clicks handled by the adapter.
+            setOnClickListener { handleCreditClick(onCreditClick, product, it) }
+            // The title appears only with two or more programs.
+            isVisible = creditShortPrograms.size > 1
+        }
+
+        // Two or more programs use the default paddings; a single program uses creditItemPadding
+        // instead.
+        if (creditShortPrograms.size > 1) {
+            binding.creditItemRecyclerView.addPaddingDecoration(
+                enableDefaultPaddings = true,
+                skipLast = true
+            )
+        } else {
+            binding.creditItemRecyclerView.addPaddingDecoration(
+                paddingResId = DimenIds.creditItemPadding,
+                enableDefaultPaddings = true,
+                skipLast = true
+            )
+        }
+    }
+
+    /**
+     * Returns the credit RecyclerView, the last expression of the run block.
+     */
+    fun initCreditAdapter(creditInfoAdapter: CreditInfoAdapter): RecyclerView =
+        binding.run {
+            this@ProductCreditsBlockView.creditInfoAdapter = creditInfoAdapter
+            creditItemRecyclerView.apply {
+                adapter = creditInfoAdapter
+            }
+        }
+}

@@ -1,0 +1,245 @@
+package ru.zalsalin.catalog.presentation.product.blocks
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.isVisible
+import app.compare.ClubPriceEventFactory
+import app.analytics.events2.ProductLabelPriceTapEvent
+import formatting.numberFormat
+import kotlin.math.min
+import res.DimenIds
+import res.PluralsIds
+import res.StringRes
+import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.databinding.ViewProductDescriptionBlockBinding
+import ru.zalsalin.norsalin.data.model.catalog.ClubPriceViewType
+import ru.zalsalin.core.extensions.setTouchArea
+import ru.zalsalin.core.extensions.showHint
+import labels.VendorLabelAdapter
+
+class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+
+    private val binding =
+        ViewProductDescriptionBlockBinding.inflate(LayoutInflater.from(context), this)
+
+    private lateinit var vendorLabelsAdapter: VendorLabelAdapter
+
+    var infoSnackBarListener: (String) -> Unit = {}
+
+    var showLorneLixClickListener: (Product) -> Unit = {}
+
+    fun attachVendorLabelsAdapter(vendorLabelsAdapter: VendorLabelAdapter) {
+        this.vendorLabelsAdapter = vendorLabelsAdapter
+        binding.recyclerViewVendorLabels.adapter = vendorLabelsAdapter
+    }
+
+    /**
+     * Call attachVendorLabelsAdapter first; otherwise reading the lateinit adapter below throws
+     * UninitializedPropertyAccessException.
+     */
+    fun bind(
+        product: Product,
+        analyticsManager: AnalyticsManager,
+        highlightEnabled: Boolean,
+        isUserAdult: Boolean
+    ) {
+        binding.descriptionView.text = context.getString(StringRes.productIdTemplate, product.id)
+        binding.descriptionView.setOnClickListener { showProductTitleHint(product, this, it) }
+
+        // The list is hidden when empty. The min below keeps subList in range for lists with zero
+        // or one label.
+        binding.recyclerViewVendorLabels.isVisible = product.vendorLabels.isNotEmpty()
+        // At most two vendor labels are shown
+        vendorLabelsAdapter.submitList(product.vendorLabels.subList(0, min(product.vendorLabels.size, 2)))
+
+        bindPrices(product, analyticsManager, highlightEnabled, isUserAdult)
+    }
+
+    private fun bindPrices(
+        product: Product,
+        analyticsManager: AnalyticsManager,
+        highlightEnabled: Boolean,
+        isUserAdult: Boolean
+    ) {
+        // When availableAmount is 0, only the unavailable title shows and every price view is
+        // hidden. The block below then runs only for items in stock.
+        val priceIsZero = product.availableAmount == 0
+        binding.textViewUnavailableTitle.isVisible = priceIsZero
+        binding.textViewProductPriceWithoutDiscount.isVisible = !priceIsZero
+        binding.textViewProductPrice.isVisible = !priceIsZero
+        binding.textViewWithoutClubPriceLabel.isVisible = !priceIsZero
+        binding.showClubPriceButton.isVisible = !priceIsZero
+        binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = !priceIsZero
+
+        binding.textViewProductPriceBonusWithActiveClubCart.isVisible = !priceIsZero
+        if (!priceIsZero) {
+            binding.textViewProductPriceWithoutDiscount.text = product.priceWithoutDiscount.formatPrice(context)
+            binding.textViewProductPrice.text = product.price.formatPrice(context)
+        }
+
+        // This pass overrides the visibility set above, so these assignments must stay after it.
+        // Later lines win, for example line 92 over line 80.
+        if (!priceIsZero) {
+            val priceWithoutDiscountNotZero = product.priceWithoutDiscount.value != 0L
+
+            binding.textViewProductPriceWithoutDiscount.isVisible = priceWithoutDiscountNotZero
+            if (priceWithoutDiscountNotZero) {
+                binding.textViewProductPriceWithoutDiscount.text = product.priceWithoutDiscount.formatPrice(context)
+            }
+            binding.textViewProductPrice.text = product.price.formatPrice(context)
+
+            val clubPrice = product.clubPrice
+            // The club price is offered only when it is lower than the regular price
+            val clubPriceIsZero = clubPrice != null && !highlightEnabled && clubPrice.price.value < product.price.value
+
+            binding.textViewWithoutClubPriceLabel.isVisible = clubPriceIsZero
+            binding.showClubPriceButton.isVisible = clubPriceIsZero
+            // The undiscounted price shows only in the club-offer layout and only when it is
+            // positive. This replaces the value set a few lines above.
+            binding.textViewProductPriceWithoutDiscount.isVisible = clubPriceIsZero && product.priceWithoutDiscount.value > 0
+            binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = !clubPriceIsZero
+            binding.textViewProductPriceBonusWithActiveClubCart.isVisible = !clubPriceIsZero
+            binding.showClubPriceButton.setOnClickListener {
+                handleShowLorneLixClick(analyticsManager, product, highlightEnabled, isUserAdult, this, it)
+            }
+
+            // The plural form is picked from the total. For example, bonus 3 plus bonusExtra 2
+            // gives 5.
+            val bonus = product.bonus + product.bonusExtra
+
+            // The condition is repeated inline rather than reusing clubPriceIsZero so that
+            // clubPrice is smart-cast to non-null for the .type and .price reads below.
+            if (clubPrice != null && !highlightEnabled && clubPrice.price.value < product.price.value) {
+                // The value is in sp, since TextView.setTextSize(float) uses scaled pixels.
+                binding.textViewProductPrice.textSize = 18f
+
+                binding.textViewProductPriceBonus.isVisible = bonus > 0
+                binding.textViewProductPriceBonus.text = context.resources.getQuantityString(
+                    PluralsIds.bonusAmount,
+                    bonus,
+                    bonus.numberFormat()
+                )
+                // Tapping explains the bonus split. It is only wired up when there is an extra
+                // bonus to explain.
+                if (product.bonusExtra > 0) {
+                    binding.textViewProductPriceBonus.setOnClickListener { onBonusClick(this, product, it) }
+                    binding.textViewProductPriceBonus.setTouchArea(DimenIds.bonusTouchArea)
+                }
+
+                binding.textViewLorneLixDescription.isVisible =
+                    clubPrice.type != ClubPriceViewType.PRICE_WANT_TO_KNOW
+                when (clubPrice.type) {
+                    ClubPriceViewType.PRICE -> {
+                        binding.titleView.text = clubPrice.price.formatPrice(context)
+                        binding.textViewLorneLixDescription.setText(StringRes.clubPriceDescription)
+                    }
+                    ClubPriceViewType.PRICE_DIFF_IN_RUB -> {
+                        // The no-break space keeps the rouble sign on the same line as the number.
+                        // For example, diff 500 renders "- 500 ₽".
+                        binding.titleView.text = "- " + clubPrice.diff + "\u00A0\u20BD"
+                        binding.textViewLorneLixDescription.setText(StringRes.clubDiscountDescription)
+                    }
+                    ClubPriceViewType.PRICE_DIFF_IN_PERCENT -> {
+                        binding.titleView.text = "- " + clubPrice.diff + "%"
+                        binding.textViewLorneLixDescription.setText(StringRes.clubDiscountDescription)
+                    }
+                    ClubPriceViewType.PRICE_WANT_TO_KNOW -> {
+                        binding.titleView.setText(StringRes.clubPriceWantToKnow)
+                    }
+                    else -> Unit
+                }
+            } else {
+                binding.textViewProductPriceBonusWithActiveClubCart.isVisible = bonus > 0
+                binding.textViewProductPriceBonusWithActiveClubCart.text = context.resources.getQuantityString(
+                    PluralsIds.bonusAmount,
+                    bonus,
+                    bonus.numberFormat()
+                ).replace("+", "")
+                if (product.bonusExtra > 0) {
+                    binding.textViewProductPriceBonusWithActiveClubCart.setOnClickListener {
+                        onBonusWithClubCartClick(
+                            this,
+                            product,
+                            it
+                        )
+                    }
+                    binding.textViewProductPriceBonusWithActiveClubCart.setTouchArea(DimenIds.bonusTouchArea)
+                }
+                binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = product.priceWithoutDiscount.value > 0
+                binding.textViewProductPriceWithoutDiscountWithActiveClubCart.text = product.priceWithoutDiscount.formatPrice(context)
+            }
+        }
+
+        // A price per single unit is shown only for items sold in packs of more than one.
+        val multiplicity = product.multiplicity > 1
+        binding.textViewProductPriceMultipleDescription.isVisible = multiplicity
+        if (multiplicity) {
+            binding.textViewProductPriceMultipleDescription.text = context.getString(
+                StringRes.priceForOneTemplate,
+                product.priceForOne.formatPrice(context),
+                product.multiplicity
+            )
+        }
+    }
+
+    /**
+     * getQuantityString picks the plural form from count, and numberFormat formats the displayed
+     * number.
+     */
+    private fun formatBonusCount(count: Int) =
+        resources.getQuantityString(PluralsIds.bonusPoints, count, count.numberFormat())
+
+    /**
+     * The message lists the base and extra bonus separately, each with its own plural form.
+     */
+    private fun notifyInfoSnackBar(product: Product) {
+        infoSnackBarListener(
+            resources.getString(
+                StringRes.bonusInfoTemplate,
+                formatBonusCount(product.bonus),
+                formatBonusCount(product.bonusExtra)
+            )
+        )
+    }
+
+    /**
+     * These helpers take the view explicitly, so the click lambdas pass `this` in.
+     */
+    companion object {
+        private fun handleShowLorneLixClick(
+            analyticsManager: AnalyticsManager,
+            product: Product,
+            highlightEnabled: Boolean,
+            isUserAdult: Boolean,
+            block: ProductDescriptionBlockView,
+            view: View
+        ) {
+            // The analytics event is sent before the listener runs, so it is tracked even if the
+            // listener navigates away.
+            analyticsManager.trackEvent(
+                ProductLabelPriceTapEvent(
+                    ClubPriceEventFactory.create(
+                        product.clubPrice?.type,
+                        highlightEnabled,
+                        isUserAdult
+                    ),
+                    product.id, product.name
+                )
+            )
+            block.showLorneLixClickListener(product)
+        }
+
+        private fun showProductTitleHint(product: Product, block: ProductDescriptionBlockView, view: View) =
+            view.showHint(product.id, dimen = block.resources.getDimensionPixelSize(DimenIds.hintOffset))
+
+        private fun onBonusClick(blockView: ProductDescriptionBlockView, product: Product, view: View) =
+            blockView.notifyInfoSnackBar(product)
+
+        private fun onBonusWithClubCartClick(blockView: ProductDescriptionBlockView, product: Product, view: View) =
+            blockView.notifyInfoSnackBar(product)
+    }
+}

@@ -1,0 +1,38 @@
+package ru.zalsalin.catalog.presentation.product.gallery.page
+
+import Pa.DrawableIds
+import Pa.LayoutIds
+import android.view.View
+import android.view.ViewGroup
+import com.bumptech.glide.request.RequestOptions
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.databinding.ItemProductGallerySliderVideoBinding
+import ru.zalsalin.coreui.extensions.loadImageWithCallback
+import app.livedata.BindingViewHolder
+
+internal class ProductGallerySliderVideoViewHolder(
+    parent: ViewGroup,
+    private val onVideoClick: (Product.Video) -> Unit,
+) : BindingViewHolder<ItemProductGallerySliderVideoBinding>(
+    parent = parent,
+    layoutResId = LayoutIds.item_product_gallery_slider_video,
+) {
+    /**
+     * The click listener is attached only inside the load callback and captures the video from
+     * this bind.
+     */
+    fun bind(video: Product.Video) {
+        // Clicks are handled only once the preview has loaded
+        loadImageWithCallback(binding.videoIcon, video.previewImage, RequestOptions().placeholder(DrawableIds.placeholder).fitCenter()) {
+            // Setting a listener replaces any earlier one, so the view keeps a single click
+            // handler.
+            binding.videoIcon.setOnClickListener {
+                onVideoClick.invoke(video)
+            }
+        }
+    }
+
+    override fun createBinding(view: View): ItemProductGallerySliderVideoBinding {
+        return ItemProductGallerySliderVideoBinding.bind(view)
+    }
+}

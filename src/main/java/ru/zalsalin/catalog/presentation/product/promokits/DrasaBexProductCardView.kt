@@ -1,0 +1,66 @@
+package ru.zalsalin.catalog.presentation.product.promokits
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.LinearLayout
+
+import res.DimenIds
+import res.DrawableIds
+import res.StyleableIds
+
+import ru.zalsalin.catalog.databinding.ViewDrasaBexCardProductBinding
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.coreui.extensions.loadImageWithSize
+
+class DrasaBexProductCardView(
+    context: Context,
+    attrs: AttributeSet?
+) : LinearLayout(context, attrs) {
+
+    private val binding = ViewDrasaBexCardProductBinding.inflate(LayoutInflater.from(context), this)
+
+    /**
+     * Property initializers run before init, so binding views already exist here.
+     */
+    init {
+        applyAttributes(context, attrs)
+    }
+
+    fun bindProduct(product: ShortProduct) {
+        binding.imageView.loadImageWithSize(product.firstImage, DrawableIds.placeholder)
+        binding.textViewTitle.text = product.name
+        binding.productPriceView.bindProduct(product)
+    }
+
+    fun applyAttributes(context: Context, attrs: AttributeSet?) {
+        orientation = VERTICAL
+
+        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.DrasaBexProductCardView, 0, 0)
+
+        // When the attribute is absent or 0, the image becomes a square of cardImageSize and top
+        // margins come from dimens. Other values keep the inflated layout.
+        if (typedArray.getInt(StyleableIds.layoutMode, 0) == 0) {
+            // This cast throws ClassCastException unless the parent supplies margin-capable
+            // params.
+            val params = binding.imageView.layoutParams as ViewGroup.MarginLayoutParams
+            val dimension = resources.getDimensionPixelSize(DimenIds.cardImageSize)
+            params.width = dimension
+            params.height = dimension
+            params.setMargins(params.leftMargin, resources.getDimensionPixelSize(DimenIds.cardImageTopMargin), params.rightMargin, params.bottomMargin)
+            // The params are reassigned because setLayoutParams requests a relayout, which
+            // mutating them in place does not.
+            binding.imageView.layoutParams = params
+
+            val titleParams = binding.textViewTitle.layoutParams as ViewGroup.MarginLayoutParams
+            titleParams.setMargins(titleParams.leftMargin, resources.getDimensionPixelSize(DimenIds.cardTitleTopMargin), titleParams.rightMargin, titleParams.bottomMargin)
+            binding.textViewTitle.layoutParams = titleParams
+        }
+
+        // The TypedArray must be recycled after reading and not used afterwards.
+        typedArray.recycle()
+    }
+
+    companion object
+}

@@ -1,0 +1,287 @@
+package ru.zalsalin.catalog.presentation.product.question.detail
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.createViewModelLazy
+import androidx.fragment.app.setFragmentResult
+import androidx.navigation.fragment.navArgs
+import app.answers.AnswerAdapterItem
+import app.badge.BadgeAdapter
+import auth.AuthResultKeyProvider
+import by.kirich1409.viewbindingdelegate.viewBinding
+import javax.inject.Inject
+import navigation.QuestionFragmentArgs
+import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.catalog.R
+import ru.zalsalin.catalog.data.model.question.Answer
+import ru.zalsalin.catalog.data.model.question.Question
+import ru.zalsalin.catalog.databinding.FragmentQuestionBinding
+import ru.zalsalin.catalog.databinding.ViewQuestionContentBinding
+import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
+import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter
+import ru.zalsalin.catalog.presentation.product.question.AnswerFooter
+import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.applyRootInsets
+import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.managers.DateFormatter
+import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
+import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.coreui.extensions.loadCircleImage
+import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
+import ui.recyclerview.disableItemChangeAnimation
+import ui.resources.getPluralStringOrZero
+
+class QuestionFragment :
+    BaseFragment(
+        contentLayoutId = R.layout.fragment_question,
+    ),
+    IAbuseActionsListener {
+    val binding: FragmentQuestionBinding by viewBinding(FragmentQuestionBinding::bind)
+
+    private val navArgs: QuestionFragmentArgs by navArgs()
+
+    override val abuseController: QuestionViewModel by createViewModelLazy(
+        QuestionViewModel::class,
+        { viewModelStore },
+        factoryProducer = { viewModelFactory },
+    )
+
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
+    @Inject
+    lateinit var answerAdapter: AnswerAdapter
+
+    @Inject
+    lateinit var authResultKeyProvider: AuthResultKeyProvider
+
+    @Inject
+    lateinit var badgesAdapter: BadgeAdapter
+
+    override val screenName: String = AppScreen.QUESTION.screenName
+
+    override val tordeLinPlugin: TordeLinDialogPlugin by lazy {
+        TordeLinDialogPlugin(
+            fragment = this,
+            viewModelFactory = viewModelFactory,
+            resultKeyProvider = authResultKeyProvider,
+            actionOnSubmit = {
+                abuseController.onAuthSubmit(navArgs.params)
+            },
+            featureToggler = abuseController.featureToggler,
+        )
+    }
+
+    private var resetLastLikeDislikeAction: () -> Unit = {}
+
+    private val question: Question by lazy {
+        // navArgs must carry a question; without one, the first access throws, and initParams
+        // makes that access.
+        navArgs.params.question ?: throw IllegalStateException("question is null")
+    }
+
+    override fun initParams() {
+        abuseController.loadFirstAnswers(
+            questionId = question.id,
+        )
+    }
+
+    override fun initPlugins() {
+        super.initPlugins()
+
+        addPlugin(tordeLinPlugin)
+    }
+
+    override fun onBindViewModel() {
+        bindBaseViewModel(abuseController)
+
+        // The flipper's loading, error and content states follow only the first page. Later pages
+        // report their state through the footer row.
+        observe(abuseController.getFirstAnswers()) { answers ->
+            binding.flipper.setStateFromResult(answers)
+            when (answers) {
+                is LoadableResult.Loading -> {
+                    // Nothing
+                }
+
+                is LoadableResult.Failure -> {
+                    // Nothing
+                }
+
+                is LoadableResult.Success -> {
+                    appendAnswers(answers.value)
+                }
+            }
+        }
+
+        observe(abuseController.getAnswers()) { loadableResult ->
+            when (loadableResult) {
+                is LoadableResult.Loading -> {
+                    // Only an existing footer is switched to loading; with no footer row, nothing
+                    // in the list changes. The footer is changed in place, so its row has to be
+                    // notified by position.
+                    if (answerAdapter.allItems().lastOrNull()?.footer != null) {
+                        answerAdapter.allItems().lastOrNull()?.footer = AnswerFooter.LOADING
+                        answerAdapter.notifyItemChanged(answerAdapter.itemCount - 1)
+                    }
+                }
+
+                is LoadableResult.Success -> {
+                    appendAnswers(loadableResult.value)
+                }
+
+                is LoadableResult.Failure -> {
+                    // On failure the footer goes back to READY_TO_LOAD, so the next load-more can
+                    // ask for the same range again.
+                    if (answerAdapter.allItems().lastOrNull()?.footer != null) {
+                        answerAdapter.allItems().lastOrNull()?.footer = AnswerFooter.READY_TO_LOAD
+                        answerAdapter.notifyItemChanged(answerAdapter.itemCount - 1)
+                    }
+                }
+            }
+        }
+
+        observe(abuseController.getUserVoteChanged()) { loadableResult ->
+            when (loadableResult) {
+                is LoadableResult.Loading -> Unit
+
+                is LoadableResult.Success -> Unit
+
+                is LoadableResult.Failure -> resetLastLikeDislikeAction()
+            }
+        }
+    }
+
+    override fun onSetupLayout(savedInstanceState: Bundle?) {
+        binding.toolbarQuestion.apply {
+            applyToolbarInsets()
+            setNavigationOnClickListener { abuseController.navigateBack() }
+        }
+
+        binding.root.applyRootInsets(applyBottom = true)
+
+        setupBadges()
+
+        val contentBinding = ViewQuestionContentBinding.bind(binding.layout)
+        contentBinding.apply {
+            // An empty badge list hides the badge row, so it takes no space.
+            recyclerViewBadges.visibility = if (question.badges.isEmpty()) View.GONE else View.VISIBLE
+            badgesAdapter.items = question.badges
+            imageViewQuestionAuthorAvatar.loadCircleImage(
+                question.author.previewUrl(),
+                R.drawable.ic_avatar_placeholder,
+            )
+            secondTitle.text = question.author.name
+            thirdTitle.text = dateFormatter.formatStandardDate(question.createdTime)
+            fourthTitle.text = question.text
+            firstTitle.text =
+                root.context.resources.getPluralStringOrZero(
+                    string = R.string.no_answers,
+                    plurals = R.plurals.answers_count,
+                    quantity = question.countAnswers,
+                )
+
+            button.setOnClickListener {
+                tordeLinPlugin.submitAction(R.string.auth_suggestion_answer) {
+                    abuseController.applyParams(
+                        params = navArgs.params,
+                    )
+                }
+            }
+
+            firstImage.setOnClickListener {
+                onShowActionsClick(question.id)
+            }
+        }
+
+        answerAdapter.apply {
+            setOnLoadMoreListener {
+                abuseController.loadAnswers(
+                    questionId = question.id,
+                    rangeStart = answerAdapter.itemCount - 1,
+                )
+            }
+            setTotalCount(question.countAnswers)
+            setOnShowActionsClickListener(::onShowActionsClick)
+            setOnVoteClickListener { vote, answerId, resetAction ->
+                resetLastLikeDislikeAction = resetAction
+                // For a user who is not authorized, the like or dislike is reverted at once; the
+                // vote is only sent from inside the submitAction block.
+                if (!abuseController.isAuthorized()) {
+                    resetLastLikeDislikeAction()
+                }
+                tordeLinPlugin.submitAction(R.string.auth_suggestion_vote) {
+                    // This tells a listener under this key that a vote was made; the bundle
+                    // carries no data.
+                    setFragmentResult("user_vote_request_code", Bundle.EMPTY)
+                    abuseController.onUserVoteChanged(vote, answerId)
+                }
+            }
+        }
+        contentBinding.firstList.adapter = answerAdapter
+
+        binding.flipper.apply {
+            setRetryMethod {
+                // Retry reloads the first page, the same request initParams makes.
+                abuseController.loadFirstAnswers(question.id)
+            }
+        }
+    }
+
+    fun onShowActionsClick(targetId: String) {
+        AbuseActionsBottomSheetDialogFragment.newInstance(targetId)
+            .show(childFragmentManager, AbuseActionsBottomSheetDialogFragment::class.java.simpleName)
+    }
+
+    private fun appendAnswers(answers: List<Answer>) {
+        // Answers whose id is already in the adapter are skipped, so a page delivered twice adds
+        // no duplicate rows.
+        val uniqueAnswers =
+            answers.filterNot { newAnswer ->
+                answerAdapter.allItems().any { it.answer?.id == newAnswer.id }
+            }
+
+        // With nothing new, the adapter and its footer state are left exactly as they were.
+        if (uniqueAnswers.isEmpty()) return
+
+        val items = answerAdapter.allItems().toMutableList()
+
+        // The footer is always the last item; drop it before appending new answers
+        if (items.lastOrNull()?.footer != null) {
+            items.removeAt(items.lastIndex)
+        }
+
+        items += uniqueAnswers.map { AnswerAdapterItem(answer = it) }
+
+        // items holds only answer rows here, so a footer is added whenever their count differs
+        // from countAnswers: 20 loaded of 25 keeps a footer, and 25 of 25 drops it.
+        if (question.countAnswers != items.size) {
+            items += AnswerAdapterItem(footer = AnswerFooter.READY_TO_LOAD)
+        }
+
+        // Every answer id in the new list goes into loadedAnswerIds, including rows that were
+        // already shown.
+        items.onEach { item ->
+            item.answer?.let { answerAdapter.loadedAnswerIds().add(it.id) }
+        }
+
+        answerAdapter.updateItems(items)
+    }
+
+    private fun setupBadges() {
+        ViewQuestionContentBinding.bind(binding.layout).apply {
+            val spaceDp = root.resources.getDimensionPixelSize(R.dimen.badges_spacing)
+            recyclerViewBadges.addItemDecoration(
+                FlexboxSpaceItemDecoration(
+                    hSpace = spaceDp,
+                    vSpace = spaceDp,
+                ),
+            )
+            recyclerViewBadges.disableItemChangeAnimation()
+            recyclerViewBadges.adapter = badgesAdapter
+        }
+    }
+
+    companion object
+}

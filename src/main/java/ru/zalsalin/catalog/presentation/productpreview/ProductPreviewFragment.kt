@@ -1,0 +1,361 @@
+package ru.zalsalin.catalog.presentation.productpreview
+
+import android.app.Dialog
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.Html
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import androidx.core.text.buildSpannedString
+import androidx.core.text.inSpans
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResult
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import androidx.viewpager2.widget.ViewPager2
+import cartcallbacks.CartOperationsCallbacks
+import app.cart.CartItemEventListener
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import javax.inject.Inject
+import kotlin.collections.listOf
+import app.providers.productpreview.ProductPreviewArgs
+import app.productproperty.ProductPropertyAdapter
+import app.product.ProductPhotoSliderAdapter
+import resources.ColorRes
+import resources.DimenIds
+import resources.FontRes
+import resources.LayoutIds
+import resources.StringRes
+import resources.ViewIds
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.data.model.opinion.Image
+import ru.zalsalin.catalog.databinding.FragmentProductPreviewBinding
+import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.showInfoSnackbar
+import ru.zalsalin.core.managers.DateFormatter
+import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
+import uiextensions.addPaddingDecoration
+import uiextensions.createTypefaceSpan
+import uiextensions.getFont
+import uiextensions.resolveColor
+import uiextensions.setupBottomSheet
+import viewbinding.dialogViewBinding
+
+class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentProductPreview) {
+
+    @Inject
+    lateinit var productSliderImageAdapter: ProductPhotoSliderAdapter
+
+    @Inject
+    lateinit var dateFormatter: DateFormatter
+
+    @Inject
+    lateinit var propertyAdapter: ProductPropertyAdapter
+
+    @Inject
+    lateinit var marketingLabelsAdapter: MarketingLabelsAdapter
+
+    /**
+     * The binding is built from requireView, so it can only be used while the fragment has a view.
+     */
+    private val binding by dialogViewBinding { fragment -> FragmentProductPreviewBinding.bind(fragment.requireView()) }
+    private val viewModel by viewModels<ProductPreviewViewModel> { viewModelFactory }
+
+    private val navArgs by navArgs<ProductPreviewArgs>()
+
+    private lateinit var onProductCartOperationsClickListener: CartItemEventListener
+    /**
+     * Lazy, so every slider binding reuses one listener instance; unregistering in
+     * bindSliderIndicator only works with that same instance, and its lastPosition survives
+     * rebinding.
+     */
+    private val onPageChangeListener by lazy { PageSelectionListener(this) }
+
+    override fun setupDependencies() {
+        // Loading starts here, before initViews attaches the observers that receive the result.
+        viewModel.loadProduct(navArgs.product.id)
+    }
+
+    override fun installDefaultPlugins() {
+        super.installDefaultPlugins()
+
+        addPlugin(
+            CartOperationsPlugin(
+                lifecycleOwner = this,
+                viewModelFactory = viewModelFactory,
+                callbacks = object : CartOperationsCallbacks {
+                    override val cartItems: List<Any?>
+                        get() = listOf(viewModel)
+
+                    override fun setCartListener(listener: CartItemEventListener) {
+                        onProductCartOperationsClickListener = listener
+                    }
+                },
+                snackbarAdapterViewId = ViewIds.snackbarAnchor
+            )
+        )
+    }
+
+    override fun initViews() {
+        with(viewModel) {
+            attachPlugin(this)
+
+            observeLiveData(productResult) { stateResult ->
+                binding.stateViewFlipper.setStateFromResult(stateResult)
+                // Sharing needs the full product's link, which exists only after a successful
+                // load.
+                binding.imageViewShare.isVisible = stateResult.isSuccess()
+
+                when (stateResult) {
+                    is LoadableResult.Loading -> {}
+                    is LoadableResult.Failure -> {}
+                    is LoadableResult.Success -> bindProduct(stateResult.value)
+                }
+
+                // bindProductPrices may hide the flipper on success when there is no delivery
+                // info, so any other state has to show it again.
+                if (!stateResult.isSuccess()) {
+                    binding.stateViewFlipper.isVisible = true
+                }
+            }
+
+            observeLiveData(cartInfo) { cartInfo ->
+                binding.cartButton.bind(cartInfo)
+                // onProductCartOperationsClickListener is lateinit and set only through the
+                // plugin's setCartListener; reading it before that throws
+                // UninitializedPropertyAccessException.
+                binding.favoriteView.bind(cartInfo, onProductCartOperationsClickListener)
+                binding.compareView.bind(cartInfo, onProductCartOperationsClickListener)
+            }
+
+            observeLiveData(availability) { availability ->
+                binding.cartButton.bindServicesCount(availability)
+            }
+            observeLiveData(servicesResult) { params ->
+                ProductServicesFragment.newInstance(params)
+                    .show(childFragmentManager, "ProductServicesFragment")
+            }
+        }
+    }
+
+    override fun setupViewState(savedInstanceState: Bundle?) {
+        binding.servicesList.run {
+            adapter = propertyAdapter
+            addPaddingDecoration(DimenIds.propertiesSpacing)
+        }
+        binding.recyclerViewLabels.run {
+            adapter = marketingLabelsAdapter
+            addPaddingDecoration(DimenIds.labelsSpacing)
+        }
+        binding.pager.adapter = productSliderImageAdapter
+        binding.fullPriceView.setInfoSnackBarListener { snackBarText ->
+            showInfoSnackbar(snackBarText, bottomOffset = binding.bottomPanel.height)
+        }
+
+        with(binding.cartButton) {
+            // Copies the listener reference now, so it must already have been set by the cart
+            // plugin when setupViewState runs.
+            onCartOperationsClickListener = onProductCartOperationsClickListener
+            onProductAddAction = { product -> viewModel.sendProductAnalytics(product) }
+            onShortProductAddAction = { product -> viewModel.sendShortProductAnalytics(product) }
+
+            showServicesAction = { cartInfo, appliedServices ->
+                viewModel.onServicesClick(cartInfo, appliedServices)
+            }
+
+            showCartScreen = {
+                viewModel.openCartScreen()
+            }
+        }
+
+        // Binds the short product from the navigation arguments straight away, so the preview has
+        // content while the full product is still loading.
+        bindShortProduct(navArgs.product)
+
+        with(binding.stateViewFlipper) {
+            setRetryMethod {
+                viewModel.loadProduct(navArgs.product.id)
+            }
+        }
+
+        // Closing the services screen with this result reloads availability, which updates the
+        // services count on the cart button.
+        setFragmentResultListener(
+            "services_request_code"
+        ) { _, _ ->
+            viewModel.loadAvailability(navArgs.product.id)
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
+        super.onCreateDialog(savedInstanceState).setupBottomSheet(full = true)
+
+    override fun onDismiss(dialog: DialogInterface) {
+        // Set before super.onDismiss so the listener is notified on every dismissal; the bundle is
+        // empty because only the event matters.
+        setFragmentResult("product_preview_request_key", Bundle.EMPTY)
+        super.onDismiss(dialog)
+    }
+
+    /**
+     * The returned cart info is not used by the caller.
+     */
+    private fun bindShortProduct(shortProduct: ShortProduct): ItemCartInfo<*> {
+        bindImageSlider(shortProduct)
+        bindLabels(shortProduct)
+        bindShortProductDetails(shortProduct)
+        return setupShortProductCart(shortProduct)
+    }
+
+    private fun setupProductCart(product: Product): ItemCartInfo<*> {
+        binding.cartButton.setup(product)
+        return viewModel.refreshCartItem(product)
+    }
+
+    private fun setupShortProductCart(shortProduct: ShortProduct): ItemCartInfo<*> {
+        binding.cartButton.setup(shortProduct)
+        return viewModel.refreshCartItem(shortProduct)
+    }
+
+    private fun bindProduct(product: Product) {
+        // The link comes from the loaded product, so the listener is replaced each time a product
+        // is bound.
+        binding.imageViewShare.setOnClickListener { viewModel.navigateToLink(product.sharingLink) }
+
+        bindProductPrices(product)
+        setupProductCart(product)
+        binding.fullPriceView.bindProduct(product)
+    }
+
+    private fun bindShortProductDetails(shortProduct: ShortProduct) {
+        binding.statusText.run {
+            text = shortProduct.name
+            setOnClickListener { viewModel.navigateToProduct(shortProduct) }
+        }
+
+        binding.ratingView.bindShortProduct(shortProduct)
+        binding.fullPriceView.bindShortProduct(shortProduct)
+        propertyAdapter.setItems(shortProduct.generalProperties)
+    }
+
+    private fun bindLabels(shortProduct: ShortProduct) {
+        binding.recyclerViewLabels.isVisible = shortProduct.marketingLabels.isNotEmpty()
+        marketingLabelsAdapter.setItems(shortProduct.marketingLabels)
+    }
+
+    private fun bindImageSlider(shortProduct: ShortProduct) {
+        // The placeholder appears only when there are no images; the adapter still receives the
+        // empty list.
+        binding.imageViewPlaceholder.isVisible = shortProduct.images.isEmpty()
+        // The count is taken from the raw URL list, so it matches the number of Image items
+        // submitted below.
+        productSliderImageAdapter.setProductCount(shortProduct.images.size)
+        productSliderImageAdapter.submitList(shortProduct.images.map { url ->
+            Image(
+                url,
+                Image.SizeType.SIZE_TYPE_BIG,
+                Image.Source.SOURCE_ZALSALIN
+            )
+        }) {
+            // Runs in the submitList commit callback, so the indicator is set up only after the
+            // new image list has been applied.
+            bindSliderIndicator(
+                shortProduct = shortProduct,
+                binding = binding,
+                fragment = this
+            )
+        }
+        productSliderImageAdapter.onPhotoClickListener = { _ ->
+            viewModel.navigateToProduct(shortProduct)
+        }
+    }
+
+    private fun bindProductPrices(product: Product) {
+        // Either list being non-empty is enough to show the block; with both empty it stays hidden
+        // and the sheet is expanded instead.
+        val show = product.deliveryInfo.firstItems.isNotEmpty() || product.deliveryInfo.secondItems.isNotEmpty()
+        binding.stateViewFlipper.isVisible = show
+        if (show) {
+            with(binding) {
+                val context = binding.root.context
+                // Throws if the font cannot be resolved.
+                val boldFont = context.getFont(FontRes.label)!!
+                val color = context.resolveColor(ColorRes.label)
+
+                // The label gets the accent typeface and color, the description stays plain
+                nameText.text = buildSpannedString {
+                    inSpans(boldFont.createTypefaceSpan()) {
+                        inSpans(ForegroundColorSpan(color)) {
+                            append(getString(StringRes.firstDescriptionLabel))
+                        }
+                    }
+                    append(product.deliveryInfo.firstDescription.parseHtml())
+                }
+
+                priceText.text = buildSpannedString {
+                    inSpans(boldFont.createTypefaceSpan()) {
+                        inSpans(ForegroundColorSpan(color)) {
+                            append(getString(StringRes.secondDescriptionLabel))
+                        }
+                    }
+                    append(product.deliveryInfo.secondDescription.parseHtml())
+                }
+            }
+        } else {
+            (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        }
+    }
+
+    /**
+     * Legacy mode separates block-level elements with two newlines.
+     */
+    private fun String.parseHtml(): Spanned = Html.fromHtml(this, Html.FROM_HTML_MODE_LEGACY)
+
+    private fun bindSliderIndicator(
+        shortProduct: ShortProduct,
+        binding: FragmentProductPreviewBinding,
+        fragment: ProductPreviewFragment
+    ) {
+        val images = shortProduct.images.size
+
+        // With zero or one image no indicator is set up and the page listener is not registered.
+        if (images > 1) {
+            val pageChangeListener = fragment.onPageChangeListener
+            with(binding) {
+                // Restore the indicator to the last selected page before listening again
+                pager.unregisterOnPageChangeCallback(pageChangeListener)
+                pageIndicatorProductImageSlider.setCount(images)
+                pageIndicatorProductImageSlider.onOverflow(0)
+                // With lastPosition 2, stepPrevious runs twice after onOverflow(0); with 0 it
+                // never runs.
+                repeat(pageChangeListener.getLastPosition()) {
+                    pageIndicatorProductImageSlider.stepPrevious()
+                }
+
+                binding.pager.registerOnPageChangeCallback(pageChangeListener)
+            }
+        }
+    }
+
+    private inner class PageSelectionListener(private val fragment: ProductPreviewFragment) :
+        ViewPager2.OnPageChangeCallback() {
+        private var lastPosition = 0
+
+        override fun onPageSelected(position: Int) {
+            with(fragment.binding.pageIndicatorProductImageSlider) {
+                // Stores whatever advanceTo returns, so the position used to restore the indicator
+                // is the one it reports.
+                this@PageSelectionListener.lastPosition = advanceTo(position, lastPosition)
+            }
+        }
+
+        fun getLastPosition(): Int = this.lastPosition
+    }
+}

@@ -1,0 +1,133 @@
+package ru.zalsalin.catalog.presentation.productpreview
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.cart.CartItemIdentity
+import app.cart.CartItemVisibilityListener
+import app.providers.productpreview.ProductPreviewActions
+import analytics5.AddItemEvent
+import app.livedata.SingleLiveEvent
+import orderanalytics.getItemName
+import orderanalytics.getNumericId
+import orderanalytics.getProductUrl
+import orderanalytics.getTotalCount
+import orderanalytics.getTotalPrice
+import productanalytics.getProductName
+import productanalytics.getQuantity
+import productanalytics.getSku
+import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.domain.repository.ProductRepository
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.presentation.base.BaseViewModel
+
+class ProductPreviewViewModel(
+    private val productRepository: ProductRepository,
+    private val cartStorage: CartStorage,
+    private val analyticsManager: AnalyticsManager,
+    private val destinations: ProductPreviewActions
+) : BaseViewModel(), CartItemVisibilityListener {
+
+    private val _product: MutableLiveData<LoadableResult<Product>> = MutableLiveData()
+    val product: LiveData<LoadableResult<Product>> = _product
+
+    private val _cartInfo: MutableLiveData<ItemCartInfo> = MutableLiveData()
+    val cartInfo: LiveData<ItemCartInfo> = _cartInfo
+
+    private val _availability: MutableLiveData<Int> = MutableLiveData()
+    val availability: LiveData<Int> = _availability
+
+    private val _services: SingleLiveEvent<ProductServicesParams> = SingleLiveEvent()
+    val services: LiveData<ProductServicesParams> = _services
+
+    fun loadProduct(productId: String) {
+        // Availability is requested right away and does not wait for the product load to finish.
+        launchLoadData(_product) {
+            productRepository.getProduct(productId)
+        }
+        loadAvailability(productId)
+    }
+
+    fun navigateBack() = openScreen(destinations.back())
+
+    fun navigateToLink(link: String) {
+        openScreen(destinations.toProduct(link))
+    }
+
+    /**
+     * The previous cart info is passed in so the storage can build on it. setValue needs the main
+     * thread, and callers get the same object that was published.
+     */
+    override fun refreshCartItem(productInfoProvider: CartItemIdentity): ItemCartInfo {
+        val info = _cartInfo.value
+        val newInfo = cartStorage.fromProductInfo(productInfoProvider, info)
+        _cartInfo.value = newInfo
+        return newInfo
+    }
+
+    fun loadAvailability(productId: String) {
+        // postValue lets this run off the main thread; observers see the count on a later
+        // main-thread pass.
+        _availability.postValue(cartStorage.countProductVariants(productId))
+    }
+
+    fun navigateToProduct(product: ShortProduct) {
+        openScreen(destinations.quickPreview(product))
+    }
+
+    /**
+     * Visibility events for any other item are ignored. Until the product has loaded, its id is
+     * null, so an item only matches if its own id is null too.
+     */
+    override fun onItemVisible(itemCartInfo: ItemCartInfo) {
+        if (itemCartInfo.itemId == _product.value?.body()?.id) {
+            _cartInfo.postValue(itemCartInfo)
+        }
+    }
+
+    fun publishServices(item: ItemCartInfo, services: List<ShortProduct>) {
+        // An item without a unique id is published with an empty string instead of null.
+        _services.postValue(ProductServicesParams(uniqueItemId = item.uniqueItemId ?: "", services = services))
+    }
+
+    fun sendProductAnalytics(product: Product) {
+        // Without a current order no analytics event is sent.
+        val order = cartStorage.order ?: return
+        analyticsManager.trackEvent(
+            AddItemEvent(
+                itemId = product.getSku(),
+                itemVariant = product.shortName,
+                quantity = product.getQuantity(),
+                itemName = product.getProductName(),
+                cartProductsAmount = order.getTotalPrice(),
+                cartProductsCount = order.getTotalCount(),
+                categoryId = product.categories.main().id,
+                price = product.price
+            )
+        )
+    }
+
+    /**
+     * Fills the same event fields as for a full Product, taking values from the short product's
+     * own getters.
+     */
+    fun sendShortProductAnalytics(product: ShortProduct) {
+        val order = cartStorage.order ?: return
+        analyticsManager.trackEvent(
+            AddItemEvent(
+                itemId = product.getProductUrl(),
+                itemVariant = product.shortName,
+                quantity = product.getNumericId(),
+                itemName = product.getItemName(),
+                cartProductsAmount = order.getTotalPrice(),
+                cartProductsCount = order.getTotalCount(),
+                categoryId = product.categoryId,
+                price = product.price
+            )
+        )
+    }
+}

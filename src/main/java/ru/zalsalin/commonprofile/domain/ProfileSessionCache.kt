@@ -1,0 +1,113 @@
+package ru.zalsalin.commonprofile.domain
+
+import analytics.AnalyticHelper
+import android.app.Application
+import com.zalsalin.mobileapi.session.v1.Device
+import com.zalsalin.mobileapi.session.v1.MyProfile
+import app.di.providers2.FeatureFlags
+import app.profile.mapper.CityModelMapper
+import app.profile.mapper.DeviceMapper
+import app.profile.mapper.ProfileMapper
+import ru.zalsalin.commonprofile.data.model.Profile
+import ru.zalsalin.commonprofile.data.model.b2b.AnalyticUserType
+import ru.zalsalin.commonprofile.data.model.b2b.B2BState
+import ru.zalsalin.core.data.model.City
+import ru.zalsalin.core.managers.SigmaManager
+import ru.zalsalin.storage.data.db.DatabaseStorage
+import ru.zalsalin.storage.data.preferences.AppPreferences
+
+class ProfileSessionCache(
+        private val databaseStorage: DatabaseStorage,
+        private val preferencesStorage: AppPreferences,
+        private val analyticHelper: AnalyticHelper,
+        private val deviceMapper: DeviceMapper,
+        private val profileMapper: ProfileMapper,
+        private val cityMapper: CityModelMapper,
+        private val sigmaManager: SigmaManager,
+        private val application: Application,
+        private val featureToggler: FeatureFlags
+) {
+
+    private suspend fun initSigma(profile: MyProfile) {
+        sigmaManager.init(application, profile.id)
+        // The listener is set before loading starts, so experiments loaded by this call reach
+        // analytics.
+        sigmaManager.setOnExperimentsLoaded { userExperiments ->
+            analyticHelper.setSigmaExperiments(userExperiments)
+        }
+
+        sigmaManager.loadExperiments()
+    }
+
+    private suspend fun saveCity(city: City) {
+        // This must run before setCityId, or the stored id would always equal the new one. A city
+        // change resets the categories timestamp to 0 and drops cached loyalty data.
+        if (preferencesStorage.getCityId() != city.id) {
+            preferencesStorage.lastCategoriesUpdate = 0
+            databaseStorage.clearLoyalty()
+        }
+        preferencesStorage.setCityId(city.id)
+        preferencesStorage.setCityName(city.name)
+        databaseStorage.insertProfile(cityMapper.toCityModel(city))
+    }
+
+    private suspend fun saveProfile(profile: Profile) {
+        databaseStorage.saveProfile(profileMapper.toEncrypted(profile))
+        // Only a registered profile counts as signed in; any other type clears the flag.
+        preferencesStorage.signedIn = profile.type == Profile.Type.TYPE_REGISTERED
+    }
+
+    private fun updateUserType(state: B2BState?) {
+        // Any non-null B2B state marks the user as B2B, whatever its contents.
+        if (state != null) {
+            preferencesStorage.setUserType(AnalyticUserType.USER_TYPE_B2B.type)
+        } else {
+            preferencesStorage.setUserType(AnalyticUserType.USER_TYPE_B2C.type)
+        }
+    }
+
+    suspend fun saveCityToProfileTable(city: City) {
+        // With a stored profile, the city goes into the decrypted copy and the whole profile is
+        // saved again. Without one, only the city is written.
+        databaseStorage.loadProfile()?.let {
+            val profile = profileMapper.fromEncrypted(it).copy(city = city)
+            saveProfileAndCity(profile)
+        } ?: saveCity(city)
+    }
+
+    suspend fun saveProfileAndCity(profile: Profile) {
+        // The profile is written before saveCity runs, so the city check and loyalty clearing
+        // happen after the profile is stored.
+        saveProfile(profile)
+        saveCity(profile.city)
+        updateUserType(profile.b2bState)
+    }
+
+    suspend fun saveSessionData(
+            device: Device,
+            myProfile: MyProfile,
+            accessToken: String,
+            userExperiments: String? = null,
+            analyticParams: Map<String, Any>? = null
+    ) {
+        val deviceEntity = deviceMapper.toDeviceModel(device)
+        // The device record is written before the profile and city are saved.
+        databaseStorage.updateProfile(deviceEntity)
+
+        val profile = profileMapper.toProfile(myProfile)
+
+        saveProfileAndCity(profile)
+
+        preferencesStorage.setAccessToken(accessToken)
+
+        if (userExperiments != null) analyticHelper.setUserExperiments(userExperiments)
+        // This call is made even when analyticParams is null.
+        analyticHelper.setAnalyticParams(analyticParams)
+
+        // Sigma starts only when the flag is on, after the session data is saved, and uses the
+        // profile id.
+        if (featureToggler.isSigmaEnabled) {
+            initSigma(myProfile)
+        }
+    }
+}

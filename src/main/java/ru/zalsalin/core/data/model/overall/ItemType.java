@@ -1,0 +1,20 @@
+package ru.zalsalin.core.data.model.overall;
+
+/**
+ * UNKNOWN comes first and so has ordinal 0. Add new types at the end so existing ordinals stay the
+ * same.
+ */
+public enum ItemType {
+    ITEM_TYPE_UNKNOWN,
+    ITEM_TYPE_PRODUCT,
+    ITEM_TYPE_PRODUCT_SUBCONTRACT_SERVICE,
+    ITEM_TYPE_PRODUCT_INSURANCE_SERVICE,
+    ITEM_TYPE_DIGITAL_SERVICE,
+    ITEM_TYPE_PRESENT,
+    ITEM_TYPE_PROPERTY_INSURANCE,
+    ITEM_TYPE_CONFIGURATION,
+    ITEM_TYPE_CONFIGURATION_PRODUCT,
+    ITEM_TYPE_CONFIGURATION_ASSEMBLY_SERVICE,
+    ITEM_TYPE_DELIVERY_SERVICE,
+    ITEM_TYPE_LIFTING_SERVICE
+}

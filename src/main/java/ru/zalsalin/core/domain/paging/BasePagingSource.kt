@@ -1,0 +1,34 @@
+package ru.zalsalin.core.domain.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import io.grpc.StatusException
+
+abstract class BasePagingSource : PagingSource<Int, Any>() {
+    abstract suspend fun loadPage(page: Int, loadSize: Int): List<Any>
+
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
+        // The first load has no key and starts from 0.
+        val page = params.key ?: 0
+        val loadSize = params.loadSize
+        // Any failure of the page loader is reported as an error result instead of being thrown
+        return try {
+            val items = loadPage(page, loadSize)
+            // Example: key 0 with 20 items gives nextKey 20; an empty page ends forward paging.
+            PagingSource.LoadResult.Page(
+                data = items,
+                prevKey = if (page == 0) null else page - 1,
+                nextKey = if (items.isEmpty()) null else page + items.size
+            )
+        } catch (e: StatusException) {
+            PagingSource.LoadResult.Error(e)
+        } catch (e: Exception) {
+            PagingSource.LoadResult.Error(e)
+        }
+    }
+
+    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+        // Refresh restarts from the anchor position itself, null when nothing is loaded yet.
+        return state.anchorPosition
+    }
+}

@@ -1,0 +1,240 @@
+package ru.zalsalin.core.presentation.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.annotation.CallSuper
+import androidx.annotation.LayoutRes
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBinding
+import by.kirich1409.viewbindingdelegate.CreateMethod
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import events.Event
+import injection.FragmentInjector
+import javax.inject.Inject
+import logging.Logger
+import managers.BottomNavPluginHandler
+import managers.DefaultResourcesProvider
+import managers.StatusBarIconColorsHandler
+import plugins.AnalyticPlugin
+import app.plugin.BottomNavigationPlugin
+import app.plugin.FragmentEventPlugin
+import app.plugin.PluginRegistry
+import app.plugin.StatusBarIconColorsPlugin
+import ru.zalsalin.core.extensions.observeNavigationCommands
+import ru.zalsalin.core.pluginframework.PluginEvent
+
+/**
+ * Base for screens whose layout is inflated by the Fragment constructor from layoutId. It wires
+ * lifecycle callbacks to a plugin list and runs the subclass hooks in a fixed order.
+ */
+abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBaseFragment {
+
+    open var screenName: String = this::class.java.simpleName
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var defaultResourcesProvider: DefaultResourcesProvider
+
+    @Inject
+    lateinit var statusBarIconColorsPluginManager: StatusBarIconColorsHandler
+
+    @Inject
+    lateinit var bottomNavPluginManager: BottomNavPluginHandler
+
+    @Inject
+    lateinit var analyticPlugin: AnalyticPlugin
+
+    /**
+     * Read once, on the first getBottomOffset call, and never refreshed. If the bar is missing,
+     * hidden or not yet laid out at that moment, the offset stays 0.
+     */
+    private val bottomNavigationMargin by lazy {
+        getBottomNavigationHeight()
+    }
+
+    /**
+     * BIND attaches to the view already inflated from layoutId rather than inflating a new one.
+     */
+    private val binding: ViewBinding by viewBinding<ViewBinding>(CreateMethod.BIND)
+
+    private val plugins = arrayListOf<PluginRegistry>()
+
+    @CallSuper
+    protected open fun initPlugins() {
+        addPlugin(BottomNavigationPlugin(bottomNavPluginManager, defaultResourcesProvider, this))
+        addPlugin(FragmentEventPlugin(this))
+        addPlugin(
+            StatusBarIconColorsPlugin(
+                statusBarIconColorsPluginManager,
+                requireActivity(),
+                this
+            )
+        )
+
+        // The analytics plugin is added only when the subclass allows it
+        if (shouldInitPlugins()) {
+            // A subclass may clear screenName, so the class name is the fallback.
+            analyticPlugin.install(getScreenName = {
+                if (screenName.isEmpty()) this::class.java.simpleName else screenName
+            })
+            addPlugin(analyticPlugin)
+        }
+    }
+
+    open fun shouldInitPlugins(): Boolean = true
+
+    private fun dispatchPluginEvent(event: PluginEvent) {
+        plugins.forEach { it.onEvent(event) }
+    }
+
+    private fun clearPlugins() {
+        plugins.clear()
+    }
+
+    protected fun addPlugin(plugin: PluginRegistry) {
+        plugins.add(plugin)
+    }
+
+    open fun getBottomNavigationHeight(): Int {
+        return activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.getBottomNavigationId())?.let {
+            if (it.visibility == View.VISIBLE) it.height else 0
+        } ?: 0
+    }
+
+    open fun isBottomNavVisible(): Boolean {
+        // Asks up the parent chain. A top-level fragment, or one whose parent is not a
+        // BaseFragment, hides the bar unless it overrides this.
+        return parentFragment?.let { if (it is BaseFragment) it.isBottomNavVisible() else null }
+            ?: false
+    }
+
+    protected fun updateBottomNavVisibility() {
+        activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.getBottomNavigationId())?.visibility =
+            if (isBottomNavVisible()) View.VISIBLE else View.GONE
+    }
+
+    override fun getBottomOffset(): Int {
+        return bottomNavigationMargin
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        dispatchPluginEvent(PluginEvent.OnActivityResult(requestCode, resultCode, data))
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection must happen before onCreate, because initPlugins reads the injected fields.
+        FragmentInjector.inject(this)
+        super.onAttach(context)
+    }
+
+    abstract fun initViews(savedInstanceState: Bundle?)
+
+    abstract fun initParams()
+
+    abstract fun setupObservers()
+
+    @CallSuper
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Plugins must be registered before the first dispatch, or they miss BeforeOnCreate.
+        initPlugins()
+
+        dispatchPluginEvent(PluginEvent.BeforeOnCreate(savedInstanceState))
+        super.onCreate(savedInstanceState)
+        dispatchPluginEvent(PluginEvent.OnCreate(savedInstanceState))
+        initParams()
+
+        Logger.log("onCreate $this")
+    }
+
+    @CallSuper
+    override fun onDestroy() {
+        dispatchPluginEvent(PluginEvent.OnDestroy)
+
+        Logger.log("onDestroy $this")
+
+        // Emptied only after OnDestroy is dispatched, so every plugin still receives it.
+        clearPlugins()
+        super.onDestroy()
+    }
+
+    override fun onDestroyView() {
+        dispatchPluginEvent(PluginEvent.OnDestroyView(this))
+
+        Logger.log("onDestroyView $this")
+
+        super.onDestroyView()
+    }
+
+    override fun onPause() {
+        dispatchPluginEvent(PluginEvent.OnPause)
+        super.onPause()
+    }
+
+    override fun onResume() {
+        dispatchPluginEvent(PluginEvent.OnResume)
+        super.onResume()
+    }
+
+    @CallSuper
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // Plugins write to outState after the fragment's own state has been saved.
+        dispatchPluginEvent(PluginEvent.OnSaveInstanceState(outState))
+    }
+
+    @CallSuper
+    override fun onStart() {
+        super.onStart()
+        dispatchPluginEvent(PluginEvent.OnStart)
+    }
+
+    @CallSuper
+    override fun onStop() {
+        dispatchPluginEvent(PluginEvent.OnStop)
+        super.onStop()
+    }
+
+    @CallSuper
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        Logger.log("onViewCreated $this")
+
+        dispatchPluginEvent(PluginEvent.OnViewCreated(view, savedInstanceState))
+        // Runs before initViews, so subclasses see the bar already shown or hidden.
+        updateBottomNavVisibility()
+        initViews(savedInstanceState)
+        // Observers are attached after the views exist, so their callbacks can touch them.
+        setupObservers()
+    }
+
+    protected fun <T> LiveData<T>.observe(block: (T) -> Unit) {
+        // Bound to viewLifecycleOwner, which throws if there is no view. Call this only between
+        // onCreateView and onDestroyView. The observer is dropped when the view is destroyed.
+        observe(viewLifecycleOwner) { block(it) }
+    }
+
+    /**
+     * An event already consumed yields null and is skipped, so block runs at most once per event.
+     */
+    protected fun <T : Any> LiveData<Event<T>>.observeIfNotHandled(block: (T) -> Unit) {
+        observe(viewLifecycleOwner) { event: Event<T> ->
+            event.consumed?.let {
+                block(it)
+            }
+        }
+    }
+
+    protected fun BaseViewModel.applyExtension() {
+        observeNavigationCommands(this)
+    }
+
+}

@@ -1,0 +1,28 @@
+package ru.zalsalin.core.presentation.base
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(t: Any?) {
+        function(t)
+    }
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(
+        other: Any?
+    ): Boolean {
+        // Equality uses the wrapped function, so a second wrapper around the same lambda still
+        // matches when an observer is removed.
+        return (other is Observer<*> && other is FunctionAdapter) && (functionDelegate == other.functionDelegate)
+    }
+
+    /**
+     * Hash must follow the same wrapped function as equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+}

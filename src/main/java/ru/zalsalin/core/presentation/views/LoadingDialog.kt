@@ -1,0 +1,18 @@
+package ru.zalsalin.core.presentation.views
+
+import android.app.ProgressDialog
+import android.content.Context
+import theme.ThemeStyles
+import ru.zalsalin.core.data.LoadableResult
+
+class LoadingDialog(context: Context) : ProgressDialog(context, ThemeStyles.progressDialog) {
+
+    fun updateState(loadableResult: LoadableResult<*>) {
+        // Only Loading shows the dialog. Failure and Success both dismiss it.
+        when (loadableResult) {
+            is LoadableResult.Loading -> show()
+            is LoadableResult.Failure,
+            is LoadableResult.Success -> dismiss()
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package ru.zalsalin.coreui.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.res.ResourcesCompat
+import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
+import ru.zalsalin.coreui.databinding.ItemAuthBonusBinding
+import yd.ClubPriceClickListener
+import yd.StyleableAttributes
+
+class AuthBonusView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+
+    val binding = ItemAuthBonusBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        context.obtainStyledAttributes(attrs, StyleableAttributes.AuthBonusView).apply {
+            // A missing attribute falls back to "", so every setter runs once at inflation.
+            // Because of this, the old-price container is always made visible.
+            getString(StyleableAttributes.bonusNameText)?.let(::setBonusName)
+                ?: setBonusName("")
+
+            getString(StyleableAttributes.bonusValueText)?.let(::setValueText)
+                ?: setValueText("")
+
+            getString(StyleableAttributes.bonusOldPriceText)?.let(::setOldPriceText)
+                ?: setOldPriceText("")
+
+        }.recycle()
+    }
+
+    fun setBonusName(msg: String) {
+        binding.titleView.text = msg
+    }
+
+    fun setOldPriceText(msg: String) {
+        binding.container.visibility = View.VISIBLE
+        binding.subtitleView.text = msg
+    }
+
+    /**
+     * The typeface changes only when isFormatted is true. A later call with false keeps whatever
+     * font was set before.
+     */
+    fun setValueText(msg: String, isFormatted: Boolean = false) {
+        binding.priceView.text = msg
+        if (isFormatted)
+            binding.priceView.typeface =
+                ResourcesCompat.getFont(context, ClubPriceClickListener.bonusFont)
+    }
+
+    /**
+     * Example: 1234567 formats as "1.234.567" and comes back as "1 234 567". A value under 1000
+     * has no separator.
+     */
+    fun formatPrice(price: Int): String {
+        val decimalFormatSymbols = DecimalFormatSymbols(Locale.GERMANY)
+        // German grouping uses dots; they are replaced with spaces
+        return DecimalFormat("#,###", decimalFormatSymbols).format(price).replace(".", " ")
+    }
+}

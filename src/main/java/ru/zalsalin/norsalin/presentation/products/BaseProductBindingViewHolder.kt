@@ -1,0 +1,16 @@
+package ru.zalsalin.norsalin.presentation.products
+
+import android.view.ViewGroup
+import androidx.viewbinding.ViewBinding
+import app.livedata.BindingViewHolder
+
+/**
+ * Sealed, so every product binding holder must be declared in this package and module.
+ */
+internal sealed class BaseProductBindingViewHolder<B : ViewBinding>(
+    parent: ViewGroup,
+    layoutType: Int
+) : BindingViewHolder<B>(parent, layoutType) {
+
+    internal companion object
+}

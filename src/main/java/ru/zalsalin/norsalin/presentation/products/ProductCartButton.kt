@@ -1,0 +1,136 @@
+package ru.zalsalin.norsalin.presentation.products
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ViewFlipper
+import androidx.core.view.isInvisible
+import androidx.core.view.isVisible
+import app.cart.CartItemEventListener
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import ru.zalsalin.norsalin.R
+import ru.zalsalin.norsalin.databinding.ViewButtonCartInListsBinding
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
+
+/**
+ * Shows one child at a time; bind() picks which one from the product's cart state.
+ */
+public class ProductCartButton public constructor(
+    context: Context,
+    attrs: AttributeSet?
+) : ViewFlipper(context, attrs) {
+
+    private var cartInfo: ItemCartInfo? = null
+
+    private val binding: ViewButtonCartInListsBinding =
+        ViewButtonCartInListsBinding.inflate(LayoutInflater.from(context), this)
+
+    /**
+     * Must be assigned before a click on the add button, or the lateinit access throws.
+     */
+    lateinit var onCartOperationsClickListener: CartItemEventListener
+
+    private val countClickHandler: CartCountClickHandler = CartCountClickHandler(this)
+
+    public var addProductToCartListener: () -> Unit = {}
+
+    init {
+        binding.button.text = context.getString(R.string.products_list_add_to_cart)
+    }
+
+    public fun bind(itemCartInfo: ItemCartInfo) {
+        cartInfo = itemCartInfo
+
+        // Indices follow child order in the inflated layout. NOT_IN_STOCK (2) rebinds no
+        // listeners.
+        val itemState = when (itemCartInfo.productCartState) {
+            ItemCartInfo.ProductCartState.IN_CART -> {
+                bindInCartView(itemCartInfo)
+                1
+            }
+
+            ItemCartInfo.ProductCartState.NOT_IN_STOCK -> 2
+            else -> {
+                bindNotInCartView(itemCartInfo)
+                0
+            }
+        }
+        displayedChild = itemState
+    }
+
+    private fun bindNotInCartView(info: ItemCartInfo) {
+        with(binding.button) {
+            setLoading(info.inProgress)
+            if (info.inProgress) {
+                // While a request is in flight, clicks are swallowed so the item is not added
+                // twice.
+                setOnClickListener { onLoadingClick(it) }
+            } else {
+                setOnClickListener { onNotInCartClick(info, it) }
+            }
+        }
+    }
+
+    private fun bindInCartView(info: ItemCartInfo): Job =
+        with(binding.inCartButtons) {
+            // Work runs on the main dispatcher after bind() returns, not synchronously; bind()
+            // ignores the returned Job.
+            GlobalScope.launch {
+                withContext(Dispatchers.Main) {
+                    if (info.inProgress) {
+                        textViewProductItemCartAmount.isInvisible = true
+                    } else {
+                        textViewProductItemCartAmount.isInvisible = false
+                    }
+                    // The amount field is display-only; counts change through the +/- buttons.
+                    textViewProductItemCartAmount.isEnabled = false
+                    textViewProductItemCartAmount.setText(info.amountInCart.toString())
+                    if (info.inProgress) {
+                        progressBar.isVisible = true
+                        // While in progress, +/- clicks do nothing.
+                        buttonProductItemDecCart.setOnClickListener { onDecrementClick(it) }
+                        buttonProductItemIncCart.setOnClickListener { onIncrementClick(it) }
+                    } else {
+                        progressBar.isVisible = false
+                        val currentAmount = info.amountInCart
+                        // Plus is disabled at the stock limit, e.g. 3 in cart of 3 available.
+                        buttonProductItemIncCart.isEnabled = currentAmount < info.availableAmount
+                        buttonProductItemDecCart.isEnabled = true
+                        countClickHandler.bind(
+                            buttonProductItemIncCart,
+                            buttonProductItemDecCart,
+                            textViewProductItemCartAmount,
+                            currentAmount,
+                            info.availableAmount
+                        )
+                    }
+                }
+            }
+        }
+
+    private fun onLoadingClick(view: View) {
+        // Do nothing
+    }
+
+    private fun onDecrementClick(view: View) {
+        // Do nothing
+    }
+
+    private fun onIncrementClick(view: View) {
+        // Do nothing
+    }
+
+    private fun onNotInCartClick(itemCartInfo: ItemCartInfo, view: View) {
+        onCartOperationsClickListener.onItemUpdated(itemCartInfo) {
+            addProductToCartListener.invoke()
+        }
+    }
+
+    companion object
+
+}

@@ -1,0 +1,166 @@
+package ru.zalsalin.norsalin.presentation.support
+
+import android.Manifest
+import android.net.Uri
+import android.os.Bundle
+import android.view.ViewGroup
+import android.webkit.PermissionRequest
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import androidx.appcompat.app.AlertDialog
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.presentation.di.DefaultPresenter
+import chat.FileChooserContract
+import logging.Logger
+import app.di.providers2.PermissionRequester
+import app.di.providers2.ResettableToggle
+import res.ProductLayoutType
+import res.StringRes
+import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.norsalin.databinding.FragmentChatWebviewBinding
+import ru.zalsalin.core.extensions.applyWindowInsets
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
+import ru.zalsalin.core.presentation.base.BaseFragment
+import ui.topInset
+
+class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) {
+
+    override val screenName: String = AppScreen.DOCUMENT.screenName
+
+    override val binding: FragmentChatWebviewBinding by viewBinding(FragmentChatWebviewBinding::bind)
+
+    private val viewModel by zalsalinViewModels<DefaultPresenter>()
+
+    /**
+     * Set at the end of initViews; showPermissionRationale must not run before that.
+     */
+    private lateinit var permissionHelper: PermissionRequester
+
+    private var filePath: ValueCallback<Array<Uri>>? = null
+
+    /**
+     * The callback is cleared after one delivery, so each chooser gets exactly one value.
+     */
+    private val fileChooserLauncher = registerForActivityResult(FileChooserContract()) { uris ->
+        filePath?.onReceiveValue(uris)
+        filePath = null
+    }
+
+    override fun setupObservers() {
+        applyExtension(viewModel)
+    }
+
+    override fun initParams() = Unit
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        with(binding) {
+            chatContainer.applyWindowInsets(true, true)
+            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+        }
+        setupWebView()
+        setupInsets()
+        binding.webViewChat.loadUrl(CHAT_URL)
+        setupPermissions()
+    }
+
+    private fun setupPermissions() {
+        permissionHelper = PermissionRequester(this, object : ResettableToggle {
+            // The toggle maps setEnabled to the result log and reset to the rationale dialog.
+            override fun setEnabled(enabled: Boolean) = onPermissionResult(enabled)
+
+            override fun reset() = showPermissionRationale()
+        })
+        // Camera is requested on every view setup; the result is only logged.
+        permissionHelper.requestPermission(Manifest.permission.CAMERA)
+    }
+
+    private fun setupWebView() {
+        with(binding.webViewChat.settings) {
+            javaScriptEnabled = true
+            domStorageEnabled = true
+            allowFileAccess = false
+            allowContentAccess = true
+            mediaPlaybackRequiresUserGesture = false
+        }
+        binding.webViewChat.webChromeClient = object : WebChromeClient() {
+            override fun onPermissionRequest(request: PermissionRequest) {
+                // grant and deny run on the UI thread; if the fragment is detached (activity
+                // null), neither runs.
+                activity?.runOnUiThread {
+                    // Only scheme and host are compared, so any path or port on the chat host gets
+                    // every requested resource.
+                    if (isChatOrigin(request.origin)) {
+                        request.grant(request.resources)
+                    } else {
+                        request.deny()
+                    }
+                }
+            }
+
+            override fun onShowFileChooser(
+                webView: WebView?,
+                filePathCallback: ValueCallback<Array<Uri>>?,
+                fileChooserParams: FileChooserParams?
+            ): Boolean {
+                // A pending chooser is cancelled before the new callback is stored
+                this@ChatWebViewFragment.filePath?.onReceiveValue(null)
+                // Kept until fileChooserLauncher returns, then cleared there.
+                this@ChatWebViewFragment.filePath = filePathCallback
+
+                // Returning true commits this client to invoking the callback; the launcher result
+                // does that.
+                return if (fileChooserParams != null) {
+                    fileChooserLauncher.launch(fileChooserParams)
+                    true
+                } else {
+                    false
+                }
+            }
+        }
+    }
+
+    private fun isChatOrigin(origin: Uri?): Boolean {
+        // CHAT_URL is reparsed on each permission request.
+        val chatUri = Uri.parse(CHAT_URL)
+        return origin != null &&
+            origin.scheme.equals(chatUri.scheme, ignoreCase = true) &&
+            origin.host.equals(chatUri.host, ignoreCase = true)
+    }
+
+    private fun setupInsets() {
+        with(binding) {
+            toolbar.doOnApplyWindowInsets { _, insets, _ ->
+                val lp = webViewChat.layoutParams as ViewGroup.MarginLayoutParams
+                // Only the bottom margin changes, set to the top inset; the other margins are
+                // kept.
+                lp.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, insets.topInset)
+                webViewChat.layoutParams = lp
+                insets
+            }
+        }
+    }
+
+    fun onPermissionResult(isGranted: Boolean) {
+        Logger.d("ChatWebViewFragment: onPermissionGranted isGranted=$isGranted")
+    }
+
+    fun showPermissionRationale() {
+        val builder = AlertDialog.Builder(requireContext())
+        // Not cancelable, so back or an outside tap won't dismiss it; only the two buttons close
+        // it.
+        builder.setMessage(StringRes.permissionRationaleMessage)
+            .setCancelable(false)
+            .setPositiveButton(StringRes.settingsButton) { dialog, _ ->
+                permissionHelper.openAppSettings(requireContext())
+                // The dialog closes after settings are opened, whatever the user does there.
+                dialog.cancel()
+            }
+            .setNegativeButton(StringRes.cancelButton) { dialog, _ -> dialog.cancel() }
+        builder.create().show()
+    }
+
+    companion object {
+        private const val CHAT_URL = "https://i.v2.flomni.com/chat-webpage/?launcherId=LAUNCHER_ID"
+    }
+}

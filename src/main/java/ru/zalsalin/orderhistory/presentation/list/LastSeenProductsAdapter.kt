@@ -1,0 +1,61 @@
+package ru.zalsalin.orderhistory.presentation.list
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ListAdapter
+import cartchanges.DataChangeListener
+import app.cart.CartInfoManager
+import app.core.data.DiffCallbackFactory
+import app.cart.ui.ProductClickListener
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.presentation.products.ProductLastSeenViewHolder
+
+class LastSeenProductsAdapter(
+    diffUtilItemCallbackFactory: DiffCallbackFactory,
+    val productCartStateAdapterHelper: CartInfoManager,
+) : ListAdapter<ShortProduct, ProductLastSeenViewHolder>(
+    diffUtilItemCallbackFactory.createCallback()
+), DataChangeListener {
+
+    var addProductToCartListener: (ShortProduct, Int) -> Unit = { _, _ -> }
+    var itemListener: ProductClickListener = DefaultItemListener()
+
+
+    /**
+     * Gives the cart helper a live view of the current list and lets it refresh a single row by
+     * position when that product's cart state changes.
+     */
+    init {
+        productCartStateAdapterHelper.setCallbacks(
+            currentListListener = { currentList },
+            onCartInfoChanged = ::notifyItemChanged
+        )
+    }
+
+    override fun onItemsChanged() {
+        // Rebinds every row instead of diffing, because the list itself has not changed.
+        notifyDataSetChanged()
+    }
+
+    /**
+     * The listeners are read only when a holder is created. Assign them before the first layout,
+     * because holders that already exist keep the old ones.
+     */
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductLastSeenViewHolder {
+        return ProductLastSeenViewHolder(
+            parent,
+            itemListener = itemListener,
+            addToCartHandler = addProductToCartListener,
+            onCartOperationsClickListener = productCartStateAdapterHelper.getOnCartOperationsClickListener(),
+        )
+    }
+
+    override fun onBindViewHolder(holder: ProductLastSeenViewHolder, position: Int) {
+        holder.bindProduct(
+            currentList[position],
+            productCartStateAdapterHelper.getCartOfferInfo(currentList[position])
+        )
+    }
+
+    // Listener that only uses the interface's default implementations.
+    class DefaultItemListener : ProductClickListener
+}

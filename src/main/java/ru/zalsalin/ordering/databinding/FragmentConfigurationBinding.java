@@ -1,0 +1,87 @@
+package ru.zalsalin.ordering.databinding;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.MaterialToolbar;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the configuration screen's list and toolbar. Only bind creates instances, so both are
+ * non-null.
+ */
+public final class FragmentConfigurationBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  private FragmentConfigurationBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull RecyclerView recyclerView, @NonNull MaterialToolbar toolbar) {
+    this.rootView = rootView;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentConfigurationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentConfigurationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false so the layout root itself is returned and passed to bind.
+    View root = inflater.inflate(LayoutIds.fragment_configuration, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentConfigurationBinding bind(@NonNull View rootView) {
+    int id;
+    // id tracks the current lookup; on a break it names the missing view.
+    missingId: {
+      id = ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = ViewIds.toolbar;
+      MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a CoordinatorLayout.
+      return new FragmentConfigurationBinding((CoordinatorLayout) rootView, recyclerView, toolbar);
+    }
+    // The name is in the form package:id/entry.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,273 @@
+package ru.zalsalin.ordering.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import app.resources4.LayoutIds;
+import app.resources4.ViewIds;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
+
+/**
+ * Holds the 31 views of the insurance info layout. Every one is required, so a binding never has a
+ * null field. The numbers in the field names do not follow the numbers in the view ids; the
+ * mapping is noted in bind.
+ */
+public final class FragmentInsuranceInfoBinding implements ViewBinding {
+  public final StatefulMaterialButton actionButton;
+  public final AppBarLayout appBar;
+  public final LinearLayout contentLayout;
+  public final TextInputEditText editText1;
+  public final TextInputEditText editText10;
+  public final TextInputEditText editText11;
+  public final TextInputEditText editText2;
+  public final TextInputEditText editText3;
+  public final TextInputEditText editText4;
+  public final TextInputEditText editText5;
+  public final TextInputEditText editText6;
+  public final TextInputEditText editText7;
+  public final TextInputEditText editText8;
+  public final TextInputEditText editText9;
+  public final View firstView;
+  public final TextInputLayout inputLayout1;
+  public final TextInputLayout inputLayout10;
+  public final TextInputLayout inputLayout11;
+  public final TextInputLayout inputLayout2;
+  public final TextInputLayout inputLayout3;
+  public final TextInputLayout inputLayout4;
+  public final TextInputLayout inputLayout5;
+  public final TextInputLayout inputLayout6;
+  public final TextInputLayout inputLayout7;
+  public final TextInputLayout inputLayout8;
+  public final TextInputLayout inputLayout9;
+  public final NestedScrollView scrollView;
+  private final CoordinatorLayout rootView;
+  public final View secondView;
+  public final SwitchMaterial switchView;
+  public final MaterialToolbar toolbar;
+
+  /**
+   * Arguments are matched by position, and many share a type. Swapping two edit texts or two input
+   * layouts still compiles but silently binds the wrong view to a field, so the call in bind must
+   * keep this order.
+   */
+  private FragmentInsuranceInfoBinding(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, StatefulMaterialButton statefulMaterialButton, TextInputEditText textInputEditText, TextInputEditText textInputEditText2, TextInputEditText textInputEditText3, TextInputEditText textInputEditText4, TextInputEditText textInputEditText5, TextInputEditText textInputEditText6, TextInputEditText textInputEditText7, TextInputEditText textInputEditText8, TextInputEditText textInputEditText9, TextInputEditText textInputEditText10, TextInputEditText textInputEditText11, LinearLayout linearLayout, NestedScrollView nestedScrollView, SwitchMaterial switchMaterial, TextInputLayout textInputLayout, TextInputLayout textInputLayout2, TextInputLayout textInputLayout3, TextInputLayout textInputLayout4, TextInputLayout textInputLayout5, TextInputLayout textInputLayout6, TextInputLayout textInputLayout7, TextInputLayout textInputLayout8, TextInputLayout textInputLayout9, TextInputLayout textInputLayout10, TextInputLayout textInputLayout11, MaterialToolbar materialToolbar, View view, View view2) {
+    this.rootView = coordinatorLayout;
+    this.appBar = appBarLayout;
+    this.actionButton = statefulMaterialButton;
+    this.editText1 = textInputEditText;
+    this.editText2 = textInputEditText2;
+    this.editText3 = textInputEditText3;
+    this.editText4 = textInputEditText4;
+    this.editText5 = textInputEditText5;
+    this.editText6 = textInputEditText6;
+    this.editText7 = textInputEditText7;
+    this.editText8 = textInputEditText8;
+    this.editText9 = textInputEditText9;
+    this.editText10 = textInputEditText10;
+    this.editText11 = textInputEditText11;
+    this.contentLayout = linearLayout;
+    this.scrollView = nestedScrollView;
+    this.switchView = switchMaterial;
+    this.inputLayout1 = textInputLayout;
+    this.inputLayout2 = textInputLayout2;
+    this.inputLayout3 = textInputLayout3;
+    this.inputLayout4 = textInputLayout4;
+    this.inputLayout5 = textInputLayout5;
+    this.inputLayout6 = textInputLayout6;
+    this.inputLayout7 = textInputLayout7;
+    this.inputLayout8 = textInputLayout8;
+    this.inputLayout9 = textInputLayout9;
+    this.inputLayout10 = textInputLayout10;
+    this.inputLayout11 = textInputLayout11;
+    this.toolbar = materialToolbar;
+    this.firstView = view;
+    this.secondView = view2;
+  }
+
+  @Override // androidx.viewbinding.ViewBinding
+  public CoordinatorLayout getRoot() {
+    return this.rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root's layout parameters have no parent to be resolved
+   * against.
+   */
+  public static FragmentInsuranceInfoBinding inflate(LayoutInflater layoutInflater) {
+    return inflate(layoutInflater, null, false);
+  }
+
+  public static FragmentInsuranceInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    // attachToRoot is always false, so bind gets the inflated root rather than the parent. The
+    // parent only supplies layout parameters, and attaching is done separately below.
+    View inflate = layoutInflater.inflate(LayoutIds.fragmentInsuranceInfo, viewGroup, false);
+    // When z is true, viewGroup must not be null, or addView throws.
+    if (z) {
+      viewGroup.addView(inflate);
+    }
+    return bind(inflate);
+  }
+
+  public static FragmentInsuranceInfoBinding bind(View view) {
+    String resourceName;
+    // i always holds the id currently being looked up. When a lookup returns null, the exception
+    // names that first missing view. Lookups run in the order shown, so reordering them changes
+    // which view is reported when several are absent.
+    int i = ViewIds.appBar;
+    AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
+    if (appBarLayout != null) {
+      i = ViewIds.actionButton;
+      StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
+      if (statefulMaterialButton != null) {
+        // Local names run one ahead of the fields: textInputEditText2 becomes editText1, and so on
+        // up to textInputEditText12 becoming editText11.
+        i = ViewIds.firstEditText;
+        TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+        if (textInputEditText2 != null) {
+          i = ViewIds.secondEditText;
+          TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+          if (textInputEditText3 != null) {
+            i = ViewIds.thirdEditText;
+            TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+            if (textInputEditText4 != null) {
+              i = ViewIds.fourthEditText;
+              TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+              if (textInputEditText5 != null) {
+                i = ViewIds.fifthEditText;
+                TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                if (textInputEditText6 != null) {
+                  i = ViewIds.sixthEditText;
+                  TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                  if (textInputEditText7 != null) {
+                    i = ViewIds.seventhEditText;
+                    TextInputEditText textInputEditText8 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                    if (textInputEditText8 != null) {
+                      i = ViewIds.eighthEditText;
+                      TextInputEditText textInputEditText9 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                      if (textInputEditText9 != null) {
+                        i = ViewIds.ninthEditText;
+                        TextInputEditText textInputEditText10 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                        if (textInputEditText10 != null) {
+                          // editText10 is bound to firstPhoneEditText, and the next lookup,
+                          // tenthEditText, goes to editText11. The numbers differ on purpose of
+                          // the mapping, not by position.
+                          i = ViewIds.firstPhoneEditText;
+                          TextInputEditText textInputEditText11 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                          if (textInputEditText11 != null) {
+                            i = ViewIds.tenthEditText;
+                            TextInputEditText textInputEditText12 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
+                            if (textInputEditText12 != null) {
+                              i = ViewIds.contentLayout;
+                              LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+                              if (linearLayout != null) {
+                                i = ViewIds.scrollView;
+                                NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
+                                if (nestedScrollView != null) {
+                                  i = ViewIds.switchView;
+                                  SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, i);
+                                  if (switchMaterial != null) {
+                                    // Each id is cast to its own type. If the layout declares a
+                                    // different widget under the same id, a ClassCastException is
+                                    // thrown here instead of the missing-view exception.
+                                    i = ViewIds.firstInputLayout;
+                                    TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                    if (textInputLayout != null) {
+                                      i = ViewIds.secondInputLayout;
+                                      TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                      if (textInputLayout2 != null) {
+                                        i = ViewIds.thirdInputLayout;
+                                        TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                        if (textInputLayout3 != null) {
+                                          i = ViewIds.fourthInputLayout;
+                                          TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                          if (textInputLayout4 != null) {
+                                            i = ViewIds.fifthInputLayout;
+                                            TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                            if (textInputLayout5 != null) {
+                                              i = ViewIds.sixthInputLayout;
+                                              TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                              if (textInputLayout6 != null) {
+                                                i = ViewIds.seventhInputLayout;
+                                                TextInputLayout textInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                                if (textInputLayout7 != null) {
+                                                  i = ViewIds.eighthInputLayout;
+                                                  TextInputLayout textInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                                  if (textInputLayout8 != null) {
+                                                    i = ViewIds.ninthInputLayout;
+                                                    TextInputLayout textInputLayout9 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                                    if (textInputLayout9 != null) {
+                                                      // inputLayout10 and inputLayout11 take
+                                                      // eleventhInputLayout and twelfthInputLayout. No
+                                                      // tenthInputLayout is required for this binding to
+                                                      // succeed.
+                                                      i = ViewIds.eleventhInputLayout;
+                                                      TextInputLayout textInputLayout10 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                                      if (textInputLayout10 != null) {
+                                                        i = ViewIds.twelfthInputLayout;
+                                                        TextInputLayout textInputLayout11 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
+                                                        if (textInputLayout11 != null) {
+                                                          i = ViewIds.toolbar;
+                                                          MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
+                                                          if (materialToolbar != null) {
+                                                            // firstView and secondView are plain Views, so no
+                                                            // cast can fail for them; only their presence is
+                                                            // checked.
+                                                            i = ViewIds.firstView;
+                                                            View firstView = ViewBindings.findChildViewById(view, i);
+                                                            if (firstView != null) {
+                                                              i = ViewIds.secondView;
+                                                              View secondView = ViewBindings.findChildViewById(view, i);
+                                                              if (secondView != null) {
+                                                                // Throws ClassCastException if the root is not a
+                                                                // CoordinatorLayout.
+                                                                return new FragmentInsuranceInfoBinding((CoordinatorLayout) view, appBarLayout, statefulMaterialButton, textInputEditText2, textInputEditText3, textInputEditText4, textInputEditText5, textInputEditText6, textInputEditText7, textInputEditText8, textInputEditText9, textInputEditText10, textInputEditText11, textInputEditText12, linearLayout, nestedScrollView, switchMaterial, textInputLayout, textInputLayout2, textInputLayout3, textInputLayout4, textInputLayout5, textInputLayout6, textInputLayout7, textInputLayout8, textInputLayout9, textInputLayout10, textInputLayout11, materialToolbar, firstView, secondView);
+                                                              }
+                                                            }
+                                                          }
+                                                        }
+                                                      }
+                                                    }
+                                                  }
+                                                }
+                                              }
+                                            }
+                                          }
+                                        }
+                                      }
+                                    }
+                                  }
+                                }
+                              }
+                            }
+                          }
+                        }
+                      }
+                    }
+                  }
+                }
+              }
+            }
+          }
+        }
+      }
+    }
+    // Reached only when some lookup returned null. It reports the resource name rather than the
+    // raw int, so the missing view can be found in the layout.
+    resourceName = view.getResources().getResourceName(i);
+    throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+  }
+}

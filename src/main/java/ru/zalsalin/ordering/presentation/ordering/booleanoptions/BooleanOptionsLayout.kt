@@ -1,0 +1,60 @@
+package ru.zalsalin.ordering.presentation.ordering.booleanoptions
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.core.view.isVisible
+import resources.R
+import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
+import ru.zalsalin.ordering.databinding.ViewOrderingBooleanOptionsBinding
+
+internal class BooleanOptionsLayout(
+    context: Context,
+    attrs: AttributeSet?,
+) : LinearLayout(context, attrs) {
+
+    private val binding: ViewOrderingBooleanOptionsBinding = ViewOrderingBooleanOptionsBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        configure(context, null)
+    }
+
+    private fun configure(context: Context, attrs: AttributeSet?) {
+        orientation = VERTICAL
+    }
+
+    fun setOptions(boolOptions: List<Order.Modules.BoolOption>, onOptionChecked: ClickCallback) {
+        // The layout is shown only if at least one option other than contact confirmation is
+        // visible.
+        val rawOptionsVisible = boolOptions.filter { !it.isContactConfirmation() }.any { it.visible }
+        isVisible = rawOptionsVisible
+        // Clearing first keeps repeated calls from stacking duplicate buttons.
+        binding.optionsLayout.removeAllViews()
+        boolOptions.filter { !it.isContactConfirmation() }.forEach { option ->
+            if (option.visible) {
+                addBoolOptionCheckBox(option, onOptionChecked)
+            }
+        }
+    }
+
+    private fun addBoolOptionCheckBox(option: Order.Modules.BoolOption, onOptionChecked: ClickCallback) {
+        binding.optionsLayout.apply {
+            LayoutInflater.from(context).inflate(R.layout.item_order_bool_option_radio, this, true)
+            // inflate with attachToRoot=true returns the parent, so the new button is taken as its
+            // last child.
+            val optionView = getChildAt(childCount - 1) as ZalsalinRadioButton
+            optionView.apply {
+                setup(option.title, option.checked)
+                isEnabled = option.enabled
+                // This reports the inverse of the checked state the option had when this button
+                // was built, not the button's current state.
+                setOnCheckedChangeListener { onOptionChecked.invoke(!option.checked, option.id) }
+            }
+        }
+    }
+
+    private fun Order.Modules.BoolOption.isContactConfirmation(): Boolean =
+        type == Order.Modules.BoolOption.Type.TYPE_CONTACT_CONFIRMATION
+}

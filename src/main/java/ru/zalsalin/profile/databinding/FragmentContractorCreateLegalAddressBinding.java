@@ -1,0 +1,143 @@
+package ru.zalsalin.profile.databinding;
+
+import app.dashboard.res.IdRes;
+import app.dashboard.res.LayoutIds;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import ru.zalsalin.core.presentation.views.StateViewFlipper;
+import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
+
+/**
+ * Holds the views of the legal address step. The content area is exposed as its own nested
+ * binding. coordinatorLayout is the root itself, so it is the same object getRoot returns.
+ */
+public final class FragmentContractorCreateLegalAddressBinding implements ViewBinding {
+  @NonNull
+  private final CoordinatorLayout rootView;
+
+  @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final StatefulMaterialButton nextButton;
+
+  @NonNull
+  public final ContentProfileCreateLegalAddressBinding contentBinding;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorLayout;
+
+  @NonNull
+  public final MaterialToolbar toolbar;
+
+  @NonNull
+  public final StateViewFlipper stateFlipper;
+
+  private FragmentContractorCreateLegalAddressBinding(@NonNull final CoordinatorLayout rootView,
+      @NonNull final AppBarLayout appBarLayout,
+      @NonNull final StatefulMaterialButton nextButton,
+      @NonNull final ContentProfileCreateLegalAddressBinding contentBinding,
+      @NonNull final CoordinatorLayout coordinatorLayout, @NonNull final MaterialToolbar toolbar,
+      @NonNull final StateViewFlipper stateFlipper) {
+    this.rootView = rootView;
+    this.appBarLayout = appBarLayout;
+    this.nextButton = nextButton;
+    this.contentBinding = contentBinding;
+    this.coordinatorLayout = coordinatorLayout;
+    this.toolbar = toolbar;
+    this.stateFlipper = stateFlipper;
+  }
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentContractorCreateLegalAddressBinding inflate(
+      @NonNull final LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout params from a container and is not
+    // attached anywhere.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentContractorCreateLegalAddressBinding inflate(
+      @NonNull final LayoutInflater inflater, @Nullable final ViewGroup parent,
+      final boolean attachToParent) {
+    // The parent is passed only for layout params. Attaching is done separately, so bind receives
+    // the layout root.
+    final View root = inflater.inflate(LayoutIds.fragment_contractor_create_legal_address, parent, false);
+    // When attachToParent is true, parent must be non-null, or addView throws
+    // NullPointerException.
+    if(attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentContractorCreateLegalAddressBinding bind(@NonNull final View rootView) {
+    int id;
+    missingId: {
+      id = IdRes.legal_address_app_bar_layout;
+      final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if(appBarLayout == null)  {
+        break missingId;
+      }
+
+      id = IdRes.contractor_next_button;
+      final StatefulMaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if(nextButton == null)  {
+        break missingId;
+      }
+
+      id = IdRes.legal_address_content;
+      // Only existence is checked here. The nested bind below validates the inner views and throws
+      // its own exception, naming an inner ID.
+      final View contentBinding = ViewBindings.findChildViewById(rootView, id);
+      if(contentBinding == null) {
+        break missingId;
+      }
+      // Runs before the toolbar and flipper lookups, so a missing inner view is reported ahead of
+      // either of them.
+      final ContentProfileCreateLegalAddressBinding contentBinding_ =
+          ContentProfileCreateLegalAddressBinding.bind(contentBinding);
+
+      // No lookup is made: this is the root itself. The cast throws ClassCastException if the root
+      // is another type.
+      final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
+
+      id = IdRes.toolbar;
+      final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
+      if(toolbar == null)  {
+        break missingId;
+      }
+
+      id = IdRes.contractor_state_flipper;
+      final StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
+      if(stateFlipper == null)  {
+        break missingId;
+      }
+
+      return new FragmentContractorCreateLegalAddressBinding((CoordinatorLayout) rootView,
+          appBarLayout, nextButton, contentBinding_, coordinatorLayout, toolbar, stateFlipper);
+    }
+    // Reached only through a break. Failures inside the nested content binding never get here.
+    final String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

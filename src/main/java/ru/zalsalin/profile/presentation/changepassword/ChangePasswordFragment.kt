@@ -1,0 +1,155 @@
+package ru.zalsalin.profile.presentation.changepassword
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.setFragmentResult
+
+import by.kirich1409.viewbindingdelegate.viewBinding
+
+import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.hideKeyboard
+import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.managers.ValidationResult
+import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.profile.R
+import ru.zalsalin.profile.databinding.FragmentChangePasswordBinding
+
+import ui.addClearErrorOnTextChange
+import ui.clearError
+import ui.limitLength
+import ui.setErrorRes
+import ui.setOnDoneAction
+
+class ChangePasswordFragment :
+    BaseFragment(R.layout.fragment_change_password) {
+
+    /**
+     * Screen name reported for analytics on this fragment.
+     */
+    override val screenName: String = AppScreen.PASSWORD_CHANGE.screenName
+    private val viewModel: ChangePasswordViewModel by zalsalinViewModels()
+    override val binding by viewBinding(FragmentChangePasswordBinding::bind)
+
+    override fun initParams() {
+    }
+
+    override fun onSetupLayout(savedInstanceState: Bundle?) {
+        with(binding) {
+            editTextChangePasswordOld.limitLength()
+            editTextChangePasswordOld.addClearErrorOnTextChange(textInputLayoutChangePasswordOld)
+            editTextChangePasswordNew.limitLength()
+            editTextChangePasswordNew.addClearErrorOnTextChange(textInputLayoutChangePasswordNew)
+            editTextChangePasswordNewAgain.limitLength()
+            editTextChangePasswordNewAgain.addClearErrorOnTextChange(textInputLayoutChangePasswordNewAgain)
+            // Done on the last field submits the form the same way the save button does.
+            editTextChangePasswordNewAgain.setOnDoneAction { submitForm() }
+
+            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+            saveButton.setOnClickListener { submitForm() }
+        }
+    }
+
+    override fun onBindViewModel() {
+        with(viewModel) {
+            bindBaseViewModel(this)
+
+            observe(getOldPasswordResult()) {
+                binding.textInputLayoutChangePasswordOld.run {
+                    when (it) {
+                        ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
+                        else -> clearError()
+                    }
+                }
+            }
+
+            observe(getNewPasswordResult()) {
+                binding.textInputLayoutChangePasswordNew.run {
+                    when (it) {
+                        ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
+                        ValidationResult.MALFORMED -> setErrorRes(R.string.error_invalid_password)
+                        else -> clearError()
+                    }
+                }
+            }
+
+            observe(getNewPasswordAgainResult()) {
+                binding.textInputLayoutChangePasswordNewAgain.run {
+                    when (it) {
+                        ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
+                        ValidationResult.MALFORMED -> setErrorRes(R.string.error_invalid_password)
+                        else -> clearError()
+                    }
+                }
+            }
+
+            // Shares the confirmation field's error slot with the observer above. This result is
+            // only emitted once all three fields pass, so a mismatch message replaces the field's
+            // own state, and OK clears it.
+            observe(getPasswordsMatchResult()) {
+                binding.textInputLayoutChangePasswordNewAgain.run {
+                    when (it) {
+                        ValidationResult.MALFORMED -> setErrorRes(R.string.error_passwords_mismatch)
+                        else -> clearError()
+                    }
+                }
+            }
+
+            // Drives the button state on every save result. Success opens the dialog through a
+            // separate view model event rather than directly.
+            observe(getSaveResult()) {
+                binding.saveButton.setButtonState(it)
+                when (it) {
+                    is LoadableResult.Loading -> {
+                        // The keyboard is dismissed as soon as the request starts.
+                        hideKeyboard()
+                    }
+                    is LoadableResult.Error -> showErrorSnackbar(it.error.toText())
+                    is LoadableResult.Success -> viewModel.triggerShowDialog()
+                }
+            }
+
+            observe(getShowDialogEvent()) {
+                showConfirmDialog()
+            }
+        }
+    }
+
+    /**
+     * Raw field text is passed as is; all validation happens in the view model.
+     */
+    private fun submitForm() {
+        with(binding) {
+            viewModel.onSaveClick(
+                editTextChangePasswordOld.text.toString(),
+                editTextChangePasswordNew.text.toString(),
+                editTextChangePasswordNewAgain.text.toString()
+            )
+        }
+    }
+
+    private fun showConfirmDialog() {
+        // Not cancelable, so OK is the only way out. It publishes the fragment result under
+        // REQUEST_CODE, with an empty bundle, before navigating back.
+        AlertDialog.Builder(requireContext())
+            .setCancelable(false)
+            .setTitle(getString(R.string.change_password_success_title))
+            .setMessage(getString(R.string.change_password_success_message))
+            .setPositiveButton(
+                getString(android.R.string.ok)
+            ) { _, _ ->
+                setFragmentResult(REQUEST_CODE, Bundle.EMPTY)
+                viewModel.navigateBack()
+            }
+            .show()
+    }
+
+    companion object {
+
+        /**
+         * Result key that a listener for this screen's completion has to use.
+         */
+        private const val REQUEST_CODE = "change_password_request_code"
+    }
+}

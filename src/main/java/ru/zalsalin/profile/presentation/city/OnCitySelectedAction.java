@@ -1,0 +1,10 @@
+package ru.zalsalin.profile.presentation.city;
+
+/**
+ * Declaration order fixes each ordinal, so reordering the constants changes ordinal() values.
+ */
+public enum OnCitySelectedAction {
+    PROFILE,
+    ORDERING,
+    DASHBOARD
+}

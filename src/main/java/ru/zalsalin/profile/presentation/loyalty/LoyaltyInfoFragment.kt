@@ -1,0 +1,104 @@
+package ru.zalsalin.profile.presentation.loyalty
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
+import androidx.fragment.app.viewModels
+import by.kirich1409.viewbindingdelegate.viewBinding
+import javax.inject.Inject
+import app.loyalty.BonusTransactionAdapter
+import app.loyalty.LoyaltyInfoAdapter
+import paging.PagingLoadStateAdapter
+import app.dashboard.res.LayoutIds
+import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.applyInsets
+import ru.zalsalin.core.extensions.applyInsetsPadding
+import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.profile.databinding.FragmentLoyaltyInfoBinding
+
+class LoyaltyInfoFragment : BaseFragment(LayoutIds.fragment_loyalty_info) {
+
+    override val screenName: String = AppScreen.USER_BONUSES.screenName
+
+    private val viewModel: LoyaltyInfoViewModel by viewModels { viewModelFactory }
+    override val binding: FragmentLoyaltyInfoBinding by viewBinding(FragmentLoyaltyInfoBinding::bind)
+    @Inject lateinit var headerAdapter: LoyaltyInfoAdapter
+    @Inject lateinit var bonusTransactionAdapter: BonusTransactionAdapter
+
+    override fun initParams() {
+        viewModel.loadData()
+    }
+    override fun onBindViewModel() {
+        bindViewModel(viewModel)
+        observe(viewModel.loyaltyInfo) { result ->
+            if (result is LoadableResult.Success) {
+                // Paging starts only on the first successful loyalty load. This keeps the load
+                // state listener from being added again when a later Success arrives after retry
+                // or a promo code result. Later successes only refresh the header.
+                if (viewModel.bonusTransactions.value == null) {
+                    viewModel.loadBonusTransactions()
+                    bonusTransactionAdapter.addLoadStateListener {
+                        viewModel.updateLoadState(it)
+                    }
+                }
+                headerAdapter.submitList(listOf(result.data))
+            } else if (result is LoadableResult.Loading || result is LoadableResult.Error) {
+                binding.flipper.setStateFromResult(result)
+            }
+        }
+        observe(viewModel.loadState) {
+            binding.flipper.setStateFromResult(it)
+            // The history title is hidden while the paged list is empty, including while the first
+            // page is still loading.
+            binding.textViewHistoryTitle.isVisible = bonusTransactionAdapter.itemCount > 0
+        }
+        observe(viewModel.bonusTransactions) {
+            // Passing the view lifecycle lets paging stop collecting this PagingData when that
+            // lifecycle ends.
+            bonusTransactionAdapter.submitData(lifecycle, it)
+        }
+        observe(viewModel.serviceErrorEvent) {
+            showErrorDialog()
+        }
+    }
+
+    override fun onSetupLayout(savedInstanceState: Bundle?) {
+        binding.appBarLayout.applyInsets()
+        binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
+        binding.promoCode.setOnPromoCodeClick(viewModel::onPromoCodeClick)
+        binding.recyclerView2.adapter = headerAdapter
+        binding.recyclerViewLoyaltyInfoContent.applyInsetsPadding(false, true)
+        // The footer's retry button reloads only the failed page, not the loyalty header.
+        binding.recyclerViewLoyaltyInfoContent.adapter = bonusTransactionAdapter.withLoadStateFooter(
+            PagingLoadStateAdapter(bonusTransactionAdapter::retry)
+        )
+        binding.flipper.setRetryMethod {
+            viewModel.loadData()
+        }
+        // When the promo code screen returns a result, the view model's retry is called to refresh
+        // the data.
+        setFragmentResultListener("profilePromoCodeRequestCode") { _, _ ->
+            viewModel.retry()
+        }
+    }
+
+    private fun onNavigationClick(v: View) {
+        viewModel.navigateBack()
+    }
+
+    private fun showErrorDialog() {
+        AlertDialog.Builder(requireContext())
+            .setMessage(getString(profile.R.string.profile_loyalty_issuing_card_service_error))
+            .setPositiveButton(getString(profile.R.string.profile_understand_it), ::dismissDialog)
+            .show()
+    }
+
+    private fun dismissDialog(di: DialogInterface, which: Int) {
+        di.dismiss()
+    }
+
+}

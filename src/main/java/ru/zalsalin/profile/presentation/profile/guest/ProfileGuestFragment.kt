@@ -1,0 +1,257 @@
+package ru.zalsalin.profile.presentation.profile.guest
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.isGone
+import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResultListener
+import auth.AuthResultKeyProvider
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import javax.inject.Inject
+import logging.Logger
+import orderhistory.OrderHistoryAdapter
+import app.dashboard.res.LayoutIds
+import ru.zalsalin.commonorderhistory.data.model.OrderHistory
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.setSystemWindowInsetBottom
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
+import ru.zalsalin.core.presentation.views.StateViewFlipper
+import ru.zalsalin.profile.databinding.FragmentProfileGuestBinding
+import ru.zalsalin.profile.databinding.ViewManagerPhoneInfoBinding
+import ru.zalsalin.profile.databinding.ViewProfileCityRowBinding
+import ru.zalsalin.profile.databinding.ViewProfilePhoneInfoBinding
+import ru.zalsalin.profile.databinding.ViewProfileRegisteredOrdersBinding
+import ru.zalsalin.profile.presentation.profile.base.ProfileBaseFragment
+import ru.zalsalin.profile.presentation.views.ProfileRowButtonView
+import ru.zalsalin.profile.presentation.views.ProfileSupportView
+import ru.zalsalin.profile.presentation.views.ViewPager2ViewHeightAnimator
+import ui.extensions.configurePager
+
+class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_guest) {
+
+    private var hasOrders: Boolean = false
+
+    override val pluginsEnabled: Boolean
+        get() = true
+
+    override val isBottomNavVisible: Boolean = false
+
+    override fun initParams() {}
+
+    override val viewModel: ProfileGuestViewModel by zalsalinViewModels()
+
+    @Inject
+    lateinit var authResultKeyProvider: AuthResultKeyProvider
+
+    override val binding: FragmentProfileGuestBinding by viewBinding(FragmentProfileGuestBinding::bind)
+
+    override val secondRowButton: ProfileRowButtonView
+        get() = binding.content.rowButtonViewCompare
+
+    override val firstRowButton: ProfileRowButtonView
+        get() = binding.content.rowButtonViewInfo
+
+    override val callRowButton: ProfileRowButtonView
+        get() = binding.content.rowButtonViewMyOrders
+
+    override val thirdRowButton: ProfileRowButtonView
+        get() = binding.content.rowButtonViewStores
+
+    override val stateViewFlipper: StateViewFlipper
+        get() = binding.viewFlipperGuestProfile
+
+    override val appVersionView: TextView
+        get() = binding.content.textViewAppVersion
+
+    override val managerPhoneBinding: ViewManagerPhoneInfoBinding
+        get() = binding.content.contentManagerPhoneInfo
+
+    override val cityRowBinding: ViewProfileCityRowBinding
+        get() = binding.content.contentProfileCityRow
+
+    override val phoneInfoBinding: ViewProfilePhoneInfoBinding
+        get() = binding.content.contentProfilePhoneInfo
+
+    override val supportView: ProfileSupportView
+        get() = binding.content.contentProfileSupportInfo
+
+    override val loadingView: View
+        get() = binding.topSpaceView
+
+    @Inject
+    lateinit var ordersAdapter: OrderHistoryAdapter
+
+    override fun setupObservers() {
+        super.setupObservers()
+        viewModel.apply {
+            attachViewModel(this)
+            // A version change reloads the orders.
+            setVersionListener { loadOrders() }
+        }
+        initOrders()
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+        initBinding()
+    }
+
+    override fun onDestroyView() {
+        // The adapter and height animator are fragment fields that outlive each view, so the
+        // pager, listeners and animator are detached here to stop the destroyed view being held.
+        // This reads binding, so it runs before super.onDestroyView().
+        binding.content.registeredOrders.viewPagerProfileOrders.adapter = null
+        ordersAdapter.clearListeners()
+        pagerHeightAnimator.setPager(null)
+        super.onDestroyView()
+    }
+
+    private fun initOrders() {
+        viewModel.apply {
+            // Loading results are ignored here. Success binds the orders and sets the flipper
+            // state inside bindOrders, while Failure sets the flipper state and logs the error.
+            observe(ordersLiveData) { result ->
+                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure) {
+                    if (result is LoadableResult.Success) {
+                        val orders = result.data
+                        hasOrders = orders.isNotEmpty()
+                        bindOrders(orders, result)
+                    }
+                }
+                if (result !is LoadableResult.Loading) {
+                    when (result) {
+                        is LoadableResult.Failure -> {
+                            val failure = result.error
+                            stateViewFlipper.setStateFromResult(result)
+                            Logger.logError(failure.message)
+                        }
+                        else -> Unit
+                    }
+                }
+            }
+        }
+    }
+
+    private fun bindOrders(orders: List<OrderHistory>, result: LoadableResult<List<OrderHistory>>) {
+        val ordersBinding = binding.content.registeredOrders
+
+        if (viewModel.isB2bAvailable) {
+            // ViewPager2 accepts only a positive offscreen limit or its default marker, so an
+            // empty list would throw here. With three orders the limit becomes 3, keeping every
+            // order page attached.
+            if (orders.isNotEmpty()) {
+                ordersBinding.viewPagerProfileOrders.offscreenPageLimit = orders.size
+            }
+            // Visibility is applied in the submit callback, so it follows the list the adapter
+            // actually received.
+            ordersAdapter.submitOrders(orders) {
+                applyTabVisibility(ordersBinding, orders)
+            }
+        } else {
+            // Without B2B both the tabs and the order container stay hidden, but the flipper still
+            // takes its state from the result below.
+            ordersBinding.tabLayoutProfileOrders.isVisible = false
+            ordersBinding.linearLayoutProfileOrdersContainer.isVisible = false
+        }
+
+        // This runs for every Success, including an empty list.
+        stateViewFlipper.setStateFromResult(result)
+    }
+
+    private fun applyTabVisibility(ordersBinding: ViewProfileRegisteredOrdersBinding, orders: List<OrderHistory>) {
+        ordersBinding.apply {
+            // Tabs only appear with two or more orders. A single order shows the container without
+            // tabs, and an empty list hides both.
+            tabLayoutProfileOrders.isVisible = orders.size > 1
+            linearLayoutProfileOrdersContainer.isVisible = orders.isNotEmpty()
+        }
+    }
+
+    private fun initBinding() {
+        ordersAdapter.setHideInfoLabel(viewModel.isNewProfileEnabled)
+        ordersAdapter.setOnItemClickListener(viewModel::onOrderClick)
+
+        ordersAdapter.setOnQrClickListener(viewModel::onShowQrClick)
+        // A payment timeout can change an order card's height, so the current page is measured
+        // again.
+        ordersAdapter.setOnPaymentTimeoutListener(pagerHeightAnimator::recalculateIfCurrent)
+
+        setupPager()
+
+        // Each branch shows its own header and hides the other, and the notification settings row
+        // gets a different click action depending on the header.
+        if (viewModel.featureToggler.isNewGuestHeaderEnabled) {
+            binding.content.guestHeader.apply {
+                constraintLayoutProfileGuestHeader.isVisible = true
+                binding.content.oldGuestHeader.constraintLayoutProfileGuestHeader.isGone = true
+                actionButton.setOnClickListener(::onRegisterClick)
+                constraintLayoutProfileGuestHeader.setSystemWindowInsetBottom()
+            }
+            binding.content.rowButtonNotificationSettings.setOnClickListener(::onLoginButtonClick)
+        } else {
+            binding.content.oldGuestHeader.apply {
+                constraintLayoutProfileGuestHeader.isVisible = true
+                binding.content.guestHeader.constraintLayoutProfileGuestHeader.isGone = true
+                firstButton.setOnClickListener(::onLoginClick)
+                secondButton.setOnClickListener(::onPromoCodesClick)
+                constraintLayoutProfileGuestHeader.setSystemWindowInsetBottom()
+            }
+            binding.content.rowButtonNotificationSettings.setOnClickListener(::onSupportClick)
+        }
+        // This visibility is set under both header layouts, after each branch has set its click
+        // listener.
+        binding.content.rowButtonNotificationSettings.isVisible = featureToggler.isNotificationSettingsEnabled
+        firstRowButton.setDividerVisible(false)
+
+        // Both auth result keys lead to the same onAuthResult() call. With no parent fragment, no
+        // listener is registered.
+        parentFragment?.setFragmentResultListener(authResultKeyProvider.baseUrl) { _, _ ->
+            viewModel.onAuthResult()
+        }
+
+        parentFragment?.setFragmentResultListener(authResultKeyProvider.apiKey) { _, _ ->
+            viewModel.onAuthResult()
+        }
+    }
+
+    /**
+     * This is created once per fragment and re-pointed at each new pager in setupPager.
+     */
+    private val pagerHeightAnimator by lazy { ViewPager2ViewHeightAnimator() }
+
+    private fun setupPager() = with(binding.content.registeredOrders) {
+        pagerHeightAnimator.setPager(viewPagerProfileOrders)
+        viewPagerProfileOrders.adapter = ordersAdapter
+        viewPagerProfileOrders.configurePager()
+
+        // TabLayoutMediator.attach() needs the pager to already have an adapter, so this stays
+        // after the adapter is set.
+        TabLayoutMediator(tabLayoutProfileOrders, viewPagerProfileOrders, ::configureTab).attach()
+    }
+
+    private fun configureTab(tab: TabLayout.Tab, position: Int) {
+    }
+
+    private fun onLoginClick(view: View) {
+        viewModel.navigateToLogin()
+    }
+
+    private fun onPromoCodesClick(view: View) {
+        viewModel.navigateToPromoCodes()
+    }
+
+    private fun onRegisterClick(view: View) {
+        viewModel.navigateToRegistration()
+    }
+
+    private fun onSupportClick(view: View) {
+        viewModel.navigateToSupport()
+    }
+
+    private fun onLoginButtonClick(view: View) {
+        viewModel.navigateToRegistration()
+    }
+}

@@ -1,0 +1,28 @@
+package ru.zalsalin.stories.presentation.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import androidx.constraintlayout.widget.ConstraintLayout
+import model.Story
+import ru.zalsalin.coreui.extensions.loadWithPlaceholder
+import ru.zalsalin.stories.databinding.ItemStoriesViewBinding
+import styleable.StyleableAttributes
+
+class StoriesView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
+
+    private val binding: ItemStoriesViewBinding =
+        ItemStoriesViewBinding.inflate(LayoutInflater.from(context), this)
+
+    init {
+        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesView)
+
+        typedArray.recycle()
+    }
+
+    fun setup(story: Story) {
+        // The drawable still on screen from the previous slide is passed as the placeholder for
+        // the new image.
+        binding.storyImage.loadWithPlaceholder(story.imageUrl, binding.storyImage.drawable)
+    }
+}

@@ -1,0 +1,63 @@
+package ru.zalsalin.valvinix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import res.LayoutIds;
+import res.ResourceIds;
+
+/**
+ * The layout root must be a FrameLayout, and it must hold exactly one required child,
+ * mapContainer.
+ */
+public final class ContentAvailabilityInStoresMapBinding implements ViewBinding {
+
+    private final FrameLayout rootView;
+
+    public final FrameLayout mapContainer;
+
+    private ContentAvailabilityInStoresMapBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
+        this.rootView = frameLayout;
+        this.mapContainer = frameLayout2;
+    }
+
+    @Override
+    public FrameLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static ContentAvailabilityInStoresMapBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflating with attach=false lets the parent supply layout params while still returning the
+     * inflated root rather than the parent. That root is what bind expects. If attachToParent is
+     * true, viewGroup must be non-null.
+     */
+    public static ContentAvailabilityInStoresMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View inflate = layoutInflater.inflate(LayoutIds.content_availability_in_stores_map, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * Throws NullPointerException naming mapContainer when that child is absent. A root that is
+     * not a FrameLayout throws ClassCastException instead.
+     */
+    public static ContentAvailabilityInStoresMapBinding bind(View view) {
+        int id = ResourceIds.mapContainer;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
+        if (frameLayout != null) {
+            return new ContentAvailabilityInStoresMapBinding((FrameLayout) view, frameLayout);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+}

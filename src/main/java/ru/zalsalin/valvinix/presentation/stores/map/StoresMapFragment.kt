@@ -1,0 +1,179 @@
+package ru.zalsalin.valvinix.presentation.stores.map
+
+import app.maps.PhoneLinkFactory
+import app.valvinix.factory.StoresComponent
+import storesmap.StoresMapViewModel
+import androidx.activity.addCallback
+import androidx.core.view.updateLayoutParams
+import by.kirich1409.viewbindingdelegate.viewBinding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.yandex.mapkit.logo.Alignment
+import com.yandex.mapkit.logo.HorizontalAlignment
+import com.yandex.mapkit.logo.VerticalAlignment
+import com.yandex.mapkit.mapview.MapView
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.callPhone
+import ru.zalsalin.valvinix.R
+import ru.zalsalin.valvinix.data.model.Store
+import ru.zalsalin.valvinix.databinding.FragmentStoresMapBinding
+import ru.zalsalin.valvinix.presentation.base.AbstractMapFragment
+import shopmap.ShopClusterController
+
+class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
+
+    override val shouldInitPlugins = false
+
+    val binding: FragmentStoresMapBinding by viewBinding(FragmentStoresMapBinding::bind)
+    private val viewModel: StoresMapViewModel by zalsalinViewModels()
+    private lateinit var placeMarksManager: ShopClusterController
+
+    override fun initParams() {}
+
+    override fun setupObservers() {
+        applyExtension(viewModel)
+
+        observe(viewModel.selectedStore) { store ->
+            showStore(store)
+        }
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        super.initViews(savedInstanceState)
+
+        // The sheet consumes touches so they do not reach the map below
+        binding.frameLayoutBottomSheet.setOnTouchListener { _, _ -> true }
+
+        BottomSheetBehavior.from(binding.frameLayoutBottomSheet).also { sheet ->
+            sheet.V0(true)
+            sheet.state = BottomSheetBehavior.STATE_HIDDEN
+            sheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
+                override fun onStateChanged(bottomSheet: View, newState: Int) {
+                    when (newState) {
+                        BottomSheetBehavior.STATE_EXPANDED ->
+                            placeMarksManager.animateFocusRect(bottomSheet.measuredHeight)
+                        // Hiding clears the selection in both the controller and the view model,
+                        // so a later showStore(null) keeps the sheet hidden.
+                        BottomSheetBehavior.STATE_HIDDEN -> {
+                            placeMarksManager.clearSelection()
+                            viewModel.onClearSelection()
+                        }
+                    }
+                }
+                override fun onSlide(bottomSheet: View, slideOffset: Float) = Unit
+            })
+        }
+    }
+
+    override fun getInnerMapView(): MapView = binding.mapView
+
+    /**
+     * Camera position is saved before markers are removed; onResume builds a new controller, so
+     * each removeFromMap pairs with that resume's addToMap.
+     */
+    override fun onPause() {
+        viewModel.onMapCameraChanged(map.cameraPosition)
+        placeMarksManager.removeFromMap()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        val mapView = getInnerMapView()
+        // Posted so logo placement and the camera move run after the map view is attached; a null
+        // location leaves the camera where it is.
+        mapView.post {
+            mapView.map.logo.setAlignment(
+                Alignment(HorizontalAlignment.LEFT, VerticalAlignment.TOP)
+            )
+
+            viewModel.getCurrentLocation()?.also { mapView.map.move(it) }
+        }
+
+        binding.storesContent.button.setOnClickListener { onLocationTap() }
+
+        // Recreated on every resume because onPause detached the previous controller from the map.
+        placeMarksManager = ShopClusterController(
+            context = requireContext(),
+            onMapObjectClick = { viewModel.onStoreClick(it) },
+            onFocusLost = { viewModel.onClearSelection() },
+            mapView = { binding.mapView },
+        )
+        placeMarksManager.addToMap()
+
+        (parentFragment as? StoresComponent)?.storesResult?.also { storesVM ->
+            observe(storesVM) { result ->
+                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure) {
+                    // Only a successful result replaces the markers and refits the camera; loading
+                    // and failure keep the current markers.
+                    if (result is LoadableResult.Success) {
+                        placeMarksManager.setItems(result.value)
+                        placeMarksManager.fitCameraToBounds()
+                    }
+                }
+            }
+        }
+
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+            val sheet = BottomSheetBehavior.from(binding.frameLayoutBottomSheet)
+            // An expanded sheet is hidden first; the hidden-state callback then clears the
+            // selection, and only a second press reaches the view model.
+            if (sheet.state == BottomSheetBehavior.STATE_EXPANDED) {
+                sheet.state = BottomSheetBehavior.STATE_HIDDEN
+            } else {
+                viewModel.onBackPressed()
+            }
+        }
+
+        // Reapplies the saved selection to the new controller, which starts with nothing selected.
+        showStore(viewModel.selectedStore.value)
+    }
+
+    private fun showStore(store: Store?) {
+        if (store != null) {
+            bindStore(store)
+            placeMarksManager.select(store)
+        }
+        // With a null store the controller selection is not touched here; the hidden-state
+        // callback clears it.
+        BottomSheetBehavior.from(binding.frameLayoutBottomSheet).state =
+            if (store != null) BottomSheetBehavior.STATE_EXPANDED
+            else BottomSheetBehavior.STATE_HIDDEN
+    }
+
+    private fun bindStore(store: Store) {
+        with(binding.storeItem) {
+            // Views are reused between stores, so old phone links are dropped first; a store with
+            // no phones leaves the container empty.
+            linearLayoutPhoneContainer.removeAllViews()
+
+            secondaryText.text = store.name
+            primaryText.text = store.address
+            textViewWorkHours.text = store.workTime
+            textViewWorkHours.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                // Only the top margin is replaced; the other margins keep their values.
+                setMargins(
+                    leftMargin,
+                    resources.getDimensionPixelSize(R.dimen.stores_map_work_hours_top_margin),
+                    rightMargin,
+                    bottomMargin
+                )
+            }
+
+            store.phones.forEach { phone ->
+                PhoneLinkFactory.addPhoneLink(
+                    linearLayoutPhoneContainer,
+                    phone.formattedPhone,
+                    this@StoresMapFragment::callPhone
+                )
+            }
+        }
+    }
+
+    companion object {
+        fun newInstance() = StoresMapFragment()
+    }
+}

@@ -1,0 +1,21 @@
+package ru.zalsalin.valvinix.presentation.stores.tab
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import ru.zalsalin.core.data.DataResult
+import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.valvinix.domain.repository.StoresRepository
+
+class StoresTabViewModel(
+    private val storesRepository: StoresRepository,
+) : BaseViewModel() {
+
+    private val _state = MutableLiveData<DataResult<Any>>()
+    val state: LiveData<DataResult<Any>> = _state
+
+    fun loadStores() {
+        // The result goes into _state, which the fragment both renders and reports as its loading
+        // state.
+        launchLoadData(_state) { storesRepository.getStores() }
+    }
+}

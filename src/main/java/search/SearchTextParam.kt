@@ -1,0 +1,12 @@
+package search
+
+import analytics.AnalyticsParam
+
+/** Param - search text. */
+class SearchTextParam(searchText: String) : AnalyticsParam(searchText) {
+    /**
+     * Key paired with the search text passed to AnalyticsParam.
+     */
+    private val key = "search_text"
+    override fun getKey(): String = key
+}

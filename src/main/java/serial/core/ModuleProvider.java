@@ -1,0 +1,8 @@
+package serial.core;
+
+public interface ModuleProvider {
+    /**
+     * StringFormat extends this, so every string format must also supply this module.
+     */
+    v8.b_2 getSerialModule();
+}

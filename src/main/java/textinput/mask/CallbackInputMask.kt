@@ -1,0 +1,17 @@
+package textinput.mask
+
+import listeners.ItemClickListener
+import com.yandex.div.core.util.mask.BaseInputMask
+
+internal open class CallbackInputMask(
+    initialMaskData: BaseInputMask.b_2,
+    private val errorCallback: ItemClickListener?
+) : BaseInputMask(initialMaskData) {
+
+    /**
+     * Errors go to errorCallback; with a null callback they are dropped silently.
+     */
+    override fun r(exception: Exception) {
+        errorCallback?.invoke(exception)
+    }
+}

@@ -1,0 +1,48 @@
+package ui.delivery
+
+import android.view.View
+import android.view.ViewGroup
+import app.cart.dto.DeliverySubtype
+import app.livedata.BindingViewHolder
+import app.resources4.LayoutIds
+import app.resources4.StringIds
+import ru.zalsalin.norsalin.data.model.AllowStatus
+import ru.zalsalin.ordering.databinding.ItemDeliverySubtypeBinding
+
+class DeliverySubtypeViewHolder(
+    parent: ViewGroup,
+    private val onItemClick: (DeliverySubtype) -> Unit
+) : BindingViewHolder(parent, LayoutIds.itemDeliverySubtype) {
+
+    fun bind(deliverySubtype: DeliverySubtype, isChecked: Boolean) {
+        val binding = getBinding() as ItemDeliverySubtypeBinding
+        val subtypeName = deliverySubtype.name
+        // A cost of exactly zero shows a label string instead of a formatted amount.
+        val cost = if (deliverySubtype.cost.value == 0L) {
+            binding.root.context.getString(StringIds.zeroPriceLabel)
+        } else {
+            deliverySubtype.cost.formatMultiple(binding.root.context)
+        }
+        val title = "$subtypeName, $cost"
+        binding.radioButton.bind(title, isChecked, deliverySubtype.description, false)
+        // Subtypes without allow status are shown but cannot be chosen.
+        binding.radioButton.isEnabled = deliverySubtype.status == AllowStatus.ALLOW_STATUS_ALLOW
+        // isChecked is captured at bind time, so the listener is reset on every bind to see the
+        // current state.
+        binding.radioButton.setOnClickListener {
+            onItemClicked(isChecked, deliverySubtype, it)
+        }
+    }
+
+    private fun onItemClicked(isChecked: Boolean, deliverySubtype: DeliverySubtype, view: View) {
+        // Tapping the already selected subtype reports nothing; the callback fires only on a
+        // change of selection.
+        if (!isChecked) {
+            onItemClick.invoke(deliverySubtype)
+        }
+    }
+
+    override fun createBinding(view: View): ItemDeliverySubtypeBinding {
+        return ItemDeliverySubtypeBinding.bind(view)
+    }
+}

@@ -1,0 +1,35 @@
+package ui.extensions3
+
+import android.view.View
+import com.google.android.material.appbar.MaterialToolbar
+import uikit.Drawables
+
+fun MaterialToolbar.setupCloseToolbar(title: String?, closeAction: () -> Unit) {
+    setNavigationIcon(Drawables.CLOSE)
+    // A null title clears any title shown earlier instead of keeping it.
+    setTitle(title.orEmpty())
+    // The listener replaces any earlier one, and each tap runs closeAction.
+    setNavigationOnClickListener {
+        invokeCloseActionForPrimary(closeAction, it)
+    }
+}
+
+private fun invokeCloseActionForPrimary(onClose: () -> Unit, view: View) {
+    onClose()
+}
+
+/**
+ * This matches setupCloseToolbar except for the icon. The title defaults to null, which gives an
+ * empty title.
+ */
+fun MaterialToolbar.setupSecondaryCloseToolbar(title: String? = null, closeAction: () -> Unit) {
+    setNavigationIcon(Drawables.SECONDARY_CLOSE)
+    setTitle(title.orEmpty())
+    setNavigationOnClickListener {
+        invokeCloseActionForSecondary(closeAction, it)
+    }
+}
+
+private fun invokeCloseActionForSecondary(onClose: () -> Unit, view: View) {
+    onClose()
+}
