@@ -173,9 +173,8 @@ import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import errors.ErrorHandler;
-import injection.Provider;
+import javax.inject.Provider;
 import parcelable.ParcelableManager;
-import subcomponent.AndroidInjectorModule;
 import session.SessionManager;
 import stories.StoryPagesAdapter;
 import filter.adapter.FilterGroupAdapter2;
@@ -186,17 +185,8 @@ import valvinix.stores.StoresListFragmentInjector;
 import valvinix.list.ValviNixListFragmentInjector;
 import valvinix.tab.ValviNixTabFragmentInjector;
 import valvinix.deliverymap.ValviNixMapFragmentInjector;
-import valvinix.subcomponents.ValviNixFilterFragmentSubcomponent;
-import valvinix.subcomponents.ValviNixListFragmentSubcomponent;
-import valvinix.subcomponents.ValviNixMapFragmentSubcomponent;
-import valvinix.subcomponents.ValviNixTabFragmentSubcomponent;
-import valvinix.subcomponents.StoresListFragmentSubcomponent;
-import valvinix.subcomponents.StoresMapFragmentSubcomponent;
-import valvinix.subcomponents.StoresTabFragmentSubcomponent;
 import catalog.review.ReviewDetailFragmentInjector;
-import catalog.subcomponents.ReviewDetailFragmentSubcomponent;
 import messaging.injectors.CitilinkMessagingServiceInjector;
-import messaging.subcomponents.CitilinkMessagingServiceSubcomponent;
 import orderhistory.OrderHistoryAdapter;
 import orderhistory.format.OrderHistoryDateFormatter;
 import catalog2.FilterMapper;
@@ -207,20 +197,13 @@ import app.base.CompactFragmentInjector;
 import app.dashboard.NotificationPermissionChecker;
 import app.dashboard.di.DashboardFragmentInjector;
 import app.dashboard.story.StoryFragmentInjector;
-import app.dashboard.subcomponents.DashboardFragmentSubcomponent;
-import app.dashboard.subcomponents.InAppImmediateUpdateFragmentSubcomponent;
-import app.dashboard.subcomponents.InAppUpdateFragmentSubcomponent;
-import app.dashboard.subcomponents.StoryFragmentSubcomponent;
-import app.dashboard.subcomponents.StoryViewerFragmentSubcomponent;
 import app.di.evsanix.EvsanixFragmentInjector;
-import app.di.injector.InjectorComponent;
 import app.di.providers.AuthRequestCodeProvider;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
 import app.di.providers.ThemeResourcesProvider;
 import app.di3.ApplicationModuleContextFactory;
 import app.di3.ApplicationModuleFactory;
-import app.evsanix.di.EvsanixActivityInjector;
 import app.maps.MapKitInitializer;
 import app.update.AppUpdateController;
 import ru.zalsalin.analytic.plugins.AnalyticPluginImpl;
@@ -269,27 +252,6 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
-import subcomponents.AbuseActionsBottomSheetDialogFragmentComponent;
-import subcomponents.AbuseBottomSheetDialogFragmentComponent;
-import subcomponents.CompareFragmentComponent;
-import subcomponents.CreateOpinionFragmentComponent;
-import subcomponents.CreateQuestionOrAnswerFragmentComponent;
-import subcomponents.DeliveryListFragmentComponent;
-import subcomponents.EditWishlistFragmentComponent;
-import subcomponents.FavoriteProductsFragmentComponent;
-import subcomponents.OpinionSortBottomSheetFragmentComponent;
-import subcomponents.ProductAccessoriesFragmentComponent;
-import subcomponents.ProductPreviewFragmentComponent;
-import subcomponents.ProductServicesFragmentComponent;
-import subcomponents.ProductsSortBottomSheetFragmentComponent;
-import subcomponents.PromoBottomSheetFragmentComponent;
-import subcomponents.PromoKitFragmentComponent;
-import subcomponents.ReviewListFragmentComponent;
-import subcomponents.VideoReviewsListFragmentComponent;
-import subcomponents.WishlistActionDeleteBottomSheetDialogFragmentComponent;
-import subcomponents.WishlistActionsBottomSheetDialogFragmentComponent;
-import subcomponents.WishlistProductsFragmentComponent;
-import subcomponents.WishlistsFragmentComponent;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
 import app.catalog.gallery.ProductGalleryInjector;
@@ -307,25 +269,6 @@ import app.di.search.ProductCartAdapter;
 import app.di.search.SearchHistoryAdapter;
 import app.di.search.SearchInjector;
 import app.di.search.ShortProductAdapter;
-import app.di.subcomponents.CertificateViewerFragmentSubcomponent;
-import app.di.subcomponents.CertificatesFragmentSubcomponent;
-import app.di.subcomponents.InstructionsFragmentSubcomponent;
-import app.di.subcomponents.NestedCategoriesFragmentSubcomponent;
-import app.di.subcomponents.OpinionFragmentSubcomponent;
-import app.di.subcomponents.OpinionListFragmentSubcomponent;
-import app.di.subcomponents.ProductDescriptionFragmentSubcomponent;
-import app.di.subcomponents.ProductGalleryFragmentSubcomponent;
-import app.di.subcomponents.ProductGeneralCertificatesFragmentSubcomponent;
-import app.di.subcomponents.ProductGeneralDescriptionFragmentSubcomponent;
-import app.di.subcomponents.ProductGeneralInstructionsFragmentSubcomponent;
-import app.di.subcomponents.ProductGeneralPropertiesFragmentSubcomponent;
-import app.di.subcomponents.ProductImage360ViewerFragmentSubcomponent;
-import app.di.subcomponents.ProductMainGalleryFragmentSubcomponent;
-import app.di.subcomponents.ProductPropertiesFragmentSubcomponent;
-import app.di.subcomponents.QuestionFragmentSubcomponent;
-import app.di.subcomponents.QuestionListFragmentSubcomponent;
-import app.di.subcomponents.SearchFragmentSubcomponent;
-import app.di.subcomponents.VideoReviewsListFragmentSubcomponent;
 import app.di3.AdapterDependencyFactory;
 import catalog.navigation.NestedCategoriesInjector;
 import catalog2.DownloadHelper;
@@ -380,12 +323,6 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.Pro
 import app.ordering2.SelectSimulationDialogInjector;
 import addressing.CourierAddressPresenter;
 import appmodule.ApplicationModuleProviders;
-import authdi.CaptchaSubcomponent;
-import authdi.ConfirmPhoneSubcomponent;
-import authdi.RegistrationOldSubcomponent;
-import authdi.RegistrationSubcomponent;
-import authdi.RestorePasswordSubcomponent;
-import authdi.SuccessRestorePasswordSubcomponent;
 import cart.CartFragmentMembersInjector;
 import cart.notification.injection.CartNotificationFragmentInjector;
 import cartnotification.CartNotificationPresenter;
@@ -395,26 +332,10 @@ import configuration.ConfigurationFragmentMembersInjector;
 import confirmphone.ConfirmPhoneFragmentMembersInjector;
 import courier.CourierAddressInjector;
 import documents.DocumentFragmentMembersInjector;
-import documentsdi.DocumentHtmlSubcomponent;
-import documentsdi.DocumentSubcomponent;
-import documentsdi.DocumentWebViewSubcomponent;
-import documentsdi.ERIDSubcomponent;
 import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
 import livedata.LiveDataFragmentInjector;
 import oldcart.CartFragmentOldCartMembersInjector;
-import orderingdi.BonusUseSubcomponent;
-import orderingdi.CartFragmentOldCartSubcomponent;
-import orderingdi.CartNotificationSubcomponent;
-import orderingdi.CartSubcomponent;
-import orderingdi.CheckoutResultSubcomponent;
-import orderingdi.ConfigurationSubcomponent;
-import orderingdi.CourierDeliveryAddressSubcomponent;
-import orderingdi.InsuranceInfoSubcomponent;
-import orderingdi.OrderingContactDetailSubcomponent;
-import orderingdi.OrderingSubcomponent;
-import orderingdi.PromoCodeSubcomponent;
-import orderingdi.SubcontractDatePickerSubcomponent;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
@@ -430,12 +351,6 @@ import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
 import app.authpassword.AuthPasswordInjector;
 import app.authpassword.AuthPasswordOldInjector;
 import app.contractors.helpers.OrganizationHelper;
-import app.di.subcomponents.AuthPasswordOldSubcomponent;
-import app.di.subcomponents.AuthPasswordSubcomponent;
-import app.di.subcomponents.AuthPhoneOldSubcomponent;
-import app.di.subcomponents.AuthPhoneSubcomponent;
-import app.di.subcomponents.TordeLinSubcomponent;
-import app.di.subcomponents.CaptchaSubcomponent;
 import app.di3.ContractorsAdapterDependencies;
 import app.livedata.BaseBottomSheetFragmentInjector;
 import app.livedata.BaseFragmentInjector;
@@ -443,9 +358,6 @@ import app.navigation.suggestion.TordeLinInjector;
 import app.notification.di.NotificationSettingsFragmentInjector;
 import app.smsverification.AuthPhoneInjector;
 import app.smsverification.AuthPhoneOldInjector;
-import app.verification.di.DeviceBlockedSubcomponent;
-import app.verification.di.SmsVerificationOldSubcomponent;
-import app.verification.di.SmsVerificationSubcomponent;
 import contractor.ui.ContractorCreateOrganizationInjector;
 import contractor.ui.ContractorsInjector;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
@@ -467,32 +379,9 @@ import app.loyalty.LoyaltyInfoAdapter;
 import loyalty.LoyaltyInfoFragmentInjector;
 import modules.ApplicationModuleProvider;
 import orderhistory.ProfileRegisteredFragmentInjector;
-import orderhistorydi.OrderCancelSurveySubcomponent;
-import orderhistorydi.OrderCompleteSubcomponent;
-import orderhistorydi.OrderHistoryScreenSubcomponent;
-import orderhistorydi.ReviewCommentSubcomponent;
-import orderhistorydi.SupportBottomSheetSubcomponent;
 import app.profile3.ProfileBaseFragmentInjector;
 import profilecommon.ProfileResourceProvider;
 import profilecommon.ProfileRouter;
-import profiledi.AccountSubcomponent;
-import profiledi.AddressListSubcomponent;
-import profiledi.AddressSubcomponent;
-import profiledi.ChangePasswordSubcomponent;
-import profiledi.ContactSubcomponent;
-import profiledi.ContactsSubcomponent;
-import profiledi.FeedbackSubcomponent;
-import profiledi.LoyaltyActivationSubcomponent;
-import profiledi.LoyaltyInfoSubcomponent;
-import profiledi.NotificationSettingsSubcomponent;
-import profiledi.PhoneSetSubcomponent;
-import profiledi.ProfileEditSubcomponent;
-import profiledi.ProfileGuestSubcomponent;
-import profiledi.ProfileRegisteredSubcomponent;
-import profiledi.ProfileSubcomponent;
-import profiledi.PromoCodeBottomSheetSubcomponent;
-import profiledi.SelectCitySubcomponent;
-import profiledi.SettingsSubcomponent;
 import profile.edit.DateFormatterInjector;
 import app.profile4.ProfileGuestFragmentInjector;
 import app.di.providers.CaptchaKeysProvider;
@@ -503,144 +392,40 @@ import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import appinjection.AppModuleContextFactory;
-import appinjection.DebugCustomViewFragmentSubcomponent;
-import appinjection.DebugFragmentSubcomponent;
-import appinjection.LocalFeatureTogglesFragmentSubcomponent;
-import appinjection.MainActivitySubcomponent;
-import appinjection.SecondVersionFragmentSubcomponent;
-import appinjection.SigmaFeatureTogglesFragmentSubcomponent;
-import appinjection.SplashFragmentSubcomponent;
 import base.BaseActivityInjector;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
-import app.di2.AbuseBottomSheetDialogFragmentSubcomponent;
-import cataloginjection.ReviewDetailFragmentSubcomponent;
 import app.di2.ReviewListFragmentSubcomponent;
-import dashboardinjection.DashboardFragmentSubcomponent;
-import dashboardinjection.InAppImmediateUpdateFragmentSubcomponent;
-import dashboardinjection.InAppUpdateFragmentSubcomponent;
-import dashboardinjection.StoryFragmentSubcomponent;
-import dashboardinjection.StoryViewerFragmentSubcomponent;
 import debug.DebugFragmentInjector;
 import deeplink.DeepLinkHandler;
-import divkitinjection.EvsanixFragmentSubcomponent;
 import mainactivity.MainActivityInjector;
-import messaginginjection.ZalsalinMessagingServiceSubcomponent;
 import orderdetail.OrderFragmentInjector;
 import orderdetail.OrderProductsAdapter;
-import orderhistoryinjection.OrderFragmentSubcomponent;
-import orderhistoryinjection.OrdersListFragmentSubcomponent;
-import orderhistoryinjection.StatusTraceBottomSheetFragmentSubcomponent;
 import app.orders.list.OrdersListFragmentInjector;
 import orderstatus.OrderStatusMapper;
-import paymentinjection.PaymentWebViewFragmentSubcomponent;
 import app.di.providers.PaymentKeysProvider;
 import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
 import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
 import secondversion.SecondVersionFragmentInjector;
-import selfdeliveryinjection.ValviNixFilterFragmentSubcomponent;
-import selfdeliveryinjection.ValviNixListFragmentSubcomponent;
-import selfdeliveryinjection.ValviNixMapFragmentSubcomponent;
-import selfdeliveryinjection.ValviNixTabFragmentSubcomponent;
-import selfdeliveryinjection.StoresListFragmentSubcomponent;
-import selfdeliveryinjection.StoresMapFragmentSubcomponent;
-import selfdeliveryinjection.StoresTabFragmentSubcomponent;
 import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
 import splash.SplashFragmentInjector;
 import startup.StartupInteractor;
 import app.orderhistory.StatusInfoAdapter;
 import statustrace.StatusTraceBottomSheetFragmentInjector;
-import storiesinjection.StoriesFragmentSubcomponent;
-import versionblockerinjection.VersionBlockerFragmentSubcomponent;
-import app.auth.injector.AuthPasswordOldSubcomponent;
-import app.auth.injector.AuthPasswordSubcomponent;
-import app.auth.injector.AuthPhoneOldSubcomponent;
-import app.auth.injector.AuthPhoneSubcomponent;
-import app.auth.injector.TordeLinSubcomponent;
-import app.auth.injector.CaptchaSubcomponent;
-import app.auth.injector.ConfirmPhoneSubcomponent;
-import app.auth.injector.RegistrationOldSubcomponent;
-import app.auth.injector.RegistrationSubcomponent;
-import app.auth.injector.RestorePasswordSubcomponent;
-import app.auth.injector.SuccessRestorePasswordSubcomponent;
 import app.catalog.injector.FilterFragmentSubcomponent;
 import app.norsalin.injector.ChatWebViewSubcomponent;
 import app.norsalin.injector.ProductMoreActionsSubcomponent;
-import app.documents.injector.DocumentHtmlSubcomponent;
-import app.documents.injector.DocumentSubcomponent;
-import app.documents.injector.DocumentWebViewSubcomponent;
-import app.documents.injector.ERIDSubcomponent;
-import app.ordering.injector.BonusUseSubcomponent;
-import app.ordering.injector.CartFragmentOldCartSubcomponent;
-import app.ordering.injector.CartNotificationSubcomponent;
-import app.ordering.injector.CartSubcomponent;
-import app.ordering.injector.CheckoutResultSubcomponent;
-import app.ordering.injector.ConfigurationSubcomponent;
-import app.ordering.injector.CourierDeliveryAddressSubcomponent;
 import app.ordering.injector.CourierDeliveryAddressesSubcomponent;
 import app.ordering.injector.DeveloperKitSubcomponent;
-import app.ordering.injector.InsuranceInfoSubcomponent;
 import app.ordering.injector.NeedPassportInfoSubcomponent;
 import app.ordering.injector.OrderReservationSubcomponent;
-import app.ordering.injector.OrderingContactDetailSubcomponent;
 import app.ordering.injector.OrderingContactListSubcomponent;
-import app.ordering.injector.OrderingSubcomponent;
 import app.ordering.injector.PaymentNotAvailableSubcomponent;
-import app.ordering.injector.PromoCodeSubcomponent;
 import app.ordering.injector.SelectSimulationSubcomponent;
 import app.ordering.injector.ShowBonusesSubcomponent;
-import app.ordering.injector.SubcontractDatePickerSubcomponent;
-import app.profile.injector.LostDataExitSubcomponent;
-import app.profile.injector.OrderHistoryDisabledSubcomponent;
-import app.profile.injector.QrCodeSubcomponent;
-import app.verification.injector.DeviceBlockedSubcomponent;
-import app.verification.injector.SmsVerificationOldSubcomponent;
-import app.verification.injector.SmsVerificationSubcomponent;
 import dagger.android.AndroidInjector;
-import appinjection.DebugCustomViewSubcomponent;
-import appinjection.DebugSubcomponent;
-import appinjection.LocalFeatureTogglesSubcomponent;
-import appinjection.SecondVersionSubcomponent;
-import appinjection.SigmaFeatureTogglesSubcomponent;
-import appinjection.SplashSubcomponent;
-import orderinjection.OrderCancelSurveyFragmentSubcomponent;
-import orderinjection.OrderCompleteFragmentSubcomponent;
-import orderinjection.OrderFragmentSubcomponent;
-import orderinjection.OrdersListFragmentSubcomponent;
-import orderinjection.ReviewCommentDialogSubcomponent;
-import orderinjection.StatusTraceBottomSheetFragmentSubcomponent;
-import orderinjection.SupportBottomSheetDialogFragmentSubcomponent;
-import profileinjection.AccountFragmentSubcomponent;
-import profileinjection.AddressFragmentSubcomponent;
-import profileinjection.AddressListFragmentSubcomponent;
-import profileinjection.AlreadyUsedInnFragmentSubcomponent;
-import profileinjection.ChangePasswordFragmentSubcomponent;
-import profileinjection.ContactFragmentSubcomponent;
-import profileinjection.ContactsFragmentSubcomponent;
-import profileinjection.ContractorCreateBankFragmentSubcomponent;
-import profileinjection.ContractorCreateContactsFragmentSubcomponent;
-import profileinjection.ContractorCreateLegalAddressFragmentSubcomponent;
-import profileinjection.ContractorCreateOrganizationFragmentSubcomponent;
-import profileinjection.ContractorProfileInfoFragmentSubcomponent;
-import profileinjection.ContractorsFragmentSubcomponent;
-import profileinjection.FeedbackFragmentSubcomponent;
-import profileinjection.LoyaltyActivationFragmentSubcomponent;
-import profileinjection.LoyaltyInfoFragmentSubcomponent;
-import profileinjection.NeedBankDetailsBottomSheetFragmentSubcomponent;
-import profileinjection.NotificationTordeLinFragmentSubcomponent;
-import profileinjection.NotificationSettingsFragmentSubcomponent;
-import profileinjection.PhoneSetFragmentSubcomponent;
-import profileinjection.ProfileEditFragmentSubcomponent;
-import profileinjection.ProfileFragmentSubcomponent;
-import profileinjection.ProfileGuestFragmentSubcomponent;
-import profileinjection.ProfilePromoCodeBottomSheetFragmentSubcomponent;
-import profileinjection.ProfileRegisteredFragmentSubcomponent;
-import profileinjection.ProfileSectionSubcomponent;
-import profileinjection.SelectCityFragmentSubcomponent;
-import profileinjection.SettingsFragmentSubcomponent;
-import profileinjection.SwitchProfileFragmentSubcomponent;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -673,7 +458,7 @@ public abstract class FragmentInjectors {
     }
 
     /**
-     * Every dependency is held as a raw inject.Provider with no type argument. Each get() result
+     * Every dependency is held as a raw Provider with no type argument. Each get() result
      * comes back as Object and must be cast at the point of use, as createFeatureFlagRepository
      * does. A wiring mismatch therefore shows up only when the value is requested.
      */
@@ -684,510 +469,510 @@ public abstract class FragmentInjectors {
          * distinct. Nothing in this class links a field such as authProvider2 to authProvider, so
          * choose a field by what it is bound to, not by how similar its name is.
          */
-        private inject.Provider applicationProvider;
-        private inject.Provider preferencesProvider;
-        private inject.Provider locationProvider;
-        private inject.Provider networkModuleProvider;
-        private inject.Provider apiServiceProvider;
-        private inject.Provider converterFactoryProvider;
-        private inject.Provider gsonProvider;
-        private inject.Provider cookieProvider;
-        private inject.Provider authenticatorProvider;
-        private inject.Provider okHttpProvider;
-        private inject.Provider okHttpClientProvider;
-        private inject.Provider requestFactoryProvider;
-        private inject.Provider retrofitProvider;
-        private inject.Provider converterProvider;
-        private inject.Provider apiProvider;
-        private inject.Provider evsanixProvider;
-        private inject.Provider sdAlternativeProvider;
-        private inject.Provider sdSupportProvider;
-        private inject.Provider basketProvider;
-        private inject.Provider loggerProvider;
-        private inject.Provider loginProvider;
-        private inject.Provider rememberProvider;
-        private inject.Provider authProvider;
-        private inject.Provider authProvider2;
-        private inject.Provider addressProvider;
-        private inject.Provider componentProvider;
-        private inject.Provider componentProvider2;
-        private inject.Provider typedComponentProvider;
-        private inject.Provider componentProvider3;
-        private inject.Provider retrofitBuilderProvider;
-        private inject.Provider configurationProvider;
-        private inject.Provider preferencesFactory;
-        private inject.Provider cartStorageProvider;
-        private inject.Provider appModuleProvider;
-        private inject.Provider clockProvider;
-        private inject.Provider gsonProvider2;
-        private inject.Provider semaphoreProvider;
-        private inject.Provider jsonLoaderProvider;
-        private inject.Provider cartProvider;
-        private inject.Provider handlerProvider;
-        private inject.Provider analyticsAppInfoHelperProvider;
-        private inject.Provider componentProvider4;
-        private inject.Provider componentProvider5;
-        private inject.Provider configProvider;
-        private inject.Provider tagProvider;
-        private inject.Provider couponProvider;
-        private inject.Provider componentProvider6;
-        private inject.Provider voucherProvider;
-        private inject.Provider componentProvider7;
-        private inject.Provider contextProvider;
-        private inject.Provider contextProvider2;
-        private inject.Provider shareProvider;
-        private inject.Provider bannerProvider;
-        private inject.Provider historyProvider;
-        private inject.Provider filterProvider;
-        private inject.Provider addressProvider2;
-        private inject.Provider countryProvider;
-        private inject.Provider imageLoaderProvider;
-        private inject.Provider watcherProvider;
-        private inject.Provider contextProvider3;
-        private inject.Provider uncaughtExceptionHandlerProvider;
-        private inject.Provider reportGeneratorProvider;
-        private inject.Provider appReportSenderFactoryProvider;
-        private inject.Provider shopsProvider;
-        private inject.Provider store_shopsProvider;
-        private inject.Provider store_citiesProvider;
-        private inject.Provider componentProvider8;
-        private inject.Provider teaserProvider;
-        private inject.Provider modelProvider;
-        private inject.Provider clockProvider2;
-        private inject.Provider analyticsProvider;
-        private inject.Provider tokenStoreProvider;
-        private inject.Provider distrProvider;
-        private inject.Provider bannersProvider;
-        private inject.Provider repositoryProvider;
-        private inject.Provider contractorsRepositoryProvider;
-        private inject.Provider drasaBexStateProvider;
-        private inject.Provider componentProvider9;
-        private inject.Provider daoProvider;
-        private inject.Provider cityProvider;
-        private inject.Provider citiesProvider;
-        private inject.Provider clockProvider3;
-        private inject.Provider stateProvider;
-        private inject.Provider abuseStateStoreProvider;
-        private inject.Provider orderingStateProvider;
-        private inject.Provider couriersProvider;
-        private inject.Provider favoritesProvider;
-        private inject.Provider storiesRepositoryProvider;
-        private inject.Provider listProvider;
-        private inject.Provider componentProvider10;
-        private inject.Provider repositoryProvider2;
-        private inject.Provider migrationProvider;
-        private inject.Provider storiesListProvider;
-        private inject.Provider themeProvider;
-        private inject.Provider extrasHandlerProvider;
-        private inject.Provider pdfConfiguratorProvider;
-        private inject.Provider regionProvider;
-        private inject.Provider regionsProvider;
-        private inject.Provider crashReporterProvider;
-        private inject.Provider managerProvider;
-        private inject.Provider magicSeekBalanceHelperProvider;
-        private inject.Provider componentProvider11;
-        private inject.Provider pollerProvider;
-        private inject.Provider mapProvider;
-        private inject.Provider loggerProvider2;
-        private inject.Provider componentProvider12;
-        private inject.Provider errorDispatcherProvider;
-        private inject.Provider filterProvider2;
-        private inject.Provider prefsProvider;
-        private inject.Provider originProvider;
-        private inject.Provider valviNixProvider;
-        private inject.Provider functionProvider;
-        private inject.Provider cacheStoreProvider;
-        private inject.Provider clockProvider4;
-        private inject.Provider cacheStoreProvider2;
-        private inject.Provider mapperProvider;
-        private inject.Provider recommendationsProvider;
-        private inject.Provider cartProvider2;
-        private inject.Provider componentProvider13;
-        private inject.Provider componentProvider14;
-        private inject.Provider friendlyCaptchaFragmentClassProvider;
-        private inject.Provider firebaseAppProvider;
-        private inject.Provider replySuggestionHelperProvider;
-        private inject.Provider pricingProvider;
-        private inject.Provider phoneNormalizerProvider;
-        private inject.Provider searchProvider;
-        private inject.Provider repositoryProvider3;
-        private inject.Provider productProvider;
-        private inject.Provider componentProvider15;
-        private inject.Provider dependencyProvider;
-        private inject.Provider componentProvider16;
-        private inject.Provider componentProvider17;
-        private inject.Provider componentProvider18;
-        private inject.Provider productPartPaymentProvider;
-        private inject.Provider videoProvider;
-        private inject.Provider componentProvider19;
-        private inject.Provider productsProvider;
-        private inject.Provider mainProvider;
-        private inject.Provider mainRepositoryProvider;
-        private inject.Provider productOpinionRepositoryProvider;
-        private inject.Provider contractorsCreationProvider;
-        private inject.Provider valviNixMapProvider;
-        private inject.Provider wishlistProvider;
-        private inject.Provider uiProvider;
-        private inject.Provider compareProvider;
-        private inject.Provider componentProvider20;
-        private inject.Provider chatProvider;
-        private inject.Provider contextProvider4;
-        private inject.Provider componentProvider21;
-        private inject.Provider componentProvider22;
-        private inject.Provider storiesProvider;
-        private inject.Provider contractProvider;
-        private inject.Provider adapterProvider;
-        private inject.Provider accountProvider;
-        private inject.Provider teaserProvider2;
-        private inject.Provider componentProvider23;
-        private inject.Provider contextProvider5;
-        private inject.Provider componentProvider24;
-        private inject.Provider componentProvider25;
-        private inject.Provider componentProvider26;
-        private inject.Provider componentProvider27;
-        private inject.Provider zalsalinMessagingServiceProvider;
-        private inject.Provider storeStatusProvider;
-        private inject.Provider contextProvider6;
-        private inject.Provider productGalleryProvider;
-        private inject.Provider agreementDialogProvider;
-        private inject.Provider componentProvider28;
-        private inject.Provider valviNixStoreProvider;
-        private inject.Provider componentProvider29;
-        private inject.Provider componentProvider30;
-        private inject.Provider evsanixProvider2;
-        private inject.Provider contextProvider7;
-        private inject.Provider evsanixDependencyProvider;
-        private inject.Provider evsanixNavigatorProvider;
-        private inject.Provider rawNetworkRequestResolverProvider;
-        private inject.Provider networkExtensionProvider;
-        private inject.Provider evsanixStubFactoryProvider;
-        private inject.Provider componentProvider31;
-        private inject.Provider syncManagerProvider;
-        private inject.Provider grpcServiceFactoryProvider;
-        private inject.Provider componentProvider32;
-        private inject.Provider componentProvider33;
-        private inject.Provider pagingDelegateFactoryProvider;
-        private inject.Provider productReportRepositoryProvider;
-        private inject.Provider concurrentProvider;
-        private inject.Provider retryPolicyProvider;
-        private inject.Provider checkoutResultStorageProvider;
-        private inject.Provider certificateCheckerProvider;
-        private inject.Provider millisecondTimeProvider;
-        private inject.Provider authProvider3;
-        private inject.Provider loadUserUsecaseProvider;
-        private inject.Provider pdfParserProvider;
-        private inject.Provider retryPolicyProvider2;
-        private inject.Provider pdfCoordinatesParserProvider;
-        private inject.Provider cdnUrlFormatterProvider;
-        private inject.Provider contextProvider8;
-        private inject.Provider loycardHelperProvider;
-        private inject.Provider widgetUpdaterProvider;
-        private inject.Provider componentProvider34;
-        private inject.Provider contextProvider9;
-        private inject.Provider componentProvider35;
-        private inject.Provider agreementSettingsProvider;
-        private inject.Provider numberFormattingUseCaseProvider;
-        private inject.Provider componentProvider36;
-        private inject.Provider componentProvider37;
-        private inject.Provider firebaseRemoteProvider;
-        private inject.Provider certificateCheckerProvider2;
-        private inject.Provider shopListFormatterProvider;
-        private inject.Provider componentProvider38;
-        private inject.Provider messageActionSplitterProvider;
-        private inject.Provider componentProvider39;
-        private inject.Provider imageLoaderProvider2;
-        private inject.Provider loyaltyFormatterProvider;
-        private inject.Provider shortcutsProvider;
-        private inject.Provider regionSettingsProvider;
-        private inject.Provider contractorsFormatterProvider;
-        private inject.Provider cacheRecommendedProvider;
-        private inject.Provider certificateCheckerProvider3;
-        private inject.Provider checkoutErrorConsumerProvider;
-        private inject.Provider migrationProvider2;
-        private inject.Provider appUpdaterProvider;
-        private inject.Provider productAvailabilityMapperProvider;
-        private inject.Provider notificationsStorageProvider;
-        private inject.Provider productReviewPhotoSizerProvider;
-        private inject.Provider screenStackProvider;
-        private inject.Provider componentProvider40;
-        private inject.Provider shopLocatorProvider;
-        private inject.Provider ageValidatorProvider;
-        private inject.Provider componentProvider41;
-        private inject.Provider screenSectionMapperProvider;
-        private inject.Provider storesSyncProvider;
-        private inject.Provider analyticsSinkProvider;
-        private inject.Provider componentProvider42;
-        private inject.Provider repositoryProvider4;
-        private inject.Provider productOpinionVoteRepositoryProvider;
-        private inject.Provider componentProvider43;
+        private Provider applicationProvider;
+        private Provider preferencesProvider;
+        private Provider locationProvider;
+        private Provider networkModuleProvider;
+        private Provider apiServiceProvider;
+        private Provider converterFactoryProvider;
+        private Provider gsonProvider;
+        private Provider cookieProvider;
+        private Provider authenticatorProvider;
+        private Provider okHttpProvider;
+        private Provider okHttpClientProvider;
+        private Provider requestFactoryProvider;
+        private Provider retrofitProvider;
+        private Provider converterProvider;
+        private Provider apiProvider;
+        private Provider evsanixProvider;
+        private Provider sdAlternativeProvider;
+        private Provider sdSupportProvider;
+        private Provider basketProvider;
+        private Provider loggerProvider;
+        private Provider loginProvider;
+        private Provider rememberProvider;
+        private Provider authProvider;
+        private Provider authProvider2;
+        private Provider addressProvider;
+        private Provider componentProvider;
+        private Provider componentProvider2;
+        private Provider typedComponentProvider;
+        private Provider componentProvider3;
+        private Provider retrofitBuilderProvider;
+        private Provider configurationProvider;
+        private Provider preferencesFactory;
+        private Provider cartStorageProvider;
+        private Provider appModuleProvider;
+        private Provider clockProvider;
+        private Provider gsonProvider2;
+        private Provider semaphoreProvider;
+        private Provider jsonLoaderProvider;
+        private Provider cartProvider;
+        private Provider handlerProvider;
+        private Provider analyticsAppInfoHelperProvider;
+        private Provider componentProvider4;
+        private Provider componentProvider5;
+        private Provider configProvider;
+        private Provider tagProvider;
+        private Provider couponProvider;
+        private Provider componentProvider6;
+        private Provider voucherProvider;
+        private Provider componentProvider7;
+        private Provider contextProvider;
+        private Provider contextProvider2;
+        private Provider shareProvider;
+        private Provider bannerProvider;
+        private Provider historyProvider;
+        private Provider filterProvider;
+        private Provider addressProvider2;
+        private Provider countryProvider;
+        private Provider imageLoaderProvider;
+        private Provider watcherProvider;
+        private Provider contextProvider3;
+        private Provider uncaughtExceptionHandlerProvider;
+        private Provider reportGeneratorProvider;
+        private Provider appReportSenderFactoryProvider;
+        private Provider shopsProvider;
+        private Provider store_shopsProvider;
+        private Provider store_citiesProvider;
+        private Provider componentProvider8;
+        private Provider teaserProvider;
+        private Provider modelProvider;
+        private Provider clockProvider2;
+        private Provider analyticsProvider;
+        private Provider tokenStoreProvider;
+        private Provider distrProvider;
+        private Provider bannersProvider;
+        private Provider repositoryProvider;
+        private Provider contractorsRepositoryProvider;
+        private Provider drasaBexStateProvider;
+        private Provider componentProvider9;
+        private Provider daoProvider;
+        private Provider cityProvider;
+        private Provider citiesProvider;
+        private Provider clockProvider3;
+        private Provider stateProvider;
+        private Provider abuseStateStoreProvider;
+        private Provider orderingStateProvider;
+        private Provider couriersProvider;
+        private Provider favoritesProvider;
+        private Provider storiesRepositoryProvider;
+        private Provider listProvider;
+        private Provider componentProvider10;
+        private Provider repositoryProvider2;
+        private Provider migrationProvider;
+        private Provider storiesListProvider;
+        private Provider themeProvider;
+        private Provider extrasHandlerProvider;
+        private Provider pdfConfiguratorProvider;
+        private Provider regionProvider;
+        private Provider regionsProvider;
+        private Provider crashReporterProvider;
+        private Provider managerProvider;
+        private Provider magicSeekBalanceHelperProvider;
+        private Provider componentProvider11;
+        private Provider pollerProvider;
+        private Provider mapProvider;
+        private Provider loggerProvider2;
+        private Provider componentProvider12;
+        private Provider errorDispatcherProvider;
+        private Provider filterProvider2;
+        private Provider prefsProvider;
+        private Provider originProvider;
+        private Provider valviNixProvider;
+        private Provider functionProvider;
+        private Provider cacheStoreProvider;
+        private Provider clockProvider4;
+        private Provider cacheStoreProvider2;
+        private Provider mapperProvider;
+        private Provider recommendationsProvider;
+        private Provider cartProvider2;
+        private Provider componentProvider13;
+        private Provider componentProvider14;
+        private Provider friendlyCaptchaFragmentClassProvider;
+        private Provider firebaseAppProvider;
+        private Provider replySuggestionHelperProvider;
+        private Provider pricingProvider;
+        private Provider phoneNormalizerProvider;
+        private Provider searchProvider;
+        private Provider repositoryProvider3;
+        private Provider productProvider;
+        private Provider componentProvider15;
+        private Provider dependencyProvider;
+        private Provider componentProvider16;
+        private Provider componentProvider17;
+        private Provider componentProvider18;
+        private Provider productPartPaymentProvider;
+        private Provider videoProvider;
+        private Provider componentProvider19;
+        private Provider productsProvider;
+        private Provider mainProvider;
+        private Provider mainRepositoryProvider;
+        private Provider productOpinionRepositoryProvider;
+        private Provider contractorsCreationProvider;
+        private Provider valviNixMapProvider;
+        private Provider wishlistProvider;
+        private Provider uiProvider;
+        private Provider compareProvider;
+        private Provider componentProvider20;
+        private Provider chatProvider;
+        private Provider contextProvider4;
+        private Provider componentProvider21;
+        private Provider componentProvider22;
+        private Provider storiesProvider;
+        private Provider contractProvider;
+        private Provider adapterProvider;
+        private Provider accountProvider;
+        private Provider teaserProvider2;
+        private Provider componentProvider23;
+        private Provider contextProvider5;
+        private Provider componentProvider24;
+        private Provider componentProvider25;
+        private Provider componentProvider26;
+        private Provider componentProvider27;
+        private Provider zalsalinMessagingServiceProvider;
+        private Provider storeStatusProvider;
+        private Provider contextProvider6;
+        private Provider productGalleryProvider;
+        private Provider agreementDialogProvider;
+        private Provider componentProvider28;
+        private Provider valviNixStoreProvider;
+        private Provider componentProvider29;
+        private Provider componentProvider30;
+        private Provider evsanixProvider2;
+        private Provider contextProvider7;
+        private Provider evsanixDependencyProvider;
+        private Provider evsanixNavigatorProvider;
+        private Provider rawNetworkRequestResolverProvider;
+        private Provider networkExtensionProvider;
+        private Provider evsanixStubFactoryProvider;
+        private Provider componentProvider31;
+        private Provider syncManagerProvider;
+        private Provider grpcServiceFactoryProvider;
+        private Provider componentProvider32;
+        private Provider componentProvider33;
+        private Provider pagingDelegateFactoryProvider;
+        private Provider productReportRepositoryProvider;
+        private Provider concurrentProvider;
+        private Provider retryPolicyProvider;
+        private Provider checkoutResultStorageProvider;
+        private Provider certificateCheckerProvider;
+        private Provider millisecondTimeProvider;
+        private Provider authProvider3;
+        private Provider loadUserUsecaseProvider;
+        private Provider pdfParserProvider;
+        private Provider retryPolicyProvider2;
+        private Provider pdfCoordinatesParserProvider;
+        private Provider cdnUrlFormatterProvider;
+        private Provider contextProvider8;
+        private Provider loycardHelperProvider;
+        private Provider widgetUpdaterProvider;
+        private Provider componentProvider34;
+        private Provider contextProvider9;
+        private Provider componentProvider35;
+        private Provider agreementSettingsProvider;
+        private Provider numberFormattingUseCaseProvider;
+        private Provider componentProvider36;
+        private Provider componentProvider37;
+        private Provider firebaseRemoteProvider;
+        private Provider certificateCheckerProvider2;
+        private Provider shopListFormatterProvider;
+        private Provider componentProvider38;
+        private Provider messageActionSplitterProvider;
+        private Provider componentProvider39;
+        private Provider imageLoaderProvider2;
+        private Provider loyaltyFormatterProvider;
+        private Provider shortcutsProvider;
+        private Provider regionSettingsProvider;
+        private Provider contractorsFormatterProvider;
+        private Provider cacheRecommendedProvider;
+        private Provider certificateCheckerProvider3;
+        private Provider checkoutErrorConsumerProvider;
+        private Provider migrationProvider2;
+        private Provider appUpdaterProvider;
+        private Provider productAvailabilityMapperProvider;
+        private Provider notificationsStorageProvider;
+        private Provider productReviewPhotoSizerProvider;
+        private Provider screenStackProvider;
+        private Provider componentProvider40;
+        private Provider shopLocatorProvider;
+        private Provider ageValidatorProvider;
+        private Provider componentProvider41;
+        private Provider screenSectionMapperProvider;
+        private Provider storesSyncProvider;
+        private Provider analyticsSinkProvider;
+        private Provider componentProvider42;
+        private Provider repositoryProvider4;
+        private Provider productOpinionVoteRepositoryProvider;
+        private Provider componentProvider43;
         /**
          * Read by createFeatureFlagRepository and cast to AppVersion there. It must yield an
          * AppVersion, or that call throws ClassCastException.
          */
-        private inject.Provider appVersionProvider;
-        private inject.Provider componentProvider44;
-        private inject.Provider contextProvider10;
-        private inject.Provider storeVideoRepositoryProvider;
-        private inject.Provider productDependencyProvider;
-        private inject.Provider productReportReasonsProvider;
-        private inject.Provider granularQuestionRepositoryProvider;
-        private inject.Provider productReviewsProvider;
-        private inject.Provider flightSearchParamsProvider;
-        private inject.Provider networkErrorHandlerProvider;
-        private inject.Provider flowRepositoryProvider;
-        private inject.Provider navigatorProvider;
-        private inject.Provider analyticsLifeCycleObserverProvider;
-        private inject.Provider deviceContextProvider;
-        private inject.Provider analyticsManagerProvider;
-        private inject.Provider promotionRepositoryProvider;
-        private inject.Provider storesMapUtilProvider;
-        private inject.Provider currencyFormatterProvider;
+        private Provider appVersionProvider;
+        private Provider componentProvider44;
+        private Provider contextProvider10;
+        private Provider storeVideoRepositoryProvider;
+        private Provider productDependencyProvider;
+        private Provider productReportReasonsProvider;
+        private Provider granularQuestionRepositoryProvider;
+        private Provider productReviewsProvider;
+        private Provider flightSearchParamsProvider;
+        private Provider networkErrorHandlerProvider;
+        private Provider flowRepositoryProvider;
+        private Provider navigatorProvider;
+        private Provider analyticsLifeCycleObserverProvider;
+        private Provider deviceContextProvider;
+        private Provider analyticsManagerProvider;
+        private Provider promotionRepositoryProvider;
+        private Provider storesMapUtilProvider;
+        private Provider currencyFormatterProvider;
         /**
          * This is the preferences provider that createFeatureFlagRepository reads and casts to
          * AppPreferences. It is a separate field from preferencesProvider and prefsProvider, so
          * rebinding one does not change the others.
          */
-        private inject.Provider appPreferencesProvider;
-        private inject.Provider locationRepositoryProvider;
-        private inject.Provider collectListProvider;
-        private inject.Provider addressesProvider;
-        private inject.Provider defaultDomainHandlerProvider;
-        private inject.Provider domainHandlerSetProvider;
-        private inject.Provider viewsProvider;
-        private inject.Provider clock1Provider;
-        private inject.Provider flipControllerProvider;
-        private inject.Provider componentProvider45;
-        private inject.Provider reviewsRepositoryV2Provider;
-        private inject.Provider firebaseAppProvider2;
-        private inject.Provider loyaltyRepositoryProvider;
-        private inject.Provider regionFormatterProvider;
-        private inject.Provider componentProvider46;
-        private inject.Provider contractorProvider;
-        private inject.Provider orderingProvider;
-        private inject.Provider addressRepositoryProvider;
-        private inject.Provider orderHistoryFormatterProvider;
-        private inject.Provider pagerProvider;
-        private inject.Provider okHttpFactoryProvider;
-        private inject.Provider agreementFormatterProvider;
-        private inject.Provider contextProvider11;
-        private inject.Provider onAddedPayProvider;
-        private inject.Provider regionRepositoryProvider;
-        private inject.Provider featureRepositoryProvider;
-        private inject.Provider itemProvider;
-        private inject.Provider cacheRecommendedProvider2;
-        private inject.Provider installmentProvider;
-        private inject.Provider brandedInitializerProvider;
-        private inject.Provider domainProvider;
-        private inject.Provider stateProvider2;
-        private inject.Provider topCategoryPriorityProvider;
-        private inject.Provider componentProvider47;
-        private inject.Provider notificationsProvider;
-        private inject.Provider stringProvider;
-        private inject.Provider goodsRemarkFormatterProvider;
-        private inject.Provider funcProvider;
-        private inject.Provider favoritesProvider2;
-        private inject.Provider placeholderProvider;
-        private inject.Provider componentProvider48;
-        private inject.Provider filterProvider3;
-        private inject.Provider componentProvider49;
-        private inject.Provider componentProvider50;
-        private inject.Provider productsRecommendedProvider;
-        private inject.Provider motionProvider;
-        private inject.Provider orderingDeliveryProvider;
-        private inject.Provider blockingProvider;
-        private inject.Provider componentProvider51;
-        private inject.Provider infoBannerProvider;
-        private inject.Provider componentProvider52;
-        private inject.Provider citiesProvider2;
-        private inject.Provider authorizationProvider;
-        private inject.Provider flightSearchParamsProvider2;
-        private inject.Provider httpProvider;
-        private inject.Provider cookieJarProvider;
-        private inject.Provider analyticsRepositoryProvider;
-        private inject.Provider shopsOwnerProvider;
-        private inject.Provider worksheetSnackbarsProvider;
-        private inject.Provider addressStateProvider;
-        private inject.Provider certificateCheckerProvider4;
-        private inject.Provider single_shopsProvider;
-        private inject.Provider mapUtilProvider;
-        private inject.Provider userProvider;
-        private inject.Provider timeoutProvider;
-        private inject.Provider billingProvider;
-        private inject.Provider contactRepositoryProvider;
-        private inject.Provider uiProvider2;
-        private inject.Provider cartProvider3;
-        private inject.Provider componentProvider53;
-        private inject.Provider flowProvider;
-        private inject.Provider onboardingProvider;
-        private inject.Provider presenterProvider;
-        private inject.Provider productsContainerProvider;
-        private inject.Provider countersProvider;
-        private inject.Provider authPhoneDependencyProvider;
-        private inject.Provider contextProvider12;
-        private inject.Provider componentProvider54;
-        private inject.Provider contextProvider13;
-        private inject.Provider coordinatesMapperProvider;
-        private inject.Provider filterSettingsProvider;
-        private inject.Provider promotionMviAnalyticsProvider;
-        private inject.Provider componentProvider55;
-        private inject.Provider contextProvider14;
-        private inject.Provider loyaltyFlowProvider;
-        private inject.Provider allowedServicesStateProvider;
-        private inject.Provider authenticatorProvider2;
-        private inject.Provider constraintsHolderProvider;
-        private inject.Provider componentProvider56;
-        private inject.Provider pingServiceProvider;
-        private inject.Provider componentProvider57;
-        private inject.Provider componentProvider58;
-        private inject.Provider differsProvider;
-        private inject.Provider domainProvider2;
-        private inject.Provider destinationTagReviewIdTransformerProvider;
-        private inject.Provider asyncSubjectMediatorProvider;
-        private inject.Provider componentProvider59;
-        private inject.Provider deliveryTypeProvider;
-        private inject.Provider flightListRepositoryProvider;
-        private inject.Provider jsonStorageProvider;
-        private inject.Provider shopsProvider2;
-        private inject.Provider componentProvider60;
-        private inject.Provider storeVideoRequest_Builder_FromProductCardProvider;
-        private inject.Provider stateProvider3;
-        private inject.Provider lifecycleDependencyProvider;
-        private inject.Provider screenDependencyProvider;
-        private inject.Provider categoryNamesProvider;
-        private inject.Provider componentProvider61;
-        private inject.Provider componentProvider62;
-        private inject.Provider evsanixComponentProvider;
-        private inject.Provider dependenciesProvider;
-        private inject.Provider dependenciesProvider2;
-        private inject.Provider bannerProvider2;
-        private inject.Provider componentProvider63;
-        private inject.Provider versionProvider;
-        private inject.Provider cancelFlowRouterProvider;
-        private inject.Provider workerProvider;
-        private inject.Provider componentProvider64;
-        private inject.Provider networkModuleProvider2;
-        private inject.Provider scenarioRepositoryProvider;
-        private inject.Provider bottomSheetDialogHandlerProvider;
-        private inject.Provider pagingDelegateFactoryProvider2;
-        private inject.Provider receiptGeneratorProvider;
-        private inject.Provider contextProvider15;
-        private inject.Provider billingProvider2;
-        private inject.Provider page_paymentProvider;
-        private inject.Provider clock2Provider;
-        private inject.Provider googlePayScreenDialogProvider;
-        private inject.Provider drasaBexStateProvider2;
-        private inject.Provider componentProvider65;
+        private Provider appPreferencesProvider;
+        private Provider locationRepositoryProvider;
+        private Provider collectListProvider;
+        private Provider addressesProvider;
+        private Provider defaultDomainHandlerProvider;
+        private Provider domainHandlerSetProvider;
+        private Provider viewsProvider;
+        private Provider clock1Provider;
+        private Provider flipControllerProvider;
+        private Provider componentProvider45;
+        private Provider reviewsRepositoryV2Provider;
+        private Provider firebaseAppProvider2;
+        private Provider loyaltyRepositoryProvider;
+        private Provider regionFormatterProvider;
+        private Provider componentProvider46;
+        private Provider contractorProvider;
+        private Provider orderingProvider;
+        private Provider addressRepositoryProvider;
+        private Provider orderHistoryFormatterProvider;
+        private Provider pagerProvider;
+        private Provider okHttpFactoryProvider;
+        private Provider agreementFormatterProvider;
+        private Provider contextProvider11;
+        private Provider onAddedPayProvider;
+        private Provider regionRepositoryProvider;
+        private Provider featureRepositoryProvider;
+        private Provider itemProvider;
+        private Provider cacheRecommendedProvider2;
+        private Provider installmentProvider;
+        private Provider brandedInitializerProvider;
+        private Provider domainProvider;
+        private Provider stateProvider2;
+        private Provider topCategoryPriorityProvider;
+        private Provider componentProvider47;
+        private Provider notificationsProvider;
+        private Provider stringProvider;
+        private Provider goodsRemarkFormatterProvider;
+        private Provider funcProvider;
+        private Provider favoritesProvider2;
+        private Provider placeholderProvider;
+        private Provider componentProvider48;
+        private Provider filterProvider3;
+        private Provider componentProvider49;
+        private Provider componentProvider50;
+        private Provider productsRecommendedProvider;
+        private Provider motionProvider;
+        private Provider orderingDeliveryProvider;
+        private Provider blockingProvider;
+        private Provider componentProvider51;
+        private Provider infoBannerProvider;
+        private Provider componentProvider52;
+        private Provider citiesProvider2;
+        private Provider authorizationProvider;
+        private Provider flightSearchParamsProvider2;
+        private Provider httpProvider;
+        private Provider cookieJarProvider;
+        private Provider analyticsRepositoryProvider;
+        private Provider shopsOwnerProvider;
+        private Provider worksheetSnackbarsProvider;
+        private Provider addressStateProvider;
+        private Provider certificateCheckerProvider4;
+        private Provider single_shopsProvider;
+        private Provider mapUtilProvider;
+        private Provider userProvider;
+        private Provider timeoutProvider;
+        private Provider billingProvider;
+        private Provider contactRepositoryProvider;
+        private Provider uiProvider2;
+        private Provider cartProvider3;
+        private Provider componentProvider53;
+        private Provider flowProvider;
+        private Provider onboardingProvider;
+        private Provider presenterProvider;
+        private Provider productsContainerProvider;
+        private Provider countersProvider;
+        private Provider authPhoneDependencyProvider;
+        private Provider contextProvider12;
+        private Provider componentProvider54;
+        private Provider contextProvider13;
+        private Provider coordinatesMapperProvider;
+        private Provider filterSettingsProvider;
+        private Provider promotionMviAnalyticsProvider;
+        private Provider componentProvider55;
+        private Provider contextProvider14;
+        private Provider loyaltyFlowProvider;
+        private Provider allowedServicesStateProvider;
+        private Provider authenticatorProvider2;
+        private Provider constraintsHolderProvider;
+        private Provider componentProvider56;
+        private Provider pingServiceProvider;
+        private Provider componentProvider57;
+        private Provider componentProvider58;
+        private Provider differsProvider;
+        private Provider domainProvider2;
+        private Provider destinationTagReviewIdTransformerProvider;
+        private Provider asyncSubjectMediatorProvider;
+        private Provider componentProvider59;
+        private Provider deliveryTypeProvider;
+        private Provider flightListRepositoryProvider;
+        private Provider jsonStorageProvider;
+        private Provider shopsProvider2;
+        private Provider componentProvider60;
+        private Provider storeVideoRequest_Builder_FromProductCardProvider;
+        private Provider stateProvider3;
+        private Provider lifecycleDependencyProvider;
+        private Provider screenDependencyProvider;
+        private Provider categoryNamesProvider;
+        private Provider componentProvider61;
+        private Provider componentProvider62;
+        private Provider evsanixComponentProvider;
+        private Provider dependenciesProvider;
+        private Provider dependenciesProvider2;
+        private Provider bannerProvider2;
+        private Provider componentProvider63;
+        private Provider versionProvider;
+        private Provider cancelFlowRouterProvider;
+        private Provider workerProvider;
+        private Provider componentProvider64;
+        private Provider networkModuleProvider2;
+        private Provider scenarioRepositoryProvider;
+        private Provider bottomSheetDialogHandlerProvider;
+        private Provider pagingDelegateFactoryProvider2;
+        private Provider receiptGeneratorProvider;
+        private Provider contextProvider15;
+        private Provider billingProvider2;
+        private Provider page_paymentProvider;
+        private Provider clock2Provider;
+        private Provider googlePayScreenDialogProvider;
+        private Provider drasaBexStateProvider2;
+        private Provider componentProvider65;
         /**
          * Cast to FeatureFlagStorage in createFeatureFlagRepository and passed as the second
          * argument. It must stay distinct from sigmaFeatureFlagStorageProvider, which fills the
          * third argument.
          */
-        private inject.Provider featureFlagStorageProvider;
-        private inject.Provider componentProvider66;
-        private inject.Provider questionsProvider;
-        private inject.Provider faceFixnetHeadInfoHolderProvider;
-        private inject.Provider loyaltyInfoRepositoryProvider;
-        private inject.Provider productAvailabilityProvider;
-        private inject.Provider authorizationProvider2;
-        private inject.Provider bannerProvider3;
-        private inject.Provider componentProvider67;
-        private inject.Provider componentProvider68;
+        private Provider featureFlagStorageProvider;
+        private Provider componentProvider66;
+        private Provider questionsProvider;
+        private Provider faceFixnetHeadInfoHolderProvider;
+        private Provider loyaltyInfoRepositoryProvider;
+        private Provider productAvailabilityProvider;
+        private Provider authorizationProvider2;
+        private Provider bannerProvider3;
+        private Provider componentProvider67;
+        private Provider componentProvider68;
         /**
          * Cast to SigmaFeatureFlagStorage in createFeatureFlagRepository and passed as the third
          * argument, right after the plain feature flag storage.
          */
-        private inject.Provider sigmaFeatureFlagStorageProvider;
-        private inject.Provider priorityQueueProvider;
-        private inject.Provider valueProvider;
-        private inject.Provider componentProvider69;
-        private inject.Provider shopsRepositoryProvider;
-        private inject.Provider contextProvider16;
-        private inject.Provider pickUpProvider;
-        private inject.Provider productsProvider2;
-        private inject.Provider filterSettingsProvider2;
-        private inject.Provider hostSelectionInterceptorProvider;
-        private inject.Provider componentProvider70;
-        private inject.Provider promotionRepositoryProvider2;
-        private inject.Provider clockProvider6;
-        private inject.Provider productsContainerRepositoryProvider;
-        private inject.Provider loginProvider2;
-        private inject.Provider userStateProvider;
-        private inject.Provider certificateCheckerProvider5;
-        private inject.Provider analyticsRepositoryProvider2;
-        private inject.Provider minimalVersionCheckerProvider;
-        private inject.Provider componentProvider71;
-        private inject.Provider shopsStateProvider;
-        private inject.Provider cartScreenProvider;
-        private inject.Provider workerProvider2;
-        private inject.Provider feedbackDependenciesProvider;
-        private inject.Provider historyProvider2;
-        private inject.Provider couponRepositoryProvider;
-        private inject.Provider agreementPreferencesProvider;
-        private inject.Provider numberNormalizerProvider;
-        private inject.Provider appNetworkExtensionProvider;
-        private inject.Provider storeMapUseCaseProvider;
-        private inject.Provider mailIntentCreatorProvider;
-        private inject.Provider remoteProvider;
-        private inject.Provider componentProvider72;
-        private inject.Provider filterRepositoryProvider2;
-        private inject.Provider validatorProvider;
-        private inject.Provider globalRetryProvider;
-        private inject.Provider repositoryProvider5;
-        private inject.Provider productDependenciesProvider;
-        private inject.Provider paymentRepositoryProvider;
-        private inject.Provider orderListPreferencesRepositoryProvider;
-        private inject.Provider okHttpFactoryProvider2;
-        private inject.Provider coroutineExceptionHandlerProvider;
-        private inject.Provider optionalProvider;
-        private inject.Provider confirmationProvider;
-        private inject.Provider replyProvider;
-        private inject.Provider grpcConnectionProvider;
-        private inject.Provider mainThreadCheckerProvider;
-        private inject.Provider filterRepositoryProvider3;
-        private inject.Provider componentProvider73;
-        private inject.Provider componentProvider74;
-        private inject.Provider disposableDependencyFactoryProvider;
-        private inject.Provider geoSuggestMapperProvider;
-        private inject.Provider pickUpSettingsProvider;
-        private inject.Provider authorizationRepositoryProvider;
-        private inject.Provider servicesProvider;
-        private inject.Provider managerProvider2;
-        private inject.Provider compareRepositoryProvider;
-        private inject.Provider drasaBexFlowProvider;
-        private inject.Provider valuesProvider;
-        private inject.Provider paymentsMapperProvider;
-        private inject.Provider bonusRepositoryProvider;
-        private inject.Provider orderRepositoryProvider;
-        private inject.Provider giftProvider;
-        private inject.Provider certificateCheckerProvider6;
-        private inject.Provider cartRepositoryProvider;
-        private inject.Provider couponsRepositoryProvider;
-        private inject.Provider configurationProvider2;
-        private inject.Provider productPreviewApiProvider;
-        private inject.Provider converterFactoryProvider2;
-        private inject.Provider settingsProvider;
-        private inject.Provider textProvider;
-        private inject.Provider loycardSettingsProvider;
-        private inject.Provider analyticsWorkerProvider;
-        private inject.Provider userInfoAliasUpdaterProvider;
-        private inject.Provider resourceProvider;
-        private inject.Provider addressesProvider2;
-        private inject.Provider loadUserRepositoryProvider;
-        private inject.Provider horizontalFadeContainerControllerProvider;
-        private inject.Provider componentProvider75;
-        private inject.Provider paymentSDKManagerProvider2;
-        private inject.Provider componentProvider76;
-        private inject.Provider suggestionRepositoryProvider;
-        private inject.Provider beltMapperProvider;
-        private inject.Provider couponScreenProvider;
-        private inject.Provider flightSearchStateProvider;
-        private inject.Provider analyticsProvider2;
-        private inject.Provider pagesProvider;
-        private inject.Provider authorizationDependenciesProvider;
-        private inject.Provider videoHelperProvider;
-        private inject.Provider mainComponentProvider;
-        private inject.Provider contextProvider17;
-        private inject.Provider booksProvider;
+        private Provider sigmaFeatureFlagStorageProvider;
+        private Provider priorityQueueProvider;
+        private Provider valueProvider;
+        private Provider componentProvider69;
+        private Provider shopsRepositoryProvider;
+        private Provider contextProvider16;
+        private Provider pickUpProvider;
+        private Provider productsProvider2;
+        private Provider filterSettingsProvider2;
+        private Provider hostSelectionInterceptorProvider;
+        private Provider componentProvider70;
+        private Provider promotionRepositoryProvider2;
+        private Provider clockProvider6;
+        private Provider productsContainerRepositoryProvider;
+        private Provider loginProvider2;
+        private Provider userStateProvider;
+        private Provider certificateCheckerProvider5;
+        private Provider analyticsRepositoryProvider2;
+        private Provider minimalVersionCheckerProvider;
+        private Provider componentProvider71;
+        private Provider shopsStateProvider;
+        private Provider cartScreenProvider;
+        private Provider workerProvider2;
+        private Provider feedbackDependenciesProvider;
+        private Provider historyProvider2;
+        private Provider couponRepositoryProvider;
+        private Provider agreementPreferencesProvider;
+        private Provider numberNormalizerProvider;
+        private Provider appNetworkExtensionProvider;
+        private Provider storeMapUseCaseProvider;
+        private Provider mailIntentCreatorProvider;
+        private Provider remoteProvider;
+        private Provider componentProvider72;
+        private Provider filterRepositoryProvider2;
+        private Provider validatorProvider;
+        private Provider globalRetryProvider;
+        private Provider repositoryProvider5;
+        private Provider productDependenciesProvider;
+        private Provider paymentRepositoryProvider;
+        private Provider orderListPreferencesRepositoryProvider;
+        private Provider okHttpFactoryProvider2;
+        private Provider coroutineExceptionHandlerProvider;
+        private Provider optionalProvider;
+        private Provider confirmationProvider;
+        private Provider replyProvider;
+        private Provider grpcConnectionProvider;
+        private Provider mainThreadCheckerProvider;
+        private Provider filterRepositoryProvider3;
+        private Provider componentProvider73;
+        private Provider componentProvider74;
+        private Provider disposableDependencyFactoryProvider;
+        private Provider geoSuggestMapperProvider;
+        private Provider pickUpSettingsProvider;
+        private Provider authorizationRepositoryProvider;
+        private Provider servicesProvider;
+        private Provider managerProvider2;
+        private Provider compareRepositoryProvider;
+        private Provider drasaBexFlowProvider;
+        private Provider valuesProvider;
+        private Provider paymentsMapperProvider;
+        private Provider bonusRepositoryProvider;
+        private Provider orderRepositoryProvider;
+        private Provider giftProvider;
+        private Provider certificateCheckerProvider6;
+        private Provider cartRepositoryProvider;
+        private Provider couponsRepositoryProvider;
+        private Provider configurationProvider2;
+        private Provider productPreviewApiProvider;
+        private Provider converterFactoryProvider2;
+        private Provider settingsProvider;
+        private Provider textProvider;
+        private Provider loycardSettingsProvider;
+        private Provider analyticsWorkerProvider;
+        private Provider userInfoAliasUpdaterProvider;
+        private Provider resourceProvider;
+        private Provider addressesProvider2;
+        private Provider loadUserRepositoryProvider;
+        private Provider horizontalFadeContainerControllerProvider;
+        private Provider componentProvider75;
+        private Provider paymentSDKManagerProvider2;
+        private Provider componentProvider76;
+        private Provider suggestionRepositoryProvider;
+        private Provider beltMapperProvider;
+        private Provider couponScreenProvider;
+        private Provider flightSearchStateProvider;
+        private Provider analyticsProvider2;
+        private Provider pagesProvider;
+        private Provider authorizationDependenciesProvider;
+        private Provider videoHelperProvider;
+        private Provider mainComponentProvider;
+        private Provider contextProvider17;
+        private Provider booksProvider;
         /**
          * Final, so the module captured at construction is the one used for the component's whole
          * life. It cannot be swapped later.
@@ -1224,50 +1009,50 @@ public abstract class FragmentInjectors {
          * before initialize has run yields null. Fields are declared in a different order from
          * their assignments below, which does not matter because nothing depends on either order.
          */
-        private G7.a_2 feedbackFactoryProvider;
+        private Provider feedbackFactoryProvider;
 
-        private G7.a_2 configurationFactoryProvider;
+        private Provider configurationFactoryProvider;
 
-        private G7.a_2 loyaltyInfoFactoryProvider;
+        private Provider loyaltyInfoFactoryProvider;
 
-        private G7.a_2 orderReservationFactoryProvider;
+        private Provider orderReservationFactoryProvider;
 
-        private G7.a_2 addressListFactoryProvider;
+        private Provider addressListFactoryProvider;
 
-        private G7.a_2 developerKitFactoryProvider;
+        private Provider developerKitFactoryProvider;
 
         /**
          * contactFactoryProvider and contactsFactoryProvider differ by one letter. They serve
          * profile.ContactComponent and profile.ContactsComponent, which are separate types.
          */
-        private G7.a_2 contactFactoryProvider;
+        private Provider contactFactoryProvider;
 
-        private G7.a_2 selectSimulationFactoryProvider;
+        private Provider selectSimulationFactoryProvider;
 
-        private G7.a_2 addressFactoryProvider;
+        private Provider addressFactoryProvider;
 
-        private G7.a_2 paymentNotAvailableFactoryProvider;
+        private Provider paymentNotAvailableFactoryProvider;
 
-        private G7.a_2 loyaltyActivationFactoryProvider;
+        private Provider loyaltyActivationFactoryProvider;
 
         /**
          * Two separate ordering providers: the list one returns
          * cart.OrderingContactListComponent.Factory, and orderingContactDetailFactoryProvider
          * returns cart.OrderingContactDetailComponent.Factory.
          */
-        private G7.a_2 orderingContactListFactoryProvider;
+        private Provider orderingContactListFactoryProvider;
 
-        private G7.a_2 settingsFactoryProvider;
+        private Provider settingsFactoryProvider;
 
         /**
          * Plural form. It is paired in name only with courierDeliveryAddressFactoryProvider; each
          * one returns its own component factory type.
          */
-        private G7.a_2 courierDeliveryAddressesFactoryProvider;
+        private Provider courierDeliveryAddressesFactoryProvider;
 
-        private G7.a_2 auxiliaryProvider;
+        private Provider auxiliaryProvider;
 
-        private G7.a_2 additionalProvider;
+        private Provider additionalProvider;
 
         /**
          * Not interchangeable with cartPromoCodeFactoryProvider. This field yields
@@ -1275,80 +1060,80 @@ public abstract class FragmentInjectors {
          * cart.PromoCodeComponent.Factory, built by PromoCodeSubcomponentFactory. The simple type
          * names are the same, so check the package when wiring either one.
          */
-        private G7.a_2 profilePromoCodeFactoryProvider;
+        private Provider profilePromoCodeFactoryProvider;
 
-        private G7.a_2 needPassportInfoFactoryProvider;
+        private Provider needPassportInfoFactoryProvider;
 
-        private G7.a_2 accountFactoryProvider;
+        private Provider accountFactoryProvider;
 
-        private G7.a_2 showBonusesFactoryProvider;
+        private Provider showBonusesFactoryProvider;
 
-        private G7.a_2 notificationSettingsFactoryProvider;
+        private Provider notificationSettingsFactoryProvider;
 
-        private G7.a_2 productMoreActionsFactoryProvider;
+        private Provider productMoreActionsFactoryProvider;
 
         /**
          * Not interchangeable with tordeLinFactoryProvider. This field returns
          * profile.TordeLinComponent.Factory through TordeLinInjectorBuilder. The other
          * returns auth.TordeLinComponent.Factory through TordeLinSubcomponentFactory.
          */
-        private G7.a_2 profileTordeLinFactoryProvider;
+        private Provider profileTordeLinFactoryProvider;
 
-        private G7.a_2 chatWebViewFactoryProvider;
+        private Provider chatWebViewFactoryProvider;
 
-        private G7.a_2 switchProfileFactoryProvider;
+        private Provider switchProfileFactoryProvider;
 
-        private G7.a_2 filterFactoryProvider;
+        private Provider filterFactoryProvider;
 
-        private G7.a_2 contractorProfileInfoFactoryProvider;
+        private Provider contractorProfileInfoFactoryProvider;
 
-        private G7.a_2 partPaymentFactoryProvider;
+        private Provider partPaymentFactoryProvider;
 
-        private G7.a_2 contractorCreateOrganizationFactoryProvider;
+        private Provider contractorCreateOrganizationFactoryProvider;
 
-        private G7.a_2 detailedFilterFactoryProvider;
+        private Provider detailedFilterFactoryProvider;
 
-        private G7.a_2 contractorCreateLegalAddressFactoryProvider;
+        private Provider contractorCreateLegalAddressFactoryProvider;
 
-        private G7.a_2 mainCategoriesFactoryProvider;
+        private Provider mainCategoriesFactoryProvider;
 
-        private G7.a_2 contractorCreateBankFactoryProvider;
+        private Provider contractorCreateBankFactoryProvider;
 
-        private G7.a_2 productFactoryProvider;
+        private Provider productFactoryProvider;
 
-        private G7.a_2 contractorCreateContactsFactoryProvider;
+        private Provider contractorCreateContactsFactoryProvider;
 
-        private G7.a_2 lorneLixBottomSheetFactoryProvider;
+        private Provider lorneLixBottomSheetFactoryProvider;
 
-        private G7.a_2 needBankDetailsFactoryProvider;
+        private Provider needBankDetailsFactoryProvider;
 
-        private G7.a_2 productsListFactoryProvider;
+        private Provider productsListFactoryProvider;
 
-        private G7.a_2 contractorsFactoryProvider;
+        private Provider contractorsFactoryProvider;
 
-        private G7.a_2 nestedCategoriesFactoryProvider;
+        private Provider nestedCategoriesFactoryProvider;
 
-        private G7.a_2 alreadyUsedInnFactoryProvider;
+        private Provider alreadyUsedInnFactoryProvider;
 
-        private G7.a_2 productMainGalleryFactoryProvider;
+        private Provider productMainGalleryFactoryProvider;
 
-        private G7.a_2 qrCodeFactoryProvider;
+        private Provider qrCodeFactoryProvider;
 
-        private G7.a_2 productGalleryFactoryProvider;
+        private Provider productGalleryFactoryProvider;
 
-        private G7.a_2 lostDataExitFactoryProvider;
+        private Provider lostDataExitFactoryProvider;
 
-        private G7.a_2 productImage360ViewerFactoryProvider;
+        private Provider productImage360ViewerFactoryProvider;
 
-        private G7.a_2 orderHistoryDisabledFactoryProvider;
+        private Provider orderHistoryDisabledFactoryProvider;
 
-        private G7.a_2 productPropertiesFactoryProvider;
+        private Provider productPropertiesFactoryProvider;
 
-        private G7.a_2 supplementaryProvider;
+        private Provider supplementaryProvider;
 
-        private G7.a_2 smsVerificationFactoryProvider;
+        private Provider smsVerificationFactoryProvider;
 
-        private G7.a_2 productGeneralPropertiesFactoryProvider;
+        private Provider productGeneralPropertiesFactoryProvider;
 
         /**
          * Each "Old" provider has its own field and its own component type; for example,
@@ -1356,143 +1141,143 @@ public abstract class FragmentInjectors {
          * verification.SmsVerificationComponent. Neither provider in such a pair refers to the
          * other.
          */
-        private G7.a_2 smsVerificationOldFactoryProvider;
+        private Provider smsVerificationOldFactoryProvider;
 
-        private G7.a_2 productGeneralDescriptionFactoryProvider;
+        private Provider productGeneralDescriptionFactoryProvider;
 
-        private G7.a_2 deviceBlockedFactoryProvider;
+        private Provider deviceBlockedFactoryProvider;
 
-        private G7.a_2 authPasswordFactoryProvider;
+        private Provider authPasswordFactoryProvider;
 
         /**
          * Separate from authPasswordFactoryProvider. Its get() returns
          * auth.AuthPasswordOldComponent.Factory.
          */
-        private G7.a_2 authPasswordOldFactoryProvider;
+        private Provider authPasswordOldFactoryProvider;
 
-        private G7.a_2 authPhoneFactoryProvider;
+        private Provider authPhoneFactoryProvider;
 
-        private G7.a_2 mainActivityFactoryProvider;
+        private Provider mainActivityFactoryProvider;
 
         /**
          * Separate from authPhoneFactoryProvider. Its get() returns
          * auth.AuthPhoneOldComponent.Factory.
          */
-        private G7.a_2 authPhoneOldFactoryProvider;
+        private Provider authPhoneOldFactoryProvider;
 
-        private G7.a_2 splashFactoryProvider;
+        private Provider splashFactoryProvider;
 
         /**
          * Counterpart of profileTordeLinFactoryProvider. It shares the simple type name
          * TordeLinComponent but returns the auth package's factory.
          */
-        private G7.a_2 tordeLinFactoryProvider;
+        private Provider tordeLinFactoryProvider;
 
-        private G7.a_2 debugFactoryProvider;
+        private Provider debugFactoryProvider;
 
-        private G7.a_2 captchaFactoryProvider;
+        private Provider captchaFactoryProvider;
 
-        private G7.a_2 debugCustomViewFactoryProvider;
+        private Provider debugCustomViewFactoryProvider;
 
-        private G7.a_2 restorePasswordFactoryProvider;
+        private Provider restorePasswordFactoryProvider;
 
-        private G7.a_2 reserveProvider;
+        private Provider reserveProvider;
 
-        private G7.a_2 secondVersionFactoryProvider;
+        private Provider secondVersionFactoryProvider;
 
-        private G7.a_2 successRestorePasswordFactoryProvider;
+        private Provider successRestorePasswordFactoryProvider;
 
-        private G7.a_2 localFeatureTogglesFactoryProvider;
+        private Provider localFeatureTogglesFactoryProvider;
 
-        private G7.a_2 registrationFactoryProvider;
+        private Provider registrationFactoryProvider;
 
-        private G7.a_2 sigmaFeatureTogglesFactoryProvider;
+        private Provider sigmaFeatureTogglesFactoryProvider;
 
         /**
          * Separate from registrationFactoryProvider. Its get() returns
          * auth.RegistrationOldComponent.Factory.
          */
-        private G7.a_2 registrationOldFactoryProvider;
+        private Provider registrationOldFactoryProvider;
 
-        private G7.a_2 paymentWebViewFactoryProvider;
+        private Provider paymentWebViewFactoryProvider;
 
-        private G7.a_2 confirmPhoneFactoryProvider;
+        private Provider confirmPhoneFactoryProvider;
 
-        private G7.a_2 ordersListFactoryProvider;
+        private Provider ordersListFactoryProvider;
 
-        private G7.a_2 documentWebViewFactoryProvider;
+        private Provider documentWebViewFactoryProvider;
 
-        private G7.a_2 orderFactoryProvider;
+        private Provider orderFactoryProvider;
 
-        private G7.a_2 documentFactoryProvider;
+        private Provider documentFactoryProvider;
 
-        private G7.a_2 statusTraceFactoryProvider;
+        private Provider statusTraceFactoryProvider;
 
-        private G7.a_2 documentHtmlFactoryProvider;
+        private Provider documentHtmlFactoryProvider;
 
-        private G7.a_2 orderCancelSurveyFactoryProvider;
+        private Provider orderCancelSurveyFactoryProvider;
 
-        private G7.a_2 eridFactoryProvider;
+        private Provider eridFactoryProvider;
 
-        private G7.a_2 reviewCommentFactoryProvider;
+        private Provider reviewCommentFactoryProvider;
 
-        private G7.a_2 cartFactoryProvider;
+        private Provider cartFactoryProvider;
 
-        private G7.a_2 orderCompleteFactoryProvider;
+        private Provider orderCompleteFactoryProvider;
 
         /**
          * Separate from cartFactoryProvider. Its get() returns
          * cart.CartFragmentOldCartComponent.Factory.
          */
-        private G7.a_2 cartFragmentOldCartFactoryProvider;
+        private Provider cartFragmentOldCartFactoryProvider;
 
-        private G7.a_2 supportBottomSheetFactoryProvider;
+        private Provider supportBottomSheetFactoryProvider;
 
-        private G7.a_2 cartNotificationFactoryProvider;
+        private Provider cartNotificationFactoryProvider;
 
-        private G7.a_2 profileFactoryProvider;
+        private Provider profileFactoryProvider;
 
         /**
          * Counterpart of profilePromoCodeFactoryProvider, with the same simple type name in a
          * different package. This one returns cart.PromoCodeComponent.Factory.
          */
-        private G7.a_2 cartPromoCodeFactoryProvider;
+        private Provider cartPromoCodeFactoryProvider;
 
-        private G7.a_2 profileGuestFactoryProvider;
+        private Provider profileGuestFactoryProvider;
 
-        private G7.a_2 bonusUseFactoryProvider;
+        private Provider bonusUseFactoryProvider;
 
-        private G7.a_2 profileRegisteredFactoryProvider;
+        private Provider profileRegisteredFactoryProvider;
 
         /**
          * Singular form. It is distinct from courierDeliveryAddressesFactoryProvider, which
          * returns cart.CourierDeliveryAddressesComponent.Factory.
          */
-        private G7.a_2 courierDeliveryAddressFactoryProvider;
+        private Provider courierDeliveryAddressFactoryProvider;
 
-        private G7.a_2 profileEditFactoryProvider;
+        private Provider profileEditFactoryProvider;
 
-        private G7.a_2 orderingFactoryProvider;
+        private Provider orderingFactoryProvider;
 
-        private G7.a_2 phoneSetFactoryProvider;
+        private Provider phoneSetFactoryProvider;
 
-        private G7.a_2 orderingContactDetailFactoryProvider;
+        private Provider orderingContactDetailFactoryProvider;
 
         /**
          * Plural form. It hands out profile.ContactsComponent.Factory, not the singular
          * profile.ContactComponent.Factory.
          */
-        private G7.a_2 contactsFactoryProvider;
+        private Provider contactsFactoryProvider;
 
-        private G7.a_2 checkoutResultFactoryProvider;
+        private Provider checkoutResultFactoryProvider;
 
-        private G7.a_2 selectCityFactoryProvider;
+        private Provider selectCityFactoryProvider;
 
-        private G7.a_2 insuranceInfoFactoryProvider;
+        private Provider insuranceInfoFactoryProvider;
 
-        private G7.a_2 changePasswordFactoryProvider;
+        private Provider changePasswordFactoryProvider;
 
-        private G7.a_2 subcontractDatePickerFactoryProvider;
+        private Provider subcontractDatePickerFactoryProvider;
 
         // Creates the providers that hand out the subcomponent factories.
         private  void initialize(
@@ -1505,682 +1290,682 @@ public abstract class FragmentInjectors {
 
             // No get() body here reads another provider field, and initialize never calls get().
             // So these assignments can be reordered freely. The only work deferred to get() is
-            // AppComponentImpl.component(AppComponentImpl.this), which runs when get() is called,
+            // AppComponentImpl.getComponent(AppComponentImpl.this), which runs when get() is called,
             // not while initialize runs.
-            this.mainActivityFactoryProvider = new G7.a_2() {
+            this.mainActivityFactoryProvider = new Provider() {
                 // Each override declares the exact Factory type its caller expects. That type must
                 // stay assignable to the return type of the overridden get(), or the class will
                 // not compile. Changing it in one override does not affect the others.
                 @Override
-                public core.MainActivityComponent.Factory get() {
+                public AndroidInjector.Factory get() {
                     // This get() creates a new factory on every call and keeps none of them.
                     // Calling it twice gives two separate MainActivityInjectorBuilder objects,
                     // each built from its own call to
-                    // AppComponentImpl.component(AppComponentImpl.this). A caller that needs one
+                    // AppComponentImpl.getComponent(AppComponentImpl.this). A caller that needs one
                     // shared factory must keep the first result itself. Every other provider in
                     // initialize works the same way.
-                    return new MainActivityInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                    return new MainActivityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Each anonymous class captures AppComponentImpl.this. So every provider keeps this
             // AppComponentImpl reachable for as long as the provider is referenced, even after
             // initialize has returned.
-            this.splashFactoryProvider = new G7.a_2() {
+            this.splashFactoryProvider = new Provider() {
                 @Override
-                public core.SplashComponent.Factory get() {
-                    return new SplashInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.debugFactoryProvider = new G7.a_2() {
+            this.debugFactoryProvider = new Provider() {
                 @Override
-                public core.DebugComponent.Factory get() {
-                    return new DebugInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DebugInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.debugCustomViewFactoryProvider = new G7.a_2() {
+            this.debugCustomViewFactoryProvider = new Provider() {
                 @Override
-                public app.di2.DebugCustomViewComponent.Factory get() {
-                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.secondVersionFactoryProvider = new G7.a_2() {
+            this.secondVersionFactoryProvider = new Provider() {
                 @Override
-                public app.di2.SecondVersionComponent.Factory get() {
-                    return new SecondVersionInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.localFeatureTogglesFactoryProvider = new G7.a_2() {
+            this.localFeatureTogglesFactoryProvider = new Provider() {
                 @Override
-                public core.LocalFeatureTogglesComponent.Factory get() {
-                    return new LocalFeatureTogglesInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new LocalFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.sigmaFeatureTogglesFactoryProvider = new G7.a_2() {
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
                 @Override
-                public core.SigmaFeatureTogglesComponent.Factory get() {
-                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.paymentWebViewFactoryProvider = new G7.a_2() {
+            this.paymentWebViewFactoryProvider = new Provider() {
                 @Override
-                public payment.PaymentWebViewComponent.Factory get() {
-                    return new PaymentWebViewInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.ordersListFactoryProvider = new G7.a_2() {
+            this.ordersListFactoryProvider = new Provider() {
                 @Override
-                public orders.OrdersListComponent.Factory get() {
-                    return new OrdersListInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrdersListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderFactoryProvider = new G7.a_2() {
+            this.orderFactoryProvider = new Provider() {
                 @Override
-                public orders.OrderComponent.Factory get() {
-                    return new OrderInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.statusTraceFactoryProvider = new G7.a_2() {
+            this.statusTraceFactoryProvider = new Provider() {
                 @Override
-                public orders.StatusTraceComponent.Factory get() {
-                    return new StatusTraceInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderCancelSurveyFactoryProvider = new G7.a_2() {
+            this.orderCancelSurveyFactoryProvider = new Provider() {
                 @Override
-                public app.di2.OrderCancelSurveyComponent.Factory get() {
-                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.reviewCommentFactoryProvider = new G7.a_2() {
+            this.reviewCommentFactoryProvider = new Provider() {
                 @Override
-                public orders.ReviewCommentComponent.Factory get() {
-                    return new ReviewCommentInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderCompleteFactoryProvider = new G7.a_2() {
+            this.orderCompleteFactoryProvider = new Provider() {
                 @Override
-                public orders.OrderCompleteComponent.Factory get() {
-                    return new OrderCompleteInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.supportBottomSheetFactoryProvider = new G7.a_2() {
+            this.supportBottomSheetFactoryProvider = new Provider() {
                 @Override
-                public orders.SupportBottomSheetComponent.Factory get() {
-                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.profileFactoryProvider = new G7.a_2() {
+            this.profileFactoryProvider = new Provider() {
                 @Override
-                public profile.ProfileComponent.Factory get() {
-                    return new ProfileInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.profileGuestFactoryProvider = new G7.a_2() {
+            this.profileGuestFactoryProvider = new Provider() {
                 @Override
-                public profile.ProfileGuestComponent.Factory get() {
-                    return new ProfileGuestInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.profileRegisteredFactoryProvider = new G7.a_2() {
+            this.profileRegisteredFactoryProvider = new Provider() {
                 @Override
-                public profile.ProfileRegisteredComponent.Factory get() {
-                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.profileEditFactoryProvider = new G7.a_2() {
+            this.profileEditFactoryProvider = new Provider() {
                 @Override
-                public profile.ProfileEditComponent.Factory get() {
-                    return new ProfileEditInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProfileEditInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.phoneSetFactoryProvider = new G7.a_2() {
+            this.phoneSetFactoryProvider = new Provider() {
                 @Override
-                public profile.PhoneSetComponent.Factory get() {
-                    return new PhoneSetInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PhoneSetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contactsFactoryProvider = new G7.a_2() {
+            this.contactsFactoryProvider = new Provider() {
                 @Override
-                public profile.ContactsComponent.Factory get() {
-                    return new ContactsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // SelectCityComponent is in this file's own package, app.di2, like several other types
             // returned here, such as AccountComponent and AddressComponent.
-            this.selectCityFactoryProvider = new G7.a_2() {
+            this.selectCityFactoryProvider = new Provider() {
                 @Override
-                public app.di2.SelectCityComponent.Factory get() {
-                    return new SelectCityInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.changePasswordFactoryProvider = new G7.a_2() {
+            this.changePasswordFactoryProvider = new Provider() {
                 @Override
-                public profile.ChangePasswordComponent.Factory get() {
-                    return new ChangePasswordInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.feedbackFactoryProvider = new G7.a_2() {
+            this.feedbackFactoryProvider = new Provider() {
                 @Override
-                public profile.FeedbackComponent.Factory get() {
-                    return new FeedbackInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Loyalty info and loyalty activation use separate providers with separate profile
             // component types.
-            this.loyaltyInfoFactoryProvider = new G7.a_2() {
+            this.loyaltyInfoFactoryProvider = new Provider() {
                 @Override
-                public profile.LoyaltyInfoComponent.Factory get() {
-                    return new LoyaltyInfoInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.addressListFactoryProvider = new G7.a_2() {
+            this.addressListFactoryProvider = new Provider() {
                 @Override
-                public app.di2.AddressListComponent.Factory get() {
-                    return new AddressListInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AddressListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contactFactoryProvider = new G7.a_2() {
+            this.contactFactoryProvider = new Provider() {
                 @Override
-                public profile.ContactComponent.Factory get() {
-                    return new ContactInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.addressFactoryProvider = new G7.a_2() {
+            this.addressFactoryProvider = new Provider() {
                 @Override
-                public app.di2.AddressComponent.Factory get() {
-                    return new AddressInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
             // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
             // argument.
-            this.loyaltyActivationFactoryProvider = new G7.a_2() {
+            this.loyaltyActivationFactoryProvider = new Provider() {
                 @Override
-                public profile.LoyaltyActivationComponent.Factory get() {
-                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.settingsFactoryProvider = new G7.a_2() {
+            this.settingsFactoryProvider = new Provider() {
                 @Override
-                public profile.SettingsComponent.Factory get() {
-                    return new SettingsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
             // "Profile" prefix. The package-qualified return type is the only thing that separates
             // this from the cart provider below.
-            this.profilePromoCodeFactoryProvider = new G7.a_2() {
+            this.profilePromoCodeFactoryProvider = new Provider() {
                 @Override
-                public profile.PromoCodeComponent.Factory get() {
-                    return new PromoCodeInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.accountFactoryProvider = new G7.a_2() {
+            this.accountFactoryProvider = new Provider() {
                 @Override
-                public app.di2.AccountComponent.Factory get() {
-                    return new AccountInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.notificationSettingsFactoryProvider = new G7.a_2() {
+            this.notificationSettingsFactoryProvider = new Provider() {
                 @Override
-                public app.di2.NotificationSettingsComponent.Factory get() {
-                    return new NotificationSettingsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new NotificationSettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The field name carries a "profile" prefix that the type does not. The package on the
             // return type is what separates this from the auth provider further down.
-            this.profileTordeLinFactoryProvider = new G7.a_2() {
+            this.profileTordeLinFactoryProvider = new Provider() {
                 @Override
-                public profile.TordeLinComponent.Factory get() {
-                    return new TordeLinInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new TordeLinInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.switchProfileFactoryProvider = new G7.a_2() {
+            this.switchProfileFactoryProvider = new Provider() {
                 @Override
-                public app.di2.SwitchProfileComponent.Factory get() {
-                    return new SwitchProfileInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SwitchProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorProfileInfoFactoryProvider = new G7.a_2() {
+            this.contractorProfileInfoFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorProfileInfoComponent.Factory get() {
-                    return new ContractorProfileInfoInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorProfileInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorCreateOrganizationFactoryProvider = new G7.a_2() {
+            this.contractorCreateOrganizationFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorCreateOrganizationComponent.Factory get() {
-                    return new ContractorCreateOrganizationInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateOrganizationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorCreateLegalAddressFactoryProvider = new G7.a_2() {
+            this.contractorCreateLegalAddressFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorCreateLegalAddressComponent.Factory get() {
-                    return new ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorCreateBankFactoryProvider = new G7.a_2() {
+            this.contractorCreateBankFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorCreateBankComponent.Factory get() {
-                    return new ContractorCreateBankInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateBankInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorCreateContactsFactoryProvider = new G7.a_2() {
+            this.contractorCreateContactsFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorCreateContactsComponent.Factory get() {
-                    return new ContractorCreateContactsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.needBankDetailsFactoryProvider = new G7.a_2() {
+            this.needBankDetailsFactoryProvider = new Provider() {
                 @Override
-                public profile.NeedBankDetailsComponent.Factory get() {
-                    return new NeedBankDetailsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new NeedBankDetailsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contractorsFactoryProvider = new G7.a_2() {
+            this.contractorsFactoryProvider = new Provider() {
                 @Override
-                public profile.ContractorsComponent.Factory get() {
-                    return new ContractorsInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ContractorsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.alreadyUsedInnFactoryProvider = new G7.a_2() {
+            this.alreadyUsedInnFactoryProvider = new Provider() {
                 @Override
-                public app.di2.AlreadyUsedInnComponent.Factory get() {
-                    return new AlreadyUsedInnInjectorBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AlreadyUsedInnInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // From here on the concrete classes are named *SubcomponentFactory rather than
             // *InjectorBuilder. Both kinds take the same single argument, the result of
             // component(AppComponentImpl.this), and are returned through the same get() override,
             // so the naming has no effect on behavior.
-            this.qrCodeFactoryProvider = new G7.a_2() {
+            this.qrCodeFactoryProvider = new Provider() {
                 @Override
-                public profile.QrCodeComponent.Factory get() {
-                    return new QrCodeSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new QrCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.lostDataExitFactoryProvider = new G7.a_2() {
+            this.lostDataExitFactoryProvider = new Provider() {
                 @Override
-                public profile.LostDataExitComponent.Factory get() {
-                    return new LostDataExitSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderHistoryDisabledFactoryProvider = new G7.a_2() {
+            this.orderHistoryDisabledFactoryProvider = new Provider() {
                 @Override
-                public profile.OrderHistoryDisabledComponent.Factory get() {
-                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.smsVerificationFactoryProvider = new G7.a_2() {
+            this.smsVerificationFactoryProvider = new Provider() {
                 @Override
-                public verification.SmsVerificationComponent.Factory get() {
-                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
-            this.smsVerificationOldFactoryProvider = new G7.a_2() {
+            this.smsVerificationOldFactoryProvider = new Provider() {
                 @Override
-                public verification.SmsVerificationOldComponent.Factory get() {
-                    return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.deviceBlockedFactoryProvider = new G7.a_2() {
+            this.deviceBlockedFactoryProvider = new Provider() {
                 @Override
-                public verification.DeviceBlockedComponent.Factory get() {
-                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.authPasswordFactoryProvider = new G7.a_2() {
+            this.authPasswordFactoryProvider = new Provider() {
                 @Override
-                public auth.AuthPasswordComponent.Factory get() {
-                    return new AuthPasswordSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
             // authPasswordFactoryProvider assigned just above.
-            this.authPasswordOldFactoryProvider = new G7.a_2() {
+            this.authPasswordOldFactoryProvider = new Provider() {
                 @Override
-                public auth.AuthPasswordOldComponent.Factory get() {
-                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.authPhoneFactoryProvider = new G7.a_2() {
+            this.authPhoneFactoryProvider = new Provider() {
                 @Override
-                public auth.AuthPhoneComponent.Factory get() {
-                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
             // authPhoneFactoryProvider before it.
-            this.authPhoneOldFactoryProvider = new G7.a_2() {
+            this.authPhoneOldFactoryProvider = new Provider() {
                 @Override
-                public auth.AuthPhoneOldComponent.Factory get() {
-                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Same simple name as the profile provider above. This one is tied to
             // auth.TordeLinComponent.
-            this.tordeLinFactoryProvider = new G7.a_2() {
+            this.tordeLinFactoryProvider = new Provider() {
                 @Override
-                public auth.TordeLinComponent.Factory get() {
-                    return new TordeLinSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.captchaFactoryProvider = new G7.a_2() {
+            this.captchaFactoryProvider = new Provider() {
                 @Override
-                public auth.CaptchaComponent.Factory get() {
-                    return new CaptchaSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.restorePasswordFactoryProvider = new G7.a_2() {
+            this.restorePasswordFactoryProvider = new Provider() {
                 @Override
-                public auth.RestorePasswordComponent.Factory get() {
-                    return new RestorePasswordSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new RestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.successRestorePasswordFactoryProvider = new G7.a_2() {
+            this.successRestorePasswordFactoryProvider = new Provider() {
                 @Override
-                public auth.SuccessRestorePasswordComponent.Factory get() {
-                    return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.registrationFactoryProvider = new G7.a_2() {
+            this.registrationFactoryProvider = new Provider() {
                 @Override
-                public auth.RegistrationComponent.Factory get() {
-                    return new RegistrationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by RegistrationOldSubcomponentFactory. It is independent of
             // registrationFactoryProvider.
-            this.registrationOldFactoryProvider = new G7.a_2() {
+            this.registrationOldFactoryProvider = new Provider() {
                 @Override
-                public auth.RegistrationOldComponent.Factory get() {
-                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.confirmPhoneFactoryProvider = new G7.a_2() {
+            this.confirmPhoneFactoryProvider = new Provider() {
                 @Override
-                public auth.ConfirmPhoneComponent.Factory get() {
-                    return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.documentWebViewFactoryProvider = new G7.a_2() {
+            this.documentWebViewFactoryProvider = new Provider() {
                 @Override
-                public documents.DocumentWebViewComponent.Factory get() {
-                    return new DocumentWebViewSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DocumentWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.documentFactoryProvider = new G7.a_2() {
+            this.documentFactoryProvider = new Provider() {
                 @Override
-                public documents.DocumentComponent.Factory get() {
-                    return new DocumentSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DocumentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Three document providers return three different types: DocumentComponent,
             // DocumentHtmlComponent and DocumentWebViewComponent, all in the documents package.
-            this.documentHtmlFactoryProvider = new G7.a_2() {
+            this.documentHtmlFactoryProvider = new Provider() {
                 @Override
-                public documents.DocumentHtmlComponent.Factory get() {
-                    return new DocumentHtmlSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DocumentHtmlSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.eridFactoryProvider = new G7.a_2() {
+            this.eridFactoryProvider = new Provider() {
                 @Override
-                public documents.ERIDComponent.Factory get() {
-                    return new ERIDSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ERIDSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartFactoryProvider = new G7.a_2() {
+            this.cartFactoryProvider = new Provider() {
                 @Override
-                public cart.CartComponent.Factory get() {
-                    return new CartSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Assigned separately from cartFactoryProvider and built by its own
             // CartFragmentOldCartSubcomponentFactory.
-            this.cartFragmentOldCartFactoryProvider = new G7.a_2() {
+            this.cartFragmentOldCartFactoryProvider = new Provider() {
                 @Override
-                public cart.CartFragmentOldCartComponent.Factory get() {
-                    return new CartFragmentOldCartSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CartFragmentOldCartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartNotificationFactoryProvider = new G7.a_2() {
+            this.cartNotificationFactoryProvider = new Provider() {
                 @Override
-                public cart.CartNotificationComponent.Factory get() {
-                    return new CartNotificationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CartNotificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.cartPromoCodeFactoryProvider = new G7.a_2() {
+            this.cartPromoCodeFactoryProvider = new Provider() {
                 @Override
-                public cart.PromoCodeComponent.Factory get() {
-                    return new PromoCodeSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.bonusUseFactoryProvider = new G7.a_2() {
+            this.bonusUseFactoryProvider = new Provider() {
                 @Override
-                public cart.BonusUseComponent.Factory get() {
-                    return new BonusUseSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new BonusUseSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
             // separately further down.
-            this.courierDeliveryAddressFactoryProvider = new G7.a_2() {
+            this.courierDeliveryAddressFactoryProvider = new Provider() {
                 @Override
-                public cart.CourierDeliveryAddressComponent.Factory get() {
-                    return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingFactoryProvider = new G7.a_2() {
+            this.orderingFactoryProvider = new Provider() {
                 @Override
-                public cart.OrderingComponent.Factory get() {
-                    return new OrderingSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderingSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingContactDetailFactoryProvider = new G7.a_2() {
+            this.orderingContactDetailFactoryProvider = new Provider() {
                 @Override
-                public cart.OrderingContactDetailComponent.Factory get() {
-                    return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.checkoutResultFactoryProvider = new G7.a_2() {
+            this.checkoutResultFactoryProvider = new Provider() {
                 @Override
-                public cart.CheckoutResultComponent.Factory get() {
-                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.insuranceInfoFactoryProvider = new G7.a_2() {
+            this.insuranceInfoFactoryProvider = new Provider() {
                 @Override
-                public cart.InsuranceInfoComponent.Factory get() {
-                    return new InsuranceInfoSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.subcontractDatePickerFactoryProvider = new G7.a_2() {
+            this.subcontractDatePickerFactoryProvider = new Provider() {
                 @Override
-                public cart.SubcontractDatePickerComponent.Factory get() {
-                    return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.configurationFactoryProvider = new G7.a_2() {
+            this.configurationFactoryProvider = new Provider() {
                 @Override
-                public cart.ConfigurationComponent.Factory get() {
-                    return new ConfigurationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderReservationFactoryProvider = new G7.a_2() {
+            this.orderReservationFactoryProvider = new Provider() {
                 @Override
-                public cart.OrderReservationComponent.Factory get() {
-                    return new OrderReservationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderReservationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.developerKitFactoryProvider = new G7.a_2() {
+            this.developerKitFactoryProvider = new Provider() {
                 @Override
-                public cart.DeveloperKitComponent.Factory get() {
-                    return new DeveloperKitSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DeveloperKitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.selectSimulationFactoryProvider = new G7.a_2() {
+            this.selectSimulationFactoryProvider = new Provider() {
                 @Override
-                public cart.SelectSimulationComponent.Factory get() {
-                    return new SelectSimulationSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new SelectSimulationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.paymentNotAvailableFactoryProvider = new G7.a_2() {
+            this.paymentNotAvailableFactoryProvider = new Provider() {
                 @Override
-                public cart.PaymentNotAvailableComponent.Factory get() {
-                    return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingContactListFactoryProvider = new G7.a_2() {
+            this.orderingContactListFactoryProvider = new Provider() {
                 @Override
-                public cart.OrderingContactListComponent.Factory get() {
-                    return new OrderingContactListSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new OrderingContactListSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Builds cart.CourierDeliveryAddressesComponent.Factory, the plural counterpart of the
             // singular provider above.
-            this.courierDeliveryAddressesFactoryProvider = new G7.a_2() {
+            this.courierDeliveryAddressesFactoryProvider = new Provider() {
                 @Override
-                public cart.CourierDeliveryAddressesComponent.Factory get() {
-                    return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.needPassportInfoFactoryProvider = new G7.a_2() {
+            this.needPassportInfoFactoryProvider = new Provider() {
                 @Override
-                public cart.NeedPassportInfoComponent.Factory get() {
-                    return new NeedPassportInfoSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new NeedPassportInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.showBonusesFactoryProvider = new G7.a_2() {
+            this.showBonusesFactoryProvider = new Provider() {
                 @Override
-                public cart.ShowBonusesComponent.Factory get() {
-                    return new ShowBonusesSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ShowBonusesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productMoreActionsFactoryProvider = new G7.a_2() {
+            this.productMoreActionsFactoryProvider = new Provider() {
                 @Override
-                public extras.ProductMoreActionsComponent.Factory get() {
-                    return new ProductMoreActionsSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductMoreActionsSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.chatWebViewFactoryProvider = new G7.a_2() {
+            this.chatWebViewFactoryProvider = new Provider() {
                 @Override
-                public extras.ChatWebViewComponent.Factory get() {
-                    return new ChatWebViewSubcomponentFactory(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ChatWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // From here on the concrete classes are named *Builder. They still take the single
             // component(AppComponentImpl.this) argument like the providers above.
-            this.filterFactoryProvider = new G7.a_2() {
+            this.filterFactoryProvider = new Provider() {
                 @Override
-                public catalog.FilterComponent.Factory get() {
-                    return new FilterBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new FilterBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.partPaymentFactoryProvider = new G7.a_2() {
+            this.partPaymentFactoryProvider = new Provider() {
                 @Override
-                public catalog.PartPaymentComponent.Factory get() {
-                    return new PartPaymentBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.detailedFilterFactoryProvider = new G7.a_2() {
+            this.detailedFilterFactoryProvider = new Provider() {
                 @Override
-                public catalog.DetailedFilterComponent.Factory get() {
-                    return new DetailedFilterBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.mainCategoriesFactoryProvider = new G7.a_2() {
+            this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
-                public catalog.MainCategoriesComponent.Factory get() {
-                    return new MainCategoriesBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productFactoryProvider = new G7.a_2() {
+            this.productFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductComponent.Factory get() {
-                    return new ProductBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.lorneLixBottomSheetFactoryProvider = new G7.a_2() {
+            this.lorneLixBottomSheetFactoryProvider = new Provider() {
                 @Override
-                public catalog.LorneLixBottomSheetComponent.Factory get() {
-                    return new LorneLixBottomSheetBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productsListFactoryProvider = new G7.a_2() {
+            this.productsListFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductsListComponent.Factory get() {
-                    return new ProductsListBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.nestedCategoriesFactoryProvider = new G7.a_2() {
+            this.nestedCategoriesFactoryProvider = new Provider() {
                 @Override
-                public catalog.NestedCategoriesComponent.Factory get() {
-                    return new NestedCategoriesBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
-            this.productMainGalleryFactoryProvider = new G7.a_2() {
+            this.productMainGalleryFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductMainGalleryComponent.Factory get() {
-                    return new ProductMainGalleryBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductMainGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by ProductGalleryBuilder. It is distinct from
             // productMainGalleryFactoryProvider, which uses ProductMainGalleryBuilder.
-            this.productGalleryFactoryProvider = new G7.a_2() {
+            this.productGalleryFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductGalleryComponent.Factory get() {
-                    return new ProductGalleryBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productImage360ViewerFactoryProvider = new G7.a_2() {
+            this.productImage360ViewerFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductImage360ViewerComponent.Factory get() {
-                    return new ProductImage360ViewerBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productPropertiesFactoryProvider = new G7.a_2() {
+            this.productPropertiesFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductPropertiesComponent.Factory get() {
-                    return new ProductPropertiesBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // General properties, general description and plain properties each have their own
             // provider and catalog component type. None of them reads another.
-            this.productGeneralPropertiesFactoryProvider = new G7.a_2() {
+            this.productGeneralPropertiesFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductGeneralPropertiesComponent.Factory get() {
-                    return new ProductGeneralPropertiesBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productGeneralDescriptionFactoryProvider = new G7.a_2() {
+            this.productGeneralDescriptionFactoryProvider = new Provider() {
                 @Override
-                public catalog.ProductGeneralDescriptionComponent.Factory get() {
-                    return new ProductGeneralDescriptionBuilder(AppComponentImpl.component(AppComponentImpl.this));
+                public AndroidInjector.Factory get() {
+                    return new ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
         }
-        private G7.a_2 profilePromoCodeBottomSheetFragmentProvider;
-        private G7.a_2 notificationSettingsFragmentProvider;
-        private G7.a_2 lifecycleObserverProvider;
-        private G7.a_2 debugFragmentProvider;
-        private G7.a_2 debugCustomViewFragmentProvider;
-        private G7.a_2 providerHh;
-        private G7.a_2 deviceInfoProvider;
-        private G7.a_2 catalogProvider2;
-        private G7.a_2 profileProvider2;
-        private G7.a_2 changePasswordFragmentProvider;
+        private Provider profilePromoCodeBottomSheetFragmentProvider;
+        private Provider notificationSettingsFragmentProvider;
+        private Provider lifecycleObserverProvider;
+        private Provider debugFragmentProvider;
+        private Provider debugCustomViewFragmentProvider;
+        private Provider providerHh;
+        private Provider deviceInfoProvider;
+        private Provider catalogProvider2;
+        private Provider profileProvider2;
+        private Provider changePasswordFragmentProvider;
         private final AppComponentImpl self = this;
 
         // Fills the application's injected members from this component's providers.
         private ZalsalinApplication injectApplication(ZalsalinApplication application) {
-            InjectorSetter.setInjector(application, createDispatchingInjector());
-            // Each provider field is typed only as G7.a_2, so every get() result is cast to the
+            InjectorSetter.setInjector(application, getDispatchingAndroidInjectorOfObject());
+            // Each provider field is typed only as Provider, so every get() result is cast to the
             // type its setter takes; a provider holding another type throws ClassCastException
             // here and leaves the later members unset.
             ZalsalinApplicationInjector.injectLifecycleObserver(application, (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
@@ -2204,34 +1989,34 @@ public abstract class FragmentInjectors {
          * One unassigned field fails the whole table, not just its own screen. The first of them
          * is keyed by MainActivity, so the table covers an activity as well as fragments.
          */
-        private inject.Provider mainActivityProvider;
-        private inject.Provider splashFragmentProvider;
-        private inject.Provider secondVersionFragmentProvider;
-        private inject.Provider localFeatureTogglesFragmentProvider;
-        private inject.Provider sigmaFeatureTogglesFragmentProvider;
-        private inject.Provider paymentWebViewFragmentProvider;
-        private inject.Provider ordersListFragmentProvider;
-        private inject.Provider orderFragmentProvider;
-        private inject.Provider statusTraceBottomSheetFragmentProvider;
-        private inject.Provider orderCancelSurveyFragmentProvider;
-        private inject.Provider reviewCommentDialogProvider;
-        private inject.Provider orderCompleteFragmentProvider;
-        private inject.Provider supportBottomSheetDialogFragmentProvider;
-        private inject.Provider profileFragmentProvider;
-        private inject.Provider profileGuestFragmentProvider;
-        private inject.Provider profileRegisteredFragmentProvider;
-        private inject.Provider profileEditFragmentProvider;
-        private inject.Provider phoneSetFragmentProvider;
-        private inject.Provider contactsFragmentProvider;
-        private inject.Provider selectCityFragmentProvider;
-        private inject.Provider feedbackFragmentProvider;
-        private inject.Provider loyaltyInfoFragmentProvider;
-        private inject.Provider addressListFragmentProvider;
-        private inject.Provider contactFragmentProvider;
-        private inject.Provider addressFragmentProvider;
-        private inject.Provider loyaltyActivationFragmentProvider;
-        private inject.Provider settingsFragmentProvider;
-        private inject.Provider accountFragmentProvider;
+        private Provider mainActivityProvider;
+        private Provider splashFragmentProvider;
+        private Provider secondVersionFragmentProvider;
+        private Provider localFeatureTogglesFragmentProvider;
+        private Provider sigmaFeatureTogglesFragmentProvider;
+        private Provider paymentWebViewFragmentProvider;
+        private Provider ordersListFragmentProvider;
+        private Provider orderFragmentProvider;
+        private Provider statusTraceBottomSheetFragmentProvider;
+        private Provider orderCancelSurveyFragmentProvider;
+        private Provider reviewCommentDialogProvider;
+        private Provider orderCompleteFragmentProvider;
+        private Provider supportBottomSheetDialogFragmentProvider;
+        private Provider profileFragmentProvider;
+        private Provider profileGuestFragmentProvider;
+        private Provider profileRegisteredFragmentProvider;
+        private Provider profileEditFragmentProvider;
+        private Provider phoneSetFragmentProvider;
+        private Provider contactsFragmentProvider;
+        private Provider selectCityFragmentProvider;
+        private Provider feedbackFragmentProvider;
+        private Provider loyaltyInfoFragmentProvider;
+        private Provider addressListFragmentProvider;
+        private Provider contactFragmentProvider;
+        private Provider addressFragmentProvider;
+        private Provider loyaltyActivationFragmentProvider;
+        private Provider settingsFragmentProvider;
+        private Provider accountFragmentProvider;
         /**
          * Has the same kind of name clash as the promo code field above, this time for
          * TordeLinFragment. This field serves the class under profile notification settings,
@@ -2239,19 +2024,19 @@ public abstract class FragmentInjectors {
          * the two fields in the map would still build without error, but each key would get the
          * other screen's provider.
          */
-        private inject.Provider profileNotificationsTordeLinFragmentProvider;
-        private inject.Provider switchProfileFragmentProvider;
-        private inject.Provider contractorProfileInfoFragmentProvider;
-        private inject.Provider contractorCreateOrganizationFragmentProvider;
-        private inject.Provider contractorCreateLegalAddressFragmentProvider;
-        private inject.Provider contractorCreateBankFragmentProvider;
-        private inject.Provider contractorCreateContactsFragmentProvider;
-        private inject.Provider needBankDetailsBottomSheetFragmentProvider;
-        private inject.Provider contractorsFragmentProvider;
-        private inject.Provider alreadyUsedInnFragmentProvider;
-        private inject.Provider qrCodeBottomSheetFragmentProvider;
-        private inject.Provider lostDataExitBottomSheetFragmentProvider;
-        private inject.Provider orderHistoryDisabledFragmentProvider;
+        private Provider profileNotificationsTordeLinFragmentProvider;
+        private Provider switchProfileFragmentProvider;
+        private Provider contractorProfileInfoFragmentProvider;
+        private Provider contractorCreateOrganizationFragmentProvider;
+        private Provider contractorCreateLegalAddressFragmentProvider;
+        private Provider contractorCreateBankFragmentProvider;
+        private Provider contractorCreateContactsFragmentProvider;
+        private Provider needBankDetailsBottomSheetFragmentProvider;
+        private Provider contractorsFragmentProvider;
+        private Provider alreadyUsedInnFragmentProvider;
+        private Provider qrCodeBottomSheetFragmentProvider;
+        private Provider lostDataExitBottomSheetFragmentProvider;
+        private Provider orderHistoryDisabledFragmentProvider;
         /**
          * The Old-suffixed classes here and further down (SMS verification, auth password, auth
          * phone, registration, cart) are separate classes from their newer counterparts. They are
@@ -2259,121 +2044,121 @@ public abstract class FragmentInjectors {
          * its field and its map entry together and lowering the expected size passed to the
          * builder.
          */
-        private inject.Provider smsVerificationFragmentProvider;
-        private inject.Provider smsVerificationOldFragmentProvider;
-        private inject.Provider deviceBlockedFragmentProvider;
-        private inject.Provider authPasswordFragmentProvider;
-        private inject.Provider authPasswordFragmentOldProvider;
-        private inject.Provider authPhoneFragmentProvider;
-        private inject.Provider authPhoneFragmentOldProvider;
+        private Provider smsVerificationFragmentProvider;
+        private Provider smsVerificationOldFragmentProvider;
+        private Provider deviceBlockedFragmentProvider;
+        private Provider authPasswordFragmentProvider;
+        private Provider authPasswordFragmentOldProvider;
+        private Provider authPhoneFragmentProvider;
+        private Provider authPhoneFragmentOldProvider;
         /**
          * Serves the imported auth-package TordeLinFragment. It does not serve the profile
          * notification settings class of the same simple name, which
          * profileNotificationsTordeLinFragmentProvider serves.
          */
-        private inject.Provider tordeLinFragmentProvider;
-        private inject.Provider captchaFragmentProvider;
-        private inject.Provider restorePasswordFragmentProvider;
-        private inject.Provider successRestorePasswordFragmentProvider;
-        private inject.Provider registrationFragmentProvider;
-        private inject.Provider registrationFragmentOldProvider;
-        private inject.Provider confirmPhoneFragmentProvider;
-        private inject.Provider documentWebViewFragmentProvider;
-        private inject.Provider documentFragmentProvider;
-        private inject.Provider documentHtmlFragmentProvider;
-        private inject.Provider eridBottomSheetDialogProvider;
-        private inject.Provider cartFragmentProvider;
-        private inject.Provider cartFragmentOldCartProvider;
-        private inject.Provider cartNotificationBottomSheetFragmentProvider;
+        private Provider tordeLinFragmentProvider;
+        private Provider captchaFragmentProvider;
+        private Provider restorePasswordFragmentProvider;
+        private Provider successRestorePasswordFragmentProvider;
+        private Provider registrationFragmentProvider;
+        private Provider registrationFragmentOldProvider;
+        private Provider confirmPhoneFragmentProvider;
+        private Provider documentWebViewFragmentProvider;
+        private Provider documentFragmentProvider;
+        private Provider documentHtmlFragmentProvider;
+        private Provider eridBottomSheetDialogProvider;
+        private Provider cartFragmentProvider;
+        private Provider cartFragmentOldCartProvider;
+        private Provider cartNotificationBottomSheetFragmentProvider;
         /**
          * Serves the imported ordering-cart PromoCodeBottomSheetFragment. The profile class with
          * the same simple name uses profilePromoCodeBottomSheetFragmentProvider instead.
          */
-        private inject.Provider promoCodeBottomSheetFragmentProvider;
-        private inject.Provider bonusUseBottomSheetFragmentProvider;
-        private inject.Provider courierDeliveryAddressFragmentProvider;
-        private inject.Provider orderingFragmentProvider;
-        private inject.Provider orderingContactDetailFragmentProvider;
-        private inject.Provider checkoutResultFragmentProvider;
-        private inject.Provider insuranceInfoFragmentProvider;
-        private inject.Provider subcontractDatePickerDialogProvider;
-        private inject.Provider configurationFragmentProvider;
-        private inject.Provider orderReservationFragmentProvider;
-        private inject.Provider developerKitFragmentProvider;
-        private inject.Provider selectSimulationBottomSheetDialogProvider;
-        private inject.Provider paymentNotAvailableBottomSheetDialogProvider;
-        private inject.Provider orderingContactListFragmentProvider;
-        private inject.Provider courierDeliveryAddressesFragmentProvider;
-        private inject.Provider needPassportInfoBottomSheetFragmentProvider;
-        private inject.Provider showBonusesBottomSheetFragmentProvider;
-        private inject.Provider productMoreActionsBottomSheetDialogFragmentProvider;
-        private inject.Provider chatWebViewFragmentProvider;
-        private inject.Provider filterFragmentProvider;
-        private inject.Provider partPaymentFragmentProvider;
-        private inject.Provider detailedFilterFragmentProvider;
-        private inject.Provider mainCategoriesFragmentProvider;
-        private inject.Provider productFragmentProvider;
-        private inject.Provider lorneLixBottomSheetDialogFragmentProvider;
-        private inject.Provider productsListFragmentProvider;
-        private inject.Provider nestedCategoriesFragmentProvider;
-        private inject.Provider productMainGalleryFragmentProvider;
-        private inject.Provider productGalleryFragmentProvider;
-        private inject.Provider productImage360ViewerFragmentProvider;
-        private inject.Provider productPropertiesFragmentProvider;
-        private inject.Provider productGeneralPropertiesFragmentProvider;
-        private inject.Provider productGeneralDescriptionFragmentProvider;
-        private inject.Provider productGeneralCertificatesFragmentProvider;
-        private inject.Provider productGeneralInstructionsFragmentProvider;
-        private inject.Provider questionListFragmentProvider;
-        private inject.Provider questionFragmentProvider;
-        private inject.Provider certificatesFragmentProvider;
-        private inject.Provider certificateViewerFragmentProvider;
-        private inject.Provider instructionsFragmentProvider;
-        private inject.Provider opinionListFragmentProvider;
-        private inject.Provider searchFragmentProvider;
-        private inject.Provider productDescriptionFragmentProvider;
-        private inject.Provider opinionFragmentProvider;
-        private inject.Provider videoReviewsListFragmentProvider;
-        private inject.Provider productsSortBottomSheetFragmentProvider;
-        private inject.Provider deliveryListFragmentProvider;
-        private inject.Provider productServicesFragmentProvider;
-        private inject.Provider productAccessoriesFragmentProvider;
-        private inject.Provider drasaBexFragmentProvider;
-        private inject.Provider promoBottomSheetFragmentProvider;
-        private inject.Provider productPreviewFragmentProvider;
-        private inject.Provider favoriteProductsFragmentProvider;
-        private inject.Provider wishlistsFragmentProvider;
-        private inject.Provider wishlistProductsFragmentProvider;
-        private inject.Provider editWishlistFragmentProvider;
-        private inject.Provider wishlistActionsBottomSheetDialogFragmentProvider;
-        private inject.Provider wishlistActionDeleteBottomSheetDialogFragmentProvider;
-        private inject.Provider createOpinionFragmentProvider;
-        private inject.Provider opinionSortBottomSheetFragmentProvider;
-        private inject.Provider compareFragmentProvider;
-        private inject.Provider createQuestionOrAnswerFragmentProvider;
-        private inject.Provider abuseBottomSheetDialogFragmentProvider;
-        private inject.Provider abuseActionsBottomSheetDialogFragmentProvider;
-        private inject.Provider reviewListFragmentProvider;
-        private inject.Provider reviewDetailFragmentProvider;
-        private inject.Provider valviNixMapFragmentProvider;
-        private inject.Provider valviNixTabFragmentProvider;
-        private inject.Provider valviNixListFragmentProvider;
-        private inject.Provider valviNixFilterFragmentProvider;
-        private inject.Provider storesTabFragmentProvider;
-        private inject.Provider storesListFragmentProvider;
-        private inject.Provider storesMapFragmentProvider;
-        private inject.Provider dashboardFragmentProvider;
-        private inject.Provider storyFragmentProvider;
-        private inject.Provider storyViewerFragmentProvider;
-        private inject.Provider inAppUpdateFragmentProvider;
-        private inject.Provider inAppImmediateUpdateFragmentProvider;
-        private inject.Provider versionBlockerFragmentProvider;
-        private inject.Provider evsanixFragmentProvider;
+        private Provider promoCodeBottomSheetFragmentProvider;
+        private Provider bonusUseBottomSheetFragmentProvider;
+        private Provider courierDeliveryAddressFragmentProvider;
+        private Provider orderingFragmentProvider;
+        private Provider orderingContactDetailFragmentProvider;
+        private Provider checkoutResultFragmentProvider;
+        private Provider insuranceInfoFragmentProvider;
+        private Provider subcontractDatePickerDialogProvider;
+        private Provider configurationFragmentProvider;
+        private Provider orderReservationFragmentProvider;
+        private Provider developerKitFragmentProvider;
+        private Provider selectSimulationBottomSheetDialogProvider;
+        private Provider paymentNotAvailableBottomSheetDialogProvider;
+        private Provider orderingContactListFragmentProvider;
+        private Provider courierDeliveryAddressesFragmentProvider;
+        private Provider needPassportInfoBottomSheetFragmentProvider;
+        private Provider showBonusesBottomSheetFragmentProvider;
+        private Provider productMoreActionsBottomSheetDialogFragmentProvider;
+        private Provider chatWebViewFragmentProvider;
+        private Provider filterFragmentProvider;
+        private Provider partPaymentFragmentProvider;
+        private Provider detailedFilterFragmentProvider;
+        private Provider mainCategoriesFragmentProvider;
+        private Provider productFragmentProvider;
+        private Provider lorneLixBottomSheetDialogFragmentProvider;
+        private Provider productsListFragmentProvider;
+        private Provider nestedCategoriesFragmentProvider;
+        private Provider productMainGalleryFragmentProvider;
+        private Provider productGalleryFragmentProvider;
+        private Provider productImage360ViewerFragmentProvider;
+        private Provider productPropertiesFragmentProvider;
+        private Provider productGeneralPropertiesFragmentProvider;
+        private Provider productGeneralDescriptionFragmentProvider;
+        private Provider productGeneralCertificatesFragmentProvider;
+        private Provider productGeneralInstructionsFragmentProvider;
+        private Provider questionListFragmentProvider;
+        private Provider questionFragmentProvider;
+        private Provider certificatesFragmentProvider;
+        private Provider certificateViewerFragmentProvider;
+        private Provider instructionsFragmentProvider;
+        private Provider opinionListFragmentProvider;
+        private Provider searchFragmentProvider;
+        private Provider productDescriptionFragmentProvider;
+        private Provider opinionFragmentProvider;
+        private Provider videoReviewsListFragmentProvider;
+        private Provider productsSortBottomSheetFragmentProvider;
+        private Provider deliveryListFragmentProvider;
+        private Provider productServicesFragmentProvider;
+        private Provider productAccessoriesFragmentProvider;
+        private Provider drasaBexFragmentProvider;
+        private Provider promoBottomSheetFragmentProvider;
+        private Provider productPreviewFragmentProvider;
+        private Provider favoriteProductsFragmentProvider;
+        private Provider wishlistsFragmentProvider;
+        private Provider wishlistProductsFragmentProvider;
+        private Provider editWishlistFragmentProvider;
+        private Provider wishlistActionsBottomSheetDialogFragmentProvider;
+        private Provider wishlistActionDeleteBottomSheetDialogFragmentProvider;
+        private Provider createOpinionFragmentProvider;
+        private Provider opinionSortBottomSheetFragmentProvider;
+        private Provider compareFragmentProvider;
+        private Provider createQuestionOrAnswerFragmentProvider;
+        private Provider abuseBottomSheetDialogFragmentProvider;
+        private Provider abuseActionsBottomSheetDialogFragmentProvider;
+        private Provider reviewListFragmentProvider;
+        private Provider reviewDetailFragmentProvider;
+        private Provider valviNixMapFragmentProvider;
+        private Provider valviNixTabFragmentProvider;
+        private Provider valviNixListFragmentProvider;
+        private Provider valviNixFilterFragmentProvider;
+        private Provider storesTabFragmentProvider;
+        private Provider storesListFragmentProvider;
+        private Provider storesMapFragmentProvider;
+        private Provider dashboardFragmentProvider;
+        private Provider storyFragmentProvider;
+        private Provider storyViewerFragmentProvider;
+        private Provider inAppUpdateFragmentProvider;
+        private Provider inAppImmediateUpdateFragmentProvider;
+        private Provider versionBlockerFragmentProvider;
+        private Provider evsanixFragmentProvider;
         /**
          * Last provider field. The count from mainActivityProvider down to here is 149, which
          * matches the size passed to builderWithExpectedSize in buildFragmentMap.
          */
-        private inject.Provider storiesFragmentProvider;
+        private Provider storiesFragmentProvider;
 
         /** Провайдеры фабрик инжекторов для каждого внедряемого класса. */
         private Map buildFragmentMap() {
@@ -2387,9 +2172,9 @@ public abstract class FragmentInjectors {
             // ImmutableMap does not hold two entries for one key, so each class must appear once.
             // The two fully qualified keys look like repeats of imported names but are distinct
             // classes. Null keys or values are rejected by put, so every field must be assigned
-            // before this runs. The key type is Class<?> and the value type is inject.Provider.
+            // before this runs. The key type is Class<?> and the value type is Provider.
             // The declared return type is the raw Map, so callers see neither type without a cast.
-            return ImmutableMap.<Class<?>, inject.Provider>builderWithExpectedSize(149)
+            return ImmutableMap.<Class<?>, Provider>builderWithExpectedSize(149)
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(DebugFragment.class, debugFragmentProvider)
@@ -2653,7 +2438,7 @@ public abstract class FragmentInjectors {
                     .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
-                    .a();
+                    .build();
         }
 
         private Provider factoryProvider;
@@ -2851,6 +2636,169 @@ public abstract class FragmentInjectors {
         }
 
         /**
+         * The injector map (buildFragmentMap) reads one provider per screen; the screens that
+         * initialize gave a factory provider get it under the map's name.
+         */
+        private void initializeFeatures(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.mainActivityProvider = mainActivityFactoryProvider;
+            this.splashFragmentProvider = splashFactoryProvider;
+            this.debugFragmentProvider = debugFactoryProvider;
+            this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
+            this.secondVersionFragmentProvider = secondVersionFactoryProvider;
+            this.localFeatureTogglesFragmentProvider = localFeatureTogglesFactoryProvider;
+            this.sigmaFeatureTogglesFragmentProvider = sigmaFeatureTogglesFactoryProvider;
+            this.paymentWebViewFragmentProvider = paymentWebViewFactoryProvider;
+            this.ordersListFragmentProvider = ordersListFactoryProvider;
+            this.orderFragmentProvider = orderFactoryProvider;
+            this.statusTraceBottomSheetFragmentProvider = statusTraceFactoryProvider;
+            this.orderCancelSurveyFragmentProvider = orderCancelSurveyFactoryProvider;
+            this.reviewCommentDialogProvider = reviewCommentFactoryProvider;
+            this.orderCompleteFragmentProvider = orderCompleteFactoryProvider;
+            this.supportBottomSheetDialogFragmentProvider = supportBottomSheetFactoryProvider;
+            this.profileFragmentProvider = profileFactoryProvider;
+            this.profileGuestFragmentProvider = profileGuestFactoryProvider;
+            this.profileRegisteredFragmentProvider = profileRegisteredFactoryProvider;
+            this.profileEditFragmentProvider = profileEditFactoryProvider;
+            this.phoneSetFragmentProvider = phoneSetFactoryProvider;
+            this.contactsFragmentProvider = contactsFactoryProvider;
+            this.selectCityFragmentProvider = selectCityFactoryProvider;
+            this.changePasswordFragmentProvider = changePasswordFactoryProvider;
+            this.feedbackFragmentProvider = feedbackFactoryProvider;
+            this.loyaltyInfoFragmentProvider = loyaltyInfoFactoryProvider;
+            this.addressListFragmentProvider = addressListFactoryProvider;
+            this.contactFragmentProvider = contactFactoryProvider;
+            this.addressFragmentProvider = addressFactoryProvider;
+            this.loyaltyActivationFragmentProvider = loyaltyActivationFactoryProvider;
+            this.settingsFragmentProvider = settingsFactoryProvider;
+            this.profilePromoCodeBottomSheetFragmentProvider = profilePromoCodeFactoryProvider;
+            this.accountFragmentProvider = accountFactoryProvider;
+            this.notificationSettingsFragmentProvider = notificationSettingsFactoryProvider;
+            this.profileNotificationsTordeLinFragmentProvider = profileTordeLinFactoryProvider;
+            this.switchProfileFragmentProvider = switchProfileFactoryProvider;
+            this.contractorProfileInfoFragmentProvider = contractorProfileInfoFactoryProvider;
+            this.contractorCreateOrganizationFragmentProvider = contractorCreateOrganizationFactoryProvider;
+            this.contractorCreateLegalAddressFragmentProvider = contractorCreateLegalAddressFactoryProvider;
+            this.contractorCreateBankFragmentProvider = contractorCreateBankFactoryProvider;
+            this.contractorCreateContactsFragmentProvider = contractorCreateContactsFactoryProvider;
+            this.needBankDetailsBottomSheetFragmentProvider = needBankDetailsFactoryProvider;
+            this.contractorsFragmentProvider = contractorsFactoryProvider;
+            this.alreadyUsedInnFragmentProvider = alreadyUsedInnFactoryProvider;
+            this.qrCodeBottomSheetFragmentProvider = qrCodeFactoryProvider;
+            this.lostDataExitBottomSheetFragmentProvider = lostDataExitFactoryProvider;
+            this.orderHistoryDisabledFragmentProvider = orderHistoryDisabledFactoryProvider;
+            this.smsVerificationFragmentProvider = smsVerificationFactoryProvider;
+            this.smsVerificationOldFragmentProvider = smsVerificationOldFactoryProvider;
+            this.deviceBlockedFragmentProvider = deviceBlockedFactoryProvider;
+            this.authPasswordFragmentProvider = authPasswordFactoryProvider;
+            this.authPasswordFragmentOldProvider = authPasswordOldFactoryProvider;
+            this.authPhoneFragmentProvider = authPhoneFactoryProvider;
+            this.authPhoneFragmentOldProvider = authPhoneOldFactoryProvider;
+            this.tordeLinFragmentProvider = tordeLinFactoryProvider;
+            this.captchaFragmentProvider = captchaFactoryProvider;
+            this.restorePasswordFragmentProvider = restorePasswordFactoryProvider;
+            this.successRestorePasswordFragmentProvider = successRestorePasswordFactoryProvider;
+            this.registrationFragmentProvider = registrationFactoryProvider;
+            this.registrationFragmentOldProvider = registrationOldFactoryProvider;
+            this.confirmPhoneFragmentProvider = confirmPhoneFactoryProvider;
+            this.documentWebViewFragmentProvider = documentWebViewFactoryProvider;
+            this.documentFragmentProvider = documentFactoryProvider;
+            this.documentHtmlFragmentProvider = documentHtmlFactoryProvider;
+            this.eridBottomSheetDialogProvider = eridFactoryProvider;
+            this.cartFragmentProvider = cartFactoryProvider;
+            this.cartFragmentOldCartProvider = cartFragmentOldCartFactoryProvider;
+            this.cartNotificationBottomSheetFragmentProvider = cartNotificationFactoryProvider;
+            this.promoCodeBottomSheetFragmentProvider = cartPromoCodeFactoryProvider;
+            this.bonusUseBottomSheetFragmentProvider = bonusUseFactoryProvider;
+            this.courierDeliveryAddressFragmentProvider = courierDeliveryAddressFactoryProvider;
+            this.orderingFragmentProvider = orderingFactoryProvider;
+            this.orderingContactDetailFragmentProvider = orderingContactDetailFactoryProvider;
+            this.checkoutResultFragmentProvider = checkoutResultFactoryProvider;
+            this.insuranceInfoFragmentProvider = insuranceInfoFactoryProvider;
+            this.subcontractDatePickerDialogProvider = subcontractDatePickerFactoryProvider;
+            this.configurationFragmentProvider = configurationFactoryProvider;
+            this.orderReservationFragmentProvider = orderReservationFactoryProvider;
+            this.developerKitFragmentProvider = developerKitFactoryProvider;
+            this.selectSimulationBottomSheetDialogProvider = selectSimulationFactoryProvider;
+            this.paymentNotAvailableBottomSheetDialogProvider = paymentNotAvailableFactoryProvider;
+            this.orderingContactListFragmentProvider = orderingContactListFactoryProvider;
+            this.courierDeliveryAddressesFragmentProvider = courierDeliveryAddressesFactoryProvider;
+            this.needPassportInfoBottomSheetFragmentProvider = needPassportInfoFactoryProvider;
+            this.showBonusesBottomSheetFragmentProvider = showBonusesFactoryProvider;
+            this.productMoreActionsBottomSheetDialogFragmentProvider = productMoreActionsFactoryProvider;
+            this.chatWebViewFragmentProvider = chatWebViewFactoryProvider;
+            this.filterFragmentProvider = filterFactoryProvider;
+            this.partPaymentFragmentProvider = partPaymentFactoryProvider;
+            this.detailedFilterFragmentProvider = detailedFilterFactoryProvider;
+            this.mainCategoriesFragmentProvider = mainCategoriesFactoryProvider;
+            this.productFragmentProvider = productFactoryProvider;
+            this.lorneLixBottomSheetDialogFragmentProvider = lorneLixBottomSheetFactoryProvider;
+            this.productsListFragmentProvider = productsListFactoryProvider;
+            this.nestedCategoriesFragmentProvider = nestedCategoriesFactoryProvider;
+            this.productMainGalleryFragmentProvider = productMainGalleryFactoryProvider;
+            this.productGalleryFragmentProvider = productGalleryFactoryProvider;
+            this.productImage360ViewerFragmentProvider = productImage360ViewerFactoryProvider;
+            this.productPropertiesFragmentProvider = productPropertiesFactoryProvider;
+            this.productGeneralPropertiesFragmentProvider = productGeneralPropertiesFactoryProvider;
+            this.productGeneralDescriptionFragmentProvider = productGeneralDescriptionFactoryProvider;
+        }
+
+        /**
+         * The map's screens that initialize does not cover: each provider builds that screen's
+         * factory on get(), like the ones in initialize.
+         */
+        private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
+            this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
+            this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
+            this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
+            this.certificatesFragmentProvider = () -> new CertificatesFragmentInjectorFactory(component);
+            this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
+            this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
+            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
+            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
+            this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
+            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
+            this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
+            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
+            this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
+            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
+            this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
+            this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
+            this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
+            this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
+            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
+            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
+            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
+            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
+            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
+            this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
+            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
+            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
+            this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
+            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
+            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
+            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
+            this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
+            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
+            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
+            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
+            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
+            this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
+            this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
+            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
+            this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
+            this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
+            this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
+            this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
+            this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
+            this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
+            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
+            this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
+        }
+
+        /**
          * Keep the three field assignments ahead of the initialize calls. getContext reads
          * appModule and application, so anything built during those steps that asks for a context
          * needs them set. All six arguments are passed unchanged to each initialize step, and the
@@ -2872,7 +2820,7 @@ public abstract class FragmentInjectors {
      * Injects StoriesFragment with the five members every BaseFragmentInjector fragment receives.
      * The only state it holds is the root component.
      */
-    private static final class StoriesFragmentSubcomponentImpl implements InjectorComponent {
+    private static final class StoriesFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoriesFragmentSubcomponentImpl self = this;
@@ -2894,7 +2842,7 @@ public abstract class FragmentInjectors {
             // The view-model factory comes from the shared store-status provider and is cast to
             // the type injectViewModelFactory takes. The theme, status-bar and graph-id helpers
             // are new instances per fragment. The analytics plugin is also rebuilt per fragment.
-            BaseFragmentInjector.injectViewModelFactory(storiesFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storiesFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storiesFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storiesFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storiesFragment, new FeatureGraphIdResolver());
@@ -2911,7 +2859,7 @@ public abstract class FragmentInjectors {
      * EvsanixFragment receives the five base members plus a manager taken from the application
      * module.
      */
-    private static final class EvsanixFragmentSubcomponentImpl implements EvsanixActivityInjector {
+    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final EvsanixFragmentSubcomponentImpl self = this;
@@ -2926,7 +2874,7 @@ public abstract class FragmentInjectors {
         }
 
         private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
-            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
@@ -2946,7 +2894,7 @@ public abstract class FragmentInjectors {
      * The messaging service is not a fragment, so it receives none of the base-fragment members.
      * It gets only an error handler and preferences.
      */
-    private static final class ZalsalinMessagingServiceSubcomponentImpl implements CitilinkMessagingServiceSubcomponent {
+    private static final class ZalsalinMessagingServiceSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ZalsalinMessagingServiceSubcomponentImpl self = this;
@@ -2977,7 +2925,7 @@ public abstract class FragmentInjectors {
     /**
      * VersionBlockerFragment receives only the five base members.
      */
-    private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjectorModule {
+    private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final VersionBlockerFragmentSubcomponentImpl self = this;
@@ -2992,7 +2940,7 @@ public abstract class FragmentInjectors {
         }
 
         private VersionBlockerFragment injectVersionBlockerFragment(VersionBlockerFragment versionBlockerFragment) {
-            BaseFragmentInjector.injectViewModelFactory(versionBlockerFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(versionBlockerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(versionBlockerFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(versionBlockerFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(versionBlockerFragment, new FeatureGraphIdResolver());
@@ -3010,7 +2958,7 @@ public abstract class FragmentInjectors {
      * view-model factory and a theme provider: no status-bar manager, graph-id resolver or
      * analytics plugin.
      */
-    private static final class InAppImmediateUpdateFragmentSubcomponentImpl implements InAppImmediateUpdateFragmentSubcomponent {
+    private static final class InAppImmediateUpdateFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final InAppImmediateUpdateFragmentSubcomponentImpl self = this;
@@ -3025,7 +2973,7 @@ public abstract class FragmentInjectors {
         }
 
         private InAppImmediateUpdateFragment injectInAppImmediateUpdateFragment(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
-            CompactFragmentInjector.injectViewModelFactory(inAppImmediateUpdateFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            CompactFragmentInjector.injectViewModelFactory(inAppImmediateUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             CompactFragmentInjector.injectThemeResourcesProvider(inAppImmediateUpdateFragment, new ThemeResourcesProvider());
             return inAppImmediateUpdateFragment;
         }
@@ -3038,7 +2986,7 @@ public abstract class FragmentInjectors {
     /**
      * Receives the same two members as the immediate-update variant, from the same sources.
      */
-    private static final class InAppUpdateFragmentSubcomponentImpl implements InAppUpdateFragmentSubcomponent {
+    private static final class InAppUpdateFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final InAppUpdateFragmentSubcomponentImpl self = this;
@@ -3053,7 +3001,7 @@ public abstract class FragmentInjectors {
         }
 
         private InAppUpdateFragment injectInAppUpdateFragment(InAppUpdateFragment inAppUpdateFragment) {
-            CompactFragmentInjector.injectViewModelFactory(inAppUpdateFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            CompactFragmentInjector.injectViewModelFactory(inAppUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             CompactFragmentInjector.injectThemeResourcesProvider(inAppUpdateFragment, new ThemeResourcesProvider());
             return inAppUpdateFragment;
         }
@@ -3066,7 +3014,7 @@ public abstract class FragmentInjectors {
     /**
      * StoryViewerFragment receives only the five base members.
      */
-    private static final class StoryViewerFragmentSubcomponentImpl implements StoryViewerFragmentSubcomponent {
+    private static final class StoryViewerFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoryViewerFragmentSubcomponentImpl self = this;
@@ -3081,7 +3029,7 @@ public abstract class FragmentInjectors {
         }
 
         private StoryViewerFragment injectStoryViewerFragment(StoryViewerFragment storyViewerFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storyViewerFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storyViewerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storyViewerFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyViewerFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storyViewerFragment, new FeatureGraphIdResolver());
@@ -3097,7 +3045,7 @@ public abstract class FragmentInjectors {
     /**
      * StoryFragment receives the five base members plus a pages adapter.
      */
-    private static final class StoryFragmentSubcomponentImpl implements StoryFragmentSubcomponent {
+    private static final class StoryFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoryFragmentSubcomponentImpl self = this;
@@ -3112,7 +3060,7 @@ public abstract class FragmentInjectors {
         }
 
         private StoryFragment injectStoryFragment(StoryFragment storyFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storyFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storyFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storyFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storyFragment, new FeatureGraphIdResolver());
@@ -3131,7 +3079,7 @@ public abstract class FragmentInjectors {
      * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
      * them are built fresh and three are taken from shared providers or created directly.
      */
-    private static final class DashboardFragmentSubcomponentImpl implements DashboardFragmentSubcomponent {
+    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final DashboardFragmentSubcomponentImpl self = this;
@@ -3154,7 +3102,7 @@ public abstract class FragmentInjectors {
         }
 
         private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
-            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
@@ -3194,7 +3142,7 @@ public abstract class FragmentInjectors {
     /**
      * StoresMapFragment receives the five base members plus a map initializer.
      */
-    private static final class StoresMapFragmentSubcomponentImpl implements StoresMapFragmentSubcomponent {
+    private static final class StoresMapFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoresMapFragmentSubcomponentImpl self = this;
@@ -3209,7 +3157,7 @@ public abstract class FragmentInjectors {
         }
 
         private StoresMapFragment injectStoresMapFragment(StoresMapFragment storesMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesMapFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storesMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storesMapFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesMapFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storesMapFragment, new FeatureGraphIdResolver());
@@ -3228,7 +3176,7 @@ public abstract class FragmentInjectors {
     /**
      * StoresListFragment receives the five base members plus its list adapter.
      */
-    private static final class StoresListFragmentSubcomponentImpl implements StoresListFragmentSubcomponent {
+    private static final class StoresListFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoresListFragmentSubcomponentImpl self = this;
@@ -3243,7 +3191,7 @@ public abstract class FragmentInjectors {
         }
 
         private StoresListFragment injectStoresListFragment(StoresListFragment storesListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesListFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storesListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storesListFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesListFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storesListFragment, new FeatureGraphIdResolver());
@@ -3267,7 +3215,7 @@ public abstract class FragmentInjectors {
     /**
      * StoresTabFragment receives only the five base members.
      */
-    private static final class StoresTabFragmentSubcomponentImpl implements StoresTabFragmentSubcomponent {
+    private static final class StoresTabFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final StoresTabFragmentSubcomponentImpl self = this;
@@ -3282,7 +3230,7 @@ public abstract class FragmentInjectors {
         }
 
         private StoresTabFragment injectStoresTabFragment(StoresTabFragment storesTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesTabFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(storesTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(storesTabFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesTabFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(storesTabFragment, new FeatureGraphIdResolver());
@@ -3299,7 +3247,7 @@ public abstract class FragmentInjectors {
      * ValviNixFilterFragment receives the five base members plus two adapters, each built
      * separately from the application module.
      */
-    private static final class ValviNixFilterFragmentSubcomponentImpl implements ValviNixFilterFragmentSubcomponent {
+    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ValviNixFilterFragmentSubcomponentImpl self = this;
@@ -3314,7 +3262,7 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
@@ -3343,7 +3291,7 @@ public abstract class FragmentInjectors {
      * ValviNixListFragment receives the five base members, its adapter and a parcelable
      * manager.
      */
-    private static final class ValviNixListFragmentSubcomponentImpl implements ValviNixListFragmentSubcomponent {
+    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ValviNixListFragmentSubcomponentImpl self = this;
@@ -3358,7 +3306,7 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
@@ -3386,7 +3334,7 @@ public abstract class FragmentInjectors {
      * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
      * manager.
      */
-    private static final class ValviNixTabFragmentSubcomponentImpl implements ValviNixTabFragmentSubcomponent {
+    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ValviNixTabFragmentSubcomponentImpl self = this;
@@ -3401,7 +3349,7 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
@@ -3422,7 +3370,7 @@ public abstract class FragmentInjectors {
      * ValviNixMapFragment receives the base members, the map initializer used by the stores
      * map, and the same two extras as the tab fragment.
      */
-    private static final class ValviNixMapFragmentSubcomponentImpl implements ValviNixMapFragmentSubcomponent {
+    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ValviNixMapFragmentSubcomponentImpl self = this;
@@ -3437,7 +3385,7 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
@@ -3458,7 +3406,7 @@ public abstract class FragmentInjectors {
     /**
      * ReviewDetailFragment receives the five base members plus four review-specific ones.
      */
-    private static final class ReviewDetailFragmentSubcomponentImpl implements ReviewDetailFragmentSubcomponent {
+    private static final class ReviewDetailFragmentSubcomponentImpl implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ReviewDetailFragmentSubcomponentImpl self = this;
@@ -3473,7 +3421,7 @@ public abstract class FragmentInjectors {
         }
 
         private ReviewDetailFragment injectReviewDetailFragment(ReviewDetailFragment reviewDetailFragment) {
-            BaseFragmentInjector.injectViewModelFactory(reviewDetailFragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectViewModelFactory(reviewDetailFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(reviewDetailFragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(reviewDetailFragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(reviewDetailFragment, new FeatureGraphIdResolver());
@@ -3496,7 +3444,7 @@ public abstract class FragmentInjectors {
    * Injects ProductAccessoriesFragment with the full base-fragment set, plus an accessories
    * adapter that can see the cart.
    */
-  private static final class ProductAccessoriesFragmentSubcomponent implements ProductAccessoriesFragmentComponent {
+  private static final class ProductAccessoriesFragmentSubcomponent implements AndroidInjector<ProductAccessoriesFragment> {
     private final AppComponentImpl component;
 
     private final ProductAccessoriesFragmentSubcomponent self = this;
@@ -3523,7 +3471,7 @@ public abstract class FragmentInjectors {
      */
     private AccessoriesAdapter createAccessoriesAdapter() {
       return new AccessoriesAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)),
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
           createCartProvider());
     }
 
@@ -3533,7 +3481,7 @@ public abstract class FragmentInjectors {
      * provider, not on this method.
      */
     private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.cartStorageProvider(component).get());
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
     }
 
     private ProductAccessoriesFragment injectProductAccessoriesFragment(
@@ -3542,7 +3490,7 @@ public abstract class FragmentInjectors {
       // base member is already set when the adapter arrives. The view-model factory is read from
       // its provider on each injection.
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       // The theme, status-bar and graph-id helpers are created fresh for each injection and are
       // not shared between fragments.
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
@@ -3550,7 +3498,7 @@ public abstract class FragmentInjectors {
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       // The analytics plugin comes from the application component, unlike the three helpers above,
       // which are built here.
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       AccessoriesInjector.setAdapter(instance, createAccessoriesAdapter());
       return instance;
     }
@@ -3561,7 +3509,7 @@ public abstract class FragmentInjectors {
    * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
    * adapter.
    */
-  private static final class ProductServicesFragmentSubcomponent implements ProductServicesFragmentComponent {
+  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
     private final AppComponentImpl component;
 
     private final ProductServicesFragmentSubcomponent self = this;
@@ -3582,13 +3530,13 @@ public abstract class FragmentInjectors {
      */
     private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
       return new ProductServicesGroupAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private ProductServicesFragment injectProductServicesFragment(
         ProductServicesFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
       return instance;
@@ -3599,7 +3547,7 @@ public abstract class FragmentInjectors {
    * Injects DrasaBexFragment with the full base-fragment set, a product adapter, and a cart-backed
    * cache that fills the callbacks slot.
    */
-  private static final class DrasaBexFragmentSubcomponent implements PromoKitFragmentComponent {
+  private static final class DrasaBexFragmentSubcomponent implements AndroidInjector<DrasaBexFragment> {
     private final AppComponentImpl component;
 
     private final DrasaBexFragmentSubcomponent self = this;
@@ -3618,21 +3566,21 @@ public abstract class FragmentInjectors {
      * elsewhere in this file.
      */
     private DrasaBexCartCache createDrasaBexProvider() {
-      return new DrasaBexCartCache(AppComponentImpl.cartStorageProvider(component).get());
+      return new DrasaBexCartCache(AppComponentImpl.getCartStorageProvider(component).get());
     }
 
     private DrasaBexProductAdapter createDrasaBexProductAdapter() {
       return new DrasaBexProductAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       // The adapter is set before the callbacks, and both are set only after all base members.
       DrasaBexInjector.injectAdapter(instance, createDrasaBexProductAdapter());
       DrasaBexInjector.injectCallbacks(instance, createDrasaBexProvider());
@@ -3644,7 +3592,7 @@ public abstract class FragmentInjectors {
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
    * theme provider.
    */
-  private static final class PromoBottomSheetFragmentSubcomponent implements PromoBottomSheetFragmentComponent {
+  private static final class PromoBottomSheetFragmentSubcomponent implements AndroidInjector<PromoBottomSheetFragment> {
     private final AppComponentImpl component;
 
     private final PromoBottomSheetFragmentSubcomponent self = this;
@@ -3662,7 +3610,7 @@ public abstract class FragmentInjectors {
     private PromoBottomSheetFragment injectPromoBottomSheetFragment(
         PromoBottomSheetFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
@@ -3672,7 +3620,7 @@ public abstract class FragmentInjectors {
    * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
    * loader, presenter and date formatter.
    */
-  private static final class ProductPreviewFragmentSubcomponent implements ProductPreviewFragmentComponent {
+  private static final class ProductPreviewFragmentSubcomponent implements AndroidInjector<ProductPreviewFragment> {
     private final AppComponentImpl component;
 
     private final ProductPreviewFragmentSubcomponent self = this;
@@ -3689,7 +3637,7 @@ public abstract class FragmentInjectors {
 
     private MarketingLabelsAdapter createMarketingLabelsAdapter() {
       return new MarketingLabelsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     /**
@@ -3698,12 +3646,12 @@ public abstract class FragmentInjectors {
      */
     private ProductPhotoSliderAdapter createProductProvider() {
       return new ProductPhotoSliderAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       ProductPreviewFragmentInjector.injectLabelsAdapter(instance, createMarketingLabelsAdapter());
       // The image-loader slot takes a new ProductPropertyAdapter built with no arguments, so it
@@ -3713,7 +3661,7 @@ public abstract class FragmentInjectors {
       ProductPreviewFragmentInjector.injectPresenter(instance, createProductProvider());
       // The date formatter comes from the application component. The same accessor also feeds the
       // review list adapter below.
-      ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.dateFormatter(component));
+      ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
       return instance;
     }
   }
@@ -3722,7 +3670,7 @@ public abstract class FragmentInjectors {
    * Injects FavoriteProductsFragment with the full base-fragment set and an adapter that reads the
    * cart and feature flags.
    */
-  private static final class FavoriteProductsFragmentSubcomponent implements FavoriteProductsFragmentComponent {
+  private static final class FavoriteProductsFragmentSubcomponent implements AndroidInjector<FavoriteProductsFragment> {
     private final AppComponentImpl component;
 
     private final FavoriteProductsFragmentSubcomponent self = this;
@@ -3742,7 +3690,7 @@ public abstract class FragmentInjectors {
      * manager.
      */
     private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.cartStorageProvider(component).get());
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
     }
 
     /**
@@ -3751,18 +3699,18 @@ public abstract class FragmentInjectors {
      */
     private FavoriteProductsAdapter createFavoriteProductsAdapter() {
       return new FavoriteProductsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)),
-          createCartProvider(), AppComponentImpl.featureFlags(component));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
     private FavoriteProductsFragment injectFavoriteProductsFragment(
         FavoriteProductsFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
       return instance;
     }
@@ -3771,7 +3719,7 @@ public abstract class FragmentInjectors {
   /**
    * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
    */
-  private static final class WishlistsFragmentSubcomponent implements WishlistsFragmentComponent {
+  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
     private final AppComponentImpl component;
 
     private final WishlistsFragmentSubcomponent self = this;
@@ -3791,16 +3739,16 @@ public abstract class FragmentInjectors {
      */
     private WishlistAdapter createWishlistsProvider() {
       return new WishlistAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
       return instance;
     }
@@ -3810,7 +3758,7 @@ public abstract class FragmentInjectors {
    * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
    * own adapter type and its own cart manager.
    */
-  private static final class WishlistProductsFragmentSubcomponent implements WishlistProductsFragmentComponent {
+  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
     private final AppComponentImpl component;
 
     private final WishlistProductsFragmentSubcomponent self = this;
@@ -3826,7 +3774,7 @@ public abstract class FragmentInjectors {
     }
 
     private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.cartStorageProvider(component).get());
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
     }
 
     /**
@@ -3835,18 +3783,18 @@ public abstract class FragmentInjectors {
      */
     private WishlistProductsAdapter createWishlistProductsAdapter() {
       return new WishlistProductsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)),
-          createCartProvider(), AppComponentImpl.featureFlags(component));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
     private WishlistProductsFragment injectWishlistProductsFragment(
         WishlistProductsFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
       return instance;
     }
@@ -3856,7 +3804,7 @@ public abstract class FragmentInjectors {
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
    * theme provider.
    */
-  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements WishlistActionsBottomSheetDialogFragmentComponent {
+  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
     private final AppComponentImpl component;
 
     private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
@@ -3874,7 +3822,7 @@ public abstract class FragmentInjectors {
     private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
         WishlistActionsBottomSheetDialogFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
@@ -3883,7 +3831,7 @@ public abstract class FragmentInjectors {
   /**
    * Receives the full base-fragment set and nothing of its own.
    */
-  private static final class EditWishlistFragmentSubcomponent implements EditWishlistFragmentComponent {
+  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
     private final AppComponentImpl component;
 
     private final EditWishlistFragmentSubcomponent self = this;
@@ -3900,11 +3848,11 @@ public abstract class FragmentInjectors {
 
     private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       return instance;
     }
   }
@@ -3913,7 +3861,7 @@ public abstract class FragmentInjectors {
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
    * theme provider.
    */
-  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements WishlistActionDeleteBottomSheetDialogFragmentComponent {
+  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
     private final AppComponentImpl component;
 
     private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
@@ -3931,7 +3879,7 @@ public abstract class FragmentInjectors {
     private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
         WishlistActionDeleteBottomSheetDialogFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
@@ -3941,7 +3889,7 @@ public abstract class FragmentInjectors {
    * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
    * provider.
    */
-  private static final class CreateOpinionFragmentSubcomponent implements CreateOpinionFragmentComponent {
+  private static final class CreateOpinionFragmentSubcomponent implements AndroidInjector<CreateOpinionFragment> {
     private final AppComponentImpl component;
 
     private final CreateOpinionFragmentSubcomponent self = this;
@@ -3958,11 +3906,11 @@ public abstract class FragmentInjectors {
 
     private CreateOpinionFragment injectCreateOpinionFragment(CreateOpinionFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       // A new CaptchaRequestCodesProvider is built per fragment. It is set through
       // OpinionCaptchaInjector rather than the base injector, and only after all base members.
       OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new CaptchaRequestCodesProvider());
@@ -3974,7 +3922,7 @@ public abstract class FragmentInjectors {
    * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
    * members.
    */
-  private static final class OpinionSortBottomSheetFragmentSubcomponent implements OpinionSortBottomSheetFragmentComponent {
+  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
     private final AppComponentImpl component;
 
     private final OpinionSortBottomSheetFragmentSubcomponent self = this;
@@ -3994,13 +3942,13 @@ public abstract class FragmentInjectors {
      */
     private SortAdapter createOpinionSortAdapter() {
       return new SortAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
         OpinionSortBottomSheetFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
       return instance;
@@ -4011,7 +3959,7 @@ public abstract class FragmentInjectors {
    * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
    * slot.
    */
-  private static final class ReviewListFragmentSubcomponent implements ReviewListFragmentComponent {
+  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
     private final AppComponentImpl component;
 
     private final ReviewListFragmentSubcomponent self = this;
@@ -4032,17 +3980,17 @@ public abstract class FragmentInjectors {
      */
     private ReviewListAdapter createReviewListAdapter() {
       return new ReviewListAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)),
-          AppComponentImpl.dateFormatter(component), new MarkdownManager());
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
     }
 
     private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
       // The presenter slot receives a new AuthRequestCodeProvider.
       ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
@@ -4050,7 +3998,7 @@ public abstract class FragmentInjectors {
     }
   }
 
-  private static final class VideoReviewsListFragmentInjector implements VideoReviewsListFragmentComponent {
+  private static final class VideoReviewsListFragmentInjector implements AndroidInjector {
     private final AppComponentImpl component;
 
     private final VideoReviewsListFragmentInjector self = this;
@@ -4058,17 +4006,17 @@ public abstract class FragmentInjectors {
     private VideoReviewsListFragment injectVideoReviewsListFragment(
         VideoReviewsListFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       VideoReviewsFragmentInjector.injectAdapter(instance, createAdapter());
       return instance;
     }
 
         private VideoReviewsListAdapter createAdapter() {
-            return new VideoReviewsListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)), AppComponentImpl.dateFormatter(component));
+            return new VideoReviewsListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
         }
 
         private VideoReviewsListFragmentInjector(AppComponentImpl component, VideoReviewsListFragment fragment) {
@@ -4088,7 +4036,7 @@ public abstract class FragmentInjectors {
   /**
    * Receives the full base-fragment set and nothing of its own.
    */
-  private static final class CreateQuestionOrAnswerFragmentSubcomponent implements CreateQuestionOrAnswerFragmentComponent {
+  private static final class CreateQuestionOrAnswerFragmentSubcomponent implements AndroidInjector<CreateQuestionOrAnswerFragment> {
     private final AppComponentImpl component;
 
     private final CreateQuestionOrAnswerFragmentSubcomponent self = this;
@@ -4106,11 +4054,11 @@ public abstract class FragmentInjectors {
     private CreateQuestionOrAnswerFragment injectCreateQuestionOrAnswerFragment(
         CreateQuestionOrAnswerFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       return instance;
     }
   }
@@ -4118,7 +4066,7 @@ public abstract class FragmentInjectors {
   /**
    * Injects DeliveryListFragment with the full base-fragment set and a courier adapter.
    */
-  private static final class DeliveryListFragmentSubcomponent implements DeliveryListFragmentComponent {
+  private static final class DeliveryListFragmentSubcomponent implements AndroidInjector<DeliveryListFragment> {
     private final AppComponentImpl component;
 
     private final DeliveryListFragmentSubcomponent self = this;
@@ -4138,16 +4086,16 @@ public abstract class FragmentInjectors {
      */
     private DeliveryCourierAdapter createDeliveryListAdapter() {
       return new DeliveryCourierAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       DeliveryListMembersInjector.injectAdapter(instance, createDeliveryListAdapter());
       return instance;
     }
@@ -4157,7 +4105,7 @@ public abstract class FragmentInjectors {
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
    * theme provider.
    */
-  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AbuseActionsBottomSheetDialogFragmentComponent {
+  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
     private final AppComponentImpl component;
 
     private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
@@ -4175,7 +4123,7 @@ public abstract class FragmentInjectors {
     private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
         AbuseActionsBottomSheetDialogFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
@@ -4184,7 +4132,7 @@ public abstract class FragmentInjectors {
   /**
    * Injects the abuse bottom sheet with the two base members and a reasons adapter.
    */
-  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AbuseBottomSheetDialogFragmentComponent {
+  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
     private final AppComponentImpl component;
 
     private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
@@ -4202,7 +4150,7 @@ public abstract class FragmentInjectors {
     private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
         AbuseBottomSheetDialogFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
       AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
@@ -4213,7 +4161,7 @@ public abstract class FragmentInjectors {
   /**
    * Injects the products sort bottom sheet with the two base members and a sort adapter.
    */
-  private static final class ProductsSortBottomSheetFragmentSubcomponent implements ProductsSortBottomSheetFragmentComponent {
+  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
     private final AppComponentImpl component;
 
     private final ProductsSortBottomSheetFragmentSubcomponent self = this;
@@ -4233,13 +4181,13 @@ public abstract class FragmentInjectors {
      */
     private ProductsSortAdapter createProductsSortAdapter() {
       return new ProductsSortAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
         ProductsSortBottomSheetFragment instance) {
       BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
       return instance;
@@ -4249,7 +4197,7 @@ public abstract class FragmentInjectors {
   /**
    * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
    */
-  private static final class CompareFragmentSubcomponent implements CompareFragmentComponent {
+  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
     private final AppComponentImpl component;
 
     private final CompareFragmentSubcomponent self = this;
@@ -4267,7 +4215,7 @@ public abstract class FragmentInjectors {
      * A new CartInfoManager per call. It is called once for each products adapter.
      */
     private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.cartStorageProvider(component).get());
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
     }
 
     /**
@@ -4283,16 +4231,16 @@ public abstract class FragmentInjectors {
      */
     private PropertyGroupsAdapter createPropertyGroupsAdapter() {
       return new PropertyGroupsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.applicationModule(component)));
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
     }
 
     private CompareFragment injectCompareFragment(CompareFragment instance) {
       BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.viewModelFactoryProvider(component).get());
+          AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(component));
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       // The presenter slot receives a new CompareTabAdapter, built with no arguments.
       CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
       // Header and product rows each get their own adapter instance
@@ -4308,12 +4256,12 @@ public abstract class FragmentInjectors {
      * Injector for NestedCategoriesFragment. It supplies the common base members and a category
      * adapter built from the app module's adapter dependencies.
      */
-    private static final class NestedCategoriesFragmentInjector implements NestedCategoriesFragmentSubcomponent {
+    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
         private final NestedCategoriesFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private NestedCategoryAdapter createNestedCategoryAdapter() {
-            return new NestedCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new NestedCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         /**
@@ -4344,14 +4292,14 @@ public abstract class FragmentInjectors {
             // The view model factory is read from the component's provider each time injectMembers
             // runs, not when the injector is built. The cast throws ClassCastException if the
             // provider yields an object of another type.
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
             // FeatureGraphIdResolver are created new per injection here and in every injector
             // below. They are never shared between fragments.
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
             return fragment;
         }
@@ -4367,7 +4315,7 @@ public abstract class FragmentInjectors {
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
      * specific to the gallery.
      */
-    private static final class ProductMainGalleryFragmentInjector implements ProductMainGalleryFragmentSubcomponent {
+    private static final class ProductMainGalleryFragmentInjector implements AndroidInjector {
         private final ProductMainGalleryFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -4385,11 +4333,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductMainGalleryFragment injectMembers(ProductMainGalleryFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
         }
     }
@@ -4398,12 +4346,12 @@ public abstract class FragmentInjectors {
      * Injector for ProductGalleryFragment. It supplies the page adapter and the slider image
      * adapter.
      */
-    private static final class ProductGalleryFragmentInjector implements ProductGalleryFragmentSubcomponent {
+    private static final class ProductGalleryFragmentInjector implements AndroidInjector {
         private final ProductGalleryFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private ProductGalleryAdapter createGalleryAdapter() {
-            return new ProductGalleryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new ProductGalleryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         /**
@@ -4411,7 +4359,7 @@ public abstract class FragmentInjectors {
          * dependency object depends on provide, not on this class.
          */
         private ProductGallerySliderImageAdapter createSliderImageAdapter() {
-            return new ProductGallerySliderImageAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new ProductGallerySliderImageAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private ProductGalleryFragmentInjector(AppComponentImpl component, ProductGalleryFragment fragment) {
@@ -4428,11 +4376,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGalleryFragment injectMembers(ProductGalleryFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             ProductGalleryInjector.injectGalleryAdapter(fragment, createGalleryAdapter());
             ProductGalleryInjector.injectSliderImageAdapter(fragment, createSliderImageAdapter());
             return fragment;
@@ -4442,7 +4390,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for ProductImage360ViewerFragment. It sets only the common base members.
      */
-    private static final class ProductImage360ViewerFragmentInjector implements ProductImage360ViewerFragmentSubcomponent {
+    private static final class ProductImage360ViewerFragmentInjector implements AndroidInjector {
         private final ProductImage360ViewerFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -4460,11 +4408,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductImage360ViewerFragment injectMembers(ProductImage360ViewerFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
         }
     }
@@ -4472,12 +4420,12 @@ public abstract class FragmentInjectors {
     /**
      * Injector for ProductPropertiesFragment. It supplies a property-groups adapter.
      */
-    private static final class ProductPropertiesFragmentInjector implements ProductPropertiesFragmentSubcomponent {
+    private static final class ProductPropertiesFragmentInjector implements AndroidInjector {
         private final ProductPropertiesFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private PropertyGroupsAdapter2 createPropertiesAdapter() {
-            return new PropertyGroupsAdapter2(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new PropertyGroupsAdapter2(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private ProductPropertiesFragmentInjector(AppComponentImpl component, ProductPropertiesFragment fragment) {
@@ -4494,11 +4442,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductPropertiesFragment injectMembers(ProductPropertiesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             ProductPropertiesInjector.injectFactory(fragment, createPropertiesAdapter());
             return fragment;
         }
@@ -4507,7 +4455,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for ProductGeneralPropertiesFragment.
      */
-    private static final class ProductGeneralPropertiesFragmentInjector implements ProductGeneralPropertiesFragmentSubcomponent {
+    private static final class ProductGeneralPropertiesFragmentInjector implements AndroidInjector {
         private final ProductGeneralPropertiesFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -4525,11 +4473,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralPropertiesFragment injectMembers(ProductGeneralPropertiesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             // PropertiesAdapter takes no constructor arguments, unlike the other adapters here. It
             // is independent of the app module.
             ProductGeneralPropertiesInjector.injectPropertiesAdapter(fragment, new PropertiesAdapter());
@@ -4540,7 +4488,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for ProductGeneralDescriptionFragment. It sets only the common base members.
      */
-    private static final class ProductGeneralDescriptionFragmentInjector implements ProductGeneralDescriptionFragmentSubcomponent {
+    private static final class ProductGeneralDescriptionFragmentInjector implements AndroidInjector {
         private final ProductGeneralDescriptionFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -4558,11 +4506,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralDescriptionFragment injectMembers(ProductGeneralDescriptionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
         }
     }
@@ -4571,14 +4519,14 @@ public abstract class FragmentInjectors {
      * Injector for QuestionListFragment. It supplies a question adapter and an auth request code
      * provider.
      */
-    private static final class QuestionListFragmentInjector implements QuestionListFragmentSubcomponent {
+    private static final class QuestionListFragmentInjector implements AndroidInjector {
         private final QuestionListFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private QuestionAdapter createQuestionAdapter() {
             // QuestionAdapter needs both the app module's adapter dependencies and the component's
             // date formatter.
-            return new QuestionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)), AppComponentImpl.dateFormatter(component));
+            return new QuestionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
         }
 
         private QuestionListFragmentInjector(AppComponentImpl component, QuestionListFragment fragment) {
@@ -4595,11 +4543,11 @@ public abstract class FragmentInjectors {
         }
 
         private QuestionListFragment injectMembers(QuestionListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             QuestionListInjector.injectQuestionAdapter(fragment, createQuestionAdapter());
             // A new AuthRequestCodeProvider is created per injection.
             QuestionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
@@ -4611,13 +4559,13 @@ public abstract class FragmentInjectors {
      * Injector for QuestionFragment. Beyond the base members it sets a date formatter, an answer
      * adapter, an AuthRequestCodeProvider and a BadgeAdapter.
      */
-    private static final class QuestionFragmentInjector implements QuestionFragmentSubcomponent {
+    private static final class QuestionFragmentInjector implements AndroidInjector {
         private final QuestionFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private AnswerAdapter createAnswerAdapter() {
             // AnswerAdapter takes only the date formatter and no app module dependencies.
-            return new AnswerAdapter(AppComponentImpl.dateFormatter(component));
+            return new AnswerAdapter(AppComponentImpl.getDateFormatter(component));
         }
 
         private QuestionFragmentInjector(AppComponentImpl component, QuestionFragment fragment) {
@@ -4634,15 +4582,15 @@ public abstract class FragmentInjectors {
         }
 
         private QuestionFragment injectMembers(QuestionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             // The date formatter is fetched from the component twice: once for the fragment and
             // once inside the answer adapter. Whether both are one instance depends on
             // AppComponentImpl.dateFormatter.
-            navigation.QuestionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.dateFormatter(component));
+            navigation.QuestionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
             navigation.QuestionFragmentInjector.injectAnswerAdapter(fragment, createAnswerAdapter());
             navigation.QuestionFragmentInjector.injectFeature(fragment, new AuthRequestCodeProvider());
             navigation.QuestionFragmentInjector.injectTracker(fragment, new BadgeAdapter());
@@ -4653,12 +4601,12 @@ public abstract class FragmentInjectors {
     /**
      * Injector for CertificatesFragment. It supplies a certificate adapter.
      */
-    private static final class CertificatesFragmentInjector implements CertificatesFragmentSubcomponent {
+    private static final class CertificatesFragmentInjector implements AndroidInjector {
         private final CertificatesFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private CertificatesFragmentInjector(AppComponentImpl component, CertificatesFragment fragment) {
@@ -4675,11 +4623,11 @@ public abstract class FragmentInjectors {
         }
 
         private CertificatesFragment injectMembers(CertificatesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             CertificatesInjector.injectCertificateAdapter(fragment, createCertificateAdapter());
             return fragment;
         }
@@ -4689,22 +4637,22 @@ public abstract class FragmentInjectors {
      * Injector for CertificateViewerFragment. It supplies a list adapter, a slider adapter and a
      * DownloadHelper.
      */
-    private static final class CertificateViewerFragmentInjector implements CertificateViewerFragmentSubcomponent {
+    private static final class CertificateViewerFragmentInjector implements AndroidInjector {
         private final CertificateViewerFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private CertificateViewerAdapter createViewerAdapter() {
-            return new CertificateViewerAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new CertificateViewerAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private CertificateViewerSliderAdapter createViewerSliderAdapter() {
-            return new CertificateViewerSliderAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new CertificateViewerSliderAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private DownloadHelper createDataSource() {
             // The DownloadHelper is built from the component's context. Each injection gets a new
             // helper, separate from the one InstructionsFragmentInjector builds.
-            return new DownloadHelper(AppComponentImpl.context(component));
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
         }
 
         private CertificateViewerFragmentInjector(AppComponentImpl component, CertificateViewerFragment fragment) {
@@ -4721,11 +4669,11 @@ public abstract class FragmentInjectors {
         }
 
         private CertificateViewerFragment injectMembers(CertificateViewerFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             CertificateViewerInjector.injectViewerAdapter(fragment, createViewerAdapter());
             CertificateViewerInjector.injectViewerSliderAdapter(fragment, createViewerSliderAdapter());
             CertificateViewerInjector.injectDownloadHelper(fragment, createDataSource());
@@ -4736,18 +4684,18 @@ public abstract class FragmentInjectors {
     /**
      * Injector for InstructionsFragment. It supplies an instruction adapter and a DownloadHelper.
      */
-    private static final class InstructionsFragmentInjector implements InstructionsFragmentSubcomponent {
+    private static final class InstructionsFragmentInjector implements AndroidInjector {
         private final InstructionsFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private DownloadHelper createDataSource() {
             // Same construction as in CertificateViewerFragmentInjector, but a separate instance
             // for this fragment.
-            return new DownloadHelper(AppComponentImpl.context(component));
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
         }
 
         private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private InstructionsFragmentInjector(AppComponentImpl component, InstructionsFragment fragment) {
@@ -4764,11 +4712,11 @@ public abstract class FragmentInjectors {
         }
 
         private InstructionsFragment injectMembers(InstructionsFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             InstructionsInjector.injectAdapter(fragment, createInstructionAdapter());
             InstructionsInjector.injectHelper(fragment, createDataSource());
             return fragment;
@@ -4779,12 +4727,12 @@ public abstract class FragmentInjectors {
      * Injector for ProductGeneralInstructionsFragment. It uses the same adapter type as
      * InstructionsFragmentInjector but gets no DownloadHelper.
      */
-    private static final class ProductGeneralInstructionsFragmentInjector implements ProductGeneralInstructionsFragmentSubcomponent {
+    private static final class ProductGeneralInstructionsFragmentInjector implements AndroidInjector {
         private final ProductGeneralInstructionsFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private ProductGeneralInstructionsFragmentInjector(AppComponentImpl component, ProductGeneralInstructionsFragment fragment) {
@@ -4801,11 +4749,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralInstructionsFragment injectMembers(ProductGeneralInstructionsFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             ProductGeneralInstructionsInjector.injectInstructionAdapter(fragment, createInstructionAdapter());
             return fragment;
         }
@@ -4815,12 +4763,12 @@ public abstract class FragmentInjectors {
      * Injector for ProductGeneralCertificatesFragment. It uses the same adapter type as
      * CertificatesFragmentInjector but sets it through CertificateFragmentInjector.
      */
-    private static final class ProductGeneralCertificatesFragmentInjector implements ProductGeneralCertificatesFragmentSubcomponent {
+    private static final class ProductGeneralCertificatesFragmentInjector implements AndroidInjector {
         private final ProductGeneralCertificatesFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private ProductGeneralCertificatesFragmentInjector(AppComponentImpl component, ProductGeneralCertificatesFragment fragment) {
@@ -4837,11 +4785,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralCertificatesFragment injectMembers(ProductGeneralCertificatesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             CertificateFragmentInjector.injectAdapter(fragment, createCertificateAdapter());
             return fragment;
         }
@@ -4851,20 +4799,20 @@ public abstract class FragmentInjectors {
      * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
      * request code provider.
      */
-    private static final class OpinionListFragmentInjector implements OpinionListFragmentSubcomponent {
+    private static final class OpinionListFragmentInjector implements AndroidInjector {
         private final OpinionListFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private OpinionListAdapter createOpinionListAdapter() {
             // The adapter gets its own new OpinionTextFormatter. It is not the one
             // OpinionFragmentInjector hands to the detail fragment.
-            return new OpinionListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)), new OpinionTextFormatter(), AppComponentImpl.dateFormatter(component));
+            return new OpinionListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
         }
 
         private OpinionListDecorator createOpinionListDecorator() {
             // The decorator gets its dependencies from a separate provide call, not from the
             // adapter's.
-            return new OpinionListDecorator(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new OpinionListDecorator(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
@@ -4881,11 +4829,11 @@ public abstract class FragmentInjectors {
         }
 
         private OpinionListFragment injectMembers(OpinionListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             OpinionListInjector.injectOpinionListAdapter(fragment, createOpinionListAdapter());
             OpinionListInjector.injectOpinionListDecorator(fragment, createOpinionListDecorator());
             OpinionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
@@ -4896,7 +4844,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for SearchFragment. Its dependencies are built by the factory methods below.
      */
-    private static final class SearchFragmentInjector implements SearchFragmentSubcomponent {
+    private static final class SearchFragmentInjector implements AndroidInjector {
         private final SearchFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -4906,11 +4854,11 @@ public abstract class FragmentInjectors {
          * state held in the manager.
          */
         private SearchFragment injectMembers(SearchFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             SearchInjector.injectSuggestionCategoryAdapter(fragment, createSuggestionCategoryAdapter());
             SearchInjector.injectShortProductAdapter(fragment, createShortProductAdapter());
             SearchInjector.injectProductCartAdapter(fragment, createProductCartAdapter());
@@ -4919,25 +4867,25 @@ public abstract class FragmentInjectors {
         }
 
         private ProductCartAdapter createProductCartAdapter() {
-            return new ProductCartAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)), createCartInfoManager());
+            return new ProductCartAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), createCartInfoManager());
         }
 
         private CartInfoManager createCartInfoManager() {
             // The provider result is cast to CartStorage; a provider that yields any other type
             // fails here with ClassCastException before the adapter is built.
-            return new CartInfoManager((CartStorage) AppComponentImpl.cartStorageProvider(component).get());
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
         }
 
         private SearchHistoryAdapter createSearchHistoryAdapter() {
-            return new SearchHistoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new SearchHistoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
-            return new SuggestionCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new SuggestionCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private ShortProductAdapter createShortProductAdapter() {
-            return new ShortProductAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new ShortProductAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         @Override
@@ -4958,12 +4906,12 @@ public abstract class FragmentInjectors {
      * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
      * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
      */
-    private static final class OpinionFragmentInjector implements OpinionFragmentSubcomponent {
+    private static final class OpinionFragmentInjector implements AndroidInjector {
         private final OpinionFragmentInjector self = this;
         private final AppComponentImpl component;
 
         private ProductUserPhotoAdapter createUserPhotoAdapter() {
-            return new ProductUserPhotoAdapter(AdapterDependencyFactory.provide(AppComponentImpl.appModule(component)));
+            return new ProductUserPhotoAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
         }
 
         private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
@@ -4980,15 +4928,15 @@ public abstract class FragmentInjectors {
         }
 
         private OpinionFragment injectMembers(OpinionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             // A new OpinionTextFormatter is created per injection, independent of the one inside
             // the opinion list adapter.
             app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
-            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.dateFormatter(component));
+            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
             app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
             app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new BadgeAdapter());
             app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
@@ -4999,7 +4947,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for ProductDescriptionFragment. It sets only the common base members.
      */
-    private static final class ProductDescriptionFragmentInjector implements ProductDescriptionFragmentSubcomponent {
+    private static final class ProductDescriptionFragmentInjector implements AndroidInjector {
         private final ProductDescriptionFragmentInjector self = this;
         private final AppComponentImpl component;
 
@@ -5017,11 +4965,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProductDescriptionFragment injectMembers(ProductDescriptionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (androidx.lifecycle.X_2.c_2) AppComponentImpl.viewModelProvider(component).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(component));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
         }
     }
@@ -5031,7 +4979,7 @@ public abstract class FragmentInjectors {
    * fragments never share an adapter. Values taken from component providers come from whatever
    * scope those providers define.
    */
-  private static final class ProductsListInjector implements catalog.ProductsListFragmentSubcomponent {
+  private static final class ProductsListInjector implements AndroidInjector {
     private final ProductsListInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5046,12 +4994,12 @@ public abstract class FragmentInjectors {
     private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
         ) {
       return new CategoryProductListHeaderAdapter(
-          ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
       return new CompilationGroupsAdapter(
-          ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     /**
@@ -5063,7 +5011,7 @@ public abstract class FragmentInjectors {
     private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
       // The provider returns Object, so this cast throws ClassCastException if the bound factory
       // is not a ViewModelProvider.Factory.
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5073,7 +5021,7 @@ public abstract class FragmentInjectors {
       ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
       // Same cast rule as the view model factory: a binding of another type fails here at
       // injection time, not later in the fragment.
-      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getAppPreferencesProvider(appComponent).get());
+      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
       return instance;
     }
 
@@ -5090,7 +5038,7 @@ public abstract class FragmentInjectors {
      * The device info cast fails with ClassCastException if the binding has another type.
      */
     private ProductsAdapter provideProductsAdapter() {
-      return new ProductsAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+      return new ProductsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
     }
 
     /**
@@ -5099,7 +5047,7 @@ public abstract class FragmentInjectors {
      * field setters.
      */
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectProductsListFragment((ProductsListFragment) arg);
     }
 
@@ -5115,7 +5063,7 @@ public abstract class FragmentInjectors {
    * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
    * theme resources provider, with no plugin manager, resource id resolver or analytics plugin.
    */
-  private static final class LorneLixInjector implements catalog.LorneLixBottomSheetDialogFragmentSubcomponent {
+  private static final class LorneLixInjector implements AndroidInjector {
     private final LorneLixInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5126,13 +5074,13 @@ public abstract class FragmentInjectors {
 
     private LorneLixBottomSheetDialogFragment injectLorneLixFields(
         LorneLixBottomSheetDialogFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
     }
 
@@ -5146,7 +5094,7 @@ public abstract class FragmentInjectors {
    * collaborators plus the base fragment objects, so any costly setup added to these factories
    * runs each time a ProductFragment is injected.
    */
-  private static final class ProductInjector implements catalog.ProductFragmentSubcomponent {
+  private static final class ProductInjector implements AndroidInjector {
     private final ProductInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5155,11 +5103,11 @@ public abstract class FragmentInjectors {
     }
 
     private BreadcrumbAdapter provideBreadcrumbAdapter() {
-      return new BreadcrumbAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new BreadcrumbAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private CreditInfoAdapter provideCreditInfoAdapter() {
-      return new CreditInfoAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new CreditInfoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     /**
@@ -5171,7 +5119,7 @@ public abstract class FragmentInjectors {
     }
 
     private ExtraBonusBadgeAdapter provideExtraBonusBadgeAdapter() {
-      return new ExtraBonusBadgeAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new ExtraBonusBadgeAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     /**
@@ -5179,7 +5127,7 @@ public abstract class FragmentInjectors {
      * fragment injectors use.
      */
     private ProductFragment injectProductFields(ProductFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5207,25 +5155,25 @@ public abstract class FragmentInjectors {
     }
 
     private MarketingLabelsAdapter provideMarketingLabelsAdapter() {
-      return new MarketingLabelsAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new MarketingLabelsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private OpinionAdapter provideOpinionAdapter() {
       // Each opinion adapter gets its own OpinionTextFormatter; formatter state is never shared
       // between fragments.
-      return new OpinionAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
+      return new OpinionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     private ProductPhotoSliderAdapter provideProductDetailsAdapter() {
-      return new ProductPhotoSliderAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new ProductPhotoSliderAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private ProductUserPhotoAdapter provideUserPhotoAdapter() {
-      return new ProductUserPhotoAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new ProductUserPhotoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private ProductVideoReviewsAdapter provideVideoReviewsAdapter() {
-      return new ProductVideoReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+      return new ProductVideoReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -5245,11 +5193,11 @@ public abstract class FragmentInjectors {
     }
 
     private PromosAdapter providePromosAdapter() {
-      return new PromosAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new PromosAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private QuestionCardAdapter provideQuestionCardAdapter() {
-      return new QuestionCardAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+      return new QuestionCardAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -5257,31 +5205,31 @@ public abstract class FragmentInjectors {
      * around it.
      */
     private RecommendationBlockAdapter provideRecommendationsAdapter() {
-      return new RecommendationBlockAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)),
+      return new RecommendationBlockAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)),
           (CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
     }
 
     private ReviewsAdapter provideReviewsAdapter() {
       // A new MarkdownManager is created for every reviews adapter.
-      return new ReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), new MarkdownManager());
+      return new ReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new MarkdownManager());
     }
 
     private VariantAdapter provideVariantAdapter() {
-      return new VariantAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new VariantAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     /**
      * The result is passed to setHeaderAdapter.
      */
     private labels.VendorLabelAdapter provideProductRatingAdapter() {
-      return new labels.VendorLabelAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new labels.VendorLabelAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     /**
      * The argument must be a ProductFragment or the cast throws ClassCastException.
      */
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectProductFragment((ProductFragment) arg);
     }
 
@@ -5293,7 +5241,7 @@ public abstract class FragmentInjectors {
   /**
    * Sets the five base fragment fields plus a single categories adapter.
    */
-  private static final class MainCategoriesInjector implements catalog.MainCategoriesFragmentSubcomponent {
+  private static final class MainCategoriesInjector implements AndroidInjector {
     private final MainCategoriesInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5302,7 +5250,7 @@ public abstract class FragmentInjectors {
     }
 
     private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5312,11 +5260,11 @@ public abstract class FragmentInjectors {
     }
 
     private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new MainCategoriesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectMainCategoriesFragment((MainCategoriesFragment) arg);
     }
 
@@ -5328,7 +5276,7 @@ public abstract class FragmentInjectors {
   /**
    * Injector for the detailed filter screen.
    */
-  private static final class DetailedFilterInjector implements catalog.DetailedFilterFragmentSubcomponent {
+  private static final class DetailedFilterInjector implements AndroidInjector {
     private final DetailedFilterInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5338,11 +5286,11 @@ public abstract class FragmentInjectors {
     }
 
     private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
-      return new FilterDescriptionAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new FilterDescriptionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5355,7 +5303,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectDetailedFilterFragment((DetailedFilterFragment) arg);
     }
 
@@ -5367,7 +5315,7 @@ public abstract class FragmentInjectors {
   /**
    * Injector for the part payment screen.
    */
-  private static final class PartPaymentInjector implements catalog.PartPaymentFragmentSubcomponent {
+  private static final class PartPaymentInjector implements AndroidInjector {
     private final PartPaymentInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5376,7 +5324,7 @@ public abstract class FragmentInjectors {
     }
 
     private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5387,7 +5335,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectPartPaymentFragment((PartPaymentFragment) arg);
     }
 
@@ -5399,7 +5347,7 @@ public abstract class FragmentInjectors {
   /**
    * Injector for the filter screen.
    */
-  private static final class FilterInjector implements catalog.FilterFragmentSubcomponent {
+  private static final class FilterInjector implements AndroidInjector {
     private final FilterInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5410,11 +5358,11 @@ public abstract class FragmentInjectors {
     private FilterGroupAdapter provideFilterGroupAdapter() {
       // The filter group adapter also takes the component's filter helper alongside the resolved
       // context.
-      return new FilterGroupAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), AppComponentImpl.getFilterHelper(appComponent));
+      return new FilterGroupAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getFilterMapper(appComponent));
     }
 
     private FilterFragment injectFilterFields(FilterFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5424,7 +5372,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectFilterFragment((FilterFragment) arg);
     }
 
@@ -5436,7 +5384,7 @@ public abstract class FragmentInjectors {
   /**
    * Only the five base fragment fields are set; this screen has no screen-specific dependencies.
    */
-  private static final class ChatWebViewInjector implements norsalin.ChatWebViewSubcomponent {
+  private static final class ChatWebViewInjector implements AndroidInjector {
     private final ChatWebViewInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5445,7 +5393,7 @@ public abstract class FragmentInjectors {
     }
 
     private ChatWebViewFragment injectChatWebViewFields(ChatWebViewFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5454,7 +5402,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectChatWebViewFragment((ChatWebViewFragment) arg);
     }
 
@@ -5466,7 +5414,7 @@ public abstract class FragmentInjectors {
   /**
    * Dialog injector: view model factory and theme resources only.
    */
-  private static final class ProductMoreActionsInjector implements norsalin.ProductMoreActionsSubcomponent {
+  private static final class ProductMoreActionsInjector implements AndroidInjector {
     private final ProductMoreActionsInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5477,13 +5425,13 @@ public abstract class FragmentInjectors {
 
     private ProductMoreActionsBottomSheetDialogFragment injectProductMoreActionsFields(
         ProductMoreActionsBottomSheetDialogFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectProductMoreActionsFragment((ProductMoreActionsBottomSheetDialogFragment) arg);
     }
 
@@ -5495,7 +5443,7 @@ public abstract class FragmentInjectors {
   /**
    * Dialog injector: view model factory and theme resources only.
    */
-  private static final class ShowBonusesInjector implements ordering.ShowBonusesSubcomponent {
+  private static final class ShowBonusesInjector implements AndroidInjector {
     private final ShowBonusesInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5506,13 +5454,13 @@ public abstract class FragmentInjectors {
 
     private ShowBonusesBottomSheetFragment injectShowBonusesFields(
         ShowBonusesBottomSheetFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectShowBonusesFragment((ShowBonusesBottomSheetFragment) arg);
     }
 
@@ -5524,7 +5472,7 @@ public abstract class FragmentInjectors {
   /**
    * Dialog injector: view model factory and theme resources only.
    */
-  private static final class NeedPassportInfoInjector implements ordering.NeedPassportInfoSubcomponent {
+  private static final class NeedPassportInfoInjector implements AndroidInjector {
     private final NeedPassportInfoInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5535,13 +5483,13 @@ public abstract class FragmentInjectors {
 
     private NeedPassportInfoBottomSheetFragment injectNeedPassportInfoFields(
         NeedPassportInfoBottomSheetFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectNeedPassportInfoFragment((NeedPassportInfoBottomSheetFragment) arg);
     }
 
@@ -5553,7 +5501,7 @@ public abstract class FragmentInjectors {
   /**
    * Injector for the courier delivery addresses screen.
    */
-  private static final class CourierDeliveryAddressesInjector implements ordering.CourierDeliveryAddressesSubcomponent {
+  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
     private final CourierDeliveryAddressesInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5564,7 +5512,7 @@ public abstract class FragmentInjectors {
 
     private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
         CourierDeliveryAddressesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5577,11 +5525,11 @@ public abstract class FragmentInjectors {
 
     private ProfileAddressesAdapter provideProfileAddressesAdapter() {
       // The address formatter from the component is passed alongside the resolved context.
-      return new ProfileAddressesAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)), AppComponentImpl.getAddressFormatter(appComponent));
+      return new ProfileAddressesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getAddressFormatter(appComponent));
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
     }
 
@@ -5593,7 +5541,7 @@ public abstract class FragmentInjectors {
   /**
    * Injector for the ordering contact list screen.
    */
-  private static final class OrderingContactListInjector implements ordering.OrderingContactListSubcomponent {
+  private static final class OrderingContactListInjector implements AndroidInjector {
     private final OrderingContactListInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5603,12 +5551,12 @@ public abstract class FragmentInjectors {
     }
 
     private ContactsAdapter provideContactsAdapter() {
-      return new ContactsAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new ContactsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
 
     private OrderingContactListFragment injectOrderingContactListFields(
         OrderingContactListFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5619,7 +5567,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectOrderingContactListFragment((OrderingContactListFragment) arg);
     }
 
@@ -5631,7 +5579,7 @@ public abstract class FragmentInjectors {
   /**
    * Dialog injector: view model factory and theme resources only.
    */
-  private static final class PaymentNotAvailableInjector implements ordering.PaymentNotAvailableSubcomponent {
+  private static final class PaymentNotAvailableInjector implements AndroidInjector {
     private final PaymentNotAvailableInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5642,13 +5590,13 @@ public abstract class FragmentInjectors {
 
     private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
         PaymentNotAvailableBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
     }
 
@@ -5660,7 +5608,7 @@ public abstract class FragmentInjectors {
   /**
    * Dialog injector that, beyond the two base dialog fields, supplies two list adapters.
    */
-  private static final class SelectSimulationInjector implements ordering.SelectSimulationSubcomponent {
+  private static final class SelectSimulationInjector implements AndroidInjector {
     private final SelectSimulationInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5671,7 +5619,7 @@ public abstract class FragmentInjectors {
 
     private SelectSimulationBottomSheetDialog injectSelectSimulationFields(
         SelectSimulationBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       // Two separate CheckedAdapter instances, so the primary and secondary lists never share an
       // adapter object or its selection state.
@@ -5681,7 +5629,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectSelectSimulationDialog((SelectSimulationBottomSheetDialog) arg);
     }
 
@@ -5693,7 +5641,7 @@ public abstract class FragmentInjectors {
   /**
    * Only the five base fragment fields are set.
    */
-  private static final class DeveloperKitInjector implements ordering.DeveloperKitSubcomponent {
+  private static final class DeveloperKitInjector implements AndroidInjector {
     private final DeveloperKitInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5702,7 +5650,7 @@ public abstract class FragmentInjectors {
     }
 
     private DeveloperKitFragment injectDeveloperKitFields(DeveloperKitFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5711,7 +5659,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectDeveloperKitFragment((DeveloperKitFragment) arg);
     }
 
@@ -5723,7 +5671,7 @@ public abstract class FragmentInjectors {
   /**
    * Only the five base fragment fields are set.
    */
-  private static final class OrderReservationInjector implements ordering.OrderReservationSubcomponent {
+  private static final class OrderReservationInjector implements AndroidInjector {
     private final OrderReservationInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5734,7 +5682,7 @@ public abstract class FragmentInjectors {
 
     private OrderReservationFragment injectOrderReservationFields(
         OrderReservationFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getViewModelFactoryProvider(appComponent).get());
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
       BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
       BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
@@ -5743,7 +5691,7 @@ public abstract class FragmentInjectors {
     }
 
     @Override
-    public void injectMembers(Object arg) {
+    public void inject(Object arg) {
       injectOrderReservationFragment((OrderReservationFragment) arg);
     }
 
@@ -5752,7 +5700,7 @@ public abstract class FragmentInjectors {
     }
   }
 
-  private static final class ConfigurationFragmentInjector implements ordering.ConfigurationSubcomponent {
+  private static final class ConfigurationFragmentInjector implements AndroidInjector {
     private final ConfigurationFragmentInjector self = this;
     private final AppComponentImpl appComponent;
 
@@ -5760,7 +5708,7 @@ public abstract class FragmentInjectors {
      * Builds the configuration adapter from the context resolved via the application module.
      */
     private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(ContextResolver.resolveContext(AppComponentImpl.getApplicationModule(appComponent)));
+      return new ConfigurationAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
     }
         private final AppComponentImpl component;
 
@@ -5773,12 +5721,12 @@ public abstract class FragmentInjectors {
             // The factory is fetched from the component's provider each time inject runs. The cast
             // is checked at run time, so a binding of another type fails here with
             // ClassCastException rather than later inside the fragment.
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             // A new provider per injection; two fragments never share one.
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             ConfigurationFragmentMembersInjector.injectAdapter(arg, provideConfigurationAdapter());
             return arg;
         }
@@ -5818,7 +5766,7 @@ public abstract class FragmentInjectors {
      * not the plugin manager, graph resolver or analytics plugin that fragments receive.
      */
     private static final class SubcontractDatePickerInjector
-            implements SubcontractDatePickerSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final SubcontractDatePickerInjector self = this;
@@ -5826,7 +5774,7 @@ public abstract class FragmentInjectors {
         private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
             // Same run-time-checked cast as for fragments: a factory binding of the wrong type
             // throws ClassCastException here.
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             return arg;
         }
@@ -5854,20 +5802,20 @@ public abstract class FragmentInjectors {
      * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
      */
     private static final class InsuranceInfoFragmentInjector
-            implements InsuranceInfoSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final InsuranceInfoFragmentInjector self = this;
 
         private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // The formatter is read from the component when inject runs, not when the injector is
             // created.
-            InsuranceInfoValidationInjector.injectDateFormatter(arg, AppComponentImpl.dateFormatter(component));
+            InsuranceInfoValidationInjector.injectDateFormatter(arg, AppComponentImpl.getDateFormatter(component));
             return arg;
         }
 
@@ -5891,20 +5839,20 @@ public abstract class FragmentInjectors {
      * analytic plugin set among the shared members.
      */
     private static final class CheckoutResultFragmentInjector
-            implements CheckoutResultSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final CheckoutResultFragmentInjector self = this;
 
         private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // The analytics manager goes through the provider with a run-time-checked cast, like
             // the view model factory.
-            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.analyticsManagerProvider(component).get());
+            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
             return arg;
         }
 
@@ -5928,17 +5876,17 @@ public abstract class FragmentInjectors {
      * members.
      */
     private static final class OrderingContactDetailFragmentInjector
-            implements OrderingContactDetailSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final OrderingContactDetailFragmentInjector self = this;
 
         private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             return arg;
         }
 
@@ -5962,17 +5910,17 @@ public abstract class FragmentInjectors {
      * shared members.
      */
     private static final class OrderingFragmentInjector
-            implements OrderingSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final OrderingFragmentInjector self = this;
 
         private OrderingFragment injectOrderingFragment(final OrderingFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // Both request-code holders are created new for each injection.
             OrderingFragmentMembersInjector.injectValviNixRequestCodes(arg, new ValviNixRequestCodes());
             OrderingFragmentMembersInjector.injectCityRequestCodeProvider(arg, new CityRequestCodeProvider());
@@ -6002,17 +5950,17 @@ public abstract class FragmentInjectors {
      * shared fragment members.
      */
     private static final class CourierDeliveryAddressFragmentInjector
-            implements CourierDeliveryAddressSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final CourierDeliveryAddressFragmentInjector self = this;
 
         private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // Each call to createCourierAddressPresenter builds a new object, so the primary and
             // secondary presenters are two distinct instances and share no state. Folding both
             // into one call would make them the same object.
@@ -6028,7 +5976,7 @@ public abstract class FragmentInjectors {
          * elsewhere in this file take theirs from ApplicationModuleProviders.provideContext.
          */
         private CourierAddressPresenter createCourierAddressPresenter() {
-            return new CourierAddressPresenter(AppComponentImpl.context(component));
+            return new CourierAddressPresenter(AppComponentImpl.getApplicationContext(component));
         }
 
         public void inject(final CourierDeliveryAddressFragment arg) {
@@ -6050,13 +5998,13 @@ public abstract class FragmentInjectors {
      * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
      */
     private static final class BonusUseBottomSheetInjector
-            implements BonusUseSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final BonusUseBottomSheetInjector self = this;
 
         private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             return arg;
         }
@@ -6080,13 +6028,13 @@ public abstract class FragmentInjectors {
      * Dialog injector for PromoCodeBottomSheetFragment. It sets only the two dialog members.
      */
     private static final class PromoCodeBottomSheetInjector
-            implements PromoCodeSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final PromoCodeBottomSheetInjector self = this;
 
         private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             return arg;
         }
@@ -6111,19 +6059,19 @@ public abstract class FragmentInjectors {
      * sets an input handler, a router and a navigator.
      */
     private static final class CartNotificationBottomSheetInjector
-            implements CartNotificationSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final CartNotificationBottomSheetInjector self = this;
 
         private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             // A new presenter and a new router are built for each injection; neither is shared
             // with another dialog.
             CartNotificationFragmentInjector.injectInputHandler(arg, createCartNotificationPresenter());
             CartNotificationFragmentInjector.injectRouter(arg, new CartNotificationRouter());
-            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.addressFormatter(component));
+            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.getAddressFormatter(component));
             return arg;
         }
 
@@ -6131,7 +6079,7 @@ public abstract class FragmentInjectors {
          * Builds the presenter from the context supplied by the application module.
          */
         private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartNotificationPresenter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         public void inject(final CartNotificationBottomSheetFragment arg) {
@@ -6154,7 +6102,7 @@ public abstract class FragmentInjectors {
      * injection.
      */
     private static final class CartFragmentOldCartInjector
-            implements CartFragmentOldCartSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final CartFragmentOldCartInjector self = this;
@@ -6163,7 +6111,7 @@ public abstract class FragmentInjectors {
          * A new footer adapter for each call, built from the application module's context.
          */
         private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
-            return new CartFooterAdapterOldCart(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartFooterAdapterOldCart(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         /**
@@ -6171,14 +6119,14 @@ public abstract class FragmentInjectors {
          * fragment itself never holds this manager.
          */
         private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.cartStorageProvider(component).get());
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
         }
 
         private CartProductAdapterOldCart createCartProductAdapterOldCart() {
             // The product adapter and the CartInfoManager inside the last-seen adapter each call
             // get() on the storage provider separately. They see one storage only if that provider
             // hands out a shared instance.
-            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.cartStorageProvider(component).get(), ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         /**
@@ -6186,7 +6134,7 @@ public abstract class FragmentInjectors {
          * this object.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)), createCartInfoManager());
+            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
         }
 
         /**
@@ -6194,11 +6142,11 @@ public abstract class FragmentInjectors {
          * calls depends on the value produced by another.
          */
         private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             CartFragmentOldCartMembersInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
             CartFragmentOldCartMembersInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
             CartFragmentOldCartMembersInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
@@ -6226,24 +6174,24 @@ public abstract class FragmentInjectors {
      * adapter; each one is built new per injection.
      */
     private static final class CartFragmentInjector
-            implements CartSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final CartFragmentInjector self = this;
 
         private CartFooterAdapter createCartFooterAdapter() {
-            return new CartFooterAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartFooterAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         private CartHeaderAdapter createCartHeaderAdapter() {
-            return new CartHeaderAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartHeaderAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         /**
          * A new manager on every call; it reaches the fragment only through the last-seen adapter.
          */
         private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.cartStorageProvider(component).get());
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
         }
 
         /**
@@ -6251,11 +6199,11 @@ public abstract class FragmentInjectors {
          * feature flags. Storage is fetched through the provider on every call.
          */
         private CartProductAdapter createCartProductAdapter() {
-            return new CartProductAdapter((CartStorage) AppComponentImpl.cartStorageProvider(component).get(), AppComponentImpl.featureFlags(component), ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)), createCartInfoManager());
+            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
         }
 
         /**
@@ -6263,11 +6211,11 @@ public abstract class FragmentInjectors {
          * adapter is independent of the others.
          */
         private CartFragment injectCartFragment(final CartFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             CartFragmentMembersInjector.injectHeaderAdapter(arg, createCartHeaderAdapter());
             CartFragmentMembersInjector.injectProductAdapter(arg, createCartProductAdapter());
             CartFragmentMembersInjector.injectFooterAdapter(arg, createCartFooterAdapter());
@@ -6296,13 +6244,13 @@ public abstract class FragmentInjectors {
      * Dialog injector for ERIDBottomSheetDialog. It sets only the two dialog members.
      */
     private static final class ERIDBottomSheetInjector
-            implements ERIDSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ERIDBottomSheetInjector self = this;
 
         private ERIDBottomSheetDialog injectERIDBottomSheetDialog(final ERIDBottomSheetDialog arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             return arg;
         }
@@ -6326,17 +6274,17 @@ public abstract class FragmentInjectors {
      * Injector for DocumentHtmlFragment. It sets only the shared LiveData fragment members.
      */
     private static final class DocumentHtmlFragmentInjector
-            implements DocumentHtmlSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final DocumentHtmlFragmentInjector self = this;
 
         private DocumentHtmlFragment injectDocumentHtmlFragment(final DocumentHtmlFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             return arg;
         }
 
@@ -6359,17 +6307,17 @@ public abstract class FragmentInjectors {
      * Injector for DocumentFragment. It adds a blocks adapter to the shared members.
      */
     private static final class DocumentFragmentInjector
-            implements DocumentSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final DocumentFragmentInjector self = this;
 
         private DocumentFragment injectDocumentFragment(final DocumentFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // A new adapter per injection, so two document screens never share one.
             DocumentFragmentMembersInjector.setAdapter(arg, createDocumentBlocksAdapter());
             return arg;
@@ -6379,7 +6327,7 @@ public abstract class FragmentInjectors {
          * Built from the application module's context on every call.
          */
         private DocumentBlocksAdapter createDocumentBlocksAdapter() {
-            return new DocumentBlocksAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.applicationModule(component)));
+            return new DocumentBlocksAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
         }
 
         public void inject(final DocumentFragment arg) {
@@ -6401,17 +6349,17 @@ public abstract class FragmentInjectors {
      * Injector for DocumentWebViewFragment. It sets only the shared LiveData fragment members.
      */
     private static final class DocumentWebViewFragmentInjector
-            implements DocumentWebViewSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final DocumentWebViewFragmentInjector self = this;
 
         private DocumentWebViewFragment injectDocumentWebViewFragment(final DocumentWebViewFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             return arg;
         }
 
@@ -6435,17 +6383,17 @@ public abstract class FragmentInjectors {
      * injection.
      */
     private static final class ConfirmPhoneFragmentInjector
-            implements ConfirmPhoneSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final ConfirmPhoneFragmentInjector self = this;
 
         private ConfirmPhoneFragment injectConfirmPhoneFragment(final ConfirmPhoneFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             ConfirmPhoneFragmentMembersInjector.injectFactory(arg, new AuthRequestCodeProvider());
             return arg;
         }
@@ -6469,17 +6417,17 @@ public abstract class FragmentInjectors {
      * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
      */
     private static final class RegistrationOldFragmentInjector
-            implements RegistrationOldSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final RegistrationOldFragmentInjector self = this;
 
         private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             // A new request-code provider per injection.
             RegistrationOldSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
             return arg;
@@ -6505,17 +6453,17 @@ public abstract class FragmentInjectors {
      * injection, to the shared members.
      */
     private static final class RegistrationFragmentInjector
-            implements RegistrationSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final RegistrationFragmentInjector self = this;
 
         private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             RegistrationSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
             return arg;
         }
@@ -6540,17 +6488,17 @@ public abstract class FragmentInjectors {
      * members.
      */
     private static final class SuccessRestorePasswordFragmentInjector
-            implements SuccessRestorePasswordSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final SuccessRestorePasswordFragmentInjector self = this;
 
         private SuccessRestorePasswordFragment injectSuccessRestorePasswordFragment(final SuccessRestorePasswordFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             return arg;
         }
 
@@ -6573,17 +6521,17 @@ public abstract class FragmentInjectors {
      * Injector for RestorePasswordFragment. It sets only the shared LiveData fragment members.
      */
     private static final class RestorePasswordFragmentInjector
-            implements RestorePasswordSubcomponent {
+            implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final RestorePasswordFragmentInjector self = this;
 
         private RestorePasswordFragment injectRestorePasswordFragment(final RestorePasswordFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(component).get());
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
             LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.analyticPlugin(component));
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
             return arg;
         }
 
@@ -6602,7 +6550,7 @@ public abstract class FragmentInjectors {
     }
 
 
-    private static final class AddressComponent implements CaptchaSubcomponent {
+    private static final class AddressComponent implements AndroidInjector {
         private final AppComponentImpl component;
 
         private final AddressComponent self = this;
@@ -6629,7 +6577,7 @@ public abstract class FragmentInjectors {
       // subcomponent. The cast means anything other than a ViewModelProvider.Factory fails here
       // with ClassCastException, and no other field is set on the fragment.
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       // This provider, the plugin manager and the graph id resolver below are created with new on
       // every injection. Two fragments, or two injections of the same fragment, never share these
       // objects.
@@ -6662,7 +6610,7 @@ public abstract class FragmentInjectors {
    * router.
    */
   private static final class AbuseFeedbackSubcomponentImpl
-      implements TordeLinSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AbuseFeedbackSubcomponentImpl self = this;
@@ -6679,7 +6627,7 @@ public abstract class FragmentInjectors {
 
     private TordeLinFragment injectMembers(TordeLinFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6704,7 +6652,7 @@ public abstract class FragmentInjectors {
    * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
    */
   private static final class AuthPhoneFragmentOldInjector
-      implements AuthPhoneOldSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AuthPhoneFragmentOldInjector self = this;
@@ -6721,7 +6669,7 @@ public abstract class FragmentInjectors {
 
     private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6746,7 +6694,7 @@ public abstract class FragmentInjectors {
    * AuthRequestCodeProvider.
    */
   private static final class AuthPhoneFragmentInjector
-      implements AuthPhoneSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AuthPhoneFragmentInjector self = this;
@@ -6762,7 +6710,7 @@ public abstract class FragmentInjectors {
 
     private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6785,7 +6733,7 @@ public abstract class FragmentInjectors {
    * AuthPasswordOldInjector.
    */
   private static final class AuthPasswordFragmentOldInjector
-      implements AuthPasswordOldSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AuthPasswordFragmentOldInjector self = this;
@@ -6802,7 +6750,7 @@ public abstract class FragmentInjectors {
 
     private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6825,7 +6773,7 @@ public abstract class FragmentInjectors {
    * AuthPasswordInjector.
    */
   private static final class AuthPasswordFragmentInjector
-      implements AuthPasswordSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AuthPasswordFragmentInjector self = this;
@@ -6842,7 +6790,7 @@ public abstract class FragmentInjectors {
 
     private AuthPasswordFragment injectMembers(AuthPasswordFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6865,7 +6813,7 @@ public abstract class FragmentInjectors {
    * auth screens.
    */
   private static final class DeviceBlockedFragmentInjector
-      implements DeviceBlockedSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final DeviceBlockedFragmentInjector self = this;
@@ -6882,7 +6830,7 @@ public abstract class FragmentInjectors {
 
     private DeviceBlockedFragment injectMembers(DeviceBlockedFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6904,7 +6852,7 @@ public abstract class FragmentInjectors {
    * SMS verification injector.
    */
   private static final class SmsVerificationOldFragmentInjector
-      implements SmsVerificationOldSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final SmsVerificationOldFragmentInjector self = this;
@@ -6921,7 +6869,7 @@ public abstract class FragmentInjectors {
 
     private SmsVerificationOldFragment injectMembers(SmsVerificationOldFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6942,7 +6890,7 @@ public abstract class FragmentInjectors {
    * Injects SmsVerificationFragment with the five base fields only.
    */
   private static final class SmsVerificationFragmentInjector
-      implements SmsVerificationSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final SmsVerificationFragmentInjector self = this;
@@ -6959,7 +6907,7 @@ public abstract class FragmentInjectors {
 
     private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -6981,7 +6929,7 @@ public abstract class FragmentInjectors {
    * subcomponents here, it reaches shared objects only through owner.
    */
   private static final class OrderHistoryDisabledFragmentInjector
-      implements profile.di.subcomponents.OrderHistoryDisabledFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final OrderHistoryDisabledFragmentInjector self = this;
@@ -6998,7 +6946,7 @@ public abstract class FragmentInjectors {
 
     private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7020,7 +6968,7 @@ public abstract class FragmentInjectors {
    * just the view model factory and the resources provider.
    */
   private static final class LostDataExitBottomSheetFragmentInjector
-      implements profile.di.subcomponents.LostDataExitBottomSheetFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final LostDataExitBottomSheetFragmentInjector self = this;
@@ -7040,7 +6988,7 @@ public abstract class FragmentInjectors {
       // graph id resolver or analytic plugin is set on them, so code in the sheet must not rely on
       // those.
       BaseBottomSheetFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       return instance;
@@ -7056,7 +7004,7 @@ public abstract class FragmentInjectors {
    * factory and the resources provider.
    */
   private static final class QrCodeBottomSheetFragmentInjector
-      implements profile.di.subcomponents.QrCodeBottomSheetFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final QrCodeBottomSheetFragmentInjector self = this;
@@ -7073,7 +7021,7 @@ public abstract class FragmentInjectors {
 
     private QrCodeBottomSheetFragment injectMembers(QrCodeBottomSheetFragment instance) {
       BaseBottomSheetFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       return instance;
@@ -7089,7 +7037,7 @@ public abstract class FragmentInjectors {
    * are built fresh for each injection.
    */
   private static final class AlreadyUsedInnComponent
-      implements profile.di.subcomponents.AlreadyUsedInnFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final AlreadyUsedInnComponent self = this;
@@ -7109,7 +7057,7 @@ public abstract class FragmentInjectors {
      * two independent adapters.
      */
     private ContractorsAdapter createContractorsAdapter() {
-      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getApplicationModule(owner)));
+      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
     }
 
     /**
@@ -7117,12 +7065,12 @@ public abstract class FragmentInjectors {
      * no instance with the ContractorsAdapter made in the same injection.
      */
     private ContractorsCaseAdapter createContractorsCaseAdapter() {
-      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getApplicationModule(owner)));
+      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
     }
 
     private AlreadyUsedInnFragment injectMembers(AlreadyUsedInnFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7148,7 +7096,7 @@ public abstract class FragmentInjectors {
    * the adapters are written through ContractorsInjector.
    */
   private static final class ContractorsFragmentInjector
-      implements profile.di.subcomponents.ContractorsFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorsFragmentInjector self = this;
@@ -7168,7 +7116,7 @@ public abstract class FragmentInjectors {
      * application module.
      */
     private ContractorsAdapter createContractorsAdapter() {
-      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getApplicationModule(owner)));
+      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
     }
 
     /**
@@ -7176,12 +7124,12 @@ public abstract class FragmentInjectors {
      * ContractorsAdapter built in the same injection.
      */
     private ContractorsCaseAdapter createContractorsCaseAdapter() {
-      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getApplicationModule(owner)));
+      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
     }
 
     private ContractorsFragment injectMembers(ContractorsFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7207,7 +7155,7 @@ public abstract class FragmentInjectors {
    * receives only the view model factory and the resources provider.
    */
   private static final class BankDetailsComponent
-      implements profile.di.subcomponents.NeedBankDetailsBottomSheetFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final BankDetailsComponent self = this;
@@ -7225,7 +7173,7 @@ public abstract class FragmentInjectors {
     private NeedBankDetailsBottomSheetFragment injectMembers(
         NeedBankDetailsBottomSheetFragment instance) {
       BaseBottomSheetFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       return instance;
@@ -7240,7 +7188,7 @@ public abstract class FragmentInjectors {
    * Injects ContractorCreateContactsFragment with the five base fields only.
    */
   private static final class ContractorCreateContactsFragmentInjector
-      implements profile.di.subcomponents.ContractorCreateContactsFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorCreateContactsFragmentInjector self = this;
@@ -7258,7 +7206,7 @@ public abstract class FragmentInjectors {
     private ContractorCreateContactsFragment injectMembers(
         ContractorCreateContactsFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7279,7 +7227,7 @@ public abstract class FragmentInjectors {
    * Injects ContractorCreateBankFragment with the five base fields only.
    */
   private static final class ContractorCreateBankFragmentInjector
-      implements profile.di.subcomponents.ContractorCreateBankFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorCreateBankFragmentInjector self = this;
@@ -7296,7 +7244,7 @@ public abstract class FragmentInjectors {
 
     private ContractorCreateBankFragment injectMembers(ContractorCreateBankFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7317,7 +7265,7 @@ public abstract class FragmentInjectors {
    * Injects ContractorCreateLegalAddressFragment with the five base fields only.
    */
   private static final class ContractorCreateLegalAddressFragmentInjector
-      implements profile.di.subcomponents.ContractorCreateLegalAddressFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorCreateLegalAddressFragmentInjector self = this;
@@ -7335,7 +7283,7 @@ public abstract class FragmentInjectors {
     private ContractorCreateLegalAddressFragment injectMembers(
         ContractorCreateLegalAddressFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7357,7 +7305,7 @@ public abstract class FragmentInjectors {
    * instances, one for cities and one for legal forms.
    */
   private static final class ContractorCreateOrganizationFragmentInjector
-      implements profile.di.subcomponents.ContractorCreateOrganizationFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorCreateOrganizationFragmentInjector self = this;
@@ -7377,13 +7325,13 @@ public abstract class FragmentInjectors {
      * caller gets its own instance.
      */
     private OrganizationHelper createOrganizationHelper() {
-      return new OrganizationHelper(AppComponentImpl.getContext(owner));
+      return new OrganizationHelper(AppComponentImpl.getApplicationContext(owner));
     }
 
     private ContractorCreateOrganizationFragment injectMembers(
         ContractorCreateOrganizationFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7409,7 +7357,7 @@ public abstract class FragmentInjectors {
    * Injects ContractorProfileInfoFragment with the five base fields only.
    */
   private static final class ContractorProfileInfoFragmentInjector
-      implements profile.di.subcomponents.ContractorProfileInfoFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final ContractorProfileInfoFragmentInjector self = this;
@@ -7426,7 +7374,7 @@ public abstract class FragmentInjectors {
 
     private ContractorProfileInfoFragment injectMembers(ContractorProfileInfoFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7447,7 +7395,7 @@ public abstract class FragmentInjectors {
    * Injects SwitchProfileFragment with the five base fields only.
    */
   private static final class SwitchProfileComponent
-      implements profile.di.subcomponents.SwitchProfileFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final SwitchProfileComponent self = this;
@@ -7464,7 +7412,7 @@ public abstract class FragmentInjectors {
 
     private SwitchProfileFragment injectMembers(SwitchProfileFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7486,7 +7434,7 @@ public abstract class FragmentInjectors {
    * type from the auth TordeLinFragment handled above.
    */
   private static final class NotificationSettingsTordeLinFragmentInjector
-      implements profile.di.subcomponents.NotificationSettingsTordeLinFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl owner;
 
     private final NotificationSettingsTordeLinFragmentInjector self = this;
@@ -7510,7 +7458,7 @@ public abstract class FragmentInjectors {
     private ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment injectMembers(
         ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(owner).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7533,7 +7481,7 @@ public abstract class FragmentInjectors {
    * than owner, but reads the same providers from it.
    */
   private static final class NotificationSettingsComponent
-      implements profile.di.subcomponents.NotificationSettingsFragmentSubcomponent {
+      implements AndroidInjector {
     private final AppComponentImpl component;
 
     private final NotificationSettingsComponent self = this;
@@ -7544,7 +7492,7 @@ public abstract class FragmentInjectors {
      */
     private NotificationSettingsFragment injectMembers(NotificationSettingsFragment instance) {
       BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getViewModelProvider(component).get());
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
       BaseFragmentInjector.injectDefaultResourcesProvider(
           instance, new app.di.providers.ThemeResourcesProvider());
       BaseFragmentInjector.injectBottomNavPluginManager(
@@ -7585,7 +7533,7 @@ public abstract class FragmentInjectors {
      * Injector for the account screen. It sets only the five members every BaseFragment subclass
      * gets here, and no screen-specific ones.
      */
-    private static final class AccountComponent implements AccountSubcomponent {
+    private static final class AccountComponent implements AndroidInjector {
 
         private final AccountComponent self = this;
 
@@ -7606,7 +7554,7 @@ public abstract class FragmentInjectors {
             // The factory is taken from the app component's provider on every injection and cast
             // to ViewModelProvider.Factory. A provider yielding another type fails here, before
             // any other member is set.
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(this.appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
             // This and the next two providers are created with new on each injection, so no two
             // fragments share one of them.
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
@@ -7614,7 +7562,7 @@ public abstract class FragmentInjectors {
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
             // Unlike the three providers above, the analytic plugin comes from the app component,
             // so every screen reports through whatever that accessor returns.
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(this.appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
             // Returns the instance it was given. The caller above ignores the result, so injection
             // works only by side effect on the fragment.
             return instance;
@@ -7630,7 +7578,7 @@ public abstract class FragmentInjectors {
      * factory and the theme provider, so the status bar, graph id and analytics members are never
      * set here.
      */
-    private static final class ProfilePromoCodeBottomSheetComponent implements PromoCodeBottomSheetSubcomponent {
+    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
 
         private final ProfilePromoCodeBottomSheetComponent self = this;
 
@@ -7648,7 +7596,7 @@ public abstract class FragmentInjectors {
         private PromoCodeBottomSheetFragment injectMembers(PromoCodeBottomSheetFragment instance) {
             // Uses BaseBottomSheetFragmentKt rather than BaseFragmentKt, matching the bottom sheet
             // base of this fragment.
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(this.appComponent).get());
+            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
             BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             return instance;
         }
@@ -7662,7 +7610,7 @@ public abstract class FragmentInjectors {
      * Injector for the settings screen. It sets the base members first, then three members through
      * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
      */
-    private static final class SettingsInjector implements SettingsSubcomponent {
+    private static final class SettingsInjector implements AndroidInjector {
 
         private final SettingsInjector self = this;
 
@@ -7682,16 +7630,16 @@ public abstract class FragmentInjectors {
          * injector here. Nothing may read the fragment's members until this method returns.
          */
         private SettingsFragment injectMembers(SettingsFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(this.appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(this.appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
             // A new ProfileRouter is made on every injection; it is not shared with other profile
             // screens.
             app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new ProfileRouter());
             app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new PasswordRequestCodeProvider());
-            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.featureFlags(this.appComponent));
+            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
             return instance;
         }
 
@@ -7704,7 +7652,7 @@ public abstract class FragmentInjectors {
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
      * members.
      */
-    private static final class LoyaltyActivationComponent implements LoyaltyActivationSubcomponent {
+    private static final class LoyaltyActivationComponent implements AndroidInjector {
 
         private final LoyaltyActivationComponent self = this;
 
@@ -7720,11 +7668,11 @@ public abstract class FragmentInjectors {
         }
 
         private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             return instance;
         }
 
@@ -7737,7 +7685,7 @@ public abstract class FragmentInjectors {
      * Injector for the address detail screen. It adds two listener members on top of the base
      * ones.
      */
-    private static final class AddressDetailComponent implements AddressSubcomponent {
+    private static final class AddressDetailComponent implements AndroidInjector {
 
         private final AddressDetailComponent self = this;
 
@@ -7753,11 +7701,11 @@ public abstract class FragmentInjectors {
         }
 
         private AddressFragment injectMembers(AddressFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // Each call to createResourceProvider builds a new ResourceProvider, so the two
             // listeners get separate instances over the same context.
             AddressFragmentInjector.injectFirstListener(instance, createResourceProvider());
@@ -7769,7 +7717,7 @@ public abstract class FragmentInjectors {
          * Built from the app component's context on every call and never cached.
          */
         private ResourceProvider createResourceProvider() {
-            return new ResourceProvider(AppComponentImpl.context(appComponent));
+            return new ResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
         }
 
         private AddressDetailComponent(AppComponentImpl appComponent, AddressFragment fragment) {
@@ -7780,7 +7728,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for a single contact screen, with base members only.
      */
-    private static final class ContactInjector implements ContactSubcomponent {
+    private static final class ContactInjector implements AndroidInjector {
 
         private final ContactInjector self = this;
 
@@ -7796,11 +7744,11 @@ public abstract class FragmentInjectors {
         }
 
         private ContactFragment injectMembers(ContactFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(this.appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(this.appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
             return instance;
         }
 
@@ -7813,7 +7761,7 @@ public abstract class FragmentInjectors {
      * Injector for the address list screen. A fresh AddressAdapter is built on every injection, so
      * a recreated fragment never reuses the previous adapter object.
      */
-    private static final class AddressListComponent implements AddressListSubcomponent {
+    private static final class AddressListComponent implements AndroidInjector {
 
         private final AddressListComponent self = this;
 
@@ -7829,11 +7777,11 @@ public abstract class FragmentInjectors {
         }
 
         private AddressListFragment injectMembers(AddressListFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // The adapter is created after the base members are set, and it depends on no fragment
             // state.
             AddressListFragmentInjector.injectAdapter(instance, createAdapter());
@@ -7841,7 +7789,7 @@ public abstract class FragmentInjectors {
         }
 
         private ProfileResourceProvider createProvider() {
-            return new ProfileResourceProvider(AppComponentImpl.context(appComponent));
+            return new ProfileResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
         }
 
         /**
@@ -7850,7 +7798,7 @@ public abstract class FragmentInjectors {
          * component's module.
          */
         private AddressAdapter createAdapter() {
-            return new AddressAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)), createProvider());
+            return new AddressAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createProvider());
         }
 
         private AddressListComponent(AppComponentImpl appComponent, AddressListFragment fragment) {
@@ -7861,7 +7809,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the loyalty info screen. It sets two adapters, each built anew per injection.
      */
-    private static final class LoyaltyInfoComponent implements LoyaltyInfoSubcomponent {
+    private static final class LoyaltyInfoComponent implements AndroidInjector {
 
         private final LoyaltyInfoComponent self = this;
 
@@ -7877,11 +7825,11 @@ public abstract class FragmentInjectors {
         }
 
         private LoyaltyInfoFragment injectMembers(LoyaltyInfoFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // The bonus transaction adapter and the loyalty info adapter are separate objects,
             // even though both come from the same module value.
             LoyaltyInfoFragmentInjector.injectBonusTransactionAdapter(instance, createBonusTransactionAdapter());
@@ -7894,11 +7842,11 @@ public abstract class FragmentInjectors {
          * it in a field.
          */
         private LoyaltyInfoAdapter createLoyaltyInfoAdapter() {
-            return new LoyaltyInfoAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)));
+            return new LoyaltyInfoAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
         }
 
         private BonusTransactionAdapter createBonusTransactionAdapter() {
-            return new BonusTransactionAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)));
+            return new BonusTransactionAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
         }
 
         private LoyaltyInfoComponent(AppComponentImpl appComponent, LoyaltyInfoFragment fragment) {
@@ -7910,7 +7858,7 @@ public abstract class FragmentInjectors {
      * Injector for the feedback screen. The captcha keys provider is created with new on every
      * injection.
      */
-    private static final class FeedbackComponent implements FeedbackSubcomponent {
+    private static final class FeedbackComponent implements AndroidInjector {
 
         private final FeedbackComponent self = this;
 
@@ -7926,11 +7874,11 @@ public abstract class FragmentInjectors {
         }
 
         private FeedbackFragment injectMembers(FeedbackFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             FeedbackFragmentInjector.injectCaptchaKeysProvider(instance, new CaptchaKeysProvider());
             return instance;
         }
@@ -7943,7 +7891,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the change password screen, with base members only.
      */
-    private static final class ChangePasswordImpl implements ChangePasswordSubcomponent {
+    private static final class ChangePasswordImpl implements AndroidInjector {
 
         private final ChangePasswordImpl self = this;
 
@@ -7959,11 +7907,11 @@ public abstract class FragmentInjectors {
         }
 
         private ChangePasswordFragment injectMembers(ChangePasswordFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             return instance;
         }
 
@@ -7976,7 +7924,7 @@ public abstract class FragmentInjectors {
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
-    private static final class SelectCityComponent implements SelectCitySubcomponent {
+    private static final class SelectCityComponent implements AndroidInjector {
 
         private final SelectCityComponent self = this;
 
@@ -7992,11 +7940,11 @@ public abstract class FragmentInjectors {
         }
 
         private SelectCityFragment injectMembers(SelectCityFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // createCitySimpleAdapter runs once per line, so the first and second simple adapters
             // are two distinct instances. They never share one object.
             SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
@@ -8009,11 +7957,11 @@ public abstract class FragmentInjectors {
          * Built per call from the app component's module value, like the simple adapter below.
          */
         private CityAdapter createCityAdapter() {
-            return new CityAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)));
+            return new CityAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
         }
 
         private CitySimpleAdapter createCitySimpleAdapter() {
-            return new CitySimpleAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)));
+            return new CitySimpleAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
         }
 
         private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
@@ -8025,7 +7973,7 @@ public abstract class FragmentInjectors {
      * Injector for the contacts list screen. The adapter and an ImageCompressor are both created
      * per injection.
      */
-    private static final class ContactsInjector implements ContactsSubcomponent {
+    private static final class ContactsInjector implements AndroidInjector {
 
         private final ContactsInjector self = this;
 
@@ -8041,11 +7989,11 @@ public abstract class FragmentInjectors {
         }
 
         private ContactsFragment injectMembers(ContactsFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // The adapter is built before the compressor is made. Neither depends on the other, so
             // swapping these two lines has no effect on the result.
             ContactsFragmentInjector.injectAdapter(instance, createContactAdapter());
@@ -8054,7 +8002,7 @@ public abstract class FragmentInjectors {
         }
 
         private ContactAdapter createContactAdapter() {
-            return new ContactAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)));
+            return new ContactAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
         }
 
         private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
@@ -8065,7 +8013,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the phone setting screen, with base members only.
      */
-    private static final class PhoneSetInjector implements PhoneSetSubcomponent {
+    private static final class PhoneSetInjector implements AndroidInjector {
 
         private final PhoneSetInjector self = this;
 
@@ -8081,11 +8029,11 @@ public abstract class FragmentInjectors {
         }
 
         private PhoneSetFragment injectMembers(PhoneSetFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             return instance;
         }
 
@@ -8098,7 +8046,7 @@ public abstract class FragmentInjectors {
      * Injector for the profile edit screen. Besides the base members, it receives the app
      * component's date formatter.
      */
-    private static final class ProfileEditInjector implements ProfileEditSubcomponent {
+    private static final class ProfileEditInjector implements AndroidInjector {
 
         private final ProfileEditInjector self = this;
 
@@ -8114,12 +8062,12 @@ public abstract class FragmentInjectors {
         }
 
         private ProfileEditFragment injectMembers(ProfileEditFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
-            DateFormatterInjector.injectDateFormatter(instance, AppComponentImpl.dateFormatter(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            DateFormatterInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(appComponent));
             return instance;
         }
 
@@ -8133,7 +8081,7 @@ public abstract class FragmentInjectors {
      * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
      * history adapter.
      */
-    private static final class ProfileRegisteredInjector implements ProfileRegisteredSubcomponent {
+    private static final class ProfileRegisteredInjector implements AndroidInjector {
 
         private final ProfileRegisteredInjector self = this;
 
@@ -8149,17 +8097,17 @@ public abstract class FragmentInjectors {
         }
 
         private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             // These three lines match the guest injector below line for line. A change to the
             // shared profile base members has to be made in both places.
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.featureFlags(appComponent));
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
             // The stored preferences are cast to AppPreferences. A provider returning another type
             // fails here, after the base members are already set.
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.preferencesProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
             ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
             ProfileRegisteredFragmentInjector.injectOrderHistoryAdapter(instance, createOrderHistoryAdapter());
             return instance;
@@ -8170,14 +8118,14 @@ public abstract class FragmentInjectors {
          * adapter.
          */
         private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.dateFormatter(appComponent), AppComponentImpl.context(appComponent));
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
         }
 
         /**
          * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
          */
         private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)), createDateFormatter());
+            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
         }
 
         private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
@@ -8189,7 +8137,7 @@ public abstract class FragmentInjectors {
      * Injector for the guest profile. It shares the profile base members with the registered
      * injector and adds two guest-only members.
      */
-    private static final class ProfileGuestInjector implements ProfileGuestSubcomponent {
+    private static final class ProfileGuestInjector implements AndroidInjector {
 
         private final ProfileGuestInjector self = this;
 
@@ -8205,13 +8153,13 @@ public abstract class FragmentInjectors {
         }
 
         private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.featureFlags(appComponent));
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.preferencesProvider(appComponent).get());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
             ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
             ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
             // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
@@ -8224,11 +8172,11 @@ public abstract class FragmentInjectors {
          * two arguments to keep the screens alike.
          */
         private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.dateFormatter(appComponent), AppComponentImpl.context(appComponent));
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
         }
 
         private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.applicationModule(appComponent)), createDateFormatter());
+            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
         }
 
         private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
@@ -8239,7 +8187,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the profile container screen. It sets only the base members.
      */
-    private static final class ProfileInjector implements ProfileSubcomponent {
+    private static final class ProfileInjector implements AndroidInjector {
 
         private final ProfileInjector self = this;
 
@@ -8255,11 +8203,11 @@ public abstract class FragmentInjectors {
         }
 
         private ProfileFragment injectMembers(ProfileFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
 
             return instance;
         }
@@ -8273,7 +8221,7 @@ public abstract class FragmentInjectors {
      * Injector for the support bottom sheet. As with the promo code sheet, only the view model
      * factory and theme provider are set.
      */
-    private static final class SupportBottomSheetInjector implements SupportBottomSheetSubcomponent {
+    private static final class SupportBottomSheetInjector implements AndroidInjector {
 
         private final SupportBottomSheetInjector self = this;
 
@@ -8289,7 +8237,7 @@ public abstract class FragmentInjectors {
         }
 
         private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             return instance;
         }
@@ -8302,7 +8250,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the order complete screen, with base members only.
      */
-    private static final class OrderCompleteInjector implements OrderCompleteSubcomponent {
+    private static final class OrderCompleteInjector implements AndroidInjector {
 
         private final OrderCompleteInjector self = this;
 
@@ -8318,11 +8266,11 @@ public abstract class FragmentInjectors {
         }
 
         private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             return instance;
         }
 
@@ -8335,7 +8283,7 @@ public abstract class FragmentInjectors {
      * Injector for the review comment dialog. The dialog base takes only the view model factory
      * and the theme provider.
      */
-    private static final class ReviewCommentInjector implements ReviewCommentSubcomponent {
+    private static final class ReviewCommentInjector implements AndroidInjector {
 
         private final ReviewCommentInjector self = this;
 
@@ -8355,7 +8303,7 @@ public abstract class FragmentInjectors {
         private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
             // Uses BaseDialogFragmentKt, matching the dialog base of this class rather than the
             // fragment or bottom sheet bases.
-            BaseDialogFragmentKt.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseDialogFragmentKt.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseDialogFragmentKt.injectThemeResourcesProvider(dialog, new ThemeResourcesProvider());
             return dialog;
         }
@@ -8368,7 +8316,7 @@ public abstract class FragmentInjectors {
     /**
      * Injector for the order cancel survey screen, with base members only.
      */
-    private static final class OrderCancelSurveyComponent implements OrderCancelSurveySubcomponent {
+    private static final class OrderCancelSurveyComponent implements AndroidInjector {
 
         private final OrderCancelSurveyComponent self = this;
 
@@ -8384,11 +8332,11 @@ public abstract class FragmentInjectors {
         }
 
         private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.viewModelProvider(appComponent).get());
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
             BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
             BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.analyticPlugin(appComponent));
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
             return instance;
         }
 
@@ -8400,7 +8348,7 @@ public abstract class FragmentInjectors {
     /**
      * Keeps only the app component reference and defines no members of its own.
      */
-    private static final class PlaceholderInjector implements OrderHistoryScreenSubcomponent {
+    private static final class PlaceholderInjector {
 
         private final PlaceholderInjector self = this;
 
@@ -8414,7 +8362,7 @@ public abstract class FragmentInjectors {
     /**
      * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
      */
-    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements StatusTraceBottomSheetFragmentSubcomponent {
+    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
         private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -8426,7 +8374,7 @@ public abstract class FragmentInjectors {
         private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
             // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
             // other type fails here with ClassCastException during injection, not at construction.
-            BaseBottomSheetFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseBottomSheetFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             // A new ThemeResourcesProvider is created on each injection, so no instance is shared
             // between screens.
             BaseBottomSheetFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
@@ -8459,7 +8407,7 @@ public abstract class FragmentInjectors {
      * Injects OrderFragment: the five base fragment fields, then the adapter, mappers, formatter,
      * providers and router specific to the order screen.
      */
-    private static final class OrderFragmentSubcomponentImpl implements OrderFragmentSubcomponent {
+    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
         private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
@@ -8477,11 +8425,11 @@ public abstract class FragmentInjectors {
          * has run.
          */
         private OrderFragment injectOrderFragment(OrderFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             // The adapter is built with the context from the app module rather than with the
             // fragment being injected.
             OrderFragmentInjector.injectProductsAdapter(fragment, createOrderProductsAdapter());
@@ -8495,7 +8443,7 @@ public abstract class FragmentInjectors {
             // AppPreferences come from the app component's provider, the same source that
             // MainActivity and the Sigma toggles adapter use. The cast fails with
             // ClassCastException if that provider is bound to another type.
-            OrderFragmentInjector.injectAppPreferences(fragment, (AppPreferences) AppComponentImpl.appPreferencesProvider(appComponentImpl).get());
+            OrderFragmentInjector.injectAppPreferences(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
             OrderFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
             return fragment;
         }
@@ -8509,7 +8457,7 @@ public abstract class FragmentInjectors {
         }
 
         private OrderProductsAdapter createOrderProductsAdapter() {
-            return new OrderProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.appModule(appComponentImpl)));
+            return new OrderProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
         }
 
         @Override
@@ -8526,16 +8474,16 @@ public abstract class FragmentInjectors {
      * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
      * injection time.
      */
-    private static final class OrdersListFragmentSubcomponentImpl implements OrdersListFragmentSubcomponent {
+    private static final class OrdersListFragmentSubcomponentImpl implements AndroidInjector<OrdersListFragment> {
         private final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private OrdersListFragment injectOrdersListFragment(OrdersListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             // The last-seen adapter receives its own CartInfoManager from createCartInfoManager.
             OrdersListFragmentInjector.injectLastSeenProductsAdapter(fragment, createLastSeenProductsAdapter());
             OrdersListFragmentInjector.injectOrdersAdapter(fragment, createOrdersAdapter());
@@ -8549,7 +8497,7 @@ public abstract class FragmentInjectors {
          * storage behind it comes from one provider.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.appModule(appComponentImpl)), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), createCartInfoManager());
         }
 
         /**
@@ -8566,7 +8514,7 @@ public abstract class FragmentInjectors {
          * with the app-module context and the resource provider.
          */
         private OrdersAdapter createOrdersAdapter() {
-            return new OrdersAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.appModule(appComponentImpl)), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
+            return new OrdersAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
         }
 
         /**
@@ -8574,7 +8522,7 @@ public abstract class FragmentInjectors {
          * app component.
          */
         private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.cartStorageProvider(appComponentImpl).get());
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponentImpl).get());
         }
 
         @Override
@@ -8591,16 +8539,16 @@ public abstract class FragmentInjectors {
      * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
      * injector is called.
      */
-    private static final class PaymentWebViewFragmentSubcomponentImpl implements PaymentWebViewFragmentSubcomponent {
+    private static final class PaymentWebViewFragmentSubcomponentImpl implements AndroidInjector<PaymentWebViewFragment> {
         private final PaymentWebViewFragmentSubcomponentImpl paymentWebViewFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private PaymentWebViewFragment injectPaymentWebViewFragment(PaymentWebViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             return fragment;
         }
 
@@ -8618,16 +8566,16 @@ public abstract class FragmentInjectors {
      * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
      * fragment.
      */
-    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements SigmaFeatureTogglesFragmentSubcomponent {
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
         private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             SigmaFeatureTogglesFragmentInjector.injectAdapter(fragment, createSigmaFeatureTogglesAdapter());
             return fragment;
         }
@@ -8637,7 +8585,7 @@ public abstract class FragmentInjectors {
          * from the same preferences that MainActivity and OrderFragment receive.
          */
         private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.appModule(appComponentImpl)), (AppPreferences) AppComponentImpl.appPreferencesProvider(appComponentImpl).get());
+            return new SigmaFeatureTogglesAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
         }
 
         @Override
@@ -8653,16 +8601,16 @@ public abstract class FragmentInjectors {
     /**
      * Injects LocalFeatureTogglesFragment with the base fragment fields only.
      */
-    private static final class LocalFeatureTogglesFragmentSubcomponentImpl implements LocalFeatureTogglesFragmentSubcomponent {
+    private static final class LocalFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<LocalFeatureTogglesFragment> {
         private final LocalFeatureTogglesFragmentSubcomponentImpl localFeatureTogglesFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private LocalFeatureTogglesFragment injectLocalFeatureTogglesFragment(LocalFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             return fragment;
         }
 
@@ -8680,16 +8628,16 @@ public abstract class FragmentInjectors {
      * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
      * fragment.
      */
-    private static final class SecondVersionFragmentSubcomponentImpl implements SecondVersionFragmentSubcomponent {
+    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
         private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
             return fragment;
         }
@@ -8698,7 +8646,7 @@ public abstract class FragmentInjectors {
          * The adapter is given the app-module context rather than the fragment being injected.
          */
         private StoriesPreviewAdapter createStoriesPreviewAdapter() {
-            return new StoriesPreviewAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.appModule(appComponentImpl)));
+            return new StoriesPreviewAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
         }
 
         @Override
@@ -8714,16 +8662,16 @@ public abstract class FragmentInjectors {
     /**
      * Injects DebugCustomViewFragment with the base fragment fields only.
      */
-    private static final class DebugCustomViewFragmentSubcomponentImpl implements DebugCustomViewFragmentSubcomponent {
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
         private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             return fragment;
         }
 
@@ -8740,16 +8688,16 @@ public abstract class FragmentInjectors {
     /**
      * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.
      */
-    private static final class DebugFragmentSubcomponentImpl implements DebugFragmentSubcomponent {
+    private static final class DebugFragmentSubcomponentImpl implements AndroidInjector<DebugFragment> {
         private final DebugFragmentSubcomponentImpl debugFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private DebugFragment injectDebugFragment(DebugFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             // The cast fails with ClassCastException if the error-handler provider is bound to a
             // type other than ErrorHandler.
             DebugFragmentInjector.injectErrorHandler(fragment, (ErrorHandler) AppComponentImpl.errorHandlerProvider(appComponentImpl).get());
@@ -8769,16 +8717,16 @@ public abstract class FragmentInjectors {
     /**
      * Injects SplashFragment: the base fields plus the StartupInteractor.
      */
-    private static final class SplashFragmentSubcomponentImpl implements SplashFragmentSubcomponent {
+    private static final class SplashFragmentSubcomponentImpl implements AndroidInjector<SplashFragment> {
         private final SplashFragmentSubcomponentImpl splashFragmentSubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private SplashFragment injectSplashFragment(SplashFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.analyticPlugin(appComponentImpl));
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             // The interactor is fetched from the app component's provider when injection runs. The
             // cast fails with ClassCastException if that provider is bound to another type.
             SplashFragmentInjector.injectStartupInteractor(fragment, (StartupInteractor) AppComponentImpl.startupInteractorProvider(appComponentImpl).get());
@@ -8800,19 +8748,19 @@ public abstract class FragmentInjectors {
      * and the theme provider. Analytics reach the activity through AnalyticsManager rather than
      * the analytic plugin that fragments receive.
      */
-    private static final class MainActivitySubcomponentImpl implements MainActivitySubcomponent {
+    private static final class MainActivitySubcomponentImpl implements AndroidInjector<MainActivity> {
         private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl = this;
         private final AppComponentImpl appComponentImpl;
 
         private MainActivity injectMainActivity(MainActivity activity) {
-            BaseActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) AppComponentImpl.viewModelFactoryProvider(appComponentImpl).get());
+            BaseActivityInjector.injectViewModelFactory(activity, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
             BaseActivityInjector.injectThemeResourcesProvider(activity, new ThemeResourcesProvider());
             // Preferences, analytics manager and session manager are all taken from app component
             // providers, each with a cast that fails with ClassCastException on a mismatched
             // binding.
-            MainActivityInjector.injectAppPreferences(activity, (AppPreferences) AppComponentImpl.appPreferencesProvider(appComponentImpl).get());
+            MainActivityInjector.injectAppPreferences(activity, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
             MainActivityInjector.injectRouter(activity, AppComponentImpl.router(appComponentImpl));
-            MainActivityInjector.injectAnalyticsManager(activity, (AnalyticsManager) AppComponentImpl.analyticsManagerProvider(appComponentImpl).get());
+            MainActivityInjector.injectAnalyticsManager(activity, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(appComponentImpl).get());
             // A new DeepLinkHandler is created for each injected activity, so a recreated activity
             // gets a fresh one.
             MainActivityInjector.injectDeepLinkHandler(activity, new DeepLinkHandler());
@@ -8838,11 +8786,11 @@ public abstract class FragmentInjectors {
      * The factory keeps only the app component. Each create call returns a new subcomponent, so
      * nothing is cached between fragments. The factories below follow the same rule.
      */
-    private static final class StoriesFragmentSubcomponentFactory implements StoriesFragmentSubcomponent.Factory {
+    private static final class StoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<StoriesFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoriesFragmentSubcomponent create(StoriesFragment fragment) {
+        public AndroidInjector<StoriesFragment> create(StoriesFragment fragment) {
             // A null fragment fails here with a NullPointerException, before any subcomponent is
             // built, instead of surfacing later inside inject.
             Preconditions.checkNotNull(fragment);
@@ -8861,11 +8809,11 @@ public abstract class FragmentInjectors {
     /**
      * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
      */
-    private static final class EvsanixFragmentSubcomponentFactory implements EvsanixFragmentSubcomponent.Factory {
+    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public EvsanixFragmentSubcomponent create(EvsanixFragment fragment) {
+        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8879,11 +8827,11 @@ public abstract class FragmentInjectors {
      * This factory follows the same pattern for a service instead of a fragment; the null check
      * applies to the service instance.
      */
-    private static final class ZalsalinMessagingServiceSubcomponentFactory implements ZalsalinMessagingServiceSubcomponent.Factory {
+    private static final class ZalsalinMessagingServiceSubcomponentFactory implements AndroidInjector.Factory<ZalsalinMessagingService> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ZalsalinMessagingServiceSubcomponent create(ZalsalinMessagingService service) {
+        public AndroidInjector<ZalsalinMessagingService> create(ZalsalinMessagingService service) {
             Preconditions.checkNotNull(service);
             return new ZalsalinMessagingServiceSubcomponentImpl(appComponentImpl, service);
         }
@@ -8897,11 +8845,11 @@ public abstract class FragmentInjectors {
      * Builds a new VersionBlockerFragmentSubcomponentImpl per fragment. A null fragment is
      * rejected before construction.
      */
-    private static final class VersionBlockerFragmentSubcomponentFactory implements VersionBlockerFragmentSubcomponent.Factory {
+    private static final class VersionBlockerFragmentSubcomponentFactory implements AndroidInjector.Factory<VersionBlockerFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public VersionBlockerFragmentSubcomponent create(VersionBlockerFragment fragment) {
+        public AndroidInjector<VersionBlockerFragment> create(VersionBlockerFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new VersionBlockerFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8915,11 +8863,11 @@ public abstract class FragmentInjectors {
      * The immediate-update and regular in-app update screens have separate factories and separate
      * subcomponents.
      */
-    private static final class InAppImmediateUpdateFragmentSubcomponentFactory implements InAppImmediateUpdateFragmentSubcomponent.Factory {
+    private static final class InAppImmediateUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppImmediateUpdateFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public InAppImmediateUpdateFragmentSubcomponent create(InAppImmediateUpdateFragment fragment) {
+        public AndroidInjector<InAppImmediateUpdateFragment> create(InAppImmediateUpdateFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new InAppImmediateUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8929,11 +8877,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class InAppUpdateFragmentSubcomponentFactory implements InAppUpdateFragmentSubcomponent.Factory {
+    private static final class InAppUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppUpdateFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public InAppUpdateFragmentSubcomponent create(InAppUpdateFragment fragment) {
+        public AndroidInjector<InAppUpdateFragment> create(InAppUpdateFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new InAppUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8943,11 +8891,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class StoryViewerFragmentSubcomponentFactory implements StoryViewerFragmentSubcomponent.Factory {
+    private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoryViewerFragmentSubcomponent create(StoryViewerFragment fragment) {
+        public AndroidInjector<StoryViewerFragment> create(StoryViewerFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StoryViewerFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8957,11 +8905,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class StoryFragmentSubcomponentFactory implements StoryFragmentSubcomponent.Factory {
+    private static final class StoryFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoryFragmentSubcomponent create(StoryFragment fragment) {
+        public AndroidInjector<StoryFragment> create(StoryFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StoryFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8971,11 +8919,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class DashboardFragmentSubcomponentFactory implements DashboardFragmentSubcomponent.Factory {
+    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public DashboardFragmentSubcomponent create(DashboardFragment fragment) {
+        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -8989,11 +8937,11 @@ public abstract class FragmentInjectors {
      * The store and self-delivery screens each get their own factory and subcomponent, built per
      * fragment after a null check.
      */
-    private static final class StoresMapFragmentSubcomponentFactory implements StoresMapFragmentSubcomponent.Factory {
+    private static final class StoresMapFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresMapFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoresMapFragmentSubcomponent create(StoresMapFragment fragment) {
+        public AndroidInjector<StoresMapFragment> create(StoresMapFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StoresMapFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9003,11 +8951,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class StoresListFragmentSubcomponentFactory implements StoresListFragmentSubcomponent.Factory {
+    private static final class StoresListFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresListFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoresListFragmentSubcomponent create(StoresListFragment fragment) {
+        public AndroidInjector<StoresListFragment> create(StoresListFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StoresListFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9017,11 +8965,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class StoresTabFragmentSubcomponentFactory implements StoresTabFragmentSubcomponent.Factory {
+    private static final class StoresTabFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresTabFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public StoresTabFragmentSubcomponent create(StoresTabFragment fragment) {
+        public AndroidInjector<StoresTabFragment> create(StoresTabFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StoresTabFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9031,11 +8979,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class ValviNixFilterFragmentSubcomponentFactory implements ValviNixFilterFragmentSubcomponent.Factory {
+    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ValviNixFilterFragmentSubcomponent create(ValviNixFilterFragment fragment) {
+        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9045,11 +8993,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class ValviNixListFragmentSubcomponentFactory implements ValviNixListFragmentSubcomponent.Factory {
+    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ValviNixListFragmentSubcomponent create(ValviNixListFragment fragment) {
+        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9059,11 +9007,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class ValviNixTabFragmentSubcomponentFactory implements ValviNixTabFragmentSubcomponent.Factory {
+    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ValviNixTabFragmentSubcomponent create(ValviNixTabFragment fragment) {
+        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9073,11 +9021,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class ValviNixMapFragmentSubcomponentFactory implements ValviNixMapFragmentSubcomponent.Factory {
+    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ValviNixMapFragmentSubcomponent create(ValviNixMapFragment fragment) {
+        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9091,11 +9039,11 @@ public abstract class FragmentInjectors {
      * The review screens follow the same rule: one new subcomponent per create call, and none for
      * a null fragment.
      */
-    private static final class ReviewDetailFragmentSubcomponentFactory implements ReviewDetailFragmentSubcomponent.Factory {
+    private static final class ReviewDetailFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewDetailFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ReviewDetailFragmentSubcomponent create(ReviewDetailFragment fragment) {
+        public AndroidInjector<ReviewDetailFragment> create(ReviewDetailFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ReviewDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9105,11 +9053,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class ReviewListFragmentSubcomponentFactory implements ReviewListFragmentSubcomponent.Factory {
+    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public ReviewListFragmentSubcomponent create(ReviewListFragment fragment) {
+        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new ReviewListFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9119,11 +9067,11 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AbuseActionsBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
         private final AppComponentImpl appComponentImpl;
 
         @Override
-        public AbuseActionsBottomSheetDialogFragmentSubcomponent create(AbuseActionsBottomSheetDialogFragment fragment) {
+        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new AbuseActionsBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
         }
@@ -9133,15 +9081,19 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory implements AbuseBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
         private final AppComponentImpl appComponentImpl;
+
+        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
     }
 
     /**
      * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
      * same pattern and differs only in the fragment type and the factory interface it implements.
      */
-    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements app.di2.AbuseBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
         /**
          * This is the application component handed to every injector the factory creates. It is
          * set once in the constructor and never reassigned, so all those injectors share the same
@@ -9154,7 +9106,7 @@ public abstract class FragmentInjectors {
          * for the same fragment produce two separate injectors.
          */
         @Override
-        public app.di2.AbuseBottomSheetDialogFragmentSubcomponent create(AbuseBottomSheetDialogFragment fragment) {
+        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
             // A null fragment fails here at once with a NullPointerException, before any injector
             // is built.
             dagger.internal.Preconditions.checkNotNull(fragment);
@@ -9175,11 +9127,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for CreateQuestionOrAnswerFragment, with the same contract: a null
      * fragment is rejected and every call returns a new injector.
      */
-    private static final class CreateQuestionOrAnswerFragmentInjectorFactory implements app.di2.CreateQuestionOrAnswerFragmentSubcomponent.Factory {
+    private static final class CreateQuestionOrAnswerFragmentInjectorFactory implements AndroidInjector.Factory<CreateQuestionOrAnswerFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.CreateQuestionOrAnswerFragmentSubcomponent create(CreateQuestionOrAnswerFragment fragment) {
+        public AndroidInjector<CreateQuestionOrAnswerFragment> create(CreateQuestionOrAnswerFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new CreateQuestionOrAnswerFragmentInjector(appComponent, fragment);
         }
@@ -9193,11 +9145,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
-    private static final class CompareFragmentInjectorFactory implements app.di2.CompareFragmentSubcomponent.Factory {
+    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.CompareFragmentSubcomponent create(CompareFragment fragment) {
+        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new CompareFragmentInjector(appComponent, fragment);
         }
@@ -9211,11 +9163,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements app.di2.OpinionSortBottomSheetFragmentSubcomponent.Factory {
+    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.OpinionSortBottomSheetFragmentSubcomponent create(OpinionSortBottomSheetFragment fragment) {
+        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new OpinionSortBottomSheetFragmentInjector(appComponent, fragment);
         }
@@ -9229,11 +9181,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class CreateOpinionFragmentInjectorFactory implements app.di2.CreateOpinionFragmentSubcomponent.Factory {
+    private static final class CreateOpinionFragmentInjectorFactory implements AndroidInjector.Factory<CreateOpinionFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.CreateOpinionFragmentSubcomponent create(CreateOpinionFragment fragment) {
+        public AndroidInjector<CreateOpinionFragment> create(CreateOpinionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new CreateOpinionFragmentInjector(appComponent, fragment);
         }
@@ -9247,11 +9199,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
      * rejected before construction.
      */
-    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements app.di2.WishlistActionDeleteBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.WishlistActionDeleteBottomSheetDialogFragmentSubcomponent create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
+        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new WishlistActionDeleteBottomSheetDialogFragmentInjector(appComponent, fragment);
         }
@@ -9265,11 +9217,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
      * injector that shares this factory's component.
      */
-    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements app.di2.WishlistActionsBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.WishlistActionsBottomSheetDialogFragmentSubcomponent create(WishlistActionsBottomSheetDialogFragment fragment) {
+        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new WishlistActionsBottomSheetDialogFragmentInjector(appComponent, fragment);
         }
@@ -9283,11 +9235,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for EditWishlistFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class EditWishlistFragmentInjectorFactory implements app.di2.EditWishlistFragmentSubcomponent.Factory {
+    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.EditWishlistFragmentSubcomponent create(EditWishlistFragment fragment) {
+        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new EditWishlistFragmentInjector(appComponent, fragment);
         }
@@ -9301,11 +9253,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class WishlistProductsFragmentInjectorFactory implements app.di2.WishlistProductsFragmentSubcomponent.Factory {
+    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.WishlistProductsFragmentSubcomponent create(WishlistProductsFragment fragment) {
+        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new WishlistProductsFragmentInjector(appComponent, fragment);
         }
@@ -9318,11 +9270,11 @@ public abstract class FragmentInjectors {
     /**
      * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
      */
-    private static final class WishlistsFragmentInjectorFactory implements app.di2.WishlistsFragmentSubcomponent.Factory {
+    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.WishlistsFragmentSubcomponent create(WishlistsFragment fragment) {
+        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new WishlistsFragmentInjector(appComponent, fragment);
         }
@@ -9336,11 +9288,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for FavoriteProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class FavoriteProductsFragmentInjectorFactory implements app.di2.FavoriteProductsFragmentSubcomponent.Factory {
+    private static final class FavoriteProductsFragmentInjectorFactory implements AndroidInjector.Factory<FavoriteProductsFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.FavoriteProductsFragmentSubcomponent create(FavoriteProductsFragment fragment) {
+        public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new FavoriteProductsFragmentInjector(appComponent, fragment);
         }
@@ -9354,11 +9306,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductPreviewFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class ProductPreviewFragmentInjectorFactory implements app.di2.ProductPreviewFragmentSubcomponent.Factory {
+    private static final class ProductPreviewFragmentInjectorFactory implements AndroidInjector.Factory<ProductPreviewFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.ProductPreviewFragmentSubcomponent create(ProductPreviewFragment fragment) {
+        public AndroidInjector<ProductPreviewFragment> create(ProductPreviewFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductPreviewFragmentInjector(appComponent, fragment);
         }
@@ -9372,11 +9324,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for PromoBottomSheetFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class PromoBottomSheetFragmentInjectorFactory implements app.di2.PromoBottomSheetFragmentSubcomponent.Factory {
+    private static final class PromoBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<PromoBottomSheetFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.PromoBottomSheetFragmentSubcomponent create(PromoBottomSheetFragment fragment) {
+        public AndroidInjector<PromoBottomSheetFragment> create(PromoBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new PromoBottomSheetFragmentInjector(appComponent, fragment);
         }
@@ -9389,11 +9341,11 @@ public abstract class FragmentInjectors {
     /**
      * Creates the injector for DrasaBexFragment. A null fragment is rejected before construction.
      */
-    private static final class DrasaBexFragmentInjectorFactory implements app.di2.DrasaBexFragmentSubcomponent.Factory {
+    private static final class DrasaBexFragmentInjectorFactory implements AndroidInjector.Factory<DrasaBexFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.DrasaBexFragmentSubcomponent create(DrasaBexFragment fragment) {
+        public AndroidInjector<DrasaBexFragment> create(DrasaBexFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new DrasaBexFragmentInjector(appComponent, fragment);
         }
@@ -9407,11 +9359,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductAccessoriesFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class ProductAccessoriesFragmentInjectorFactory implements app.di2.ProductAccessoriesFragmentSubcomponent.Factory {
+    private static final class ProductAccessoriesFragmentInjectorFactory implements AndroidInjector.Factory<ProductAccessoriesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.ProductAccessoriesFragmentSubcomponent create(ProductAccessoriesFragment fragment) {
+        public AndroidInjector<ProductAccessoriesFragment> create(ProductAccessoriesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductAccessoriesFragmentInjector(appComponent, fragment);
         }
@@ -9425,11 +9377,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductServicesFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class ProductServicesFragmentInjectorFactory implements app.di2.ProductServicesFragmentSubcomponent.Factory {
+    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.ProductServicesFragmentSubcomponent create(ProductServicesFragment fragment) {
+        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductServicesFragmentInjector(appComponent, fragment);
         }
@@ -9443,11 +9395,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for DeliveryListFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class DeliveryListFragmentInjectorFactory implements app.di2.DeliveryListFragmentSubcomponent.Factory {
+    private static final class DeliveryListFragmentInjectorFactory implements AndroidInjector.Factory<DeliveryListFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.DeliveryListFragmentSubcomponent create(DeliveryListFragment fragment) {
+        public AndroidInjector<DeliveryListFragment> create(DeliveryListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new DeliveryListFragmentInjector(appComponent, fragment);
         }
@@ -9461,11 +9413,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductsSortBottomSheetFragment. This is the last factory here that
      * implements an interface from app.di2.
      */
-    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements app.di2.ProductsSortBottomSheetFragmentSubcomponent.Factory {
+    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public app.di2.ProductsSortBottomSheetFragmentSubcomponent create(ProductsSortBottomSheetFragment fragment) {
+        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductsSortBottomSheetFragmentInjector(appComponent, fragment);
         }
@@ -9480,11 +9432,11 @@ public abstract class FragmentInjectors {
      * app.di2. The create contract does not change: it rejects null and returns a new injector on
      * every call.
      */
-    private static final class VideoReviewsListFragmentInjectorFactory implements subcomponents.VideoReviewsListFragmentSubcomponent.Factory {
+    private static final class VideoReviewsListFragmentInjectorFactory implements AndroidInjector.Factory<VideoReviewsListFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.VideoReviewsListFragmentSubcomponent create(VideoReviewsListFragment fragment) {
+        public AndroidInjector<VideoReviewsListFragment> create(VideoReviewsListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new VideoReviewsListFragmentInjector(appComponent, fragment);
         }
@@ -9497,11 +9449,11 @@ public abstract class FragmentInjectors {
     /**
      * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
      */
-    private static final class OpinionFragmentInjectorFactory implements subcomponents.OpinionFragmentSubcomponent.Factory {
+    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.OpinionFragmentSubcomponent create(OpinionFragment fragment) {
+        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new OpinionFragmentInjector(appComponent, fragment);
         }
@@ -9515,11 +9467,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductDescriptionFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class ProductDescriptionFragmentInjectorFactory implements subcomponents.ProductDescriptionFragmentSubcomponent.Factory {
+    private static final class ProductDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductDescriptionFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductDescriptionFragmentSubcomponent create(ProductDescriptionFragment fragment) {
+        public AndroidInjector<ProductDescriptionFragment> create(ProductDescriptionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductDescriptionFragmentInjector(appComponent, fragment);
         }
@@ -9532,11 +9484,11 @@ public abstract class FragmentInjectors {
     /**
      * Creates the injector for SearchFragment. A null fragment is rejected before construction.
      */
-    private static final class SearchFragmentInjectorFactory implements subcomponents.SearchFragmentSubcomponent.Factory {
+    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.SearchFragmentSubcomponent create(SearchFragment fragment) {
+        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new SearchFragmentInjector(appComponent, fragment);
         }
@@ -9550,11 +9502,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
-    private static final class OpinionListFragmentInjectorFactory implements subcomponents.OpinionListFragmentSubcomponent.Factory {
+    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.OpinionListFragmentSubcomponent create(OpinionListFragment fragment) {
+        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new OpinionListFragmentInjector(appComponent, fragment);
         }
@@ -9568,11 +9520,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for InstructionsFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class InstructionsFragmentInjectorFactory implements subcomponents.InstructionsFragmentSubcomponent.Factory {
+    private static final class InstructionsFragmentInjectorFactory implements AndroidInjector.Factory<InstructionsFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.InstructionsFragmentSubcomponent create(InstructionsFragment fragment) {
+        public AndroidInjector<InstructionsFragment> create(InstructionsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new InstructionsFragmentInjector(appComponent, fragment);
         }
@@ -9586,11 +9538,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for CertificateViewerFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class CertificateViewerFragmentInjectorFactory implements subcomponents.CertificateViewerFragmentSubcomponent.Factory {
+    private static final class CertificateViewerFragmentInjectorFactory implements AndroidInjector.Factory<CertificateViewerFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.CertificateViewerFragmentSubcomponent create(CertificateViewerFragment fragment) {
+        public AndroidInjector<CertificateViewerFragment> create(CertificateViewerFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new CertificateViewerFragmentInjector(appComponent, fragment);
         }
@@ -9604,11 +9556,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for CertificatesFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class CertificatesFragmentInjectorFactory implements subcomponents.CertificatesFragmentSubcomponent.Factory {
+    private static final class CertificatesFragmentInjectorFactory implements AndroidInjector.Factory<CertificatesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.CertificatesFragmentSubcomponent create(CertificatesFragment fragment) {
+        public AndroidInjector<CertificatesFragment> create(CertificatesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new CertificatesFragmentInjector(appComponent, fragment);
         }
@@ -9622,11 +9574,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for QuestionFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
-    private static final class QuestionFragmentInjectorFactory implements subcomponents.QuestionFragmentSubcomponent.Factory {
+    private static final class QuestionFragmentInjectorFactory implements AndroidInjector.Factory<QuestionFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.QuestionFragmentSubcomponent create(QuestionFragment fragment) {
+        public AndroidInjector<QuestionFragment> create(QuestionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new QuestionFragmentInjector(appComponent, fragment);
         }
@@ -9640,11 +9592,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for QuestionListFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class QuestionListFragmentInjectorFactory implements subcomponents.QuestionListFragmentSubcomponent.Factory {
+    private static final class QuestionListFragmentInjectorFactory implements AndroidInjector.Factory<QuestionListFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.QuestionListFragmentSubcomponent create(QuestionListFragment fragment) {
+        public AndroidInjector<QuestionListFragment> create(QuestionListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new QuestionListFragmentInjector(appComponent, fragment);
         }
@@ -9658,11 +9610,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductGeneralInstructionsFragment. Every call yields a fresh
      * injector that shares this factory's component.
      */
-    private static final class ProductGeneralInstructionsFragmentInjectorFactory implements subcomponents.ProductGeneralInstructionsFragmentSubcomponent.Factory {
+    private static final class ProductGeneralInstructionsFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralInstructionsFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductGeneralInstructionsFragmentSubcomponent create(ProductGeneralInstructionsFragment fragment) {
+        public AndroidInjector<ProductGeneralInstructionsFragment> create(ProductGeneralInstructionsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductGeneralInstructionsFragmentInjector(appComponent, fragment);
         }
@@ -9676,11 +9628,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductGeneralCertificatesFragment. A null fragment is rejected
      * before construction.
      */
-    private static final class ProductGeneralCertificatesFragmentInjectorFactory implements subcomponents.ProductGeneralCertificatesFragmentSubcomponent.Factory {
+    private static final class ProductGeneralCertificatesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralCertificatesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductGeneralCertificatesFragmentSubcomponent create(ProductGeneralCertificatesFragment fragment) {
+        public AndroidInjector<ProductGeneralCertificatesFragment> create(ProductGeneralCertificatesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductGeneralCertificatesFragmentInjector(appComponent, fragment);
         }
@@ -9694,11 +9646,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductGeneralDescriptionFragment. Every call yields a fresh
      * injector that shares this factory's component.
      */
-    private static final class ProductGeneralDescriptionFragmentInjectorFactory implements subcomponents.ProductGeneralDescriptionFragmentSubcomponent.Factory {
+    private static final class ProductGeneralDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralDescriptionFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductGeneralDescriptionFragmentSubcomponent create(ProductGeneralDescriptionFragment fragment) {
+        public AndroidInjector<ProductGeneralDescriptionFragment> create(ProductGeneralDescriptionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductGeneralDescriptionFragmentInjector(appComponent, fragment);
         }
@@ -9712,11 +9664,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductGeneralPropertiesFragment. A null fragment is rejected
      * before construction.
      */
-    private static final class ProductGeneralPropertiesFragmentInjectorFactory implements subcomponents.ProductGeneralPropertiesFragmentSubcomponent.Factory {
+    private static final class ProductGeneralPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralPropertiesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductGeneralPropertiesFragmentSubcomponent create(ProductGeneralPropertiesFragment fragment) {
+        public AndroidInjector<ProductGeneralPropertiesFragment> create(ProductGeneralPropertiesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductGeneralPropertiesFragmentInjector(appComponent, fragment);
         }
@@ -9730,11 +9682,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductPropertiesFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class ProductPropertiesFragmentInjectorFactory implements subcomponents.ProductPropertiesFragmentSubcomponent.Factory {
+    private static final class ProductPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductPropertiesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductPropertiesFragmentSubcomponent create(ProductPropertiesFragment fragment) {
+        public AndroidInjector<ProductPropertiesFragment> create(ProductPropertiesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductPropertiesFragmentInjector(appComponent, fragment);
         }
@@ -9748,11 +9700,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class ProductImage360ViewerFragmentInjectorFactory implements subcomponents.ProductImage360ViewerFragmentSubcomponent.Factory {
+    private static final class ProductImage360ViewerFragmentInjectorFactory implements AndroidInjector.Factory<ProductImage360ViewerFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductImage360ViewerFragmentSubcomponent create(ProductImage360ViewerFragment fragment) {
+        public AndroidInjector<ProductImage360ViewerFragment> create(ProductImage360ViewerFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductImage360ViewerFragmentInjector(appComponent, fragment);
         }
@@ -9766,11 +9718,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for a single ProductGalleryFragment page. Every call yields a fresh
      * injector that shares this factory's component.
      */
-    private static final class ProductGalleryFragmentInjectorFactory implements subcomponents.ProductGalleryFragmentSubcomponent.Factory {
+    private static final class ProductGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductGalleryFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductGalleryFragmentSubcomponent create(ProductGalleryFragment fragment) {
+        public AndroidInjector<ProductGalleryFragment> create(ProductGalleryFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductGalleryFragmentInjector(appComponent, fragment);
         }
@@ -9784,11 +9736,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductMainGalleryFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class ProductMainGalleryFragmentInjectorFactory implements subcomponents.ProductMainGalleryFragmentSubcomponent.Factory {
+    private static final class ProductMainGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductMainGalleryFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductMainGalleryFragmentSubcomponent create(ProductMainGalleryFragment fragment) {
+        public AndroidInjector<ProductMainGalleryFragment> create(ProductMainGalleryFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductMainGalleryFragmentInjector(appComponent, fragment);
         }
@@ -9802,11 +9754,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class NestedCategoriesFragmentInjectorFactory implements subcomponents.NestedCategoriesFragmentSubcomponent.Factory {
+    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.NestedCategoriesFragmentSubcomponent create(NestedCategoriesFragment fragment) {
+        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new NestedCategoriesFragmentInjector(appComponent, fragment);
         }
@@ -9820,11 +9772,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for ProductsListFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class ProductsListFragmentInjectorFactory implements subcomponents.ProductsListFragmentSubcomponent.Factory {
+    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductsListFragmentSubcomponent create(ProductsListFragment fragment) {
+        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductsListFragmentInjector(appComponent, fragment);
         }
@@ -9838,11 +9790,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
      * injector that shares this factory's component.
      */
-    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements subcomponents.LorneLixBottomSheetDialogFragmentSubcomponent.Factory {
+    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.LorneLixBottomSheetDialogFragmentSubcomponent create(LorneLixBottomSheetDialogFragment fragment) {
+        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new LorneLixBottomSheetDialogFragmentInjector(appComponent, fragment);
         }
@@ -9855,11 +9807,11 @@ public abstract class FragmentInjectors {
     /**
      * Creates the injector for ProductFragment. A null fragment is rejected before construction.
      */
-    private static final class ProductFragmentInjectorFactory implements subcomponents.ProductFragmentSubcomponent.Factory {
+    private static final class ProductFragmentInjectorFactory implements AndroidInjector.Factory<ProductFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.ProductFragmentSubcomponent create(ProductFragment fragment) {
+        public AndroidInjector<ProductFragment> create(ProductFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new ProductFragmentInjector(appComponent, fragment);
         }
@@ -9873,11 +9825,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
-    private static final class MainCategoriesFragmentInjectorFactory implements subcomponents.MainCategoriesFragmentSubcomponent.Factory {
+    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.MainCategoriesFragmentSubcomponent create(MainCategoriesFragment fragment) {
+        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new MainCategoriesFragmentInjector(appComponent, fragment);
         }
@@ -9891,11 +9843,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for DetailedFilterFragment. A null fragment is rejected before
      * construction.
      */
-    private static final class DetailedFilterFragmentInjectorFactory implements subcomponents.DetailedFilterFragmentSubcomponent.Factory {
+    private static final class DetailedFilterFragmentInjectorFactory implements AndroidInjector.Factory<DetailedFilterFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.DetailedFilterFragmentSubcomponent create(DetailedFilterFragment fragment) {
+        public AndroidInjector<DetailedFilterFragment> create(DetailedFilterFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new DetailedFilterFragmentInjector(appComponent, fragment);
         }
@@ -9909,11 +9861,11 @@ public abstract class FragmentInjectors {
      * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
-    private static final class PartPaymentFragmentInjectorFactory implements subcomponents.PartPaymentFragmentSubcomponent.Factory {
+    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
         private final AppComponentImpl appComponent;
 
         @Override
-        public subcomponents.PartPaymentFragmentSubcomponent create(PartPaymentFragment fragment) {
+        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
             return new PartPaymentFragmentInjector(appComponent, fragment);
         }
@@ -9923,22 +9875,31 @@ public abstract class FragmentInjectors {
         }
     }
 
-    private static final class FilterFragmentInjectorFactory implements subcomponents.FilterFragmentSubcomponent.Factory {
+    private static final class FilterFragmentInjectorFactory {
         private final AppComponentImpl appComponent;
+
+        private FilterFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
     }
 
   /**
    * Unlike every other factory in this class, this one declares no create(Object). The shown way
    * to build its injector is the typed withFragment.
    */
-  private static final class FilterBuilder implements FilterFragmentSubcomponent.Factory {
+  private static final class FilterBuilder implements AndroidInjector.Factory {
     /**
      * The one component reference shared by all injectors from this factory. It is set once in the
      * constructor and never reassigned.
      */
     private final AppComponentImpl component;
 
-    public FilterFragmentSubcomponent withFragment(FilterFragment fragment) {
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((FilterFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(FilterFragment fragment) {
       // Preconditions.checkNotNull throws NullPointerException on null, so a FilterInjector is
       // never built around a missing fragment.
       Preconditions.checkNotNull(fragment);
@@ -9960,7 +9921,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a ChatWebViewFragment; any other type fails with
    * ClassCastException before an injector is made.
    */
-  private static final class ChatWebViewSubcomponentFactory implements ChatWebViewSubcomponent.Factory {
+  private static final class ChatWebViewSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     /**
@@ -9975,7 +9936,7 @@ public abstract class FragmentInjectors {
       return withFragment((ChatWebViewFragment) fragment);
     }
 
-    public ChatWebViewSubcomponent withFragment(ChatWebViewFragment fragment) {
+    public AndroidInjector withFragment(ChatWebViewFragment fragment) {
       // Null is rejected with NullPointerException before any injector exists, so a half-built
       // ChatWebViewInjector is never returned.
       Preconditions.checkNotNull(fragment);
@@ -9995,7 +9956,7 @@ public abstract class FragmentInjectors {
    * The factory and subcomponent say ProductMoreActions, but create(Object) accepts only a
    * ProductMoreActionsBottomSheetDialogFragment.
    */
-  private static final class ProductMoreActionsSubcomponentFactory implements ProductMoreActionsSubcomponent.Factory {
+  private static final class ProductMoreActionsSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10005,7 +9966,7 @@ public abstract class FragmentInjectors {
       return withFragment((ProductMoreActionsBottomSheetDialogFragment) fragment);
     }
 
-    public ProductMoreActionsSubcomponent withFragment(
+    public AndroidInjector withFragment(
         ProductMoreActionsBottomSheetDialogFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ProductMoreActionsInjector(component, fragment);
@@ -10020,7 +9981,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a ShowBonusesBottomSheetFragment. BonusUseBottomSheetFragment,
    * though in the same package, goes through BonusUseSubcomponentFactory instead.
    */
-  private static final class ShowBonusesSubcomponentFactory implements ShowBonusesSubcomponent.Factory {
+  private static final class ShowBonusesSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10028,7 +9989,7 @@ public abstract class FragmentInjectors {
       return withFragment((ShowBonusesBottomSheetFragment) fragment);
     }
 
-    public ShowBonusesSubcomponent withFragment(ShowBonusesBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(ShowBonusesBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ShowBonusesInjector(component, fragment);
     }
@@ -10042,7 +10003,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a NeedPassportInfoBottomSheetFragment; the result is a fresh
    * NeedPassportInfoInjector per call.
    */
-  private static final class NeedPassportInfoSubcomponentFactory implements NeedPassportInfoSubcomponent.Factory {
+  private static final class NeedPassportInfoSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10050,7 +10011,7 @@ public abstract class FragmentInjectors {
       return withFragment((NeedPassportInfoBottomSheetFragment) fragment);
     }
 
-    public NeedPassportInfoSubcomponent withFragment(NeedPassportInfoBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(NeedPassportInfoBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new NeedPassportInfoInjector(component, fragment);
     }
@@ -10065,7 +10026,7 @@ public abstract class FragmentInjectors {
    * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
    * fails at the cast.
    */
-  private static final class CourierDeliveryAddressesSubcomponentFactory implements CourierDeliveryAddressesSubcomponent.Factory {
+  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10073,7 +10034,7 @@ public abstract class FragmentInjectors {
       return withFragment((CourierDeliveryAddressesFragment) fragment);
     }
 
-    public CourierDeliveryAddressesSubcomponent withFragment(
+    public AndroidInjector withFragment(
         CourierDeliveryAddressesFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CourierDeliveryAddressesInjector(component, fragment);
@@ -10088,7 +10049,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
    * OrderingContactDetailSubcomponentFactory.
    */
-  private static final class OrderingContactListSubcomponentFactory implements OrderingContactListSubcomponent.Factory {
+  private static final class OrderingContactListSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10096,7 +10057,7 @@ public abstract class FragmentInjectors {
       return withFragment((OrderingContactListFragment) fragment);
     }
 
-    public OrderingContactListSubcomponent withFragment(OrderingContactListFragment fragment) {
+    public AndroidInjector withFragment(OrderingContactListFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OrderingContactListInjector(component, fragment);
     }
@@ -10110,7 +10071,7 @@ public abstract class FragmentInjectors {
    * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
    * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
    */
-  private static final class PaymentNotAvailableSubcomponentFactory implements PaymentNotAvailableSubcomponent.Factory {
+  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10120,7 +10081,7 @@ public abstract class FragmentInjectors {
       return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
     }
 
-    public PaymentNotAvailableSubcomponent withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
+    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
       Preconditions.checkNotNull(dialog);
       return new PaymentNotAvailableInjector(component, dialog);
     }
@@ -10134,7 +10095,7 @@ public abstract class FragmentInjectors {
    * Typed method is withDialog. create(Object) accepts only a SelectSimulationBottomSheetDialog,
    * not DeveloperKitFragment from the same package.
    */
-  private static final class SelectSimulationSubcomponentFactory implements SelectSimulationSubcomponent.Factory {
+  private static final class SelectSimulationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10142,7 +10103,7 @@ public abstract class FragmentInjectors {
       return withDialog((SelectSimulationBottomSheetDialog) dialog);
     }
 
-    public SelectSimulationSubcomponent withDialog(SelectSimulationBottomSheetDialog dialog) {
+    public AndroidInjector withDialog(SelectSimulationBottomSheetDialog dialog) {
       Preconditions.checkNotNull(dialog);
       return new SelectSimulationInjector(component, dialog);
     }
@@ -10156,7 +10117,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a DeveloperKitFragment. The simulation dialog beside it has its
    * own factory.
    */
-  private static final class DeveloperKitSubcomponentFactory implements DeveloperKitSubcomponent.Factory {
+  private static final class DeveloperKitSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10164,7 +10125,7 @@ public abstract class FragmentInjectors {
       return withFragment((DeveloperKitFragment) fragment);
     }
 
-    public DeveloperKitSubcomponent withFragment(DeveloperKitFragment fragment) {
+    public AndroidInjector withFragment(DeveloperKitFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DeveloperKitInjector(component, fragment);
     }
@@ -10178,7 +10139,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only an OrderReservationFragment; each call yields a new
    * OrderReservationInjector.
    */
-  private static final class OrderReservationSubcomponentFactory implements OrderReservationSubcomponent.Factory {
+  private static final class OrderReservationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10186,7 +10147,7 @@ public abstract class FragmentInjectors {
       return withFragment((OrderReservationFragment) fragment);
     }
 
-    public OrderReservationSubcomponent withFragment(OrderReservationFragment fragment) {
+    public AndroidInjector withFragment(OrderReservationFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OrderReservationInjector(component, fragment);
     }
@@ -10200,7 +10161,7 @@ public abstract class FragmentInjectors {
    * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
    * create(Object) accepts only a ConfigurationFragment.
    */
-  private static final class ConfigurationSubcomponentFactory implements ConfigurationSubcomponent.Factory {
+  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10208,7 +10169,7 @@ public abstract class FragmentInjectors {
       return withFragment((ConfigurationFragment) fragment);
     }
 
-    public ConfigurationSubcomponent withFragment(ConfigurationFragment fragment) {
+    public AndroidInjector withFragment(ConfigurationFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ConfigurationFragmentInjector(component, fragment);
     }
@@ -10221,7 +10182,7 @@ public abstract class FragmentInjectors {
   /**
    * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
    */
-  private static final class SubcontractDatePickerSubcomponentFactory implements SubcontractDatePickerSubcomponent.Factory {
+  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10229,7 +10190,7 @@ public abstract class FragmentInjectors {
       return withDialog((SubcontractDatePickerDialog) dialog);
     }
 
-    public SubcontractDatePickerSubcomponent withDialog(SubcontractDatePickerDialog dialog) {
+    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
       Preconditions.checkNotNull(dialog);
       return new SubcontractDatePickerInjector(component, dialog);
     }
@@ -10243,7 +10204,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
    * InsuranceInfoFragmentInjector.
    */
-  private static final class InsuranceInfoSubcomponentFactory implements InsuranceInfoSubcomponent.Factory {
+  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10251,7 +10212,7 @@ public abstract class FragmentInjectors {
       return withFragment((InsuranceInfoFragment) fragment);
     }
 
-    public InsuranceInfoSubcomponent withFragment(InsuranceInfoFragment fragment) {
+    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new InsuranceInfoFragmentInjector(component, fragment);
     }
@@ -10265,7 +10226,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a CheckoutResultFragment; the injector class built is
    * CheckoutResultFragmentInjector.
    */
-  private static final class CheckoutResultSubcomponentFactory implements CheckoutResultSubcomponent.Factory {
+  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10273,7 +10234,7 @@ public abstract class FragmentInjectors {
       return withFragment((CheckoutResultFragment) fragment);
     }
 
-    public CheckoutResultSubcomponent withFragment(CheckoutResultFragment fragment) {
+    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CheckoutResultFragmentInjector(component, fragment);
     }
@@ -10287,7 +10248,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
    * OrderingContactListSubcomponentFactory.
    */
-  private static final class OrderingContactDetailSubcomponentFactory implements OrderingContactDetailSubcomponent.Factory {
+  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10295,7 +10256,7 @@ public abstract class FragmentInjectors {
       return withFragment((OrderingContactDetailFragment) fragment);
     }
 
-    public OrderingContactDetailSubcomponent withFragment(OrderingContactDetailFragment fragment) {
+    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OrderingContactDetailFragmentInjector(component, fragment);
     }
@@ -10309,7 +10270,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
    * need their own factory.
    */
-  private static final class OrderingSubcomponentFactory implements OrderingSubcomponent.Factory {
+  private static final class OrderingSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10317,7 +10278,7 @@ public abstract class FragmentInjectors {
       return withFragment((OrderingFragment) fragment);
     }
 
-    public OrderingSubcomponent withFragment(OrderingFragment fragment) {
+    public AndroidInjector withFragment(OrderingFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OrderingFragmentInjector(component, fragment);
     }
@@ -10331,7 +10292,7 @@ public abstract class FragmentInjectors {
    * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
    * has its own factory with the plural name.
    */
-  private static final class CourierDeliveryAddressSubcomponentFactory implements CourierDeliveryAddressSubcomponent.Factory {
+  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10339,7 +10300,7 @@ public abstract class FragmentInjectors {
       return withFragment((CourierDeliveryAddressFragment) fragment);
     }
 
-    public CourierDeliveryAddressSubcomponent withFragment(CourierDeliveryAddressFragment fragment) {
+    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CourierDeliveryAddressFragmentInjector(component, fragment);
     }
@@ -10353,7 +10314,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
    * BonusUseBottomSheetInjector.
    */
-  private static final class BonusUseSubcomponentFactory implements BonusUseSubcomponent.Factory {
+  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10361,7 +10322,7 @@ public abstract class FragmentInjectors {
       return withFragment((BonusUseBottomSheetFragment) fragment);
     }
 
-    public BonusUseSubcomponent withFragment(BonusUseBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new BonusUseBottomSheetInjector(component, fragment);
     }
@@ -10375,7 +10336,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
    * PromoCodeBottomSheetInjector.
    */
-  private static final class PromoCodeSubcomponentFactory implements PromoCodeSubcomponent.Factory {
+  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10383,7 +10344,7 @@ public abstract class FragmentInjectors {
       return withFragment((PromoCodeBottomSheetFragment) fragment);
     }
 
-    public PromoCodeSubcomponent withFragment(PromoCodeBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new PromoCodeBottomSheetInjector(component, fragment);
     }
@@ -10397,7 +10358,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
    * CartNotificationBottomSheetInjector.
    */
-  private static final class CartNotificationSubcomponentFactory implements CartNotificationSubcomponent.Factory {
+  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10405,7 +10366,7 @@ public abstract class FragmentInjectors {
       return withFragment((CartNotificationBottomSheetFragment) fragment);
     }
 
-    public CartNotificationSubcomponent withFragment(CartNotificationBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CartNotificationBottomSheetInjector(component, fragment);
     }
@@ -10419,7 +10380,7 @@ public abstract class FragmentInjectors {
    * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
    * CartFragment here fails with ClassCastException.
    */
-  private static final class CartFragmentOldCartSubcomponentFactory implements CartFragmentOldCartSubcomponent.Factory {
+  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10429,7 +10390,7 @@ public abstract class FragmentInjectors {
       return withCart((CartFragmentOldCart) fragment);
     }
 
-    public CartFragmentOldCartSubcomponent withCart(CartFragmentOldCart fragment) {
+    public AndroidInjector withCart(CartFragmentOldCart fragment) {
       Preconditions.checkNotNull(fragment);
       return new CartFragmentOldCartInjector(component, fragment);
     }
@@ -10443,7 +10404,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes
    * through CartFragmentOldCartSubcomponentFactory.
    */
-  private static final class CartSubcomponentFactory implements CartSubcomponent.Factory {
+  private static final class CartSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10451,7 +10412,7 @@ public abstract class FragmentInjectors {
       return withFragment((CartFragment) fragment);
     }
 
-    public CartSubcomponent withFragment(CartFragment fragment) {
+    public AndroidInjector withFragment(CartFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CartFragmentInjector(component, fragment);
     }
@@ -10464,7 +10425,7 @@ public abstract class FragmentInjectors {
   /**
    * Typed method is withDialog. create(Object) accepts only an ERIDBottomSheetDialog.
    */
-  private static final class ERIDSubcomponentFactory implements ERIDSubcomponent.Factory {
+  private static final class ERIDSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10472,7 +10433,7 @@ public abstract class FragmentInjectors {
       return withDialog((ERIDBottomSheetDialog) dialog);
     }
 
-    public ERIDSubcomponent withDialog(ERIDBottomSheetDialog dialog) {
+    public AndroidInjector withDialog(ERIDBottomSheetDialog dialog) {
       Preconditions.checkNotNull(dialog);
       return new ERIDBottomSheetInjector(component, dialog);
     }
@@ -10486,7 +10447,7 @@ public abstract class FragmentInjectors {
    * The three document factories each cast to their own type. This one takes only
    * DocumentHtmlFragment, not DocumentWebViewFragment or DocumentFragment.
    */
-  private static final class DocumentHtmlSubcomponentFactory implements DocumentHtmlSubcomponent.Factory {
+  private static final class DocumentHtmlSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10494,7 +10455,7 @@ public abstract class FragmentInjectors {
       return withFragment((DocumentHtmlFragment) fragment);
     }
 
-    public DocumentHtmlSubcomponent withFragment(DocumentHtmlFragment fragment) {
+    public AndroidInjector withFragment(DocumentHtmlFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DocumentHtmlFragmentInjector(component, fragment);
     }
@@ -10508,7 +10469,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a DocumentFragment, from a different package than the HTML and
    * web-view document fragments.
    */
-  private static final class DocumentSubcomponentFactory implements DocumentSubcomponent.Factory {
+  private static final class DocumentSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10516,7 +10477,7 @@ public abstract class FragmentInjectors {
       return withFragment((DocumentFragment) fragment);
     }
 
-    public DocumentSubcomponent withFragment(DocumentFragment fragment) {
+    public AndroidInjector withFragment(DocumentFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DocumentFragmentInjector(component, fragment);
     }
@@ -10530,7 +10491,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a DocumentWebViewFragment. ChatWebViewFragment, though also a web
    * view, uses ChatWebViewSubcomponentFactory.
    */
-  private static final class DocumentWebViewSubcomponentFactory implements DocumentWebViewSubcomponent.Factory {
+  private static final class DocumentWebViewSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10538,7 +10499,7 @@ public abstract class FragmentInjectors {
       return withFragment((DocumentWebViewFragment) fragment);
     }
 
-    public DocumentWebViewSubcomponent withFragment(DocumentWebViewFragment fragment) {
+    public AndroidInjector withFragment(DocumentWebViewFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DocumentWebViewFragmentInjector(component, fragment);
     }
@@ -10552,7 +10513,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a ConfirmPhoneFragment; the injector built is
    * ConfirmPhoneFragmentInjector.
    */
-  private static final class ConfirmPhoneSubcomponentFactory implements ConfirmPhoneSubcomponent.Factory {
+  private static final class ConfirmPhoneSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10560,7 +10521,7 @@ public abstract class FragmentInjectors {
       return withFragment((ConfirmPhoneFragment) fragment);
     }
 
-    public ConfirmPhoneSubcomponent withFragment(ConfirmPhoneFragment fragment) {
+    public AndroidInjector withFragment(ConfirmPhoneFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new ConfirmPhoneFragmentInjector(component, fragment);
     }
@@ -10574,7 +10535,7 @@ public abstract class FragmentInjectors {
    * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
    * two fragments cannot share a factory.
    */
-  private static final class RegistrationOldSubcomponentFactory implements RegistrationOldSubcomponent.Factory {
+  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10584,7 +10545,7 @@ public abstract class FragmentInjectors {
       return withOld((RegistrationFragmentOld) fragment);
     }
 
-    public RegistrationOldSubcomponent withOld(RegistrationFragmentOld fragment) {
+    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
       Preconditions.checkNotNull(fragment);
       return new RegistrationFragmentOldInjector(component, fragment);
     }
@@ -10597,7 +10558,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
    */
-  private static final class RegistrationSubcomponentFactory implements RegistrationSubcomponent.Factory {
+  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10605,7 +10566,7 @@ public abstract class FragmentInjectors {
       return withFragment((RegistrationFragment) fragment);
     }
 
-    public RegistrationSubcomponent withFragment(RegistrationFragment fragment) {
+    public AndroidInjector withFragment(RegistrationFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RegistrationFragmentInjector(component, fragment);
     }
@@ -10619,7 +10580,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a SuccessRestorePasswordFragment. RestorePasswordFragment has its
    * own factory.
    */
-  private static final class SuccessRestorePasswordSubcomponentFactory implements SuccessRestorePasswordSubcomponent.Factory {
+  private static final class SuccessRestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10627,7 +10588,7 @@ public abstract class FragmentInjectors {
       return withFragment((SuccessRestorePasswordFragment) fragment);
     }
 
-    public SuccessRestorePasswordSubcomponent withFragment(SuccessRestorePasswordFragment fragment) {
+    public AndroidInjector withFragment(SuccessRestorePasswordFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SuccessRestorePasswordFragmentInjector(component, fragment);
     }
@@ -10640,7 +10601,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only a RestorePasswordFragment, not the success screen that follows it.
    */
-  private static final class RestorePasswordSubcomponentFactory implements RestorePasswordSubcomponent.Factory {
+  private static final class RestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10648,7 +10609,7 @@ public abstract class FragmentInjectors {
       return withFragment((RestorePasswordFragment) fragment);
     }
 
-    public RestorePasswordSubcomponent withFragment(RestorePasswordFragment fragment) {
+    public AndroidInjector withFragment(RestorePasswordFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new RestorePasswordFragmentInjector(component, fragment);
     }
@@ -10661,7 +10622,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only a CaptchaFragment; each call builds a new CaptchaFragmentInjector.
    */
-  private static final class CaptchaSubcomponentFactory implements CaptchaSubcomponent.Factory {
+  private static final class CaptchaSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10669,7 +10630,7 @@ public abstract class FragmentInjectors {
       return withFragment((CaptchaFragment) fragment);
     }
 
-    public CaptchaSubcomponent withFragment(CaptchaFragment fragment) {
+    public AndroidInjector withFragment(CaptchaFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new CaptchaFragmentInjector(component, fragment);
     }
@@ -10682,7 +10643,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only an TordeLinFragment.
    */
-  private static final class TordeLinSubcomponentFactory implements TordeLinSubcomponent.Factory {
+  private static final class TordeLinSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10690,7 +10651,7 @@ public abstract class FragmentInjectors {
       return withFragment((TordeLinFragment) fragment);
     }
 
-    public TordeLinSubcomponent withFragment(TordeLinFragment fragment) {
+    public AndroidInjector withFragment(TordeLinFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new TordeLinFragmentInjector(component, fragment);
     }
@@ -10703,7 +10664,7 @@ public abstract class FragmentInjectors {
   /**
    * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
    */
-  private static final class AuthPhoneOldSubcomponentFactory implements AuthPhoneOldSubcomponent.Factory {
+  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10712,7 +10673,7 @@ public abstract class FragmentInjectors {
       return withOld((AuthPhoneFragmentOld) fragment);
     }
 
-    public AuthPhoneOldSubcomponent withOld(AuthPhoneFragmentOld fragment) {
+    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
       Preconditions.checkNotNull(fragment);
       return new AuthPhoneFragmentOldInjector(component, fragment);
     }
@@ -10725,7 +10686,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
    */
-  private static final class AuthPhoneSubcomponentFactory implements AuthPhoneSubcomponent.Factory {
+  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10733,7 +10694,7 @@ public abstract class FragmentInjectors {
       return withFragment((AuthPhoneFragment) fragment);
     }
 
-    public AuthPhoneSubcomponent withFragment(AuthPhoneFragment fragment) {
+    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new AuthPhoneFragmentInjector(component, fragment);
     }
@@ -10746,7 +10707,7 @@ public abstract class FragmentInjectors {
   /**
    * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
    */
-  private static final class AuthPasswordOldSubcomponentFactory implements AuthPasswordOldSubcomponent.Factory {
+  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10755,7 +10716,7 @@ public abstract class FragmentInjectors {
       return withOld((AuthPasswordFragmentOld) fragment);
     }
 
-    public AuthPasswordOldSubcomponent withOld(AuthPasswordFragmentOld fragment) {
+    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
       Preconditions.checkNotNull(fragment);
       return new AuthPasswordFragmentOldInjector(component, fragment);
     }
@@ -10768,7 +10729,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only AuthPasswordFragment. AuthPasswordFragmentOld fails the cast here.
    */
-  private static final class AuthPasswordSubcomponentFactory implements AuthPasswordSubcomponent.Factory {
+  private static final class AuthPasswordSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10776,7 +10737,7 @@ public abstract class FragmentInjectors {
       return withFragment((AuthPasswordFragment) fragment);
     }
 
-    public AuthPasswordSubcomponent withFragment(AuthPasswordFragment fragment) {
+    public AndroidInjector withFragment(AuthPasswordFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new AuthPasswordFragmentInjector(component, fragment);
     }
@@ -10789,7 +10750,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only a DeviceBlockedFragment.
    */
-  private static final class DeviceBlockedSubcomponentFactory implements DeviceBlockedSubcomponent.Factory {
+  private static final class DeviceBlockedSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10797,7 +10758,7 @@ public abstract class FragmentInjectors {
       return withFragment((DeviceBlockedFragment) fragment);
     }
 
-    public DeviceBlockedSubcomponent withFragment(DeviceBlockedFragment fragment) {
+    public AndroidInjector withFragment(DeviceBlockedFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new DeviceBlockedFragmentInjector(component, fragment);
     }
@@ -10810,7 +10771,7 @@ public abstract class FragmentInjectors {
   /**
    * Paired with SmsVerificationSubcomponentFactory and casts to SmsVerificationOldFragment only.
    */
-  private static final class SmsVerificationOldSubcomponentFactory implements SmsVerificationOldSubcomponent.Factory {
+  private static final class SmsVerificationOldSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10820,7 +10781,7 @@ public abstract class FragmentInjectors {
       return withFragment((SmsVerificationOldFragment) fragment);
     }
 
-    public SmsVerificationOldSubcomponent withFragment(SmsVerificationOldFragment fragment) {
+    public AndroidInjector withFragment(SmsVerificationOldFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SmsVerificationOldFragmentInjector(component, fragment);
     }
@@ -10834,7 +10795,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
    * here.
    */
-  private static final class SmsVerificationSubcomponentFactory implements SmsVerificationSubcomponent.Factory {
+  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10842,7 +10803,7 @@ public abstract class FragmentInjectors {
       return withFragment((SmsVerificationFragment) fragment);
     }
 
-    public SmsVerificationSubcomponent withFragment(SmsVerificationFragment fragment) {
+    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new SmsVerificationFragmentInjector(component, fragment);
     }
@@ -10855,7 +10816,7 @@ public abstract class FragmentInjectors {
   /**
    * create(Object) accepts only an OrderHistoryDisabledFragment.
    */
-  private static final class OrderHistoryDisabledSubcomponentFactory implements OrderHistoryDisabledSubcomponent.Factory {
+  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10863,7 +10824,7 @@ public abstract class FragmentInjectors {
       return withFragment((OrderHistoryDisabledFragment) fragment);
     }
 
-    public OrderHistoryDisabledSubcomponent withFragment(OrderHistoryDisabledFragment fragment) {
+    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new OrderHistoryDisabledFragmentInjector(component, fragment);
     }
@@ -10877,7 +10838,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
    * LostDataExitBottomSheetFragmentInjector.
    */
-  private static final class LostDataExitSubcomponentFactory implements LostDataExitSubcomponent.Factory {
+  private static final class LostDataExitSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10885,7 +10846,7 @@ public abstract class FragmentInjectors {
       return withFragment((LostDataExitBottomSheetFragment) fragment);
     }
 
-    public LostDataExitSubcomponent withFragment(LostDataExitBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(LostDataExitBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new LostDataExitBottomSheetFragmentInjector(component, fragment);
     }
@@ -10899,7 +10860,7 @@ public abstract class FragmentInjectors {
    * create(Object) accepts only a QrCodeBottomSheetFragment; the injector built is
    * QrCodeBottomSheetFragmentInjector.
    */
-  private static final class QrCodeSubcomponentFactory implements QrCodeSubcomponent.Factory {
+  private static final class QrCodeSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
     @Override
@@ -10907,7 +10868,7 @@ public abstract class FragmentInjectors {
       return withFragment((QrCodeBottomSheetFragment) fragment);
     }
 
-    public QrCodeSubcomponent withFragment(QrCodeBottomSheetFragment fragment) {
+    public AndroidInjector withFragment(QrCodeBottomSheetFragment fragment) {
       Preconditions.checkNotNull(fragment);
       return new QrCodeBottomSheetFragmentInjector(component, fragment);
     }
@@ -10921,7 +10882,7 @@ public abstract class FragmentInjectors {
      * Builder for the profile section subcomponent. It keeps only the app component it was created
      * with and binds no screen instance.
      */
-    private static final class ProfileSectionInjectorBuilder implements ProfileSectionSubcomponent.ProfileSectionSubcomponentBuilder {
+    private static final class ProfileSectionInjectorBuilder {
         private final AppComponentImpl component;
 
         private ProfileSectionInjectorBuilder(AppComponentImpl component) {
@@ -10934,7 +10895,7 @@ public abstract class FragmentInjectors {
      * cast in create, null check in bind, then a new injector around the shared app component and
      * the screen.
      */
-    private static final class AlreadyUsedInnInjectorBuilder implements AlreadyUsedInnFragmentSubcomponent.AlreadyUsedInnFragmentSubcomponentBuilder {
+    private static final class AlreadyUsedInnInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         /**
@@ -10950,7 +10911,7 @@ public abstract class FragmentInjectors {
             return bindAlreadyUsedInnFragment((AlreadyUsedInnFragment) instance);
         }
 
-        public AlreadyUsedInnFragmentSubcomponent bindAlreadyUsedInnFragment(AlreadyUsedInnFragment instance) {
+        public AndroidInjector bindAlreadyUsedInnFragment(AlreadyUsedInnFragment instance) {
             // A null screen fails fast with NullPointerException before any injector is built, so
             // no injector made here holds a null target.
             Preconditions.checkNotNull(instance);
@@ -10973,7 +10934,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ContractorsFragment, which sits in the createcontractor package next
      * to the four contractor creation steps below.
      */
-    private static final class ContractorsInjectorBuilder implements ContractorsFragmentSubcomponent.ContractorsFragmentSubcomponentBuilder {
+    private static final class ContractorsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -10981,7 +10942,7 @@ public abstract class FragmentInjectors {
             return bindContractorsFragment((ContractorsFragment) instance);
         }
 
-        public ContractorsFragmentSubcomponent bindContractorsFragment(ContractorsFragment instance) {
+        public AndroidInjector bindContractorsFragment(ContractorsFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorsFragmentInjector(component, instance);
         }
@@ -10996,7 +10957,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for the bottom sheet NeedBankDetailsBottomSheetFragment. The injector
      * class name differs from the subcomponent name.
      */
-    private static final class NeedBankDetailsInjectorBuilder implements NeedBankDetailsBottomSheetFragmentSubcomponent.NeedBankDetailsBottomSheetFragmentSubcomponentBuilder {
+    private static final class NeedBankDetailsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11004,7 +10965,7 @@ public abstract class FragmentInjectors {
             return bindNeedBankDetailsBottomSheetFragment((NeedBankDetailsBottomSheetFragment) instance);
         }
 
-        public NeedBankDetailsBottomSheetFragmentSubcomponent bindNeedBankDetailsBottomSheetFragment(NeedBankDetailsBottomSheetFragment instance) {
+        public AndroidInjector bindNeedBankDetailsBottomSheetFragment(NeedBankDetailsBottomSheetFragment instance) {
             Preconditions.checkNotNull(instance);
             // The injector class is named BankDetailsComponent, without the NeedBank and
             // BottomSheet parts. It is still the one built for NeedBankDetailsBottomSheetFragment.
@@ -11020,7 +10981,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the contacts step of contractor creation.
      */
-    private static final class ContractorCreateContactsInjectorBuilder implements ContractorCreateContactsFragmentSubcomponent.ContractorCreateContactsFragmentSubcomponentBuilder {
+    private static final class ContractorCreateContactsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11028,7 +10989,7 @@ public abstract class FragmentInjectors {
             return bindContractorCreateContactsFragment((ContractorCreateContactsFragment) instance);
         }
 
-        public ContractorCreateContactsFragmentSubcomponent bindContractorCreateContactsFragment(ContractorCreateContactsFragment instance) {
+        public AndroidInjector bindContractorCreateContactsFragment(ContractorCreateContactsFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorCreateContactsFragmentInjector(component, instance);
         }
@@ -11042,7 +11003,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the bank step of contractor creation.
      */
-    private static final class ContractorCreateBankInjectorBuilder implements ContractorCreateBankFragmentSubcomponent.ContractorCreateBankFragmentSubcomponentBuilder {
+    private static final class ContractorCreateBankInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11050,7 +11011,7 @@ public abstract class FragmentInjectors {
             return bindContractorCreateBankFragment((ContractorCreateBankFragment) instance);
         }
 
-        public ContractorCreateBankFragmentSubcomponent bindContractorCreateBankFragment(ContractorCreateBankFragment instance) {
+        public AndroidInjector bindContractorCreateBankFragment(ContractorCreateBankFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorCreateBankFragmentInjector(component, instance);
         }
@@ -11064,7 +11025,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the legal address step of contractor creation.
      */
-    private static final class ContractorCreateLegalAddressInjectorBuilder implements ContractorCreateLegalAddressFragmentSubcomponent.ContractorCreateLegalAddressFragmentSubcomponentBuilder {
+    private static final class ContractorCreateLegalAddressInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11072,7 +11033,7 @@ public abstract class FragmentInjectors {
             return bindContractorCreateLegalAddressFragment((ContractorCreateLegalAddressFragment) instance);
         }
 
-        public ContractorCreateLegalAddressFragmentSubcomponent bindContractorCreateLegalAddressFragment(ContractorCreateLegalAddressFragment instance) {
+        public AndroidInjector bindContractorCreateLegalAddressFragment(ContractorCreateLegalAddressFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorCreateLegalAddressFragmentInjector(component, instance);
         }
@@ -11086,7 +11047,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the organization step of contractor creation.
      */
-    private static final class ContractorCreateOrganizationInjectorBuilder implements ContractorCreateOrganizationFragmentSubcomponent.ContractorCreateOrganizationFragmentSubcomponentBuilder {
+    private static final class ContractorCreateOrganizationInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11094,7 +11055,7 @@ public abstract class FragmentInjectors {
             return bindContractorCreateOrganizationFragment((ContractorCreateOrganizationFragment) instance);
         }
 
-        public ContractorCreateOrganizationFragmentSubcomponent bindContractorCreateOrganizationFragment(ContractorCreateOrganizationFragment instance) {
+        public AndroidInjector bindContractorCreateOrganizationFragment(ContractorCreateOrganizationFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorCreateOrganizationFragmentInjector(component, instance);
         }
@@ -11108,7 +11069,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for ContractorProfileInfoFragment, from the contractorInfo package.
      */
-    private static final class ContractorProfileInfoInjectorBuilder implements ContractorProfileInfoFragmentSubcomponent.ContractorProfileInfoFragmentSubcomponentBuilder {
+    private static final class ContractorProfileInfoInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11116,7 +11077,7 @@ public abstract class FragmentInjectors {
             return bindContractorProfileInfoFragment((ContractorProfileInfoFragment) instance);
         }
 
-        public ContractorProfileInfoFragmentSubcomponent bindContractorProfileInfoFragment(ContractorProfileInfoFragment instance) {
+        public AndroidInjector bindContractorProfileInfoFragment(ContractorProfileInfoFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContractorProfileInfoFragmentInjector(component, instance);
         }
@@ -11131,7 +11092,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for SwitchProfileFragment. The injector is SwitchProfileComponent, not a
      * FragmentInjector-suffixed class.
      */
-    private static final class SwitchProfileInjectorBuilder implements SwitchProfileFragmentSubcomponent.SwitchProfileFragmentSubcomponentBuilder {
+    private static final class SwitchProfileInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11139,7 +11100,7 @@ public abstract class FragmentInjectors {
             return bindSwitchProfileFragment((SwitchProfileFragment) instance);
         }
 
-        public SwitchProfileFragmentSubcomponent bindSwitchProfileFragment(SwitchProfileFragment instance) {
+        public AndroidInjector bindSwitchProfileFragment(SwitchProfileFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SwitchProfileComponent(component, instance);
         }
@@ -11154,7 +11115,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for the notification auth suggestion screen. The builder, subcomponent
      * and fragment class each use a different name for it.
      */
-    private static final class TordeLinInjectorBuilder implements NotificationTordeLinFragmentSubcomponent.NotificationTordeLinFragmentSubcomponentBuilder {
+    private static final class TordeLinInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11166,7 +11127,7 @@ public abstract class FragmentInjectors {
             return bindNotificationTordeLinFragment((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) instance);
         }
 
-        public NotificationTordeLinFragmentSubcomponent bindNotificationTordeLinFragment(ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+        public AndroidInjector bindNotificationTordeLinFragment(ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
             Preconditions.checkNotNull(instance);
             return new NotificationSettingsTordeLinFragmentInjector(component, instance);
         }
@@ -11180,7 +11141,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for NotificationSettingsFragment, using NotificationSettingsComponent.
      */
-    private static final class NotificationSettingsInjectorBuilder implements NotificationSettingsFragmentSubcomponent.NotificationSettingsFragmentSubcomponentBuilder {
+    private static final class NotificationSettingsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11188,7 +11149,7 @@ public abstract class FragmentInjectors {
             return bindNotificationSettingsFragment((NotificationSettingsFragment) instance);
         }
 
-        public NotificationSettingsFragmentSubcomponent bindNotificationSettingsFragment(NotificationSettingsFragment instance) {
+        public AndroidInjector bindNotificationSettingsFragment(NotificationSettingsFragment instance) {
             Preconditions.checkNotNull(instance);
             return new NotificationSettingsComponent(component, instance);
         }
@@ -11202,7 +11163,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for AccountFragment, using AccountComponent.
      */
-    private static final class AccountInjectorBuilder implements AccountFragmentSubcomponent.AccountFragmentSubcomponentBuilder {
+    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11210,7 +11171,7 @@ public abstract class FragmentInjectors {
             return bindAccountFragment((AccountFragment) instance);
         }
 
-        public AccountFragmentSubcomponent bindAccountFragment(AccountFragment instance) {
+        public AndroidInjector bindAccountFragment(AccountFragment instance) {
             Preconditions.checkNotNull(instance);
             return new AccountComponent(component, instance);
         }
@@ -11224,7 +11185,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the profile promo code bottom sheet.
      */
-    private static final class PromoCodeInjectorBuilder implements ProfilePromoCodeBottomSheetFragmentSubcomponent.ProfilePromoCodeBottomSheetFragmentSubcomponentBuilder {
+    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11235,7 +11196,7 @@ public abstract class FragmentInjectors {
             return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
         }
 
-        public ProfilePromoCodeBottomSheetFragmentSubcomponent bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ProfilePromoCodeBottomSheetInjector(component, instance);
         }
@@ -11249,7 +11210,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for SettingsFragment, using SettingsInjector.
      */
-    private static final class SettingsInjectorBuilder implements SettingsFragmentSubcomponent.SettingsFragmentSubcomponentBuilder {
+    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11257,7 +11218,7 @@ public abstract class FragmentInjectors {
             return bindSettingsFragment((SettingsFragment) instance);
         }
 
-        public SettingsFragmentSubcomponent bindSettingsFragment(SettingsFragment instance) {
+        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SettingsInjector(component, instance);
         }
@@ -11271,7 +11232,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
      */
-    private static final class LoyaltyActivationInjectorBuilder implements LoyaltyActivationFragmentSubcomponent.LoyaltyActivationFragmentSubcomponentBuilder {
+    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11279,7 +11240,7 @@ public abstract class FragmentInjectors {
             return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
         }
 
-        public LoyaltyActivationFragmentSubcomponent bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
+        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
             Preconditions.checkNotNull(instance);
             return new LoyaltyActivationInjector(component, instance);
         }
@@ -11294,7 +11255,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for AddressFragment, the address detail screen. This is why the injector
      * is AddressDetailComponent.
      */
-    private static final class AddressInjectorBuilder implements AddressFragmentSubcomponent.AddressFragmentSubcomponentBuilder {
+    private static final class AddressInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11302,7 +11263,7 @@ public abstract class FragmentInjectors {
             return bindAddressFragment((AddressFragment) instance);
         }
 
-        public AddressFragmentSubcomponent bindAddressFragment(AddressFragment instance) {
+        public AndroidInjector bindAddressFragment(AddressFragment instance) {
             Preconditions.checkNotNull(instance);
             return new AddressDetailComponent(component, instance);
         }
@@ -11317,7 +11278,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ContactFragment, the single contact detail. Do not confuse it with
      * ContactsFragment further down.
      */
-    private static final class ContactInjectorBuilder implements ContactFragmentSubcomponent.ContactFragmentSubcomponentBuilder {
+    private static final class ContactInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11325,7 +11286,7 @@ public abstract class FragmentInjectors {
             return bindContactFragment((ContactFragment) instance);
         }
 
-        public ContactFragmentSubcomponent bindContactFragment(ContactFragment instance) {
+        public AndroidInjector bindContactFragment(ContactFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContactInjector(component, instance);
         }
@@ -11339,7 +11300,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for AddressListFragment, the list counterpart of AddressFragment.
      */
-    private static final class AddressListInjectorBuilder implements AddressListFragmentSubcomponent.AddressListFragmentSubcomponentBuilder {
+    private static final class AddressListInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11347,7 +11308,7 @@ public abstract class FragmentInjectors {
             return bindAddressListFragment((AddressListFragment) instance);
         }
 
-        public AddressListFragmentSubcomponent bindAddressListFragment(AddressListFragment instance) {
+        public AndroidInjector bindAddressListFragment(AddressListFragment instance) {
             Preconditions.checkNotNull(instance);
             return new AddressListComponent(component, instance);
         }
@@ -11361,7 +11322,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for LoyaltyInfoFragment.
      */
-    private static final class LoyaltyInfoInjectorBuilder implements LoyaltyInfoFragmentSubcomponent.LoyaltyInfoFragmentSubcomponentBuilder {
+    private static final class LoyaltyInfoInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11369,7 +11330,7 @@ public abstract class FragmentInjectors {
             return bindLoyaltyInfoFragment((LoyaltyInfoFragment) instance);
         }
 
-        public LoyaltyInfoFragmentSubcomponent bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
+        public AndroidInjector bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
             Preconditions.checkNotNull(instance);
             return new LoyaltyInfoInjector(component, instance);
         }
@@ -11383,7 +11344,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for FeedbackFragment.
      */
-    private static final class FeedbackInjectorBuilder implements FeedbackFragmentSubcomponent.FeedbackFragmentSubcomponentBuilder {
+    private static final class FeedbackInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11391,7 +11352,7 @@ public abstract class FragmentInjectors {
             return bindFeedbackFragment((FeedbackFragment) instance);
         }
 
-        public FeedbackFragmentSubcomponent bindFeedbackFragment(FeedbackFragment instance) {
+        public AndroidInjector bindFeedbackFragment(FeedbackFragment instance) {
             Preconditions.checkNotNull(instance);
             return new FeedbackInjector(component, instance);
         }
@@ -11406,7 +11367,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ChangePasswordFragment. The injector class here is
      * ChangePasswordImpl.
      */
-    private static final class ChangePasswordInjectorBuilder implements ChangePasswordFragmentSubcomponent.ChangePasswordFragmentSubcomponentBuilder {
+    private static final class ChangePasswordInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11414,7 +11375,7 @@ public abstract class FragmentInjectors {
             return bindChangePasswordFragment((ChangePasswordFragment) instance);
         }
 
-        public ChangePasswordFragmentSubcomponent bindChangePasswordFragment(ChangePasswordFragment instance) {
+        public AndroidInjector bindChangePasswordFragment(ChangePasswordFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ChangePasswordImpl(component, instance);
         }
@@ -11428,7 +11389,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for SelectCityFragment, from the city package.
      */
-    private static final class SelectCityInjectorBuilder implements SelectCityFragmentSubcomponent.SelectCityFragmentSubcomponentBuilder {
+    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11436,7 +11397,7 @@ public abstract class FragmentInjectors {
             return bindSelectCityFragment((SelectCityFragment) instance);
         }
 
-        public SelectCityFragmentSubcomponent bindSelectCityFragment(SelectCityFragment instance) {
+        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SelectCityComponent(component, instance);
         }
@@ -11451,7 +11412,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
      * ContactInjectorBuilder above.
      */
-    private static final class ContactsInjectorBuilder implements ContactsFragmentSubcomponent.ContactsFragmentSubcomponentBuilder {
+    private static final class ContactsInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11459,7 +11420,7 @@ public abstract class FragmentInjectors {
             return bindContactsFragment((ContactsFragment) instance);
         }
 
-        public ContactsFragmentSubcomponent bindContactsFragment(ContactsFragment instance) {
+        public AndroidInjector bindContactsFragment(ContactsFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ContactsInjector(component, instance);
         }
@@ -11473,7 +11434,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for PhoneSetFragment.
      */
-    private static final class PhoneSetInjectorBuilder implements PhoneSetFragmentSubcomponent.PhoneSetFragmentSubcomponentBuilder {
+    private static final class PhoneSetInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11481,7 +11442,7 @@ public abstract class FragmentInjectors {
             return bindPhoneSetFragment((PhoneSetFragment) instance);
         }
 
-        public PhoneSetFragmentSubcomponent bindPhoneSetFragment(PhoneSetFragment instance) {
+        public AndroidInjector bindPhoneSetFragment(PhoneSetFragment instance) {
             Preconditions.checkNotNull(instance);
             return new PhoneSetInjector(component, instance);
         }
@@ -11495,7 +11456,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for ProfileEditFragment.
      */
-    private static final class ProfileEditInjectorBuilder implements ProfileEditFragmentSubcomponent.ProfileEditFragmentSubcomponentBuilder {
+    private static final class ProfileEditInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11503,7 +11464,7 @@ public abstract class FragmentInjectors {
             return bindProfileEditFragment((ProfileEditFragment) instance);
         }
 
-        public ProfileEditFragmentSubcomponent bindProfileEditFragment(ProfileEditFragment instance) {
+        public AndroidInjector bindProfileEditFragment(ProfileEditFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ProfileEditInjector(component, instance);
         }
@@ -11518,7 +11479,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
      * the guest one and the one for the enclosing ProfileFragment.
      */
-    private static final class ProfileRegisteredInjectorBuilder implements ProfileRegisteredFragmentSubcomponent.ProfileRegisteredFragmentSubcomponentBuilder {
+    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11526,7 +11487,7 @@ public abstract class FragmentInjectors {
             return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
         }
 
-        public ProfileRegisteredFragmentSubcomponent bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
+        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ProfileRegisteredInjector(component, instance);
         }
@@ -11541,7 +11502,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
      * from ProfileFragment.
      */
-    private static final class ProfileGuestInjectorBuilder implements ProfileGuestFragmentSubcomponent.ProfileGuestFragmentSubcomponentBuilder {
+    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11549,7 +11510,7 @@ public abstract class FragmentInjectors {
             return bindProfileGuestFragment((ProfileGuestFragment) instance);
         }
 
-        public ProfileGuestFragmentSubcomponent bindProfileGuestFragment(ProfileGuestFragment instance) {
+        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ProfileGuestInjector(component, instance);
         }
@@ -11564,7 +11525,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for ProfileFragment. The guest and registered fragments each get their
      * own injector from the builders above.
      */
-    private static final class ProfileInjectorBuilder implements ProfileFragmentSubcomponent.ProfileFragmentSubcomponentBuilder {
+    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11572,7 +11533,7 @@ public abstract class FragmentInjectors {
             return bindProfileFragment((ProfileFragment) instance);
         }
 
-        public ProfileFragmentSubcomponent bindProfileFragment(ProfileFragment instance) {
+        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
             Preconditions.checkNotNull(instance);
             return new ProfileInjector(component, instance);
         }
@@ -11586,7 +11547,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the order support bottom sheet dialog.
      */
-    private static final class SupportBottomSheetInjectorBuilder implements SupportBottomSheetDialogFragmentSubcomponent.SupportBottomSheetDialogFragmentSubcomponentBuilder {
+    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11594,7 +11555,7 @@ public abstract class FragmentInjectors {
             return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
         }
 
-        public SupportBottomSheetDialogFragmentSubcomponent bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
+        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SupportBottomSheetInjector(component, instance);
         }
@@ -11608,7 +11569,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for OrderCompleteFragment.
      */
-    private static final class OrderCompleteInjectorBuilder implements OrderCompleteFragmentSubcomponent.OrderCompleteFragmentSubcomponentBuilder {
+    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11616,7 +11577,7 @@ public abstract class FragmentInjectors {
             return bindOrderCompleteFragment((OrderCompleteFragment) instance);
         }
 
-        public OrderCompleteFragmentSubcomponent bindOrderCompleteFragment(OrderCompleteFragment instance) {
+        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
             Preconditions.checkNotNull(instance);
             return new OrderCompleteInjector(component, instance);
         }
@@ -11630,7 +11591,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for ReviewCommentDialog, from the order detail review package.
      */
-    private static final class ReviewCommentInjectorBuilder implements ReviewCommentDialogSubcomponent.ReviewCommentDialogSubcomponentBuilder {
+    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11638,7 +11599,7 @@ public abstract class FragmentInjectors {
             return bindReviewCommentDialog((ReviewCommentDialog) instance);
         }
 
-        public ReviewCommentDialogSubcomponent bindReviewCommentDialog(ReviewCommentDialog instance) {
+        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
             Preconditions.checkNotNull(instance);
             return new ReviewCommentInjector(component, instance);
         }
@@ -11652,7 +11613,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for OrderCancelSurveyFragment.
      */
-    private static final class OrderCancelSurveyInjectorBuilder implements OrderCancelSurveyFragmentSubcomponent.OrderCancelSurveyFragmentSubcomponentBuilder {
+    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11660,7 +11621,7 @@ public abstract class FragmentInjectors {
             return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
         }
 
-        public OrderCancelSurveyFragmentSubcomponent bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
+        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
             Preconditions.checkNotNull(instance);
             return new OrderCancelSurveyComponent(component, instance);
         }
@@ -11674,7 +11635,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for the order status trace bottom sheet.
      */
-    private static final class StatusTraceInjectorBuilder implements StatusTraceBottomSheetFragmentSubcomponent.StatusTraceBottomSheetFragmentSubcomponentBuilder {
+    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11682,7 +11643,7 @@ public abstract class FragmentInjectors {
             return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
         }
 
-        public StatusTraceBottomSheetFragmentSubcomponent bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
+        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
             Preconditions.checkNotNull(instance);
             return new StatusTraceInjector(component, instance);
         }
@@ -11697,7 +11658,7 @@ public abstract class FragmentInjectors {
      * Builds the injector for OrderFragment, the order detail screen. The injector class is
      * OrderSubcomponentImpl.
      */
-    private static final class OrderInjectorBuilder implements OrderFragmentSubcomponent.OrderFragmentSubcomponentBuilder {
+    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11705,7 +11666,7 @@ public abstract class FragmentInjectors {
             return bindOrderFragment((OrderFragment) instance);
         }
 
-        public OrderFragmentSubcomponent bindOrderFragment(OrderFragment instance) {
+        public AndroidInjector bindOrderFragment(OrderFragment instance) {
             Preconditions.checkNotNull(instance);
             return new OrderSubcomponentImpl(component, instance);
         }
@@ -11719,7 +11680,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for OrdersListFragment.
      */
-    private static final class OrdersListInjectorBuilder implements OrdersListFragmentSubcomponent.OrdersListFragmentSubcomponentBuilder {
+    private static final class OrdersListInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11727,7 +11688,7 @@ public abstract class FragmentInjectors {
             return bindOrdersListFragment((OrdersListFragment) instance);
         }
 
-        public OrdersListFragmentSubcomponent bindOrdersListFragment(OrdersListFragment instance) {
+        public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
             Preconditions.checkNotNull(instance);
             return new OrdersListSubcomponentImpl(component, instance);
         }
@@ -11741,7 +11702,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for PaymentWebViewFragment.
      */
-    private static final class PaymentWebViewInjectorBuilder implements PaymentWebViewFragmentSubcomponent.PaymentWebViewFragmentSubcomponentBuilder {
+    private static final class PaymentWebViewInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11749,7 +11710,7 @@ public abstract class FragmentInjectors {
             return bindPaymentWebViewFragment((PaymentWebViewFragment) instance);
         }
 
-        public PaymentWebViewFragmentSubcomponent bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
+        public AndroidInjector bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
             Preconditions.checkNotNull(instance);
             return new PaymentWebViewSubcomponentImpl(component, instance);
         }
@@ -11763,7 +11724,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
      */
-    private static final class SigmaFeatureTogglesInjectorBuilder implements SigmaFeatureTogglesSubcomponent.SigmaFeatureTogglesSubcomponentBuilder {
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11771,7 +11732,7 @@ public abstract class FragmentInjectors {
             return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
         }
 
-        public SigmaFeatureTogglesSubcomponent bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SigmaFeatureTogglesSubcomponentImpl(component, instance);
         }
@@ -11785,7 +11746,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for LocalFeatureTogglesFragment, one of the debug screens.
      */
-    private static final class LocalFeatureTogglesInjectorBuilder implements LocalFeatureTogglesSubcomponent.LocalFeatureTogglesSubcomponentBuilder {
+    private static final class LocalFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11793,7 +11754,7 @@ public abstract class FragmentInjectors {
             return bindLocalFeatureTogglesFragment((LocalFeatureTogglesFragment) instance);
         }
 
-        public LocalFeatureTogglesSubcomponent bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
+        public AndroidInjector bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
             Preconditions.checkNotNull(instance);
             return new LocalFeatureTogglesSubcomponentImpl(component, instance);
         }
@@ -11807,7 +11768,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for SecondVersionFragment, one of the debug screens.
      */
-    private static final class SecondVersionInjectorBuilder implements SecondVersionSubcomponent.SecondVersionSubcomponentBuilder {
+    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11815,7 +11776,7 @@ public abstract class FragmentInjectors {
             return bindSecondVersionFragment((SecondVersionFragment) instance);
         }
 
-        public SecondVersionSubcomponent bindSecondVersionFragment(SecondVersionFragment instance) {
+        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SecondVersionComponent(component, instance);
         }
@@ -11829,7 +11790,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for DebugCustomViewFragment, one of the debug screens.
      */
-    private static final class DebugCustomViewInjectorBuilder implements DebugCustomViewSubcomponent.DebugCustomViewSubcomponentBuilder {
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11837,7 +11798,7 @@ public abstract class FragmentInjectors {
             return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
         }
 
-        public DebugCustomViewSubcomponent bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
             Preconditions.checkNotNull(instance);
             return new DebugCustomViewComponent(component, instance);
         }
@@ -11851,7 +11812,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for DebugFragment. The injector class is DebugScreenComponent.
      */
-    private static final class DebugInjectorBuilder implements DebugSubcomponent.DebugSubcomponentBuilder {
+    private static final class DebugInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11859,7 +11820,7 @@ public abstract class FragmentInjectors {
             return bindDebugFragment((DebugFragment) instance);
         }
 
-        public DebugSubcomponent bindDebugFragment(DebugFragment instance) {
+        public AndroidInjector bindDebugFragment(DebugFragment instance) {
             Preconditions.checkNotNull(instance);
             return new DebugScreenComponent(component, instance);
         }
@@ -11873,7 +11834,7 @@ public abstract class FragmentInjectors {
     /**
      * Builds the injector for SplashFragment.
      */
-    private static final class SplashInjectorBuilder implements SplashSubcomponent.SplashSubcomponentBuilder {
+    private static final class SplashInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11881,7 +11842,7 @@ public abstract class FragmentInjectors {
             return bindSplashFragment((SplashFragment) instance);
         }
 
-        public SplashSubcomponent bindSplashFragment(SplashFragment instance) {
+        public AndroidInjector bindSplashFragment(SplashFragment instance) {
             Preconditions.checkNotNull(instance);
             return new SplashSubcomponentImpl(component, instance);
         }
@@ -11896,7 +11857,7 @@ public abstract class FragmentInjectors {
      * Unlike every other builder here, this one targets an activity rather than a fragment. Its
      * create must be given the MainActivity instance, or the cast fails.
      */
-    private static final class MainActivityInjectorBuilder implements MainActivitySubcomponent.MainActivitySubcomponentBuilder {
+    private static final class MainActivityInjectorBuilder implements AndroidInjector.Factory {
         private final AppComponentImpl component;
 
         @Override
@@ -11904,7 +11865,7 @@ public abstract class FragmentInjectors {
             return bindMainActivity((MainActivity) instance);
         }
 
-        public MainActivitySubcomponent bindMainActivity(MainActivity instance) {
+        public AndroidInjector bindMainActivity(MainActivity instance) {
             Preconditions.checkNotNull(instance);
             return new MainActivitySubcomponentImpl(component, instance);
         }

@@ -2,7 +2,7 @@ package app.map;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -3,7 +3,7 @@ package app.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
-import G7.Provider
+import javax.inject.Provider
 
 class ViewModelFactoryMap(
     private val creators: Map<Class<*>, @JvmSuppressWildcards Provider<ViewModel>>,
