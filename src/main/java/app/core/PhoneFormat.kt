@@ -1,6 +1,7 @@
 package app.core
 
 import ru.tinkoff.decoro.MaskImpl
+import ru.tinkoff.decoro.parser.UnderscoreDigitSlotsParser
 
 fun normalizePhone(raw: String): String = raw.canonicalize()
 
@@ -23,8 +24,8 @@ fun String.applyMask(): String {
         11 -> "_ ___ ___ __ __"
         else -> " ___ ___ __ __"
     }
-    val slots = yh.a_2().a(template)
-    val watcher = MaskImpl.createTerminated(slots).apply { u1(this@applyMask) }
+    val slots = UnderscoreDigitSlotsParser().parseSlots(template)
+    val watcher = MaskImpl.createTerminated(slots).apply { insertFront(this@applyMask) }
     // Eleven digits starting with 7 get a "+" prefix, and any other length gets an "8" prefix.
     val prefix = when (length) {
         11 -> if (this@applyMask.startsWith("7")) "+" else ""

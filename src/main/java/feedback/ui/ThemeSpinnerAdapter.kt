@@ -6,16 +6,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import androidx.core.view.isVisible
-import ru.zalsalin.coreui.presentation.views.SpinnerItem
+import ru.zalsalin.coreui.presentation.views.IdTitleItem
 import ru.zalsalin.coreui.presentation.views.DetachableSpinner
 import ru.zalsalin.profile.databinding.ItemSpinnerFeedbackThemeBinding
 
 class ThemeSpinnerAdapter(
     context: Context,
-    private val items: List<SpinnerItem>,
+    private val items: List<IdTitleItem>,
     private val spinner: DetachableSpinner,
-    private val onClick: (SpinnerItem) -> Unit,
-) : ArrayAdapter<SpinnerItem>(context, 0, items) {
+    private val onClick: (IdTitleItem) -> Unit,
+) : ArrayAdapter<IdTitleItem>(context, 0, items) {
 
     /**
      * The selection is tracked by item id rather than by position.
@@ -59,7 +59,7 @@ class ThemeSpinnerAdapter(
                     selectedId = getItem(position)?.id
                     // Redraws the rows so the check mark moves to the newly chosen item.
                     notifyDataSetChanged()
-                    onClick(item as SpinnerItem)
+                    onClick(item as IdTitleItem)
                 }
             } else {
                 // Tapping the collapsed view opens the dropdown.
@@ -81,7 +81,7 @@ class ThemeSpinnerAdapter(
         return selectedId
     }
 
-    private fun isSelected(item: SpinnerItem?): Boolean {
+    private fun isSelected(item: IdTitleItem?): Boolean {
         return selectedId == item?.id
     }
 }

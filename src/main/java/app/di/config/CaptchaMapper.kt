@@ -10,7 +10,7 @@ class CaptchaMapper {
     // BitmapFactory.decodeByteArray returns null when the bytes are not a decodable image.
     val imageBytes = captcha.image.toByteArray()
     return ru.zalsalin.core.data.model.captcha.Captcha(
-      id = captcha.token,
+      token = captcha.token,
       image = BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.size),
     )
   }

@@ -3,6 +3,7 @@ package ru.zalsalin.auth.domain.repository
 import app.di.config.CaptchaMapper
 import com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt
 import com.zalsalin.mobileapi.captcha.v1.GetCaptchaRequest
+import ru.zalsalin.core.data.model.captcha.Captcha
 
 class CaptchaRepository(
     private val captchaApi: CaptchaAPIGrpcKt.CaptchaAPICoroutineStub,

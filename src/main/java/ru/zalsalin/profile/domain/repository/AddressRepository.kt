@@ -12,6 +12,8 @@ import com.zalsalin.mobileapi.profile.address.v1.FindCitiesRequest
 import com.zalsalin.mobileapi.profile.address.v1.FindStreetsRequest
 import com.zalsalin.mobileapi.profile.address.v1.UpdateRequest
 import com.google.protobuf.StringValue
+import ru.zalsalin.profile.data.model.CityAddress
+import ru.zalsalin.profile.data.model.DeliveryAddress
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
 /**
@@ -24,13 +26,13 @@ class AddressRepository(
     private val cityMapper: CityMapper,
     private val preferencesStorage: AppPreferences
 ) {
-    suspend fun getAddresses(): List<Address> {
+    suspend fun getAddresses(): List<DeliveryAddress> {
         val request = FilterRequest.newBuilder().build()
         val addresses = addressApiStub.filter(request)
         return addresses.addressesList.map { addressMapper.mapAddress(it) }
     }
 
-    suspend fun getCities(): List<City> {
+    suspend fun getCities(): List<CityAddress> {
         // Setting an empty ConsigneeNearestCity message still marks that field as present in the
         // request, unlike leaving it unset.
         val request = GetAllRequest.newBuilder().setConsigneeNearestCity(
@@ -39,13 +41,13 @@ class AddressRepository(
         return cityAPICoroutineStub.getAll(request).citiesList.map { cityMapper.mapCity(it) }
     }
 
-    suspend fun findCities(query: String): List<City> {
+    suspend fun findCities(query: String): List<DeliveryAddress.City> {
         val request = FindCitiesRequest.newBuilder().setName(query).build()
         val citiesResponse = addressApiStub.findCities(request)
         return citiesResponse.citiesList.map { addressMapper.mapCity(it) }
     }
 
-    suspend fun findStreets(name: String, cityKladrId: String): List<Street> {
+    suspend fun findStreets(name: String, cityKladrId: String): List<DeliveryAddress.Street> {
         val request = FindStreetsRequest.newBuilder().setCityKladrId(cityKladrId).setName(name).build()
         val streetsResponse = addressApiStub.findStreets(request)
         return streetsResponse.streetsList.map { addressMapper.mapStreet(it) }

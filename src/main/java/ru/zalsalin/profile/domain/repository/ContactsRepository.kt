@@ -77,10 +77,10 @@ class ContactsRepository(
     /**
      * The enabled flag is read from and written to the same preference, isNeedShowContactsQsg.
      */
-    fun isContactsEnabled() = preferencesStorage.isNeedShowContactsQsg()
+    fun isContactsEnabled() = preferencesStorage.isNeedShowContactsQsg
 
     fun setContactsEnabled(isEnabled: Boolean) {
-        preferencesStorage.setNeedShowContactsQsg(isEnabled)
+        preferencesStorage.isNeedShowContactsQsg = isEnabled
     }
 
 }

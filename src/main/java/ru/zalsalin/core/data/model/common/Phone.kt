@@ -18,7 +18,7 @@ data class Phone(@SerializedName("phone") var phone: String) : Parcelable {
      * The mask is applied only to an exactly 11-character normalized number. Any other length is
      * returned as stored.
      */
-    val formattedPhone: String get() = if (phone.length == 11) applyMask(phone) else phone
+    val formattedPhone: String get() = if (phone.length == 11) phone.applyMask() else phone
 
     override fun describeContents(): Int = 0
 
