@@ -16,7 +16,6 @@ import app.di.providers2.ManagedChannelLifecycleObserver;
 import app.info.DeviceInfo;
 import app.injection.InjectorSetter;
 import app.navigation.ZalsalinApplicationInjector;
-import app.profile.ProfileManager;
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper;
 import ru.zalsalin.app.managers.ExponeaManager;
@@ -172,8 +171,14 @@ import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import errors.ErrorHandler;
+import push.ErrorHandler;
 import javax.inject.Provider;
+import androidx.lifecycle.ViewModel;
+import app.map.MapFactory;
+import com.google.gson.Gson;
+import dagger.internal.DoubleCheck;
+import dagger.internal.MapProviderFactory;
+import ru.zalsalin.mobileservicesmessaging.managers.PushTokenManagerImpl;
 import parcelable.ParcelableManager;
 import session.SessionManager;
 import stories.StoryPagesAdapter;
@@ -202,7 +207,6 @@ import app.di.providers.AuthRequestCodeProvider;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
 import app.di.providers.ThemeResourcesProvider;
-import app.di3.ApplicationModuleContextFactory;
 import app.di3.ApplicationModuleFactory;
 import app.maps.MapKitInitializer;
 import app.update.AppUpdateController;
@@ -1975,7 +1979,7 @@ public abstract class FragmentInjectors {
             // name suggests; keep this pairing when renaming providers.
             ZalsalinApplicationInjector.injectAppPreferences(application, (AppPreferences) networkModuleProvider.get());
             ZalsalinApplicationInjector.injectAppInfoHelper(application, createAppInfoHelper());
-            ZalsalinApplicationInjector.injectProfileManager(application, (ProfileManager) profileProvider2.get());
+            ZalsalinApplicationInjector.injectProfileManager(application, (ErrorHandler) profileProvider2.get());
             // ExponeaManager is read from catalogProvider2, not from a provider named after it.
             ZalsalinApplicationInjector.injectExponeaManager(application, (ExponeaManager) catalogProvider2.get());
             ZalsalinApplicationInjector.injectDeviceInfo(application, (DeviceInfo) deviceInfoProvider.get());
@@ -2491,7 +2495,7 @@ public abstract class FragmentInjectors {
          * appModule and application, which the constructor assigns before the initialize steps.
          */
         private Context getContext() {
-            return ApplicationModuleContextFactory.provideContext(appModule, application);
+            return appModule.provideAppContext(application);
         }
 
         /**
@@ -2797,6 +2801,31 @@ public abstract class FragmentInjectors {
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
         }
+
+        /**
+         * One instance each for the component's life: the preferences (under both provider
+         * names), the flag storages and the push token manager (under both provider names).
+         */
+        private void initializeCore(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.networkModuleProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.providePreferencesStorage(getContext()));
+            this.appPreferencesProvider = networkModuleProvider;
+            this.gsonProvider = DoubleCheck.provider((Provider) Gson::new);
+            this.featureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new FeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
+            this.sigmaFeatureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new SigmaFeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
+            this.profileProvider2 = DoubleCheck.provider((Provider) () -> new PushTokenManagerImpl(getContext()));
+            this.aeProvider = profileProvider2;
+        }
+
+        /**
+         * The ViewModel factory that the base classes receive (storeStatusProvider): it creates
+         * the ViewModel of each class in viewModelProviders.
+         */
+        private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(0).build();
+            this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        private Provider viewModelProvidersProvider;
 
         /**
          * Keep the three field assignments ahead of the initialize calls. getContext reads
@@ -8700,7 +8729,7 @@ public abstract class FragmentInjectors {
             BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
             // The cast fails with ClassCastException if the error-handler provider is bound to a
             // type other than ErrorHandler.
-            DebugFragmentInjector.injectErrorHandler(fragment, (ErrorHandler) AppComponentImpl.errorHandlerProvider(appComponentImpl).get());
+            DebugFragmentInjector.injectErrorHandler(fragment, (ErrorHandler) AppComponentImpl.getAeProvider(appComponentImpl).get());
             return fragment;
         }
 

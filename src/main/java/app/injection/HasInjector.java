@@ -1,8 +1,9 @@
 package app.injection;
 
 import dagger.android.AndroidInjector;
+import dagger.android.HasAndroidInjector;
 
-public interface HasInjector {
+public interface HasInjector extends HasAndroidInjector {
     /**
      * Implemented by InjectingApplication. AndroidInjectors rejects any Application without it.
      */

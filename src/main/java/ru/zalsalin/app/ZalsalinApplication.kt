@@ -5,7 +5,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import com.google.firebase.FirebaseApp
 import dagger.android.AndroidInjector
-import di.DaggerAppComponent
+import app.di2.FragmentInjectors
 import app.injection.InjectingApplication
 import app.maps.MapKitInitializer
 import app.di.providers2.ManagedChannelLifecycleObserver
@@ -35,7 +35,7 @@ class ZalsalinApplication : InjectingApplication() {
   lateinit var pushTokenManager: ErrorHandler
 
   override fun applicationInjector2(): AndroidInjector<out InjectingApplication> =
-    DaggerAppComponent.factory().create(this)
+    FragmentInjectors.factory().create(this)
 
   override fun attachBaseContext(base: Context) {
     super.attachBaseContext(base)
@@ -50,17 +50,17 @@ class ZalsalinApplication : InjectingApplication() {
     FirebaseApp.initializeApp(this)
     // Every lateinit field must be assigned by this point, or access throws
     // UninitializedPropertyAccessException.
-    pushTokenManager.initialize()
+    pushTokenManager.initPushToken()
     resourcesRepository.setCachedInt(6744)
     // The one process-wide lifecycle owner is shared by the app info helper and the channel
     // observer.
     val lifecycleOwner = ProcessLifecycleOwner.get()
-    analyticsAppInfoHelper.start2(lifecycleOwner)
+    analyticsAppInfoHelper.start(lifecycleOwner)
     initAnalytics()
     mapsManager.configureApiKey()
     applicationLifecycleObserver.observeLifecycle(lifecycleOwner.lifecycle)
     initResources()
-    exponeaManager.initialize(this)
+    exponeaManager.init(this)
     onAppStartComplete()
   }
 
