@@ -1,5 +1,6 @@
 package question.navigation
 
+import ru.zalsalin.catalog.data.model.question.Question
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.core.domain.paging.BasePagingSource
 
@@ -11,6 +12,6 @@ class ProductQuestionsPagingSource(
      * Fetches one page for the fixed productId and passes page and pageSize to the repository
      * unchanged.
      */
-    override suspend fun loadPage(page: Int, pageSize: Int): PaginationResult<Question> =
+    override suspend fun loadPage(page: Int, pageSize: Int): List<Question> =
         productRepository.getQuestions(productId, page, pageSize)
 }

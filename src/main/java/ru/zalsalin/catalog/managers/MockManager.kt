@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 class MockManager {
 
-    val hasMock = true
+    val hasMock = false
 
     /**
      * Waits 500 ms to imitate a network call, then returns an empty list with 0.

@@ -18,15 +18,15 @@ class VoteRepository(
         targetId: String,
         targetType: TargetType,
     ) = with(votesMapper) {
-        voteApiStub.vote(
+        mapVotes(voteApiStub.vote(
             VoteRequest.newBuilder()
-                .setVoteType(type.mapVoteTypeToProto())
+                .setVoteType(mapVoteTypeToProto(type))
                 .setTarget(
                     VoteRequest.Target.newBuilder()
                         .setId(targetId)
                         .setTypeValue(targetType.ordinal)
                         .build())
                 .build(),
-        ).targetVotes.mapVotes()
+        ).targetVotes)
     }
 }

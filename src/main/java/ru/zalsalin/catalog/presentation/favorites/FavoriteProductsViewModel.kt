@@ -17,7 +17,9 @@ import ru.zalsalin.norsalin.data.memory.CompareStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.PagerViewModel
 
@@ -31,8 +33,8 @@ class FavoriteProductsViewModel(
     private val destinations: FavoritesDestinations
 ) : PagerViewModel() {
 
-    private val _productsLiveData = MutableLiveData<Unit>()
-    val productsLiveData: LiveData<Unit> = _productsLiveData
+    private val _productsLiveData = MutableLiveData<LoadableResult<List<Wishlist>>>()
+    val productsLiveData: LiveData<LoadableResult<List<Wishlist>>> = _productsLiveData
     val wishlistCountLiveData = wishlistStorage.countFlow.asLiveData()
     val compareCountLiveData = compareStorage.compareCountFlow.asLiveData()
     val favoriteCountLiveData = favoriteStorage.favoritesFlow.asLiveData()
@@ -85,10 +87,8 @@ class FavoriteProductsViewModel(
         paging
 
     fun loadFavoriteProducts() {
-        // The wishlists result is mapped to Unit, so this LiveData only signals that loading
-        // finished.
         launchLoadData(_productsLiveData) {
-            wishlistRepository.getWishlists().map { }
+            wishlistRepository.getWishlists()
         }
     }
 

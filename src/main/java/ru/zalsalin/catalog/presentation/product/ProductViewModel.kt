@@ -31,6 +31,7 @@ import productextensions.getSku
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel
 import ru.zalsalin.catalog.data.model.catalog.Product
@@ -88,8 +89,8 @@ class ProductViewModel(
     private val productState = MutableLiveData<LoadableResult<Product>>()
     val productView: LiveData<LoadableResult<Product>> = productState
 
-    private val additionalBlocksState = MutableLiveData<LoadableResult<List<ShortProduct>>>()
-    val additionalBlocksView: LiveData<LoadableResult<List<ShortProduct>>> = additionalBlocksState
+    private val additionalBlocksState = MutableLiveData<LoadableResult<List<AdditionalProductsBlock>>>()
+    val additionalBlocksView: LiveData<LoadableResult<List<AdditionalProductsBlock>>> = additionalBlocksState
 
     /**
      * One-off events use SingleLiveEvent. Ongoing screen state uses MutableLiveData, which

@@ -2,7 +2,7 @@ package promo
 
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
-class PromoNavigator(
+class PromoViewModel(
     private val destinations: CartDestinations
 ) : BaseViewModel() {
 
