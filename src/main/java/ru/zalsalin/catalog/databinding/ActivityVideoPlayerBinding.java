@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.FrameLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ActivityVideoPlayerBinding implements ViewBinding {
     private final FrameLayout rootView;
@@ -44,7 +43,7 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflates with attach off so bind receives the layout root rather than parent; attaching
         // is done by hand below.
-        View root = inflater.inflate(LayoutIds.activityVideoPlayer, parent, false);
+        View root = inflater.inflate(R.layout.activity_video_player, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,13 +54,13 @@ public final class ActivityVideoPlayerBinding implements ViewBinding {
         int id;
         // Each lookup writes its id first, so a break leaves id naming the view that was missing.
         missingId: {
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.webView;
+            id = R.id.webView;
             WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView == null) {
                 break missingId;

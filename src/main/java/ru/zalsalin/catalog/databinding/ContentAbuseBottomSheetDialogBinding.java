@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
@@ -52,7 +51,7 @@ public final class ContentAbuseBottomSheetDialogBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflating with attach false keeps root as the layout root; with attachToParent true,
         // parent must be non-null or addView throws NullPointerException.
-        View root = inflater.inflate(LayoutIds.contentAbuseBottomSheetDialog, parent, false);
+        View root = inflater.inflate(R.layout.content_abuse_bottom_sheet_dialog, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,25 +65,25 @@ public final class ContentAbuseBottomSheetDialogBinding implements ViewBinding {
     public static ContentAbuseBottomSheetDialogBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.sendButton;
+            id = R.id.sendButton;
             StatefulMaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
             if (sendButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.textInput;
+            id = R.id.textInput;
             TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
             if (textInput == null) {
                 break missingId;
             }
 
-            id = ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.inputLayout;
+            id = R.id.inputLayout;
             ValidationTextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
             if (inputLayout == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyView;
 
@@ -41,7 +40,7 @@ public final class ContentCompareBinding implements ViewBinding {
     public static ContentCompareBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Attach stays false here so root is the layout root that bind expects.
-        View root = inflater.inflate(LayoutIds.contentCompare, parent, false);
+        View root = inflater.inflate(R.layout.content_compare, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,13 +54,13 @@ public final class ContentCompareBinding implements ViewBinding {
     public static ContentCompareBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.compareEmptyView;
+            id = R.id.compareEmptyView;
             EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = ViewIds.compareRecyclerView;
+            id = R.id.compareRecyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentEmptyCertificateBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -49,7 +48,7 @@ public final class ContentEmptyCertificateBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Root is inflated detached and added by hand, so bind always sees the layout root rather
         // than parent.
-        View root = inflater.inflate(LayoutIds.contentEmptyCertificate, parent, false);
+        View root = inflater.inflate(R.layout.content_empty_certificate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,25 +62,25 @@ public final class ContentEmptyCertificateBinding implements ViewBinding {
     public static ContentEmptyCertificateBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.certificateButton;
+            id = R.id.certificateButton;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ViewIds.certificateImage;
+            id = R.id.certificateImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = ViewIds.certificateSubtitle;
+            id = R.id.certificateSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.certificateTitle;
+            id = R.id.certificateTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentHeaderCompareBinding implements ViewBinding {
     private final ConstraintLayout rootView;
@@ -77,7 +76,7 @@ public final class ContentHeaderCompareBinding implements ViewBinding {
     public static ContentHeaderCompareBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Attach is false so the returned view is the layout root that bind expects.
-        View root = inflater.inflate(LayoutIds.contentHeaderCompare, parent, false);
+        View root = inflater.inflate(R.layout.content_header_compare, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,31 +92,31 @@ public final class ContentHeaderCompareBinding implements ViewBinding {
         // Ten lookups run in a fixed order, guideline first and secondPager last; the first absent
         // view stops the block with id naming it.
         missingId: {
-            id = ViewIds.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = ViewIds.firstImage;
+            id = R.id.firstImage;
             ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
             if (firstImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.secondImage;
+            id = R.id.secondImage;
             ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
             if (secondImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.thirdImage;
+            id = R.id.thirdImage;
             ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
             if (thirdImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.fourthImage;
+            id = R.id.fourthImage;
             ImageView fourthImage = ViewBindings.findChildViewById(rootView, id);
             if (fourthImage == null) {
                 break missingId;
@@ -125,31 +124,31 @@ public final class ContentHeaderCompareBinding implements ViewBinding {
 
             // The recycler uses headerRecyclerView, distinct from the recyclerView id used by the
             // abuse dialog and services layouts.
-            id = ViewIds.headerRecyclerView;
+            id = R.id.headerRecyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.firstTitle;
+            id = R.id.firstTitle;
             TextView firstTitle = ViewBindings.findChildViewById(rootView, id);
             if (firstTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.secondTitle;
+            id = R.id.secondTitle;
             TextView secondTitle = ViewBindings.findChildViewById(rootView, id);
             if (secondTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.firstPager;
+            id = R.id.firstPager;
             ViewPager2 firstPager = ViewBindings.findChildViewById(rootView, id);
             if (firstPager == null) {
                 break missingId;
             }
 
-            id = ViewIds.secondPager;
+            id = R.id.secondPager;
             ViewPager2 secondPager = ViewBindings.findChildViewById(rootView, id);
             if (secondPager == null) {
                 break missingId;

@@ -1,15 +1,14 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
@@ -41,7 +40,7 @@ public final class ContentMainCategoriesBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so bind receives the layout root; parent is added to only when
         // attachToParent is true, and must then be non-null.
-        View root = inflater.inflate(LayoutIds.contentMainCategories, parent, false);
+        View root = inflater.inflate(R.layout.content_main_categories, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,13 +54,13 @@ public final class ContentMainCategoriesBinding implements ViewBinding {
     public static ContentMainCategoriesBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.categoriesEmptyView;
+            id = R.id.categoriesEmptyView;
             EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = ViewIds.categoriesRecyclerView;
+            id = R.id.categoriesRecyclerView;
             EmptyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.product.partpayment.view.PartPaymentProgramView;
 
@@ -56,7 +55,7 @@ public final class ContentPartPaymentBinding implements ViewBinding {
     public static ContentPartPaymentBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // Attach is false in inflate so root is the layout root, with addView done by hand.
-        View root = inflater.inflate(LayoutIds.contentPartPayment, parent, false);
+        View root = inflater.inflate(R.layout.content_part_payment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,25 +69,25 @@ public final class ContentPartPaymentBinding implements ViewBinding {
     public static ContentPartPaymentBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.partPaymentContent;
+            id = R.id.partPaymentContent;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.partPaymentTitle;
+            id = R.id.partPaymentTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.partPaymentSubtitle;
+            id = R.id.partPaymentSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.partPaymentProgram;
+            id = R.id.partPaymentProgram;
             PartPaymentProgramView programView = ViewBindings.findChildViewById(rootView, id);
             if (programView == null) {
                 break missingId;

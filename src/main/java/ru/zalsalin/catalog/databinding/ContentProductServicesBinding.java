@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -55,7 +54,7 @@ public final class ContentProductServicesBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated with attach false so bind gets the layout root; with attachToParent true, a
         // null parent throws NullPointerException at addView.
-        View root = inflater.inflate(LayoutIds.contentProductServices, parent, false);
+        View root = inflater.inflate(R.layout.content_product_services, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,33 +68,33 @@ public final class ContentProductServicesBinding implements ViewBinding {
     public static ContentProductServicesBinding bind(View rootView) {
         int id;
         missingId: {
-            id = ViewIds.servicesButton;
+            id = R.id.servicesButton;
             StatefulMaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ViewIds.servicesCard;
+            id = R.id.servicesCard;
             MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
             if (card == null) {
                 break missingId;
             }
 
-            // Shares the ViewIds.recyclerView id with ContentAbuseBottomSheetDialogBinding; the
+            // Shares the R.id.recyclerView id with ContentAbuseBottomSheetDialogBinding; the
             // lookup starts from this layout's rootView.
-            id = ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.servicesSubtitle;
+            id = R.id.servicesSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.servicesTitle;
+            id = R.id.servicesTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.ViewFlipper;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
@@ -51,7 +50,7 @@ public final class ContentProductsListBinding implements ViewBinding {
 
     public static ContentProductsListBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.contentProductsList, parent, false);
+        View root = inflater.inflate(R.layout.content_products_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +63,13 @@ public final class ContentProductsListBinding implements ViewBinding {
         CoordinatorLayout contentLayout = (CoordinatorLayout) rootView;
         int id;
         missingId: {
-            id = ViewIds.productsEmptyView;
+            id = R.id.productsEmptyView;
             EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
             if (emptyView == null) {
                 break missingId;
             }
 
-            id = ViewIds.header;
+            id = R.id.header;
             // Looked up as a plain View; only its existence is checked here before it is handed to
             // the header binding.
             View header = ViewBindings.findChildViewById(rootView, id);
@@ -81,13 +80,13 @@ public final class ContentProductsListBinding implements ViewBinding {
             // a failure inside it surfaces first.
             HeaderProductsListBinding binding_header = HeaderProductsListBinding.bind(header);
 
-            id = ViewIds.productsRecyclerView;
+            id = R.id.productsRecyclerView;
             EmptyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.flipper;
+            id = R.id.flipper;
             ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
             if (flipper == null) {
                 break missingId;

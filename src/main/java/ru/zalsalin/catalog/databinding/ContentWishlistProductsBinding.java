@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 
@@ -23,7 +22,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
  * Binding for the content_wishlist_products layout with a ConstraintLayout root. Every field is
  * non-null once bind returns.
  */
-public final class ContentWishlistProductsBinding implements a_2 {
+public final class ContentWishlistProductsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton button;
@@ -64,7 +63,7 @@ public final class ContentWishlistProductsBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here. The view is added afterwards only on request. A true flag
     // with a null parent fails at addView.
-    View root = inflater.inflate(LayoutIds.content_wishlist_products, parent, false);
+    View root = inflater.inflate(R.layout.content_wishlist_products, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,32 +75,32 @@ public final class ContentWishlistProductsBinding implements a_2 {
     // null.
     int id;
     missingId: {
-      id = ViewIds.wishlist_products_button;
-      MaterialButton button = (MaterialButton) b_2.a(rootView, id);
+      id = R.id.wishlist_products_button;
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_products_group;
-      Group group = (Group) b_2.a(rootView, id);
+      id = R.id.wishlist_products_group;
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_products_image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      id = R.id.wishlist_products_image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_recycler_view;
-      EmptyRecyclerView recyclerView = (EmptyRecyclerView) b_2.a(rootView, id);
+      id = R.id.wishlist_recycler_view;
+      EmptyRecyclerView recyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_products_text;
-      TextView textView = (TextView) b_2.a(rootView, id);
+      id = R.id.wishlist_products_text;
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
 
@@ -23,7 +22,7 @@ import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
  * Binding for the content_wishlists layout, whose root is itself the SwipeRefreshLayout. getRoot
  * and refreshLayout return the same object.
  */
-public final class ContentWishlistsBinding implements a_2 {
+public final class ContentWishlistsBinding implements ViewBinding {
   private final SwipeRefreshLayout rootView;
 
   public final TextInputEditText input;
@@ -67,7 +66,7 @@ public final class ContentWishlistsBinding implements a_2 {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the explicit addView below. With attachToParent true, parent must be
     // non-null.
-    View root = inflater.inflate(LayoutIds.content_wishlists, parent, false);
+    View root = inflater.inflate(R.layout.content_wishlists, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,32 +80,32 @@ public final class ContentWishlistsBinding implements a_2 {
   public static ContentWishlistsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.wishlists_input;
-      TextInputEditText input = (TextInputEditText) b_2.a(rootView, id);
+      id = R.id.wishlists_input;
+      TextInputEditText input = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlists_group;
-      Group group = (Group) b_2.a(rootView, id);
+      id = R.id.wishlists_group;
+      Group group = (Group) ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlists_progress_bar;
-      ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+      id = R.id.wishlists_progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlists_second_progress_bar;
-      ProgressBar secondProgressBar = (ProgressBar) b_2.a(rootView, id);
+      id = R.id.wishlists_second_progress_bar;
+      ProgressBar secondProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (secondProgressBar == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.wishlist_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
@@ -115,8 +114,8 @@ public final class ContentWishlistsBinding implements a_2 {
       // check. A root of another type throws ClassCastException instead.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = ViewIds.wishlists_input_layout;
-      ValidationTextInputLayout inputLayout = (ValidationTextInputLayout) b_2.a(rootView, id);
+      id = R.id.wishlists_input_layout;
+      ValidationTextInputLayout inputLayout = (ValidationTextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,13 +8,13 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_abuse_actions with a LinearLayout root and two required text views.
  */
-public final class DialogAbuseActionsBinding implements a_2 {
+public final class DialogAbuseActionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView firstText;
@@ -40,7 +39,7 @@ public final class DialogAbuseActionsBinding implements a_2 {
 
   public static DialogAbuseActionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_abuse_actions, parent, false);
+    View root = inflater.inflate(R.layout.dialog_abuse_actions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,14 +53,14 @@ public final class DialogAbuseActionsBinding implements a_2 {
   public static DialogAbuseActionsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.abuse_actions_first_text;
-      TextView firstText = (TextView) b_2.a(rootView, id);
+      id = R.id.abuse_actions_first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.abuse_actions_second_text;
-      TextView secondText = (TextView) b_2.a(rootView, id);
+      id = R.id.abuse_actions_second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

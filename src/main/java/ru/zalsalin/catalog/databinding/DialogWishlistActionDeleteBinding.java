@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -20,7 +19,7 @@ import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
  * Binding for dialog_wishlist_action_delete. bind fails unless the icon, the button and both texts
  * are all present.
  */
-public final class DialogWishlistActionDeleteBinding implements a_2 {
+public final class DialogWishlistActionDeleteBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView icon;
@@ -52,7 +51,7 @@ public final class DialogWishlistActionDeleteBinding implements a_2 {
 
   public static DialogWishlistActionDeleteBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_wishlist_action_delete, parent, false);
+    View root = inflater.inflate(R.layout.dialog_wishlist_action_delete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,26 +63,26 @@ public final class DialogWishlistActionDeleteBinding implements a_2 {
     missingId: {
       // The same ID is bound in DialogWishlistActionsBinding and FragmentLorneLixBinding, so
       // renaming it in resources affects all three bindings.
-      id = ViewIds.icon;
-      AppCompatImageView icon = (AppCompatImageView) b_2.a(rootView, id);
+      id = R.id.icon;
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_delete_button;
-      StatefulMaterialButton button = (StatefulMaterialButton) b_2.a(rootView, id);
+      id = R.id.wishlist_delete_button;
+      StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_delete_title_text;
-      TextView titleText = (TextView) b_2.a(rootView, id);
+      id = R.id.wishlist_delete_title_text;
+      TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_delete_message_text;
-      TextView messageText = (TextView) b_2.a(rootView, id);
+      id = R.id.wishlist_delete_message_text;
+      TextView messageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;
       }

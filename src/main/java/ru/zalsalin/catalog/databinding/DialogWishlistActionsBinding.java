@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for dialog_wishlist_actions: an icon plus two text views under a LinearLayout root.
  */
-public final class DialogWishlistActionsBinding implements a_2 {
+public final class DialogWishlistActionsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView icon;
@@ -45,7 +44,7 @@ public final class DialogWishlistActionsBinding implements a_2 {
 
   public static DialogWishlistActionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.dialog_wishlist_actions, parent, false);
+    View root = inflater.inflate(R.layout.dialog_wishlist_actions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,20 +58,20 @@ public final class DialogWishlistActionsBinding implements a_2 {
   public static DialogWishlistActionsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.icon;
-      AppCompatImageView icon = (AppCompatImageView) b_2.a(rootView, id);
+      id = R.id.icon;
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_actions_first_text;
-      TextView firstText = (TextView) b_2.a(rootView, id);
+      id = R.id.wishlist_actions_first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlist_actions_second_text;
-      TextView secondText = (TextView) b_2.a(rootView, id);
+      id = R.id.wishlist_actions_second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }

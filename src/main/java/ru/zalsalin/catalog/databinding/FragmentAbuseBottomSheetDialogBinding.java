@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -19,7 +18,7 @@ import ru.zalsalin.core.presentation.views.StateViewFlipper;
  * Binding for fragment_abuse_bottom_sheet_dialog. content is a nested binding built from an
  * included view rather than a plain view.
  */
-public final class FragmentAbuseBottomSheetDialogBinding implements a_2 {
+public final class FragmentAbuseBottomSheetDialogBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final ContentAbuseBottomSheetDialogBinding content;
@@ -51,7 +50,7 @@ public final class FragmentAbuseBottomSheetDialogBinding implements a_2 {
 
   public static FragmentAbuseBottomSheetDialogBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_abuse_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_abuse_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,8 +60,8 @@ public final class FragmentAbuseBottomSheetDialogBinding implements a_2 {
   public static FragmentAbuseBottomSheetDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.abuse_content;
-      View content = b_2.a(rootView, id);
+      id = R.id.abuse_content;
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -70,21 +69,21 @@ public final class FragmentAbuseBottomSheetDialogBinding implements a_2 {
       // image, layout or flipper are checked.
       ContentAbuseBottomSheetDialogBinding binding_content = ContentAbuseBottomSheetDialogBinding.bind(content);
 
-      id = ViewIds.abuse_image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      id = R.id.abuse_image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.abuse_layout;
-      LinearLayout layout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.abuse_layout;
+      LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       // state_view_flipper is a shared ID, also bound in FragmentCompareBinding.
-      id = ViewIds.state_view_flipper;
-      StateViewFlipper flipper = (StateViewFlipper) b_2.a(rootView, id);
+      id = R.id.state_view_flipper;
+      StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 
@@ -21,7 +20,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
  * Binding for fragment_certificate_viewer: a ConstraintLayout root holding a list, a toolbar and a
  * ViewPager2.
  */
-public final class FragmentCertificateViewerBinding implements a_2 {
+public final class FragmentCertificateViewerBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EmptyRecyclerView recyclerView;
@@ -50,7 +49,7 @@ public final class FragmentCertificateViewerBinding implements a_2 {
 
   public static FragmentCertificateViewerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_certificate_viewer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_certificate_viewer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,20 +63,20 @@ public final class FragmentCertificateViewerBinding implements a_2 {
   public static FragmentCertificateViewerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.certificate_viewer_recycler_view;
-      EmptyRecyclerView recyclerView = (EmptyRecyclerView) b_2.a(rootView, id);
+      id = R.id.certificate_viewer_recycler_view;
+      EmptyRecyclerView recyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.certificate_viewer_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      id = R.id.certificate_viewer_toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.certificate_viewer_pager;
-      ViewPager2 pager = (ViewPager2) b_2.a(rootView, id);
+      id = R.id.certificate_viewer_pager;
+      ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +11,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_certificates with a CoordinatorLayout root. recyclerView and toolbar are
  * both required.
  */
-public final class FragmentCertificatesBinding implements a_2 {
+public final class FragmentCertificatesBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final RecyclerView recyclerView;
@@ -48,7 +47,7 @@ public final class FragmentCertificatesBinding implements a_2 {
    */
   public static FragmentCertificatesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_certificates, parent, false);
+    View root = inflater.inflate(R.layout.fragment_certificates, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,14 +57,14 @@ public final class FragmentCertificatesBinding implements a_2 {
   public static FragmentCertificatesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.certificates_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.certificates_recycler_view;
+      RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.certificates_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      id = R.id.certificates_toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

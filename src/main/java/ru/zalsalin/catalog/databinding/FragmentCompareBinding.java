@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -22,7 +21,7 @@ import ru.zalsalin.core.presentation.views.StateViewFlipper;
  * Binding for fragment_compare. content and headerContent are nested bindings over included views,
  * and coordinator is the root itself.
  */
-public final class FragmentCompareBinding implements a_2 {
+public final class FragmentCompareBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBar;
@@ -68,7 +67,7 @@ public final class FragmentCompareBinding implements a_2 {
 
   public static FragmentCompareBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_compare, parent, false);
+    View root = inflater.inflate(R.layout.fragment_compare, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,14 +77,14 @@ public final class FragmentCompareBinding implements a_2 {
   public static FragmentCompareBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) b_2.a(rootView, id);
+      id = R.id.app_bar;
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.compare_content;
-      View content = b_2.a(rootView, id);
+      id = R.id.compare_content;
+      View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -93,8 +92,8 @@ public final class FragmentCompareBinding implements a_2 {
       // before collapsing_toolbar and later views are checked.
       ContentCompareBinding binding_content = ContentCompareBinding.bind(content);
 
-      id = ViewIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) b_2.a(rootView, id);
+      id = R.id.collapsing_toolbar;
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
@@ -103,8 +102,8 @@ public final class FragmentCompareBinding implements a_2 {
       // compare_content until the next assignment.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = ViewIds.compare_header_content;
-      View headerContent = b_2.a(rootView, id);
+      id = R.id.compare_header_content;
+      View headerContent = ViewBindings.findChildViewById(rootView, id);
       if (headerContent == null) {
         break missingId;
       }
@@ -112,22 +111,22 @@ public final class FragmentCompareBinding implements a_2 {
       // and toolbar checks.
       ContentHeaderCompareBinding binding_headerContent = ContentHeaderCompareBinding.bind(headerContent);
 
-      id = ViewIds.state_view_flipper;
-      StateViewFlipper flipper = (StateViewFlipper) b_2.a(rootView, id);
+      id = R.id.state_view_flipper;
+      StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = ViewIds.compare_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, id);
+      id = R.id.compare_toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Both toolbars share one type and differ only by ID. Swapping the IDs in the layout would
       // not make bind fail.
-      id = ViewIds.compare_second_toolbar;
-      MaterialToolbar secondToolbar = (MaterialToolbar) b_2.a(rootView, id);
+      id = R.id.compare_second_toolbar;
+      MaterialToolbar secondToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (secondToolbar == null) {
         break missingId;
       }

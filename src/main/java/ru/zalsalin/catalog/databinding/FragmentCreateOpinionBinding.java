@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,7 +91,7 @@ public final class FragmentCreateOpinionBinding implements ViewBinding {
      * the parent.
      */
     public static FragmentCreateOpinionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentCreateOpinion, parent, false);
+        View root = inflater.inflate(R.layout.fragment_create_opinion, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -106,43 +105,43 @@ public final class FragmentCreateOpinionBinding implements ViewBinding {
      * instead.
      */
     public static FragmentCreateOpinionBinding bind(View rootView) {
-        int id = ViewIds.submitButton;
+        int id = R.id.submitButton;
         StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = ViewIds.opinionFirstEditText;
+            id = R.id.opinionFirstEditText;
             TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput != null) {
-                id = ViewIds.opinionSecondEditText;
+                id = R.id.opinionSecondEditText;
                 TextInputEditText textInput1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                 if (textInput1 != null) {
-                    id = ViewIds.opinionThirdEditText;
+                    id = R.id.opinionThirdEditText;
                     TextInputEditText textInput2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
                     if (textInput2 != null) {
-                        id = ViewIds.opinionProductInfo;
+                        id = R.id.opinionProductInfo;
                         // Bound as a nested binding as soon as it is found, so the included layout
                         // is resolved before the rating bar and the later views are looked up.
                         View productInfo = ViewBindings.findChildViewById(rootView, id);
                         if (productInfo != null) {
                             ViewProductInfoBinding productInfoBinding = ViewProductInfoBinding.bind(productInfo);
-                            id = ViewIds.ratingBar;
+                            id = R.id.ratingBar;
                             ZalsalinRatingBar ratingBar = (ZalsalinRatingBar) ViewBindings.findChildViewById(rootView, id);
                             if (ratingBar != null) {
-                                id = ViewIds.opinionValidationInputLayout;
+                                id = R.id.opinionValidationInputLayout;
                                 ValidationTextInputLayout validationLayout =
                                         (ValidationTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                 if (validationLayout != null) {
-                                    id = ViewIds.opinionInputLayout;
+                                    id = R.id.opinionInputLayout;
                                     TextInputLayout inputLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                     if (inputLayout != null) {
-                                        id = ViewIds.opinionSecondInputLayout;
+                                        id = R.id.opinionSecondInputLayout;
                                         TextInputLayout inputLayout1 =
                                                 (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
                                         if (inputLayout1 != null) {
-                                            id = ViewIds.opinionTextView;
+                                            id = R.id.opinionTextView;
                                             AppCompatTextView textView =
                                                     (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textView != null) {
-                                                id = ViewIds.toolbar;
+                                                id = R.id.toolbar;
                                                 MaterialToolbar toolbar =
                                                         (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                                 if (toolbar != null) {

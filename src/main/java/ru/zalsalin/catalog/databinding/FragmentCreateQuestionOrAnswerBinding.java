@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +71,7 @@ public final class FragmentCreateQuestionOrAnswerBinding implements ViewBinding 
     public static FragmentCreateQuestionOrAnswerBinding inflate(LayoutInflater inflater,
                                                                  ViewGroup parent,
                                                                  boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentCreateQuestionOrAnswer, parent, false);
+        View root = inflater.inflate(R.layout.fragment_create_question_or_answer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -84,26 +83,26 @@ public final class FragmentCreateQuestionOrAnswerBinding implements ViewBinding 
      * view being searched for, so the message names the first absent one.
      */
     public static FragmentCreateQuestionOrAnswerBinding bind(View rootView) {
-        int id = ViewIds.submitButton;
+        int id = R.id.submitButton;
         StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = ViewIds.questionEditText;
+            id = R.id.questionEditText;
             TextInputEditText textInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (textInput != null) {
-                id = ViewIds.questionProductInfo;
+                id = R.id.questionProductInfo;
                 // The product info block is wrapped in its own binding right away, before the
                 // input layout, text view and toolbar are checked.
                 View productInfo = ViewBindings.findChildViewById(rootView, id);
                 if (productInfo != null) {
                     ViewProductInfoBinding productInfoBinding = ViewProductInfoBinding.bind(productInfo);
-                    id = ViewIds.questionInputLayout;
+                    id = R.id.questionInputLayout;
                     ValidationTextInputLayout validationLayout =
                             (ValidationTextInputLayout) ViewBindings.findChildViewById(rootView, id);
                     if (validationLayout != null) {
-                        id = ViewIds.questionTextView;
+                        id = R.id.questionTextView;
                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView != null) {
-                            id = ViewIds.toolbar;
+                            id = R.id.toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                             if (toolbar != null) {
                                 // Casting rootView assumes the layout root is a CoordinatorLayout.

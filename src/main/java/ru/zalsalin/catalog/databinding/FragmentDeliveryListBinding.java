@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class FragmentDeliveryListBinding implements ViewBinding {
      */
     public static FragmentDeliveryListBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentDeliveryList, parent, false);
+        View root = inflater.inflate(R.layout.fragment_delivery_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,10 +58,10 @@ public final class FragmentDeliveryListBinding implements ViewBinding {
      * failure names the missing view.
      */
     public static FragmentDeliveryListBinding bind(View rootView) {
-        int id = ViewIds.deliveryRecyclerView;
+        int id = R.id.deliveryRecyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
-            id = ViewIds.deliveryToolbar;
+            id = R.id.deliveryToolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 // rootView must be a LinearLayout, otherwise this cast throws ClassCastException.

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +73,7 @@ public final class FragmentDetailedFilterBinding implements ViewBinding {
      */
     public static FragmentDetailedFilterBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentDetailedFilter, parent, false);
+        View root = inflater.inflate(R.layout.fragment_detailed_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -86,13 +85,13 @@ public final class FragmentDetailedFilterBinding implements ViewBinding {
      * exception.
      */
     public static FragmentDetailedFilterBinding bind(View rootView) {
-        int id = ViewIds.detailedFilterAppBar;
+        int id = R.id.detailedFilterAppBar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = ViewIds.detailedFilterButton;
+            id = R.id.detailedFilterButton;
             StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = ViewIds.detailedFilterCard;
+                id = R.id.detailedFilterCard;
                 MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (card != null) {
                     // Not looked up by id: coordinator is rootView itself. id is left unchanged,
@@ -100,16 +99,16 @@ public final class FragmentDetailedFilterBinding implements ViewBinding {
                     // missing-view exception.
                     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-                    id = ViewIds.emptyView;
+                    id = R.id.emptyView;
                     EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(rootView, id);
                     if (emptyView != null) {
-                        id = ViewIds.detailedFilterRecyclerView;
+                        id = R.id.detailedFilterRecyclerView;
                         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (recyclerView != null) {
-                            id = ViewIds.searchRow;
+                            id = R.id.searchRow;
                             SearchRowView searchRow = (SearchRowView) ViewBindings.findChildViewById(rootView, id);
                             if (searchRow != null) {
-                                id = ViewIds.detailedFilterToolbar;
+                                id = R.id.detailedFilterToolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar != null) {
                                     // The same rootView is passed both as root and as coordinator.

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.catalog.presentation.product.promokits.DrasaBexFooterView;
 
 /**
- * Binds LayoutIds.fragmentDrasaBex. The footer field is a DrasaBexFooterView, so the layout must
+ * Binds R.layout.fragment_drasa_bex. The footer field is a DrasaBexFooterView, so the layout must
  * put a view of that type under drasaBexFooter.
  */
 public final class FragmentDrasaBexBinding implements ViewBinding {
@@ -63,7 +62,7 @@ public final class FragmentDrasaBexBinding implements ViewBinding {
   public static FragmentDrasaBexBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // With false, inflate returns the new view rather than parent, and bind relies on that root.
-    View root = inflater.inflate(LayoutIds.fragmentDrasaBex, parent, false);
+    View root = inflater.inflate(R.layout.fragment_drasa_bex, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class FragmentDrasaBexBinding implements ViewBinding {
     int id;
     // Lookups run in field order, and the first null stops the chain with its id left in id.
     missingId: {
-      id = ViewIds.drasaBexAppBar;
+      id = R.id.drasaBexAppBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.drasaBexCard;
+      id = R.id.drasaBexCard;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.drasaBexFooter;
+      id = R.id.drasaBexFooter;
       // A view of another class under this id fails the assignment cast with ClassCastException,
       // not with the missing-view error.
       DrasaBexFooterView footer = ViewBindings.findChildViewById(rootView, id);
@@ -94,14 +93,14 @@ public final class FragmentDrasaBexBinding implements ViewBinding {
         break missingId;
       }
 
-      // ViewIds.recyclerList and ViewIds.toolbar are shared with the review list layout.
-      id = ViewIds.recyclerList;
+      // R.id.recyclerList and R.id.toolbar are shared with the review list layout.
+      id = R.id.recyclerList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

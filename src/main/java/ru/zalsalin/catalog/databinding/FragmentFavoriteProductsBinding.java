@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +59,7 @@ public final class FragmentFavoriteProductsBinding implements ViewBinding {
      */
     public static FragmentFavoriteProductsBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentFavoriteProducts, parent, false);
+        View root = inflater.inflate(R.layout.fragment_favorite_products, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +71,19 @@ public final class FragmentFavoriteProductsBinding implements ViewBinding {
      * always names the view currently sought, so the exception reports the first one absent.
      */
     public static FragmentFavoriteProductsBinding bind(View rootView) {
-        int id = ViewIds.favoritesAppBar;
+        int id = R.id.favoritesAppBar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = ViewIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
-                id = ViewIds.favoritesRecyclerView;
+                id = R.id.favoritesRecyclerView;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
-                    id = ViewIds.swipeRefresh;
+                    id = R.id.swipeRefresh;
                     SwipeRefreshLayout swipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
                     if (swipeRefresh != null) {
-                        id = ViewIds.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             // rootView is cast unchecked. A non-CoordinatorLayout root throws

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +63,7 @@ public final class FragmentFilterBinding implements ViewBinding {
      */
     public static FragmentFilterBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentFilter, parent, false);
+        View root = inflater.inflate(R.layout.fragment_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,23 +75,23 @@ public final class FragmentFilterBinding implements ViewBinding {
      * the message matches.
      */
     public static FragmentFilterBinding bind(View rootView) {
-        int id = ViewIds.filterAppBar;
+        int id = R.id.filterAppBar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = ViewIds.filterButton;
+            id = R.id.filterButton;
             StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = ViewIds.filterCard;
+                id = R.id.filterCard;
                 MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
                 if (card != null) {
                     // coordinator is the root itself, not a child found by id. A root of another
                     // type throws ClassCastException here, with id still naming the card.
                     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-                    id = ViewIds.filterRecyclerView;
+                    id = R.id.filterRecyclerView;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (recyclerView != null) {
-                        id = ViewIds.filterToolbar;
+                        id = R.id.filterToolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
                         if (toolbar != null) {
                             return new FragmentFilterBinding((CoordinatorLayout) rootView, appBar,

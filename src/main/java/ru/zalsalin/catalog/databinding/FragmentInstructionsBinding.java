@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class FragmentInstructionsBinding implements ViewBinding {
      */
     public static FragmentInstructionsBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentInstructions, parent, false);
+        View root = inflater.inflate(R.layout.fragment_instructions, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,10 +58,10 @@ public final class FragmentInstructionsBinding implements ViewBinding {
      * exception.
      */
     public static FragmentInstructionsBinding bind(View rootView) {
-        int id = ViewIds.instructionsRecyclerView;
+        int id = R.id.instructionsRecyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
         if (recyclerView != null) {
-            id = ViewIds.instructionsToolbar;
+            id = R.id.instructionsToolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar != null) {
                 // The root cast throws ClassCastException if the layout root is not a

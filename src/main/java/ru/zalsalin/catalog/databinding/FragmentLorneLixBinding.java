@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +14,14 @@ import androidx.constraintlayout.widget.Barrier;
 
 import com.google.android.material.button.MaterialButton;
 
-import r0.a_2;
-import r0.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_club_cart_info: eight required views under a LinearLayout root, including a
  * Barrier that is looked up like any other view.
  */
-public final class FragmentLorneLixBinding implements a_2 {
+public final class FragmentLorneLixBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView icon;
@@ -67,7 +66,7 @@ public final class FragmentLorneLixBinding implements a_2 {
 
   public static FragmentLorneLixBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_club_cart_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_lorne_lix, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,52 +81,52 @@ public final class FragmentLorneLixBinding implements a_2 {
     int id;
     missingId: {
       // Shared ID, also bound by both wishlist action dialogs.
-      id = ViewIds.icon;
-      AppCompatImageView icon = (AppCompatImageView) b_2.a(rootView, id);
+      id = R.id.icon;
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       // A Barrier is a layout helper rather than drawn content, yet its absence still fails the
       // whole bind.
-      id = ViewIds.barrier;
-      Barrier barrier = (Barrier) b_2.a(rootView, id);
+      id = R.id.barrier;
+      Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_button;
-      MaterialButton button = (MaterialButton) b_2.a(rootView, id);
+      id = R.id.club_cart_button;
+      MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_image;
-      ImageView image = (ImageView) b_2.a(rootView, id);
+      id = R.id.club_cart_image;
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_first_text;
-      TextView firstText = (TextView) b_2.a(rootView, id);
+      id = R.id.club_cart_first_text;
+      TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_second_text;
-      TextView secondText = (TextView) b_2.a(rootView, id);
+      id = R.id.club_cart_second_text;
+      TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_third_text;
-      TextView thirdText = (TextView) b_2.a(rootView, id);
+      id = R.id.club_cart_third_text;
+      TextView thirdText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;
       }
 
-      id = ViewIds.club_cart_fourth_text;
-      TextView fourthText = (TextView) b_2.a(rootView, id);
+      id = R.id.club_cart_fourth_text;
+      TextView fourthText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fourthText == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class FragmentMainCategoriesBinding implements ViewBinding {
 
     public static FragmentMainCategoriesBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragmentMainCategories, parent, false);
+        View root = inflater.inflate(R.layout.fragment_main_categories, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,13 +65,13 @@ public final class FragmentMainCategoriesBinding implements ViewBinding {
      * Stops at the first missing view. id holds its id so the exception names it.
      */
     public static FragmentMainCategoriesBinding bind(View rootView) {
-        int id = ViewIds.mainCategoriesAppBar;
+        int id = R.id.mainCategoriesAppBar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
         if (appBar != null) {
-            id = ViewIds.mainCategoriesButton;
+            id = R.id.mainCategoriesButton;
             MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                id = ViewIds.mainCategoriesContent;
+                id = R.id.mainCategoriesContent;
                 // The included content layout is found as a plain View, then wrapped in its own
                 // binding before the flipper is looked up.
                 View content = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +81,7 @@ public final class FragmentMainCategoriesBinding implements ViewBinding {
                     // ClassCastException here, with id still naming the content view.
                     CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-                    id = ViewIds.mainCategoriesFlipper;
+                    id = R.id.mainCategoriesFlipper;
                     StateViewFlipper viewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(rootView, id);
                     if (viewFlipper != null) {
                         return new FragmentMainCategoriesBinding((CoordinatorLayout) rootView, appBar,

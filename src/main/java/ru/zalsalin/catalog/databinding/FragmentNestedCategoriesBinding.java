@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
@@ -68,37 +67,37 @@ public final class FragmentNestedCategoriesBinding implements ViewBinding {
      * holds the ID searched last, so the exception message names exactly the missing view.
      */
     public static FragmentNestedCategoriesBinding bind(View view) {
-        int i = ViewIds.appBar;
+        int i = R.id.appBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
-            i = ViewIds.collapsingToolbar;
+            i = R.id.collapsingToolbar;
             CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, i);
             if (collapsingToolbarLayout != null) {
                 // The root itself serves as coordinator. This cast throws ClassCastException when
                 // the layout root is not a CoordinatorLayout.
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                i = ViewIds.emptyView;
+                i = R.id.emptyView;
                 EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, i);
                 if (emptyView != null) {
-                    i = ViewIds.image;
+                    i = R.id.image;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
-                        i = ViewIds.linearLayout;
+                        i = R.id.linearLayout;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                         if (linearLayout != null) {
-                            i = ViewIds.recyclerView;
+                            i = R.id.recyclerView;
                             EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, i);
                             if (emptyRecyclerView != null) {
-                                i = ViewIds.stateViewFlipper;
+                                i = R.id.stateViewFlipper;
                                 StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
                                 if (stateViewFlipper != null) {
-                                    i = ViewIds.textFirst;
+                                    i = R.id.textFirst;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView != null) {
-                                        i = ViewIds.textSecond;
+                                        i = R.id.textSecond;
                                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView2 != null) {
-                                            i = ViewIds.toolbar;
+                                            i = R.id.toolbar;
                                             MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                                             if (materialToolbar != null) {
                                                 return new FragmentNestedCategoriesBinding(coordinatorLayout, appBarLayout, collapsingToolbarLayout, coordinatorLayout, emptyView, imageView, linearLayout, emptyRecyclerView, stateViewFlipper, textView, textView2, materialToolbar);
@@ -130,7 +129,7 @@ public final class FragmentNestedCategoriesBinding implements ViewBinding {
      * addView.
      */
     public static FragmentNestedCategoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentNestedCategories, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_nested_categories, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

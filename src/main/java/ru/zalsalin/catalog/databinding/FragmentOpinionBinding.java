@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -40,20 +39,20 @@ public final class FragmentOpinionBinding implements ViewBinding {
      * so the message names the first missing view. If itemOpinion is absent, i still holds its ID.
      */
     public static FragmentOpinionBinding bind(View view) {
-        int i = ViewIds.itemOpinion;
+        int i = R.id.itemOpinion;
         View itemOpinionView = ViewBindings.findChildViewById(view, i);
         if (itemOpinionView != null) {
             // Binding the included layout runs its own required-view checks. It may throw before
             // the remaining outer views are looked up.
             ItemOpinionBinding bind = ItemOpinionBinding.bind(itemOpinionView);
-            int i2 = ViewIds.productInfo;
+            int i2 = R.id.productInfo;
             View productInfoView = ViewBindings.findChildViewById(view, i2);
             if (productInfoView != null) {
                 ViewProductInfoBinding bind2 = ViewProductInfoBinding.bind(productInfoView);
-                int i3 = ViewIds.opinionToolbar;
+                int i3 = R.id.opinionToolbar;
                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i3);
                 if (materialToolbar != null) {
-                    int i4 = ViewIds.opinionStateViewFlipper;
+                    int i4 = R.id.opinionStateViewFlipper;
                     StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i4);
                     if (stateViewFlipper != null) {
                         // This cast throws ClassCastException when the inflated root is not a
@@ -80,7 +79,7 @@ public final class FragmentOpinionBinding implements ViewBinding {
      * non-null viewGroup.
      */
     public static FragmentOpinionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentOpinion, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_opinion, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -39,13 +38,13 @@ public final class FragmentOpinionListBinding implements ViewBinding {
      * names the first one missing.
      */
     public static FragmentOpinionListBinding bind(View view) {
-        int i = ViewIds.opinionListRecyclerView;
+        int i = R.id.opinionListRecyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
-            i = ViewIds.opinionListToolbar;
+            i = R.id.opinionListToolbar;
             MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
             if (materialToolbar != null) {
-                i = ViewIds.opinionListStateViewFlipper;
+                i = R.id.opinionListStateViewFlipper;
                 StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
                 if (stateViewFlipper != null) {
                     // The root cast runs only after all children are found. A wrong root type
@@ -67,7 +66,7 @@ public final class FragmentOpinionListBinding implements ViewBinding {
      * viewGroup fails at addView.
      */
     public static FragmentOpinionListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentOpinionList, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_opinion_list, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout root is itself the RecyclerView, so there are no children to look up.
@@ -36,7 +36,7 @@ public final class FragmentOpinionSortBinding implements ViewBinding {
     }
 
     public static FragmentOpinionSortBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentOpinionSort, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_opinion_sort, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -48,23 +47,23 @@ public final class FragmentPartPaymentBinding implements ViewBinding {
      * first missing view.
      */
     public static FragmentPartPaymentBinding bind(View view) {
-        int i = ViewIds.cartInCreditButton;
+        int i = R.id.cartInCreditButton;
         View cartInCreditView = ViewBindings.findChildViewById(view, i);
         if (cartInCreditView != null) {
             // The nested bind applies its own required-view checks. It can throw before the outer
             // lookups continue.
             ViewButtonCartInCreditBinding bind = ViewButtonCartInCreditBinding.bind(cartInCreditView);
-            int i2 = ViewIds.card;
+            int i2 = R.id.card;
             MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i2);
             if (materialCardView != null) {
-                int i3 = ViewIds.content;
+                int i3 = R.id.content;
                 View contentView = ViewBindings.findChildViewById(view, i3);
                 if (contentView != null) {
                     ContentPartPaymentBinding bind2 = ContentPartPaymentBinding.bind(contentView);
-                    int i4 = ViewIds.stateViewFlipper;
+                    int i4 = R.id.stateViewFlipper;
                     StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i4);
                     if (stateViewFlipper != null) {
-                        int i5 = ViewIds.partPaymentToolbar;
+                        int i5 = R.id.partPaymentToolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i5);
                         if (materialToolbar != null) {
                             return new FragmentPartPaymentBinding((CoordinatorLayout) view, bind, materialCardView, bind2, stateViewFlipper, materialToolbar);
@@ -92,7 +91,7 @@ public final class FragmentPartPaymentBinding implements ViewBinding {
      * requires a non-null viewGroup.
      */
     public static FragmentPartPaymentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentPartPayment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_part_payment, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -33,7 +32,7 @@ public final class FragmentProductAccessoriesBinding implements ViewBinding {
     }
 
     public static FragmentProductAccessoriesBinding bind(View view) {
-        int i = ViewIds.recyclerView;
+        int i = R.id.recyclerView;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
         if (recyclerView != null) {
             // This cast throws ClassCastException when the inflated root is not a
@@ -49,7 +48,7 @@ public final class FragmentProductAccessoriesBinding implements ViewBinding {
     }
 
     public static FragmentProductAccessoriesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentProductAccessories, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product_accessories, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.product.ProductDetailCartButton;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
@@ -52,13 +51,13 @@ public final class FragmentProductBinding implements ViewBinding {
      * view.
      */
     public static FragmentProductBinding bind(View view) {
-        int i = ViewIds.productAppBar;
+        int i = R.id.productAppBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
-            int i2 = ViewIds.card;
+            int i2 = R.id.card;
             MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i2);
             if (materialCardView != null) {
-                int i3 = ViewIds.content;
+                int i3 = R.id.content;
                 View contentView = ViewBindings.findChildViewById(view, i3);
                 if (contentView != null) {
                     // Binding the included content runs its own checks. It can throw before header
@@ -67,14 +66,14 @@ public final class FragmentProductBinding implements ViewBinding {
                     // The cast sits mid-chain, so a root that is not a CoordinatorLayout fails
                     // here only when appBar, card and content were all found.
                     CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-                    int i4 = ViewIds.header;
+                    int i4 = R.id.header;
                     View headerView = ViewBindings.findChildViewById(view, i4);
                     if (headerView != null) {
                         ViewProductHeaderBinding bind2 = ViewProductHeaderBinding.bind(headerView);
-                        int i5 = ViewIds.cartButton;
+                        int i5 = R.id.cartButton;
                         ProductDetailCartButton productDetailCartButton = (ProductDetailCartButton) ViewBindings.findChildViewById(view, i5);
                         if (productDetailCartButton != null) {
-                            int i6 = ViewIds.productStateViewFlipper;
+                            int i6 = R.id.productStateViewFlipper;
                             StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i6);
                             if (stateViewFlipper != null) {
                                 // The root is passed twice, once as rootView and once as
@@ -107,7 +106,7 @@ public final class FragmentProductBinding implements ViewBinding {
      * With z true, viewGroup must be non-null.
      */
     public static FragmentProductBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentProduct, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the product description screen under a LinearLayout root.
@@ -34,10 +33,10 @@ public final class FragmentProductDescriptionBinding implements ViewBinding {
      * after both are found.
      */
     public static FragmentProductDescriptionBinding bind(View view) {
-        int i = ViewIds.description;
+        int i = R.id.description;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = ViewIds.descriptionToolbar;
+            i = R.id.descriptionToolbar;
             MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
             if (materialToolbar != null) {
                 return new FragmentProductDescriptionBinding((LinearLayout) view, textView, materialToolbar);
@@ -55,7 +54,7 @@ public final class FragmentProductDescriptionBinding implements ViewBinding {
      * to it by hand.
      */
     public static FragmentProductDescriptionBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentProductDescription, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product_description, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 
@@ -38,10 +37,10 @@ public final class FragmentProductGalleryBinding implements ViewBinding {
      * missing first. A root that is not a ConstraintLayout fails with ClassCastException.
      */
     public static FragmentProductGalleryBinding bind(View view) {
-        int i = ViewIds.galleryRecyclerView;
+        int i = R.id.galleryRecyclerView;
         EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, i);
         if (emptyRecyclerView != null) {
-            i = ViewIds.pager;
+            i = R.id.pager;
             ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, i);
             if (viewPager2 != null) {
                 return new FragmentProductGalleryBinding((ConstraintLayout) view, emptyRecyclerView, viewPager2);
@@ -59,7 +58,7 @@ public final class FragmentProductGalleryBinding implements ViewBinding {
      * non-null viewGroup.
      */
     public static FragmentProductGalleryBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentProductGallery, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product_gallery, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

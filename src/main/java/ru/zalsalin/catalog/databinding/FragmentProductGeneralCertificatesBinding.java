@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the certificates section: a button and a list under a LinearLayout root.
@@ -34,10 +33,10 @@ public final class FragmentProductGeneralCertificatesBinding implements ViewBind
      * searched, so the exception names the first one absent.
      */
     public static FragmentProductGeneralCertificatesBinding bind(View view) {
-        int i = ViewIds.certificatesButton;
+        int i = R.id.certificatesButton;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.certificatesRecyclerView;
+            i = R.id.certificatesRecyclerView;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 // The LinearLayout cast runs last and throws ClassCastException for any other root
@@ -57,7 +56,7 @@ public final class FragmentProductGeneralCertificatesBinding implements ViewBind
      * non-null viewGroup, or addView fails.
      */
     public static FragmentProductGeneralCertificatesBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragmentProductGeneralCertificates, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_product_general_certificates, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

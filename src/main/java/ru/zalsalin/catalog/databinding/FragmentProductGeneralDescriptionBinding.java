@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +47,7 @@ public final class FragmentProductGeneralDescriptionBinding implements ViewBindi
    */
   public static FragmentProductGeneralDescriptionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_general_description, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_general_description, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class FragmentProductGeneralDescriptionBinding implements ViewBindi
     // The first lookup that returns null breaks out here; id still holds that child's id for the
     // message below.
     missingId: {
-      id = ViewIds.generalDescriptionButton;
+      id = R.id.generalDescriptionButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.descriptionText;
+      id = R.id.descriptionText;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class FragmentProductGeneralInstructionsBinding implements ViewBind
 
   public static FragmentProductGeneralInstructionsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_general_instructions, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_general_instructions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class FragmentProductGeneralInstructionsBinding implements ViewBind
   public static FragmentProductGeneralInstructionsBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.generalInstructionsButton;
+      id = R.id.generalInstructionsButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.instructionsList;
+      id = R.id.instructionsList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

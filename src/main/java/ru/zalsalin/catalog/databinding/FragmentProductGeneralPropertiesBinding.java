@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,7 @@ public final class FragmentProductGeneralPropertiesBinding implements ViewBindin
   public static FragmentProductGeneralPropertiesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and only joins parent through the addView call that follows.
-    View root = inflater.inflate(LayoutIds.fragment_product_general_properties, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_general_properties, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,13 +57,13 @@ public final class FragmentProductGeneralPropertiesBinding implements ViewBindin
   public static FragmentProductGeneralPropertiesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.generalPropertiesButton;
+      id = R.id.generalPropertiesButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.generalPropertiesList;
+      id = R.id.generalPropertiesList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +42,7 @@ public final class FragmentProductImage360ViewerBinding implements ViewBinding {
 
   public static FragmentProductImage360ViewerBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_image360_viewer, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_image360_viewer, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class FragmentProductImage360ViewerBinding implements ViewBinding {
   public static FragmentProductImage360ViewerBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.viewer;
+      id = R.id.viewer;
       Image360View viewer = ViewBindings.findChildViewById(rootView, id);
       if (viewer == null) {
         break missingId;
       }
 
-      id = ViewIds.viewerToolbar;
+      id = R.id.viewerToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

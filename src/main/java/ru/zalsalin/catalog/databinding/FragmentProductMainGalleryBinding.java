@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,7 @@ public final class FragmentProductMainGalleryBinding implements ViewBinding {
 
   public static FragmentProductMainGalleryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_main_gallery, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_main_gallery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,25 +64,25 @@ public final class FragmentProductMainGalleryBinding implements ViewBinding {
   public static FragmentProductMainGalleryBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.galleryAppBar;
+      id = R.id.galleryAppBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.tabs;
+      id = R.id.tabs;
       TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
-      id = ViewIds.galleryToolbar;
+      id = R.id.galleryToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.galleryPager;
+      id = R.id.galleryPager;
       // The lookup is generic; a view of another class under this id fails the cast to ViewPager2
       // with ClassCastException, not the missing-id error.
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);

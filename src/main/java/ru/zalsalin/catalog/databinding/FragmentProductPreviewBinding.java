@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -111,7 +110,7 @@ public final class FragmentProductPreviewBinding implements ViewBinding {
 
   public static FragmentProductPreviewBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_preview, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -125,68 +124,68 @@ public final class FragmentProductPreviewBinding implements ViewBinding {
   public static FragmentProductPreviewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       // image and thumbnail share a type, so the cast cannot tell them apart; only the id does.
-      id = ViewIds.thumbnail;
+      id = R.id.thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.pageIndicator;
+      id = R.id.pageIndicator;
       PageIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ProductDetailCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ViewIds.compareView;
+      id = R.id.compareView;
       ProductCompareView compareView = ViewBindings.findChildViewById(rootView, id);
       if (compareView == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.fullPriceView;
+      id = R.id.fullPriceView;
       ProductFullPriceView fullPriceView = ViewBindings.findChildViewById(rootView, id);
       if (fullPriceView == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingView;
+      id = R.id.ratingView;
       ProductRatingAndOpinionsView ratingView = ViewBindings.findChildViewById(rootView, id);
       if (ratingView == null) {
         break missingId;
       }
 
-      id = ViewIds.specList;
+      id = R.id.specList;
       RecyclerView specList = ViewBindings.findChildViewById(rootView, id);
       if (specList == null) {
         break missingId;
@@ -194,7 +193,7 @@ public final class FragmentProductPreviewBinding implements ViewBinding {
 
       // As with specList, a wrong id here still passes the RecyclerView cast if it points at the
       // other list.
-      id = ViewIds.servicesList;
+      id = R.id.servicesList;
       RecyclerView servicesList = ViewBindings.findChildViewById(rootView, id);
       if (servicesList == null) {
         break missingId;
@@ -202,31 +201,31 @@ public final class FragmentProductPreviewBinding implements ViewBinding {
 
       // The field name does not follow the id (previewFlipper, and previewPager below), so
       // renaming one does not rename the other.
-      id = ViewIds.previewFlipper;
+      id = R.id.previewFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = ViewIds.nameText;
+      id = R.id.nameText;
       TextView nameText = ViewBindings.findChildViewById(rootView, id);
       if (nameText == null) {
         break missingId;
       }
 
-      id = ViewIds.priceText;
+      id = R.id.priceText;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.statusText;
+      id = R.id.statusText;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = ViewIds.previewPager;
+      id = R.id.previewPager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class FragmentProductPropertiesBinding implements ViewBinding {
 
   public static FragmentProductPropertiesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_properties, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_properties, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,19 +60,19 @@ public final class FragmentProductPropertiesBinding implements ViewBinding {
   public static FragmentProductPropertiesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.propertiesAppBar;
+      id = R.id.propertiesAppBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.propertiesList;
+      id = R.id.propertiesList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.propertiesToolbar;
+      id = R.id.propertiesToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +56,7 @@ public final class FragmentProductServicesBinding implements ViewBinding {
 
   public static FragmentProductServicesBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_product_services, parent, false);
+    View root = inflater.inflate(R.layout.fragment_product_services, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class FragmentProductServicesBinding implements ViewBinding {
   public static FragmentProductServicesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.servicesAppBar;
+      id = R.id.servicesAppBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.servicesContent;
+      id = R.id.servicesContent;
       // The included layout's root is fetched as a plain View and passed on whole to the nested
       // bind.
       View content = ViewBindings.findChildViewById(rootView, id);
@@ -84,19 +83,19 @@ public final class FragmentProductServicesBinding implements ViewBinding {
       // are checked.
       ContentProductServicesBinding binding_content = ContentProductServicesBinding.bind(content);
 
-      id = ViewIds.servicesImage;
+      id = R.id.servicesImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.servicesToolbar;
+      id = R.id.servicesToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.servicesFlipper;
+      id = R.id.servicesFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

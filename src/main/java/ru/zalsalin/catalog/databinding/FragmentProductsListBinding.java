@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class FragmentProductsListBinding implements ViewBinding {
 
   public static FragmentProductsListBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_products_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_products_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,7 +53,7 @@ public final class FragmentProductsListBinding implements ViewBinding {
     missingId: {
       // Content is checked before the flipper, so a missing content id is reported even when the
       // flipper is also absent.
-      id = ViewIds.productsContent;
+      id = R.id.productsContent;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -67,7 +66,7 @@ public final class FragmentProductsListBinding implements ViewBinding {
       // object as getRoot().
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = ViewIds.productsFlipper;
+      id = R.id.productsFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

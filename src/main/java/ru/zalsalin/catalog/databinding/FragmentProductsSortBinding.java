@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ public final class FragmentProductsSortBinding implements ViewBinding {
 
   public static FragmentProductsSortBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.fragment_products_sort, parent, false);
+    View root = inflater.inflate(R.layout.fragment_products_sort, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +49,7 @@ public final class FragmentProductsSortBinding implements ViewBinding {
   public static FragmentProductsSortBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.sortList;
+      id = R.id.sortList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the four views of LayoutIds.fragmentPromoBottomSheet. An instance exists only when every
+ * Holds the four views of R.layout.fragment_promo_bottom_sheet. An instance exists only when every
  * one of them was found under a ConstraintLayout root.
  */
 public final class FragmentPromoBottomSheetBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class FragmentPromoBottomSheetBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false makes inflate return the inflated view instead of parent, so bind gets the
     // layout's own root. Parent still supplies its layout params.
-    View root = inflater.inflate(LayoutIds.fragmentPromoBottomSheet, parent, false);
+    View root = inflater.inflate(R.layout.fragment_promo_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,27 +69,27 @@ public final class FragmentPromoBottomSheetBinding implements ViewBinding {
     // The id variable always holds the id tried last, so a break reports the first missing view in
     // lookup order.
     missingId: {
-      id = ViewIds.promoButton;
+      id = R.id.promoButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.promoImage;
+      id = R.id.promoImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.promoLayout;
+      id = R.id.promoLayout;
       LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      // ViewIds.mainText is also bound by the review detail layout, so renaming it touches both
+      // R.id.mainText is also bound by the review detail layout, so renaming it touches both
       // bindings.
-      id = ViewIds.mainText;
+      id = R.id.mainText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

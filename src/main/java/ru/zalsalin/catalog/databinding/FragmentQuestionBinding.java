@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
 /**
- * Binds LayoutIds.fragmentQuestion. The layout, toolbar and flipper are all required under a
+ * Binds R.layout.fragment_question. The layout, toolbar and flipper are all required under a
  * CoordinatorLayout root.
  */
 public final class FragmentQuestionBinding implements ViewBinding {
@@ -54,7 +53,7 @@ public final class FragmentQuestionBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflating without attaching returns the layout root itself, which bind needs for its lookups
     // and root cast.
-    View root = inflater.inflate(LayoutIds.fragmentQuestion, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +64,19 @@ public final class FragmentQuestionBinding implements ViewBinding {
     int id;
     // Each missing view jumps to one shared error path, where id still names the view that failed.
     missingId: {
-      id = ViewIds.questionLayout;
+      id = R.id.questionLayout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = ViewIds.questionToolbar;
+      id = R.id.questionToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.questionFlipper;
+      id = R.id.questionFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
 /**
- * Binds LayoutIds.fragmentQuestionList. The list, toolbar and flipper must all be present under a
+ * Binds R.layout.fragment_question_list. The list, toolbar and flipper must all be present under a
  * CoordinatorLayout root.
  */
 public final class FragmentQuestionListBinding implements ViewBinding {
@@ -53,7 +52,7 @@ public final class FragmentQuestionListBinding implements ViewBinding {
   public static FragmentQuestionListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // With false, inflate hands back the new view, not parent, so bind gets the right root.
-    View root = inflater.inflate(LayoutIds.fragmentQuestionList, parent, false);
+    View root = inflater.inflate(R.layout.fragment_question_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,19 +64,19 @@ public final class FragmentQuestionListBinding implements ViewBinding {
     // The id variable is reassigned before each lookup, so after a break it holds the first
     // missing id.
     missingId: {
-      id = ViewIds.questionList;
+      id = R.id.questionList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.questionListToolbar;
+      id = R.id.questionListToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.questionListFlipper;
+      id = R.id.questionListFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.catalog.presentation.views.LikeDislikeView;
 
 /**
- * Binds LayoutIds.fragmentReviewDetail. The container field is the root view itself, not a child,
+ * Binds R.layout.fragment_review_detail. The container field is the root view itself, not a child,
  * so container and getRoot() return the same object.
  */
 public final class FragmentReviewDetailBinding implements ViewBinding {
@@ -89,7 +88,7 @@ public final class FragmentReviewDetailBinding implements ViewBinding {
   public static FragmentReviewDetailBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // False here makes inflate return the inflated root that bind casts and searches.
-    View root = inflater.inflate(LayoutIds.fragmentReviewDetail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_review_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,13 +102,13 @@ public final class FragmentReviewDetailBinding implements ViewBinding {
       // ClassCastException before any missing child is reported.
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
-      id = ViewIds.reviewFirstImage;
+      id = R.id.reviewFirstImage;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewSecondImage;
+      id = R.id.reviewSecondImage;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
@@ -117,64 +116,64 @@ public final class FragmentReviewDetailBinding implements ViewBinding {
 
       // LikeDislikeView and WebView fields need views of exactly those types, or the assignment
       // cast fails.
-      id = ViewIds.reviewLikeDislike;
+      id = R.id.reviewLikeDislike;
       LikeDislikeView likeDislike = ViewBindings.findChildViewById(rootView, id);
       if (likeDislike == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewScroll;
+      id = R.id.reviewScroll;
       NestedScrollView scroll = ViewBindings.findChildViewById(rootView, id);
       if (scroll == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewDetailList;
+      id = R.id.reviewDetailList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTitleText;
+      id = R.id.reviewTitleText;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewAuthorText;
+      id = R.id.reviewAuthorText;
       TextView author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewDateText;
+      id = R.id.reviewDateText;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      // The rating field is looked up by ViewIds.mainText, the same id the promo bottom sheet
+      // The rating field is looked up by R.id.mainText, the same id the promo bottom sheet
       // binds as its text.
-      id = ViewIds.mainText;
+      id = R.id.mainText;
       TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewText;
+      id = R.id.reviewText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      // ViewIds.toolbar is shared with the promo kit and review list layouts.
-      id = ViewIds.toolbar;
+      // R.id.toolbar is shared with the promo kit and review list layouts.
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewWebView;
+      id = R.id.reviewWebView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

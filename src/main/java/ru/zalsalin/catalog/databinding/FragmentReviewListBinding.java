@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
 /**
- * Binds LayoutIds.fragmentReviewList. The list, flipper and toolbar are required under a
+ * Binds R.layout.fragment_review_list. The list, flipper and toolbar are required under a
  * CoordinatorLayout root.
  */
 public final class FragmentReviewListBinding implements ViewBinding {
@@ -54,7 +53,7 @@ public final class FragmentReviewListBinding implements ViewBinding {
   public static FragmentReviewListBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Not attaching during inflate keeps the returned view as the layout root that bind expects.
-    View root = inflater.inflate(LayoutIds.fragmentReviewList, parent, false);
+    View root = inflater.inflate(R.layout.fragment_review_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,21 +63,21 @@ public final class FragmentReviewListBinding implements ViewBinding {
   public static FragmentReviewListBinding bind(View rootView) {
     int id;
     missingId: {
-      // ViewIds.recyclerList and ViewIds.toolbar are shared with the promo kit layout, so renaming
+      // R.id.recyclerList and R.id.toolbar are shared with the promo kit layout, so renaming
       // them affects both bindings.
-      id = ViewIds.recyclerList;
+      id = R.id.recyclerList;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewListFlipper;
+      id = R.id.reviewListFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

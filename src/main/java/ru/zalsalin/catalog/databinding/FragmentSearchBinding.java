@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,7 +22,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
 
 /**
- * Binds LayoutIds.fragmentSearch with seventeen required views. The container field is the root
+ * Binds R.layout.fragment_search with seventeen required views. The container field is the root
  * itself, so it and getRoot() are the same object.
  */
 public final class FragmentSearchBinding implements ViewBinding {
@@ -104,7 +103,7 @@ public final class FragmentSearchBinding implements ViewBinding {
   public static FragmentSearchBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // With false, inflate returns the inflated root instead of parent, and bind needs that root.
-    View root = inflater.inflate(LayoutIds.fragmentSearch, parent, false);
+    View root = inflater.inflate(R.layout.fragment_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,7 +115,7 @@ public final class FragmentSearchBinding implements ViewBinding {
     // The app bar is checked before the root cast, so a layout missing it reports searchAppBar
     // rather than failing the cast.
     missingId: {
-      id = ViewIds.searchAppBar;
+      id = R.id.searchAppBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -125,86 +124,86 @@ public final class FragmentSearchBinding implements ViewBinding {
       // A root of another type throws ClassCastException here, before the remaining lookups run.
       CoordinatorLayout container = (CoordinatorLayout) rootView;
 
-      id = ViewIds.searchInput;
+      id = R.id.searchInput;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
       // Both empty views are required, and each has its own id.
-      id = ViewIds.searchEmptyView;
+      id = R.id.searchEmptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = ViewIds.searchSecondEmptyView;
+      id = R.id.searchSecondEmptyView;
       EmptyView secondEmptyView = ViewBindings.findChildViewById(rootView, id);
       if (secondEmptyView == null) {
         break missingId;
       }
 
-      id = ViewIds.searchButton;
+      id = R.id.searchButton;
       ImageButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.searchResultsList;
+      id = R.id.searchResultsList;
       RecyclerView resultsList = ViewBindings.findChildViewById(rootView, id);
       if (resultsList == null) {
         break missingId;
       }
 
-      id = ViewIds.searchSuggestionsList;
+      id = R.id.searchSuggestionsList;
       RecyclerView suggestionsList = ViewBindings.findChildViewById(rootView, id);
       if (suggestionsList == null) {
         break missingId;
       }
 
-      id = ViewIds.searchHistoryList;
+      id = R.id.searchHistoryList;
       RecyclerView historyList = ViewBindings.findChildViewById(rootView, id);
       if (historyList == null) {
         break missingId;
       }
 
-      id = ViewIds.searchCategoriesList;
+      id = R.id.searchCategoriesList;
       RecyclerView categoriesList = ViewBindings.findChildViewById(rootView, id);
       if (categoriesList == null) {
         break missingId;
       }
 
-      id = ViewIds.searchTitleText;
+      id = R.id.searchTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.searchSubtitleText;
+      id = R.id.searchSubtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.searchHintText;
+      id = R.id.searchHintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;
       }
 
-      id = ViewIds.searchCountText;
+      id = R.id.searchCountText;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = ViewIds.searchToolbar;
+      id = R.id.searchToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.searchFlipper;
+      id = R.id.searchFlipper;
       // This field is a plain ViewFlipper, so the layout must put a ViewFlipper or a subclass
       // under searchFlipper.
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
@@ -212,7 +211,7 @@ public final class FragmentSearchBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.searchDivider;
+      id = R.id.searchDivider;
       // The divider is typed as View, so any view class under searchDivider satisfies it.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

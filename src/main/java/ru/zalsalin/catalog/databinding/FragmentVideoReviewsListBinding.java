@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +18,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
 
 /**
- * Binds LayoutIds.fragmentVideoReviewsList. The empty view, list, toolbar and flipper are required
+ * Binds R.layout.fragment_video_reviews_list. The empty view, list, toolbar and flipper are required
  * under a CoordinatorLayout root.
  */
 public final class FragmentVideoReviewsListBinding implements ViewBinding {
@@ -58,7 +57,7 @@ public final class FragmentVideoReviewsListBinding implements ViewBinding {
       boolean attachToParent) {
     // Passing false makes inflate return the new view rather than parent, which is what bind
     // casts.
-    View root = inflater.inflate(LayoutIds.fragmentVideoReviewsList, parent, false);
+    View root = inflater.inflate(R.layout.fragment_video_reviews_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class FragmentVideoReviewsListBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null, and id is left naming that view for the message.
     missingId: {
-      id = ViewIds.videoReviewsEmptyView;
+      id = R.id.videoReviewsEmptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewsList;
+      id = R.id.videoReviewsList;
       // The list must be an EmptyRecyclerView. A plain RecyclerView under this id fails the
       // assignment cast with ClassCastException.
       EmptyRecyclerView list = ViewBindings.findChildViewById(rootView, id);
@@ -83,13 +82,13 @@ public final class FragmentVideoReviewsListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.videoReviewsToolbar;
+      id = R.id.videoReviewsToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewsFlipper;
+      id = R.id.videoReviewsFlipper;
       StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
 
@@ -59,19 +58,19 @@ public final class FragmentWishlistEditBinding implements ViewBinding {
         // Each found view opens the next check, and any null falls out of the block to the throw
         // below. The lookup order decides which id is reported when several views are absent.
         missingId: {
-            id = ViewIds.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if (appBarLayout != null) {
-                id = ViewIds.name_edit_text;
+                id = R.id.name_edit_text;
                 TextInputEditText nameEditText = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (nameEditText != null) {
-                    id = ViewIds.next_progress_bar;
+                    id = R.id.next_progress_bar;
                     ProgressBar nextProgressBar = (ProgressBar) ViewBindings.findChildViewById(view, id);
                     if (nextProgressBar != null) {
-                        id = ViewIds.name_layout;
+                        id = R.id.name_layout;
                         ValidationTextInputLayout nameLayout = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, id);
                         if (nameLayout != null) {
-                            id = ViewIds.toolbar;
+                            id = R.id.toolbar;
                             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                             if (toolbar != null) {
                                 // The root cast throws ClassCastException, not the missing-view
@@ -106,7 +105,7 @@ public final class FragmentWishlistEditBinding implements ViewBinding {
         // Inflating with attachToRoot false still lets parent supply layout params, and bind
         // always gets the layout root rather than the parent. With attachToParent true, parent
         // must be non-null or addView throws.
-        View root = inflater.inflate(LayoutIds.fragment_wishlist_edit, parent, false);
+        View root = inflater.inflate(R.layout.fragment_wishlist_edit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -51,19 +50,19 @@ public final class FragmentWishlistProductsBinding implements ViewBinding {
         // id tracks the current lookup so the throw below names the first absent view, in the
         // order app_bar_layout, flipper_content, flipper, toolbar.
         missingId: {
-            id = ViewIds.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if (appBarLayout != null) {
-                id = ViewIds.flipper_content;
+                id = R.id.flipper_content;
                 View flipperContent = ViewBindings.findChildViewById(view, id);
                 if (flipperContent != null) {
                     // The included view is bound as soon as it is found, before flipper and
                     // toolbar are checked. Only the nested binding is stored, not the raw view.
                     ContentWishlistProductsBinding _flipperContent = ContentWishlistProductsBinding.bind(flipperContent);
-                    id = ViewIds.flipper;
+                    id = R.id.flipper;
                     StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                     if (flipper != null) {
-                        id = ViewIds.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                         if (toolbar != null) {
                             // Assumes a CoordinatorLayout root. Any other root type throws
@@ -94,7 +93,7 @@ public final class FragmentWishlistProductsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent is used only for layout params here. When attachToParent is true the view is
         // added separately, so a null parent then fails in addView.
-        View root = inflater.inflate(LayoutIds.fragment_wishlist_products, parent, false);
+        View root = inflater.inflate(R.layout.fragment_wishlist_products, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -51,19 +50,19 @@ public final class FragmentWishlistsBinding implements ViewBinding {
         // Any null lookup leaves this block with id still set to that lookup, which the exception
         // message then reports.
         missingId: {
-            id = ViewIds.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
             if (appBarLayout != null) {
-                id = ViewIds.flipper_content;
+                id = R.id.flipper_content;
                 View flipperContent = ViewBindings.findChildViewById(view, id);
                 if (flipperContent != null) {
                     // The raw included view is not kept. Callers reach its children only through
                     // the nested binding.
                     ContentWishlistsBinding _flipperContent = ContentWishlistsBinding.bind(flipperContent);
-                    id = ViewIds.flipper;
+                    id = R.id.flipper;
                     StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                     if (flipper != null) {
-                        id = ViewIds.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                         if (toolbar != null) {
                             // Casting the root to CoordinatorLayout throws ClassCastException if
@@ -94,7 +93,7 @@ public final class FragmentWishlistsBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that bind sees the layout root, then added by hand. A null
         // parent with attachToParent true throws in addView.
-        View root = inflater.inflate(LayoutIds.fragment_wishlists, parent, false);
+        View root = inflater.inflate(R.layout.fragment_wishlists, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,8 +20,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textview.MaterialTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.products.PromoHeaderView;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
@@ -144,81 +143,81 @@ public final class HeaderProductsListBinding implements ViewBinding {
         // null leaves the block with id naming that view, so later absent views are never reported
         // in the same failure.
         missingId: {
-            id = ViewIds.header_balloon;
+            id = R.id.header_balloon;
             TextView headerBalloon = (TextView) ViewBindings.findChildViewById(view, id);
             if (headerBalloon != null) {
                 // The root cast happens only after header_balloon is found. If the root is not an
                 // AppBarLayout, this throws ClassCastException before any further ids are checked.
                 AppBarLayout headerLayout = (AppBarLayout) view;
-                id = ViewIds.collapsing_toolbar;
+                id = R.id.collapsing_toolbar;
                 CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(view, id);
                 if (collapsingToolbar != null) {
-                    id = ViewIds.constraint_layout;
+                    id = R.id.constraint_layout;
                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                     if (constraintLayout != null) {
-                        id = ViewIds.erid_badge;
+                        id = R.id.erid_badge;
                         EridButton eridBadge = (EridButton) ViewBindings.findChildViewById(view, id);
                         if (eridBadge != null) {
-                            id = ViewIds.group_products;
+                            id = R.id.group_products;
                             Group groupProducts = (Group) ViewBindings.findChildViewById(view, id);
                             if (groupProducts != null) {
-                                id = ViewIds.header_image_wrapper;
+                                id = R.id.header_image_wrapper;
                                 FrameLayout headerImageWrapper = (FrameLayout) ViewBindings.findChildViewById(view, id);
                                 if (headerImageWrapper != null) {
-                                    id = ViewIds.header_info;
+                                    id = R.id.header_info;
                                     ConstraintLayout headerInfo = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                     if (headerInfo != null) {
-                                        id = ViewIds.header_no_image;
+                                        id = R.id.header_no_image;
                                         ImageView headerNoImage = (ImageView) ViewBindings.findChildViewById(view, id);
                                         if (headerNoImage != null) {
-                                            id = ViewIds.promo_header;
+                                            id = R.id.promo_header;
                                             PromoHeaderView promoHeader = (PromoHeaderView) ViewBindings.findChildViewById(view, id);
                                             if (promoHeader != null) {
-                                                id = ViewIds.recyclerview_badges;
+                                                id = R.id.recyclerview_badges;
                                                 RecyclerView recyclerviewBadges = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                 if (recyclerviewBadges != null) {
-                                                    id = ViewIds.recyclerview_images;
+                                                    id = R.id.recyclerview_images;
                                                     RecyclerView recyclerviewImages = (RecyclerView) ViewBindings.findChildViewById(view, id);
                                                     if (recyclerviewImages != null) {
-                                                        id = ViewIds.state_view_flipper;
+                                                        id = R.id.state_view_flipper;
                                                         StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                                                         if (stateViewFlipper != null) {
-                                                            id = ViewIds.textview_badges_title;
+                                                            id = R.id.textview_badges_title;
                                                             TextView textviewBadgesTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                             if (textviewBadgesTitle != null) {
-                                                                id = ViewIds.textview_header_description;
+                                                                id = R.id.textview_header_description;
                                                                 // A widget of another type under this id fails the
                                                                 // cast, not the null check, so the missing-view
                                                                 // message does not cover it.
                                                                 MaterialTextView textviewHeaderDescription = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                                                 if (textviewHeaderDescription != null) {
-                                                                    id = ViewIds.textview_header_description_donor;
+                                                                    id = R.id.textview_header_description_donor;
                                                                     TextView textviewHeaderDescriptionDonor = (TextView) ViewBindings.findChildViewById(view, id);
                                                                     if (textviewHeaderDescriptionDonor != null) {
-                                                                        id = ViewIds.textview_header_description_reserve;
+                                                                        id = R.id.textview_header_description_reserve;
                                                                         MaterialTextView textviewHeaderDescriptionReserve = (MaterialTextView) ViewBindings.findChildViewById(view, id);
                                                                         if (textviewHeaderDescriptionReserve != null) {
-                                                                            id = ViewIds.textview_header_title;
+                                                                            id = R.id.textview_header_title;
                                                                             TextView textviewHeaderTitle = (TextView) ViewBindings.findChildViewById(view, id);
                                                                             if (textviewHeaderTitle != null) {
-                                                                                id = ViewIds.textview_header_title_donor;
+                                                                                id = R.id.textview_header_title_donor;
                                                                                 TextView textviewHeaderTitleDonor = (TextView) ViewBindings.findChildViewById(view, id);
                                                                                 if (textviewHeaderTitleDonor != null) {
                                                                                     // The lookup uses products_toolbar, while
                                                                                     // toolbarLoading below uses its own toolbar_loading
                                                                                     // id. The two toolbars are separate views.
-                                                                                    id = ViewIds.products_toolbar;
+                                                                                    id = R.id.products_toolbar;
                                                                                     MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                                                     if (toolbar != null) {
-                                                                                        id = ViewIds.toolbar_loading;
+                                                                                        id = R.id.toolbar_loading;
                                                                                         MaterialToolbar toolbarLoading = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                                                         if (toolbarLoading != null) {
-                                                                                            id = ViewIds.view_badge_background;
+                                                                                            id = R.id.view_badge_background;
                                                                                             // No cast, matching the View type of
                                                                                             // viewBadgeBackground.
                                                                                             View viewBadgeBackground = ViewBindings.findChildViewById(view, id);
                                                                                             if (viewBadgeBackground != null) {
-                                                                                                id = ViewIds.view_erid_footer;
+                                                                                                id = R.id.view_erid_footer;
                                                                                                 ConstraintLayout viewEridFooter = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
                                                                                                 if (viewEridFooter != null) {
                                                                                                     // headerLayout is passed both as rootView and as
@@ -270,7 +269,7 @@ public final class HeaderProductsListBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToRoot false so bind receives the AppBarLayout root, then attached
         // by hand. attachToParent true with a null parent throws in addView.
-        View root = inflater.inflate(LayoutIds.header_products_list, parent, false);
+        View root = inflater.inflate(R.layout.header_products_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton;
 
@@ -50,7 +50,7 @@ public final class ItemAbuseReasonBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, parent must be non-null, since addView is called on it
         // directly.
-        View root = inflater.inflate(LayoutIds.item_abuse_reason, parent, false);
+        View root = inflater.inflate(R.layout.item_abuse_reason, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.views.LikeDislikeView;
 
@@ -66,32 +65,32 @@ public final class ItemAnswerBinding implements ViewBinding {
         // id holds the lookup in progress. The first null ends the block and the throw below names
         // that id. The order runs from answer to user_name.
         missingId: {
-            id = ViewIds.answer;
+            id = R.id.answer;
             MaterialButton answer = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (answer != null) {
-                id = ViewIds.answer_background;
+                id = R.id.answer_background;
                 ImageView answerBackground = (ImageView) ViewBindings.findChildViewById(view, id);
                 if (answerBackground != null) {
-                    id = ViewIds.answer_background_arrow;
+                    id = R.id.answer_background_arrow;
                     ImageView answerBackgroundArrow = (ImageView) ViewBindings.findChildViewById(view, id);
                     if (answerBackgroundArrow != null) {
-                        id = ViewIds.like_dislike;
+                        id = R.id.like_dislike;
                         // Cast to LikeDislikeView. A different widget under like_dislike throws
                         // ClassCastException, not the missing-view error.
                         LikeDislikeView likeDislike = (LikeDislikeView) ViewBindings.findChildViewById(view, id);
                         if (likeDislike != null) {
-                            id = ViewIds.photos;
+                            id = R.id.photos;
                             // photos is a RecyclerView. Replacing it in the layout with another
                             // widget type breaks this cast.
                             RecyclerView photos = (RecyclerView) ViewBindings.findChildViewById(view, id);
                             if (photos != null) {
-                                id = ViewIds.text;
+                                id = R.id.text;
                                 TextView text = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (text != null) {
-                                    id = ViewIds.time_info;
+                                    id = R.id.time_info;
                                     TextView timeInfo = (TextView) ViewBindings.findChildViewById(view, id);
                                     if (timeInfo != null) {
-                                        id = ViewIds.user_name;
+                                        id = R.id.user_name;
                                         TextView userName = (TextView) ViewBindings.findChildViewById(view, id);
                                         if (userName != null) {
                                             // The root must be a ConstraintLayout, or this cast
@@ -127,7 +126,7 @@ public final class ItemAnswerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent supplies layout params without the view being attached. Only attachToParent
         // true adds it, and that requires a non-null parent.
-        View root = inflater.inflate(LayoutIds.item_answer, parent, false);
+        View root = inflater.inflate(R.layout.item_answer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Load-more row whose LinearLayout root is also exposed as loadMoreRoot. getRoot() and
@@ -49,16 +48,16 @@ public final class ItemAnswerLoadMoreBinding implements ViewBinding {
         // Only load_more_answers, load_more_answers_layout and view_divider are looked up. The
         // root takes no id lookup.
         missingId: {
-            id = ViewIds.load_more_answers;
+            id = R.id.load_more_answers;
             MaterialButton loadMoreAnswers = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (loadMoreAnswers != null) {
-                id = ViewIds.load_more_answers_layout;
+                id = R.id.load_more_answers_layout;
                 FrameLayout loadMoreAnswersLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
                 if (loadMoreAnswersLayout != null) {
                     // The root cast sits between child lookups. If the root is not a LinearLayout,
                     // this throws ClassCastException after the first two children were found.
                     LinearLayout loadMoreRoot = (LinearLayout) view;
-                    id = ViewIds.view_divider;
+                    id = R.id.view_divider;
                     // No cast, so any widget with view_divider satisfies this check.
                     View viewDivider = ViewBindings.findChildViewById(view, id);
                     if (viewDivider != null) {
@@ -87,7 +86,7 @@ public final class ItemAnswerLoadMoreBinding implements ViewBinding {
     public static ItemAnswerLoadMoreBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true with a null parent throws in addView.
-        View root = inflater.inflate(LayoutIds.item_answer_load_more, parent, false);
+        View root = inflater.inflate(R.layout.item_answer_load_more, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout that is a single TextView, with no children to look up.
@@ -49,7 +49,7 @@ public final class ItemBadgeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // When attachToParent is true, parent must be non-null, since addView is called on it
         // directly.
-        View root = inflater.inflate(LayoutIds.item_badge, parent, false);
+        View root = inflater.inflate(R.layout.item_badge, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Root FrameLayout that is also exposed as wrapper. Both fields refer to one object.
@@ -42,7 +41,7 @@ public final class ItemCertificateViewerBinding implements ViewBinding {
         // image is the only required child, so a failure here always reports the image id.
         int id;
         missingId: {
-            id = ViewIds.image;
+            id = R.id.image;
             ImageView image = (ImageView) ViewBindings.findChildViewById(view, id);
             if (image != null) {
                 // frameLayout fills both rootView and wrapper.
@@ -69,7 +68,7 @@ public final class ItemCertificateViewerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params. A null parent with attachToParent true fails in
         // addView.
-        View root = inflater.inflate(LayoutIds.item_certificate_viewer, parent, false);
+        View root = inflater.inflate(R.layout.item_certificate_viewer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

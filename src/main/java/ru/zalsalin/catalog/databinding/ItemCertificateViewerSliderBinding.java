@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,13 +40,13 @@ public final class ItemCertificateViewerSliderBinding implements ViewBinding {
     public static ItemCertificateViewerSliderBinding bind(@NonNull View view) {
         // id always holds the ID of the first required view not found, so the exception names that
         // view and no later one.
-        int id = ViewIds.emptyContent;
+        int id = R.id.emptyContent;
         View emptyContentView = ViewBindings.findChildViewById(view, id);
         if (emptyContentView != null) {
             // The include is bound through its own binding class, which checks the include's
             // children in turn.
             ContentEmptyCertificateBinding bind = ContentEmptyCertificateBinding.bind(emptyContentView);
-            int imageId = ViewIds.certificatePhoto;
+            int imageId = R.id.certificatePhoto;
             PhotoView photoView = (PhotoView) ViewBindings.findChildViewById(view, imageId);
             if (photoView != null) {
                 // The root is cast only after both children are found, so a root of another type
@@ -75,7 +74,7 @@ public final class ItemCertificateViewerSliderBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies the root's layout params here. With attachToParent true,
         // viewGroup must be non-null because addView is called on it.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCertificateViewerSlider, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_certificate_viewer_slider, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,7 @@ public final class ItemCheckmarkBlockBinding implements ViewBinding {
         if (viewGroup != null) {
             // This inflate overload attaches the inflated views to viewGroup, so bind searches
             // viewGroup for the children.
-            layoutInflater.inflate(LayoutIds.itemCheckmarkBlock, viewGroup);
+            layoutInflater.inflate(R.layout.item_checkmark_block, viewGroup);
             return bind(viewGroup);
         }
         // A null parent is rejected with the message "parent" before any inflation.
@@ -62,13 +61,13 @@ public final class ItemCheckmarkBlockBinding implements ViewBinding {
     @NonNull
     public static ItemCheckmarkBlockBinding bind(@NonNull View view) {
         // Views are checked in the order layout, icon, label. id ends as the first one missing.
-        int id = ViewIds.checkmarkLayout;
+        int id = R.id.checkmarkLayout;
         ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
         if (constraintLayout != null) {
-            int iconId = ViewIds.checkmarkIcon;
+            int iconId = R.id.checkmarkIcon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, iconId);
             if (imageView != null) {
-                int labelId = ViewIds.checkmarkLabel;
+                int labelId = R.id.checkmarkLabel;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, labelId);
                 if (textView != null) {
                     return new ItemCheckmarkBlockBinding(view, constraintLayout, imageView, textView);

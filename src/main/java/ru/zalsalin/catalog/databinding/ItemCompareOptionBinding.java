@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,10 +39,10 @@ public final class ItemCompareOptionBinding implements ViewBinding {
     public static ItemCompareOptionBinding bind(@NonNull View view) {
         // The switch is checked before the divider. id moves to the divider's ID only once the
         // switch is found, so the message names the first missing view.
-        int id = ViewIds.optionSwitch;
+        int id = R.id.optionSwitch;
         SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, id);
         if (switchMaterial != null) {
-            int dividerId = ViewIds.optionDivider;
+            int dividerId = R.id.optionDivider;
             View dividerView = ViewBindings.findChildViewById(view, dividerId);
             if (dividerView != null) {
                 // The constructor takes the switch before the divider, the reverse of the field
@@ -71,7 +70,7 @@ public final class ItemCompareOptionBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true with a null viewGroup fails
         // at addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompareOption, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compare_option, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

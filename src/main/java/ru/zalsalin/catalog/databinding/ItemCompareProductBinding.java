@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,29 +72,29 @@ public final class ItemCompareProductBinding implements ViewBinding {
         // Seven required children are checked in a fixed chain: cart button, image, badge,
         // favourite, price, title, divider. Each else branch records the ID that failed, so the
         // exception names the first missing view and never a later one.
-        int id = ViewIds.cartButton;
+        int id = R.id.cartButton;
         ProductCartButton productCartButton = (ProductCartButton) ViewBindings.findChildViewById(view, id);
         if (productCartButton != null) {
-            int imageId = ViewIds.productImage;
+            int imageId = R.id.productImage;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, imageId);
             if (imageView != null) {
-                int badgeId = ViewIds.productBadge;
+                int badgeId = R.id.productBadge;
                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, badgeId);
                 if (imageView2 != null) {
                     // The root is cast before the favourite, price, title and divider lookups. A
                     // root that is not a MotionLayout therefore throws ClassCastException even
                     // when later children are also missing.
                     MotionLayout motionLayout = (MotionLayout) view;
-                    int favoriteId = ViewIds.favoriteView;
+                    int favoriteId = R.id.favoriteView;
                     ProductFavoriteView productFavoriteView = (ProductFavoriteView) ViewBindings.findChildViewById(view, favoriteId);
                     if (productFavoriteView != null) {
-                        int priceId = ViewIds.priceView;
+                        int priceId = R.id.priceView;
                         ProductPriceView productPriceView = (ProductPriceView) ViewBindings.findChildViewById(view, priceId);
                         if (productPriceView != null) {
-                            int titleId = ViewIds.productTitle;
+                            int titleId = R.id.productTitle;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, titleId);
                             if (textView != null) {
-                                int dividerId = ViewIds.productDivider;
+                                int dividerId = R.id.productDivider;
                                 View dividerView = ViewBindings.findChildViewById(view, dividerId);
                                 if (dividerView != null) {
                                     // motionLayout is passed twice, filling both rootView and
@@ -138,7 +137,7 @@ public final class ItemCompareProductBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params here. Adding happens below, so attachToParent true
         // requires a non-null viewGroup.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompareProduct, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compare_product, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,15 +41,15 @@ public final class ItemComparePropertyBinding implements ViewBinding {
     public static ItemComparePropertyBinding bind(@NonNull View view) {
         // The order is label, value, note. id tracks the first missing one for the exception
         // message.
-        int id = ViewIds.propertyLabel;
+        int id = R.id.propertyLabel;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
             // The value field is looked up by the propertyText ID. ItemComparePropertyGroupBinding
             // reads its title by the same ID.
-            int valueId = ViewIds.propertyText;
+            int valueId = R.id.propertyText;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, valueId);
             if (textView2 != null) {
-                int noteId = ViewIds.propertyNote;
+                int noteId = R.id.propertyNote;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(view, noteId);
                 if (textView3 != null) {
                     // Arguments run label, value, note, matching the lookup order rather than the
@@ -81,7 +80,7 @@ public final class ItemComparePropertyBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup
         // for addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompareProperty, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compare_property, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,12 +38,12 @@ public final class ItemComparePropertyGroupBinding implements ViewBinding {
     public static ItemComparePropertyGroupBinding bind(@NonNull View view) {
         // The list is checked before the title. If both are missing, only the list's ID is
         // reported.
-        int id = ViewIds.propertyList;
+        int id = R.id.propertyList;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             // The title is found by the propertyText ID, the same one ItemComparePropertyBinding
             // uses for its value field.
-            int titleId = ViewIds.propertyText;
+            int titleId = R.id.propertyText;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, titleId);
             if (textView != null) {
                 return new ItemComparePropertyGroupBinding((LinearLayout) view, recyclerView, textView);
@@ -70,7 +69,7 @@ public final class ItemComparePropertyGroupBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup
         // for addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemComparePropertyGroup, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compare_property_group, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

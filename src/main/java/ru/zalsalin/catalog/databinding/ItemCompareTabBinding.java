@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class ItemCompareTabBinding implements ViewBinding {
     public static ItemCompareTabBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup, because addView is called on it.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompareTab, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compare_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,7 +40,7 @@ public final class ItemCompilationBinding implements ViewBinding {
         // The cast runs before the text lookup, so a root of another type throws
         // ClassCastException rather than the missing-view exception.
         MaterialCardView materialCardView = (MaterialCardView) view;
-        int textId = ViewIds.compilationText;
+        int textId = R.id.compilationText;
         // This is the only required child. When it is absent, the exception names its ID.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, textId);
         if (textView != null) {
@@ -65,7 +64,7 @@ public final class ItemCompilationBinding implements ViewBinding {
     public static ItemCompilationBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompilation, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compilation, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

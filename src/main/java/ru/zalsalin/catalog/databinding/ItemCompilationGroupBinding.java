@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +53,7 @@ public final class ItemCompilationGroupBinding implements ViewBinding {
     public static ItemCompilationGroupBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // attachToParent true needs a non-null viewGroup for addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemCompilationGroup, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_compilation_group, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +37,10 @@ public final class ItemDeliveryCourierBinding implements ViewBinding {
     public static ItemDeliveryCourierBinding bind(@NonNull View view) {
         // The courier text is checked first. id switches to the delivery ID only once the courier
         // is found, so the message names the first missing view.
-        int id = ViewIds.courierText;
+        int id = R.id.courierText;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            int deliveryId = ViewIds.deliveryText;
+            int deliveryId = R.id.deliveryText;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, deliveryId);
             if (textView2 != null) {
                 // The root cast comes after both lookups. A root other than LinearLayout throws
@@ -68,7 +67,7 @@ public final class ItemDeliveryCourierBinding implements ViewBinding {
     public static ItemDeliveryCourierBinding inflate(@NonNull LayoutInflater layoutInflater,
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(LayoutIds.itemDeliveryCourier, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_delivery_courier, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ItemDetailedFilterBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup
         // for addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemDetailedFilter, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_detailed_filter, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

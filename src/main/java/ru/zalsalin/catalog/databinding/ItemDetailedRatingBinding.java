@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,13 +46,13 @@ public final class ItemDetailedRatingBinding implements ViewBinding {
     public static ItemDetailedRatingBinding bind(@NonNull View view) {
         // The lookup order is progress, rating bar, text. Each else branch records the failed ID,
         // so only the first missing view is named.
-        int id = ViewIds.ratingProgress;
+        int id = R.id.ratingProgress;
         LinearProgressIndicator linearProgressIndicator = (LinearProgressIndicator) ViewBindings.findChildViewById(view, id);
         if (linearProgressIndicator != null) {
-            int ratingBarId = ViewIds.ratingBar;
+            int ratingBarId = R.id.ratingBar;
             RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, ratingBarId);
             if (ratingBar != null) {
-                int ratingTextId = ViewIds.ratingText;
+                int ratingTextId = R.id.ratingText;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, ratingTextId);
                 if (textView != null) {
                     // The RelativeLayout cast comes last, after all three children are found. A
@@ -84,7 +83,7 @@ public final class ItemDetailedRatingBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup,
         // because addView is called on it.
-        View inflate = layoutInflater.inflate(LayoutIds.itemDetailedRating, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_detailed_rating, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -91,7 +90,7 @@ public final class ItemDrasaBexLargeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params. addView below attaches the view and needs parent
     // non-null when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.item_promo_kit_large, parent, false);
+    View root = inflater.inflate(R.layout.item_drasa_bex_large, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,13 +103,13 @@ public final class ItemDrasaBexLargeBinding implements ViewBinding {
     // later IDs are never checked.
     int id;
     missingId: {
-      id = ViewIds.promo_kit_top_card;
+      id = R.id.promo_kit_top_card;
       MaterialCardView topCard = ViewBindings.findChildViewById(rootView, id);
       if (topCard == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_bottom_card;
+      id = R.id.promo_kit_bottom_card;
       MaterialCardView bottomCard = ViewBindings.findChildViewById(rootView, id);
       if (bottomCard == null) {
         break missingId;
@@ -118,44 +117,44 @@ public final class ItemDrasaBexLargeBinding implements ViewBinding {
 
       // A view with this ID that is not a FrameLayout is not caught by the null check. It fails
       // with ClassCastException on assignment.
-      id = ViewIds.promo_kit_container;
+      id = R.id.promo_kit_container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_guideline;
+      id = R.id.promo_kit_guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_first_product;
+      id = R.id.promo_kit_first_product;
       DrasaBexProductCardView firstProduct = ViewBindings.findChildViewById(rootView, id);
       if (firstProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_second_product;
+      id = R.id.promo_kit_second_product;
       DrasaBexProductCardView secondProduct = ViewBindings.findChildViewById(rootView, id);
       if (secondProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_third_product;
+      id = R.id.promo_kit_third_product;
       DrasaBexProductCardView thirdProduct = ViewBindings.findChildViewById(rootView, id);
       if (thirdProduct == null) {
         break missingId;
       }
 
       // promo_kit_footer is the same ID constant the small promo kit binding uses for its footer.
-      id = ViewIds.promo_kit_footer;
+      id = R.id.promo_kit_footer;
       DrasaBexFooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_title;
+      id = R.id.promo_kit_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +39,7 @@ public final class ItemDrasaBexProductBinding implements ViewBinding {
   @NonNull
   public static ItemDrasaBexProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_promo_kit_product, parent, false);
+    View root = inflater.inflate(R.layout.item_drasa_bex_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

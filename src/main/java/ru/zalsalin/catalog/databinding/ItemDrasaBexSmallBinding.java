@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +58,7 @@ public final class ItemDrasaBexSmallBinding implements ViewBinding {
   public static ItemDrasaBexSmallBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done by addView below. attachToParent true with a null parent throws there.
-    View root = inflater.inflate(LayoutIds.item_promo_kit_small, parent, false);
+    View root = inflater.inflate(R.layout.item_drasa_bex_small, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +70,20 @@ public final class ItemDrasaBexSmallBinding implements ViewBinding {
     // Lookups run first row, second row, footer. The exception names the first one absent.
     int id;
     missingId: {
-      id = ViewIds.promo_kit_first_row;
+      id = R.id.promo_kit_first_row;
       DrasaBexProductRowView firstProduct = ViewBindings.findChildViewById(rootView, id);
       if (firstProduct == null) {
         break missingId;
       }
 
-      id = ViewIds.promo_kit_second_row;
+      id = R.id.promo_kit_second_row;
       DrasaBexProductRowView secondProduct = ViewBindings.findChildViewById(rootView, id);
       if (secondProduct == null) {
         break missingId;
       }
 
       // Same footer ID constant as in the large promo kit binding.
-      id = ViewIds.promo_kit_footer;
+      id = R.id.promo_kit_footer;
       DrasaBexFooterView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,13 +46,13 @@ public final class ItemFavoritesEmptyBinding implements ViewBinding {
     public static ItemFavoritesEmptyBinding bind(@NonNull View view) {
         // Views are checked in the order button, icon, message. id ends as the first one missing,
         // and getResourceName turns it into the name shown in the exception.
-        int id = ViewIds.favoritesButton;
+        int id = R.id.favoritesButton;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
-            int iconId = ViewIds.favoritesIcon;
+            int iconId = R.id.favoritesIcon;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, iconId);
             if (imageView != null) {
-                int messageId = ViewIds.favoritesMessage;
+                int messageId = R.id.favoritesMessage;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, messageId);
                 if (textView != null) {
                     // The root is cast only after all three children are found. A root of another
@@ -84,7 +83,7 @@ public final class ItemFavoritesEmptyBinding implements ViewBinding {
             @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // viewGroup only supplies layout params. attachToParent true needs a non-null viewGroup
         // for addView.
-        View inflate = layoutInflater.inflate(LayoutIds.itemFavoritesEmpty, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_favorites_empty, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

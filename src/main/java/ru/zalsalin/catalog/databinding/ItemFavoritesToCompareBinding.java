@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the favorites-to-compare item layout. Each view field is non-null once an instance exists,
@@ -47,7 +46,7 @@ public final class ItemFavoritesToCompareBinding implements ViewBinding {
      * added by hand. Passing attachToParent true with a null parent throws from addView.
      */
     public static ItemFavoritesToCompareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_favorites_to_compare, parent, false);
+        View root = inflater.inflate(R.layout.item_favorites_to_compare, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,16 +57,16 @@ public final class ItemFavoritesToCompareBinding implements ViewBinding {
         // secondPlatformIcon takes the view with ID favoritesIcon and thirdPlatformIcon the one
         // with favoritesIconSecond. id always holds the last ID tried, so the exception names the
         // first missing view in this lookup order.
-        int id = ViewIds.favoritesIcon;
+        int id = R.id.favoritesIcon;
         ImageView secondPlatformIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (secondPlatformIcon != null) {
-            id = ViewIds.favoritesIconSecond;
+            id = R.id.favoritesIconSecond;
             ImageView thirdPlatformIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (thirdPlatformIcon != null) {
-                id = ViewIds.favoritesTitle;
+                id = R.id.favoritesTitle;
                 TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (text != null) {
-                    id = ViewIds.favoritesTitleSecond;
+                    id = R.id.favoritesTitleSecond;
                     TextView textSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (textSecond != null) {
                         // The root is cast only after all four views are found, so a root of

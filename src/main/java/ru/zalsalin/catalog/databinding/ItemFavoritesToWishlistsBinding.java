@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the favorites-to-wishlists item layout. All four view fields are non-null after a
@@ -47,7 +46,7 @@ public final class ItemFavoritesToWishlistsBinding implements ViewBinding {
      * attachToParent true with a null parent throws from addView.
      */
     public static ItemFavoritesToWishlistsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_favorites_to_wishlists, parent, false);
+        View root = inflater.inflate(R.layout.item_favorites_to_wishlists, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,16 +56,16 @@ public final class ItemFavoritesToWishlistsBinding implements ViewBinding {
     public static ItemFavoritesToWishlistsBinding bind(View rootView) {
         // Looks up the same four favorites IDs as ItemFavoritesToCompareBinding. id keeps the last
         // one tried, so the error names the first missing view.
-        int id = ViewIds.favoritesIcon;
+        int id = R.id.favoritesIcon;
         ImageView wishlistIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (wishlistIcon != null) {
-            id = ViewIds.favoritesIconSecond;
+            id = R.id.favoritesIconSecond;
             ImageView wishlistIconSecond = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (wishlistIconSecond != null) {
-                id = ViewIds.favoritesTitle;
+                id = R.id.favoritesTitle;
                 TextView wishlistTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (wishlistTitle != null) {
-                    id = ViewIds.favoritesTitleSecond;
+                    id = R.id.favoritesTitleSecond;
                     TextView wishlistTitleSecond = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (wishlistTitleSecond != null) {
                         // The root is cast only after every lookup succeeds, so a

@@ -1,12 +1,12 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinChip;
 
@@ -32,7 +32,7 @@ public final class ItemFilterBinding implements ViewBinding {
     }
 
     public static ItemFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_filter, parent, false);
+        View root = inflater.inflate(R.layout.item_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

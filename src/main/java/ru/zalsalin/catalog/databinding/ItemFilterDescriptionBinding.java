@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the filter description item: a clear button and a description text under a
@@ -44,7 +43,7 @@ public final class ItemFilterDescriptionBinding implements ViewBinding {
      * addView throws.
      */
     public static ItemFilterDescriptionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_filter_description, parent, false);
+        View root = inflater.inflate(R.layout.item_filter_description, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,10 +53,10 @@ public final class ItemFilterDescriptionBinding implements ViewBinding {
     public static ItemFilterDescriptionBinding bind(View rootView) {
         // The clear button is looked up first, so when both views are missing the error names
         // clearButton.
-        int id = ViewIds.clearButton;
+        int id = R.id.clearButton;
         MaterialButton clearButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (clearButton != null) {
-            id = ViewIds.descriptionText;
+            id = R.id.descriptionText;
             TextView descriptionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (descriptionText != null) {
                 return new ItemFilterDescriptionBinding((ConstraintLayout) rootView, clearButton, descriptionText);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * content and the private root are the same ConstraintLayout; content is the public handle to it.
@@ -43,7 +42,7 @@ public final class ItemFilterGroupBinding implements ViewBinding {
     }
 
     public static ItemFilterGroupBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_filter_group, parent, false);
+        View root = inflater.inflate(R.layout.item_filter_group, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,13 +57,13 @@ public final class ItemFilterGroupBinding implements ViewBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
         // The icon and title use the filterGroupIcon and filterGroupTitle IDs, and itemsList uses
         // itemsList. id keeps the last one tried for the error message.
-        int id = ViewIds.filterGroupIcon;
+        int id = R.id.filterGroupIcon;
         ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            id = ViewIds.itemsList;
+            id = R.id.itemsList;
             RecyclerView itemsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (itemsList != null) {
-                id = ViewIds.filterGroupTitle;
+                id = R.id.filterGroupTitle;
                 TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (title != null) {
                     // The root is passed twice, once as the root and once as content.

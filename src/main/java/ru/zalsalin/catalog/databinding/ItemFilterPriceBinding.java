@@ -1,12 +1,12 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.catalog.presentation.views.PriceRangeView;
 
@@ -32,7 +32,7 @@ public final class ItemFilterPriceBinding implements ViewBinding {
     }
 
     public static ItemFilterPriceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_filter_price, parent, false);
+        View root = inflater.inflate(R.layout.item_filter_price, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

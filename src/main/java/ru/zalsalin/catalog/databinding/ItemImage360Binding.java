@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * frame is the root FrameLayout itself, and image is its only looked-up child.
@@ -36,7 +35,7 @@ public final class ItemImage360Binding implements ViewBinding {
     }
 
     public static ItemImage360Binding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_image360, parent, false);
+        View root = inflater.inflate(R.layout.item_image360, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,7 +46,7 @@ public final class ItemImage360Binding implements ViewBinding {
      * With a single view to find, the missing-ID check is flat and runs before the root cast.
      */
     public static ItemImage360Binding bind(View rootView) {
-        int id = ViewIds.image360;
+        int id = R.id.image360;
         ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (image == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.ImageView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.AutoResizeTextView;
 
@@ -41,7 +40,7 @@ public final class ItemMainCategoryBinding implements ViewBinding {
     }
 
     public static ItemMainCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_main_category, parent, false);
+        View root = inflater.inflate(R.layout.item_main_category, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,10 +53,10 @@ public final class ItemMainCategoryBinding implements ViewBinding {
         MaterialCardView materialCardView = (MaterialCardView) rootView;
         // The icon is checked before the label. id keeps the last ID tried, so the error names the
         // first absent view.
-        int id = ViewIds.categoryIcon;
+        int id = R.id.categoryIcon;
         ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            id = ViewIds.categoryLabel;
+            id = R.id.categoryLabel;
             // The label must be an AutoResizeTextView; a plain TextView with this ID throws
             // ClassCastException.
             AutoResizeTextView label = (AutoResizeTextView) ViewBindings.findChildViewById(rootView, id);

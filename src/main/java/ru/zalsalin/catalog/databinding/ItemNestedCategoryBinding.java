@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a nested category row: an icon and a title inside a LinearLayout root.
@@ -41,7 +40,7 @@ public final class ItemNestedCategoryBinding implements ViewBinding {
      * parent with attachToParent true throws.
      */
     public static ItemNestedCategoryBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_nested_category, parent, false);
+        View root = inflater.inflate(R.layout.item_nested_category, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,10 +50,10 @@ public final class ItemNestedCategoryBinding implements ViewBinding {
     public static ItemNestedCategoryBinding bind(View rootView) {
         // The icon is looked up before the title. id ends as the first ID not found, which the
         // exception reports.
-        int id = ViewIds.nestedCategoryIcon;
+        int id = R.id.nestedCategoryIcon;
         ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (icon != null) {
-            id = ViewIds.nestedCategoryTitle;
+            id = R.id.nestedCategoryTitle;
             TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (title != null) {
                 // The cast runs after both lookups, so a non-LinearLayout root throws

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is a plain View because inflateInto makes the parent itself the root.
@@ -44,7 +43,7 @@ public final class ItemNumberedBlockBinding implements ViewBinding {
         }
         // Inflating with a non-null parent and no attach flag adds the inflated views to the
         // parent. That is why the lookup runs under the parent and getRoot returns it.
-        inflater.inflate(LayoutIds.item_numbered_block, parent);
+        inflater.inflate(R.layout.item_numbered_block, parent);
         return bind(parent);
     }
 
@@ -52,13 +51,13 @@ public final class ItemNumberedBlockBinding implements ViewBinding {
      * Any view holding the three IDs works as the root, since rootView is never cast.
      */
     public static ItemNumberedBlockBinding bind(View rootView) {
-        int id = ViewIds.blockLayout;
+        int id = R.id.blockLayout;
         ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
         if (layout != null) {
-            id = ViewIds.blockNumber;
+            id = R.id.blockNumber;
             TextView number = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (number != null) {
-                id = ViewIds.blockText;
+                id = R.id.blockText;
                 TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (text != null) {
                     return new ItemNumberedBlockBinding(rootView, layout, number, text);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.views.LikeDislikeView;
 
@@ -67,7 +66,7 @@ public final class ItemOpinionBinding implements ViewBinding {
      * needs a non-null parent.
      */
     public static ItemOpinionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_opinion, parent, false);
+        View root = inflater.inflate(R.layout.item_opinion, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,41 +78,41 @@ public final class ItemOpinionBinding implements ViewBinding {
      * exception names only the first view missing in this order.
      */
     public static ItemOpinionBinding bind(View rootView) {
-        int id = ViewIds.opinionButton;
+        int id = R.id.opinionButton;
         MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
             // The root is cast only after the button is found, so a missing button is reported
             // before a wrong root type.
             ConstraintLayout content = (ConstraintLayout) rootView;
-            id = ViewIds.opinionIcon;
+            id = R.id.opinionIcon;
             ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icon != null) {
-                id = ViewIds.iconVerify;
+                id = R.id.iconVerify;
                 ImageView iconVerify = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (iconVerify != null) {
-                    id = ViewIds.likeDislike;
+                    id = R.id.likeDislike;
                     // This view must be a LikeDislikeView; another class under this ID throws
                     // ClassCastException.
                     LikeDislikeView likeDislike = (LikeDislikeView) ViewBindings.findChildViewById(rootView, id);
                     if (likeDislike != null) {
-                        id = ViewIds.rating;
+                        id = R.id.rating;
                         RatingBar rating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
                         if (rating != null) {
-                            id = ViewIds.recyclerViewDisadvantages;
+                            id = R.id.recyclerViewDisadvantages;
                             RecyclerView recyclerViewDisadvantages = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                             if (recyclerViewDisadvantages != null) {
-                                id = ViewIds.recyclerViewNeutral;
+                                id = R.id.recyclerViewNeutral;
                                 RecyclerView recyclerViewNeutral = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                                 if (recyclerViewNeutral != null) {
-                                    id = ViewIds.textAdvantages;
+                                    id = R.id.textAdvantages;
                                     TextView textAdvantages = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textAdvantages != null) {
-                                        id = ViewIds.textDisadvantages;
+                                        id = R.id.textDisadvantages;
                                         TextView textDisadvantages = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (textDisadvantages != null) {
                                             // The ID is textOpinion, the same one
                                             // ItemOpinionCardBinding reads for textOpinionType.
-                                            id = ViewIds.textOpinion;
+                                            id = R.id.textOpinion;
                                             TextView textOpinionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textOpinionDate != null) {
                                                 // The cast root is passed twice, as the root and as

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the opinion card item. Here card is a child MaterialCardView inside a FrameLayout root,
@@ -56,7 +55,7 @@ public final class ItemOpinionCardBinding implements ViewBinding {
      * with a null parent throws from addView.
      */
     public static ItemOpinionCardBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.item_opinion_card, parent, false);
+        View root = inflater.inflate(R.layout.item_opinion_card, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,30 +65,30 @@ public final class ItemOpinionCardBinding implements ViewBinding {
     public static ItemOpinionCardBinding bind(View rootView) {
         // Eight views are looked up in order: the card, three images, then four texts. id keeps
         // the last one tried, so the error names the first missing view.
-        int id = ViewIds.opinionCard;
+        int id = R.id.opinionCard;
         MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
         if (card != null) {
-            id = ViewIds.imageAdvantages;
+            id = R.id.imageAdvantages;
             ImageView imageAdvantages = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageAdvantages != null) {
-                id = ViewIds.imageDisadvantages;
+                id = R.id.imageDisadvantages;
                 ImageView imageDisadvantages = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageDisadvantages != null) {
-                    id = ViewIds.imageNeutral;
+                    id = R.id.imageNeutral;
                     ImageView imageNeutral = (ImageView) ViewBindings.findChildViewById(rootView, id);
                     if (imageNeutral != null) {
-                        id = ViewIds.textAdvantages;
+                        id = R.id.textAdvantages;
                         TextView textAdvantages = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textAdvantages != null) {
-                            id = ViewIds.textDisadvantages;
+                            id = R.id.textDisadvantages;
                             TextView textDisadvantages = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textDisadvantages != null) {
-                                id = ViewIds.textNeutral;
+                                id = R.id.textNeutral;
                                 TextView textNeutral = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textNeutral != null) {
                                     // textOpinionType reads the textOpinion ID, the same one
                                     // ItemOpinionBinding uses for textOpinionDate.
-                                    id = ViewIds.textOpinion;
+                                    id = R.id.textOpinion;
                                     TextView textOpinionType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (textOpinionType != null) {
                                         // The root is cast only after every lookup succeeds, so a

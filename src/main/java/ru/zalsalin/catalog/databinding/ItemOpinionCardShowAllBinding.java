@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +11,11 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Holds the views of layout LayoutIds.L0: a FrameLayout root and one required MaterialButton
+ * Holds the views of layout R.layout.item_opinion_card_show_all: a FrameLayout root and one required MaterialButton
  * child.
  */
 public final class ItemOpinionCardShowAllBinding implements ViewBinding {
@@ -48,7 +47,7 @@ public final class ItemOpinionCardShowAllBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent only supplies layout params here; with attachToRoot false the inflated view
         // itself is returned, and attaching is done below.
-        View inflate = layoutInflater.inflate(LayoutIds.L0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_opinion_card_show_all, viewGroup, false);
         // viewGroup must be non-null when z is true, or addView throws NullPointerException.
         if (z) {
             viewGroup.addView(inflate);
@@ -60,7 +59,7 @@ public final class ItemOpinionCardShowAllBinding implements ViewBinding {
     public static ItemOpinionCardShowAllBinding bind(@NonNull View view) {
         // If the child is missing, the message gives the resource name of this id. A root that is
         // not a FrameLayout throws ClassCastException instead.
-        int i = ViewIds.g0;
+        int i = R.id.g0;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
             return new ItemOpinionCardShowAllBinding((FrameLayout) view, materialButton);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,11 +13,11 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.M0: a MaterialCardView root holding an image, a LinearLayout
+ * Binding for layout R.layout.item_opinion_filter: a MaterialCardView root holding an image, a LinearLayout
  * container and a rating bar, all required.
  */
 public final class ItemOpinionFilterBinding implements ViewBinding {
@@ -57,7 +56,7 @@ public final class ItemOpinionFilterBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only; it is attached below when z is true, so z true
         // with a null viewGroup throws.
-        View inflate = layoutInflater.inflate(LayoutIds.M0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_opinion_filter, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -68,13 +67,13 @@ public final class ItemOpinionFilterBinding implements ViewBinding {
     public static ItemOpinionFilterBinding bind(@NonNull View view) {
         // i is reassigned before each lookup, so the exception names the first missing child in
         // the order image, container, rating bar. Once one is absent, later ids are never checked.
-        int i = ViewIds.Z1;
+        int i = R.id.Z1;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.a3;
+            i = R.id.a3;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
-                i = ViewIds.a4;
+                i = R.id.a4;
                 RatingBar ratingBar = (RatingBar) ViewBindings.findChildViewById(view, i);
                 if (ratingBar != null) {
                     // The root is cast only after all three children are found, so a root of the

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,11 +12,11 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.N0. productInfo and productRating are wrapped in their own binding
+ * Binding for layout R.layout.item_opinion_list_header. productInfo and productRating are wrapped in their own binding
  * types rather than exposed as raw views.
  */
 public final class ItemOpinionListHeaderBinding implements ViewBinding {
@@ -67,7 +66,7 @@ public final class ItemOpinionListHeaderBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. z true with a null viewGroup makes addView throw
         // NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.N0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_opinion_list_header, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -78,23 +77,23 @@ public final class ItemOpinionListHeaderBinding implements ViewBinding {
     public static ItemOpinionListHeaderBinding bind(@NonNull View view) {
         // Lookups run in the order productInfo, productRating, frame, list, title. i is reassigned
         // before each one, so the thrown message names the first id that is absent.
-        int i = ViewIds.M0;
+        int i = R.id.M0;
         View productInfoView = ViewBindings.findChildViewById(view, i);
         if (productInfoView != null) {
             // The nested binding is built as soon as its view is found, so its own bind runs
             // before any later id here is checked.
             ViewProductInfoBinding productInfoBinding = ViewProductInfoBinding.bind(productInfoView);
-            i = ViewIds.O0;
+            i = R.id.O0;
             View productRatingView = ViewBindings.findChildViewById(view, i);
             if (productRatingView != null) {
                 ViewProductRatingBinding productRatingBinding = ViewProductRatingBinding.bind(productRatingView);
-                i = ViewIds.A1;
+                i = R.id.A1;
                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                 if (frameLayout != null) {
-                    i = ViewIds.p4;
+                    i = R.id.p4;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                     if (recyclerView != null) {
-                        i = ViewIds.U7;
+                        i = R.id.U7;
                         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
                             // The root must be a LinearLayoutCompat. Any other type throws

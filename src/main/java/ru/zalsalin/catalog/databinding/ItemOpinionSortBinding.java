@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,10 +9,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Layout LayoutIds.O0 binds to a single TextView with no child lookups, so only the root is
+ * Layout R.layout.item_opinion_sort binds to a single TextView with no child lookups, so only the root is
  * exposed.
  */
 public final class ItemOpinionSortBinding implements ViewBinding {
@@ -37,7 +37,7 @@ public final class ItemOpinionSortBinding implements ViewBinding {
     @NonNull
     public static ItemOpinionSortBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.O0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_opinion_sort, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is the parent passed to inflate, typed only as View. The block and text children are
@@ -46,7 +45,7 @@ public final class ItemPartPaymentBlockBinding implements ViewBinding {
         // A null parent is rejected before inflating. The two-argument inflate attaches the layout
         // into viewGroup, and bind then searches that same viewGroup.
         if (viewGroup != null) {
-            layoutInflater.inflate(LayoutIds.P0, viewGroup);
+            layoutInflater.inflate(R.layout.item_part_payment_block, viewGroup);
             return bind(viewGroup);
         }
         throw new NullPointerException("parent");
@@ -56,10 +55,10 @@ public final class ItemPartPaymentBlockBinding implements ViewBinding {
     public static ItemPartPaymentBlockBinding bind(@NonNull View view) {
         // Children are searched inside whatever view is passed. block is checked before text, and
         // i names the first one missing.
-        int i = ViewIds.s;
+        int i = R.id.s;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = ViewIds.v;
+            i = R.id.v;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new ItemPartPaymentBlockBinding(view, linearLayout, textView);

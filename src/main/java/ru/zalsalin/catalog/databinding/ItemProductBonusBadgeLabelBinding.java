@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * label and rootView are the same TextView. The binding looks up no children.
@@ -40,7 +40,7 @@ public final class ItemProductBonusBadgeLabelBinding implements ViewBinding {
     @NonNull
     public static ItemProductBonusBadgeLabelBinding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.Q0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_bonus_badge_label, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.R0: a ConstraintLayout root with two icons and a label, all
+ * Binding for layout R.layout.item_product_breadcrumb: a ConstraintLayout root with two icons and a label, all
  * required.
  */
 public final class ItemProductBreadcrumbBinding implements ViewBinding {
@@ -55,7 +54,7 @@ public final class ItemProductBreadcrumbBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only; attaching happens below when z is true. z true
         // with a null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.R0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_breadcrumb, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -67,13 +66,13 @@ public final class ItemProductBreadcrumbBinding implements ViewBinding {
         // The lookup order is firstIcon, secondIcon, label. i is reassigned before each, so the
         // exception names the first missing one. A root that is not a ConstraintLayout throws
         // ClassCastException only after all three are found.
-        int i = ViewIds.u2;
+        int i = R.id.u2;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.v2;
+            i = R.id.v2;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
-                i = ViewIds.x6;
+                i = R.id.x6;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new ItemProductBreadcrumbBinding((ConstraintLayout) view, imageView, imageView2, textView);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.S0: a ConstraintLayout root with a required image and text.
+ * Binding for layout R.layout.item_product_certificate: a ConstraintLayout root with a required image and text.
  */
 public final class ItemProductCertificateBinding implements ViewBinding {
     @NonNull
@@ -50,7 +49,7 @@ public final class ItemProductCertificateBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // viewGroup only supplies layout params unless z is true. With z true and a null
         // viewGroup, addView throws NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.S0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_certificate, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -61,10 +60,10 @@ public final class ItemProductCertificateBinding implements ViewBinding {
     public static ItemProductCertificateBinding bind(@NonNull View view) {
         // image is checked before text. On failure the message carries the resource name of i,
         // which is the id that was not found.
-        int i = ViewIds.w2;
+        int i = R.id.w2;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.y6;
+            i = R.id.y6;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 return new ItemProductCertificateBinding((ConstraintLayout) view, imageView, textView);

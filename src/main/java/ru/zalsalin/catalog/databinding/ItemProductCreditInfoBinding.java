@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.T0. content is not a separate child: bind assigns the root itself
+ * Binding for layout R.layout.item_product_credit_info. content is not a separate child: bind assigns the root itself
  * to it, so content and getRoot() return the same view.
  */
 public final class ItemProductCreditInfoBinding implements ViewBinding {
@@ -64,7 +63,7 @@ public final class ItemProductCreditInfoBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. z true with a null viewGroup makes addView throw
         // NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.T0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_credit_info, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -75,19 +74,19 @@ public final class ItemProductCreditInfoBinding implements ViewBinding {
     public static ItemProductCreditInfoBinding bind(@NonNull View view) {
         // The lookup order is title, divider, icon, text, and i names the first one missing. No id
         // is looked up for content.
-        int i = ViewIds.T0;
+        int i = R.id.T0;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = ViewIds.V0;
+            i = R.id.V0;
             View dividerView = ViewBindings.findChildViewById(view, i);
             if (dividerView != null) {
-                i = ViewIds.e2;
+                i = R.id.e2;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
                     // The root is cast for reuse as content. A root of another type throws
                     // ClassCastException here, after three children were already found.
                     ConstraintLayout constraintLayout = (ConstraintLayout) view;
-                    i = ViewIds.V7;
+                    i = R.id.V7;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView2 != null) {
                         // Argument order differs from field order: after the root come title,

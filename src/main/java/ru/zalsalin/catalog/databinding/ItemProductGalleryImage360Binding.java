@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +10,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.V0. frame is the root FrameLayout itself, so frame and getRoot()
+ * Binding for layout R.layout.item_product_gallery_image360. frame is the root FrameLayout itself, so frame and getRoot()
  * are one view.
  */
 public final class ItemProductGalleryImage360Binding implements ViewBinding {
@@ -53,7 +52,7 @@ public final class ItemProductGalleryImage360Binding implements ViewBinding {
     @NonNull
     public static ItemProductGalleryImage360Binding inflate(@NonNull LayoutInflater layoutInflater,
             ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(LayoutIds.V0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_gallery_image360, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -65,12 +64,12 @@ public final class ItemProductGalleryImage360Binding implements ViewBinding {
         // The root is cast before any lookup, so a wrong root type throws ClassCastException
         // before any missing child is reported.
         FrameLayout frameLayout = (FrameLayout) view;
-        // firstImage uses ViewIds.i2, the same id ItemProductGalleryImageBinding uses for image.
+        // firstImage uses R.id.i2, the same id ItemProductGalleryImageBinding uses for image.
         // secondImage is looked up only after this one is found.
-        int i = ViewIds.i2;
+        int i = R.id.i2;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.j2;
+            i = R.id.j2;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 return new ItemProductGalleryImage360Binding(frameLayout, frameLayout, imageView,

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,11 +10,11 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.U0. frame and rootView are the same FrameLayout.
+ * Binding for layout R.layout.item_product_gallery_image. frame and rootView are the same FrameLayout.
  */
 public final class ItemProductGalleryImageBinding implements ViewBinding {
     @NonNull
@@ -49,7 +48,7 @@ public final class ItemProductGalleryImageBinding implements ViewBinding {
             ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. z true with a null viewGroup makes addView throw
         // NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.U0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_gallery_image, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -61,8 +60,8 @@ public final class ItemProductGalleryImageBinding implements ViewBinding {
         // The cast comes first, so a root of another type fails with ClassCastException before the
         // image lookup.
         FrameLayout frameLayout = (FrameLayout) view;
-        int i = ViewIds.i2;
-        // Only one child is required; if it is absent, the message names ViewIds.i2.
+        int i = R.id.i2;
+        // Only one child is required; if it is absent, the message names R.id.i2.
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             return new ItemProductGalleryImageBinding(frameLayout, frameLayout, imageView);

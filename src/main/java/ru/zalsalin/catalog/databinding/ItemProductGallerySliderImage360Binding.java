@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binding for layout LayoutIds.X0. container is the root ConstraintLayout itself; firstImage,
+ * Binding for layout R.layout.item_product_gallery_slider_image360. container is the root ConstraintLayout itself; firstImage,
  * secondImage, text and overlay are its required children.
  */
 public final class ItemProductGallerySliderImage360Binding implements ViewBinding {
@@ -65,7 +64,7 @@ public final class ItemProductGallerySliderImage360Binding implements ViewBindin
             @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only; it is attached below when z is true. z true with
         // a null viewGroup throws NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.X0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_gallery_slider_image360, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }
@@ -80,16 +79,16 @@ public final class ItemProductGallerySliderImage360Binding implements ViewBindin
         // The order is firstImage, secondImage, text, overlay. i is reassigned before each lookup,
         // so the message names the first missing id. overlay is kept as a plain View, so a view of
         // any type with that id satisfies it.
-        int i = ViewIds.y2;
+        int i = R.id.y2;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.z2;
+            i = R.id.z2;
             ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
-                i = ViewIds.D6;
+                i = R.id.D6;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
-                    i = ViewIds.S8;
+                    i = R.id.S8;
                     View overlayView = ViewBindings.findChildViewById(view, i);
                     if (overlayView != null) {
                         return new ItemProductGallerySliderImage360Binding(constraintLayout,

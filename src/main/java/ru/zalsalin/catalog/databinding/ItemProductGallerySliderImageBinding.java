@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,10 +10,10 @@ import androidx.annotation.NonNull;
 
 import com.github.chrisbanes.photoview.PhotoView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
- * Layout LayoutIds.W0 binds to a lone PhotoView. photo and rootView are the same object, so no
+ * Layout R.layout.item_product_gallery_slider_image binds to a lone PhotoView. photo and rootView are the same object, so no
  * child lookup is done.
  */
 public final class ItemProductGallerySliderImageBinding implements ViewBinding {
@@ -45,7 +45,7 @@ public final class ItemProductGallerySliderImageBinding implements ViewBinding {
             @NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. z true with a null viewGroup makes addView throw
         // NullPointerException.
-        View inflate = layoutInflater.inflate(LayoutIds.W0, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_product_gallery_slider_image, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

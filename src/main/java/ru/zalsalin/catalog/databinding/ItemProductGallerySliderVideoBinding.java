@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the slider video item. The video field and the root are the same ConstraintLayout, not a
@@ -48,7 +47,7 @@ public final class ItemProductGallerySliderVideoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates with attach off and adds the view by hand. With attachToParent true, a null parent
     // fails at addView.
-    View root = inflater.inflate(LayoutIds.itemProductGallerySliderVideo, parent, false);
+    View root = inflater.inflate(R.layout.item_product_gallery_slider_video, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemProductGallerySliderVideoBinding implements ViewBinding {
       // ClassCastException first.
       ConstraintLayout video = (ConstraintLayout) rootView;
 
-      id = ViewIds.sliderVideoThumbnail;
+      id = R.id.sliderVideoThumbnail;
       ImageView videoThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.sliderVideoThumbnailIcon;
+      id = R.id.sliderVideoThumbnailIcon;
       ImageView videoThumbnailIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnailIcon == null) {
         break missingId;

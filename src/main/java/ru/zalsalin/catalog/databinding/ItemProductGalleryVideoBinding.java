@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the gallery video item. The video field and the root are the same FrameLayout.
@@ -45,7 +44,7 @@ public final class ItemProductGalleryVideoBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below and needs a non-null
     // parent.
-    View root = inflater.inflate(LayoutIds.itemProductGalleryVideo, parent, false);
+    View root = inflater.inflate(R.layout.item_product_gallery_video, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ItemProductGalleryVideoBinding implements ViewBinding {
       // lookup.
       FrameLayout video = (FrameLayout) rootView;
 
-      id = ViewIds.galleryVideoThumbnail;
+      id = R.id.galleryVideoThumbnail;
       ImageView videoThumbnail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.galleryVideoThumbnailIcon;
+      id = R.id.galleryVideoThumbnailIcon;
       ImageView videoThumbnailIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (videoThumbnailIcon == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the instruction item: an image and a text under a ConstraintLayout root.
@@ -42,7 +41,7 @@ public final class ItemProductInstructionBinding implements ViewBinding {
 
   public static ItemProductInstructionBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductInstruction, parent, false);
+    View root = inflater.inflate(R.layout.item_product_instruction, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -54,13 +53,13 @@ public final class ItemProductInstructionBinding implements ViewBinding {
     int id;
     missingId: {
       // Children are looked up in constructor order, and the first one missing skips the rest.
-      id = ViewIds.instructionImage;
+      id = R.id.instructionImage;
       ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.instructionText;
+      id = R.id.instructionText;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

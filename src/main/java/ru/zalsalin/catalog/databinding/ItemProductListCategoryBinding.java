@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the category card, whose only required child is the title.
@@ -37,7 +36,7 @@ public final class ItemProductListCategoryBinding implements ViewBinding {
 
   public static ItemProductListCategoryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductListCategory, parent, false);
+    View root = inflater.inflate(R.layout.item_product_list_category, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -46,7 +45,7 @@ public final class ItemProductListCategoryBinding implements ViewBinding {
 
   public static ItemProductListCategoryBinding bind(View rootView) {
     // With a single child there is no labelled block, so the null check throws directly.
-    int id = ViewIds.categoryTitle;
+    int id = R.id.categoryTitle;
     TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (title == null) {
       String missingId = rootView.getResources().getResourceName(id);

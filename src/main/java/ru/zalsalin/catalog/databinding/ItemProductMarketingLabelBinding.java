@@ -1,13 +1,13 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the binding holds only the root.
@@ -30,7 +30,7 @@ public final class ItemProductMarketingLabelBinding implements ViewBinding {
 
   public static ItemProductMarketingLabelBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductMarketingLabel, parent, false);
+    View root = inflater.inflate(R.layout.item_product_marketing_label, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }

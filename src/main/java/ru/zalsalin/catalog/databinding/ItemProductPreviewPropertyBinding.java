@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one preview property row: name and value TextViews under a LinearLayout root.
@@ -40,7 +39,7 @@ public final class ItemProductPreviewPropertyBinding implements ViewBinding {
 
   public static ItemProductPreviewPropertyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductPreviewProperty, parent, false);
+    View root = inflater.inflate(R.layout.item_product_preview_property, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -51,15 +50,15 @@ public final class ItemProductPreviewPropertyBinding implements ViewBinding {
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      // The name uses the shared ViewIds.label id, which the other bindings here read as title or
+      // The name uses the shared R.id.label id, which the other bindings here read as title or
       // description.
-      id = ViewIds.label;
+      id = R.id.label;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.previewPropertyValue;
+      id = R.id.previewPropertyValue;
       TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the promo item: image, icon, title and price under a ConstraintLayout root.
@@ -52,7 +51,7 @@ public final class ItemProductPromoBinding implements ViewBinding {
 
   public static ItemProductPromoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductPromo, parent, false);
+    View root = inflater.inflate(R.layout.item_product_promo, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -65,25 +64,25 @@ public final class ItemProductPromoBinding implements ViewBinding {
     missingId: {
       // Lookups follow constructor order. The first null breaks out and the later lookups are
       // skipped.
-      id = ViewIds.promoImage;
+      id = R.id.promoImage;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.promoPrice;
+      id = R.id.promoPrice;
       TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds one property row: name and value TextViews under a LinearLayout root.
@@ -40,7 +39,7 @@ public final class ItemProductPropertyBinding implements ViewBinding {
 
   public static ItemProductPropertyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductProperty, parent, false);
+    View root = inflater.inflate(R.layout.item_product_property, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -53,13 +52,13 @@ public final class ItemProductPropertyBinding implements ViewBinding {
     missingId: {
       // Same shape as the preview property binding but with its own ids, so the two layouts cannot
       // stand in for each other.
-      id = ViewIds.propertyName;
+      id = R.id.propertyName;
       TextView name = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.propertyValue;
+      id = R.id.propertyValue;
       TextView value = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a property group: a title and a RecyclerView list under a LinearLayout root.
@@ -45,7 +44,7 @@ public final class ItemProductPropertyGroupBinding implements ViewBinding {
 
   public static ItemProductPropertyGroupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductPropertyGroup, parent, false);
+    View root = inflater.inflate(R.layout.item_product_property_group, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -57,13 +56,13 @@ public final class ItemProductPropertyGroupBinding implements ViewBinding {
     int id;
     missingId: {
       // The list is looked up before the title, so when both are missing the error names the list.
-      id = ViewIds.propertyList;
+      id = R.id.propertyList;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.propertyGroupTitle;
+      id = R.id.propertyGroupTitle;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the recommendation block: a title and a RecyclerView list under a LinearLayout root.
@@ -42,7 +41,7 @@ public final class ItemProductRecommendationBinding implements ViewBinding {
 
   public static ItemProductRecommendationBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductRecommendation, parent, false);
+    View root = inflater.inflate(R.layout.item_product_recommendation, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -54,15 +53,15 @@ public final class ItemProductRecommendationBinding implements ViewBinding {
     int id;
     missingId: {
       // The list is checked first, so when both are missing the error names the list.
-      id = ViewIds.recommendationList;
+      id = R.id.recommendationList;
       RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      // The title uses the shared ViewIds.label id, the same id the other bindings here read as
+      // The title uses the shared R.id.label id, the same id the other bindings here read as
       // name or description.
-      id = ViewIds.label;
+      id = R.id.label;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton;
 
@@ -46,7 +45,7 @@ public final class ItemProductServiceBinding implements ViewBinding {
 
   public static ItemProductServiceBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductService, parent, false);
+    View root = inflater.inflate(R.layout.item_product_service, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ItemProductServiceBinding implements ViewBinding {
       // before any missing-view check.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.serviceRadio;
+      id = R.id.serviceRadio;
       // The view found under this id must be a ZalsalinRadioButton. Any other type throws
       // ClassCastException.
       ZalsalinRadioButton radio = (ZalsalinRadioButton) ViewBindings.findChildViewById(rootView, id);
@@ -69,7 +68,7 @@ public final class ItemProductServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.serviceList;
+      id = R.id.serviceList;
       RecyclerView serviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (serviceList == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a service group: a container with icon, title, description and price, plus a service list,
@@ -62,7 +61,7 @@ public final class ItemProductServiceGroupBinding implements ViewBinding {
 
   public static ItemProductServiceGroupBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductServiceGroup, parent, false);
+    View root = inflater.inflate(R.layout.item_product_service_group, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -74,39 +73,39 @@ public final class ItemProductServiceGroupBinding implements ViewBinding {
     int id;
     missingId: {
       // Unlike the service item binding, container here is a child found by id, not the root.
-      id = ViewIds.serviceGroupContainer;
+      id = R.id.serviceGroupContainer;
       ConstraintLayout container = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.serviceGroupList;
+      id = R.id.serviceGroupList;
       RecyclerView serviceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (serviceList == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      // description uses the shared ViewIds.label id, which the other bindings here read as name
+      // description uses the shared R.id.label id, which the other bindings here read as name
       // or title.
-      id = ViewIds.label;
+      id = R.id.label;
       TextView description = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = ViewIds.serviceGroupPrice;
+      id = R.id.serviceGroupPrice;
       TextView price = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;

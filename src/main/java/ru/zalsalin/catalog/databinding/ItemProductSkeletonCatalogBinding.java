@@ -1,15 +1,14 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the catalog skeleton. container is the root LinearLayout itself.
@@ -42,7 +41,7 @@ public final class ItemProductSkeletonCatalogBinding implements ViewBinding {
 
   public static ItemProductSkeletonCatalogBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductSkeletonCatalog, parent, false);
+    View root = inflater.inflate(R.layout.item_product_skeleton_catalog, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ItemProductSkeletonCatalogBinding implements ViewBinding {
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.skeletonPlaceholder;
+      id = R.id.skeletonPlaceholder;
       // There is no cast, so this can fail only on a missing view, not on a type mismatch.
       View placeholder1 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder1 == null) {

@@ -1,15 +1,14 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the row skeleton. It uses the same placeholder id as the catalog skeleton but binds no
@@ -36,7 +35,7 @@ public final class ItemProductSkeletonRowBinding implements ViewBinding {
 
   public static ItemProductSkeletonRowBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.itemProductSkeletonRow, parent, false);
+    View root = inflater.inflate(R.layout.item_product_skeleton_row, parent, false);
     if (attachToParent) {
         parent.addView(root);
     }
@@ -47,7 +46,7 @@ public final class ItemProductSkeletonRowBinding implements ViewBinding {
     // Breaks out to the error below when a required view is missing.
     int id;
     missingId: {
-      id = ViewIds.skeletonPlaceholder;
+      id = R.id.skeletonPlaceholder;
       // The placeholder is an uncast View, so any view type under this id is accepted.
       View placeholder1 = ViewBindings.findChildViewById(rootView, id);
       if (placeholder1 == null) {

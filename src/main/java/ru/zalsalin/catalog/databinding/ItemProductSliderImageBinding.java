@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +44,7 @@ public final class ItemProductSliderImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the inflater can use its layout params. Attaching happens in the
     // branch below, which throws if attachToParent is true and parent is null.
-    View root = inflater.inflate(LayoutIds.item_product_slider_image, parent, false);
+    View root = inflater.inflate(R.layout.item_product_slider_image, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +60,7 @@ public final class ItemProductUserPhotoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating without attaching and then calling addView covers both cases. With attachToParent
     // true, parent must not be null.
-    View root = inflater.inflate(LayoutIds.item_product_user_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_product_user_photo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,25 +73,25 @@ public final class ItemProductUserPhotoBinding implements ViewBinding {
     // Reordering the lookups changes which ID the error reports.
     int id;
     missingId: {
-      id = ViewIds.user_photo_image;
+      id = R.id.user_photo_image;
       ImageView photo = ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
-      id = ViewIds.user_photo_label;
+      id = R.id.user_photo_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = ViewIds.user_photo_top_separator;
+      id = R.id.user_photo_top_separator;
       View topSeparator = ViewBindings.findChildViewById(rootView, id);
       if (topSeparator == null) {
         break missingId;
       }
 
-      id = ViewIds.user_photo_bottom_separator;
+      id = R.id.user_photo_bottom_separator;
       View bottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (bottomSeparator == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +52,7 @@ public final class ItemProductVariantBinding implements ViewBinding {
   public static ItemProductVariantBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below. attachToParent true with a null parent throws there.
-    View root = inflater.inflate(LayoutIds.item_product_variant, parent, false);
+    View root = inflater.inflate(R.layout.item_product_variant, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,13 +65,13 @@ public final class ItemProductVariantBinding implements ViewBinding {
     // exception.
     int id;
     missingId: {
-      id = ViewIds.variant_card;
+      id = R.id.variant_card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.variant_image;
+      id = R.id.variant_image;
       // A view with this ID but of another type passes the null check and fails with
       // ClassCastException on this assignment.
       ImageView image = ViewBindings.findChildViewById(rootView, id);

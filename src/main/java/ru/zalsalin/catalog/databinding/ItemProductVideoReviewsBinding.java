@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -71,7 +70,7 @@ public final class ItemProductVideoReviewsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view. addView below does, so attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(LayoutIds.item_product_video_reviews, parent, false);
+    View root = inflater.inflate(R.layout.item_product_video_reviews, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,31 +87,31 @@ public final class ItemProductVideoReviewsBinding implements ViewBinding {
       // not with the missing-view message.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.video_review_thumbnail;
+      id = R.id.video_review_thumbnail;
       ImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
       if (thumbnail == null) {
         break missingId;
       }
 
-      id = ViewIds.video_review_play_icon;
+      id = R.id.video_review_play_icon;
       ImageView playIcon = ViewBindings.findChildViewById(rootView, id);
       if (playIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.video_review_title;
+      id = R.id.video_review_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.video_review_subtitle;
+      id = R.id.video_review_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.video_review_duration;
+      id = R.id.video_review_duration;
       TextView duration = ViewBindings.findChildViewById(rootView, id);
       if (duration == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ItemProductVideoReviewsShowAllBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is done by addView, which throws when
     // attachToParent is true and parent is null.
-    View root = inflater.inflate(LayoutIds.item_product_video_reviews_show_all, parent, false);
+    View root = inflater.inflate(R.layout.item_product_video_reviews_show_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class ItemProductVideoReviewsShowAllBinding implements ViewBinding 
   public static ItemProductVideoReviewsShowAllBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.video_reviews_show_all_button;
+      id = R.id.video_reviews_show_all_button;
       // A view with this ID but of another type passes the null check and fails with
       // ClassCastException on assignment.
       MaterialButton showAllButton = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class ItemProductsSortBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred to addView below, so parent must be non-null whenever attachToParent
     // is true.
-    View root = inflater.inflate(LayoutIds.item_products_sort, parent, false);
+    View root = inflater.inflate(R.layout.item_products_sort, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ItemProductsSortBinding implements ViewBinding {
     // ID appears in the message.
     int id;
     missingId: {
-      id = ViewIds.sort_first_option;
+      id = R.id.sort_first_option;
       TextView firstOption = ViewBindings.findChildViewById(rootView, id);
       if (firstOption == null) {
         break missingId;
       }
 
-      id = ViewIds.sort_second_option;
+      id = R.id.sort_second_option;
       TextView secondOption = ViewBindings.findChildViewById(rootView, id);
       if (secondOption == null) {
         break missingId;

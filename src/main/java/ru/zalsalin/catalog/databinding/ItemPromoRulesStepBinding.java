@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class ItemPromoRulesStepBinding implements ViewBinding {
   @NonNull
   public static ItemPromoRulesStepBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_promo_rules_step, parent, false);
+    View root = inflater.inflate(R.layout.item_promo_rules_step, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

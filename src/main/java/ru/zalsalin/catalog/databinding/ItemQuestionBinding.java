@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +42,7 @@ public final class ItemQuestionBinding implements ViewBinding {
   @NonNull
   public static ItemQuestionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_question, parent, false);
+    View root = inflater.inflate(R.layout.item_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

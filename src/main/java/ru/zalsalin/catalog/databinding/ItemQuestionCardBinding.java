@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -82,7 +81,7 @@ public final class ItemQuestionCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent provides layout params only. addView attaches the view and needs a non-null parent
     // when attachToParent is true.
-    View root = inflater.inflate(LayoutIds.item_question_card, parent, false);
+    View root = inflater.inflate(R.layout.item_question_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,43 +95,43 @@ public final class ItemQuestionCardBinding implements ViewBinding {
     missingId: {
       // The button is checked first, so a layout without it reports question_card_button even if
       // every card view is missing too.
-      id = ViewIds.question_card_button;
+      id = R.id.question_card_button;
       MaterialButton showAllButton = ViewBindings.findChildViewById(rootView, id);
       if (showAllButton == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card;
+      id = R.id.question_card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card_image;
+      id = R.id.question_card_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card_icon;
+      id = R.id.question_card_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card_question;
+      id = R.id.question_card_question;
       TextView question = ViewBindings.findChildViewById(rootView, id);
       if (question == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card_answer;
+      id = R.id.question_card_answer;
       TextView answer = ViewBindings.findChildViewById(rootView, id);
       if (answer == null) {
         break missingId;
       }
 
-      id = ViewIds.question_card_date;
+      id = R.id.question_card_date;
       // A view with this ID that is not a TextView fails with ClassCastException here, not with
       // the missing-view message.
       TextView date = ViewBindings.findChildViewById(rootView, id);
@@ -140,7 +139,7 @@ public final class ItemQuestionCardBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.question_card_author;
+      id = R.id.question_card_author;
       TextView author = ViewBindings.findChildViewById(rootView, id);
       if (author == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +47,7 @@ public final class ItemQuestionCardShowAllBinding implements ViewBinding {
   public static ItemQuestionCardShowAllBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to addView below. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_question_card_show_all, parent, false);
+    View root = inflater.inflate(R.layout.item_question_card_show_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemQuestionCardShowAllBinding implements ViewBinding {
   public static ItemQuestionCardShowAllBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.questions_show_all_button;
+      id = R.id.questions_show_all_button;
       // A view with this ID but of another type fails with ClassCastException on assignment
       // instead of taking the break.
       MaterialButton showAllButton = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.views.LikeDislikeView;
 
@@ -97,7 +96,7 @@ public final class ItemReviewBinding implements ViewBinding {
     // Passing false means the parent only supplies layout params, and addView below does the
     // attaching. If attachToParent is true, parent must be non-null or addView throws
     // NullPointerException.
-    View root = inflater.inflate(LayoutIds.item_review, parent, false);
+    View root = inflater.inflate(R.layout.item_review, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,19 +110,19 @@ public final class ItemReviewBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so the error names the first missing view. For example, if
       // both image views are absent, the message names reviewImageView1.
-      id = ViewIds.reviewButton;
+      id = R.id.reviewButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewImageView1;
+      id = R.id.reviewImageView1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewImageView2;
+      id = R.id.reviewImageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
@@ -131,43 +130,43 @@ public final class ItemReviewBinding implements ViewBinding {
 
       // ItemReviewCardBinding uses the same ID for its LikeDislikeView, so both layouts must keep
       // this ID on a LikeDislikeView.
-      id = ViewIds.likeDislikeView;
+      id = R.id.likeDislikeView;
       LikeDislikeView likeDislikeView = ViewBindings.findChildViewById(rootView, id);
       if (likeDislikeView == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewRecyclerView;
+      id = R.id.reviewRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView1;
+      id = R.id.reviewTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView2;
+      id = R.id.reviewTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView3;
+      id = R.id.reviewTextView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView4;
+      id = R.id.reviewTextView4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView5;
+      id = R.id.reviewTextView5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;

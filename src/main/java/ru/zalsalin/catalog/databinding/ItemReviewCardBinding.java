@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.views.LikeDislikeView;
 
@@ -74,7 +73,7 @@ public final class ItemReviewCardBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. When attachToParent is true, addView attaches
     // the root and needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_review_card, parent, false);
+    View root = inflater.inflate(R.layout.item_review_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,26 +85,26 @@ public final class ItemReviewCardBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its ID.
     int id;
     missingId: {
-      id = ViewIds.reviewCardButton;
+      id = R.id.reviewCardButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewCardView;
+      id = R.id.reviewCardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       // This is the same ID as the LikeDislikeView in ItemReviewBinding.
-      id = ViewIds.likeDislikeView;
+      id = R.id.likeDislikeView;
       LikeDislikeView likeDislikeView = ViewBindings.findChildViewById(rootView, id);
       if (likeDislikeView == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewCardTextView;
+      id = R.id.reviewCardTextView;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
@@ -114,13 +113,13 @@ public final class ItemReviewCardBinding implements ViewBinding {
       // Field names and IDs do not line up here. textView2 is found by reviewTextView4 and
       // textView3 by reviewTextView5, and ItemReviewBinding uses both IDs too, so renaming either
       // one affects both bindings.
-      id = ViewIds.reviewTextView4;
+      id = R.id.reviewTextView4;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewTextView5;
+      id = R.id.reviewTextView5;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_review_card_show_all: a FrameLayout root holding one required button.
@@ -48,7 +47,7 @@ public final class ItemReviewCardShowAllBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here, so the parent only provides layout params. attachToParent
     // true with a null parent fails at addView.
-    View root = inflater.inflate(LayoutIds.item_review_card_show_all, parent, false);
+    View root = inflater.inflate(R.layout.item_review_card_show_all, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemReviewCardShowAllBinding implements ViewBinding {
   public static ItemReviewCardShowAllBinding bind(@NonNull View rootView) {
     // With only one lookup, no labeled block is used. A missing button throws straight away, with
     // its resource name in the message.
-    int id = ViewIds.showAllButton;
+    int id = R.id.showAllButton;
     MaterialButton button = ViewBindings.findChildViewById(rootView, id);
     if (button == null) {
       String missingId = rootView.getResources().getResourceName(id);

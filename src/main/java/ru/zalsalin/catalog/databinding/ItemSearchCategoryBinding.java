@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_search_category with a ConstraintLayout root. The image view and both text
@@ -57,7 +56,7 @@ public final class ItemSearchCategoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params, and addView does the attaching, so attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_search_category, parent, false);
+    View root = inflater.inflate(R.layout.item_search_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ItemSearchCategoryBinding implements ViewBinding {
     missingId: {
       // The lookup order decides which ID the error names: the image view first, then textView1,
       // then textView2.
-      id = ViewIds.searchCategoryImageView;
+      id = R.id.searchCategoryImageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.searchCategoryTextView1;
+      id = R.id.searchCategoryTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.searchCategoryTextView2;
+      id = R.id.searchCategoryTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_search_history with a ConstraintLayout root. The image view and the text view
@@ -53,7 +52,7 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. With attachToParent true, addView attaches the root,
     // so parent must be non-null.
-    View root = inflater.inflate(LayoutIds.item_search_history, parent, false);
+    View root = inflater.inflate(R.layout.item_search_history, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ItemSearchHistoryBinding implements ViewBinding {
     missingId: {
       // The image view is checked first, so if both views are missing the error names
       // searchHistoryImageView.
-      id = ViewIds.searchHistoryImageView;
+      id = R.id.searchHistoryImageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.searchHistoryTextView;
+      id = R.id.searchHistoryTextView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinLightChip;
 
@@ -44,7 +44,7 @@ public final class ItemServiceFilterBinding implements ViewBinding {
   @NonNull
   public static ItemServiceFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_service_filter, parent, false);
+    View root = inflater.inflate(R.layout.item_service_filter, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
 
@@ -73,7 +72,7 @@ public final class ItemShortProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only provides layout params. When attachToParent is true, addView attaches the
     // root and needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_short_product, parent, false);
+    View root = inflater.inflate(R.layout.item_short_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,19 +86,19 @@ public final class ItemShortProductBinding implements ViewBinding {
     missingId: {
       // The barrier is checked first, so if it is missing along with other views, the error names
       // the barrier.
-      id = ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.shortProductImageView;
+      id = R.id.shortProductImageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
@@ -107,19 +106,19 @@ public final class ItemShortProductBinding implements ViewBinding {
 
       // The three text views are checked last, in order, so a missing textView1 is reported before
       // a missing textView3.
-      id = ViewIds.shortProductTextView1;
+      id = R.id.shortProductTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.shortProductTextView2;
+      id = R.id.shortProductTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.shortProductTextView3;
+      id = R.id.shortProductTextView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The whole layout is a single ImageView used as the root. There are no child fields and nothing
@@ -38,7 +38,7 @@ public final class ItemVendorLabelBinding implements ViewBinding {
   @NonNull
   public static ItemVendorLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_vendor_label, parent, false);
+    View root = inflater.inflate(R.layout.item_vendor_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

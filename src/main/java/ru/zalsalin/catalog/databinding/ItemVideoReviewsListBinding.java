@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_video_reviews_list. container and getRoot() return the same ConstraintLayout,
@@ -71,7 +70,7 @@ public final class ItemVideoReviewsListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. addView attaches the root, so attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_video_reviews_list, parent, false);
+    View root = inflater.inflate(R.layout.item_video_reviews_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,31 +88,31 @@ public final class ItemVideoReviewsListBinding implements ViewBinding {
 
       // The lookup order decides which ID the error names: image views first, then the text views
       // from 1 to 3.
-      id = ViewIds.videoReviewImageView1;
+      id = R.id.videoReviewImageView1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewImageView2;
+      id = R.id.videoReviewImageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewTextView1;
+      id = R.id.videoReviewTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewTextView2;
+      id = R.id.videoReviewTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewTextView3;
+      id = R.id.videoReviewTextView3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_wishlist with a ConstraintLayout root. The image view and both text views are
@@ -57,7 +56,7 @@ public final class ItemWishlistBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. If attachToParent is true, addView attaches the root
     // and parent must not be null.
-    View root = inflater.inflate(LayoutIds.item_wishlist, parent, false);
+    View root = inflater.inflate(R.layout.item_wishlist, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class ItemWishlistBinding implements ViewBinding {
     missingId: {
       // The image view is checked first, so if several views are missing, the error names
       // wishlistImageView.
-      id = ViewIds.wishlistImageView;
+      id = R.id.wishlistImageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlistTextView1;
+      id = R.id.wishlistTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlistTextView2;
+      id = R.id.wishlistTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

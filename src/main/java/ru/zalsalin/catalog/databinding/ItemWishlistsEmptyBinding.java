@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_wishlists_empty with a RelativeLayout root. The button and the text view are
@@ -54,7 +53,7 @@ public final class ItemWishlistsEmptyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. addView does the attaching, so attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_wishlists_empty, parent, false);
+    View root = inflater.inflate(R.layout.item_wishlists_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class ItemWishlistsEmptyBinding implements ViewBinding {
     missingId: {
       // The button is checked first, so if both views are missing, the error names
       // wishlistsEmptyButton.
-      id = ViewIds.wishlistsEmptyButton;
+      id = R.id.wishlistsEmptyButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.wishlistsEmptyTextView;
+      id = R.id.wishlistsEmptyTextView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

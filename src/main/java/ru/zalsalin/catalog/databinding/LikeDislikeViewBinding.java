@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root is typed as a plain View because it is the parent the layout was inflated into, not a
@@ -61,7 +60,7 @@ public final class LikeDislikeViewBinding implements ViewBinding {
     // Rejects a null parent with a named message before the inflater is called.
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate with a non-null root attaches the inflated views to parent.
-    inflater.inflate(LayoutIds.like_dislike_view, parent);
+    inflater.inflate(R.layout.like_dislike_view, parent);
     // The binding's root is parent, so getRoot() returns the caller's container.
     return bind(parent);
   }
@@ -71,25 +70,25 @@ public final class LikeDislikeViewBinding implements ViewBinding {
     // Any missing view breaks out to the error below with its ID.
     int id;
     missingId: {
-      id = ViewIds.likeDislikeImageView1;
+      id = R.id.likeDislikeImageView1;
       ImageView imageView1 = ViewBindings.findChildViewById(rootView, id);
       if (imageView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.likeDislikeImageView2;
+      id = R.id.likeDislikeImageView2;
       ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.likeDislikeTextView1;
+      id = R.id.likeDislikeTextView1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = ViewIds.likeDislikeTextView2;
+      id = R.id.likeDislikeTextView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the credit cart-button layout's views. The root is a LinearLayout, so
@@ -59,7 +58,7 @@ public final class ViewButtonCartInCreditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false means parent only supplies layout params here. Attaching is done below with
     // addView, so root stays the inflated view rather than the parent.
-    View root = inflater.inflate(LayoutIds.view_button_cart_in_credit, parent, false);
+    View root = inflater.inflate(R.layout.view_button_cart_in_credit, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -73,19 +72,19 @@ public final class ViewButtonCartInCreditBinding implements ViewBinding {
     // On a missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.firstLabel;
+      id = R.id.firstLabel;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.secondLabel;
+      id = R.id.secondLabel;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +39,7 @@ public final class ViewDrasaBexBlockBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_promo_kit_block, parent);
+    inflater.inflate(R.layout.view_drasa_bex_block, parent);
     return bind(parent);
   }
 
@@ -48,7 +47,7 @@ public final class ViewDrasaBexBlockBinding implements ViewBinding {
   public static ViewDrasaBexBlockBinding bind(@NonNull View rootView) {
     // With only one view, no labeled block is needed. The error is raised right at the failed
     // lookup.
-    int id = ViewIds.promoKitsRecycler;
+    int id = R.id.promoKitsRecycler;
     RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
     if (recyclerView == null) {
       String missingId = rootView.getResources().getResourceName(id);

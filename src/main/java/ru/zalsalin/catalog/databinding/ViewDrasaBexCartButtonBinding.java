@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class ViewDrasaBexCartButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent. bind then looks them up under parent.
-    inflater.inflate(LayoutIds.view_promo_kit_cart_button, parent);
+    inflater.inflate(R.layout.view_drasa_bex_cart_button, parent);
     return bind(parent);
   }
 
@@ -66,19 +65,19 @@ public final class ViewDrasaBexCartButtonBinding implements ViewBinding {
     missingId: {
       // Both stateful buttons are required. primaryButton is checked first, so it is reported when
       // both are absent.
-      id = ViewIds.primaryButton;
+      id = R.id.primaryButton;
       StatefulMaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.secondaryButton;
+      id = R.id.secondaryButton;
       StatefulMaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.notInStockButtons;
+      id = R.id.notInStockButtons;
       // This lookup is typed as a plain View because it is handed on to a nested binding.
       View notInStockButtons = ViewBindings.findChildViewById(rootView, id);
       if (notInStockButtons == null) {

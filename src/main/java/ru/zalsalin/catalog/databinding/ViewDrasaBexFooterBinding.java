@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class ViewDrasaBexFooterBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent. bind then looks them up under parent.
-    inflater.inflate(LayoutIds.view_promo_kit_footer, parent);
+    inflater.inflate(R.layout.view_drasa_bex_footer, parent);
     return bind(parent);
   }
 
@@ -68,19 +67,19 @@ public final class ViewDrasaBexFooterBinding implements ViewBinding {
     int id;
     // On a break, id names the first missing view, in the order of the lookups below.
     missingId: {
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       DrasaBexCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.strikeThroughText;
+      id = R.id.strikeThroughText;
       // A view with this id that is not a StrikeThroughTextView fails with ClassCastException at
       // this assignment.
       StrikeThroughTextView strikeThroughText = ViewBindings.findChildViewById(rootView, id);
@@ -88,8 +87,8 @@ public final class ViewDrasaBexFooterBinding implements ViewBinding {
         break missingId;
       }
 
-      // priceText is found by ViewIds.textView. The price view in the layout must carry that id.
-      id = ViewIds.textView;
+      // priceText is found by R.id.textView. The price view in the layout must carry that id.
+      id = R.id.textView;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class ViewDrasaBexProductRowBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent. bind then looks them up under parent.
-    inflater.inflate(LayoutIds.view_promo_kit_product_row, parent);
+    inflater.inflate(R.layout.view_drasa_bex_product_row, parent);
     return bind(parent);
   }
 
@@ -64,13 +63,13 @@ public final class ViewDrasaBexProductRowBinding implements ViewBinding {
     int id;
     // On a break, id names the first missing view: image, then price, then text.
     missingId: {
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       // A view with this id that is not a ProductPriceView fails with ClassCastException at this
       // assignment.
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
@@ -78,7 +77,7 @@ public final class ViewDrasaBexProductRowBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

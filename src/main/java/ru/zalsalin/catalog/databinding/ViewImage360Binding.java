@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.databinding.ViewStateLoadingBinding;
 
@@ -58,7 +57,7 @@ public final class ViewImage360Binding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_image_360, parent);
+    inflater.inflate(R.layout.view_image360, parent);
     return ViewImage360Binding.bind(parent);
   }
 
@@ -67,13 +66,13 @@ public final class ViewImage360Binding implements ViewBinding {
     // On a missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.contentFrame;
+      id = R.id.contentFrame;
       FrameLayout contentFrame = ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
-      id = ViewIds.loadingState;
+      id = R.id.loadingState;
       // The include is found as a plain View by its own id. The nested binding's bind then checks
       // that include's children.
       View loadingState = ViewBindings.findChildViewById(rootView, id);
@@ -84,14 +83,14 @@ public final class ViewImage360Binding implements ViewBinding {
       // promptBinding and overlayFrame are checked.
       ViewStateLoadingBinding binding_loadingState = ViewStateLoadingBinding.bind(loadingState);
 
-      id = ViewIds.promptBinding;
+      id = R.id.promptBinding;
       View promptBinding = ViewBindings.findChildViewById(rootView, id);
       if (promptBinding == null) {
         break missingId;
       }
       ViewProductImage360ViewerPromptBinding binding_promptBinding = ViewProductImage360ViewerPromptBinding.bind(promptBinding);
 
-      id = ViewIds.overlayFrame;
+      id = R.id.overlayFrame;
       FrameLayout overlayFrame = ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import com.google.android.material.slider.RangeSlider;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds references to the min and max price inputs, their layouts and labels, and a range slider.
@@ -80,7 +79,7 @@ public final class ViewPriceRangeBinding implements ViewBinding {
     }
     // The inflate result is ignored because, with a parent given, it returns the parent, which is
     // then bound.
-    inflater.inflate(LayoutIds.view_price_range, parent);
+    inflater.inflate(R.layout.view_price_range, parent);
     return ViewPriceRangeBinding.bind(parent);
   }
 
@@ -90,43 +89,43 @@ public final class ViewPriceRangeBinding implements ViewBinding {
     int id;
     // Any failed lookup leaves this block with id set to the missing view's id.
     missingId: {
-      id = ViewIds.minPriceInput;
+      id = R.id.minPriceInput;
       TextInputEditText minPriceInput = ViewBindings.findChildViewById(rootView, id);
       if (minPriceInput == null) {
         break missingId;
       }
 
-      id = ViewIds.maxPriceInput;
+      id = R.id.maxPriceInput;
       TextInputEditText maxPriceInput = ViewBindings.findChildViewById(rootView, id);
       if (maxPriceInput == null) {
         break missingId;
       }
 
-      id = ViewIds.priceSlider;
+      id = R.id.priceSlider;
       RangeSlider priceSlider = ViewBindings.findChildViewById(rootView, id);
       if (priceSlider == null) {
         break missingId;
       }
 
-      id = ViewIds.minPriceLayout;
+      id = R.id.minPriceLayout;
       TextInputLayout minPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (minPriceLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.maxPriceLayout;
+      id = R.id.maxPriceLayout;
       TextInputLayout maxPriceLayout = ViewBindings.findChildViewById(rootView, id);
       if (maxPriceLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.minLabel;
+      id = R.id.minLabel;
       TextView minLabel = ViewBindings.findChildViewById(rootView, id);
       if (minLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.maxLabel;
+      id = R.id.maxLabel;
       TextView maxLabel = ViewBindings.findChildViewById(rootView, id);
       if (maxLabel == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding with a single required child, the breadcrumbs list.
@@ -42,7 +41,7 @@ public final class ViewProductBreadcrumbsBlockBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_product_breadcrumbs_block, parent);
+    inflater.inflate(R.layout.view_product_breadcrumbs_block, parent);
     return ViewProductBreadcrumbsBlockBinding.bind(parent);
   }
 
@@ -50,7 +49,7 @@ public final class ViewProductBreadcrumbsBlockBinding implements ViewBinding {
   public static ViewProductBreadcrumbsBlockBinding bind(@NonNull View rootView) {
     // With only one view to find, a missing one throws right here instead of breaking out of a
     // labelled block.
-    int id = ViewIds.breadcrumbsList;
+    int id = R.id.breadcrumbsList;
     RecyclerView breadcrumbsList = ViewBindings.findChildViewById(rootView, id);
     if (breadcrumbsList == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.catalog.presentation.product.blocks.ProductBreadcrumbsBlockView;
 import ru.zalsalin.catalog.presentation.product.blocks.ProductCreditsBlockView;
@@ -140,7 +139,7 @@ public final class ViewProductContentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false makes parent only supply layout params. Attaching is done below with addView, so root
     // is the inflated scroll view, not parent.
-    View root = inflater.inflate(LayoutIds.view_product_content, parent, false);
+    View root = inflater.inflate(R.layout.view_product_content, parent, false);
     // A true attachToParent with a null parent throws a NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -158,31 +157,31 @@ public final class ViewProductContentBinding implements ViewBinding {
       // type throws ClassCastException, not the missing-view error.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = ViewIds.breadcrumbsBlock;
+      id = R.id.breadcrumbsBlock;
       ProductBreadcrumbsBlockView breadcrumbsBlock = ViewBindings.findChildViewById(rootView, id);
       if (breadcrumbsBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.creditsBlock;
+      id = R.id.creditsBlock;
       ProductCreditsBlockView creditsBlock = ViewBindings.findChildViewById(rootView, id);
       if (creditsBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.deliveryBlock;
+      id = R.id.deliveryBlock;
       ProductDeliveryBlockView deliveryBlock = ViewBindings.findChildViewById(rootView, id);
       if (deliveryBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.descriptionBlock;
+      id = R.id.descriptionBlock;
       ProductDescriptionBlockView descriptionBlock = ViewBindings.findChildViewById(rootView, id);
       if (descriptionBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.descriptionBlockOld;
+      id = R.id.descriptionBlockOld;
       // Both description blocks, current and Old, are required. Removing either from the layout
       // makes bind throw.
       ProductDescriptionBlockViewOld descriptionBlockOld = ViewBindings.findChildViewById(rootView, id);
@@ -190,55 +189,55 @@ public final class ViewProductContentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.informationBlock;
+      id = R.id.informationBlock;
       ProductInformationBlockView informationBlock = ViewBindings.findChildViewById(rootView, id);
       if (informationBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionBlock;
+      id = R.id.opinionBlock;
       ProductOpinionBlockView opinionBlock = ViewBindings.findChildViewById(rootView, id);
       if (opinionBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsInfoView;
+      id = R.id.opinionsInfoView;
       ProductOpinionsQuestionsReviewsInfoView opinionsInfoView = ViewBindings.findChildViewById(rootView, id);
       if (opinionsInfoView == null) {
         break missingId;
       }
 
-      id = ViewIds.promosBlock;
+      id = R.id.promosBlock;
       ProductPromosBlockView promosBlock = ViewBindings.findChildViewById(rootView, id);
       if (promosBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.questionBlock;
+      id = R.id.questionBlock;
       ProductQuestionBlockView questionBlock = ViewBindings.findChildViewById(rootView, id);
       if (questionBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewBlock;
+      id = R.id.reviewBlock;
       ProductReviewBlockView reviewBlock = ViewBindings.findChildViewById(rootView, id);
       if (reviewBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.variantBlock;
+      id = R.id.variantBlock;
       ProductVariantBlockView variantBlock = ViewBindings.findChildViewById(rootView, id);
       if (variantBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewBlock;
+      id = R.id.videoReviewBlock;
       ProductVideoReviewBlockView videoReviewBlock = ViewBindings.findChildViewById(rootView, id);
       if (videoReviewBlock == null) {
         break missingId;
       }
 
-      id = ViewIds.drasaBexBlock;
+      id = R.id.drasaBexBlock;
       ProductDrasaBexBlockView drasaBexBlock = ViewBindings.findChildViewById(rootView, id);
       if (drasaBexBlock == null) {
         break missingId;
@@ -246,7 +245,7 @@ public final class ViewProductContentBinding implements ViewBinding {
 
       // The RecyclerView is checked last. If several views are missing, an earlier one is named in
       // the error.
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the credits block: a title, a container and a list.
@@ -57,7 +56,7 @@ public final class ViewProductCreditsBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // With a parent, inflate returns parent itself, so that return value is ignored.
-    inflater.inflate(LayoutIds.view_product_credits_block, parent);
+    inflater.inflate(R.layout.view_product_credits_block, parent);
     return ViewProductCreditsBlockBinding.bind(parent);
   }
 
@@ -66,21 +65,21 @@ public final class ViewProductCreditsBlockBinding implements ViewBinding {
     // On a missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.creditsList;
+      id = R.id.creditsList;
       RecyclerView creditsList = ViewBindings.findChildViewById(rootView, id);
       if (creditsList == null) {
         break missingId;
       }
 
-      id = ViewIds.creditsContainer;
+      id = R.id.creditsContainer;
       LinearLayout creditsContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditsContainer == null) {
         break missingId;
       }
 
       // The id is creditsTitleText while the field is titleText. Renaming the view in the layout
-      // must keep ViewIds.creditsTitleText matching.
-      id = ViewIds.creditsTitleText;
+      // must keep R.id.creditsTitleText matching.
+      id = R.id.creditsTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

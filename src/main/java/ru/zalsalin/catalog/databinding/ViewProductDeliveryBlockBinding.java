@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.LayoutIds;
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Two cards of the same type that only their ids tell apart.
@@ -52,7 +51,7 @@ public final class ViewProductDeliveryBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The inflate result equals parent here, so bind is given parent directly.
-    inflater.inflate(LayoutIds.view_product_delivery_block, parent);
+    inflater.inflate(R.layout.view_product_delivery_block, parent);
     return ViewProductDeliveryBlockBinding.bind(parent);
   }
 
@@ -61,13 +60,13 @@ public final class ViewProductDeliveryBlockBinding implements ViewBinding {
     // On a missing view, break out with its id for the error below.
     int id;
     missingId: {
-      id = ViewIds.firstCard;
+      id = R.id.firstCard;
       MaterialCardView firstCard = ViewBindings.findChildViewById(rootView, id);
       if (firstCard == null) {
         break missingId;
       }
 
-      id = ViewIds.secondCard;
+      id = R.id.secondCard;
       MaterialCardView secondCard = ViewBindings.findChildViewById(rootView, id);
       if (secondCard == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import res.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has only bind and no inflate, so the card view must already exist before binding.
@@ -47,20 +47,20 @@ public final class ViewProductDeliveryCardBinding implements ViewBinding {
     int id;
     // Each failed lookup breaks out with id naming the view that was not found.
     missingId: {
-      id = ViewIds.iconImage;
+      id = R.id.iconImage;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       // titleText and valueText are both TextViews, so only their ids keep them apart.
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

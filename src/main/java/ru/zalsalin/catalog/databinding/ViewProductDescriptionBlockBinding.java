@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,55 +75,55 @@ public final class ViewProductDescriptionBlockBinding implements ViewBinding {
     * unchecked: a child of another class ends in ClassCastException, not the missing-view message.
     */
    public static ViewProductDescriptionBlockBinding bind(View view) {
-      int id = ViewIds.barrier;
+      int id = R.id.barrier;
       Barrier barrier = (Barrier)ViewBindings.findChildViewById(view, id);
       if(barrier != null) {
-         id = ViewIds.image;
+         id = R.id.image;
          ImageView imageView = (ImageView)ViewBindings.findChildViewById(view, id);
          if(imageView != null) {
-            id = ViewIds.mainLayout;
+            id = R.id.mainLayout;
             ConstraintLayout mainLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
             if(mainLayout != null) {
-               id = ViewIds.recyclerView;
+               id = R.id.recyclerView;
                RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
                if(recyclerView != null) {
-                  id = ViewIds.footerLayout;
+                  id = R.id.footerLayout;
                   ConstraintLayout footerLayout = (ConstraintLayout)ViewBindings.findChildViewById(view, id);
                   if(footerLayout != null) {
-                     id = ViewIds.title;
+                     id = R.id.title;
                      TextView titleView = (TextView)ViewBindings.findChildViewById(view, id);
                      if(titleView != null) {
-                        id = ViewIds.subtitle;
+                        id = R.id.subtitle;
                         TextView subtitleView = (TextView)ViewBindings.findChildViewById(view, id);
                         if(subtitleView != null) {
-                           id = ViewIds.description;
+                           id = R.id.description;
                            TextView descriptionView = (TextView)ViewBindings.findChildViewById(view, id);
                            if(descriptionView != null) {
-                              id = ViewIds.price;
+                              id = R.id.price;
                               TextView specsView = (TextView)ViewBindings.findChildViewById(view, id);
                               if(specsView != null) {
-                                 id = ViewIds.oldPrice;
+                                 id = R.id.oldPrice;
                                  TextView featureView = (TextView)ViewBindings.findChildViewById(view, id);
                                  if(featureView != null) {
-                                    id = ViewIds.label;
+                                    id = R.id.label;
                                     AppCompatTextView labelView = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                     if(labelView != null) {
-                                       id = ViewIds.credit;
+                                       id = R.id.credit;
                                        AppCompatTextView valueView = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
                                        if(valueView != null) {
-                                          id = ViewIds.strikePrice;
+                                          id = R.id.strikePrice;
                                           StrikeThroughTextView oldPriceView = (StrikeThroughTextView)ViewBindings.findChildViewById(view, id);
                                           if(oldPriceView != null) {
-                                             id = ViewIds.newPrice;
+                                             id = R.id.newPrice;
                                              StrikeThroughTextView newPriceView = (StrikeThroughTextView)ViewBindings.findChildViewById(view, id);
                                              if(newPriceView != null) {
-                                                id = ViewIds.priceInfo;
+                                                id = R.id.priceInfo;
                                                 TextView captionView = (TextView)ViewBindings.findChildViewById(view, id);
                                                 if(captionView != null) {
-                                                   id = ViewIds.detail;
+                                                   id = R.id.detail;
                                                    TextView detailView = (TextView)ViewBindings.findChildViewById(view, id);
                                                    if(detailView != null) {
-                                                      id = ViewIds.actionsLayout;
+                                                      id = R.id.actionsLayout;
                                                       LinearLayout actionsLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                                       if(actionsLayout != null) {
                                                          // Reached only when all seventeen lookups succeeded;
@@ -162,7 +161,7 @@ public final class ViewProductDescriptionBlockBinding implements ViewBinding {
       if(parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(LayoutIds.view_product_description_block, parent);
+         inflater.inflate(R.layout.view_product_description_block, parent);
          return bind(parent);
       }
    }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,46 +65,46 @@ public final class ViewProductDescriptionBlockOldBinding implements ViewBinding 
     * and left unchanged on a miss.
     */
    public static ViewProductDescriptionBlockOldBinding bind(View view) {
-      int id = ViewIds.flexboxLayout;
+      int id = R.id.flexboxLayout;
       FlexboxLayout flexboxLayout = (FlexboxLayout)ViewBindings.findChildViewById(view, id);
       if(flexboxLayout != null) {
-         id = ViewIds.rating;
+         id = R.id.rating;
          ProductRatingAndOpinionsView ratingView = (ProductRatingAndOpinionsView)ViewBindings.findChildViewById(view, id);
          if(ratingView != null) {
-            id = ViewIds.recyclerView;
+            id = R.id.recyclerView;
             RecyclerView recyclerView = (RecyclerView)ViewBindings.findChildViewById(view, id);
             if(recyclerView != null) {
-               id = ViewIds.productTitle;
+               id = R.id.productTitle;
                TextView titleView = (TextView)ViewBindings.findChildViewById(view, id);
                if(titleView != null) {
-                  id = ViewIds.description;
+                  id = R.id.description;
                   TextView subtitleView = (TextView)ViewBindings.findChildViewById(view, id);
                   if(subtitleView != null) {
-                     id = ViewIds.price;
+                     id = R.id.price;
                      TextView descriptionView = (TextView)ViewBindings.findChildViewById(view, id);
                      if(descriptionView != null) {
-                        id = ViewIds.oldPrice;
+                        id = R.id.oldPrice;
                         TextView specsView = (TextView)ViewBindings.findChildViewById(view, id);
                         if(specsView != null) {
-                           id = ViewIds.discount;
+                           id = R.id.discount;
                            TextView featureView = (TextView)ViewBindings.findChildViewById(view, id);
                            if(featureView != null) {
-                              id = ViewIds.bonus;
+                              id = R.id.bonus;
                               TextView noteView = (TextView)ViewBindings.findChildViewById(view, id);
                               if(noteView != null) {
-                                 id = ViewIds.credit;
+                                 id = R.id.credit;
                                  TextView footerView = (TextView)ViewBindings.findChildViewById(view, id);
                                  if(footerView != null) {
-                                    id = ViewIds.strikePrice;
+                                    id = R.id.strikePrice;
                                     StrikeThroughTextView strikePriceView = (StrikeThroughTextView)ViewBindings.findChildViewById(view, id);
                                     if(strikePriceView != null) {
-                                       id = ViewIds.priceLabel;
+                                       id = R.id.priceLabel;
                                        TextView ratingCountView = (TextView)ViewBindings.findChildViewById(view, id);
                                        if(ratingCountView != null) {
-                                          id = ViewIds.priceInfo;
+                                          id = R.id.priceInfo;
                                           TextView reviewCountView = (TextView)ViewBindings.findChildViewById(view, id);
                                           if(reviewCountView != null) {
-                                             id = ViewIds.divider;
+                                             id = R.id.divider;
                                              // No cast here, so any view class is accepted under
                                              // this id.
                                              View dividerView = ViewBindings.findChildViewById(view, id);
@@ -140,7 +139,7 @@ public final class ViewProductDescriptionBlockOldBinding implements ViewBinding 
       if(parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(LayoutIds.view_product_description_block_old, parent);
+         inflater.inflate(R.layout.view_product_description_block_old, parent);
          return bind(parent);
       }
    }

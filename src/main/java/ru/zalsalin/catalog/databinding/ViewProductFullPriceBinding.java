@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,31 +48,31 @@ public final class ViewProductFullPriceBinding implements ViewBinding {
     * child of the wrong class fails with ClassCastException instead.
     */
    public static ViewProductFullPriceBinding bind(View view) {
-      int id = ViewIds.flexboxLayout;
+      int id = R.id.flexboxLayout;
       FlexboxLayout flexboxLayout = (FlexboxLayout)ViewBindings.findChildViewById(view, id);
       if(flexboxLayout != null) {
-         id = ViewIds.price;
+         id = R.id.price;
          TextView priceView = (TextView)ViewBindings.findChildViewById(view, id);
          if(priceView != null) {
-            id = ViewIds.oldPrice;
+            id = R.id.oldPrice;
             TextView oldPriceView = (TextView)ViewBindings.findChildViewById(view, id);
             if(oldPriceView != null) {
-               id = ViewIds.discount;
+               id = R.id.discount;
                TextView discountView = (TextView)ViewBindings.findChildViewById(view, id);
                if(discountView != null) {
-                  id = ViewIds.bonus;
+                  id = R.id.bonus;
                   TextView bonusView = (TextView)ViewBindings.findChildViewById(view, id);
                   if(bonusView != null) {
-                     id = ViewIds.credit;
+                     id = R.id.credit;
                      TextView creditView = (TextView)ViewBindings.findChildViewById(view, id);
                      if(creditView != null) {
-                        id = ViewIds.strikePrice;
+                        id = R.id.strikePrice;
                         StrikeThroughTextView strikePriceView = (StrikeThroughTextView)ViewBindings.findChildViewById(view, id);
                         if(strikePriceView != null) {
-                           id = ViewIds.priceLabel;
+                           id = R.id.priceLabel;
                            TextView labelView = (TextView)ViewBindings.findChildViewById(view, id);
                            if(labelView != null) {
-                              id = ViewIds.priceInfo;
+                              id = R.id.priceInfo;
                               TextView infoView = (TextView)ViewBindings.findChildViewById(view, id);
                               if(infoView != null) {
                                  return new ViewProductFullPriceBinding(view, flexboxLayout, priceView, oldPriceView, discountView, bonusView, creditView, strikePriceView, labelView, infoView);
@@ -100,7 +99,7 @@ public final class ViewProductFullPriceBinding implements ViewBinding {
       if(parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(LayoutIds.view_product_full_price, parent);
+         inflater.inflate(R.layout.view_product_full_price, parent);
          return bind(parent);
       }
    }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,10 +35,10 @@ public final class ViewProductHeaderBinding implements ViewBinding {
       // Cast happens before any lookup, so a root of another class fails with ClassCastException,
       // not the missing-view message.
       CollapsingToolbarLayout rootLayout = (CollapsingToolbarLayout)view;
-      int id = ViewIds.slider;
+      int id = R.id.slider;
       ProductHeaderSliderBlockView sliderView = (ProductHeaderSliderBlockView)ViewBindings.findChildViewById(view, id);
       if(sliderView != null) {
-         id = ViewIds.toolbar;
+         id = R.id.toolbar;
          MaterialToolbar toolbar = (MaterialToolbar)ViewBindings.findChildViewById(view, id);
          if(toolbar != null) {
             // The root is passed twice: once as the root and once as collapsingToolbar.
@@ -61,7 +60,7 @@ public final class ViewProductHeaderBinding implements ViewBinding {
     * NullPointerException at addView.
     */
    public static ViewProductHeaderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(LayoutIds.view_product_header, parent, false);
+      View view = inflater.inflate(R.layout.view_product_header, parent, false);
       if(attachToParent) {
          parent.addView(view);
       }

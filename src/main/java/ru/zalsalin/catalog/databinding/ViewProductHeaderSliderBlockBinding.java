@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,25 +50,25 @@ public final class ViewProductHeaderSliderBlockBinding implements ViewBinding {
     * for the message. Wrong child classes surface as ClassCastException.
     */
    public static ViewProductHeaderSliderBlockBinding bind(View view) {
-      int id = ViewIds.firstImage;
+      int id = R.id.firstImage;
       ImageView firstImageView = (ImageView)ViewBindings.findChildViewById(view, id);
       if(firstImageView != null) {
-         id = ViewIds.secondImage;
+         id = R.id.secondImage;
          ImageView secondImageView = (ImageView)ViewBindings.findChildViewById(view, id);
          if(secondImageView != null) {
-            id = ViewIds.thirdImage;
+            id = R.id.thirdImage;
             ImageView thirdImageView = (ImageView)ViewBindings.findChildViewById(view, id);
             if(thirdImageView != null) {
-               id = ViewIds.pageIndicator;
+               id = R.id.pageIndicator;
                PageIndicator pageIndicator = (PageIndicator)ViewBindings.findChildViewById(view, id);
                if(pageIndicator != null) {
-                  id = ViewIds.thumbnailList;
+                  id = R.id.thumbnailList;
                   RecyclerView thumbnailList = (RecyclerView)ViewBindings.findChildViewById(view, id);
                   if(thumbnailList != null) {
-                     id = ViewIds.counter;
+                     id = R.id.counter;
                      TextView counterView = (TextView)ViewBindings.findChildViewById(view, id);
                      if(counterView != null) {
-                        id = ViewIds.pager;
+                        id = R.id.pager;
                         ViewPager2 pager = (ViewPager2)ViewBindings.findChildViewById(view, id);
                         if(pager != null) {
                            return new ViewProductHeaderSliderBlockBinding(view, firstImageView, secondImageView, thirdImageView, pageIndicator, thumbnailList, counterView, pager);
@@ -93,7 +92,7 @@ public final class ViewProductHeaderSliderBlockBinding implements ViewBinding {
       if(parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(LayoutIds.view_product_header_slider_block, parent);
+         inflater.inflate(R.layout.view_product_header_slider_block, parent);
          return bind(parent);
       }
    }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,13 +31,13 @@ public final class ViewProductImage360ViewerPromptBinding implements ViewBinding
    }
 
    public static ViewProductImage360ViewerPromptBinding bind(View view) {
-      int id = ViewIds.promptIcon;
+      int id = R.id.promptIcon;
       ImageView iconView = (ImageView)ViewBindings.findChildViewById(view, id);
       if(iconView != null) {
          // The root is cast only after the icon is found, so a missing icon is reported even when
          // the root has the wrong class.
          ConstraintLayout rootLayout = (ConstraintLayout)view;
-         id = ViewIds.promptMessage;
+         id = R.id.promptMessage;
          TextView messageView = (TextView)ViewBindings.findChildViewById(view, id);
          if(messageView != null) {
             // rootLayout fills both the root and contentLayout slots.
@@ -58,7 +57,7 @@ public final class ViewProductImage360ViewerPromptBinding implements ViewBinding
     * attachToParent true needs a non-null parent; otherwise addView throws NullPointerException.
     */
    public static ViewProductImage360ViewerPromptBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(LayoutIds.view_product_image360_viewer_prompt, parent, false);
+      View view = inflater.inflate(R.layout.view_product_image360_viewer_prompt, parent, false);
       if(attachToParent) {
          parent.addView(view);
       }

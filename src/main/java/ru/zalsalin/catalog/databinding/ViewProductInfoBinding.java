@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,10 +33,10 @@ public final class ViewProductInfoBinding implements ViewBinding {
       // Cast runs before any lookup: a root of another class throws ClassCastException before the
       // child ids are checked.
       ConstraintLayout rootLayout = (ConstraintLayout)view;
-      int id = ViewIds.infoIcon;
+      int id = R.id.infoIcon;
       AppCompatImageView iconView = (AppCompatImageView)ViewBindings.findChildViewById(view, id);
       if(iconView != null) {
-         id = ViewIds.infoText;
+         id = R.id.infoText;
          AppCompatTextView textView = (AppCompatTextView)ViewBindings.findChildViewById(view, id);
          if(textView != null) {
             // The root is passed twice, as the root and as contentLayout.
@@ -58,7 +57,7 @@ public final class ViewProductInfoBinding implements ViewBinding {
     * when asked. attachToParent true with a null parent throws NullPointerException.
     */
    public static ViewProductInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      View view = inflater.inflate(LayoutIds.view_product_info, parent, false);
+      View view = inflater.inflate(R.layout.view_product_info, parent, false);
       if(attachToParent) {
          parent.addView(view);
       }

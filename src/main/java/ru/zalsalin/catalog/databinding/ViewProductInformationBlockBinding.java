@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -33,10 +32,10 @@ public final class ViewProductInformationBlockBinding implements ViewBinding {
     * id tracks the current lookup, so a missing tabLayout or pager is named in the exception.
     */
    public static ViewProductInformationBlockBinding bind(View view) {
-      int id = ViewIds.tabLayout;
+      int id = R.id.tabLayout;
       TabLayout tabLayout = (TabLayout)ViewBindings.findChildViewById(view, id);
       if(tabLayout != null) {
-         id = ViewIds.informationPager;
+         id = R.id.informationPager;
          ViewPager pager = (ViewPager)ViewBindings.findChildViewById(view, id);
          if(pager != null) {
             return new ViewProductInformationBlockBinding(view, tabLayout, pager);
@@ -55,7 +54,7 @@ public final class ViewProductInformationBlockBinding implements ViewBinding {
       if(parent == null) {
          throw new NullPointerException("parent");
       } else {
-         inflater.inflate(LayoutIds.view_product_information_block, parent);
+         inflater.inflate(R.layout.view_product_information_block, parent);
          return bind(parent);
       }
    }

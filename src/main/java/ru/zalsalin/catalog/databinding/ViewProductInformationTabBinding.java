@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class ViewProductInformationTabBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false returns the layout root rather than the parent, so bind
     // gets the root. The parent still supplies the layout params.
-    View root = inflater.inflate(LayoutIds.view_product_information_tab, parent, false);
+    View root = inflater.inflate(R.layout.view_product_information_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ViewProductInformationTabBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ViewIds.informationTabText;
+      id = R.id.informationTabText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

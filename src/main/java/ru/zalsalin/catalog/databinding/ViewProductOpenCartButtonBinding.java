@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +38,7 @@ public final class ViewProductOpenCartButtonBinding implements ViewBinding {
   @NonNull
   public static ViewProductOpenCartButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_product_open_cart_button, parent, false);
+    View root = inflater.inflate(R.layout.view_product_open_cart_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +37,7 @@ public final class ViewProductOperationToolbarBinding implements ViewBinding {
   @NonNull
   public static ViewProductOperationToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_product_operation_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.view_product_operation_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +102,7 @@ public final class ViewProductOpinionBlockBinding implements ViewBinding {
     }
     // With a parent and no attach flag, inflate attaches the children and returns parent itself,
     // so the result is ignored.
-    inflater.inflate(LayoutIds.view_product_opinion_block, parent);
+    inflater.inflate(R.layout.view_product_opinion_block, parent);
     return bind(parent);
   }
 
@@ -114,26 +113,26 @@ public final class ViewProductOpinionBlockBinding implements ViewBinding {
     // Each id is assigned before its lookup, so on break it holds the first missing one. Lookup
     // order decides which id the exception reports.
     missingId: {
-      id = ViewIds.opinionFirstButton;
+      id = R.id.opinionFirstButton;
       // Searches only the descendants of rootView, never rootView itself.
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionSecondButton;
+      id = R.id.opinionSecondButton;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionThirdButton;
+      id = R.id.opinionThirdButton;
       MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionLayout;
+      id = R.id.opinionLayout;
       ConstraintLayout layout = ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
@@ -141,49 +140,49 @@ public final class ViewProductOpinionBlockBinding implements ViewBinding {
 
       // Uses the ratingBar id that ViewProductRatingBinding also looks up. Only the first match
       // under rootView is taken.
-      id = ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionRecyclerView;
+      id = R.id.opinionRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionText1;
+      id = R.id.opinionText1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionText2;
+      id = R.id.opinionText2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionText3;
+      id = R.id.opinionText3;
       TextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionText4;
+      id = R.id.opinionText4;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionText5;
+      id = R.id.opinionText5;
       TextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionPager;
+      id = R.id.opinionPager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +84,7 @@ public final class ViewProductOpinionsQuestionsReviewsBinding implements ViewBin
       throw new NullPointerException("parent");
     }
     // Returns parent, so the return value is not needed; bind searches parent's subtree.
-    inflater.inflate(LayoutIds.view_product_opinions_questions_reviews, parent);
+    inflater.inflate(R.layout.view_product_opinions_questions_reviews, parent);
     return bind(parent);
   }
 
@@ -95,31 +94,31 @@ public final class ViewProductOpinionsQuestionsReviewsBinding implements ViewBin
     int id;
     // Lookups run in field order. The first null leaves its id in id and skips construction.
     missingId: {
-      id = ViewIds.opinionsQuestionsReviewsLayout1;
+      id = R.id.opinionsQuestionsReviewsLayout1;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsLayout2;
+      id = R.id.opinionsQuestionsReviewsLayout2;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsLayout3;
+      id = R.id.opinionsQuestionsReviewsLayout3;
       LinearLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText1;
+      id = R.id.opinionsQuestionsReviewsText1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText2;
+      id = R.id.opinionsQuestionsReviewsText2;
       // The generic lookup is cast to the declared type at this assignment. A view of another
       // class under this id throws ClassCastException here.
       AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
@@ -127,25 +126,25 @@ public final class ViewProductOpinionsQuestionsReviewsBinding implements ViewBin
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText3;
+      id = R.id.opinionsQuestionsReviewsText3;
       AppCompatTextView text3 = ViewBindings.findChildViewById(rootView, id);
       if (text3 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText4;
+      id = R.id.opinionsQuestionsReviewsText4;
       TextView text4 = ViewBindings.findChildViewById(rootView, id);
       if (text4 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText5;
+      id = R.id.opinionsQuestionsReviewsText5;
       AppCompatTextView text5 = ViewBindings.findChildViewById(rootView, id);
       if (text5 == null) {
         break missingId;
       }
 
-      id = ViewIds.opinionsQuestionsReviewsText6;
+      id = R.id.opinionsQuestionsReviewsText6;
       TextView text6 = ViewBindings.findChildViewById(rootView, id);
       if (text6 == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class ViewProductPromosBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the children to parent and returns it, so binding runs on parent.
-    inflater.inflate(LayoutIds.view_product_promos_block, parent);
+    inflater.inflate(R.layout.view_product_promos_block, parent);
     return bind(parent);
   }
 
@@ -52,7 +51,7 @@ public final class ViewProductPromosBlockBinding implements ViewBinding {
     // RecyclerView id.
     int id;
     missingId: {
-      id = ViewIds.promosRecyclerView;
+      id = R.id.promosRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

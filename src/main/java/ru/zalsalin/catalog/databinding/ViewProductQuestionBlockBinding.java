@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -65,7 +64,7 @@ public final class ViewProductQuestionBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Two-argument inflate attaches to parent and returns parent, so there is no separate root.
-    inflater.inflate(LayoutIds.view_product_question_block, parent);
+    inflater.inflate(R.layout.view_product_question_block, parent);
     return bind(parent);
   }
 
@@ -76,31 +75,31 @@ public final class ViewProductQuestionBlockBinding implements ViewBinding {
     // Lookups stop at the first absent view. A layout missing both the flipper and the pager
     // reports the flipper id.
     missingId: {
-      id = ViewIds.questionFirstButton;
+      id = R.id.questionFirstButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.questionSecondButton;
+      id = R.id.questionSecondButton;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.questionText;
+      id = R.id.questionText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = ViewIds.questionFlipper;
+      id = R.id.questionFlipper;
       ViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;
       }
 
-      id = ViewIds.questionPager;
+      id = R.id.questionPager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

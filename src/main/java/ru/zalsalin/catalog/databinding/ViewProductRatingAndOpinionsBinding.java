@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class ViewProductRatingAndOpinionsBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Inflates into parent and returns it. The result is dropped and parent is bound.
-    inflater.inflate(LayoutIds.view_product_rating_and_opinions, parent);
+    inflater.inflate(R.layout.view_product_rating_and_opinions, parent);
     return bind(parent);
   }
 
@@ -63,19 +62,19 @@ public final class ViewProductRatingAndOpinionsBinding implements ViewBinding {
     // The id is set before each lookup, so a break carries the first missing one to the message
     // below.
     missingId: {
-      id = ViewIds.ratingAndOpinionsImage;
+      id = R.id.ratingAndOpinionsImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingAndOpinionsText1;
+      id = R.id.ratingAndOpinionsText1;
       TextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingAndOpinionsText2;
+      id = R.id.ratingAndOpinionsText2;
       TextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

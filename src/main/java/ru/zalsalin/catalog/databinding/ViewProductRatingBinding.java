@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +61,7 @@ public final class ViewProductRatingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with a parent but without attaching keeps the parent's layout params and returns
     // the new root for bind. addView happens afterwards.
-    View root = inflater.inflate(LayoutIds.view_product_rating, parent, false);
+    View root = inflater.inflate(R.layout.view_product_rating, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class ViewProductRatingBinding implements ViewBinding {
     missingId: {
       // Same ratingBar id as in the opinion block. The lookup takes the first match under this
       // root.
-      id = ViewIds.ratingBar;
+      id = R.id.ratingBar;
       RatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
       if (ratingBar == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingRecyclerView;
+      id = R.id.ratingRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingText1;
+      id = R.id.ratingText1;
       AppCompatTextView text1 = ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
 
-      id = ViewIds.ratingText2;
+      id = R.id.ratingText2;
       AppCompatTextView text2 = ViewBindings.findChildViewById(rootView, id);
       if (text2 == null) {
         break missingId;

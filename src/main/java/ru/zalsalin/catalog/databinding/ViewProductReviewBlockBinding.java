@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class ViewProductReviewBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Attaches the children to parent and returns parent, which bind then searches.
-    inflater.inflate(LayoutIds.view_product_review_block, parent);
+    inflater.inflate(R.layout.view_product_review_block, parent);
     return bind(parent);
   }
 
@@ -64,19 +63,19 @@ public final class ViewProductReviewBlockBinding implements ViewBinding {
     int id;
     // Lookups run button, text, pager. On break, id still holds the first missing view's id.
     missingId: {
-      id = ViewIds.reviewButton;
+      id = R.id.reviewButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewText;
+      id = R.id.reviewText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }
 
-      id = ViewIds.reviewPager;
+      id = R.id.reviewPager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.LayoutIds;
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class ViewProductVariantBlockBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_product_variant_block, parent);
+    inflater.inflate(R.layout.view_product_variant_block, parent);
     // Inflation attached the children to parent, so parent is the root searched here.
     return bind(parent);
   }
@@ -58,13 +57,13 @@ public final class ViewProductVariantBlockBinding implements ViewBinding {
     int id;
     // A missing RecyclerView is reported before the text view because it is looked up first.
     missingId: {
-      id = ViewIds.variantRecyclerView;
+      id = R.id.variantRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.variantText;
+      id = R.id.variantText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class ViewProductVideoReviewBlockBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent. bind then looks them up under parent.
-    inflater.inflate(LayoutIds.view_product_video_review_block, parent);
+    inflater.inflate(R.layout.view_product_video_review_block, parent);
     return bind(parent);
   }
 
@@ -66,19 +65,19 @@ public final class ViewProductVideoReviewBlockBinding implements ViewBinding {
     // id is set before each lookup, so after a break it holds the first id that was not found.
     // Lookup order decides which id is reported.
     missingId: {
-      id = ViewIds.videoReviewsButton;
+      id = R.id.videoReviewsButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewsRecycler;
+      id = R.id.videoReviewsRecycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.videoReviewsText;
+      id = R.id.videoReviewsText;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

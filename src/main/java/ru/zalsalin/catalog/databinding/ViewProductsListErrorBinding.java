@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +55,7 @@ public final class ViewProductsListErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout parameters. Whether the view is
     // attached depends on the flag below.
-    View root = inflater.inflate(LayoutIds.view_products_list_error, parent, false);
+    View root = inflater.inflate(R.layout.view_products_list_error, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -70,7 +69,7 @@ public final class ViewProductsListErrorBinding implements ViewBinding {
     int id;
     // On a break, id names the lookup that failed.
     missingId: {
-      id = ViewIds.errorState;
+      id = R.id.errorState;
       View stateError = ViewBindings.findChildViewById(rootView, id);
       if (stateError == null) {
         break missingId;
@@ -79,7 +78,7 @@ public final class ViewProductsListErrorBinding implements ViewBinding {
       // ViewStateErrorBinding.bind before the toolbars are looked up.
       ViewStateErrorBinding binding_stateError = ViewStateErrorBinding.bind(stateError);
 
-      id = ViewIds.errorToolbars;
+      id = R.id.errorToolbars;
       View toolbars = ViewBindings.findChildViewById(rootView, id);
       if (toolbars == null) {
         break missingId;

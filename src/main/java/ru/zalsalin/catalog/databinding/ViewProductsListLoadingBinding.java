@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +55,7 @@ public final class ViewProductsListLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout parameters. Whether the view is
     // attached depends on the flag below.
-    View root = inflater.inflate(LayoutIds.view_products_list_loading, parent, false);
+    View root = inflater.inflate(R.layout.view_products_list_loading, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -75,7 +74,7 @@ public final class ViewProductsListLoadingBinding implements ViewBinding {
 
       // The toolbars are bound before the loading state, so a missing toolbars view is the one
       // reported.
-      id = ViewIds.stateToolbars;
+      id = R.id.stateToolbars;
       View toolbars = ViewBindings.findChildViewById(rootView, id);
       if (toolbars == null) {
         break missingId;
@@ -84,7 +83,7 @@ public final class ViewProductsListLoadingBinding implements ViewBinding {
       // nested id.
       ViewProductsListSimpleToolbarsStateBinding binding_toolbars = ViewProductsListSimpleToolbarsStateBinding.bind(toolbars);
 
-      id = ViewIds.loadingState;
+      id = R.id.loadingState;
       View stateLoading = ViewBindings.findChildViewById(rootView, id);
       if (stateLoading == null) {
         break missingId;

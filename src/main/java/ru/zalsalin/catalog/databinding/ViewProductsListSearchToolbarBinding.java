@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.View;
 import android.widget.EditText;
@@ -43,7 +43,7 @@ public final class ViewProductsListSearchToolbarBinding implements ViewBinding {
     missingId: {
       // searchField is looked up before searchButton, the reverse of the constructor's argument
       // order. This order decides which id a failure names.
-      id = ViewIds.searchField;
+      id = R.id.searchField;
       // A view with this id but of another type fails at this assignment with ClassCastException,
       // not with the missing-view error.
       EditText searchField = ViewBindings.findChildViewById(rootView, id);
@@ -51,7 +51,7 @@ public final class ViewProductsListSearchToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.searchButton;
+      id = R.id.searchButton;
       ImageButton searchButton = ViewBindings.findChildViewById(rootView, id);
       if (searchButton == null) {
         break missingId;

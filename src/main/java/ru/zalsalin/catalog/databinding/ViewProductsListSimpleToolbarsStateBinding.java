@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class ViewProductsListSimpleToolbarsStateBinding implements ViewBin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout parameters. Whether the view is
     // attached depends on the flag below.
-    View root = inflater.inflate(LayoutIds.view_products_list_simple_toolbars_state, parent, false);
+    View root = inflater.inflate(R.layout.view_products_list_simple_toolbars_state, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -67,13 +66,13 @@ public final class ViewProductsListSimpleToolbarsStateBinding implements ViewBin
     missingId: {
       // Both toolbars are required. secondaryToolbar is checked first, so it is the one reported
       // when both are absent.
-      id = ViewIds.secondaryToolbar;
+      id = R.id.secondaryToolbar;
       MaterialToolbar secondaryToolbar = ViewBindings.findChildViewById(rootView, id);
       if (secondaryToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

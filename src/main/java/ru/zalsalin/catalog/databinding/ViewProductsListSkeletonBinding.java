@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +58,7 @@ public final class ViewProductsListSkeletonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout parameters. Whether the view is
     // attached depends on the flag below.
-    View root = inflater.inflate(LayoutIds.view_products_list_skeleton, parent, false);
+    View root = inflater.inflate(R.layout.view_products_list_skeleton, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -76,7 +75,7 @@ public final class ViewProductsListSkeletonBinding implements ViewBinding {
       // ClassCastException ahead of any missing-view error.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.stateToolbars;
+      id = R.id.stateToolbars;
       View toolbars = ViewBindings.findChildViewById(rootView, id);
       if (toolbars == null) {
         break missingId;
@@ -85,14 +84,14 @@ public final class ViewProductsListSkeletonBinding implements ViewBinding {
       // skeletonContainer is checked.
       ViewProductsListSimpleToolbarsStateBinding binding_toolbars = ViewProductsListSimpleToolbarsStateBinding.bind(toolbars);
 
-      id = ViewIds.skeletonContainer;
+      id = R.id.skeletonContainer;
       // skeletonContainer and recyclerView are looked up separately, and each is required.
       LinearLayout skeletonContainer = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.skeletonRecycler;
+      id = R.id.skeletonRecycler;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

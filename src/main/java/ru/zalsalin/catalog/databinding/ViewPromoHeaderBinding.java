@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +65,7 @@ public final class ViewPromoHeaderBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Adds the layout's views to parent. bind then looks them up under parent.
-    inflater.inflate(LayoutIds.view_promo_header, parent);
+    inflater.inflate(R.layout.view_promo_header, parent);
     return bind(parent);
   }
 
@@ -76,35 +75,35 @@ public final class ViewPromoHeaderBinding implements ViewBinding {
     int id;
     // On a break, id names the first view not found, in the order of the lookups below.
     missingId: {
-      id = ViewIds.promoHeaderButton;
+      id = R.id.promoHeaderButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // eridButton is required like the others. Without it the whole header fails to bind.
-      id = ViewIds.eridButton;
+      id = R.id.eridButton;
       EridButton eridButton = ViewBindings.findChildViewById(rootView, id);
       if (eridButton == null) {
         break missingId;
       }
 
-      // ViewIds.image is also used by the promo kit card and row layouts. Only views under
+      // R.id.image is also used by the promo kit card and row layouts. Only views under
       // rootView are matched here.
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.promoHeaderContainer;
+      id = R.id.promoHeaderContainer;
       // Here container is a child found by id, not the root itself as in the list bindings.
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.promoHeaderText;
+      id = R.id.promoHeaderText;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

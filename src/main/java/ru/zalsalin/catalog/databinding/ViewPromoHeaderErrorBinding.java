@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +56,7 @@ public final class ViewPromoHeaderErrorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout parameters. Whether the view is
     // attached depends on the flag below.
-    View root = inflater.inflate(LayoutIds.view_promo_header_error, parent, false);
+    View root = inflater.inflate(R.layout.view_promo_header_error, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -71,13 +70,13 @@ public final class ViewPromoHeaderErrorBinding implements ViewBinding {
     int id;
     // The lookup order (button, primary text, secondary text) decides which id a failure names.
     missingId: {
-      id = ViewIds.errorButton;
+      id = R.id.errorButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.errorPrimaryText;
+      id = R.id.errorPrimaryText;
       // A view with this id that is not a TextView fails with ClassCastException at this
       // assignment.
       TextView primaryText = ViewBindings.findChildViewById(rootView, id);
@@ -85,7 +84,7 @@ public final class ViewPromoHeaderErrorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.errorSecondaryText;
+      id = R.id.errorSecondaryText;
       TextView secondaryText = ViewBindings.findChildViewById(rootView, id);
       if (secondaryText == null) {
         break missingId;

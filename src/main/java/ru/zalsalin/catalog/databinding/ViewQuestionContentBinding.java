@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.databinding;
 
-import catalogres.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the children of one inflated layout, found once in bind so callers
@@ -66,34 +66,34 @@ public final class ViewQuestionContentBinding implements ViewBinding {
         int id;
         // Lookups run in this fixed order and stop at the first missing view. A child of the wrong
         // type fails the cast with ClassCastException, not the missing-view error.
-        id = ViewIds.button;
+        id = R.id.button;
         MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            id = ViewIds.firstImage;
+            id = R.id.firstImage;
             ImageView firstImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (firstImage != null) {
-                id = ViewIds.secondImage;
+                id = R.id.secondImage;
                 ImageView secondImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (secondImage != null) {
-                    id = ViewIds.firstList;
+                    id = R.id.firstList;
                     RecyclerView firstList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                     if (firstList != null) {
-                        id = ViewIds.secondList;
+                        id = R.id.secondList;
                         RecyclerView secondList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                         if (secondList != null) {
-                            id = ViewIds.firstTitle;
+                            id = R.id.firstTitle;
                             TextView firstTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (firstTitle != null) {
-                                id = ViewIds.secondTitle;
+                                id = R.id.secondTitle;
                                 TextView secondTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (secondTitle != null) {
-                                    id = ViewIds.thirdTitle;
+                                    id = R.id.thirdTitle;
                                     TextView thirdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (thirdTitle != null) {
-                                        id = ViewIds.fourthTitle;
+                                        id = R.id.fourthTitle;
                                         TextView fourthTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (fourthTitle != null) {
-                                            id = ViewIds.footerView;
+                                            id = R.id.footerView;
                                             // footerView only has to exist, so it is kept as a
                                             // plain View with no cast.
                                             View footerView = ViewBindings.findChildViewById(rootView, id);
