@@ -22,7 +22,7 @@ public abstract class DashboardFragmentInjector {
      * its name. There is no null check, so null is stored as given.
      */
     public static void setAnalytics(DashboardFragment fragment, OrderHistoryAdapter analytics) {
-        fragment.analytics = analytics;
+        fragment.orderPagerAdapter = analytics;
     }
 
     public static void setPageItemsAdapter(DashboardFragment fragment, PageItemsAdapter pageItemsAdapter) {
@@ -33,17 +33,17 @@ public abstract class DashboardFragmentInjector {
      * The value stored is an AppUpdateController, whatever the field name suggests.
      */
     public static void setPresenter(DashboardFragment fragment, AppUpdateController presenter) {
-        fragment.presenter = presenter;
+        fragment.inAppUpdateManager = presenter;
     }
 
     public static void setBannerHandler(DashboardFragment fragment, NotificationPermissionChecker bannerHandler) {
-        fragment.bannerHandler = bannerHandler;
+        fragment.notificationPermissionManager = bannerHandler;
     }
 
     /**
      * The value stored is a LabelProvider in the field named viewModelFactory.
      */
     public static void setViewModelFactory(DashboardFragment fragment, LabelProvider viewModelFactory) {
-        fragment.viewModelFactory = viewModelFactory;
+        fragment.selectCityResultKeyProvider = viewModelFactory;
     }
 }

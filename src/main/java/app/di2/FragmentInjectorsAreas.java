@@ -1,0 +1,10191 @@
+package app.di2;
+
+import dagger.internal.Preconditions;
+import app.evsanix.di.EvsanixStubFactory;
+import app.grpc.CityStubFactory;
+import app.grpc.GrpcServiceFactory;
+import app.info.AppVersion;
+import app.di3.ApplicationModule;
+import app.di3.StorageModule;
+import ru.zalsalin.app.ZalsalinApplication;
+import ru.zalsalin.storage.data.preferences.AppPreferences;
+import app.info.DeviceInfo;
+import ru.zalsalin.analytic.AnalyticsManager;
+import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
+import ru.zalsalin.app.presentation.debug.DebugFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
+import ru.zalsalin.app.presentation.debug.secondversion.SecondVersionFragment;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
+import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
+import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
+import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
+import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordFragment;
+import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
+import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareFragment;
+import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
+import ru.zalsalin.catalog.presentation.filter.FilterFragment;
+import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.product.ProductFragment;
+import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.general.ProductGeneralCertificatesFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
+import ru.zalsalin.catalog.presentation.product.lornelix.LorneLixBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.product.deliverylist.DeliveryListFragment;
+import ru.zalsalin.catalog.presentation.product.description.ProductDescriptionFragment;
+import ru.zalsalin.catalog.presentation.product.description.general.ProductGeneralDescriptionFragment;
+import ru.zalsalin.catalog.presentation.product.gallery.ProductMainGalleryFragment;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryFragment;
+import ru.zalsalin.catalog.presentation.product.image360viewer.ProductImage360ViewerFragment;
+import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
+import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
+import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
+import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
+import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerFragment;
+import ru.zalsalin.catalog.presentation.product.question.detail.QuestionFragment;
+import ru.zalsalin.catalog.presentation.product.question.list.QuestionListFragment;
+import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
+import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
+import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
+import ru.zalsalin.catalog.presentation.search.SearchFragment;
+import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
+import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
+import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
+import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
+import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
+import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
+import ru.zalsalin.evsanix.presentation.EvsanixFragment;
+import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
+import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
+import ru.zalsalin.documents.presentation.documents.DocumentFragment;
+import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
+import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
+import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
+import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
+import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
+import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
+import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
+import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
+import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
+import ru.zalsalin.ordering.presentation.cart.CartFragment;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
+import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
+import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
+import ru.zalsalin.ordering.presentation.developerkit.SelectSimulationBottomSheetDialog;
+import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
+import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
+import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
+import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
+import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
+import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
+import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
+import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
+import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
+import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
+import ru.zalsalin.profile.presentation.city.SelectCityFragment;
+import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
+import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
+import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateBankFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateContactsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateLegalAddressFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateOrganizationFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheetFragment;
+import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
+import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
+import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
+import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoFragment;
+import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsFragment;
+import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
+import ru.zalsalin.profile.presentation.passportinfo.NeedPassportInfoBottomSheetFragment;
+import ru.zalsalin.profile.presentation.phoneset.PhoneSetFragment;
+import ru.zalsalin.profile.presentation.profile.ProfileFragment;
+import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
+import ru.zalsalin.profile.presentation.qrcode.QrCodeBottomSheetFragment;
+import ru.zalsalin.profile.presentation.settings.SettingsFragment;
+import ru.zalsalin.profile.presentation.switchprofile.SwitchProfileFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
+import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
+import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
+import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment;
+import ru.zalsalin.verification.presentation.deviceblocked.DeviceBlockedFragment;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOldFragment;
+import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
+import push.ErrorHandler;
+import javax.inject.Provider;
+import parcelable.ParcelableManager;
+import stories.StoryPagesAdapter;
+import filter.adapter.FilterGroupAdapter2;
+import valvinix.filter.ValviNixFilterAdapter;
+import valvinix.filter.ValviNixFilterFragment_MembersInjector;
+import valvinix.map.BaseMapFragmentInjector;
+import valvinix.stores.StoresListFragmentInjector;
+import valvinix.list.ValviNixListFragmentInjector;
+import valvinix.tab.ValviNixTabFragmentInjector;
+import valvinix.deliverymap.ValviNixMapFragmentInjector;
+import catalog.review.ReviewDetailFragmentInjector;
+import messaging.injectors.CitilinkMessagingServiceInjector;
+import orderhistory.OrderHistoryAdapter;
+import orderhistory.format.OrderHistoryDateFormatter;
+import catalog2.FilterMapper;
+import app.address.AddressFormatter;
+import app.badge.BadgeAdapter;
+import app.base.BaseFragmentInjector;
+import app.base.CompactFragmentInjector;
+import app.dashboard.story.StoryFragmentInjector;
+import app.di.evsanix.EvsanixFragmentInjector;
+import app.di.providers.AuthRequestCodeProvider;
+import app.di.providers.CityRequestCodeProvider;
+import app.di.providers.FeatureGraphIdResolver;
+import app.di.providers.ThemeResourcesProvider;
+import app.di3.ApplicationModuleFactory;
+import ru.zalsalin.app.di.module.features.StatusBarIconColorsPluginManagerImpl;
+import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
+import ru.zalsalin.norsalin.data.memory.CartStorage;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
+import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
+import app.abuse.AbuseBottomSheetMembersInjector;
+import app.cart.CartInfoManager;
+import app.compare2.CompareFragmentInjector;
+import app.delivery.DeliveryCourierAdapter;
+import app.delivery.DeliveryListMembersInjector;
+import app.di.accessories.AccessoriesInjector;
+import app.di.providers.CaptchaRequestCodesProvider;
+import app.di.videoreviews.VideoReviewsFragmentInjector;
+import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
+import app.di3.ApplicationContextProvider;
+import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
+import app.injector.catalog.SortAdapter;
+import app.livedata.BaseBottomSheetMembersInjector;
+import app.livedata.BaseFragmentMembersInjector;
+import app.navigation2.FavoriteProductsMembersInjector;
+import app.opinion.nav.OpinionCaptchaInjector;
+import app.productproperty.ProductPropertyAdapter;
+import app.product.ProductPhotoSliderAdapter;
+import app.drasabex.injection.DrasaBexCartCache;
+import app.drasabex.injection.DrasaBexInjector;
+import app.providers.productpreview.ProductPreviewFragmentInjector;
+import app.review3.ReviewListFragmentInjector;
+import app.wishlist.WishlistsMembersInjector;
+import catalog.compare.CompareTabAdapter;
+import catalog.services.ProductServicesMembersInjector;
+import products.sorting.ProductsSortMembersInjector;
+import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
+import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
+import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
+import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
+import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
+import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
+import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
+import app.catalog.certificates.CertificatesInjector;
+import app.catalog.certificateviewer.CertificateViewerInjector;
+import app.catalog.gallery.ProductGalleryInjector;
+import certificate.CertificateFragmentInjector;
+import app.catalog.generalinstructions.ProductGeneralInstructionsInjector;
+import app.catalog.generalproperties.ProductGeneralPropertiesInjector;
+import app.catalog.instructions.InstructionsInjector;
+import app.catalog.opinionlist.OpinionListDecorator;
+import app.catalog.opinionlist.OpinionListInjector;
+import app.catalog.product.ProductPropertiesInjector;
+import app.catalog.product.PropertiesAdapter;
+import app.catalog.product.PropertyGroupsAdapter2;
+import app.catalog.questionlist.QuestionListInjector;
+import app.di.search.ProductCartAdapter;
+import app.di.search.SearchHistoryAdapter;
+import app.di.search.SearchInjector;
+import app.di.search.ShortProductAdapter;
+import app.di3.AdapterDependencyFactory;
+import catalog.navigation.NestedCategoriesInjector;
+import catalog2.DownloadHelper;
+import catalog2.OpinionTextFormatter;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
+import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter;
+import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerAdapter;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerSliderAdapter;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryAdapter;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGallerySliderImageAdapter;
+import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
+import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
+import ru.zalsalin.catalog.presentation.product.question.list.QuestionAdapter;
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
+import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
+import androidx.lifecycle.ViewModelProvider;
+import appmodule.ContextResolver;
+import base.BaseDialogInjector;
+import base.BaseFragmentInjector;
+import contactlist.ContactListInjector;
+import courier.ProfileAddressesInjector;
+import detailedfilter.DetailedFilterFragmentInjector;
+import app.catalog.filter.FilterFragmentInjector;
+import maincategories.MainCategoriesFragmentInjector;
+import app.di.partpayment.PartPaymentFragmentInjector;
+import app.product.ProductFragmentInjector;
+import app.catalog.products.ProductsListFragmentInjector;
+import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
+import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
+import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
+import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
+import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
+import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter;
+import ru.zalsalin.catalog.presentation.product.opinion.OpinionAdapter;
+import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
+import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
+import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
+import ru.zalsalin.catalog.presentation.product.recommendations.RecommendationBlockAdapter;
+import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
+import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
+import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
+import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
+import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
+import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
+import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
+import app.ordering2.SelectSimulationDialogInjector;
+import addressing.CourierAddressPresenter;
+import appmodule.ApplicationModuleProviders;
+import cart.CartFragmentMembersInjector;
+import cart.notification.injection.CartNotificationFragmentInjector;
+import cartnotification.CartNotificationPresenter;
+import cartnotification.CartNotificationRouter;
+import checkout.CheckoutResultNavInjector;
+import configuration.ConfigurationFragmentMembersInjector;
+import confirmphone.ConfirmPhoneFragmentMembersInjector;
+import courier.CourierAddressInjector;
+import documents.DocumentFragmentMembersInjector;
+import insurance.InsuranceInfoValidationInjector;
+import livedata.LiveDataDialogInjector;
+import livedata.LiveDataFragmentInjector;
+import oldcart.CartFragmentOldCartMembersInjector;
+import orderingscreen.OrderingFragmentMembersInjector;
+import app.di.providers.ValviNixRequestCodes;
+import app.di.providers.ServiceRequestCodeProvider;
+import registration.RegistrationOldSmsInjector;
+import registration.RegistrationSmsInjector;
+import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
+import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
+import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
+import ru.zalsalin.ordering.presentation.cart.CartProductAdapter;
+import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter;
+import ru.zalsalin.ordering.presentation.cart.old.CartFooterAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
+import app.authpassword.AuthPasswordInjector;
+import app.authpassword.AuthPasswordOldInjector;
+import app.contractors.helpers.OrganizationHelper;
+import app.di3.ContractorsAdapterDependencies;
+import app.livedata.BaseBottomSheetFragmentInjector;
+import app.livedata.BaseFragmentInjector;
+import app.navigation.suggestion.TordeLinInjector;
+import app.notification.di.NotificationSettingsFragmentInjector;
+import app.smsverification.AuthPhoneInjector;
+import app.smsverification.AuthPhoneOldInjector;
+import contractor.ui.ContractorCreateOrganizationInjector;
+import contractor.ui.ContractorsInjector;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsAdapter;
+import ui.contractors.AlreadyUsedInnInjector;
+import app.profile.address.AddressFragmentInjector;
+import addresslist.AddressListFragmentInjector;
+import base.BaseBottomSheetFragmentKt;
+import base.BaseDialogFragmentKt;
+import base.BaseFragmentKt;
+import city.SelectCityFragmentInjector;
+import common.ResourceProvider;
+import app.contacts.ContactsFragmentInjector;
+import app.di.providers2.ImageCompressor;
+import feedback.FeedbackFragmentInjector;
+import app.loyalty.BonusTransactionAdapter;
+import app.loyalty.LoyaltyInfoAdapter;
+import loyalty.LoyaltyInfoFragmentInjector;
+import modules.ApplicationModuleProvider;
+import orderhistory.ProfileRegisteredFragmentInjector;
+import app.profile3.ProfileBaseFragmentInjector;
+import profilecommon.ProfileResourceProvider;
+import profilecommon.ProfileRouter;
+import profile.edit.DateFormatterInjector;
+import app.profile4.ProfileGuestFragmentInjector;
+import app.di.providers.CaptchaKeysProvider;
+import app.di.providers.PasswordRequestCodeProvider;
+import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
+import ru.zalsalin.profile.presentation.city.CityAdapter;
+import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
+import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
+import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
+import appinjection.AppModuleContextFactory;
+import base.BaseBottomSheetFragmentInjector;
+import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
+import app.di2.ReviewListFragmentSubcomponent;
+import debug.DebugFragmentInjector;
+import orderdetail.OrderFragmentInjector;
+import orderdetail.OrderProductsAdapter;
+import app.orders.list.OrdersListFragmentInjector;
+import orderstatus.OrderStatusMapper;
+import app.di.providers.PaymentKeysProvider;
+import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
+import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
+import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
+import secondversion.SecondVersionFragmentInjector;
+import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
+import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
+import app.orderhistory.StatusInfoAdapter;
+import statustrace.StatusTraceBottomSheetFragmentInjector;
+import dagger.android.AndroidInjector;
+
+/**
+ * The parts of FragmentInjectors (the component) whose screens are not in the build yet: their
+ * subcomponents and factories, and under AppComponentImpl their providers (initialize,
+ * initializeExtras), map entries (buildFragmentMap) and helpers. When a screen comes into the
+ * build, its members move from here into the same places in FragmentInjectors.java.
+ */
+abstract class FragmentInjectorsAreas {
+
+    /**
+     * Every dependency is held as a raw Provider with no type argument. Each get() result
+     * comes back as Object and must be cast at the point of use, as createFeatureFlagRepository
+     * does. A wiring mismatch therefore shows up only when the value is requested.
+     */
+    private static final class AppComponentImpl implements AppComponent {
+
+        // Creates the providers that hand out the subcomponent factories.
+        private  void initialize(
+                final app.di3.ApplicationModule applicationModuleParam,
+                final app.di3.StorageModule storageModuleParam,
+                final app.grpc.GrpcServiceFactory grpcServiceFactoryParam,
+                final app.grpc.CityStubFactory cityStubFactoryParam,
+                final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
+                final ZalsalinApplication zalsalinApplicationParam) {
+            this.debugFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.debugCustomViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.secondVersionFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.localFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LocalFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.paymentWebViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.ordersListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrdersListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.statusTraceFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderCancelSurveyFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.reviewCommentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderCompleteFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.supportBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileGuestFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileRegisteredFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileEditFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileEditInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.phoneSetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PhoneSetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // SelectCityComponent is in this file's own package, app.di2, like several other types
+            // returned here, such as AccountComponent and AddressComponent.
+            this.selectCityFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.changePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.feedbackFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Loyalty info and loyalty activation use separate providers with separate profile
+            // component types.
+            this.loyaltyInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.addressListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AddressListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.addressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
+            // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
+            // argument.
+            this.loyaltyActivationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.settingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
+            // "Profile" prefix. The package-qualified return type is the only thing that separates
+            // this from the cart provider below.
+            this.profilePromoCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.accountFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.notificationSettingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NotificationSettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The field name carries a "profile" prefix that the type does not. The package on the
+            // return type is what separates this from the auth provider further down.
+            this.profileTordeLinFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new TordeLinInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.switchProfileFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SwitchProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorProfileInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorProfileInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateOrganizationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateOrganizationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateLegalAddressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateBankFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateBankInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateContactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.needBankDetailsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NeedBankDetailsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.alreadyUsedInnFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AlreadyUsedInnInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // From here on the concrete classes are named *SubcomponentFactory rather than
+            // *InjectorBuilder. Both kinds take the same single argument, the result of
+            // component(AppComponentImpl.this), and are returned through the same get() override,
+            // so the naming has no effect on behavior.
+            this.qrCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new QrCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.lostDataExitFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderHistoryDisabledFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.smsVerificationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The old and new SMS verification factories are built by separate classes,
+            // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
+            this.smsVerificationOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.deviceBlockedFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
+            // authPasswordFactoryProvider assigned just above.
+            this.authPasswordOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPhoneFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
+            // authPhoneFactoryProvider before it.
+            this.authPhoneOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Same simple name as the profile provider above. This one is tied to
+            // auth.TordeLinComponent.
+            this.tordeLinFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.captchaFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.restorePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.successRestorePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.registrationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by RegistrationOldSubcomponentFactory. It is independent of
+            // registrationFactoryProvider.
+            this.registrationOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.confirmPhoneFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.documentWebViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.documentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Three document providers return three different types: DocumentComponent,
+            // DocumentHtmlComponent and DocumentWebViewComponent, all in the documents package.
+            this.documentHtmlFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentHtmlSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.eridFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ERIDSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.cartFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Assigned separately from cartFactoryProvider and built by its own
+            // CartFragmentOldCartSubcomponentFactory.
+            this.cartFragmentOldCartFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CartFragmentOldCartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.cartNotificationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CartNotificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The only difference from the profile promo code provider is the package (cart) and
+            // the builder class. Swapping the two would still need the return types to match, so
+            // the compiler rejects a mixed-up pair.
+            this.cartPromoCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.bonusUseFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new BonusUseSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
+            // separately further down.
+            this.courierDeliveryAddressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderingFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderingSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderingContactDetailFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.checkoutResultFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.insuranceInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.subcontractDatePickerFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.configurationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderReservationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderReservationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.developerKitFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DeveloperKitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.selectSimulationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SelectSimulationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.paymentNotAvailableFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderingContactListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderingContactListSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Builds cart.CourierDeliveryAddressesComponent.Factory, the plural counterpart of the
+            // singular provider above.
+            this.courierDeliveryAddressesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.needPassportInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NeedPassportInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.showBonusesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ShowBonusesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productMoreActionsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductMoreActionsSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.chatWebViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ChatWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // From here on the concrete classes are named *Builder. They still take the single
+            // component(AppComponentImpl.this) argument like the providers above.
+            this.filterFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new FilterBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.partPaymentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.detailedFilterFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.mainCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.lorneLixBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productsListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.nestedCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The main gallery and the plain gallery have separate providers with separate catalog
+            // component types.
+            this.productMainGalleryFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductMainGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by ProductGalleryBuilder. It is distinct from
+            // productMainGalleryFactoryProvider, which uses ProductMainGalleryBuilder.
+            this.productGalleryFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productImage360ViewerFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productPropertiesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // General properties, general description and plain properties each have their own
+            // provider and catalog component type. None of them reads another.
+            this.productGeneralPropertiesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productGeneralDescriptionFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+        }
+        // buildFragmentMap entries of the screens that are not in the build yet
+                    .put(DebugFragment.class, debugFragmentProvider)
+                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
+                    .put(SecondVersionFragment.class, secondVersionFragmentProvider)
+                    .put(LocalFeatureTogglesFragment.class, localFeatureTogglesFragmentProvider)
+                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
+                    .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
+                    .put(OrdersListFragment.class, ordersListFragmentProvider)
+                    .put(OrderFragment.class, orderFragmentProvider)
+                    .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
+                    .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
+                    .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
+                    .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
+                    .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
+                    .put(ProfileFragment.class, profileFragmentProvider)
+                    .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
+                    .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
+                    .put(ProfileEditFragment.class, profileEditFragmentProvider)
+                    .put(PhoneSetFragment.class, phoneSetFragmentProvider)
+                    .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(SelectCityFragment.class, selectCityFragmentProvider)
+                    .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
+                    .put(FeedbackFragment.class, feedbackFragmentProvider)
+                    .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
+                    .put(AddressListFragment.class, addressListFragmentProvider)
+                    .put(ContactFragment.class, contactFragmentProvider)
+                    .put(AddressFragment.class, addressFragmentProvider)
+                    .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
+                    .put(SettingsFragment.class, settingsFragmentProvider)
+                    .put(
+                            ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
+                            profilePromoCodeBottomSheetFragmentProvider
+                    )
+                    .put(AccountFragment.class, accountFragmentProvider)
+                    .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
+                    .put(
+                            ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
+                            profileNotificationsTordeLinFragmentProvider
+                    )
+                    .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
+                    .put(
+                            ContractorProfileInfoFragment.class,
+                            contractorProfileInfoFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateOrganizationFragment.class,
+                            contractorCreateOrganizationFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateLegalAddressFragment.class,
+                            contractorCreateLegalAddressFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateBankFragment.class,
+                            contractorCreateBankFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateContactsFragment.class,
+                            contractorCreateContactsFragmentProvider
+                    )
+                    .put(
+                            NeedBankDetailsBottomSheetFragment.class,
+                            needBankDetailsBottomSheetFragmentProvider
+                    )
+                    .put(ContractorsFragment.class, contractorsFragmentProvider)
+                    .put(AlreadyUsedInnFragment.class, alreadyUsedInnFragmentProvider)
+                    .put(QrCodeBottomSheetFragment.class, qrCodeBottomSheetFragmentProvider)
+                    .put(
+                            LostDataExitBottomSheetFragment.class,
+                            lostDataExitBottomSheetFragmentProvider
+                    )
+                    .put(
+                            OrderHistoryDisabledFragment.class,
+                            orderHistoryDisabledFragmentProvider
+                    )
+                    .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
+                    .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
+                    .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
+                    .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
+                    .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
+                    .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
+                    .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
+                    .put(TordeLinFragment.class, tordeLinFragmentProvider)
+                    .put(CaptchaFragment.class, captchaFragmentProvider)
+                    .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
+                    .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
+                    .put(RegistrationFragment.class, registrationFragmentProvider)
+                    .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
+                    .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
+                    .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
+                    .put(DocumentFragment.class, documentFragmentProvider)
+                    .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
+                    .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
+                    .put(CartFragment.class, cartFragmentProvider)
+                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
+                    .put(
+                            CartNotificationBottomSheetFragment.class,
+                            cartNotificationBottomSheetFragmentProvider
+                    )
+                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
+                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
+                    .put(
+                            CourierDeliveryAddressFragment.class,
+                            courierDeliveryAddressFragmentProvider
+                    )
+                    .put(OrderingFragment.class, orderingFragmentProvider)
+                    .put(
+                            OrderingContactDetailFragment.class,
+                            orderingContactDetailFragmentProvider
+                    )
+                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
+                    .put(
+                            SubcontractDatePickerDialog.class,
+                            subcontractDatePickerDialogProvider
+                    )
+                    .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(OrderReservationFragment.class, orderReservationFragmentProvider)
+                    .put(DeveloperKitFragment.class, developerKitFragmentProvider)
+                    .put(
+                            SelectSimulationBottomSheetDialog.class,
+                            selectSimulationBottomSheetDialogProvider
+                    )
+                    .put(
+                            PaymentNotAvailableBottomSheetDialog.class,
+                            paymentNotAvailableBottomSheetDialogProvider
+                    )
+                    .put(
+                            OrderingContactListFragment.class,
+                            orderingContactListFragmentProvider
+                    )
+                    .put(
+                            CourierDeliveryAddressesFragment.class,
+                            courierDeliveryAddressesFragmentProvider
+                    )
+                    .put(
+                            NeedPassportInfoBottomSheetFragment.class,
+                            needPassportInfoBottomSheetFragmentProvider
+                    )
+                    .put(
+                            ShowBonusesBottomSheetFragment.class,
+                            showBonusesBottomSheetFragmentProvider
+                    )
+                    .put(
+                            ProductMoreActionsBottomSheetDialogFragment.class,
+                            productMoreActionsBottomSheetDialogFragmentProvider
+                    )
+                    .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
+                    .put(FilterFragment.class, filterFragmentProvider)
+                    .put(PartPaymentFragment.class, partPaymentFragmentProvider)
+                    .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
+                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
+                    .put(ProductFragment.class, productFragmentProvider)
+                    .put(
+                            LorneLixBottomSheetDialogFragment.class,
+                            lorneLixBottomSheetDialogFragmentProvider
+                    )
+                    .put(ProductsListFragment.class, productsListFragmentProvider)
+                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
+                    .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
+                    .put(
+                            ProductImage360ViewerFragment.class,
+                            productImage360ViewerFragmentProvider
+                    )
+                    .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
+                    .put(
+                            ProductGeneralPropertiesFragment.class,
+                            productGeneralPropertiesFragmentProvider
+                    )
+                    .put(
+                            ProductGeneralDescriptionFragment.class,
+                            productGeneralDescriptionFragmentProvider
+                    )
+                    .put(
+                            ProductGeneralCertificatesFragment.class,
+                            productGeneralCertificatesFragmentProvider
+                    )
+                    .put(
+                            ProductGeneralInstructionsFragment.class,
+                            productGeneralInstructionsFragmentProvider
+                    )
+                    .put(QuestionListFragment.class, questionListFragmentProvider)
+                    .put(QuestionFragment.class, questionFragmentProvider)
+                    .put(CertificatesFragment.class, certificatesFragmentProvider)
+                    .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
+                    .put(InstructionsFragment.class, instructionsFragmentProvider)
+                    .put(OpinionListFragment.class, opinionListFragmentProvider)
+                    .put(SearchFragment.class, searchFragmentProvider)
+                    .put(
+                            ProductDescriptionFragment.class,
+                            productDescriptionFragmentProvider
+                    )
+                    .put(OpinionFragment.class, opinionFragmentProvider)
+                    .put(
+                            VideoReviewsListFragment.class,
+                            videoReviewsListFragmentProvider
+                    )
+                    .put(
+                            ProductsSortBottomSheetFragment.class,
+                            productsSortBottomSheetFragmentProvider
+                    )
+                    .put(DeliveryListFragment.class, deliveryListFragmentProvider)
+                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
+                    .put(
+                            ProductAccessoriesFragment.class,
+                            productAccessoriesFragmentProvider
+                    )
+                    .put(DrasaBexFragment.class, drasaBexFragmentProvider)
+                    .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
+                    .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
+                    .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
+                    .put(WishlistsFragment.class, wishlistsFragmentProvider)
+                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
+                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
+                    .put(
+                            WishlistActionsBottomSheetDialogFragment.class,
+                            wishlistActionsBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            WishlistActionDeleteBottomSheetDialogFragment.class,
+                            wishlistActionDeleteBottomSheetDialogFragmentProvider
+                    )
+                    .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
+                    .put(
+                            OpinionSortBottomSheetFragment.class,
+                            opinionSortBottomSheetFragmentProvider
+                    )
+                    .put(CompareFragment.class, compareFragmentProvider)
+                    .put(
+                            CreateQuestionOrAnswerFragment.class,
+                            createQuestionOrAnswerFragmentProvider
+                    )
+                    .put(
+                            AbuseBottomSheetDialogFragment.class,
+                            abuseBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            AbuseActionsBottomSheetDialogFragment.class,
+                            abuseActionsBottomSheetDialogFragmentProvider
+                    )
+                    .put(ReviewListFragment.class, reviewListFragmentProvider)
+                    .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
+                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
+                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
+                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
+                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
+                    .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(StoresListFragment.class, storesListFragmentProvider)
+                    .put(StoresMapFragment.class, storesMapFragmentProvider)
+                    .put(StoryFragment.class, storyFragmentProvider)
+                    .put(StoryViewerFragment.class, storyViewerFragmentProvider)
+                    .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
+                    .put(
+                            InAppImmediateUpdateFragment.class,
+                            inAppImmediateUpdateFragmentProvider
+                    )
+                    .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
+                    .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
+                    .put(EvsanixFragment.class, evsanixFragmentProvider)
+
+        /**
+         * The provider must yield an AppPreferences. Any other bound type fails here with
+         * ClassCastException when a FilterMapper is requested, not when the component is built.
+         */
+        private FilterMapper createPreferenceStorage() {
+            return new FilterMapper((AppPreferences) networkModuleProvider.get());
+        }
+
+        private AddressFormatter createHelper() {
+            return new AddressFormatter(getContext());
+        }
+
+        /**
+         * Forwards to createHelper, so every caller receives a new AddressFormatter.
+         */
+        static AddressFormatter getAddressFormatter(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createHelper();
+        }
+
+        /**
+         * Forwards to createPreferenceStorage, so every caller receives a new FilterMapper.
+         */
+        static FilterMapper getFilterMapper(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createPreferenceStorage();
+        }
+
+        /**
+         * The map's screens that initialize does not cover: each provider builds that screen's
+         * factory on get(), like the ones in initialize.
+         */
+        private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
+            this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
+            this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
+            this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
+            this.certificatesFragmentProvider = () -> new CertificatesFragmentInjectorFactory(component);
+            this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
+            this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
+            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
+            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
+            this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
+            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
+            this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
+            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
+            this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
+            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
+            this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
+            this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
+            this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
+            this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
+            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
+            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
+            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
+            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
+            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
+            this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
+            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
+            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
+            this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
+            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
+            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
+            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
+            this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
+            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
+            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
+            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
+            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
+            this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
+            this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
+            this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
+            this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
+            this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
+            this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
+            this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
+            this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
+            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
+        }
+    }
+
+    /**
+     * EvsanixFragment receives the five base members plus a manager taken from the application
+     * module.
+     */
+    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final EvsanixFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((EvsanixFragment) obj);
+        }
+
+        private EvsanixFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EvsanixFragment evsanixFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
+            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The manager is obtained through ApplicationModuleFactory on each injection, not
+            // through a component provider.
+            EvsanixFragmentInjector.injectManager(evsanixFragment, ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+            return evsanixFragment;
+        }
+
+        public void inject(EvsanixFragment evsanixFragment) {
+            injectEvsanixFragment(evsanixFragment);
+        }
+    }
+
+    /**
+     * The messaging service is not a fragment, so it receives none of the base-fragment members.
+     * It gets only an error handler and preferences.
+     */
+    private static final class ZalsalinMessagingServiceSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ZalsalinMessagingServiceSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ZalsalinMessagingService) obj);
+        }
+
+        private ZalsalinMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl, ZalsalinMessagingService zalsalinMessagingService) {
+            this.component = appComponentImpl;
+        }
+
+        private ZalsalinMessagingService injectMessagingService(ZalsalinMessagingService zalsalinMessagingService) {
+            // ErrorHandler is cast from aeProvider. AppPreferences is cast from
+            // networkModuleProvider, the same provider FilterMapper reads. A different bound type
+            // fails here with ClassCastException.
+            CitilinkMessagingServiceInjector.injectErrorHandler(zalsalinMessagingService, (ErrorHandler) AppComponentImpl.getAeProvider(this.component).get());
+            CitilinkMessagingServiceInjector.injectPreferences(zalsalinMessagingService, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(this.component).get());
+            return zalsalinMessagingService;
+        }
+
+        public void inject(ZalsalinMessagingService zalsalinMessagingService) {
+            injectMessagingService(zalsalinMessagingService);
+        }
+    }
+
+    /**
+     * VersionBlockerFragment receives only the five base members.
+     */
+    private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final VersionBlockerFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((VersionBlockerFragment) obj);
+        }
+
+        private VersionBlockerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VersionBlockerFragment versionBlockerFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private VersionBlockerFragment injectVersionBlockerFragment(VersionBlockerFragment versionBlockerFragment) {
+            BaseFragmentInjector.injectViewModelFactory(versionBlockerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(versionBlockerFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(versionBlockerFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(versionBlockerFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(versionBlockerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return versionBlockerFragment;
+        }
+
+        public void inject(VersionBlockerFragment versionBlockerFragment) {
+            injectVersionBlockerFragment(versionBlockerFragment);
+        }
+    }
+
+    /**
+     * The in-app update fragments go through CompactFragmentInjector. They receive only the
+     * view-model factory and a theme provider: no status-bar manager, graph-id resolver or
+     * analytics plugin.
+     */
+    private static final class InAppImmediateUpdateFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InAppImmediateUpdateFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((InAppImmediateUpdateFragment) obj);
+        }
+
+        private InAppImmediateUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private InAppImmediateUpdateFragment injectInAppImmediateUpdateFragment(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            CompactFragmentInjector.injectViewModelFactory(inAppImmediateUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            CompactFragmentInjector.injectThemeResourcesProvider(inAppImmediateUpdateFragment, new ThemeResourcesProvider());
+            return inAppImmediateUpdateFragment;
+        }
+
+        public void inject(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            injectInAppImmediateUpdateFragment(inAppImmediateUpdateFragment);
+        }
+    }
+
+    /**
+     * Receives the same two members as the immediate-update variant, from the same sources.
+     */
+    private static final class InAppUpdateFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InAppUpdateFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((InAppUpdateFragment) obj);
+        }
+
+        private InAppUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppUpdateFragment inAppUpdateFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private InAppUpdateFragment injectInAppUpdateFragment(InAppUpdateFragment inAppUpdateFragment) {
+            CompactFragmentInjector.injectViewModelFactory(inAppUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            CompactFragmentInjector.injectThemeResourcesProvider(inAppUpdateFragment, new ThemeResourcesProvider());
+            return inAppUpdateFragment;
+        }
+
+        public void inject(InAppUpdateFragment inAppUpdateFragment) {
+            injectInAppUpdateFragment(inAppUpdateFragment);
+        }
+    }
+
+    /**
+     * StoryViewerFragment receives only the five base members.
+     */
+    private static final class StoryViewerFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoryViewerFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoryViewerFragment) obj);
+        }
+
+        private StoryViewerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryViewerFragment storyViewerFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoryViewerFragment injectStoryViewerFragment(StoryViewerFragment storyViewerFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storyViewerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storyViewerFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyViewerFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storyViewerFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storyViewerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return storyViewerFragment;
+        }
+
+        public void inject(StoryViewerFragment storyViewerFragment) {
+            injectStoryViewerFragment(storyViewerFragment);
+        }
+    }
+
+    /**
+     * StoryFragment receives the five base members plus a pages adapter.
+     */
+    private static final class StoryFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoryFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoryFragment) obj);
+        }
+
+        private StoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryFragment storyFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoryFragment injectStoryFragment(StoryFragment storyFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storyFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storyFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storyFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storyFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The injector named injectViewModel receives a new StoryPagesAdapter per fragment.
+            StoryFragmentInjector.injectViewModel(storyFragment, new StoryPagesAdapter());
+            return storyFragment;
+        }
+
+        public void inject(StoryFragment storyFragment) {
+            injectStoryFragment(storyFragment);
+        }
+    }
+
+    /**
+     * StoresMapFragment receives the five base members plus a map initializer.
+     */
+    private static final class StoresMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresMapFragment) obj);
+        }
+
+        private StoresMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresMapFragment storesMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresMapFragment injectStoresMapFragment(StoresMapFragment storesMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // Each map fragment receives its own MapKitInitializer, built on the application
+            // context.
+            BaseMapFragmentInjector.injectMapKitInitializer(storesMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
+            return storesMapFragment;
+        }
+
+        public void inject(StoresMapFragment storesMapFragment) {
+            injectStoresMapFragment(storesMapFragment);
+        }
+    }
+
+    /**
+     * StoresListFragment receives the five base members plus its list adapter.
+     */
+    private static final class StoresListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresListFragment) obj);
+        }
+
+        private StoresListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresListFragment storesListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresListFragment injectStoresListFragment(StoresListFragment storesListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            StoresListFragmentInjector.injectStoresAdapter(storesListFragment, createStoresAdapter());
+            return storesListFragment;
+        }
+
+        /**
+         * A new StoresAdapter per fragment, built from a value the application module provides.
+         */
+        private StoresAdapter createStoresAdapter() {
+            return new StoresAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+        }
+
+        public void inject(StoresListFragment storesListFragment) {
+            injectStoresListFragment(storesListFragment);
+        }
+    }
+
+    /**
+     * StoresTabFragment receives only the five base members.
+     */
+    private static final class StoresTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresTabFragment) obj);
+        }
+
+        private StoresTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresTabFragment storesTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresTabFragment injectStoresTabFragment(StoresTabFragment storesTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return storesTabFragment;
+        }
+
+        public void inject(StoresTabFragment storesTabFragment) {
+            injectStoresTabFragment(storesTabFragment);
+        }
+    }
+
+    /**
+     * ValviNixFilterFragment receives the five base members plus two adapters, each built
+     * separately from the application module.
+     */
+    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixFilterFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixFilterFragment) obj);
+        }
+
+        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
+            // gets the FilterGroupAdapter2. Each is new per fragment.
+            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
+            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
+            return valviNixFilterFragment;
+        }
+
+        private FilterGroupAdapter2 createFilterHelper() {
+            return new FilterGroupAdapter2(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+        }
+
+        private ValviNixFilterAdapter createFilterPresenter() {
+            return new ValviNixFilterAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+        }
+
+        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
+            injectValviNixFilterFragment(valviNixFilterFragment);
+        }
+    }
+
+    /**
+     * ValviNixListFragment receives the five base members, its adapter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixListFragment) obj);
+        }
+
+        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            ValviNixListFragmentInjector.injectValviNixAdapter(valviNixListFragment, createValviNixAdapter());
+            // The ParcelableManager comes from locationProvider and is cast. The tab and map
+            // fragments read the same provider.
+            ValviNixListFragmentInjector.injectParcelableManager(valviNixListFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
+            return valviNixListFragment;
+        }
+
+        /**
+         * The adapter gets its own new DateFormatter, not one shared with other fragments.
+         */
+        private ValviNixAdapter createValviNixAdapter() {
+            return new ValviNixAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)), AppComponentImpl.getDateFormatter(this.component));
+        }
+
+        public void inject(ValviNixListFragment valviNixListFragment) {
+            injectValviNixListFragment(valviNixListFragment);
+        }
+    }
+
+    /**
+     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixTabFragment) obj);
+        }
+
+        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
+            // locationProvider.
+            ValviNixTabFragmentInjector.injectDateFormatter(valviNixTabFragment, AppComponentImpl.getDateFormatter(this.component));
+            ValviNixTabFragmentInjector.injectParcelableManager(valviNixTabFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
+            return valviNixTabFragment;
+        }
+
+        public void inject(ValviNixTabFragment valviNixTabFragment) {
+            injectValviNixTabFragment(valviNixTabFragment);
+        }
+    }
+
+    /**
+     * ValviNixMapFragment receives the base members, the map initializer used by the stores
+     * map, and the same two extras as the tab fragment.
+     */
+    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixMapFragment) obj);
+        }
+
+        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The map initializer and the date formatter are new per fragment. Only the
+            // ParcelableManager comes from a shared provider.
+            BaseMapFragmentInjector.injectMapKitInitializer(valviNixMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
+            ValviNixMapFragmentInjector.injectParcelableManager(valviNixMapFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
+            ValviNixMapFragmentInjector.injectDateFormatter(valviNixMapFragment, AppComponentImpl.getDateFormatter(this.component));
+            return valviNixMapFragment;
+        }
+
+        public void inject(ValviNixMapFragment valviNixMapFragment) {
+            injectValviNixMapFragment(valviNixMapFragment);
+        }
+    }
+
+    /**
+     * ReviewDetailFragment receives the five base members plus four review-specific ones.
+     */
+    private static final class ReviewDetailFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ReviewDetailFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ReviewDetailFragment) obj);
+        }
+
+        private ReviewDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReviewDetailFragment reviewDetailFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ReviewDetailFragment injectReviewDetailFragment(ReviewDetailFragment reviewDetailFragment) {
+            BaseFragmentInjector.injectViewModelFactory(reviewDetailFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(reviewDetailFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(reviewDetailFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(reviewDetailFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(reviewDetailFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // All four review members are new instances per fragment. The date formatter is built
+            // through the root component, and the other three are created directly.
+            ReviewDetailFragmentInjector.injectDateFormatter(reviewDetailFragment, AppComponentImpl.getDateFormatter(this.component));
+            ReviewDetailFragmentInjector.injectMarkdownManager(reviewDetailFragment, new MarkdownManager());
+            ReviewDetailFragmentInjector.injectBadgeAdapter(reviewDetailFragment, new BadgeAdapter());
+            ReviewDetailFragmentInjector.injectAuthRequestCodeProvider(reviewDetailFragment, new AuthRequestCodeProvider());
+            return reviewDetailFragment;
+        }
+
+        public void inject(ReviewDetailFragment reviewDetailFragment) {
+            injectReviewDetailFragment(reviewDetailFragment);
+        }
+    }
+
+  /**
+   * Injects ProductAccessoriesFragment with the full base-fragment set, plus an accessories
+   * adapter that can see the cart.
+   */
+  private static final class ProductAccessoriesFragmentSubcomponent implements AndroidInjector<ProductAccessoriesFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductAccessoriesFragmentSubcomponent self = this;
+
+    /**
+     * The fragment passed here is not stored. Members are written only into the instance given to
+     * inject, which may be a different object.
+     */
+    private ProductAccessoriesFragmentSubcomponent(
+        AppComponentImpl component, ProductAccessoriesFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductAccessoriesFragment instance) {
+      // The returned instance is dropped, because injection works only by setting members on the
+      // fragment.
+      injectProductAccessoriesFragment(instance);
+    }
+
+    /**
+     * Each call builds a new adapter with its own new CartInfoManager, so two adapters built here
+     * never share a manager object.
+     */
+    private AccessoriesAdapter createAccessoriesAdapter() {
+      return new AccessoriesAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          createCartProvider());
+    }
+
+    /**
+     * Builds a new CartInfoManager on every call, wrapping whatever the cart storage provider
+     * returns at that moment. Whether that storage is shared across screens depends on the
+     * provider, not on this method.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    private ProductAccessoriesFragment injectProductAccessoriesFragment(
+        ProductAccessoriesFragment instance) {
+      // Base-fragment members go in first and the fragment's own adapter goes in last, so every
+      // base member is already set when the adapter arrives. The view-model factory is read from
+      // its provider on each injection.
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      // The theme, status-bar and graph-id helpers are created fresh for each injection and are
+      // not shared between fragments.
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      // The analytics plugin comes from the application component, unlike the three helpers above,
+      // which are built here.
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      AccessoriesInjector.setAdapter(instance, createAccessoriesAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
+   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
+   * adapter.
+   */
+  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductServicesFragmentSubcomponent self = this;
+
+    private ProductServicesFragmentSubcomponent(
+        AppComponentImpl component, ProductServicesFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductServicesFragment instance) {
+      injectProductServicesFragment(instance);
+    }
+
+    /**
+     * The adapter needs only a context. That context comes from the application module, not from
+     * the fragment being injected.
+     */
+    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
+      return new ProductServicesGroupAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private ProductServicesFragment injectProductServicesFragment(
+        ProductServicesFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects DrasaBexFragment with the full base-fragment set, a product adapter, and a cart-backed
+   * cache that fills the callbacks slot.
+   */
+  private static final class DrasaBexFragmentSubcomponent implements AndroidInjector<DrasaBexFragment> {
+    private final AppComponentImpl component;
+
+    private final DrasaBexFragmentSubcomponent self = this;
+
+    private DrasaBexFragmentSubcomponent(AppComponentImpl component, DrasaBexFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(DrasaBexFragment instance) {
+      injectDrasaBexFragment(instance);
+    }
+
+    /**
+     * Builds a new cache per injection on the same cart storage provider that CartInfoManager uses
+     * elsewhere in this file.
+     */
+    private DrasaBexCartCache createDrasaBexProvider() {
+      return new DrasaBexCartCache(AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    private DrasaBexProductAdapter createDrasaBexProductAdapter() {
+      return new DrasaBexProductAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The adapter is set before the callbacks, and both are set only after all base members.
+      DrasaBexInjector.injectAdapter(instance, createDrasaBexProductAdapter());
+      DrasaBexInjector.injectCallbacks(instance, createDrasaBexProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class PromoBottomSheetFragmentSubcomponent implements AndroidInjector<PromoBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final PromoBottomSheetFragmentSubcomponent self = this;
+
+    private PromoBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        PromoBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(PromoBottomSheetFragment instance) {
+      injectPromoBottomSheetFragment(instance);
+    }
+
+    private PromoBottomSheetFragment injectPromoBottomSheetFragment(
+        PromoBottomSheetFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
+   * loader, presenter and date formatter.
+   */
+  private static final class ProductPreviewFragmentSubcomponent implements AndroidInjector<ProductPreviewFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductPreviewFragmentSubcomponent self = this;
+
+    private ProductPreviewFragmentSubcomponent(AppComponentImpl component,
+        ProductPreviewFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductPreviewFragment instance) {
+      injectProductPreviewFragment(instance);
+    }
+
+    private MarketingLabelsAdapter createMarketingLabelsAdapter() {
+      return new MarketingLabelsAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    /**
+     * Returns a ProductPhotoSliderAdapter. injectProductPreviewFragment passes it to the presenter
+     * slot.
+     */
+    private ProductPhotoSliderAdapter createProductProvider() {
+      return new ProductPhotoSliderAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductPreviewFragmentInjector.injectLabelsAdapter(instance, createMarketingLabelsAdapter());
+      // The image-loader slot takes a new ProductPropertyAdapter built with no arguments, so it
+      // gets no context.
+      ProductPreviewFragmentInjector.injectImageLoader(instance, new ProductPropertyAdapter());
+      // The presenter slot receives the photo-slider adapter from createProductProvider.
+      ProductPreviewFragmentInjector.injectPresenter(instance, createProductProvider());
+      // The date formatter comes from the application component. The same accessor also feeds the
+      // review list adapter below.
+      ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects FavoriteProductsFragment with the full base-fragment set and an adapter that reads the
+   * cart and feature flags.
+   */
+  private static final class FavoriteProductsFragmentSubcomponent implements AndroidInjector<FavoriteProductsFragment> {
+    private final AppComponentImpl component;
+
+    private final FavoriteProductsFragmentSubcomponent self = this;
+
+    private FavoriteProductsFragmentSubcomponent(AppComponentImpl component,
+        FavoriteProductsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(FavoriteProductsFragment instance) {
+      injectFavoriteProductsFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once per adapter, so each adapter owns its
+     * manager.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Feature flags come from the application component, while the cart manager is new for each
+     * adapter.
+     */
+    private FavoriteProductsAdapter createFavoriteProductsAdapter() {
+      return new FavoriteProductsAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
+    }
+
+    private FavoriteProductsFragment injectFavoriteProductsFragment(
+        FavoriteProductsFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
+   */
+  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistsFragmentSubcomponent self = this;
+
+    private WishlistsFragmentSubcomponent(AppComponentImpl component, WishlistsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistsFragment instance) {
+      injectWishlistsFragment(instance);
+    }
+
+    /**
+     * Returns a WishlistAdapter that needs only the application context. It has no cart or flag
+     * access, unlike the product adapters.
+     */
+    private WishlistAdapter createWishlistsProvider() {
+      return new WishlistAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
+   * own adapter type and its own cart manager.
+   */
+  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistProductsFragmentSubcomponent self = this;
+
+    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
+        WishlistProductsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistProductsFragment instance) {
+      injectWishlistProductsFragment(instance);
+    }
+
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * The adapter receives a new CartInfoManager and the application component's feature flags, in
+     * that argument order.
+     */
+    private WishlistProductsAdapter createWishlistProductsAdapter() {
+      return new WishlistProductsAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
+    }
+
+    private WishlistProductsFragment injectWishlistProductsFragment(
+        WishlistProductsFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
+      injectWishlistActionsBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
+        WishlistActionsBottomSheetDialogFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Receives the full base-fragment set and nothing of its own.
+   */
+  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
+    private final AppComponentImpl component;
+
+    private final EditWishlistFragmentSubcomponent self = this;
+
+    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
+        EditWishlistFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(EditWishlistFragment instance) {
+      injectEditWishlistFragment(instance);
+    }
+
+    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
+      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
+   * provider.
+   */
+  private static final class CreateOpinionFragmentSubcomponent implements AndroidInjector<CreateOpinionFragment> {
+    private final AppComponentImpl component;
+
+    private final CreateOpinionFragmentSubcomponent self = this;
+
+    private CreateOpinionFragmentSubcomponent(AppComponentImpl component,
+        CreateOpinionFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CreateOpinionFragment instance) {
+      injectCreateOpinionFragment(instance);
+    }
+
+    private CreateOpinionFragment injectCreateOpinionFragment(CreateOpinionFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // A new CaptchaRequestCodesProvider is built per fragment. It is set through
+      // OpinionCaptchaInjector rather than the base injector, and only after all base members.
+      OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new CaptchaRequestCodesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
+   * members.
+   */
+  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final OpinionSortBottomSheetFragmentSubcomponent self = this;
+
+    private OpinionSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        OpinionSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(OpinionSortBottomSheetFragment instance) {
+      injectOpinionSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new SortAdapter on the application context.
+     */
+    private SortAdapter createOpinionSortAdapter() {
+      return new SortAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
+        OpinionSortBottomSheetFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
+   * slot.
+   */
+  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
+    private final AppComponentImpl component;
+
+    private final ReviewListFragmentSubcomponent self = this;
+
+    private ReviewListFragmentSubcomponent(AppComponentImpl component,
+        ReviewListFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ReviewListFragment instance) {
+      injectReviewListFragment(instance);
+    }
+
+    /**
+     * Builds the adapter with the application context, the shared date formatter accessor and a
+     * new MarkdownManager. The MarkdownManager is new for each adapter.
+     */
+    private ReviewListAdapter createReviewListAdapter() {
+      return new ReviewListAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
+    }
+
+    private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
+      // The presenter slot receives a new AuthRequestCodeProvider.
+      ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+  }
+
+  private static final class VideoReviewsListFragmentInjector implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final VideoReviewsListFragmentInjector self = this;
+
+    private VideoReviewsListFragment injectVideoReviewsListFragment(
+        VideoReviewsListFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      VideoReviewsFragmentInjector.injectAdapter(instance, createAdapter());
+      return instance;
+    }
+
+        private VideoReviewsListAdapter createAdapter() {
+            return new VideoReviewsListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private VideoReviewsListFragmentInjector(AppComponentImpl component, VideoReviewsListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(VideoReviewsListFragment fragment) {
+            injectVideoReviewsListFragment(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((VideoReviewsListFragment) instance);
+        }
+  }
+
+  /**
+   * Receives the full base-fragment set and nothing of its own.
+   */
+  private static final class CreateQuestionOrAnswerFragmentSubcomponent implements AndroidInjector<CreateQuestionOrAnswerFragment> {
+    private final AppComponentImpl component;
+
+    private final CreateQuestionOrAnswerFragmentSubcomponent self = this;
+
+    private CreateQuestionOrAnswerFragmentSubcomponent(AppComponentImpl component,
+        CreateQuestionOrAnswerFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CreateQuestionOrAnswerFragment instance) {
+      injectCreateQuestionOrAnswerFragment(instance);
+    }
+
+    private CreateQuestionOrAnswerFragment injectCreateQuestionOrAnswerFragment(
+        CreateQuestionOrAnswerFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects DeliveryListFragment with the full base-fragment set and a courier adapter.
+   */
+  private static final class DeliveryListFragmentSubcomponent implements AndroidInjector<DeliveryListFragment> {
+    private final AppComponentImpl component;
+
+    private final DeliveryListFragmentSubcomponent self = this;
+
+    private DeliveryListFragmentSubcomponent(AppComponentImpl component,
+        DeliveryListFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(DeliveryListFragment instance) {
+      injectDeliveryListFragment(instance);
+    }
+
+    /**
+     * Returns a DeliveryCourierAdapter that needs only the application context.
+     */
+    private DeliveryCourierAdapter createDeliveryListAdapter() {
+      return new DeliveryCourierAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      DeliveryListMembersInjector.injectAdapter(instance, createDeliveryListAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseActionsBottomSheetDialogFragment instance) {
+      injectAbuseActionsBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
+        AbuseActionsBottomSheetDialogFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the abuse bottom sheet with the two base members and a reasons adapter.
+   */
+  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseBottomSheetDialogFragment instance) {
+      injectAbuseBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
+        AbuseBottomSheetDialogFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
+      AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the products sort bottom sheet with the two base members and a sort adapter.
+   */
+  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductsSortBottomSheetFragmentSubcomponent self = this;
+
+    private ProductsSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        ProductsSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductsSortBottomSheetFragment instance) {
+      injectProductsSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new ProductsSortAdapter on the application context.
+     */
+    private ProductsSortAdapter createProductsSortAdapter() {
+      return new ProductsSortAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
+        ProductsSortBottomSheetFragment instance) {
+      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
+   */
+  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
+    private final AppComponentImpl component;
+
+    private final CompareFragmentSubcomponent self = this;
+
+    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CompareFragment instance) {
+      injectCompareFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once for each products adapter.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
+     * therefore never share a manager object, though both read the same cart storage provider.
+     */
+    private CompareProductsAdapter createCompareProductsAdapter() {
+      return new CompareProductsAdapter(createCartProvider());
+    }
+
+    /**
+     * The property groups adapter needs only the application context and no cart access.
+     */
+    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
+      return new PropertyGroupsAdapter(
+          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+    }
+
+    private CompareFragment injectCompareFragment(CompareFragment instance) {
+      BaseFragmentMembersInjector.injectViewModelFactory(instance,
+          AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
+      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
+      // Header and product rows each get their own adapter instance
+      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
+      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
+      // Property groups are set last, after both products adapters.
+      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
+     * adapter built from the app module's adapter dependencies.
+     */
+    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
+        private final NestedCategoriesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private NestedCategoryAdapter createNestedCategoryAdapter() {
+            return new NestedCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        /**
+         * Only the component is kept. Every dependency is resolved from it when injectMembers
+         * runs, so the same injector can serve later calls.
+         */
+        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(NestedCategoriesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Typed entry point for callers that hold only an Object. A fragment of the wrong
+            // class throws ClassCastException here, before any member is set. A null instance
+            // passes the cast and reaches injectMembers unchanged.
+            injectFragment((NestedCategoriesFragment) instance);
+        }
+
+        /**
+         * The five base members go in first, then the adapter. A fragment injected twice ends up
+         * with a second, distinct adapter.
+         */
+        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
+            // The view model factory is read from the component's provider each time injectMembers
+            // runs, not when the injector is built. The cast throws ClassCastException if the
+            // provider yields an object of another type.
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
+            // FeatureGraphIdResolver are created new per injection here and in every injector
+            // below. They are never shared between fragments.
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
+            return fragment;
+        }
+    private final AppComponentImpl appComponent;
+
+    private NestedCategoriesFragmentInjector(AppComponentImpl appComponentImpl,
+        NestedCategoriesFragment arg) {
+      appComponent = appComponentImpl;
+    }
+    }
+
+    /**
+     * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
+     * specific to the gallery.
+     */
+    private static final class ProductMainGalleryFragmentInjector implements AndroidInjector {
+        private final ProductMainGalleryFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductMainGalleryFragmentInjector(AppComponentImpl component, ProductMainGalleryFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductMainGalleryFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductMainGalleryFragment) instance);
+        }
+
+        private ProductMainGalleryFragment injectMembers(ProductMainGalleryFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGalleryFragment. It supplies the page adapter and the slider image
+     * adapter.
+     */
+    private static final class ProductGalleryFragmentInjector implements AndroidInjector {
+        private final ProductGalleryFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductGalleryAdapter createGalleryAdapter() {
+            return new ProductGalleryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        /**
+         * Each adapter asks AdapterDependencyFactory separately. Whether both receive the same
+         * dependency object depends on provide, not on this class.
+         */
+        private ProductGallerySliderImageAdapter createSliderImageAdapter() {
+            return new ProductGallerySliderImageAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private ProductGalleryFragmentInjector(AppComponentImpl component, ProductGalleryFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGalleryFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGalleryFragment) instance);
+        }
+
+        private ProductGalleryFragment injectMembers(ProductGalleryFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            ProductGalleryInjector.injectGalleryAdapter(fragment, createGalleryAdapter());
+            ProductGalleryInjector.injectSliderImageAdapter(fragment, createSliderImageAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductImage360ViewerFragment. It sets only the common base members.
+     */
+    private static final class ProductImage360ViewerFragmentInjector implements AndroidInjector {
+        private final ProductImage360ViewerFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductImage360ViewerFragmentInjector(AppComponentImpl component, ProductImage360ViewerFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductImage360ViewerFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductImage360ViewerFragment) instance);
+        }
+
+        private ProductImage360ViewerFragment injectMembers(ProductImage360ViewerFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductPropertiesFragment. It supplies a property-groups adapter.
+     */
+    private static final class ProductPropertiesFragmentInjector implements AndroidInjector {
+        private final ProductPropertiesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private PropertyGroupsAdapter2 createPropertiesAdapter() {
+            return new PropertyGroupsAdapter2(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private ProductPropertiesFragmentInjector(AppComponentImpl component, ProductPropertiesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductPropertiesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductPropertiesFragment) instance);
+        }
+
+        private ProductPropertiesFragment injectMembers(ProductPropertiesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            ProductPropertiesInjector.injectFactory(fragment, createPropertiesAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGeneralPropertiesFragment.
+     */
+    private static final class ProductGeneralPropertiesFragmentInjector implements AndroidInjector {
+        private final ProductGeneralPropertiesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductGeneralPropertiesFragmentInjector(AppComponentImpl component, ProductGeneralPropertiesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGeneralPropertiesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGeneralPropertiesFragment) instance);
+        }
+
+        private ProductGeneralPropertiesFragment injectMembers(ProductGeneralPropertiesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // PropertiesAdapter takes no constructor arguments, unlike the other adapters here. It
+            // is independent of the app module.
+            ProductGeneralPropertiesInjector.injectPropertiesAdapter(fragment, new PropertiesAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGeneralDescriptionFragment. It sets only the common base members.
+     */
+    private static final class ProductGeneralDescriptionFragmentInjector implements AndroidInjector {
+        private final ProductGeneralDescriptionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductGeneralDescriptionFragmentInjector(AppComponentImpl component, ProductGeneralDescriptionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGeneralDescriptionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGeneralDescriptionFragment) instance);
+        }
+
+        private ProductGeneralDescriptionFragment injectMembers(ProductGeneralDescriptionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for QuestionListFragment. It supplies a question adapter and an auth request code
+     * provider.
+     */
+    private static final class QuestionListFragmentInjector implements AndroidInjector {
+        private final QuestionListFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private QuestionAdapter createQuestionAdapter() {
+            // QuestionAdapter needs both the app module's adapter dependencies and the component's
+            // date formatter.
+            return new QuestionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private QuestionListFragmentInjector(AppComponentImpl component, QuestionListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(QuestionListFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((QuestionListFragment) instance);
+        }
+
+        private QuestionListFragment injectMembers(QuestionListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            QuestionListInjector.injectQuestionAdapter(fragment, createQuestionAdapter());
+            // A new AuthRequestCodeProvider is created per injection.
+            QuestionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for QuestionFragment. Beyond the base members it sets a date formatter, an answer
+     * adapter, an AuthRequestCodeProvider and a BadgeAdapter.
+     */
+    private static final class QuestionFragmentInjector implements AndroidInjector {
+        private final QuestionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private AnswerAdapter createAnswerAdapter() {
+            // AnswerAdapter takes only the date formatter and no app module dependencies.
+            return new AnswerAdapter(AppComponentImpl.getDateFormatter(component));
+        }
+
+        private QuestionFragmentInjector(AppComponentImpl component, QuestionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(QuestionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((QuestionFragment) instance);
+        }
+
+        private QuestionFragment injectMembers(QuestionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // The date formatter is fetched from the component twice: once for the fragment and
+            // once inside the answer adapter. Whether both are one instance depends on
+            // AppComponentImpl.dateFormatter.
+            navigation.QuestionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
+            navigation.QuestionFragmentInjector.injectAnswerAdapter(fragment, createAnswerAdapter());
+            navigation.QuestionFragmentInjector.injectFeature(fragment, new AuthRequestCodeProvider());
+            navigation.QuestionFragmentInjector.injectTracker(fragment, new BadgeAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for CertificatesFragment. It supplies a certificate adapter.
+     */
+    private static final class CertificatesFragmentInjector implements AndroidInjector {
+        private final CertificatesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private CertificateAdapter createCertificateAdapter() {
+            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private CertificatesFragmentInjector(AppComponentImpl component, CertificatesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(CertificatesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((CertificatesFragment) instance);
+        }
+
+        private CertificatesFragment injectMembers(CertificatesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            CertificatesInjector.injectCertificateAdapter(fragment, createCertificateAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for CertificateViewerFragment. It supplies a list adapter, a slider adapter and a
+     * DownloadHelper.
+     */
+    private static final class CertificateViewerFragmentInjector implements AndroidInjector {
+        private final CertificateViewerFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private CertificateViewerAdapter createViewerAdapter() {
+            return new CertificateViewerAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private CertificateViewerSliderAdapter createViewerSliderAdapter() {
+            return new CertificateViewerSliderAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private DownloadHelper createDataSource() {
+            // The DownloadHelper is built from the component's context. Each injection gets a new
+            // helper, separate from the one InstructionsFragmentInjector builds.
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
+        }
+
+        private CertificateViewerFragmentInjector(AppComponentImpl component, CertificateViewerFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(CertificateViewerFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((CertificateViewerFragment) instance);
+        }
+
+        private CertificateViewerFragment injectMembers(CertificateViewerFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            CertificateViewerInjector.injectViewerAdapter(fragment, createViewerAdapter());
+            CertificateViewerInjector.injectViewerSliderAdapter(fragment, createViewerSliderAdapter());
+            CertificateViewerInjector.injectDownloadHelper(fragment, createDataSource());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for InstructionsFragment. It supplies an instruction adapter and a DownloadHelper.
+     */
+    private static final class InstructionsFragmentInjector implements AndroidInjector {
+        private final InstructionsFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private DownloadHelper createDataSource() {
+            // Same construction as in CertificateViewerFragmentInjector, but a separate instance
+            // for this fragment.
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
+        }
+
+        private InstructionAdapter createInstructionAdapter() {
+            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private InstructionsFragmentInjector(AppComponentImpl component, InstructionsFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(InstructionsFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((InstructionsFragment) instance);
+        }
+
+        private InstructionsFragment injectMembers(InstructionsFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            InstructionsInjector.injectAdapter(fragment, createInstructionAdapter());
+            InstructionsInjector.injectHelper(fragment, createDataSource());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGeneralInstructionsFragment. It uses the same adapter type as
+     * InstructionsFragmentInjector but gets no DownloadHelper.
+     */
+    private static final class ProductGeneralInstructionsFragmentInjector implements AndroidInjector {
+        private final ProductGeneralInstructionsFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private InstructionAdapter createInstructionAdapter() {
+            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private ProductGeneralInstructionsFragmentInjector(AppComponentImpl component, ProductGeneralInstructionsFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGeneralInstructionsFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGeneralInstructionsFragment) instance);
+        }
+
+        private ProductGeneralInstructionsFragment injectMembers(ProductGeneralInstructionsFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            ProductGeneralInstructionsInjector.injectInstructionAdapter(fragment, createInstructionAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGeneralCertificatesFragment. It uses the same adapter type as
+     * CertificatesFragmentInjector but sets it through CertificateFragmentInjector.
+     */
+    private static final class ProductGeneralCertificatesFragmentInjector implements AndroidInjector {
+        private final ProductGeneralCertificatesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private CertificateAdapter createCertificateAdapter() {
+            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private ProductGeneralCertificatesFragmentInjector(AppComponentImpl component, ProductGeneralCertificatesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGeneralCertificatesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGeneralCertificatesFragment) instance);
+        }
+
+        private ProductGeneralCertificatesFragment injectMembers(ProductGeneralCertificatesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            CertificateFragmentInjector.injectAdapter(fragment, createCertificateAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
+     * request code provider.
+     */
+    private static final class OpinionListFragmentInjector implements AndroidInjector {
+        private final OpinionListFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private OpinionListAdapter createOpinionListAdapter() {
+            // The adapter gets its own new OpinionTextFormatter. It is not the one
+            // OpinionFragmentInjector hands to the detail fragment.
+            return new OpinionListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private OpinionListDecorator createOpinionListDecorator() {
+            // The decorator gets its dependencies from a separate provide call, not from the
+            // adapter's.
+            return new OpinionListDecorator(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionListFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionListFragment) instance);
+        }
+
+        private OpinionListFragment injectMembers(OpinionListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            OpinionListInjector.injectOpinionListAdapter(fragment, createOpinionListAdapter());
+            OpinionListInjector.injectOpinionListDecorator(fragment, createOpinionListDecorator());
+            OpinionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
+     */
+    private static final class SearchFragmentInjector implements AndroidInjector {
+        private final SearchFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        /**
+         * Builds four adapters, each new on every injection. The product-cart adapter also gets
+         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
+         * state held in the manager.
+         */
+        private SearchFragment injectMembers(SearchFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            SearchInjector.injectSuggestionCategoryAdapter(fragment, createSuggestionCategoryAdapter());
+            SearchInjector.injectShortProductAdapter(fragment, createShortProductAdapter());
+            SearchInjector.injectProductCartAdapter(fragment, createProductCartAdapter());
+            SearchInjector.injectSearchHistoryAdapter(fragment, createSearchHistoryAdapter());
+            return fragment;
+        }
+
+        private ProductCartAdapter createProductCartAdapter() {
+            return new ProductCartAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+        }
+
+        private CartInfoManager createCartInfoManager() {
+            // The provider result is cast to CartStorage; a provider that yields any other type
+            // fails here with ClassCastException before the adapter is built.
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private SearchHistoryAdapter createSearchHistoryAdapter() {
+            return new SearchHistoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
+            return new SuggestionCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private ShortProductAdapter createShortProductAdapter() {
+            return new ShortProductAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SearchFragment) instance);
+        }
+
+        public void injectFragment(SearchFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        private SearchFragmentInjector(AppComponentImpl component, SearchFragment fragment) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
+     * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
+     */
+    private static final class OpinionFragmentInjector implements AndroidInjector {
+        private final OpinionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductUserPhotoAdapter createUserPhotoAdapter() {
+            return new ProductUserPhotoAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+        }
+
+        private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionFragment) instance);
+        }
+
+        private OpinionFragment injectMembers(OpinionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // A new OpinionTextFormatter is created per injection, independent of the one inside
+            // the opinion list adapter.
+            app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
+            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
+            app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new BadgeAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductDescriptionFragment. It sets only the common base members.
+     */
+    private static final class ProductDescriptionFragmentInjector implements AndroidInjector {
+        private final ProductDescriptionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductDescriptionFragmentInjector(AppComponentImpl component, ProductDescriptionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductDescriptionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductDescriptionFragment) instance);
+        }
+
+        private ProductDescriptionFragment injectMembers(ProductDescriptionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+  /**
+   * Injector for the product list screen. Adapters are built anew on each injection, so two list
+   * fragments never share an adapter. Values taken from component providers come from whatever
+   * scope those providers define.
+   */
+  private static final class ProductsListInjector implements AndroidInjector {
+    private final ProductsListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    /**
+     * The header adapter is built from the context that ContextResolver resolves from the
+     * application module, not from the fragment's own context.
+     */
+    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
+        ) {
+      return new CategoryProductListHeaderAdapter(
+          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
+      return new CompilationGroupsAdapter(
+          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    /**
+     * Sets the five base fragment fields first (view model factory, theme resources, status bar
+     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
+     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
+     * the same fragment twice hands it fresh instances.
+     */
+    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
+      // The provider returns Object, so this cast throws ClassCastException if the bound factory
+      // is not a ViewModelProvider.Factory.
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
+      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
+      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
+      // Same cast rule as the view model factory: a binding of another type fails here at
+      // injection time, not later in the fragment.
+      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+      return instance;
+    }
+
+    /**
+     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
+     * ProductsAdapter gets its own manager around the storage the provider returns.
+     */
+    private CartInfoManager provideCartSource() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    /**
+     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
+     * The device info cast fails with ClassCastException if the binding has another type.
+     */
+    private ProductsAdapter provideProductsAdapter() {
+      return new ProductsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+    }
+
+    /**
+     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
+     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
+     * field setters.
+     */
+    @Override
+    public void inject(Object arg) {
+      injectProductsListFragment((ProductsListFragment) arg);
+    }
+
+    /**
+     * Typed variant of injectMembers; it does the same work without the cast.
+     */
+    public void injectProductsListFragment(ProductsListFragment arg) {
+      injectProductsListFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
+   * theme resources provider, with no plugin manager, resource id resolver or analytics plugin.
+   */
+  private static final class LorneLixInjector implements AndroidInjector {
+    private final LorneLixInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private LorneLixInjector(AppComponentImpl appComponentImpl,
+        LorneLixBottomSheetDialogFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private LorneLixBottomSheetDialogFragment injectLorneLixFields(
+        LorneLixBottomSheetDialogFragment instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
+    }
+
+    public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
+      injectLorneLixFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the product screen. Every injection builds seventeen screen-specific
+   * collaborators plus the base fragment objects, so any costly setup added to these factories
+   * runs each time a ProductFragment is injected.
+   */
+  private static final class ProductInjector implements AndroidInjector {
+    private final ProductInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductInjector(AppComponentImpl appComponentImpl, ProductFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private BreadcrumbAdapter provideBreadcrumbAdapter() {
+      return new BreadcrumbAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private CreditInfoAdapter provideCreditInfoAdapter() {
+      return new CreditInfoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    /**
+     * Unlike the other factories in this class, this one takes the component's context provider
+     * itself rather than a resolved Context. The result is what setSpecsAdapter receives.
+     */
+    private DownloadHelper provideProductInfoProvider() {
+      return new DownloadHelper(AppComponentImpl.getContextProvider(appComponent));
+    }
+
+    private ExtraBonusBadgeAdapter provideExtraBonusBadgeAdapter() {
+      return new ExtraBonusBadgeAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    /**
+     * Base fragment fields are set before the screen-specific setters, the same order the other
+     * fragment injectors use.
+     */
+    private ProductFragment injectProductFields(ProductFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // Each provide call below returns a new object. The date formatter is fetched from the
+      // component separately for each of the opinion, question and video review adapters.
+      ProductFragmentInjector.setOpinionAdapter(instance, provideOpinionAdapter());
+      ProductFragmentInjector.setQuestionCardAdapter(instance, provideQuestionCardAdapter());
+      ProductFragmentInjector.setTabsAdapter(instance, provideProductDetailsAdapter());
+      ProductFragmentInjector.setMarketingLabelsAdapter(instance, provideMarketingLabelsAdapter());
+      ProductFragmentInjector.setExtraBonusBadgeAdapter(instance, provideExtraBonusBadgeAdapter());
+      ProductFragmentInjector.setHeaderAdapter(instance, provideProductRatingAdapter());
+      ProductFragmentInjector.setVariantAdapter(instance, provideVariantAdapter());
+      ProductFragmentInjector.setCreditInfoAdapter(instance, provideCreditInfoAdapter());
+      ProductFragmentInjector.setUserPhotoAdapter(instance, provideUserPhotoAdapter());
+      ProductFragmentInjector.setVideoReviewsAdapter(instance, provideVideoReviewsAdapter());
+      ProductFragmentInjector.setReviewsAdapter(instance, provideReviewsAdapter());
+      ProductFragmentInjector.setBreadcrumbAdapter(instance, provideBreadcrumbAdapter());
+      ProductFragmentInjector.setSpecsAdapter(instance, provideProductInfoProvider());
+      ProductFragmentInjector.setRecommendationsAdapter(instance, provideRecommendationsAdapter());
+      ProductFragmentInjector.setPromosAdapter(instance, providePromosAdapter());
+      ProductFragmentInjector.setPromoKitsAdapter(instance, providePromoKitsAdapter());
+      ProductFragmentInjector.setMainAdapter(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+
+    private MarketingLabelsAdapter provideMarketingLabelsAdapter() {
+      return new MarketingLabelsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private OpinionAdapter provideOpinionAdapter() {
+      // Each opinion adapter gets its own OpinionTextFormatter; formatter state is never shared
+      // between fragments.
+      return new OpinionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
+    }
+
+    private ProductPhotoSliderAdapter provideProductDetailsAdapter() {
+      return new ProductPhotoSliderAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private ProductUserPhotoAdapter provideUserPhotoAdapter() {
+      return new ProductUserPhotoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private ProductVideoReviewsAdapter provideVideoReviewsAdapter() {
+      return new ProductVideoReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+    }
+
+    /**
+     * Same name as ProductsListInjector.provideCartSource, but it returns a DrasaBexCartCache.
+     * Both methods are private to their own injector and unrelated to each other.
+     */
+    private DrasaBexCartCache provideCartSource() {
+      return new DrasaBexCartCache((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    /**
+     * Each promo kits adapter gets its own cache, wrapping the cart storage taken from the
+     * component at injection time.
+     */
+    private PromoKitsAdapter providePromoKitsAdapter() {
+      return new PromoKitsAdapter(provideCartSource());
+    }
+
+    private PromosAdapter providePromosAdapter() {
+      return new PromosAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private QuestionCardAdapter provideQuestionCardAdapter() {
+      return new QuestionCardAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+    }
+
+    /**
+     * Receives the cart storage directly, with no CartInfoManager or DrasaBexCartCache wrapper
+     * around it.
+     */
+    private RecommendationBlockAdapter provideRecommendationsAdapter() {
+      return new RecommendationBlockAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)),
+          (CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    private ReviewsAdapter provideReviewsAdapter() {
+      // A new MarkdownManager is created for every reviews adapter.
+      return new ReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new MarkdownManager());
+    }
+
+    private VariantAdapter provideVariantAdapter() {
+      return new VariantAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    /**
+     * The result is passed to setHeaderAdapter.
+     */
+    private labels.VendorLabelAdapter provideProductRatingAdapter() {
+      return new labels.VendorLabelAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    /**
+     * The argument must be a ProductFragment or the cast throws ClassCastException.
+     */
+    @Override
+    public void inject(Object arg) {
+      injectProductFragment((ProductFragment) arg);
+    }
+
+    public void injectProductFragment(ProductFragment arg) {
+      injectProductFields(arg);
+    }
+  }
+
+  /**
+   * Sets the five base fragment fields plus a single categories adapter.
+   */
+  private static final class MainCategoriesInjector implements AndroidInjector {
+    private final MainCategoriesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      MainCategoriesFragmentInjector.injectAdapter(instance, provideMainCategoriesAdapter());
+      return instance;
+    }
+
+    private MainCategoriesAdapter provideMainCategoriesAdapter() {
+      return new MainCategoriesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectMainCategoriesFragment((MainCategoriesFragment) arg);
+    }
+
+    public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
+      injectMainCategoriesFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the detailed filter screen.
+   */
+  private static final class DetailedFilterInjector implements AndroidInjector {
+    private final DetailedFilterInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private DetailedFilterInjector(AppComponentImpl appComponentImpl,
+        DetailedFilterFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
+      return new FilterDescriptionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // DetailedFilterAdapter takes no context; only the description adapter is built from the
+      // resolved context.
+      DetailedFilterFragmentInjector.injectAdapter(instance, new DetailedFilterAdapter());
+      DetailedFilterFragmentInjector.injectDescriptionAdapter(instance, provideFilterDescriptionAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectDetailedFilterFragment((DetailedFilterFragment) arg);
+    }
+
+    public void injectDetailedFilterFragment(DetailedFilterFragment arg) {
+      injectDetailedFilterFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the part payment screen.
+   */
+  private static final class PartPaymentInjector implements AndroidInjector {
+    private final PartPaymentInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PartPaymentInjector(AppComponentImpl appComponentImpl, PartPaymentFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // The fragment receives a new AuthRequestCodeProvider on each injection.
+      PartPaymentFragmentInjector.injectFragment(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPartPaymentFragment((PartPaymentFragment) arg);
+    }
+
+    public void injectPartPaymentFragment(PartPaymentFragment arg) {
+      injectPartPaymentFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the filter screen.
+   */
+  private static final class FilterInjector implements AndroidInjector {
+    private final FilterInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private FilterInjector(AppComponentImpl appComponentImpl, FilterFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private FilterGroupAdapter provideFilterGroupAdapter() {
+      // The filter group adapter also takes the component's filter helper alongside the resolved
+      // context.
+      return new FilterGroupAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getFilterMapper(appComponent));
+    }
+
+    private FilterFragment injectFilterFields(FilterFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      FilterFragmentInjector.injectAdapter(instance, provideFilterGroupAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectFilterFragment((FilterFragment) arg);
+    }
+
+    public void injectFilterFragment(FilterFragment arg) {
+      injectFilterFields(arg);
+    }
+  }
+
+  /**
+   * Only the five base fragment fields are set; this screen has no screen-specific dependencies.
+   */
+  private static final class ChatWebViewInjector implements AndroidInjector {
+    private final ChatWebViewInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ChatWebViewInjector(AppComponentImpl appComponentImpl, ChatWebViewFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ChatWebViewFragment injectChatWebViewFields(ChatWebViewFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectChatWebViewFragment((ChatWebViewFragment) arg);
+    }
+
+    public void injectChatWebViewFragment(ChatWebViewFragment arg) {
+      injectChatWebViewFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class ProductMoreActionsInjector implements AndroidInjector {
+    private final ProductMoreActionsInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductMoreActionsInjector(AppComponentImpl appComponentImpl,
+        ProductMoreActionsBottomSheetDialogFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ProductMoreActionsBottomSheetDialogFragment injectProductMoreActionsFields(
+        ProductMoreActionsBottomSheetDialogFragment instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectProductMoreActionsFragment((ProductMoreActionsBottomSheetDialogFragment) arg);
+    }
+
+    public void injectProductMoreActionsFragment(ProductMoreActionsBottomSheetDialogFragment arg) {
+      injectProductMoreActionsFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class ShowBonusesInjector implements AndroidInjector {
+    private final ShowBonusesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ShowBonusesInjector(AppComponentImpl appComponentImpl,
+        ShowBonusesBottomSheetFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ShowBonusesBottomSheetFragment injectShowBonusesFields(
+        ShowBonusesBottomSheetFragment instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectShowBonusesFragment((ShowBonusesBottomSheetFragment) arg);
+    }
+
+    public void injectShowBonusesFragment(ShowBonusesBottomSheetFragment arg) {
+      injectShowBonusesFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class NeedPassportInfoInjector implements AndroidInjector {
+    private final NeedPassportInfoInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private NeedPassportInfoInjector(AppComponentImpl appComponentImpl,
+        NeedPassportInfoBottomSheetFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private NeedPassportInfoBottomSheetFragment injectNeedPassportInfoFields(
+        NeedPassportInfoBottomSheetFragment instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectNeedPassportInfoFragment((NeedPassportInfoBottomSheetFragment) arg);
+    }
+
+    public void injectNeedPassportInfoFragment(NeedPassportInfoBottomSheetFragment arg) {
+      injectNeedPassportInfoFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the courier delivery addresses screen.
+   */
+  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
+    private final CourierDeliveryAddressesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private CourierDeliveryAddressesInjector(AppComponentImpl appComponentImpl,
+        CourierDeliveryAddressesFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
+        CourierDeliveryAddressesFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // ProfileAddressesInjector here is the static helper imported from the courier package, not
+      // a nested injector of this class.
+      ProfileAddressesInjector.injectAdapter(instance, provideProfileAddressesAdapter());
+      return instance;
+    }
+
+    private ProfileAddressesAdapter provideProfileAddressesAdapter() {
+      // The address formatter from the component is passed alongside the resolved context.
+      return new ProfileAddressesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getAddressFormatter(appComponent));
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
+    }
+
+    public void injectCourierDeliveryAddressesFragment(CourierDeliveryAddressesFragment arg) {
+      injectCourierDeliveryAddressesFields(arg);
+    }
+  }
+
+  /**
+   * Injector for the ordering contact list screen.
+   */
+  private static final class OrderingContactListInjector implements AndroidInjector {
+    private final OrderingContactListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private OrderingContactListInjector(AppComponentImpl appComponentImpl,
+        OrderingContactListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ContactsAdapter provideContactsAdapter() {
+      return new ContactsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+
+    private OrderingContactListFragment injectOrderingContactListFields(
+        OrderingContactListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // A new contacts adapter is built for each injection.
+      ContactListInjector.injectContactsAdapter(instance, provideContactsAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectOrderingContactListFragment((OrderingContactListFragment) arg);
+    }
+
+    public void injectOrderingContactListFragment(OrderingContactListFragment arg) {
+      injectOrderingContactListFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class PaymentNotAvailableInjector implements AndroidInjector {
+    private final PaymentNotAvailableInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PaymentNotAvailableInjector(AppComponentImpl appComponentImpl,
+        PaymentNotAvailableBottomSheetDialog arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
+        PaymentNotAvailableBottomSheetDialog instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
+    }
+
+    public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
+      injectPaymentNotAvailableFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector that, beyond the two base dialog fields, supplies two list adapters.
+   */
+  private static final class SelectSimulationInjector implements AndroidInjector {
+    private final SelectSimulationInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private SelectSimulationInjector(AppComponentImpl appComponentImpl,
+        SelectSimulationBottomSheetDialog arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private SelectSimulationBottomSheetDialog injectSelectSimulationFields(
+        SelectSimulationBottomSheetDialog instance) {
+      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      // Two separate CheckedAdapter instances, so the primary and secondary lists never share an
+      // adapter object or its selection state.
+      SelectSimulationDialogInjector.injectAdapter(instance, new CheckedAdapter());
+      SelectSimulationDialogInjector.injectSecondaryAdapter(instance, new CheckedAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectSelectSimulationDialog((SelectSimulationBottomSheetDialog) arg);
+    }
+
+    public void injectSelectSimulationDialog(SelectSimulationBottomSheetDialog arg) {
+      injectSelectSimulationFields(arg);
+    }
+  }
+
+  /**
+   * Only the five base fragment fields are set.
+   */
+  private static final class DeveloperKitInjector implements AndroidInjector {
+    private final DeveloperKitInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private DeveloperKitInjector(AppComponentImpl appComponentImpl, DeveloperKitFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private DeveloperKitFragment injectDeveloperKitFields(DeveloperKitFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectDeveloperKitFragment((DeveloperKitFragment) arg);
+    }
+
+    public void injectDeveloperKitFragment(DeveloperKitFragment arg) {
+      injectDeveloperKitFields(arg);
+    }
+  }
+
+  /**
+   * Only the five base fragment fields are set.
+   */
+  private static final class OrderReservationInjector implements AndroidInjector {
+    private final OrderReservationInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private OrderReservationInjector(AppComponentImpl appComponentImpl,
+        OrderReservationFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private OrderReservationFragment injectOrderReservationFields(
+        OrderReservationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectOrderReservationFragment((OrderReservationFragment) arg);
+    }
+
+    public void injectOrderReservationFragment(OrderReservationFragment arg) {
+      injectOrderReservationFields(arg);
+    }
+  }
+
+  private static final class ConfigurationFragmentInjector implements AndroidInjector {
+    private final ConfigurationFragmentInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    /**
+     * Builds the configuration adapter from the context resolved via the application module.
+     */
+    private ConfigurationAdapter provideConfigurationAdapter() {
+      return new ConfigurationAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+    }
+        private final AppComponentImpl component;
+
+        /**
+         * Sets the shared LiveData fragment members first, then the screen's own adapter. Each
+         * value is fetched or built on its own, so no step reads the result of an earlier one. The
+         * fragment is changed in place, and the same instance is returned.
+         */
+        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
+            // The factory is fetched from the component's provider each time inject runs. The cast
+            // is checked at run time, so a binding of another type fails here with
+            // ClassCastException rather than later inside the fragment.
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // A new provider per injection; two fragments never share one.
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            ConfigurationFragmentMembersInjector.injectAdapter(arg, provideConfigurationAdapter());
+            return arg;
+        }
+
+        /**
+         * Typed entry point. The helper's return value is dropped because the fragment has already
+         * been filled in place.
+         */
+        public void inject(final ConfigurationFragment arg) {
+            this.injectConfigurationFragment(arg);
+        }
+
+        /**
+         * The Java cast makes the compiler pick the typed overload; without it the call would
+         * resolve back to this method and recurse until the stack overflows. An argument of any
+         * other type throws ClassCastException here. A null passes the cast unchanged and goes on
+         * to the typed injector.
+         */
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ConfigurationFragment)arg);
+        }
+
+        /**
+         * The fragment passed here is not stored, so the injector is not bound to that one
+         * instance. The constructor is private, so only code inside FragmentInjectors can create
+         * one.
+         */
+        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
+            this.component = component;
+        }
+  }
+
+
+    /**
+     * Injector for a dialog. Dialogs get only the view model factory and the resources provider,
+     * not the plugin manager, graph resolver or analytics plugin that fragments receive.
+     */
+    private static final class SubcontractDatePickerInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final SubcontractDatePickerInjector self = this;
+
+        private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
+            // Same run-time-checked cast as for fragments: a factory binding of the wrong type
+            // throws ClassCastException here.
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final SubcontractDatePickerDialog arg) {
+            this.injectSubcontractDatePickerDialog(arg);
+        }
+
+        /**
+         * Same cast-to-overload rule as the fragment injectors: removing the cast would make this
+         * method call itself.
+         */
+        @Override
+        public void inject(final Object arg) {
+            this.inject((SubcontractDatePickerDialog)arg);
+        }
+
+        private SubcontractDatePickerInjector(final AppComponentImpl component, final SubcontractDatePickerDialog arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
+     */
+    private static final class InsuranceInfoFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InsuranceInfoFragmentInjector self = this;
+
+        private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The formatter is read from the component when inject runs, not when the injector is
+            // created.
+            InsuranceInfoValidationInjector.injectDateFormatter(arg, AppComponentImpl.getDateFormatter(component));
+            return arg;
+        }
+
+        public void inject(final InsuranceInfoFragment arg) {
+            this.injectInsuranceInfoFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((InsuranceInfoFragment)arg);
+        }
+
+        private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
+     * analytic plugin set among the shared members.
+     */
+    private static final class CheckoutResultFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CheckoutResultFragmentInjector self = this;
+
+        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The analytics manager goes through the provider with a run-time-checked cast, like
+            // the view model factory.
+            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final CheckoutResultFragment arg) {
+            this.injectCheckoutResultFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CheckoutResultFragment)arg);
+        }
+
+        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
+     * members.
+     */
+    private static final class OrderingContactDetailFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingContactDetailFragmentInjector self = this;
+
+        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final OrderingContactDetailFragment arg) {
+            this.injectOrderingContactDetailFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingContactDetailFragment)arg);
+        }
+
+        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for OrderingFragment. It adds request-code holders and the app version to the
+     * shared members.
+     */
+    private static final class OrderingFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingFragmentInjector self = this;
+
+        private OrderingFragment injectOrderingFragment(final OrderingFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // Both request-code holders are created new for each injection.
+            OrderingFragmentMembersInjector.injectValviNixRequestCodes(arg, new ValviNixRequestCodes());
+            OrderingFragmentMembersInjector.injectCityRequestCodeProvider(arg, new CityRequestCodeProvider());
+            // The app version comes from its provider with a checked cast, so a binding of another
+            // type throws here.
+            OrderingFragmentMembersInjector.injectAppVersion(arg, (AppVersion) AppComponentImpl.appVersionProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final OrderingFragment arg) {
+            this.injectOrderingFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingFragment)arg);
+        }
+
+        private OrderingFragmentInjector(final AppComponentImpl component, final OrderingFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for CourierDeliveryAddressFragment. It sets two presenter slots in addition to the
+     * shared fragment members.
+     */
+    private static final class CourierDeliveryAddressFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CourierDeliveryAddressFragmentInjector self = this;
+
+        private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // Each call to createCourierAddressPresenter builds a new object, so the primary and
+            // secondary presenters are two distinct instances and share no state. Folding both
+            // into one call would make them the same object.
+            CourierAddressInjector.injectPresenter(arg, createCourierAddressPresenter());
+            // Second, separate presenter, built the same way as the one above but never the same
+            // instance.
+            CourierAddressInjector.injectSecondaryPresenter(arg, createCourierAddressPresenter());
+            return arg;
+        }
+
+        /**
+         * Takes its context from AppComponentImpl.context, while the adapters and presenters
+         * elsewhere in this file take theirs from ApplicationModuleProviders.provideContext.
+         */
+        private CourierAddressPresenter createCourierAddressPresenter() {
+            return new CourierAddressPresenter(AppComponentImpl.getApplicationContext(component));
+        }
+
+        public void inject(final CourierDeliveryAddressFragment arg) {
+            this.injectCourierDeliveryAddressFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CourierDeliveryAddressFragment)arg);
+        }
+
+        private CourierDeliveryAddressFragmentInjector(final AppComponentImpl component, final CourierDeliveryAddressFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class BonusUseBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final BonusUseBottomSheetInjector self = this;
+
+        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final BonusUseBottomSheetFragment arg) {
+            this.injectBonusUseBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((BonusUseBottomSheetFragment)arg);
+        }
+
+        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Dialog injector for PromoCodeBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class PromoCodeBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final PromoCodeBottomSheetInjector self = this;
+
+        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final PromoCodeBottomSheetFragment arg) {
+            this.injectPromoCodeBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((PromoCodeBottomSheetFragment)arg);
+        }
+
+        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
+     * sets an input handler, a router and a navigator.
+     */
+    private static final class CartNotificationBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartNotificationBottomSheetInjector self = this;
+
+        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            // A new presenter and a new router are built for each injection; neither is shared
+            // with another dialog.
+            CartNotificationFragmentInjector.injectInputHandler(arg, createCartNotificationPresenter());
+            CartNotificationFragmentInjector.injectRouter(arg, new CartNotificationRouter());
+            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.getAddressFormatter(component));
+            return arg;
+        }
+
+        /**
+         * Builds the presenter from the context supplied by the application module.
+         */
+        private CartNotificationPresenter createCartNotificationPresenter() {
+            return new CartNotificationPresenter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        public void inject(final CartNotificationBottomSheetFragment arg) {
+            this.injectCartNotificationBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartNotificationBottomSheetFragment)arg);
+        }
+
+        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
+     * injection.
+     */
+    private static final class CartFragmentOldCartInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentOldCartInjector self = this;
+
+        /**
+         * A new footer adapter for each call, built from the application module's context.
+         */
+        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
+            return new CartFooterAdapterOldCart(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        /**
+         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
+         * fragment itself never holds this manager.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
+            // The product adapter and the CartInfoManager inside the last-seen adapter each call
+            // get() on the storage provider separately. They see one storage only if that provider
+            // hands out a shared instance.
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        /**
+         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
+         * this object.
+         */
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+        }
+
+        /**
+         * The shared fragment members are set first, then the cart-specific members. None of these
+         * calls depends on the value produced by another.
+         */
+        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            CartFragmentOldCartMembersInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
+            CartFragmentOldCartMembersInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
+            CartFragmentOldCartMembersInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
+            CartFragmentOldCartMembersInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragmentOldCart arg) {
+            this.injectCartFragmentOldCart(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragmentOldCart)arg);
+        }
+
+        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for CartFragment. It sets header, product and footer adapters plus a last-seen
+     * adapter; each one is built new per injection.
+     */
+    private static final class CartFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentInjector self = this;
+
+        private CartFooterAdapter createCartFooterAdapter() {
+            return new CartFooterAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        private CartHeaderAdapter createCartHeaderAdapter() {
+            return new CartHeaderAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        /**
+         * A new manager on every call; it reaches the fragment only through the last-seen adapter.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        /**
+         * Besides the cart storage and the context, the product adapter takes the component's
+         * feature flags. Storage is fetched through the provider on every call.
+         */
+        private CartProductAdapter createCartProductAdapter() {
+            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+        }
+
+        /**
+         * Shared fragment members first, then the header, product and footer adapters. Each
+         * adapter is independent of the others.
+         */
+        private CartFragment injectCartFragment(final CartFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            CartFragmentMembersInjector.injectHeaderAdapter(arg, createCartHeaderAdapter());
+            CartFragmentMembersInjector.injectProductAdapter(arg, createCartProductAdapter());
+            CartFragmentMembersInjector.injectFooterAdapter(arg, createCartFooterAdapter());
+            CartFragmentMembersInjector.injectCartInteractor(arg, new ServiceRequestCodeProvider());
+            CartFragmentMembersInjector.injectCartAnalytics(arg, new AuthRequestCodeProvider());
+            CartFragmentMembersInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragment arg) {
+            this.injectCartFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragment)arg);
+        }
+
+        private CartFragmentInjector(final AppComponentImpl component, final CartFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Dialog injector for ERIDBottomSheetDialog. It sets only the two dialog members.
+     */
+    private static final class ERIDBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ERIDBottomSheetInjector self = this;
+
+        private ERIDBottomSheetDialog injectERIDBottomSheetDialog(final ERIDBottomSheetDialog arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final ERIDBottomSheetDialog arg) {
+            this.injectERIDBottomSheetDialog(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ERIDBottomSheetDialog)arg);
+        }
+
+        private ERIDBottomSheetInjector(final AppComponentImpl component, final ERIDBottomSheetDialog arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for DocumentHtmlFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class DocumentHtmlFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentHtmlFragmentInjector self = this;
+
+        private DocumentHtmlFragment injectDocumentHtmlFragment(final DocumentHtmlFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final DocumentHtmlFragment arg) {
+            this.injectDocumentHtmlFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentHtmlFragment)arg);
+        }
+
+        private DocumentHtmlFragmentInjector(final AppComponentImpl component, final DocumentHtmlFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for DocumentFragment. It adds a blocks adapter to the shared members.
+     */
+    private static final class DocumentFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentFragmentInjector self = this;
+
+        private DocumentFragment injectDocumentFragment(final DocumentFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // A new adapter per injection, so two document screens never share one.
+            DocumentFragmentMembersInjector.setAdapter(arg, createDocumentBlocksAdapter());
+            return arg;
+        }
+
+        /**
+         * Built from the application module's context on every call.
+         */
+        private DocumentBlocksAdapter createDocumentBlocksAdapter() {
+            return new DocumentBlocksAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+        }
+
+        public void inject(final DocumentFragment arg) {
+            this.injectDocumentFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentFragment)arg);
+        }
+
+        private DocumentFragmentInjector(final AppComponentImpl component, final DocumentFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for DocumentWebViewFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class DocumentWebViewFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentWebViewFragmentInjector self = this;
+
+        private DocumentWebViewFragment injectDocumentWebViewFragment(final DocumentWebViewFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final DocumentWebViewFragment arg) {
+            this.injectDocumentWebViewFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentWebViewFragment)arg);
+        }
+
+        private DocumentWebViewFragmentInjector(final AppComponentImpl component, final DocumentWebViewFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for ConfirmPhoneFragment. It adds one screen-specific member, built new for each
+     * injection.
+     */
+    private static final class ConfirmPhoneFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ConfirmPhoneFragmentInjector self = this;
+
+        private ConfirmPhoneFragment injectConfirmPhoneFragment(final ConfirmPhoneFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            ConfirmPhoneFragmentMembersInjector.injectFactory(arg, new AuthRequestCodeProvider());
+            return arg;
+        }
+
+        public void inject(final ConfirmPhoneFragment arg) {
+            this.injectConfirmPhoneFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ConfirmPhoneFragment)arg);
+        }
+
+        private ConfirmPhoneFragmentInjector(final AppComponentImpl component, final ConfirmPhoneFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
+     */
+    private static final class RegistrationOldFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final RegistrationOldFragmentInjector self = this;
+
+        private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // A new request-code provider per injection.
+            RegistrationOldSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
+            return arg;
+        }
+
+        public void inject(final RegistrationFragmentOld arg) {
+            this.injectRegistrationFragmentOld(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((RegistrationFragmentOld)arg);
+        }
+
+        private RegistrationOldFragmentInjector(final AppComponentImpl component, final RegistrationFragmentOld arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for RegistrationFragment. It adds a request-code provider, built new for each
+     * injection, to the shared members.
+     */
+    private static final class RegistrationFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final RegistrationFragmentInjector self = this;
+
+        private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            RegistrationSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
+            return arg;
+        }
+
+        public void inject(final RegistrationFragment arg) {
+            this.injectRegistrationFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((RegistrationFragment)arg);
+        }
+
+        private RegistrationFragmentInjector(final AppComponentImpl component, final RegistrationFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for SuccessRestorePasswordFragment. It sets only the shared LiveData fragment
+     * members.
+     */
+    private static final class SuccessRestorePasswordFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final SuccessRestorePasswordFragmentInjector self = this;
+
+        private SuccessRestorePasswordFragment injectSuccessRestorePasswordFragment(final SuccessRestorePasswordFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final SuccessRestorePasswordFragment arg) {
+            this.injectSuccessRestorePasswordFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((SuccessRestorePasswordFragment)arg);
+        }
+
+        private SuccessRestorePasswordFragmentInjector(final AppComponentImpl component, final SuccessRestorePasswordFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
+     * Injector for RestorePasswordFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class RestorePasswordFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final RestorePasswordFragmentInjector self = this;
+
+        private RestorePasswordFragment injectRestorePasswordFragment(final RestorePasswordFragment arg) {
+            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
+            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final RestorePasswordFragment arg) {
+            this.injectRestorePasswordFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((RestorePasswordFragment)arg);
+        }
+
+        private RestorePasswordFragmentInjector(final AppComponentImpl component, final RestorePasswordFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    private static final class AddressComponent implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final AddressComponent self = this;
+    private final AppComponentImpl owner;
+
+    @Override
+    public void inject(Object fragment) {
+      // This is the interface entry point and takes Object. A fragment of any other type throws
+      // ClassCastException here, before any field is touched. A null reference passes the cast and
+      // is handed on unchanged.
+      inject((CaptchaFragment) fragment);
+    }
+
+    /**
+     * Only owner is kept. The fragment passed to the constructor is not stored, so this
+     * subcomponent holds no reference to any fragment between inject calls.
+     */
+    private AddressComponent(AppComponentImpl owner, CaptchaFragment instance) {
+      this.owner = owner;
+    }
+
+    private CaptchaFragment injectMembers(CaptchaFragment instance) {
+      // The view model factory is fetched from owner's provider on every injection, not once per
+      // subcomponent. The cast means anything other than a ViewModelProvider.Factory fails here
+      // with ClassCastException, and no other field is set on the fragment.
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      // This provider, the plugin manager and the graph id resolver below are created with new on
+      // every injection. Two fragments, or two injections of the same fragment, never share these
+      // objects.
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      // The analytic plugin is the one step that reads owner a second time. Everything owner hands
+      // out is shared across all subcomponents built from it.
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // Fields are set in place, and the same object that came in is returned. Callers may ignore
+      // the return value.
+      return instance;
+    }
+
+    /**
+     * This typed overload does the work. The Object overload above only narrows the type and
+     * forwards here.
+     */
+    public void inject(CaptchaFragment fragment) {
+      injectMembers(fragment);
+    }
+    }
+
+  /**
+   * Injects the TordeLinFragment from the auth package. It gets the five base fields plus a
+   * router.
+   */
+  private static final class AbuseFeedbackSubcomponentImpl
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AbuseFeedbackSubcomponentImpl self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((TordeLinFragment) fragment);
+    }
+
+    private AbuseFeedbackSubcomponentImpl(AppComponentImpl owner,
+        TordeLinFragment instance) {
+      this.owner = owner;
+    }
+
+    private TordeLinFragment injectMembers(TordeLinFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The router is a new AuthRequestCodeProvider for each injection. It is set after the base
+      // fields, so the fragment's base state is already in place when its router is assigned.
+      TordeLinInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(TordeLinFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPhoneFragmentOld with the base fields and a router. It follows the same steps as
+   * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
+   */
+  private static final class AuthPhoneFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragmentOld) fragment);
+    }
+
+    private AuthPhoneFragmentOldInjector(AppComponentImpl owner,
+        AuthPhoneFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // Written through AuthPhoneOldInjector, not AuthPhoneInjector. The old and new phone
+      // fragments must each use their own injector class.
+      AuthPhoneOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPhoneFragment with the base fields and a router supplied by a new
+   * AuthRequestCodeProvider.
+   */
+  private static final class AuthPhoneFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragment) fragment);
+    }
+
+    private AuthPhoneFragmentInjector(AppComponentImpl owner, AuthPhoneFragment instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      AuthPhoneInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPasswordFragmentOld with the base fields and a router written through
+   * AuthPasswordOldInjector.
+   */
+  private static final class AuthPasswordFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPasswordFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPasswordFragmentOld) fragment);
+    }
+
+    private AuthPasswordFragmentOldInjector(AppComponentImpl owner,
+        AuthPasswordFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      AuthPasswordOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPasswordFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPasswordFragment with the base fields and a router written through
+   * AuthPasswordInjector.
+   */
+  private static final class AuthPasswordFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPasswordFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPasswordFragment) fragment);
+    }
+
+    private AuthPasswordFragmentInjector(AppComponentImpl owner,
+        AuthPasswordFragment instance) {
+      this.owner = owner;
+    }
+
+    private AuthPasswordFragment injectMembers(AuthPasswordFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      AuthPasswordInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPasswordFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects DeviceBlockedFragment with the five base fields only. No router is set, unlike the
+   * auth screens.
+   */
+  private static final class DeviceBlockedFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final DeviceBlockedFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((DeviceBlockedFragment) fragment);
+    }
+
+    private DeviceBlockedFragmentInjector(AppComponentImpl owner,
+        DeviceBlockedFragment instance) {
+      this.owner = owner;
+    }
+
+    private DeviceBlockedFragment injectMembers(DeviceBlockedFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(DeviceBlockedFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects SmsVerificationOldFragment with the five base fields only. Its steps match the newer
+   * SMS verification injector.
+   */
+  private static final class SmsVerificationOldFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SmsVerificationOldFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SmsVerificationOldFragment) fragment);
+    }
+
+    private SmsVerificationOldFragmentInjector(AppComponentImpl owner,
+        SmsVerificationOldFragment instance) {
+      this.owner = owner;
+    }
+
+    private SmsVerificationOldFragment injectMembers(SmsVerificationOldFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SmsVerificationOldFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects SmsVerificationFragment with the five base fields only.
+   */
+  private static final class SmsVerificationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SmsVerificationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SmsVerificationFragment) fragment);
+    }
+
+    private SmsVerificationFragmentInjector(AppComponentImpl owner,
+        SmsVerificationFragment instance) {
+      this.owner = owner;
+    }
+
+    private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SmsVerificationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects OrderHistoryDisabledFragment with the five base fields only. Like the other
+   * subcomponents here, it reaches shared objects only through owner.
+   */
+  private static final class OrderHistoryDisabledFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final OrderHistoryDisabledFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((OrderHistoryDisabledFragment) fragment);
+    }
+
+    private OrderHistoryDisabledFragmentInjector(AppComponentImpl owner,
+        OrderHistoryDisabledFragment instance) {
+      this.owner = owner;
+    }
+
+    private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(OrderHistoryDisabledFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects LostDataExitBottomSheetFragment through BaseBottomSheetFragmentInjector. It receives
+   * just the view model factory and the resources provider.
+   */
+  private static final class LostDataExitBottomSheetFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final LostDataExitBottomSheetFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    private LostDataExitBottomSheetFragmentInjector(AppComponentImpl owner,
+        LostDataExitBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private LostDataExitBottomSheetFragment injectMembers(LostDataExitBottomSheetFragment instance) {
+      // Bottom sheet fragments get only these two fields. No bottom nav plugin manager, feature
+      // graph id resolver or analytic plugin is set on them, so code in the sheet must not rely on
+      // those.
+      BaseBottomSheetFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(LostDataExitBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects QrCodeBottomSheetFragment with the same two bottom sheet fields: the view model
+   * factory and the resources provider.
+   */
+  private static final class QrCodeBottomSheetFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final QrCodeBottomSheetFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((QrCodeBottomSheetFragment) fragment);
+    }
+
+    private QrCodeBottomSheetFragmentInjector(AppComponentImpl owner,
+        QrCodeBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private QrCodeBottomSheetFragment injectMembers(QrCodeBottomSheetFragment instance) {
+      BaseBottomSheetFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(QrCodeBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AlreadyUsedInnFragment with the base fields and two contractor adapters. The adapters
+   * are built fresh for each injection.
+   */
+  private static final class AlreadyUsedInnComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AlreadyUsedInnComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AlreadyUsedInnFragment) fragment);
+    }
+
+    private AlreadyUsedInnComponent(AppComponentImpl owner, AlreadyUsedInnFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call builds a new adapter from a fresh
+     * ContractorsAdapterDependencies.provide result over the application module. Two calls give
+     * two independent adapters.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+    }
+
+    /**
+     * Not cached either: it builds its own dependencies with a separate provide call, so it shares
+     * no instance with the ContractorsAdapter made in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+    }
+
+    private AlreadyUsedInnFragment injectMembers(AlreadyUsedInnFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the base fields, and each injected fragment gets its own pair.
+      // Reinjecting the same fragment replaces both adapters with new ones.
+      AlreadyUsedInnInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      AlreadyUsedInnInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(AlreadyUsedInnFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorsFragment with the same steps as the AlreadyUsedInnFragment injector. Here
+   * the adapters are written through ContractorsInjector.
+   */
+  private static final class ContractorsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorsFragment) fragment);
+    }
+
+    private ContractorsFragmentInjector(AppComponentImpl owner,
+        ContractorsFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsAdapter with its own provide result from the
+     * application module.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsCaseAdapter, independent of the
+     * ContractorsAdapter built in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+    }
+
+    private ContractorsFragment injectMembers(ContractorsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the five base fields. The fragment owns this pair, and no other
+      // fragment receives it.
+      ContractorsInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      ContractorsInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(ContractorsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects NeedBankDetailsBottomSheetFragment through BaseBottomSheetFragmentInjector. It
+   * receives only the view model factory and the resources provider.
+   */
+  private static final class BankDetailsComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final BankDetailsComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((NeedBankDetailsBottomSheetFragment) fragment);
+    }
+
+    private BankDetailsComponent(AppComponentImpl owner,
+        NeedBankDetailsBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private NeedBankDetailsBottomSheetFragment injectMembers(
+        NeedBankDetailsBottomSheetFragment instance) {
+      BaseBottomSheetFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(NeedBankDetailsBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateContactsFragment with the five base fields only.
+   */
+  private static final class ContractorCreateContactsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateContactsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateContactsFragment) fragment);
+    }
+
+    private ContractorCreateContactsFragmentInjector(AppComponentImpl owner,
+        ContractorCreateContactsFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateContactsFragment injectMembers(
+        ContractorCreateContactsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateContactsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateBankFragment with the five base fields only.
+   */
+  private static final class ContractorCreateBankFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateBankFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateBankFragment) fragment);
+    }
+
+    private ContractorCreateBankFragmentInjector(AppComponentImpl owner,
+        ContractorCreateBankFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateBankFragment injectMembers(ContractorCreateBankFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateBankFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateLegalAddressFragment with the five base fields only.
+   */
+  private static final class ContractorCreateLegalAddressFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateLegalAddressFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateLegalAddressFragment) fragment);
+    }
+
+    private ContractorCreateLegalAddressFragmentInjector(AppComponentImpl owner,
+        ContractorCreateLegalAddressFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateLegalAddressFragment injectMembers(
+        ContractorCreateLegalAddressFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateLegalAddressFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateOrganizationFragment with the base fields and two OrganizationHelper
+   * instances, one for cities and one for legal forms.
+   */
+  private static final class ContractorCreateOrganizationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateOrganizationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateOrganizationFragment) fragment);
+    }
+
+    private ContractorCreateOrganizationFragmentInjector(AppComponentImpl owner,
+        ContractorCreateOrganizationFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: every call builds a new helper bound to the context returned for owner. Each
+     * caller gets its own instance.
+     */
+    private OrganizationHelper createOrganizationHelper() {
+      return new OrganizationHelper(AppComponentImpl.getApplicationContext(owner));
+    }
+
+    private ContractorCreateOrganizationFragment injectMembers(
+        ContractorCreateOrganizationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // createOrganizationHelper runs once for each adapter. The cities and legal-form adapters
+      // therefore receive two separate helpers that share no state, though both wrap the same
+      // context.
+      ContractorCreateOrganizationInjector.injectCitiesAdapter(instance, createOrganizationHelper());
+      ContractorCreateOrganizationInjector.injectLegalFormAdapter(instance, createOrganizationHelper());
+      return instance;
+    }
+
+    public void inject(ContractorCreateOrganizationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorProfileInfoFragment with the five base fields only.
+   */
+  private static final class ContractorProfileInfoFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorProfileInfoFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorProfileInfoFragment) fragment);
+    }
+
+    private ContractorProfileInfoFragmentInjector(AppComponentImpl owner,
+        ContractorProfileInfoFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorProfileInfoFragment injectMembers(ContractorProfileInfoFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorProfileInfoFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects SwitchProfileFragment with the five base fields only.
+   */
+  private static final class SwitchProfileComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SwitchProfileComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SwitchProfileFragment) fragment);
+    }
+
+    private SwitchProfileComponent(AppComponentImpl owner,
+        SwitchProfileFragment instance) {
+      this.owner = owner;
+    }
+
+    private SwitchProfileFragment injectMembers(SwitchProfileFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SwitchProfileFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects the TordeLinFragment from the notification settings package. It is a different
+   * type from the auth TordeLinFragment handled above.
+   */
+  private static final class NotificationSettingsTordeLinFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final NotificationSettingsTordeLinFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      // The fully qualified name keeps this type apart from the imported auth
+      // TordeLinFragment. Passing the auth one here would fail this cast.
+      inject((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) fragment);
+    }
+
+    private NotificationSettingsTordeLinFragmentInjector(AppComponentImpl owner,
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Only the five base fields are set. Unlike the auth suggestion injector, no router is
+     * assigned to this fragment.
+     */
+    private ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment injectMembers(
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Handles NotificationSettingsFragment. It refers to its AppComponentImpl as component rather
+   * than owner, but reads the same providers from it.
+   */
+  private static final class NotificationSettingsComponent
+      implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final NotificationSettingsComponent self = this;
+
+    /**
+     * The base fields come first, then the adapter. This matches the order used for every other
+     * fragment that takes extra members.
+     */
+    private NotificationSettingsFragment injectMembers(NotificationSettingsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectBottomNavPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The adapter takes no constructor arguments and is created with new for each injection.
+      // Every fragment gets its own adapter, and reinjecting replaces it.
+      NotificationSettingsFragmentInjector.injectAdapter(instance, new NotificationSettingsAdapter());
+      return instance;
+    }
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // The cast throws ClassCastException for any other type before any member is set, so a
+            // wrong instance is never half injected.
+            injectFragment((NotificationSettingsFragment) instance);
+        }
+
+        public void injectFragment(NotificationSettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * The fragment argument is accepted but not kept. Every injector below follows the same
+         * rule, so injectors hold no reference to a screen.
+         */
+        private NotificationSettingsComponent(AppComponentImpl appComponent, NotificationSettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+  }
+
+    /**
+     * Injector for the account screen. It sets only the five members every BaseFragment subclass
+     * gets here, and no screen-specific ones.
+     */
+    private static final class AccountComponent implements AndroidInjector {
+
+        private final AccountComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // Routes the untyped call to the typed one. A caller passing another fragment type
+            // fails with ClassCastException.
+            injectFragment((AccountFragment) instance);
+        }
+
+        public void injectFragment(AccountFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AccountFragment injectMembers(AccountFragment instance) {
+            // The factory is taken from the app component's provider on every injection and cast
+            // to ViewModelProvider.Factory. A provider yielding another type fails here, before
+            // any other member is set.
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            // This and the next two providers are created with new on each injection, so no two
+            // fragments share one of them.
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            // Unlike the three providers above, the analytic plugin comes from the app component,
+            // so every screen reports through whatever that accessor returns.
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            // Returns the instance it was given. The caller above ignores the result, so injection
+            // works only by side effect on the fragment.
+            return instance;
+        }
+
+        private AccountComponent(AppComponentImpl appComponent, AccountFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the promo code bottom sheet. The bottom sheet base gets only the view model
+     * factory and the theme provider, so the status bar, graph id and analytics members are never
+     * set here.
+     */
+    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
+
+        private final ProfilePromoCodeBottomSheetComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((PromoCodeBottomSheetFragment) instance);
+        }
+
+        public void injectFragment(PromoCodeBottomSheetFragment instance) {
+            injectMembers(instance);
+        }
+
+        private PromoCodeBottomSheetFragment injectMembers(PromoCodeBottomSheetFragment instance) {
+            // Uses BaseBottomSheetFragmentKt rather than BaseFragmentKt, matching the bottom sheet
+            // base of this fragment.
+            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            return instance;
+        }
+
+        private ProfilePromoCodeBottomSheetComponent(AppComponentImpl appComponent, PromoCodeBottomSheetFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the settings screen. It sets the base members first, then three members through
+     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
+     */
+    private static final class SettingsInjector implements AndroidInjector {
+
+        private final SettingsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SettingsFragment) instance);
+        }
+
+        public void injectFragment(SettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Base fields are filled before screen fields, the same order as every other BaseFragment
+         * injector here. Nothing may read the fragment's members until this method returns.
+         */
+        private SettingsFragment injectMembers(SettingsFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            // A new ProfileRouter is made on every injection; it is not shared with other profile
+            // screens.
+            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new ProfileRouter());
+            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new PasswordRequestCodeProvider());
+            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
+            return instance;
+        }
+
+        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the loyalty activation screen. Like the account screen, it gets only the base
+     * members.
+     */
+    private static final class LoyaltyActivationComponent implements AndroidInjector {
+
+        private final LoyaltyActivationComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public void injectFragment(LoyaltyActivationFragment instance) {
+            injectMembers(instance);
+        }
+
+        private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private LoyaltyActivationComponent(AppComponentImpl appComponent, LoyaltyActivationFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the address detail screen. It adds two listener members on top of the base
+     * ones.
+     */
+    private static final class AddressDetailComponent implements AndroidInjector {
+
+        private final AddressDetailComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((AddressFragment) instance);
+        }
+
+        public void injectFragment(AddressFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AddressFragment injectMembers(AddressFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // Each call to createResourceProvider builds a new ResourceProvider, so the two
+            // listeners get separate instances over the same context.
+            AddressFragmentInjector.injectFirstListener(instance, createResourceProvider());
+            AddressFragmentInjector.injectSecondListener(instance, createResourceProvider());
+            return instance;
+        }
+
+        /**
+         * Built from the app component's context on every call and never cached.
+         */
+        private ResourceProvider createResourceProvider() {
+            return new ResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        private AddressDetailComponent(AppComponentImpl appComponent, AddressFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for a single contact screen, with base members only.
+     */
+    private static final class ContactInjector implements AndroidInjector {
+
+        private final ContactInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactFragment) instance);
+        }
+
+        public void injectFragment(ContactFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactFragment injectMembers(ContactFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            return instance;
+        }
+
+        private ContactInjector(AppComponentImpl appComponent, ContactFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the address list screen. A fresh AddressAdapter is built on every injection, so
+     * a recreated fragment never reuses the previous adapter object.
+     */
+    private static final class AddressListComponent implements AndroidInjector {
+
+        private final AddressListComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((AddressListFragment) instance);
+        }
+
+        public void injectFragment(AddressListFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AddressListFragment injectMembers(AddressListFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // The adapter is created after the base members are set, and it depends on no fragment
+            // state.
+            AddressListFragmentInjector.injectAdapter(instance, createAdapter());
+            return instance;
+        }
+
+        private ProfileResourceProvider createProvider() {
+            return new ProfileResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        /**
+         * createProvider runs on each call, so every adapter gets its own ProfileResourceProvider.
+         * The first argument is whatever ApplicationModuleProvider.provide returns for the app
+         * component's module.
+         */
+        private AddressAdapter createAdapter() {
+            return new AddressAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createProvider());
+        }
+
+        private AddressListComponent(AppComponentImpl appComponent, AddressListFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the loyalty info screen. It sets two adapters, each built anew per injection.
+     */
+    private static final class LoyaltyInfoComponent implements AndroidInjector {
+
+        private final LoyaltyInfoComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LoyaltyInfoFragment) instance);
+        }
+
+        public void injectFragment(LoyaltyInfoFragment instance) {
+            injectMembers(instance);
+        }
+
+        private LoyaltyInfoFragment injectMembers(LoyaltyInfoFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // The bonus transaction adapter and the loyalty info adapter are separate objects,
+            // even though both come from the same module value.
+            LoyaltyInfoFragmentInjector.injectBonusTransactionAdapter(instance, createBonusTransactionAdapter());
+            LoyaltyInfoFragmentInjector.injectLoyaltyInfoAdapter(instance, createLoyaltyInfoAdapter());
+            return instance;
+        }
+
+        /**
+         * Each call asks ApplicationModuleProvider for the module value again rather than holding
+         * it in a field.
+         */
+        private LoyaltyInfoAdapter createLoyaltyInfoAdapter() {
+            return new LoyaltyInfoAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+        }
+
+        private BonusTransactionAdapter createBonusTransactionAdapter() {
+            return new BonusTransactionAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+        }
+
+        private LoyaltyInfoComponent(AppComponentImpl appComponent, LoyaltyInfoFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the feedback screen. The captcha keys provider is created with new on every
+     * injection.
+     */
+    private static final class FeedbackComponent implements AndroidInjector {
+
+        private final FeedbackComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((FeedbackFragment) instance);
+        }
+
+        public void injectFragment(FeedbackFragment instance) {
+            injectMembers(instance);
+        }
+
+        private FeedbackFragment injectMembers(FeedbackFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            FeedbackFragmentInjector.injectCaptchaKeysProvider(instance, new CaptchaKeysProvider());
+            return instance;
+        }
+
+        private FeedbackComponent(AppComponentImpl appComponent, FeedbackFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the change password screen, with base members only.
+     */
+    private static final class ChangePasswordImpl implements AndroidInjector {
+
+        private final ChangePasswordImpl self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ChangePasswordFragment) instance);
+        }
+
+        public void injectFragment(ChangePasswordFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ChangePasswordFragment injectMembers(ChangePasswordFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private ChangePasswordImpl(AppComponentImpl appComponent, ChangePasswordFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the city selection screen. It sets two simple adapters and one full city
+     * adapter.
+     */
+    private static final class SelectCityComponent implements AndroidInjector {
+
+        private final SelectCityComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SelectCityFragment) instance);
+        }
+
+        public void injectFragment(SelectCityFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SelectCityFragment injectMembers(SelectCityFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
+            // are two distinct instances. They never share one object.
+            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
+            return instance;
+        }
+
+        /**
+         * Built per call from the app component's module value, like the simple adapter below.
+         */
+        private CityAdapter createCityAdapter() {
+            return new CityAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+        }
+
+        private CitySimpleAdapter createCitySimpleAdapter() {
+            return new CitySimpleAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+        }
+
+        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the contacts list screen. The adapter and an ImageCompressor are both created
+     * per injection.
+     */
+    private static final class ContactsInjector implements AndroidInjector {
+
+        private final ContactsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactsFragment) instance);
+        }
+
+        public void injectFragment(ContactsFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactsFragment injectMembers(ContactsFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // The adapter is built before the compressor is made. Neither depends on the other, so
+            // swapping these two lines has no effect on the result.
+            ContactsFragmentInjector.injectAdapter(instance, createContactAdapter());
+            ContactsFragmentInjector.injectPresenter(instance, new ImageCompressor());
+            return instance;
+        }
+
+        private ContactAdapter createContactAdapter() {
+            return new ContactAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+        }
+
+        private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the phone setting screen, with base members only.
+     */
+    private static final class PhoneSetInjector implements AndroidInjector {
+
+        private final PhoneSetInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((PhoneSetFragment) instance);
+        }
+
+        public void injectFragment(PhoneSetFragment instance) {
+            injectMembers(instance);
+        }
+
+        private PhoneSetFragment injectMembers(PhoneSetFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private PhoneSetInjector(AppComponentImpl appComponent, PhoneSetFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the profile edit screen. Besides the base members, it receives the app
+     * component's date formatter.
+     */
+    private static final class ProfileEditInjector implements AndroidInjector {
+
+        private final ProfileEditInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileEditFragment) instance);
+        }
+
+        public void injectFragment(ProfileEditFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileEditFragment injectMembers(ProfileEditFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            DateFormatterInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(appComponent));
+            return instance;
+        }
+
+        private ProfileEditInjector(AppComponentImpl appComponent, ProfileEditFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the registered user profile. It sets the base members, then the three
+     * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
+     * history adapter.
+     */
+    private static final class ProfileRegisteredInjector implements AndroidInjector {
+
+        private final ProfileRegisteredInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public void injectFragment(ProfileRegisteredFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // These three lines match the guest injector below line for line. A change to the
+            // shared profile base members has to be made in both places.
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            // The stored preferences are cast to AppPreferences. A provider returning another type
+            // fails here, after the base members are already set.
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileRegisteredFragmentInjector.injectOrderHistoryAdapter(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Wraps the app component's date formatter and context. A new one is made for every
+         * adapter.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        /**
+         * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
+         */
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
+        }
+
+        private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the guest profile. It shares the profile base members with the registered
+     * injector and adds two guest-only members.
+     */
+    private static final class ProfileGuestInjector implements AndroidInjector {
+
+        private final ProfileGuestInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileGuestFragment) instance);
+        }
+
+        public void injectFragment(ProfileGuestFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
+            // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
+            ProfileGuestFragmentInjector.injectNavigator(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Duplicates the registered injector's helper. Both must build the formatter from the same
+         * two arguments to keep the screens alike.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
+        }
+
+        private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the profile container screen. It sets only the base members.
+     */
+    private static final class ProfileInjector implements AndroidInjector {
+
+        private final ProfileInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileFragment) instance);
+        }
+
+        public void injectFragment(ProfileFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileFragment injectMembers(ProfileFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+
+            return instance;
+        }
+
+        private ProfileInjector(AppComponentImpl appComponent, ProfileFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the support bottom sheet. As with the promo code sheet, only the view model
+     * factory and theme provider are set.
+     */
+    private static final class SupportBottomSheetInjector implements AndroidInjector {
+
+        private final SupportBottomSheetInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public void injectFragment(SupportBottomSheetDialogFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
+            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            return instance;
+        }
+
+        private SupportBottomSheetInjector(AppComponentImpl appComponent, SupportBottomSheetDialogFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the order complete screen, with base members only.
+     */
+    private static final class OrderCompleteInjector implements AndroidInjector {
+
+        private final OrderCompleteInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCompleteFragment) instance);
+        }
+
+        public void injectFragment(OrderCompleteFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCompleteInjector(AppComponentImpl appComponent, OrderCompleteFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the review comment dialog. The dialog base takes only the view model factory
+     * and the theme provider.
+     */
+    private static final class ReviewCommentInjector implements AndroidInjector {
+
+        private final ReviewCommentInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // The untyped call goes through injectDialog rather than injectFragment. A non-dialog
+            // instance fails at this cast.
+            injectDialog((ReviewCommentDialog) instance);
+        }
+
+        public void injectDialog(ReviewCommentDialog dialog) {
+            injectMembers(dialog);
+        }
+
+        private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
+            // Uses BaseDialogFragmentKt, matching the dialog base of this class rather than the
+            // fragment or bottom sheet bases.
+            BaseDialogFragmentKt.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseDialogFragmentKt.injectThemeResourcesProvider(dialog, new ThemeResourcesProvider());
+            return dialog;
+        }
+
+        private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the order cancel survey screen, with base members only.
+     */
+    private static final class OrderCancelSurveyComponent implements AndroidInjector {
+
+        private final OrderCancelSurveyComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public void injectFragment(OrderCancelSurveyFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
+            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCancelSurveyComponent(AppComponentImpl appComponent, OrderCancelSurveyFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Keeps only the app component reference and defines no members of its own.
+     */
+    private static final class PlaceholderInjector {
+
+        private final PlaceholderInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private PlaceholderInjector(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
+     */
+    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
+        private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * Bottom sheets go through BaseBottomSheetFragmentInjector, which receives only the
+         * view-model factory and the theme provider. The status-bar, feature-graph and analytics
+         * fields that regular fragments get are not set for this screen.
+         */
+        private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
+            // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
+            // other type fails here with ClassCastException during injection, not at construction.
+            BaseBottomSheetFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            // A new ThemeResourcesProvider is created on each injection, so no instance is shared
+            // between screens.
+            BaseBottomSheetFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            // The adapter is created per fragment, so two sheets never share adapter state.
+            StatusTraceBottomSheetFragmentInjector.injectStatusInfoAdapter(fragment, new StatusInfoAdapter());
+            StatusTraceBottomSheetFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * The fragment returned by the helper is discarded, because the fields are set on the
+         * passed instance in place.
+         */
+        @Override
+        public void inject(StatusTraceBottomSheetFragment fragment) {
+            injectStatusTraceBottomSheetFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored. The subcomponent keeps only the app component, and
+         * inject receives its target again, so nothing here holds on to the fragment after inject
+         * returns.
+         */
+        private StatusTraceBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StatusTraceBottomSheetFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects OrderFragment: the five base fragment fields, then the adapter, mappers, formatter,
+     * providers and router specific to the order screen.
+     */
+    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
+        private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * A fresh OrderStatusMapper is returned on every call, built on the app-level locale
+         * provider; nothing here caches it.
+         */
+        private OrderStatusMapper createOrderStatusMapper() {
+            return new OrderStatusMapper(AppComponentImpl.localeProvider(appComponentImpl));
+        }
+
+        /**
+         * Base fields from BaseFragmentInjector are set first, then the order screen's own. Every
+         * value is built or fetched at this moment, so the fragment sees none of them until inject
+         * has run.
+         */
+        private OrderFragment injectOrderFragment(OrderFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            // The adapter is built with the context from the app module rather than with the
+            // fragment being injected.
+            OrderFragmentInjector.injectProductsAdapter(fragment, createOrderProductsAdapter());
+            OrderFragmentInjector.injectResourceProvider(fragment, AppComponentImpl.resourceProvider(appComponentImpl));
+            // Each injected fragment gets its own mapper instance.
+            OrderFragmentInjector.injectOrderStatusMapper(fragment, createOrderStatusMapper());
+            // The formatter combines the app-level resource and locale providers and is created
+            // anew for each fragment.
+            OrderFragmentInjector.injectDateFormatter(fragment, createOrderHistoryDateFormatter());
+            OrderFragmentInjector.injectPaymentKeysProvider(fragment, new PaymentKeysProvider());
+            // AppPreferences come from the app component's provider, the same source that
+            // MainActivity and the Sigma toggles adapter use. The cast fails with
+            // ClassCastException if that provider is bound to another type.
+            OrderFragmentInjector.injectAppPreferences(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+            OrderFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * This method creates a new formatter per call. The same construction appears in
+         * OrdersListFragmentSubcomponentImpl.
+         */
+        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.resourceProvider(appComponentImpl), AppComponentImpl.localeProvider(appComponentImpl));
+        }
+
+        private OrderProductsAdapter createOrderProductsAdapter() {
+            return new OrderProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
+        }
+
+        @Override
+        public void inject(OrderFragment fragment) {
+            injectOrderFragment(fragment);
+        }
+
+        private OrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrderFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
+     * injection time.
+     */
+    private static final class OrdersListFragmentSubcomponentImpl implements AndroidInjector<OrdersListFragment> {
+        private final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private OrdersListFragment injectOrdersListFragment(OrdersListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            // The last-seen adapter receives its own CartInfoManager from createCartInfoManager.
+            OrdersListFragmentInjector.injectLastSeenProductsAdapter(fragment, createLastSeenProductsAdapter());
+            OrdersListFragmentInjector.injectOrdersAdapter(fragment, createOrdersAdapter());
+            OrdersListFragmentInjector.injectRouter(fragment, new PaymentKeysProvider());
+            return fragment;
+        }
+
+        /**
+         * Each call builds a fresh CartInfoManager around the CartStorage taken from the app
+         * component, so this adapter's manager is not shared with other screens even though the
+         * storage behind it comes from one provider.
+         */
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), createCartInfoManager());
+        }
+
+        /**
+         * This is built the same way as in OrderFragmentSubcomponentImpl. The two subcomponents
+         * create separate formatter instances from the same resource and locale providers, so a
+         * change to the formatter's constructor has to be made in both places.
+         */
+        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.resourceProvider(appComponentImpl), AppComponentImpl.localeProvider(appComponentImpl));
+        }
+
+        /**
+         * The orders adapter gets its own OrderHistoryDateFormatter, created per call, together
+         * with the app-module context and the resource provider.
+         */
+        private OrdersAdapter createOrdersAdapter() {
+            return new OrdersAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
+        }
+
+        /**
+         * A new manager is created on every call. Only the CartStorage inside it comes from the
+         * app component.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(OrdersListFragment fragment) {
+            injectOrdersListFragment(fragment);
+        }
+
+        private OrdersListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrdersListFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
+     * injector is called.
+     */
+    private static final class PaymentWebViewFragmentSubcomponentImpl implements AndroidInjector<PaymentWebViewFragment> {
+        private final PaymentWebViewFragmentSubcomponentImpl paymentWebViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private PaymentWebViewFragment injectPaymentWebViewFragment(PaymentWebViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(PaymentWebViewFragment fragment) {
+            injectPaymentWebViewFragment(fragment);
+        }
+
+        private PaymentWebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PaymentWebViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
+     * fragment.
+     */
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
+        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            SigmaFeatureTogglesFragmentInjector.injectAdapter(fragment, createSigmaFeatureTogglesAdapter());
+            return fragment;
+        }
+
+        /**
+         * The adapter reads AppPreferences from the app component, so the values it shows come
+         * from the same preferences that MainActivity and OrderFragment receive.
+         */
+        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
+            return new SigmaFeatureTogglesAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(SigmaFeatureTogglesFragment fragment) {
+            injectSigmaFeatureTogglesFragment(fragment);
+        }
+
+        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects LocalFeatureTogglesFragment with the base fragment fields only.
+     */
+    private static final class LocalFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<LocalFeatureTogglesFragment> {
+        private final LocalFeatureTogglesFragmentSubcomponentImpl localFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private LocalFeatureTogglesFragment injectLocalFeatureTogglesFragment(LocalFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(LocalFeatureTogglesFragment fragment) {
+            injectLocalFeatureTogglesFragment(fragment);
+        }
+
+        private LocalFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LocalFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
+     * fragment.
+     */
+    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
+        private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
+            return fragment;
+        }
+
+        /**
+         * The adapter is given the app-module context rather than the fragment being injected.
+         */
+        private StoriesPreviewAdapter createStoriesPreviewAdapter() {
+            return new StoriesPreviewAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
+        }
+
+        @Override
+        public void inject(SecondVersionFragment fragment) {
+            injectSecondVersionFragment(fragment);
+        }
+
+        private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects DebugCustomViewFragment with the base fragment fields only.
+     */
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
+        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugCustomViewFragment fragment) {
+            injectDebugCustomViewFragment(fragment);
+        }
+
+        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.
+     */
+    private static final class DebugFragmentSubcomponentImpl implements AndroidInjector<DebugFragment> {
+        private final DebugFragmentSubcomponentImpl debugFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugFragment injectDebugFragment(DebugFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            // The cast fails with ClassCastException if the error-handler provider is bound to a
+            // type other than ErrorHandler.
+            DebugFragmentInjector.injectErrorHandler(fragment, (ErrorHandler) AppComponentImpl.getAeProvider(appComponentImpl).get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugFragment fragment) {
+            injectDebugFragment(fragment);
+        }
+
+        private DebugFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
+     */
+    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * This factory follows the same pattern for a service instead of a fragment; the null check
+     * applies to the service instance.
+     */
+    private static final class ZalsalinMessagingServiceSubcomponentFactory implements AndroidInjector.Factory<ZalsalinMessagingService> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ZalsalinMessagingService> create(ZalsalinMessagingService service) {
+            Preconditions.checkNotNull(service);
+            return new ZalsalinMessagingServiceSubcomponentImpl(appComponentImpl, service);
+        }
+
+        private ZalsalinMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds a new VersionBlockerFragmentSubcomponentImpl per fragment. A null fragment is
+     * rejected before construction.
+     */
+    private static final class VersionBlockerFragmentSubcomponentFactory implements AndroidInjector.Factory<VersionBlockerFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<VersionBlockerFragment> create(VersionBlockerFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new VersionBlockerFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private VersionBlockerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The immediate-update and regular in-app update screens have separate factories and separate
+     * subcomponents.
+     */
+    private static final class InAppImmediateUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppImmediateUpdateFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<InAppImmediateUpdateFragment> create(InAppImmediateUpdateFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new InAppImmediateUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private InAppImmediateUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class InAppUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppUpdateFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<InAppUpdateFragment> create(InAppUpdateFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new InAppUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private InAppUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoryViewerFragment> create(StoryViewerFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoryViewerFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoryViewerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class StoryFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoryFragment> create(StoryFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The store and self-delivery screens each get their own factory and subcomponent, built per
+     * fragment after a null check.
+     */
+    private static final class StoresMapFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresMapFragment> create(StoresMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class StoresListFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresListFragment> create(StoresListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class StoresTabFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresTabFragment> create(StoresTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The review screens follow the same rule: one new subcomponent per create call, and none for
+     * a null fragment.
+     */
+    private static final class ReviewDetailFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewDetailFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ReviewDetailFragment> create(ReviewDetailFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ReviewDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ReviewDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ReviewListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AbuseActionsBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
+        private final AppComponentImpl appComponentImpl;
+
+        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
+     * same pattern and differs only in the fragment type and the factory interface it implements.
+     */
+    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
+        /**
+         * This is the application component handed to every injector the factory creates. It is
+         * set once in the constructor and never reassigned, so all those injectors share the same
+         * instance.
+         */
+        private final AppComponentImpl appComponent;
+
+        /**
+         * Each call builds a new injector for the given fragment. Nothing is cached, so two calls
+         * for the same fragment produce two separate injectors.
+         */
+        @Override
+        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
+            // A null fragment fails here at once with a NullPointerException, before any injector
+            // is built.
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new AbuseBottomSheetDialogFragmentInjector(appComponent, fragment);
+        }
+
+        /**
+         * The constructor is private, so only code inside FragmentInjectors can create this
+         * factory. The component is stored without a null check, so callers must pass a live
+         * component.
+         */
+        private AbuseBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for CreateQuestionOrAnswerFragment, with the same contract: a null
+     * fragment is rejected and every call returns a new injector.
+     */
+    private static final class CreateQuestionOrAnswerFragmentInjectorFactory implements AndroidInjector.Factory<CreateQuestionOrAnswerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CreateQuestionOrAnswerFragment> create(CreateQuestionOrAnswerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CreateQuestionOrAnswerFragmentInjector(appComponent, fragment);
+        }
+
+        private CreateQuestionOrAnswerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CompareFragmentInjector(appComponent, fragment);
+        }
+
+        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionSortBottomSheetFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class CreateOpinionFragmentInjectorFactory implements AndroidInjector.Factory<CreateOpinionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CreateOpinionFragment> create(CreateOpinionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CreateOpinionFragmentInjector(appComponent, fragment);
+        }
+
+        private CreateOpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
+     * rejected before construction.
+     */
+    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionDeleteBottomSheetDialogFragmentInjector(appComponent, fragment);
+        }
+
+        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionsBottomSheetDialogFragmentInjector(appComponent, fragment);
+        }
+
+        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new EditWishlistFragmentInjector(appComponent, fragment);
+        }
+
+        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistProductsFragmentInjector(appComponent, fragment);
+        }
+
+        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
+     */
+    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistsFragmentInjector(appComponent, fragment);
+        }
+
+        private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for FavoriteProductsFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class FavoriteProductsFragmentInjectorFactory implements AndroidInjector.Factory<FavoriteProductsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new FavoriteProductsFragmentInjector(appComponent, fragment);
+        }
+
+        private FavoriteProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductPreviewFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductPreviewFragmentInjectorFactory implements AndroidInjector.Factory<ProductPreviewFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductPreviewFragment> create(ProductPreviewFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductPreviewFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductPreviewFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for PromoBottomSheetFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class PromoBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<PromoBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<PromoBottomSheetFragment> create(PromoBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PromoBottomSheetFragmentInjector(appComponent, fragment);
+        }
+
+        private PromoBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for DrasaBexFragment. A null fragment is rejected before construction.
+     */
+    private static final class DrasaBexFragmentInjectorFactory implements AndroidInjector.Factory<DrasaBexFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DrasaBexFragment> create(DrasaBexFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DrasaBexFragmentInjector(appComponent, fragment);
+        }
+
+        private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductAccessoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class ProductAccessoriesFragmentInjectorFactory implements AndroidInjector.Factory<ProductAccessoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductAccessoriesFragment> create(ProductAccessoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductAccessoriesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductAccessoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductServicesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for DeliveryListFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class DeliveryListFragmentInjectorFactory implements AndroidInjector.Factory<DeliveryListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DeliveryListFragment> create(DeliveryListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DeliveryListFragmentInjector(appComponent, fragment);
+        }
+
+        private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductsSortBottomSheetFragment. This is the last factory here that
+     * implements an interface from app.di2.
+     */
+    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsSortBottomSheetFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * From here on, the factories implement interfaces from the subcomponents package instead of
+     * app.di2. The create contract does not change: it rejects null and returns a new injector on
+     * every call.
+     */
+    private static final class VideoReviewsListFragmentInjectorFactory implements AndroidInjector.Factory<VideoReviewsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<VideoReviewsListFragment> create(VideoReviewsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new VideoReviewsListFragmentInjector(appComponent, fragment);
+        }
+
+        private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
+     */
+    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductDescriptionFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class ProductDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductDescriptionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductDescriptionFragment> create(ProductDescriptionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductDescriptionFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductDescriptionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
+     */
+    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new SearchFragmentInjector(appComponent, fragment);
+        }
+
+        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionListFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for InstructionsFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class InstructionsFragmentInjectorFactory implements AndroidInjector.Factory<InstructionsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<InstructionsFragment> create(InstructionsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new InstructionsFragmentInjector(appComponent, fragment);
+        }
+
+        private InstructionsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for CertificateViewerFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class CertificateViewerFragmentInjectorFactory implements AndroidInjector.Factory<CertificateViewerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CertificateViewerFragment> create(CertificateViewerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CertificateViewerFragmentInjector(appComponent, fragment);
+        }
+
+        private CertificateViewerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for CertificatesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class CertificatesFragmentInjectorFactory implements AndroidInjector.Factory<CertificatesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CertificatesFragment> create(CertificatesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CertificatesFragmentInjector(appComponent, fragment);
+        }
+
+        private CertificatesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for QuestionFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class QuestionFragmentInjectorFactory implements AndroidInjector.Factory<QuestionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<QuestionFragment> create(QuestionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new QuestionFragmentInjector(appComponent, fragment);
+        }
+
+        private QuestionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for QuestionListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class QuestionListFragmentInjectorFactory implements AndroidInjector.Factory<QuestionListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<QuestionListFragment> create(QuestionListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new QuestionListFragmentInjector(appComponent, fragment);
+        }
+
+        private QuestionListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductGeneralInstructionsFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class ProductGeneralInstructionsFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralInstructionsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGeneralInstructionsFragment> create(ProductGeneralInstructionsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGeneralInstructionsFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGeneralInstructionsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductGeneralCertificatesFragment. A null fragment is rejected
+     * before construction.
+     */
+    private static final class ProductGeneralCertificatesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralCertificatesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGeneralCertificatesFragment> create(ProductGeneralCertificatesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGeneralCertificatesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGeneralCertificatesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductGeneralDescriptionFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class ProductGeneralDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralDescriptionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGeneralDescriptionFragment> create(ProductGeneralDescriptionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGeneralDescriptionFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductGeneralPropertiesFragment. A null fragment is rejected
+     * before construction.
+     */
+    private static final class ProductGeneralPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralPropertiesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGeneralPropertiesFragment> create(ProductGeneralPropertiesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGeneralPropertiesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductPropertiesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class ProductPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductPropertiesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductPropertiesFragment> create(ProductPropertiesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductPropertiesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductImage360ViewerFragmentInjectorFactory implements AndroidInjector.Factory<ProductImage360ViewerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductImage360ViewerFragment> create(ProductImage360ViewerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductImage360ViewerFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for a single ProductGalleryFragment page. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class ProductGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductGalleryFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGalleryFragment> create(ProductGalleryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGalleryFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGalleryFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductMainGalleryFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductMainGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductMainGalleryFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductMainGalleryFragment> create(ProductMainGalleryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductMainGalleryFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductMainGalleryFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new NestedCategoriesFragmentInjector(appComponent, fragment);
+        }
+
+        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductsListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsListFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new LorneLixBottomSheetDialogFragmentInjector(appComponent, fragment);
+        }
+
+        private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductFragment. A null fragment is rejected before construction.
+     */
+    private static final class ProductFragmentInjectorFactory implements AndroidInjector.Factory<ProductFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductFragment> create(ProductFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new MainCategoriesFragmentInjector(appComponent, fragment);
+        }
+
+        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for DetailedFilterFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class DetailedFilterFragmentInjectorFactory implements AndroidInjector.Factory<DetailedFilterFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DetailedFilterFragment> create(DetailedFilterFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DetailedFilterFragmentInjector(appComponent, fragment);
+        }
+
+        private DetailedFilterFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PartPaymentFragmentInjector(appComponent, fragment);
+        }
+
+        private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    private static final class FilterFragmentInjectorFactory {
+        private final AppComponentImpl appComponent;
+
+        private FilterFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Unlike every other factory in this class, this one declares no create(Object). The shown way
+   * to build its injector is the typed withFragment.
+   */
+  private static final class FilterBuilder implements AndroidInjector.Factory {
+    /**
+     * The one component reference shared by all injectors from this factory. It is set once in the
+     * constructor and never reassigned.
+     */
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((FilterFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(FilterFragment fragment) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a FilterInjector is
+      // never built around a missing fragment.
+      Preconditions.checkNotNull(fragment);
+      // A new injector is made on every call and nothing is cached. Two calls with the same
+      // fragment give two separate injectors that share only the component.
+      return new FilterInjector(component, fragment);
+    }
+
+    /**
+     * Private, so only code inside FragmentInjectors can make this factory. The component it keeps
+     * is handed unchanged to every injector it builds.
+     */
+    private FilterBuilder(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ChatWebViewFragment; any other type fails with
+   * ClassCastException before an injector is made.
+   */
+  private static final class ChatWebViewSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    /**
+     * Untyped entry point. It returns, as a raw AndroidInjector, the same object withFragment
+     * builds, so both paths behave alike apart from the cast.
+     */
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The cast runs before the null check in withFragment. An object of the wrong type fails
+      // here with ClassCastException, while null passes the cast and is then rejected by the
+      // check.
+      return withFragment((ChatWebViewFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ChatWebViewFragment fragment) {
+      // Null is rejected with NullPointerException before any injector exists, so a half-built
+      // ChatWebViewInjector is never returned.
+      Preconditions.checkNotNull(fragment);
+      return new ChatWebViewInjector(component, fragment);
+    }
+
+    /**
+     * Only FragmentInjectors can call this private constructor. Each factory is bound to exactly
+     * one component for its lifetime.
+     */
+    private ChatWebViewSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * The factory and subcomponent say ProductMoreActions, but create(Object) accepts only a
+   * ProductMoreActionsBottomSheetDialogFragment.
+   */
+  private static final class ProductMoreActionsSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // A plain ProductMoreActions fragment of another class would fail this cast. The
+      // bottom-sheet dialog fragment type is required.
+      return withFragment((ProductMoreActionsBottomSheetDialogFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(
+        ProductMoreActionsBottomSheetDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProductMoreActionsInjector(component, fragment);
+    }
+
+    private ProductMoreActionsSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ShowBonusesBottomSheetFragment. BonusUseBottomSheetFragment,
+   * though in the same package, goes through BonusUseSubcomponentFactory instead.
+   */
+  private static final class ShowBonusesSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ShowBonusesBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ShowBonusesBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ShowBonusesInjector(component, fragment);
+    }
+
+    private ShowBonusesSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a NeedPassportInfoBottomSheetFragment; the result is a fresh
+   * NeedPassportInfoInjector per call.
+   */
+  private static final class NeedPassportInfoSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((NeedPassportInfoBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(NeedPassportInfoBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NeedPassportInfoInjector(component, fragment);
+    }
+
+    private NeedPassportInfoSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
+   * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
+   * fails at the cast.
+   */
+  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressesFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(
+        CourierDeliveryAddressesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressesInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
+   * OrderingContactDetailSubcomponentFactory.
+   */
+  private static final class OrderingContactListSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactListFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactListInjector(component, fragment);
+    }
+
+    private OrderingContactListSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
+   * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
+   */
+  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      // Same order as the fragment factories: the cast comes first, then the null check in
+      // withDialog.
+      return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new PaymentNotAvailableInjector(component, dialog);
+    }
+
+    private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only a SelectSimulationBottomSheetDialog,
+   * not DeveloperKitFragment from the same package.
+   */
+  private static final class SelectSimulationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((SelectSimulationBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(SelectSimulationBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new SelectSimulationInjector(component, dialog);
+    }
+
+    private SelectSimulationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DeveloperKitFragment. The simulation dialog beside it has its
+   * own factory.
+   */
+  private static final class DeveloperKitSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DeveloperKitFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DeveloperKitFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DeveloperKitInjector(component, fragment);
+    }
+
+    private DeveloperKitSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderReservationFragment; each call yields a new
+   * OrderReservationInjector.
+   */
+  private static final class OrderReservationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderReservationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderReservationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderReservationInjector(component, fragment);
+    }
+
+    private OrderReservationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
+   * create(Object) accepts only a ConfigurationFragment.
+   */
+  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ConfigurationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ConfigurationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfigurationFragmentInjector(component, fragment);
+    }
+
+    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
+   */
+  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((SubcontractDatePickerDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new SubcontractDatePickerInjector(component, dialog);
+    }
+
+    private SubcontractDatePickerSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
+   * InsuranceInfoFragmentInjector.
+   */
+  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((InsuranceInfoFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InsuranceInfoFragmentInjector(component, fragment);
+    }
+
+    private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
+   * CheckoutResultFragmentInjector.
+   */
+  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CheckoutResultFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckoutResultFragmentInjector(component, fragment);
+    }
+
+    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
+   * OrderingContactListSubcomponentFactory.
+   */
+  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactDetailFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactDetailFragmentInjector(component, fragment);
+    }
+
+    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
+   * need their own factory.
+   */
+  private static final class OrderingSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingFragmentInjector(component, fragment);
+    }
+
+    private OrderingSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
+   * has its own factory with the plural name.
+   */
+  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressFragmentInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
+   * BonusUseBottomSheetInjector.
+   */
+  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((BonusUseBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BonusUseBottomSheetInjector(component, fragment);
+    }
+
+    private BonusUseSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
+   * PromoCodeBottomSheetInjector.
+   */
+  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((PromoCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PromoCodeBottomSheetInjector(component, fragment);
+    }
+
+    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
+   * CartNotificationBottomSheetInjector.
+   */
+  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CartNotificationBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartNotificationBottomSheetInjector(component, fragment);
+    }
+
+    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
+   * CartFragment here fails with ClassCastException.
+   */
+  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is named withCart rather than withFragment, and direct callers must use
+      // that name.
+      return withCart((CartFragmentOldCart) fragment);
+    }
+
+    public AndroidInjector withCart(CartFragmentOldCart fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentOldCartInjector(component, fragment);
+    }
+
+    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes
+   * through CartFragmentOldCartSubcomponentFactory.
+   */
+  private static final class CartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CartFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CartFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentInjector(component, fragment);
+    }
+
+    private CartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only an ERIDBottomSheetDialog.
+   */
+  private static final class ERIDSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((ERIDBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(ERIDBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new ERIDBottomSheetInjector(component, dialog);
+    }
+
+    private ERIDSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * The three document factories each cast to their own type. This one takes only
+   * DocumentHtmlFragment, not DocumentWebViewFragment or DocumentFragment.
+   */
+  private static final class DocumentHtmlSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentHtmlFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentHtmlFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentHtmlFragmentInjector(component, fragment);
+    }
+
+    private DocumentHtmlSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DocumentFragment, from a different package than the HTML and
+   * web-view document fragments.
+   */
+  private static final class DocumentSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentFragmentInjector(component, fragment);
+    }
+
+    private DocumentSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DocumentWebViewFragment. ChatWebViewFragment, though also a web
+   * view, uses ChatWebViewSubcomponentFactory.
+   */
+  private static final class DocumentWebViewSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentWebViewFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentWebViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentWebViewFragmentInjector(component, fragment);
+    }
+
+    private DocumentWebViewSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ConfirmPhoneFragment; the injector built is
+   * ConfirmPhoneFragmentInjector.
+   */
+  private static final class ConfirmPhoneSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ConfirmPhoneFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ConfirmPhoneFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfirmPhoneFragmentInjector(component, fragment);
+    }
+
+    private ConfirmPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
+   * two fragments cannot share a factory.
+   */
+  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method here is withOld, and direct callers must use that name rather than
+      // withFragment.
+      return withOld((RegistrationFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragmentOldInjector(component, fragment);
+    }
+
+    private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
+   */
+  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((RegistrationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(RegistrationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragmentInjector(component, fragment);
+    }
+
+    private RegistrationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a SuccessRestorePasswordFragment. RestorePasswordFragment has its
+   * own factory.
+   */
+  private static final class SuccessRestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((SuccessRestorePasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SuccessRestorePasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SuccessRestorePasswordFragmentInjector(component, fragment);
+    }
+
+    private SuccessRestorePasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a RestorePasswordFragment, not the success screen that follows it.
+   */
+  private static final class RestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((RestorePasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(RestorePasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RestorePasswordFragmentInjector(component, fragment);
+    }
+
+    private RestorePasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CaptchaFragment; each call builds a new CaptchaFragmentInjector.
+   */
+  private static final class CaptchaSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CaptchaFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CaptchaFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CaptchaFragmentInjector(component, fragment);
+    }
+
+    private CaptchaSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an TordeLinFragment.
+   */
+  private static final class TordeLinSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((TordeLinFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(TordeLinFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new TordeLinFragmentInjector(component, fragment);
+    }
+
+    private TordeLinSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
+   */
+  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, as in the other auth factories for old screens.
+      return withOld((AuthPhoneFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPhoneOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
+   */
+  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((AuthPhoneFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentInjector(component, fragment);
+    }
+
+    private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
+   */
+  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, not withFragment.
+      return withOld((AuthPasswordFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPasswordFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPasswordOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only AuthPasswordFragment. AuthPasswordFragmentOld fails the cast here.
+   */
+  private static final class AuthPasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((AuthPasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(AuthPasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPasswordFragmentInjector(component, fragment);
+    }
+
+    private AuthPasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DeviceBlockedFragment.
+   */
+  private static final class DeviceBlockedSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DeviceBlockedFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DeviceBlockedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DeviceBlockedFragmentInjector(component, fragment);
+    }
+
+    private DeviceBlockedSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with SmsVerificationSubcomponentFactory and casts to SmsVerificationOldFragment only.
+   */
+  private static final class SmsVerificationOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // Unlike the auth factories for old screens, this one names its typed method withFragment,
+      // not withOld.
+      return withFragment((SmsVerificationOldFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SmsVerificationOldFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SmsVerificationOldFragmentInjector(component, fragment);
+    }
+
+    private SmsVerificationOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
+   * here.
+   */
+  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((SmsVerificationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SmsVerificationFragmentInjector(component, fragment);
+    }
+
+    private SmsVerificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderHistoryDisabledFragment.
+   */
+  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderHistoryDisabledFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderHistoryDisabledFragmentInjector(component, fragment);
+    }
+
+    private OrderHistoryDisabledSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
+   * LostDataExitBottomSheetFragmentInjector.
+   */
+  private static final class LostDataExitSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(LostDataExitBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LostDataExitBottomSheetFragmentInjector(component, fragment);
+    }
+
+    private LostDataExitSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a QrCodeBottomSheetFragment; the injector built is
+   * QrCodeBottomSheetFragmentInjector.
+   */
+  private static final class QrCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((QrCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(QrCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new QrCodeBottomSheetFragmentInjector(component, fragment);
+    }
+
+    private QrCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Builder for the profile section subcomponent. It keeps only the app component it was created
+     * with and binds no screen instance.
+     */
+    private static final class ProfileSectionInjectorBuilder {
+        private final AppComponentImpl component;
+
+        private ProfileSectionInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Builds the injector for AlreadyUsedInnFragment. Every builder below follows the same shape:
+     * cast in create, null check in bind, then a new injector around the shared app component and
+     * the screen.
+     */
+    private static final class AlreadyUsedInnInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        /**
+         * Entry point for the AndroidInjector factory contract. It accepts any Object, so the
+         * caller must pass an AlreadyUsedInnFragment. It returns the same object as the typed bind
+         * method, widened to the raw AndroidInjector type.
+         */
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast runs before any null check. An object of another type fails here with
+            // ClassCastException. A null passes the cast and is rejected by the bind method
+            // instead.
+            return bindAlreadyUsedInnFragment((AlreadyUsedInnFragment) instance);
+        }
+
+        public AndroidInjector bindAlreadyUsedInnFragment(AlreadyUsedInnFragment instance) {
+            // A null screen fails fast with NullPointerException before any injector is built, so
+            // no injector made here holds a null target.
+            Preconditions.checkNotNull(instance);
+            // Each call makes a new injector. Two calls for the same fragment give two separate
+            // injectors, both sharing this builder's app component.
+            return new AlreadyUsedInnComponent(component, instance);
+        }
+
+        /**
+         * Private, so only FragmentInjectors can create builders. The component field is final, so
+         * a builder stays tied to one app component for its whole life.
+         */
+        private AlreadyUsedInnInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorsFragment, which sits in the createcontractor package next
+     * to the four contractor creation steps below.
+     */
+    private static final class ContractorsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorsFragment((ContractorsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorsFragment(ContractorsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorsFragmentInjector(component, instance);
+        }
+
+        private ContractorsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bottom sheet NeedBankDetailsBottomSheetFragment. The injector
+     * class name differs from the subcomponent name.
+     */
+    private static final class NeedBankDetailsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindNeedBankDetailsBottomSheetFragment((NeedBankDetailsBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindNeedBankDetailsBottomSheetFragment(NeedBankDetailsBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            // The injector class is named BankDetailsComponent, without the NeedBank and
+            // BottomSheet parts. It is still the one built for NeedBankDetailsBottomSheetFragment.
+            return new BankDetailsComponent(component, instance);
+        }
+
+        private NeedBankDetailsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the contacts step of contractor creation.
+     */
+    private static final class ContractorCreateContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateContactsFragment((ContractorCreateContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateContactsFragment(ContractorCreateContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateContactsFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateContactsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bank step of contractor creation.
+     */
+    private static final class ContractorCreateBankInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateBankFragment((ContractorCreateBankFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateBankFragment(ContractorCreateBankFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateBankFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateBankInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the legal address step of contractor creation.
+     */
+    private static final class ContractorCreateLegalAddressInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateLegalAddressFragment((ContractorCreateLegalAddressFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateLegalAddressFragment(ContractorCreateLegalAddressFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateLegalAddressFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the organization step of contractor creation.
+     */
+    private static final class ContractorCreateOrganizationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateOrganizationFragment((ContractorCreateOrganizationFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateOrganizationFragment(ContractorCreateOrganizationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateOrganizationFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateOrganizationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorProfileInfoFragment, from the contractorInfo package.
+     */
+    private static final class ContractorProfileInfoInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorProfileInfoFragment((ContractorProfileInfoFragment) instance);
+        }
+
+        public AndroidInjector bindContractorProfileInfoFragment(ContractorProfileInfoFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorProfileInfoFragmentInjector(component, instance);
+        }
+
+        private ContractorProfileInfoInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for SwitchProfileFragment. The injector is SwitchProfileComponent, not a
+     * FragmentInjector-suffixed class.
+     */
+    private static final class SwitchProfileInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSwitchProfileFragment((SwitchProfileFragment) instance);
+        }
+
+        public AndroidInjector bindSwitchProfileFragment(SwitchProfileFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SwitchProfileComponent(component, instance);
+        }
+
+        private SwitchProfileInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the notification auth suggestion screen. The builder, subcomponent
+     * and fragment class each use a different name for it.
+     */
+    private static final class TordeLinInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The fragment here is TordeLinFragment from the
+            // notificationsettings.tordelin package, written fully qualified. The
+            // subcomponent and bind method say NotificationTordeLin instead, so searching by
+            // the subcomponent name will not find the fragment class.
+            return bindNotificationTordeLinFragment((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) instance);
+        }
+
+        public AndroidInjector bindNotificationTordeLinFragment(ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new NotificationSettingsTordeLinFragmentInjector(component, instance);
+        }
+
+        private TordeLinInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for NotificationSettingsFragment, using NotificationSettingsComponent.
+     */
+    private static final class NotificationSettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindNotificationSettingsFragment((NotificationSettingsFragment) instance);
+        }
+
+        public AndroidInjector bindNotificationSettingsFragment(NotificationSettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new NotificationSettingsComponent(component, instance);
+        }
+
+        private NotificationSettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AccountFragment, using AccountComponent.
+     */
+    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAccountFragment((AccountFragment) instance);
+        }
+
+        public AndroidInjector bindAccountFragment(AccountFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AccountComponent(component, instance);
+        }
+
+        private AccountInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the profile promo code bottom sheet.
+     */
+    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The fragment here is PromoCodeBottomSheetFragment from the promocode package,
+            // written fully qualified. The subcomponent and bind method carry a Profile prefix the
+            // fragment class does not have.
+            return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfilePromoCodeBottomSheetInjector(component, instance);
+        }
+
+        private PromoCodeInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for SettingsFragment, using SettingsInjector.
+     */
+    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSettingsFragment((SettingsFragment) instance);
+        }
+
+        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SettingsInjector(component, instance);
+        }
+
+        private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
+     */
+    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LoyaltyActivationInjector(component, instance);
+        }
+
+        private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AddressFragment, the address detail screen. This is why the injector
+     * is AddressDetailComponent.
+     */
+    private static final class AddressInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAddressFragment((AddressFragment) instance);
+        }
+
+        public AndroidInjector bindAddressFragment(AddressFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AddressDetailComponent(component, instance);
+        }
+
+        private AddressInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContactFragment, the single contact detail. Do not confuse it with
+     * ContactsFragment further down.
+     */
+    private static final class ContactInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactFragment((ContactFragment) instance);
+        }
+
+        public AndroidInjector bindContactFragment(ContactFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactInjector(component, instance);
+        }
+
+        private ContactInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AddressListFragment, the list counterpart of AddressFragment.
+     */
+    private static final class AddressListInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAddressListFragment((AddressListFragment) instance);
+        }
+
+        public AndroidInjector bindAddressListFragment(AddressListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AddressListComponent(component, instance);
+        }
+
+        private AddressListInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for LoyaltyInfoFragment.
+     */
+    private static final class LoyaltyInfoInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLoyaltyInfoFragment((LoyaltyInfoFragment) instance);
+        }
+
+        public AndroidInjector bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LoyaltyInfoInjector(component, instance);
+        }
+
+        private LoyaltyInfoInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for FeedbackFragment.
+     */
+    private static final class FeedbackInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindFeedbackFragment((FeedbackFragment) instance);
+        }
+
+        public AndroidInjector bindFeedbackFragment(FeedbackFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new FeedbackInjector(component, instance);
+        }
+
+        private FeedbackInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ChangePasswordFragment. The injector class here is
+     * ChangePasswordImpl.
+     */
+    private static final class ChangePasswordInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindChangePasswordFragment((ChangePasswordFragment) instance);
+        }
+
+        public AndroidInjector bindChangePasswordFragment(ChangePasswordFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ChangePasswordImpl(component, instance);
+        }
+
+        private ChangePasswordInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for SelectCityFragment, from the city package.
+     */
+    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSelectCityFragment((SelectCityFragment) instance);
+        }
+
+        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SelectCityComponent(component, instance);
+        }
+
+        private SelectCityInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
+     * ContactInjectorBuilder above.
+     */
+    private static final class ContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactsFragment((ContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContactsFragment(ContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactsInjector(component, instance);
+        }
+
+        private ContactsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for PhoneSetFragment.
+     */
+    private static final class PhoneSetInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindPhoneSetFragment((PhoneSetFragment) instance);
+        }
+
+        public AndroidInjector bindPhoneSetFragment(PhoneSetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new PhoneSetInjector(component, instance);
+        }
+
+        private PhoneSetInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileEditFragment.
+     */
+    private static final class ProfileEditInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileEditFragment((ProfileEditFragment) instance);
+        }
+
+        public AndroidInjector bindProfileEditFragment(ProfileEditFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileEditInjector(component, instance);
+        }
+
+        private ProfileEditInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
+     * the guest one and the one for the enclosing ProfileFragment.
+     */
+    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileRegisteredInjector(component, instance);
+        }
+
+        private ProfileRegisteredInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
+     * from ProfileFragment.
+     */
+    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileGuestFragment((ProfileGuestFragment) instance);
+        }
+
+        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileGuestInjector(component, instance);
+        }
+
+        private ProfileGuestInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileFragment. The guest and registered fragments each get their
+     * own injector from the builders above.
+     */
+    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileFragment((ProfileFragment) instance);
+        }
+
+        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileInjector(component, instance);
+        }
+
+        private ProfileInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the order support bottom sheet dialog.
+     */
+    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SupportBottomSheetInjector(component, instance);
+        }
+
+        private SupportBottomSheetInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrderCompleteFragment.
+     */
+    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCompleteFragment((OrderCompleteFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCompleteInjector(component, instance);
+        }
+
+        private OrderCompleteInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ReviewCommentDialog, from the order detail review package.
+     */
+    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindReviewCommentDialog((ReviewCommentDialog) instance);
+        }
+
+        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
+            Preconditions.checkNotNull(instance);
+            return new ReviewCommentInjector(component, instance);
+        }
+
+        private ReviewCommentInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrderCancelSurveyFragment.
+     */
+    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCancelSurveyComponent(component, instance);
+        }
+
+        private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the order status trace bottom sheet.
+     */
+    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new StatusTraceInjector(component, instance);
+        }
+
+        private StatusTraceInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrderFragment, the order detail screen. The injector class is
+     * OrderSubcomponentImpl.
+     */
+    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderFragment((OrderFragment) instance);
+        }
+
+        public AndroidInjector bindOrderFragment(OrderFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderSubcomponentImpl(component, instance);
+        }
+
+        private OrderInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrdersListFragment.
+     */
+    private static final class OrdersListInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrdersListFragment((OrdersListFragment) instance);
+        }
+
+        public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrdersListSubcomponentImpl(component, instance);
+        }
+
+        private OrdersListInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for PaymentWebViewFragment.
+     */
+    private static final class PaymentWebViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindPaymentWebViewFragment((PaymentWebViewFragment) instance);
+        }
+
+        public AndroidInjector bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new PaymentWebViewSubcomponentImpl(component, instance);
+        }
+
+        private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SigmaFeatureTogglesSubcomponentImpl(component, instance);
+        }
+
+        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for LocalFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class LocalFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLocalFeatureTogglesFragment((LocalFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LocalFeatureTogglesSubcomponentImpl(component, instance);
+        }
+
+        private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for SecondVersionFragment, one of the debug screens.
+     */
+    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSecondVersionFragment((SecondVersionFragment) instance);
+        }
+
+        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SecondVersionComponent(component, instance);
+        }
+
+        private SecondVersionInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
+     */
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
+        }
+
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugCustomViewComponent(component, instance);
+        }
+
+        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for DebugFragment. The injector class is DebugScreenComponent.
+     */
+    private static final class DebugInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugFragment((DebugFragment) instance);
+        }
+
+        public AndroidInjector bindDebugFragment(DebugFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugScreenComponent(component, instance);
+        }
+
+        private DebugInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+}
