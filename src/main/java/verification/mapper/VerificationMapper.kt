@@ -61,9 +61,9 @@ class VerificationMapper {
     /**
      * Converts an SMS response into its resend delay, request id and instructions
      */
-    fun mapSmsResponse(sendSmsResponse: SendSmsResponse): InstructionsVerificationRequest =
+    internal fun mapSmsResponse(sendSmsResponse: SendSmsResponse): InstructionsVerificationRequest =
             InstructionsVerificationRequest(
-                    sendSmsResponse.resendIn,
+                    sendSmsResponse.resendIn.toLong(),
                     sendSmsResponse.requestId,
                     instructionsMap[sendSmsResponse.instructions]
                             ?: Instructions.INSTRUCTIONS_INVALID
@@ -72,9 +72,9 @@ class VerificationMapper {
     /**
      * Arguments are positional: the resend delay, then the request id, then the last phone digits.
      */
-    fun mapVerificationSmsResponse(response: SendVerificationSmsResponse) =
+    internal fun mapVerificationSmsResponse(response: SendVerificationSmsResponse) =
             PhoneVerificationRequest(
-                    response.resendIn,
+                    response.resendIn.toLong(),
                     response.verificationRequestId,
                     response.lastPhoneDigits)
 

@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -65,22 +65,22 @@ public final class ContentFragmentCaptchaBinding implements ViewBinding {
      * even after three earlier lookups succeed.
      */
     public static ContentFragmentCaptchaBinding bind(View view) {
-        int i = ViewIds.captchaFirstButton;
+        int i = R.id.captchaFirstButton;
         StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
         if (statefulMaterialButton != null) {
-            i = ViewIds.captchaSecondButton;
+            i = R.id.captchaSecondButton;
             StatefulMaterialButton statefulMaterialButton2 = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
             if (statefulMaterialButton2 != null) {
-                i = ViewIds.captchaInput;
+                i = R.id.captchaInput;
                 TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText != null) {
-                    i = ViewIds.captchaImage;
+                    i = R.id.captchaImage;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
-                        i = ViewIds.captchaLayout;
+                        i = R.id.captchaLayout;
                         TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                         if (textInputLayout != null) {
-                            i = ViewIds.captchaMessage;
+                            i = R.id.captchaMessage;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
                                 // The root cast happens only here, after every child is found, so
@@ -105,7 +105,7 @@ public final class ContentFragmentCaptchaBinding implements ViewBinding {
     public static ContentFragmentCaptchaBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the returned view is the layout root. Passing the parent still
         // applies its layout params.
-        View viewInflate = layoutInflater.inflate(LayoutIds.contentFragmentCaptcha, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.content_fragment_captcha, viewGroup, false);
         // Requires a non-null viewGroup whenever z is true.
         if (z) {
             viewGroup.addView(viewInflate);

@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -75,30 +75,30 @@ public final class FragmentAuthPasswordBinding implements ViewBinding {
      * drop part of some ids: toolbar is passwordToolbar, messageText is passwordMessageText.
      */
     public static FragmentAuthPasswordBinding bind(View view) {
-        int i = ViewIds.passwordFirstButton;
+        int i = R.id.passwordFirstButton;
         StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
         if (statefulMaterialButton != null) {
-            i = ViewIds.passwordSecondButton;
+            i = R.id.passwordSecondButton;
             // A view at passwordSecondButton that is not a StatefulMaterialButton throws
             // ClassCastException here, not the missing-view error.
             StatefulMaterialButton statefulMaterialButton2 = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
             if (statefulMaterialButton2 != null) {
-                i = ViewIds.passwordInput;
+                i = R.id.passwordInput;
                 TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText != null) {
-                    i = ViewIds.repeatPasswordInput;
+                    i = R.id.repeatPasswordInput;
                     TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText2 != null) {
-                        i = ViewIds.passwordLayout;
+                        i = R.id.passwordLayout;
                         TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                         if (textInputLayout != null) {
-                            i = ViewIds.repeatPasswordLayout;
+                            i = R.id.repeatPasswordLayout;
                             TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                             if (textInputLayout2 != null) {
-                                i = ViewIds.passwordToolbar;
+                                i = R.id.passwordToolbar;
                                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                                 if (materialToolbar != null) {
-                                    i = ViewIds.passwordMessageText;
+                                    i = R.id.passwordMessageText;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView != null) {
                                         // The CoordinatorLayout cast on the root is reached only
@@ -124,7 +124,7 @@ public final class FragmentAuthPasswordBinding implements ViewBinding {
     public static FragmentAuthPasswordBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so that bind sees the CoordinatorLayout root. z true needs a
         // non-null viewGroup.
-        View viewInflate = layoutInflater.inflate(LayoutIds.fragmentAuthPassword, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_auth_password, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

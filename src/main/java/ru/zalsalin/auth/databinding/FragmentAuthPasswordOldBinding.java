@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -70,27 +70,27 @@ public final class FragmentAuthPasswordOldBinding implements ViewBinding {
      * first missing id, and later ids are not checked.
      */
     public static FragmentAuthPasswordOldBinding bind(View view) {
-        int i = ViewIds.passwordFirstButton;
+        int i = R.id.passwordFirstButton;
         StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
         if (statefulMaterialButton != null) {
-            i = ViewIds.passwordSecondButton;
+            i = R.id.passwordSecondButton;
             // The view at passwordSecondButton only has to be a MaterialButton here, which is
             // looser than the stateful type required by FragmentAuthPasswordBinding.
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton != null) {
-                i = ViewIds.passwordInput;
+                i = R.id.passwordInput;
                 TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText != null) {
-                    i = ViewIds.repeatPasswordInput;
+                    i = R.id.repeatPasswordInput;
                     TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText2 != null) {
-                        i = ViewIds.passwordLayout;
+                        i = R.id.passwordLayout;
                         TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                         if (textInputLayout != null) {
-                            i = ViewIds.repeatPasswordLayout;
+                            i = R.id.repeatPasswordLayout;
                             TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                             if (textInputLayout2 != null) {
-                                i = ViewIds.passwordToolbar;
+                                i = R.id.passwordToolbar;
                                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                                 if (materialToolbar != null) {
                                     // The root is cast to CoordinatorLayout only after all seven
@@ -114,7 +114,7 @@ public final class FragmentAuthPasswordOldBinding implements ViewBinding {
     @NonNull
     public static FragmentAuthPasswordOldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // z true with a null viewGroup throws before bind runs.
-        View viewInflate = layoutInflater.inflate(LayoutIds.fragmentAuthPasswordOld, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_auth_password_old, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -62,21 +62,21 @@ public final class FragmentAuthPhoneBinding implements ViewBinding {
      * authPhoneFirstView differs: a TextView here, a MaterialButton there.
      */
     public static FragmentAuthPhoneBinding bind(View view) {
-        int i = ViewIds.authPhoneFirstView;
+        int i = R.id.authPhoneFirstView;
         // MaterialButton is a TextView subclass, so a button at this id also binds here as
         // messageText. Any other non-TextView throws ClassCastException.
         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = ViewIds.phoneActionButton;
+            i = R.id.phoneActionButton;
             StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
             if (statefulMaterialButton != null) {
-                i = ViewIds.phoneInput;
+                i = R.id.phoneInput;
                 PhoneEditText phoneEditText = (PhoneEditText) ViewBindings.findChildViewById(view, i);
                 if (phoneEditText != null) {
-                    i = ViewIds.phoneLayout;
+                    i = R.id.phoneLayout;
                     TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                     if (textInputLayout != null) {
-                        i = ViewIds.phoneToolbar;
+                        i = R.id.phoneToolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                         if (materialToolbar != null) {
                             // The root cast is reached only when all five children are present.
@@ -98,7 +98,7 @@ public final class FragmentAuthPhoneBinding implements ViewBinding {
     public static FragmentAuthPhoneBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. Attaching happens below and needs a non-null
         // viewGroup when z is true.
-        View viewInflate = layoutInflater.inflate(LayoutIds.fragmentAuthPhone, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_auth_phone, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

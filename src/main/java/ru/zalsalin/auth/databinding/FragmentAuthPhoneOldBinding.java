@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -61,21 +61,21 @@ public final class FragmentAuthPhoneOldBinding implements ViewBinding {
      * goes into the NullPointerException.
      */
     public static FragmentAuthPhoneOldBinding bind(View view) {
-        int i = ViewIds.authPhoneFirstView;
+        int i = R.id.authPhoneFirstView;
         // A plain TextView at authPhoneFirstView passes FragmentAuthPhoneBinding but throws
         // ClassCastException here.
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.phoneActionButton;
+            i = R.id.phoneActionButton;
             StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
             if (statefulMaterialButton != null) {
-                i = ViewIds.phoneInput;
+                i = R.id.phoneInput;
                 PhoneEditText phoneEditText = (PhoneEditText) ViewBindings.findChildViewById(view, i);
                 if (phoneEditText != null) {
-                    i = ViewIds.phoneLayout;
+                    i = R.id.phoneLayout;
                     TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                     if (textInputLayout != null) {
-                        i = ViewIds.phoneToolbar;
+                        i = R.id.phoneToolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                         if (materialToolbar != null) {
                             // The CoordinatorLayout cast on the root happens only after every
@@ -98,7 +98,7 @@ public final class FragmentAuthPhoneOldBinding implements ViewBinding {
     public static FragmentAuthPhoneOldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates without attaching so that bind sees the layout root. z true requires a non-null
         // viewGroup.
-        View viewInflate = layoutInflater.inflate(LayoutIds.fragmentAuthPhoneOld, viewGroup, false);
+        View viewInflate = layoutInflater.inflate(R.layout.fragment_auth_phone_old, viewGroup, false);
         if (z) {
             viewGroup.addView(viewInflate);
         }

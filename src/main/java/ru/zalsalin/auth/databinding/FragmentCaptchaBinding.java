@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -66,7 +66,7 @@ public final class FragmentCaptchaBinding implements ViewBinding {
     ) {
         // Inflated unattached so the returned view is the layout root; attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(AuthLayouts.fragmentCaptcha, parent, false);
+        View root = inflater.inflate(R.layout.fragment_captcha, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -80,20 +80,20 @@ public final class FragmentCaptchaBinding implements ViewBinding {
             // The included layout is found by its own ID and then bound separately. A failure
             // inside that nested bind propagates from here before the toolbar and flipper are
             // checked.
-            id = AuthIds.captchaContent;
+            id = R.id.captchaContent;
             View content = ViewBindings.findChildViewById(rootView, id);
             if (content == null) {
                 break missingId;
             }
             ContentFragmentCaptchaBinding binding_content = ContentFragmentCaptchaBinding.bind(content);
 
-            id = AuthIds.captchaToolbar;
+            id = R.id.captchaToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = AuthIds.flipper;
+            id = R.id.flipper;
             StateViewFlipper flipper = ViewBindings.findChildViewById(rootView, id);
             if (flipper == null) {
                 break missingId;

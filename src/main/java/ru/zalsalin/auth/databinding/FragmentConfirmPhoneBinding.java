@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -89,7 +89,7 @@ public final class FragmentConfirmPhoneBinding implements ViewBinding {
     ) {
         // Inflated without attaching so root is the layout itself. The parent only supplies layout
         // params until added below, and must be non-null when attachToParent is true.
-        View root = inflater.inflate(AuthLayouts.fragmentConfirmPhone, parent, false);
+        View root = inflater.inflate(R.layout.fragment_confirm_phone, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -100,25 +100,25 @@ public final class FragmentConfirmPhoneBinding implements ViewBinding {
     public static FragmentConfirmPhoneBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AuthIds.confirmButton;
+            id = R.id.confirmButton;
             StatefulMaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = AuthIds.confirmTitleText;
+            id = R.id.confirmTitleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AuthIds.confirmMessageText;
+            id = R.id.confirmMessageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = AuthIds.confirmPhoneInput;
+            id = R.id.confirmPhoneInput;
             // The view under this ID is assigned as a PhoneEditText, so the layout must declare
             // that type there.
             PhoneEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
@@ -126,13 +126,13 @@ public final class FragmentConfirmPhoneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AuthIds.confirmPhoneLayout;
+            id = R.id.confirmPhoneLayout;
             TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.confirmPhoneToolbar;
+            id = R.id.confirmPhoneToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

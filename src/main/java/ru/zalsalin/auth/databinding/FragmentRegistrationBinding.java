@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
@@ -119,7 +119,7 @@ public final class FragmentRegistrationBinding implements ViewBinding {
     ) {
         // Inflated unattached so root is the layout itself; attachToParent true requires a
         // non-null parent.
-        View root = inflater.inflate(AuthLayouts.fragmentRegistration, parent, false);
+        View root = inflater.inflate(R.layout.fragment_registration, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -134,43 +134,43 @@ public final class FragmentRegistrationBinding implements ViewBinding {
             // validation layouts, registrationMessageText and registrationToolbar are also looked
             // up by FragmentRegistrationOldBinding, so changing one of these IDs affects both
             // layouts.
-            id = AuthIds.registrationButton;
+            id = R.id.registrationButton;
             StatefulMaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = AuthIds.radioButton;
+            id = R.id.radioButton;
             ZalsalinRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
             if (radioButton == null) {
                 break missingId;
             }
 
-            id = AuthIds.firstEditText;
+            id = R.id.firstEditText;
             TextInputEditText firstNameInput = ViewBindings.findChildViewById(rootView, id);
             if (firstNameInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondEditText;
+            id = R.id.secondEditText;
             TextInputEditText lastNameInput = ViewBindings.findChildViewById(rootView, id);
             if (lastNameInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.registrationContainer;
+            id = R.id.registrationContainer;
             LinearLayout optionsContainer = ViewBindings.findChildViewById(rootView, id);
             if (optionsContainer == null) {
                 break missingId;
             }
 
-            id = AuthIds.firstField;
+            id = R.id.firstField;
             RegistrationFieldView firstField = ViewBindings.findChildViewById(rootView, id);
             if (firstField == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondField;
+            id = R.id.secondField;
             RegistrationFieldView secondField = ViewBindings.findChildViewById(rootView, id);
             if (secondField == null) {
                 break missingId;
@@ -178,25 +178,25 @@ public final class FragmentRegistrationBinding implements ViewBinding {
 
             // Email and phone are taken from position-named IDs, so swapping the first and second
             // validation layouts in the XML swaps these two fields with no error.
-            id = AuthIds.firstValidationLayout;
+            id = R.id.firstValidationLayout;
             ValidationTextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondValidationLayout;
+            id = R.id.secondValidationLayout;
             ValidationTextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.registrationMessageText;
+            id = R.id.registrationMessageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = AuthIds.registrationToolbar;
+            id = R.id.registrationToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,8 +18,8 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
@@ -139,7 +139,7 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
     ) {
         // Inflated unattached so root is the layout itself; attachToParent true requires a
         // non-null parent.
-        View root = inflater.inflate(AuthLayouts.fragmentRegistrationOld, parent, false);
+        View root = inflater.inflate(R.layout.fragment_registration_old, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -150,7 +150,7 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
     public static FragmentRegistrationOldBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AuthIds.registrationButton;
+            id = R.id.registrationButton;
             StatefulMaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
@@ -159,31 +159,31 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
             // The four edit texts map by position: firstEditText to nameInput, secondEditText to
             // surnameInput, thirdEditText to emailInput and fourthEditText to passwordInput.
             // Reordering these IDs in the layout moves input between fields without any error.
-            id = AuthIds.firstEditText;
+            id = R.id.firstEditText;
             TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
             if (nameInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondEditText;
+            id = R.id.secondEditText;
             TextInputEditText surnameInput = ViewBindings.findChildViewById(rootView, id);
             if (surnameInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.thirdEditText;
+            id = R.id.thirdEditText;
             TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.fourthEditText;
+            id = R.id.fourthEditText;
             TextInputEditText passwordInput = ViewBindings.findChildViewById(rootView, id);
             if (passwordInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.phoneEditText;
+            id = R.id.phoneEditText;
             // Unlike the other inputs this one is assigned as a PhoneEditText, so the layout must
             // declare that type under phoneEditText.
             PhoneEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
@@ -191,13 +191,13 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = AuthIds.registrationContainer;
+            id = R.id.registrationContainer;
             LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = AuthIds.toggleSwitch;
+            id = R.id.toggleSwitch;
             SwitchMaterial toggleSwitch = ViewBindings.findChildViewById(rootView, id);
             if (toggleSwitch == null) {
                 break missingId;
@@ -205,13 +205,13 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
 
             // Name and surname use ValidationTextInputLayout, while email, password and phone
             // below use plain TextInputLayout.
-            id = AuthIds.firstValidationLayout;
+            id = R.id.firstValidationLayout;
             ValidationTextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
             if (nameLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondValidationLayout;
+            id = R.id.secondValidationLayout;
             ValidationTextInputLayout surnameLayout = ViewBindings.findChildViewById(rootView, id);
             if (surnameLayout == null) {
                 break missingId;
@@ -219,31 +219,31 @@ public final class FragmentRegistrationOldBinding implements ViewBinding {
 
             // firstInputLayout, secondInputLayout and thirdInputLayout map to the email, password
             // and phone layouts, in that order.
-            id = AuthIds.firstInputLayout;
+            id = R.id.firstInputLayout;
             TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondInputLayout;
+            id = R.id.secondInputLayout;
             TextInputLayout passwordLayout = ViewBindings.findChildViewById(rootView, id);
             if (passwordLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.thirdInputLayout;
+            id = R.id.thirdInputLayout;
             TextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
             if (phoneLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.registrationMessageText;
+            id = R.id.registrationMessageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = AuthIds.registrationToolbar;
+            id = R.id.registrationToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

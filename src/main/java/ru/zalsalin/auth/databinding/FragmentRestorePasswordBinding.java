@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +15,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -77,7 +77,7 @@ public final class FragmentRestorePasswordBinding implements ViewBinding {
     ) {
         // Inflated unattached so root is the layout itself; attachToParent true requires a
         // non-null parent, else addView throws NullPointerException.
-        View root = inflater.inflate(AuthLayouts.fragmentRestorePassword, parent, false);
+        View root = inflater.inflate(R.layout.fragment_restore_password, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -88,25 +88,25 @@ public final class FragmentRestorePasswordBinding implements ViewBinding {
     public static FragmentRestorePasswordBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AuthIds.restoreButton;
+            id = R.id.restoreButton;
             StatefulMaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
             if (submitButton == null) {
                 break missingId;
             }
 
-            id = AuthIds.restoreEmailInput;
+            id = R.id.restoreEmailInput;
             TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
             if (emailInput == null) {
                 break missingId;
             }
 
-            id = AuthIds.restoreEmailLayout;
+            id = R.id.restoreEmailLayout;
             TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
             if (emailLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.restoreToolbar;
+            id = R.id.restoreToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

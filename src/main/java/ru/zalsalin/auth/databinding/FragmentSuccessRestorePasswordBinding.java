@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the success restore password layout. Built only through bind, so each field is
@@ -82,7 +82,7 @@ public final class FragmentSuccessRestorePasswordBinding implements ViewBinding 
     ) {
         // Inflated unattached so the returned view is the layout root; attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(AuthLayouts.fragmentSuccessRestorePassword, parent, false);
+        View root = inflater.inflate(R.layout.fragment_success_restore_password, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -93,31 +93,31 @@ public final class FragmentSuccessRestorePasswordBinding implements ViewBinding 
     public static FragmentSuccessRestorePasswordBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = AuthIds.successButton;
+            id = R.id.successButton;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = AuthIds.successAnimation;
+            id = R.id.successAnimation;
             LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
 
-            id = AuthIds.successTitleText;
+            id = R.id.successTitleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AuthIds.successMessageText;
+            id = R.id.successMessageText;
             TextView messageText = ViewBindings.findChildViewById(rootView, id);
             if (messageText == null) {
                 break missingId;
             }
 
-            id = AuthIds.successToolbar;
+            id = R.id.successToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

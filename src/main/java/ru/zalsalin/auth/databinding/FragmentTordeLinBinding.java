@@ -1,7 +1,7 @@
 package ru.zalsalin.auth.databinding;
 
-import resources.AuthIds;
-import resources.AuthLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,8 +16,8 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.coreui.presentation.views.AuthBonusView;
 
@@ -111,7 +111,7 @@ public final class FragmentTordeLinBinding implements ViewBinding {
         // Inflates unattached even when attaching, so the inflater returns the layout root rather
         // than the parent; the root is added by hand below. The parent is still passed so the root
         // gets layout params generated for it.
-        View root = inflater.inflate(AuthLayouts.fragmentTordeLin, parent, false);
+        View root = inflater.inflate(R.layout.fragment_torde_lin, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws NullPointerException here.
             parent.addView(root);
@@ -124,61 +124,61 @@ public final class FragmentTordeLinBinding implements ViewBinding {
         int id;
         // id is set before each lookup, so after a break it still holds the ID that failed.
         missingId: {
-            id = AuthIds.firstBonus;
+            id = R.id.firstBonus;
             AuthBonusView firstBonus = ViewBindings.findChildViewById(rootView, id);
             if (firstBonus == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondBonus;
+            id = R.id.secondBonus;
             AuthBonusView secondBonus = ViewBindings.findChildViewById(rootView, id);
             if (secondBonus == null) {
                 break missingId;
             }
 
-            id = AuthIds.container;
+            id = R.id.container;
             LinearLayout container = ViewBindings.findChildViewById(rootView, id);
             if (container == null) {
                 break missingId;
             }
 
-            id = AuthIds.primaryButton;
+            id = R.id.primaryButton;
             MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = AuthIds.secondaryButton;
+            id = R.id.secondaryButton;
             MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = AuthIds.animation;
+            id = R.id.animation;
             LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
             if (animation == null) {
                 break missingId;
             }
 
-            id = AuthIds.contentLayout;
+            id = R.id.contentLayout;
             LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = AuthIds.titleText;
+            id = R.id.titleText;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = AuthIds.subtitleText;
+            id = R.id.subtitleText;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = AuthIds.suggestionToolbar;
+            id = R.id.suggestionToolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

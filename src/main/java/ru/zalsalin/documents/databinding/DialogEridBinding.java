@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -72,7 +74,7 @@ public final class DialogEridBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false still lets parent supply layout params. Attaching is done separately,
     // so a true attachToParent needs a non-null parent.
-    View root = inflater.inflate(res.LayoutIds.dialogErid, parent, false);
+    View root = inflater.inflate(R.layout.dialog_erid, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,43 +88,43 @@ public final class DialogEridBinding implements ViewBinding {
     // Lookups run in field order and search the views below rootView, not rootView itself. Only
     // the first missing id is reported.
     missingId: {
-      id = res.ViewIds.anchorView;
+      id = R.id.anchorView;
       View anchorView = ViewBindings.findChildViewById(rootView, id);
       if (anchorView == null) {
         break missingId;
       }
 
-      id = res.ViewIds.container;
+      id = R.id.container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = res.ViewIds.icon;
+      id = R.id.icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = res.ViewIds.labelText;
+      id = R.id.labelText;
       TextView labelText = ViewBindings.findChildViewById(rootView, id);
       if (labelText == null) {
         break missingId;
       }
 
-      id = res.ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = res.ViewIds.valueText;
+      id = R.id.valueText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
-      id = res.ViewIds.hintText;
+      id = R.id.hintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

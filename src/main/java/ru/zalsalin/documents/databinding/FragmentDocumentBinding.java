@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +63,7 @@ public final class FragmentDocumentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so parent only supplies layout params. A true attachToParent requires a
     // non-null parent.
-    View root = inflater.inflate(res.LayoutIds.fragmentDocument, parent, false);
+    View root = inflater.inflate(R.layout.fragment_document, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,19 +81,19 @@ public final class FragmentDocumentBinding implements ViewBinding {
       // throws ClassCastException if the root is not a LinearLayout.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = res.ViewIds.documentList;
+      id = R.id.documentList;
       EmptyRecyclerView documentList = ViewBindings.findChildViewById(rootView, id);
       if (documentList == null) {
         break missingId;
       }
 
-      id = res.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = res.ViewIds.stateFlipper;
+      id = R.id.stateFlipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;

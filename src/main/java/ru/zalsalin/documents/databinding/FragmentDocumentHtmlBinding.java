@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -50,7 +52,7 @@ public final class FragmentDocumentHtmlBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params here. A true attachToParent with a null parent throws in
     // addView.
-    View root = inflater.inflate(res.LayoutIds.fragmentDocumentHtml, parent, false);
+    View root = inflater.inflate(R.layout.fragment_document_html, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,14 +64,14 @@ public final class FragmentDocumentHtmlBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = res.ViewIds.webToolbar;
+      id = R.id.webToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // This layout's WebView has the id htmlWebView, while the webview layout uses webView.
-      id = res.ViewIds.htmlWebView;
+      id = R.id.htmlWebView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -57,7 +59,7 @@ public final class FragmentDocumentWebviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. Parent gives layout params only, and it must be non-null when
     // attachToParent is true.
-    View root = inflater.inflate(res.LayoutIds.fragmentDocumentWebview, parent, false);
+    View root = inflater.inflate(R.layout.fragment_document_webview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +73,20 @@ public final class FragmentDocumentWebviewBinding implements ViewBinding {
     // Ids are checked in the order toolbar, flipper, WebView. The first absent one ends the block
     // and is the only one named in the exception.
     missingId: {
-      id = res.ViewIds.webToolbar;
+      id = R.id.webToolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       // Looked up by webStateFlipper, not by the stateFlipper id that fragmentDocument uses.
-      id = res.ViewIds.webStateFlipper;
+      id = R.id.webStateFlipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;
       }
 
-      id = res.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public final class ItemProfileDocumentBlockBinding implements ViewBinding {
   public static ItemProfileDocumentBlockBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. A true attachToParent needs a non-null parent.
-    View root = inflater.inflate(res.LayoutIds.itemProfileDocumentBlock, parent, false);
+    View root = inflater.inflate(R.layout.item_profile_document_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ItemProfileDocumentBlockBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = res.ViewIds.documentsList;
+      id = R.id.documentsList;
       RecyclerView documentsList = ViewBindings.findChildViewById(rootView, id);
       if (documentsList == null) {
         break missingId;
@@ -67,7 +69,7 @@ public final class ItemProfileDocumentBlockBinding implements ViewBinding {
 
       // The field is titleText but the layout id is blockTitleText. A missing view is reported by
       // the id name.
-      id = res.ViewIds.blockTitleText;
+      id = R.id.blockTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.documents.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +49,7 @@ public final class ItemProfileInformationBinding implements ViewBinding {
   public static ItemProfileInformationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only lends layout params. A true attachToParent with a null parent fails in addView.
-    View root = inflater.inflate(res.LayoutIds.itemProfileInformation, parent, false);
+    View root = inflater.inflate(R.layout.item_profile_information, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +61,7 @@ public final class ItemProfileInformationBinding implements ViewBinding {
     // A missing view breaks out with its id kept for the error message.
     int id;
     missingId: {
-      id = res.ViewIds.informationIcon;
+      id = R.id.informationIcon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -67,7 +69,7 @@ public final class ItemProfileInformationBinding implements ViewBinding {
 
       // valueText is read from the informationText id, just as icon is read from informationIcon.
       // A missing view is reported by the id name, not the field name.
-      id = res.ViewIds.informationText;
+      id = R.id.informationText;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

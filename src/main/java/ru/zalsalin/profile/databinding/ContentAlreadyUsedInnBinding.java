@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class ContentAlreadyUsedInnBinding implements ViewBinding {
 
@@ -42,16 +42,16 @@ public final class ContentAlreadyUsedInnBinding implements ViewBinding {
      * reports the first one missing.
      */
     public static ContentAlreadyUsedInnBinding bind(View view) {
-        int i = IdRes.alreadyUsedInnButton;
+        int i = R.id.alreadyUsedInnButton;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = IdRes.alreadyUsedInnText;
+            i = R.id.alreadyUsedInnText;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = IdRes.alreadyUsedInnList;
+                i = R.id.alreadyUsedInnList;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
-                    i = IdRes.alreadyUsedInnContainer;
+                    i = R.id.alreadyUsedInnContainer;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                     if (linearLayout != null) {
                         // The root view itself must be a ConstraintLayout, otherwise this cast
@@ -77,7 +77,7 @@ public final class ContentAlreadyUsedInnBinding implements ViewBinding {
     public static ContentAlreadyUsedInnBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is false so the parent only provides layout params; adding to it happens
         // below, only when z is true.
-        View inflate = layoutInflater.inflate(LayoutIds.contentAlreadyUsedInn, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_already_used_inn, viewGroup, false);
         // z true with a null parent fails here.
         if (z) {
             viewGroup.addView(inflate);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
 
@@ -68,37 +68,37 @@ public final class ContentProfileCreateBankBinding implements ViewBinding {
      * exception names the first missing view.
      */
     public static ContentProfileCreateBankBinding bind(View view) {
-        int i = IdRes.bankFirstEditText;
+        int i = R.id.bankFirstEditText;
         TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (textInputEditText != null) {
-            i = IdRes.bankSecondEditText;
+            i = R.id.bankSecondEditText;
             TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (textInputEditText2 != null) {
-                i = IdRes.bankThirdEditText;
+                i = R.id.bankThirdEditText;
                 TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText3 != null) {
                     // sharedEditText, not a bank-prefixed ID, fills the fourth edit text.
-                    i = IdRes.sharedEditText;
+                    i = R.id.sharedEditText;
                     TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText4 != null) {
-                        i = IdRes.bankFifthEditText;
+                        i = R.id.bankFifthEditText;
                         TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                         if (textInputEditText5 != null) {
-                            i = IdRes.bankFirstValidationLayout;
+                            i = R.id.bankFirstValidationLayout;
                             ValidationTextInputLayout validationTextInputLayout = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                             if (validationTextInputLayout != null) {
-                                i = IdRes.bankSecondValidationLayout;
+                                i = R.id.bankSecondValidationLayout;
                                 ValidationTextInputLayout validationTextInputLayout2 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                 if (validationTextInputLayout2 != null) {
-                                    i = IdRes.bankThirdValidationLayout;
+                                    i = R.id.bankThirdValidationLayout;
                                     ValidationTextInputLayout validationTextInputLayout3 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                     if (validationTextInputLayout3 != null) {
                                         // sharedValidationLayout fills the fourth validation
                                         // layout.
-                                        i = IdRes.sharedValidationLayout;
+                                        i = R.id.sharedValidationLayout;
                                         ValidationTextInputLayout validationTextInputLayout4 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                         if (validationTextInputLayout4 != null) {
-                                            i = IdRes.bankFifthValidationLayout;
+                                            i = R.id.bankFifthValidationLayout;
                                             ValidationTextInputLayout validationTextInputLayout5 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                             if (validationTextInputLayout5 != null) {
                                                 // The root must be a ConstraintLayout or this cast
@@ -129,7 +129,7 @@ public final class ContentProfileCreateBankBinding implements ViewBinding {
 
     public static ContentProfileCreateBankBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated without attaching so the parent only supplies layout params.
-        View inflate = layoutInflater.inflate(LayoutIds.contentProfileCreateBank, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_create_bank, viewGroup, false);
         // Adding by hand needs a non-null parent whenever z is true.
         if (z) {
             viewGroup.addView(inflate);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -69,38 +69,38 @@ public final class ContentProfileCreateContactsBinding implements ViewBinding {
      * first view that is missing.
      */
     public static ContentProfileCreateContactsBinding bind(View view) {
-        int i = IdRes.contactsFirstValidationLayout;
+        int i = R.id.contactsFirstValidationLayout;
         ValidationTextInputLayout validationTextInputLayout = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
         if (validationTextInputLayout != null) {
-            i = IdRes.contactsFirstEditText;
+            i = R.id.contactsFirstEditText;
             TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (textInputEditText != null) {
-                i = IdRes.contactsSecondEditText;
+                i = R.id.contactsSecondEditText;
                 TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText2 != null) {
                     // The auto-complete field sits between the second and third edit texts, both
                     // in lookup and in argument order.
-                    i = IdRes.contactsAutoComplete;
+                    i = R.id.contactsAutoComplete;
                     MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, i);
                     if (materialAutoCompleteTextView != null) {
-                        i = IdRes.contactsThirdEditText;
+                        i = R.id.contactsThirdEditText;
                         TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                         if (textInputEditText3 != null) {
                             // If the layout declares this ID with a class other than
                             // PhoneEditText, this cast throws ClassCastException.
-                            i = IdRes.contactsPhoneEditText;
+                            i = R.id.contactsPhoneEditText;
                             PhoneEditText phoneEditText = (PhoneEditText) ViewBindings.findChildViewById(view, i);
                             if (phoneEditText != null) {
-                                i = IdRes.contactsFirstInputLayout;
+                                i = R.id.contactsFirstInputLayout;
                                 TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                 if (textInputLayout != null) {
-                                    i = IdRes.contactsSecondInputLayout;
+                                    i = R.id.contactsSecondInputLayout;
                                     TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                     if (textInputLayout2 != null) {
-                                        i = IdRes.contactsSecondValidationLayout;
+                                        i = R.id.contactsSecondValidationLayout;
                                         ValidationTextInputLayout validationTextInputLayout2 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                         if (validationTextInputLayout2 != null) {
-                                            i = IdRes.contactsThirdValidationLayout;
+                                            i = R.id.contactsThirdValidationLayout;
                                             ValidationTextInputLayout validationTextInputLayout3 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                             if (validationTextInputLayout3 != null) {
                                                 // The root must be a ConstraintLayout or this cast
@@ -132,7 +132,7 @@ public final class ContentProfileCreateContactsBinding implements ViewBinding {
     public static ContentProfileCreateContactsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated unattached so the parent only provides layout params; attaching happens below
         // when z is true.
-        View inflate = layoutInflater.inflate(LayoutIds.contentProfileCreateContacts, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_create_contacts, viewGroup, false);
         // A true z with a null parent fails on addView.
         if (z) {
             viewGroup.addView(inflate);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +14,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.ValidationTextInputLayout;
 
@@ -97,68 +97,68 @@ public final class ContentProfileCreateLegalAddressBinding implements ViewBindin
      * the message names legalAddressAutoComplete.
      */
     public static ContentProfileCreateLegalAddressBinding bind(View view) {
-        int i = IdRes.legalAddressFirstEditText;
+        int i = R.id.legalAddressFirstEditText;
         TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (textInputEditText != null) {
-            i = IdRes.legalAddressSecondEditText;
+            i = R.id.legalAddressSecondEditText;
             TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (textInputEditText2 != null) {
-                i = IdRes.legalAddressThirdEditText;
+                i = R.id.legalAddressThirdEditText;
                 TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText3 != null) {
                     // sharedEditText rather than a legal-address ID; this becomes the fourth edit
                     // text.
-                    i = IdRes.sharedEditText;
+                    i = R.id.sharedEditText;
                     TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText4 != null) {
-                        i = IdRes.legalAddressFifthEditText;
+                        i = R.id.legalAddressFifthEditText;
                         TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                         if (textInputEditText5 != null) {
-                            i = IdRes.legalAddressSixthEditText;
+                            i = R.id.legalAddressSixthEditText;
                             TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                             if (textInputEditText6 != null) {
-                                i = IdRes.legalAddressSeventhEditText;
+                                i = R.id.legalAddressSeventhEditText;
                                 TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                                 if (textInputEditText7 != null) {
-                                    i = IdRes.legalAddressAutoComplete;
+                                    i = R.id.legalAddressAutoComplete;
                                     MaterialAutoCompleteTextView materialAutoCompleteTextView = (MaterialAutoCompleteTextView) ViewBindings.findChildViewById(view, i);
                                     if (materialAutoCompleteTextView != null) {
                                         // Both containers are LinearLayouts, so only their IDs
                                         // tell them apart.
-                                        i = IdRes.legalAddressFirstContainer;
+                                        i = R.id.legalAddressFirstContainer;
                                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                         if (linearLayout != null) {
-                                            i = IdRes.legalAddressSecondContainer;
+                                            i = R.id.legalAddressSecondContainer;
                                             LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                             if (linearLayout2 != null) {
-                                                i = IdRes.legalAddressFirstInputLayout;
+                                                i = R.id.legalAddressFirstInputLayout;
                                                 TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                 if (textInputLayout != null) {
-                                                    i = IdRes.legalAddressSecondInputLayout;
+                                                    i = R.id.legalAddressSecondInputLayout;
                                                     TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                     if (textInputLayout2 != null) {
-                                                        i = IdRes.legalAddressThirdInputLayout;
+                                                        i = R.id.legalAddressThirdInputLayout;
                                                         TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                         if (textInputLayout3 != null) {
                                                             // The first validation layout is looked up by
                                                             // sharedValidationLayout, while the others use
                                                             // legal-address IDs.
-                                                            i = IdRes.sharedValidationLayout;
+                                                            i = R.id.sharedValidationLayout;
                                                             ValidationTextInputLayout validationTextInputLayout = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                                             if (validationTextInputLayout != null) {
-                                                                i = IdRes.legalAddressSecondValidationLayout;
+                                                                i = R.id.legalAddressSecondValidationLayout;
                                                                 ValidationTextInputLayout validationTextInputLayout2 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                                                 if (validationTextInputLayout2 != null) {
                                                                     // fourthInputLayout is looked up after the second
                                                                     // validation layout, matching its constructor
                                                                     // position.
-                                                                    i = IdRes.legalAddressFourthInputLayout;
+                                                                    i = R.id.legalAddressFourthInputLayout;
                                                                     TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                                     if (textInputLayout4 != null) {
-                                                                        i = IdRes.legalAddressThirdValidationLayout;
+                                                                        i = R.id.legalAddressThirdValidationLayout;
                                                                         ValidationTextInputLayout validationTextInputLayout3 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                                                         if (validationTextInputLayout3 != null) {
-                                                                            i = IdRes.legalAddressFourthValidationLayout;
+                                                                            i = R.id.legalAddressFourthValidationLayout;
                                                                             ValidationTextInputLayout validationTextInputLayout4 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, i);
                                                                             if (validationTextInputLayout4 != null) {
                                                                                 // The root must be a ConstraintLayout or this cast
@@ -200,7 +200,7 @@ public final class ContentProfileCreateLegalAddressBinding implements ViewBindin
 
     public static ContentProfileCreateLegalAddressBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated unattached so the parent only supplies layout params.
-        View inflate = layoutInflater.inflate(LayoutIds.contentProfileCreateLegalAddress, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_create_legal_address, viewGroup, false);
         // z true requires a non-null parent for addView.
         if (z) {
             viewGroup.addView(inflate);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -109,7 +109,7 @@ public final class ContentProfileCreateOrganizationBinding implements ViewBindin
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false lets the parent supply layout params for the root,
     // while the actual add stays under the attachToParent flag below.
-    View root = inflater.inflate(LayoutIds.content_profile_create_organization, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_create_organization, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -124,74 +124,74 @@ public final class ContentProfileCreateOrganizationBinding implements ViewBindin
     // A break skips the constructor and falls through to the error below, with id still holding
     // the lookup that failed.
     missingId: {
-      id = IdRes.type_dropdown;
+      id = R.id.type_dropdown;
       MaterialAutoCompleteTextView typeDropdown = ViewBindings.findChildViewById(rootView, id);
       if (typeDropdown == null) {
         break missingId;
       }
 
-      id = IdRes.name_edit_text;
+      id = R.id.name_edit_text;
       TextInputEditText nameEditText = ViewBindings.findChildViewById(rootView, id);
       if (nameEditText == null) {
         break missingId;
       }
 
-      id = IdRes.inn_edit_text;
+      id = R.id.inn_edit_text;
       TextInputEditText innEditText = ViewBindings.findChildViewById(rootView, id);
       if (innEditText == null) {
         break missingId;
       }
 
-      id = IdRes.country_dropdown;
+      id = R.id.country_dropdown;
       MaterialAutoCompleteTextView countryDropdown = ViewBindings.findChildViewById(rootView, id);
       if (countryDropdown == null) {
         break missingId;
       }
 
-      id = IdRes.address_edit_text;
+      id = R.id.address_edit_text;
       TextInputEditText addressEditText = ViewBindings.findChildViewById(rootView, id);
       if (addressEditText == null) {
         break missingId;
       }
 
-      id = IdRes.phone_edit_text;
+      id = R.id.phone_edit_text;
       TextInputEditText phoneEditText = ViewBindings.findChildViewById(rootView, id);
       if (phoneEditText == null) {
         break missingId;
       }
 
-      id = IdRes.vat_switch;
+      id = R.id.vat_switch;
       SwitchMaterial vatSwitch = ViewBindings.findChildViewById(rootView, id);
       if (vatSwitch == null) {
         break missingId;
       }
 
-      id = IdRes.name_layout;
+      id = R.id.name_layout;
       ValidationTextInputLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
       if (nameLayout == null) {
         break missingId;
       }
 
-      id = IdRes.inn_layout;
+      id = R.id.inn_layout;
       ValidationTextInputLayout innLayout = ViewBindings.findChildViewById(rootView, id);
       if (innLayout == null) {
         break missingId;
       }
 
       // Only the layout is bound for kpp, and no edit text for it is looked up here.
-      id = IdRes.kpp_layout;
+      id = R.id.kpp_layout;
       ValidationTextInputLayout kppLayout = ViewBindings.findChildViewById(rootView, id);
       if (kppLayout == null) {
         break missingId;
       }
 
-      id = IdRes.address_layout;
+      id = R.id.address_layout;
       ValidationTextInputLayout addressLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLayout == null) {
         break missingId;
       }
 
-      id = IdRes.phone_layout;
+      id = R.id.phone_layout;
       ValidationTextInputLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (phoneLayout == null) {
         break missingId;
@@ -199,7 +199,7 @@ public final class ContentProfileCreateOrganizationBinding implements ViewBindin
 
       // The field is emailLayout but the id is organization_email_layout, so renaming the id in
       // the layout must be matched on this line.
-      id = IdRes.organization_email_layout;
+      id = R.id.organization_email_layout;
       ValidationTextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;

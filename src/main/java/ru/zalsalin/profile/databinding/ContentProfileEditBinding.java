@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -123,7 +123,7 @@ public final class ContentProfileEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // attaching it yet.
-    View root = inflater.inflate(LayoutIds.content_profile_edit, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_edit, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -138,7 +138,7 @@ public final class ContentProfileEditBinding implements ViewBinding {
     // A break skips the constructor and falls through to the error below, with id naming the
     // failed lookup.
     missingId: {
-      id = IdRes.save_button;
+      id = R.id.save_button;
       StatefulMaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
@@ -147,38 +147,38 @@ public final class ContentProfileEditBinding implements ViewBinding {
       // The avatar id marks an included layout. The view found here is passed to
       // ViewProfileAvatarBinding.bind, which can itself throw for views missing inside the
       // include.
-      id = IdRes.avatar;
+      id = R.id.avatar;
       View avatarBinding = ViewBindings.findChildViewById(rootView, id);
       if (avatarBinding == null) {
         break missingId;
       }
       ViewProfileAvatarBinding binding_avatarBinding = ViewProfileAvatarBinding.bind(avatarBinding);
 
-      id = IdRes.first_name_edit_text;
+      id = R.id.first_name_edit_text;
       TextInputEditText firstNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (firstNameEditText == null) {
         break missingId;
       }
 
-      id = IdRes.last_name_edit_text;
+      id = R.id.last_name_edit_text;
       TextInputEditText lastNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (lastNameEditText == null) {
         break missingId;
       }
 
-      id = IdRes.middle_name_edit_text;
+      id = R.id.middle_name_edit_text;
       TextInputEditText middleNameEditText = ViewBindings.findChildViewById(rootView, id);
       if (middleNameEditText == null) {
         break missingId;
       }
 
-      id = IdRes.email_edit_text;
+      id = R.id.email_edit_text;
       TextInputEditText emailEditText = ViewBindings.findChildViewById(rootView, id);
       if (emailEditText == null) {
         break missingId;
       }
 
-      id = IdRes.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -190,49 +190,49 @@ public final class ContentProfileEditBinding implements ViewBinding {
       // missing id could be reported.
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = IdRes.male_radio_button;
+      id = R.id.male_radio_button;
       ZalsalinRadioButton maleRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (maleRadioButton == null) {
         break missingId;
       }
 
-      id = IdRes.female_radio_button;
+      id = R.id.female_radio_button;
       ZalsalinRadioButton femaleRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (femaleRadioButton == null) {
         break missingId;
       }
 
-      id = IdRes.gender_radio_group;
+      id = R.id.gender_radio_group;
       ZalsalinRadioGroup genderRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (genderRadioGroup == null) {
         break missingId;
       }
 
-      id = IdRes.first_name_layout;
+      id = R.id.first_name_layout;
       TextInputLayout firstNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstNameLayout == null) {
         break missingId;
       }
 
-      id = IdRes.last_name_layout;
+      id = R.id.last_name_layout;
       TextInputLayout lastNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (lastNameLayout == null) {
         break missingId;
       }
 
-      id = IdRes.middle_name_layout;
+      id = R.id.middle_name_layout;
       TextInputLayout middleNameLayout = ViewBindings.findChildViewById(rootView, id);
       if (middleNameLayout == null) {
         break missingId;
       }
 
-      id = IdRes.email_layout;
+      id = R.id.email_layout;
       TextInputLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
       if (emailLayout == null) {
         break missingId;
       }
 
-      id = IdRes.divider_view;
+      id = R.id.divider_view;
       // dividerView is typed as plain View, so a view of any type under divider_view satisfies the
       // lookup.
       View dividerView = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,7 +108,7 @@ public final class ContentProfileGuestBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // attaching it yet.
-    View root = inflater.inflate(LayoutIds.content_profile_guest, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_guest, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -125,21 +125,21 @@ public final class ContentProfileGuestBinding implements ViewBinding {
     missingId: {
       // Each included layout is found as a plain View and then bound. A failure inside a nested
       // bind throws from that binding with its own message, not from this method.
-      id = IdRes.phone_info_manager;
+      id = R.id.phone_info_manager;
       View phoneInfoManagerView = ViewBindings.findChildViewById(rootView, id);
       if (phoneInfoManagerView == null) {
         break missingId;
       }
       ViewManagerPhoneInfoBinding binding_phoneInfoManagerBinding = ViewManagerPhoneInfoBinding.bind(phoneInfoManagerView);
 
-      id = IdRes.city_row;
+      id = R.id.city_row;
       View cityRowView = ViewBindings.findChildViewById(rootView, id);
       if (cityRowView == null) {
         break missingId;
       }
       ViewProfileCityRowBinding binding_cityRowBinding = ViewProfileCityRowBinding.bind(cityRowView);
 
-      id = IdRes.guest_header;
+      id = R.id.guest_header;
       View guestHeaderView = ViewBindings.findChildViewById(rootView, id);
       if (guestHeaderView == null) {
         break missingId;
@@ -148,64 +148,64 @@ public final class ContentProfileGuestBinding implements ViewBinding {
 
       // The current and the old guest header are both required. The layout must keep both, or
       // binding fails here.
-      id = IdRes.guest_header_old;
+      id = R.id.guest_header_old;
       View guestHeaderOldView = ViewBindings.findChildViewById(rootView, id);
       if (guestHeaderOldView == null) {
         break missingId;
       }
       ViewProfileGuestHeaderOldBinding binding_guestHeaderOldBinding = ViewProfileGuestHeaderOldBinding.bind(guestHeaderOldView);
 
-      id = IdRes.phone_info;
+      id = R.id.phone_info;
       View phoneInfoView = ViewBindings.findChildViewById(rootView, id);
       if (phoneInfoView == null) {
         break missingId;
       }
       ViewProfilePhoneInfoBinding binding_phoneInfoBinding = ViewProfilePhoneInfoBinding.bind(phoneInfoView);
 
-      id = IdRes.registered_orders;
+      id = R.id.registered_orders;
       View registeredOrdersView = ViewBindings.findChildViewById(rootView, id);
       if (registeredOrdersView == null) {
         break missingId;
       }
       ViewProfileRegisteredOrdersBinding binding_registeredOrdersBinding = ViewProfileRegisteredOrdersBinding.bind(registeredOrdersView);
 
-      id = IdRes.support_view;
+      id = R.id.support_view;
       ProfileSupportView supportView = ViewBindings.findChildViewById(rootView, id);
       if (supportView == null) {
         break missingId;
       }
 
-      id = IdRes.orders_row_view;
+      id = R.id.orders_row_view;
       ProfileRowButtonView ordersRowView = ViewBindings.findChildViewById(rootView, id);
       if (ordersRowView == null) {
         break missingId;
       }
 
-      id = IdRes.favorites_row_view;
+      id = R.id.favorites_row_view;
       ProfileRowButtonView favoritesRowView = ViewBindings.findChildViewById(rootView, id);
       if (favoritesRowView == null) {
         break missingId;
       }
 
-      id = IdRes.bonus_row_view;
+      id = R.id.bonus_row_view;
       ProfileRowButtonView bonusRowView = ViewBindings.findChildViewById(rootView, id);
       if (bonusRowView == null) {
         break missingId;
       }
 
-      id = IdRes.address_row_view;
+      id = R.id.address_row_view;
       ProfileRowButtonView addressRowView = ViewBindings.findChildViewById(rootView, id);
       if (addressRowView == null) {
         break missingId;
       }
 
-      id = IdRes.settings_row_view;
+      id = R.id.settings_row_view;
       ProfileRowButtonView settingsRowView = ViewBindings.findChildViewById(rootView, id);
       if (settingsRowView == null) {
         break missingId;
       }
 
-      id = IdRes.version_text;
+      id = R.id.version_text;
       TextView versionText = ViewBindings.findChildViewById(rootView, id);
       if (versionText == null) {
         break missingId;

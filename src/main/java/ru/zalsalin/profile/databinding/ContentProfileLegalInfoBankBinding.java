@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +75,7 @@ public final class ContentProfileLegalInfoBankBinding implements ViewBinding {
   @NonNull
   public static ContentProfileLegalInfoBankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.content_profile_legal_info_bank, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_legal_info_bank, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -88,7 +88,7 @@ public final class ContentProfileLegalInfoBankBinding implements ViewBinding {
     // Each lookup records its id so that the first missing view can be reported by name.
     int id;
     missingId: {
-      id = IdRes.bank_first_info_view;
+      id = R.id.bank_first_info_view;
       ProfileLegalInfoView firstInfoView = ViewBindings.findChildViewById(rootView, id);
       if (firstInfoView == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class ContentProfileLegalInfoBankBinding implements ViewBinding {
       // ClassCastException here, before the second to fifth rows are checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = IdRes.bank_second_info_view;
+      id = R.id.bank_second_info_view;
       ProfileLegalInfoView secondInfoView = ViewBindings.findChildViewById(rootView, id);
       if (secondInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.bank_third_info_view;
+      id = R.id.bank_third_info_view;
       ProfileLegalInfoView thirdInfoView = ViewBindings.findChildViewById(rootView, id);
       if (thirdInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.bank_fourth_info_view;
+      id = R.id.bank_fourth_info_view;
       ProfileLegalInfoView fourthInfoView = ViewBindings.findChildViewById(rootView, id);
       if (fourthInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.bank_fifth_info_view;
+      id = R.id.bank_fifth_info_view;
       ProfileLegalInfoView fifthInfoView = ViewBindings.findChildViewById(rootView, id);
       if (fifthInfoView == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class ContentProfileLegalInfoBankBinding implements ViewBinding {
 
       // footer_text is the same id that the company binding looks up. Each binding resolves it
       // only under its own root.
-      id = IdRes.footer_text;
+      id = R.id.footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +77,7 @@ public final class ContentProfileLegalInfoCompanyBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach false gives the root the parent's layout params without
     // attaching it yet.
-    View root = inflater.inflate(LayoutIds.content_profile_legal_info_company, parent, false);
+    View root = inflater.inflate(R.layout.content_profile_legal_info_company, parent, false);
     if (attachToParent) {
       // Parent must be non-null whenever attachToParent is true, otherwise this call throws.
       parent.addView(root);
@@ -92,37 +92,37 @@ public final class ContentProfileLegalInfoCompanyBinding implements ViewBinding 
     // A break skips the constructor and falls through to the error below, with id naming the
     // failed lookup.
     missingId: {
-      id = IdRes.company_first_info_view;
+      id = R.id.company_first_info_view;
       ProfileLegalInfoView firstInfoView = ViewBindings.findChildViewById(rootView, id);
       if (firstInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.company_second_info_view;
+      id = R.id.company_second_info_view;
       ProfileLegalInfoView secondInfoView = ViewBindings.findChildViewById(rootView, id);
       if (secondInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.company_third_info_view;
+      id = R.id.company_third_info_view;
       ProfileLegalInfoView thirdInfoView = ViewBindings.findChildViewById(rootView, id);
       if (thirdInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.company_fourth_info_view;
+      id = R.id.company_fourth_info_view;
       ProfileLegalInfoView fourthInfoView = ViewBindings.findChildViewById(rootView, id);
       if (fourthInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.company_fifth_info_view;
+      id = R.id.company_fifth_info_view;
       ProfileLegalInfoView fifthInfoView = ViewBindings.findChildViewById(rootView, id);
       if (fifthInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.company_sixth_info_view;
+      id = R.id.company_sixth_info_view;
       ProfileLegalInfoView sixthInfoView = ViewBindings.findChildViewById(rootView, id);
       if (sixthInfoView == null) {
         break missingId;
@@ -130,7 +130,7 @@ public final class ContentProfileLegalInfoCompanyBinding implements ViewBinding 
 
       // footer_text is shared with the bank layout and is resolved only under this binding's own
       // root.
-      id = IdRes.footer_text;
+      id = R.id.footer_text;
       TextView footerText = ViewBindings.findChildViewById(rootView, id);
       if (footerText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class ContentProfileLegalInfoContactsBinding implements ViewBinding
      */
     @NonNull
     public static ContentProfileLegalInfoContactsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_profile_legal_info_contacts, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_legal_info_contacts, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -90,31 +90,31 @@ public final class ContentProfileLegalInfoContactsBinding implements ViewBinding
     public static ContentProfileLegalInfoContactsBinding bind(@NonNull View view) {
         // i always holds the ID being searched, so the exception below names the first missing
         // view in this lookup order.
-        int i = IdRes.contacts_first_info_view;
+        int i = R.id.contacts_first_info_view;
         ProfileLegalInfoView firstInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
         if (firstInfoView != null) {
-            i = IdRes.contacts_second_info_view;
+            i = R.id.contacts_second_info_view;
             ProfileLegalInfoView secondInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
             if (secondInfoView != null) {
-                i = IdRes.contacts_third_info_view;
+                i = R.id.contacts_third_info_view;
                 ProfileLegalInfoView thirdInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
                 if (thirdInfoView != null) {
-                    i = IdRes.contacts_fourth_info_view;
+                    i = R.id.contacts_fourth_info_view;
                     ProfileLegalInfoView fourthInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
                     if (fourthInfoView != null) {
                         // The root itself must be a LinearLayout. Any other root type fails here
                         // with ClassCastException, not with the missing-view error.
                         LinearLayout linearLayout = (LinearLayout) view;
-                        i = IdRes.contacts_fifth_info_view;
+                        i = R.id.contacts_fifth_info_view;
                         ProfileLegalInfoView fifthInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
                         if (fifthInfoView != null) {
-                            i = IdRes.contacts_sixth_info_view;
+                            i = R.id.contacts_sixth_info_view;
                             ProfileLegalInfoView sixthInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
                             if (sixthInfoView != null) {
-                                i = IdRes.contacts_seventh_info_view;
+                                i = R.id.contacts_seventh_info_view;
                                 ProfileLegalInfoView seventhInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
                                 if (seventhInfoView != null) {
-                                    i = IdRes.title_text;
+                                    i = R.id.title_text;
                                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView != null) {
                                         return new ContentProfileLegalInfoContactsBinding(linearLayout, firstInfoView, secondInfoView, thirdInfoView, fourthInfoView, linearLayout, fifthInfoView, sixthInfoView, seventhInfoView, textView);

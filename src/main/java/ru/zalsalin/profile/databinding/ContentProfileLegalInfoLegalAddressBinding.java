@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ContentProfileLegalInfoLegalAddressBinding implements ViewBin
 
     @NonNull
     public static ContentProfileLegalInfoLegalAddressBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_profile_legal_info_legal_address, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_legal_info_legal_address, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,18 +64,18 @@ public final class ContentProfileLegalInfoLegalAddressBinding implements ViewBin
 
     @NonNull
     public static ContentProfileLegalInfoLegalAddressBinding bind(@NonNull View view) {
-        int i = IdRes.address_first_info_view;
+        int i = R.id.address_first_info_view;
         ProfileLegalInfoView firstInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
         if (firstInfoView != null) {
             // The cast runs only after the first row is found, so a missing first row is reported
             // before a wrong root type.
             LinearLayout linearLayout = (LinearLayout) view;
-            i = IdRes.address_second_info_view;
+            i = R.id.address_second_info_view;
             ProfileLegalInfoView secondInfoView = (ProfileLegalInfoView) ViewBindings.findChildViewById(view, i);
             if (secondInfoView != null) {
                 // The view with ID title_text is exposed as addressText, so the field name and the
                 // ID differ.
-                i = IdRes.title_text;
+                i = R.id.title_text;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     return new ContentProfileLegalInfoLegalAddressBinding(linearLayout, firstInfoView, linearLayout, secondInfoView, textView);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -108,7 +108,7 @@ public final class ContentProfileRegisteredBinding implements ViewBinding {
      */
     @NonNull
     public static ContentProfileRegisteredBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_profile_registered, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_profile_registered, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -119,10 +119,10 @@ public final class ContentProfileRegisteredBinding implements ViewBinding {
     public static ContentProfileRegisteredBinding bind(@NonNull View view) {
         // i tracks the ID being searched, so the final exception names the first missing view.
         // Lookups run in this fixed order, so an earlier missing view hides any later ones.
-        int i = IdRes.app_bar;
+        int i = R.id.app_bar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
-            i = IdRes.manager_phone_info;
+            i = R.id.manager_phone_info;
             // This is looked up as a plain View because only the included layout's root is needed;
             // its children are bound on the next line.
             View managerPhoneInfoView = ViewBindings.findChildViewById(view, i);
@@ -130,54 +130,54 @@ public final class ContentProfileRegisteredBinding implements ViewBinding {
                 // The nested bind checks the included layout's own children. It throws its own
                 // exception naming an inner ID, and the remaining outer lookups are then skipped.
                 ViewManagerPhoneInfoBinding managerPhoneInfo = ViewManagerPhoneInfoBinding.bind(managerPhoneInfoView);
-                i = IdRes.change_b2b_row;
+                i = R.id.change_b2b_row;
                 View changeB2bRowView = ViewBindings.findChildViewById(view, i);
                 if (changeB2bRowView != null) {
                     ViewProfileChangeB2bBinding changeB2bRow = ViewProfileChangeB2bBinding.bind(changeB2bRowView);
-                    i = IdRes.city_row;
+                    i = R.id.city_row;
                     View cityRowView = ViewBindings.findChildViewById(view, i);
                     if (cityRowView != null) {
                         ViewProfileCityRowBinding cityRow = ViewProfileCityRowBinding.bind(cityRowView);
-                        i = IdRes.phone_info;
+                        i = R.id.phone_info;
                         View phoneInfoView = ViewBindings.findChildViewById(view, i);
                         if (phoneInfoView != null) {
                             ViewProfilePhoneInfoBinding phoneInfo = ViewProfilePhoneInfoBinding.bind(phoneInfoView);
-                            i = IdRes.registered_header;
+                            i = R.id.registered_header;
                             View registeredHeaderView = ViewBindings.findChildViewById(view, i);
                             if (registeredHeaderView != null) {
                                 ViewProfileRegisteredHeaderBinding registeredHeader = ViewProfileRegisteredHeaderBinding.bind(registeredHeaderView);
-                                i = IdRes.registered_orders;
+                                i = R.id.registered_orders;
                                 View registeredOrdersView = ViewBindings.findChildViewById(view, i);
                                 if (registeredOrdersView != null) {
                                     ViewProfileRegisteredOrdersBinding registeredOrders = ViewProfileRegisteredOrdersBinding.bind(registeredOrdersView);
-                                    i = IdRes.support;
+                                    i = R.id.support;
                                     ProfileSupportView profileSupportView = (ProfileSupportView) ViewBindings.findChildViewById(view, i);
                                     if (profileSupportView != null) {
-                                        i = IdRes.loyalty;
+                                        i = R.id.loyalty;
                                         ProfileLoyaltyView profileLoyaltyView = (ProfileLoyaltyView) ViewBindings.findChildViewById(view, i);
                                         if (profileLoyaltyView != null) {
-                                            i = IdRes.row_button_1;
+                                            i = R.id.row_button_1;
                                             ProfileRowButtonView rowButton1 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                             if (rowButton1 != null) {
-                                                i = IdRes.row_button_2;
+                                                i = R.id.row_button_2;
                                                 ProfileRowButtonView rowButton2 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                 if (rowButton2 != null) {
-                                                    i = IdRes.row_button_3;
+                                                    i = R.id.row_button_3;
                                                     ProfileRowButtonView rowButton3 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                     if (rowButton3 != null) {
-                                                        i = IdRes.row_button_4;
+                                                        i = R.id.row_button_4;
                                                         ProfileRowButtonView rowButton4 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                         if (rowButton4 != null) {
-                                                            i = IdRes.row_button_5;
+                                                            i = R.id.row_button_5;
                                                             ProfileRowButtonView rowButton5 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                             if (rowButton5 != null) {
-                                                                i = IdRes.row_button_6;
+                                                                i = R.id.row_button_6;
                                                                 ProfileRowButtonView rowButton6 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                                 if (rowButton6 != null) {
-                                                                    i = IdRes.row_button_7;
+                                                                    i = R.id.row_button_7;
                                                                     ProfileRowButtonView rowButton7 = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
                                                                     if (rowButton7 != null) {
-                                                                        i = IdRes.footer_text;
+                                                                        i = R.id.footer_text;
                                                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView != null) {
                                                                             // The root cast is deferred until every child is

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ContentSwitchProfileBinding implements ViewBinding {
      */
     @NonNull
     public static ContentSwitchProfileBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_switch_profile, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_switch_profile, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -64,10 +64,10 @@ public final class ContentSwitchProfileBinding implements ViewBinding {
 
     @NonNull
     public static ContentSwitchProfileBinding bind(@NonNull View view) {
-        int i = IdRes.radio_group;
+        int i = R.id.radio_group;
         RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(view, i);
         if (radioGroup != null) {
-            i = IdRes.radio_button;
+            i = R.id.radio_button;
             MaterialRadioButton materialRadioButton = (MaterialRadioButton) ViewBindings.findChildViewById(view, i);
             if (materialRadioButton != null) {
                 // The root is cast unchecked, so a layout with another root type throws

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class FragmentAccountBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentAccountBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_account, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_account, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -69,13 +69,13 @@ public final class FragmentAccountBinding implements ViewBinding {
     public static FragmentAccountBinding bind(@NonNull View view) {
         // i is reassigned before each lookup so the exception names the first missing ID. The row
         // buttons are checked before the toolbar.
-        int i = IdRes.account_first_row_button;
+        int i = R.id.account_first_row_button;
         ProfileRowButtonView firstRowButton = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
         if (firstRowButton != null) {
-            i = IdRes.account_second_row_button;
+            i = R.id.account_second_row_button;
             ProfileRowButtonView secondRowButton = (ProfileRowButtonView) ViewBindings.findChildViewById(view, i);
             if (secondRowButton != null) {
-                i = IdRes.toolbar;
+                i = R.id.toolbar;
                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                 if (materialToolbar != null) {
                     // The root is cast unchecked to CoordinatorLayout, so any other root type

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class FragmentAddressListBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentAddressListBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_address_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_address_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -79,16 +79,16 @@ public final class FragmentAddressListBinding implements ViewBinding {
     public static FragmentAddressListBinding bind(@NonNull View view) {
         // Lookups run in this order, and i keeps the current ID so the exception reports the first
         // one missing.
-        int i = IdRes.empty_view;
+        int i = R.id.empty_view;
         EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, i);
         if (emptyView != null) {
-            i = IdRes.recycler_view;
+            i = R.id.recycler_view;
             EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, i);
             if (emptyRecyclerView != null) {
-                i = IdRes.state_flipper;
+                i = R.id.state_flipper;
                 StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
                 if (stateViewFlipper != null) {
-                    i = IdRes.toolbar;
+                    i = R.id.toolbar;
                     MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                     if (materialToolbar != null) {
                         // The root is cast unchecked to CoordinatorLayout.

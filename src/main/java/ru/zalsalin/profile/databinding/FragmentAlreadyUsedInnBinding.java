@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +62,7 @@ public final class FragmentAlreadyUsedInnBinding implements ViewBinding {
      */
     @NonNull
     public static FragmentAlreadyUsedInnBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_already_used_inn, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_already_used_inn, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -73,19 +73,19 @@ public final class FragmentAlreadyUsedInnBinding implements ViewBinding {
     public static FragmentAlreadyUsedInnBinding bind(@NonNull View view) {
         // i tracks the ID being searched, so the exception names the first missing view in this
         // order.
-        int i = IdRes.app_bar;
+        int i = R.id.app_bar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
         if (appBarLayout != null) {
-            i = IdRes.already_used_inn_content;
+            i = R.id.already_used_inn_content;
             View contentView = ViewBindings.findChildViewById(view, i);
             if (contentView != null) {
                 // The nested bind throws its own exception for a missing inner view, before
                 // state_flipper and toolbar are ever looked up.
                 ContentAlreadyUsedInnBinding contentBinding = ContentAlreadyUsedInnBinding.bind(contentView);
-                i = IdRes.state_flipper;
+                i = R.id.state_flipper;
                 StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
                 if (stateViewFlipper != null) {
-                    i = IdRes.toolbar;
+                    i = R.id.toolbar;
                     MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                     if (materialToolbar != null) {
                         // The root is cast unchecked to CoordinatorLayout, so any other root type

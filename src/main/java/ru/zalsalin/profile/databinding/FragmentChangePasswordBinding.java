@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,7 +90,7 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching is done separately, so the
     // returned view is the layout root and not the parent.
-    final View root = inflater.inflate(LayoutIds.fragment_change_password, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_change_password, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -106,49 +106,49 @@ public final class FragmentChangePasswordBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which view the error names when more than one is
       // missing. The save button is checked first.
-      id = IdRes.change_password_save_button;
+      id = R.id.change_password_save_button;
       final StatefulMaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if(saveButton == null)  {
         break missingId;
       }
 
-      id = IdRes.old_password_input;
+      id = R.id.old_password_input;
       final TextInputEditText oldPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if(oldPasswordInput == null)  {
         break missingId;
       }
 
-      id = IdRes.new_password_input;
+      id = R.id.new_password_input;
       final TextInputEditText newPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if(newPasswordInput == null)  {
         break missingId;
       }
 
-      id = IdRes.repeat_password_input;
+      id = R.id.repeat_password_input;
       final TextInputEditText repeatPasswordInput = ViewBindings.findChildViewById(rootView, id);
       if(repeatPasswordInput == null)  {
         break missingId;
       }
 
-      id = IdRes.old_password_layout;
+      id = R.id.old_password_layout;
       final TextInputLayout oldPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if(oldPasswordLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.new_password_layout;
+      id = R.id.new_password_layout;
       final TextInputLayout newPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if(newPasswordLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.repeat_password_layout;
+      id = R.id.repeat_password_layout;
       final TextInputLayout repeatPasswordLayout = ViewBindings.findChildViewById(rootView, id);
       if(repeatPasswordLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.change_password_toolbar;
+      id = R.id.change_password_toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,7 +107,7 @@ public final class FragmentContactBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching is done separately, so the
     // returned view is the layout root and not the parent.
-    final View root = inflater.inflate(LayoutIds.fragment_contact, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_contact, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -123,13 +123,13 @@ public final class FragmentContactBinding implements ViewBinding {
     missingId: {
       // Lookups search only the descendants of rootView. The order here decides which view is
       // reported when several are missing.
-      id = IdRes.contact_save_button;
+      id = R.id.contact_save_button;
       final StatefulMaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if(saveButton == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_phone_input;
+      id = R.id.contact_phone_input;
       // Both phone fields must be PhoneEditText in the layout. The lookup returns the view with
       // the requested type, so any other widget type under this ID fails at this assignment.
       final PhoneEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
@@ -137,61 +137,61 @@ public final class FragmentContactBinding implements ViewBinding {
         break missingId;
       }
 
-      id = IdRes.contact_name_input;
+      id = R.id.contact_name_input;
       final TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
       if(nameInput == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_second_phone_input;
+      id = R.id.contact_second_phone_input;
       final PhoneEditText secondPhoneInput = ViewBindings.findChildViewById(rootView, id);
       if(secondPhoneInput == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_email_input;
+      id = R.id.contact_email_input;
       final TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if(emailInput == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_content_layout;
+      id = R.id.contact_content_layout;
       final LinearLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if(contentLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_scroll_view;
+      id = R.id.contact_scroll_view;
       final NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if(scrollView == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_first_layout;
+      id = R.id.contact_first_layout;
       final TextInputLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if(firstLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_second_layout;
+      id = R.id.contact_second_layout;
       final TextInputLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if(secondLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_third_layout;
+      id = R.id.contact_third_layout;
       final TextInputLayout thirdLayout = ViewBindings.findChildViewById(rootView, id);
       if(thirdLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contact_fourth_layout;
+      id = R.id.contact_fourth_layout;
       final TextInputLayout fourthLayout = ViewBindings.findChildViewById(rootView, id);
       if(fourthLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class FragmentContactsBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only so its layout params apply. Attaching is done separately, so bind
     // receives the layout root.
-    final View root = inflater.inflate(LayoutIds.fragment_contacts, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_contacts, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -81,25 +81,25 @@ public final class FragmentContactsBinding implements ViewBinding {
     // Holds the current lookup's ID, so the error after a break names the first missing view.
     int id;
     missingId: {
-      id = IdRes.contacts_empty_view;
+      id = R.id.contacts_empty_view;
       final EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if(emptyView == null)  {
         break missingId;
       }
 
-      id = IdRes.contacts_recycler_view;
+      id = R.id.contacts_recycler_view;
       final EmptyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if(recyclerView == null)  {
         break missingId;
       }
 
-      id = IdRes.contacts_toolbar;
+      id = R.id.contacts_toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;
       }
 
-      id = IdRes.contacts_state_flipper;
+      id = R.id.contacts_state_flipper;
       final StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if(stateFlipper == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +78,7 @@ public final class FragmentContractorCreateBankBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done separately, so bind receives
     // the layout root.
-    final View root = inflater.inflate(LayoutIds.fragment_contractor_create_bank, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_contractor_create_bank, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -91,19 +91,19 @@ public final class FragmentContractorCreateBankBinding implements ViewBinding {
   public static FragmentContractorCreateBankBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = IdRes.bank_app_bar_layout;
+      id = R.id.bank_app_bar_layout;
       final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if(appBarLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contractor_next_button;
+      id = R.id.contractor_next_button;
       final StatefulMaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if(nextButton == null)  {
         break missingId;
       }
 
-      id = IdRes.bank_content;
+      id = R.id.bank_content;
       // Only existence is checked here. The nested bind below validates the views inside the
       // content area and throws its own exception, naming an inner ID rather than this one.
       final View contentBinding = ViewBindings.findChildViewById(rootView, id);
@@ -117,13 +117,13 @@ public final class FragmentContractorCreateBankBinding implements ViewBinding {
       // is another type.
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;
       }
 
-      id = IdRes.contractor_state_flipper;
+      id = R.id.contractor_state_flipper;
       final StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if(stateFlipper == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +80,7 @@ public final class FragmentContractorCreateLegalAddressBinding implements ViewBi
       final boolean attachToParent) {
     // The parent is passed only for layout params. Attaching is done separately, so bind receives
     // the layout root.
-    final View root = inflater.inflate(LayoutIds.fragment_contractor_create_legal_address, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_contractor_create_legal_address, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -93,19 +93,19 @@ public final class FragmentContractorCreateLegalAddressBinding implements ViewBi
   public static FragmentContractorCreateLegalAddressBinding bind(@NonNull final View rootView) {
     int id;
     missingId: {
-      id = IdRes.legal_address_app_bar_layout;
+      id = R.id.legal_address_app_bar_layout;
       final AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if(appBarLayout == null)  {
         break missingId;
       }
 
-      id = IdRes.contractor_next_button;
+      id = R.id.contractor_next_button;
       final StatefulMaterialButton nextButton = ViewBindings.findChildViewById(rootView, id);
       if(nextButton == null)  {
         break missingId;
       }
 
-      id = IdRes.legal_address_content;
+      id = R.id.legal_address_content;
       // Only existence is checked here. The nested bind below validates the inner views and throws
       // its own exception, naming an inner ID.
       final View contentBinding = ViewBindings.findChildViewById(rootView, id);
@@ -121,13 +121,13 @@ public final class FragmentContractorCreateLegalAddressBinding implements ViewBi
       // is another type.
       final CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;
       }
 
-      id = IdRes.contractor_state_flipper;
+      id = R.id.contractor_state_flipper;
       final StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if(stateFlipper == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,13 +57,13 @@ public final class FragmentContractorCreateOrganizationBinding implements ViewBi
      * checked, so one failure reports only one missing id.
      */
     public static FragmentContractorCreateOrganizationBinding bind(View view) {
-        int id = IdRes.create_organization_app_bar;
+        int id = R.id.create_organization_app_bar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
-            id = IdRes.create_organization_button;
+            id = R.id.create_organization_button;
             StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = IdRes.create_organization_content;
+                id = R.id.create_organization_content;
                 View contentView = ViewBindings.findChildViewById(view, id);
                 if (contentView != null) {
                     // The nested content binding is resolved before the toolbar and flipper are
@@ -74,10 +74,10 @@ public final class FragmentContractorCreateOrganizationBinding implements ViewBi
                     // root is not a CoordinatorLayout. Root and container end up as the same
                     // object.
                     CoordinatorLayout container = (CoordinatorLayout) view;
-                    id = IdRes.toolbar;
+                    id = R.id.toolbar;
                     MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                     if (toolbar != null) {
-                        id = IdRes.contractor_state_flipper;
+                        id = R.id.contractor_state_flipper;
                         StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                         if (flipper != null) {
                             return new FragmentContractorCreateOrganizationBinding(container, appBar,
@@ -107,7 +107,7 @@ public final class FragmentContractorCreateOrganizationBinding implements ViewBi
      */
     public static FragmentContractorCreateOrganizationBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                      boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_contractor_create_organization, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contractor_create_organization, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,31 +59,31 @@ public final class FragmentContractorProfileInfoBinding implements ViewBinding {
      * reported id may belong to a nested layout.
      */
     public static FragmentContractorProfileInfoBinding bind(View view) {
-        int id = IdRes.legal_info_bank;
+        int id = R.id.legal_info_bank;
         View bankInfoView = ViewBindings.findChildViewById(view, id);
         if (bankInfoView != null) {
             ContentProfileLegalInfoBankBinding bankInfo = ContentProfileLegalInfoBankBinding.bind(bankInfoView);
-            id = IdRes.legal_info_company;
+            id = R.id.legal_info_company;
             View companyInfoView = ViewBindings.findChildViewById(view, id);
             if (companyInfoView != null) {
                 ContentProfileLegalInfoCompanyBinding companyInfo = ContentProfileLegalInfoCompanyBinding.bind(companyInfoView);
-                id = IdRes.legal_info_contacts;
+                id = R.id.legal_info_contacts;
                 View contactsInfoView = ViewBindings.findChildViewById(view, id);
                 if (contactsInfoView != null) {
                     ContentProfileLegalInfoContactsBinding contactsInfo = ContentProfileLegalInfoContactsBinding.bind(contactsInfoView);
-                    id = IdRes.legal_info_legal_address;
+                    id = R.id.legal_info_legal_address;
                     View legalAddressInfoView = ViewBindings.findChildViewById(view, id);
                     if (legalAddressInfoView != null) {
                         ContentProfileLegalInfoLegalAddressBinding legalAddressInfo = ContentProfileLegalInfoLegalAddressBinding.bind(legalAddressInfoView);
                         // Root and container refer to the same CoordinatorLayout. The cast throws
                         // ClassCastException if the layout root changes type.
                         CoordinatorLayout container = (CoordinatorLayout) view;
-                        id = IdRes.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                         if (toolbar != null) {
                             // The toolbar and flipper use the same shared ids as the
                             // organization-creation screen.
-                            id = IdRes.contractor_state_flipper;
+                            id = R.id.contractor_state_flipper;
                             StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                             if (flipper != null) {
                                 return new FragmentContractorProfileInfoBinding(container, bankInfo,
@@ -115,7 +115,7 @@ public final class FragmentContractorProfileInfoBinding implements ViewBinding {
 
     public static FragmentContractorProfileInfoBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                               boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_contractor_profile_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contractor_profile_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyView;
 
 /**
  * Binding for the contractors list. Unlike the other two contractor screens, its toolbar and
- * flipper have screen-specific ids rather than IdRes.toolbar and contractor_state_flipper.
+ * flipper have screen-specific ids rather than R.id.toolbar and contractor_state_flipper.
  */
 public final class FragmentContractorsListBinding implements ViewBinding {
     private final CoordinatorLayout root;
@@ -47,16 +47,16 @@ public final class FragmentContractorsListBinding implements ViewBinding {
      * chain and is the one reported.
      */
     public static FragmentContractorsListBinding bind(View view) {
-        int id = IdRes.contractors_empty_view;
+        int id = R.id.contractors_empty_view;
         EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
         if (emptyView != null) {
-            id = IdRes.contractors_recycler_view;
+            id = R.id.contractors_recycler_view;
             EmptyRecyclerView recyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
-                id = IdRes.contractors_toolbar;
+                id = R.id.contractors_toolbar;
                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                 if (toolbar != null) {
-                    id = IdRes.contractors_list_state_flipper;
+                    id = R.id.contractors_list_state_flipper;
                     StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                     if (flipper != null) {
                         // The root is cast only here, after all four children are found. A wrong
@@ -86,7 +86,7 @@ public final class FragmentContractorsListBinding implements ViewBinding {
      */
     public static FragmentContractorsListBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_contractors_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_contractors_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

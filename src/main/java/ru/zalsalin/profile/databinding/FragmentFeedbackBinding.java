@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,45 +78,45 @@ public final class FragmentFeedbackBinding implements ViewBinding {
      * names feedback_edit_text_3, and the spinner, layouts, toolbar and flipper are never checked.
      */
     public static FragmentFeedbackBinding bind(View view) {
-        int id = IdRes.feedback_button;
+        int id = R.id.feedback_button;
         // A view with this id but another class fails with ClassCastException, not the
         // missing-view error.
         StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = IdRes.feedback_edit_text_1;
+            id = R.id.feedback_edit_text_1;
             TextInputEditText textInput1 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
             if (textInput1 != null) {
-                id = IdRes.feedback_edit_text_2;
+                id = R.id.feedback_edit_text_2;
                 TextInputEditText textInput2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (textInput2 != null) {
-                    id = IdRes.feedback_edit_text_3;
+                    id = R.id.feedback_edit_text_3;
                     TextInputEditText textInput3 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (textInput3 != null) {
-                        id = IdRes.feedback_edit_text_4;
+                        id = R.id.feedback_edit_text_4;
                         TextInputEditText textInput4 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                         if (textInput4 != null) {
-                            id = IdRes.feedback_spinner;
+                            id = R.id.feedback_spinner;
                             // The spinner sits between the edit texts and the input layouts in the
                             // order. Moving lookups changes which id is reported when several
                             // views are missing.
                             DetachableSpinner spinner = (DetachableSpinner) ViewBindings.findChildViewById(view, id);
                             if (spinner != null) {
-                                id = IdRes.feedback_input_layout_1;
+                                id = R.id.feedback_input_layout_1;
                                 TextInputLayout inputLayout1 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                 if (inputLayout1 != null) {
-                                    id = IdRes.feedback_input_layout_2;
+                                    id = R.id.feedback_input_layout_2;
                                     TextInputLayout inputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                     if (inputLayout2 != null) {
-                                        id = IdRes.feedback_input_layout_3;
+                                        id = R.id.feedback_input_layout_3;
                                         TextInputLayout inputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                         if (inputLayout3 != null) {
-                                            id = IdRes.feedback_input_layout_4;
+                                            id = R.id.feedback_input_layout_4;
                                             TextInputLayout inputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, id);
                                             if (inputLayout4 != null) {
-                                                id = IdRes.feedback_toolbar;
+                                                id = R.id.feedback_toolbar;
                                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                                 if (toolbar != null) {
-                                                    id = IdRes.feedback_state_flipper;
+                                                    id = R.id.feedback_state_flipper;
                                                     StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                                                     if (flipper != null) {
                                                         // The root cast happens only here, after all twelve
@@ -156,7 +156,7 @@ public final class FragmentFeedbackBinding implements ViewBinding {
      */
     public static FragmentFeedbackBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                  boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_feedback, parent, false);
+        View root = inflater.inflate(R.layout.fragment_feedback, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,10 +38,10 @@ public final class FragmentLostDataExitBinding implements ViewBinding {
         // Here the root is cast before any lookup. A wrong root type throws ClassCastException
         // even when both children are missing.
         ConstraintLayout container = (ConstraintLayout) view;
-        int id = IdRes.lost_data_exit_button;
+        int id = R.id.lost_data_exit_button;
         StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
         if (button != null) {
-            id = IdRes.lost_data_exit_text;
+            id = R.id.lost_data_exit_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 // The same view is passed twice, so getRoot() and container always return one
@@ -68,7 +68,7 @@ public final class FragmentLostDataExitBinding implements ViewBinding {
      */
     public static FragmentLostDataExitBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                      boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_lost_data_exit, parent, false);
+        View root = inflater.inflate(R.layout.fragment_lost_data_exit, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

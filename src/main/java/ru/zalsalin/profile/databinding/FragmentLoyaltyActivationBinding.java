@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,29 +59,29 @@ public final class FragmentLoyaltyActivationBinding implements ViewBinding {
      * message names loyalty_activation_input_layout_2.
      */
     public static FragmentLoyaltyActivationBinding bind(View view) {
-        int id = IdRes.loyalty_app_bar;
+        int id = R.id.loyalty_app_bar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
-            id = IdRes.loyalty_activation_button;
+            id = R.id.loyalty_activation_button;
             StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
             if (button != null) {
-                id = IdRes.loyalty_activation_edit_text_1;
+                id = R.id.loyalty_activation_edit_text_1;
                 TextInputEditText textInput1 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                 if (textInput1 != null) {
-                    id = IdRes.loyalty_activation_edit_text_2;
+                    id = R.id.loyalty_activation_edit_text_2;
                     TextInputEditText textInput2 = (TextInputEditText) ViewBindings.findChildViewById(view, id);
                     if (textInput2 != null) {
-                        id = IdRes.loyalty_activation_input_layout_1;
+                        id = R.id.loyalty_activation_input_layout_1;
                         // A plain TextInputLayout under this id fails the cast with
                         // ClassCastException; it must be a ValidationTextInputLayout.
                         ValidationTextInputLayout validationLayout1 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, id);
                         if (validationLayout1 != null) {
-                            id = IdRes.loyalty_activation_input_layout_2;
+                            id = R.id.loyalty_activation_input_layout_2;
                             ValidationTextInputLayout validationLayout2 = (ValidationTextInputLayout) ViewBindings.findChildViewById(view, id);
                             if (validationLayout2 != null) {
-                                // The toolbar uses the shared IdRes.toolbar id, also used by the
+                                // The toolbar uses the shared R.id.toolbar id, also used by the
                                 // contractor screens. The check is by id only.
-                                id = IdRes.toolbar;
+                                id = R.id.toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     return new FragmentLoyaltyActivationBinding((CoordinatorLayout) view, appBar, button,
@@ -115,7 +115,7 @@ public final class FragmentLoyaltyActivationBinding implements ViewBinding {
      */
     public static FragmentLoyaltyActivationBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                           boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_loyalty_activation, parent, false);
+        View root = inflater.inflate(R.layout.fragment_loyalty_activation, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

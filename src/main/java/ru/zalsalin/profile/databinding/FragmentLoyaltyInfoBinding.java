@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,28 +60,28 @@ public final class FragmentLoyaltyInfoBinding implements ViewBinding {
      * loyalty_info_text.
      */
     public static FragmentLoyaltyInfoBinding bind(View view) {
-        int id = IdRes.loyalty_app_bar;
+        int id = R.id.loyalty_app_bar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
-            id = IdRes.loyalty_promo_code;
+            id = R.id.loyalty_promo_code;
             ProfilePromoCodeView promoCode = (ProfilePromoCodeView) ViewBindings.findChildViewById(view, id);
             if (promoCode != null) {
                 // The two recycler views differ only by their numbered ids. Swapping the ids in
                 // the layout swaps which list each field refers to.
-                id = IdRes.loyalty_info_recycler_view_1;
+                id = R.id.loyalty_info_recycler_view_1;
                 RecyclerView recyclerView1 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                 if (recyclerView1 != null) {
-                    id = IdRes.loyalty_info_recycler_view_2;
+                    id = R.id.loyalty_info_recycler_view_2;
                     RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView2 != null) {
-                        id = IdRes.loyalty_info_state_flipper;
+                        id = R.id.loyalty_info_state_flipper;
                         // Unlike the contractor screens, this flipper uses a screen-specific id.
                         StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
                         if (flipper != null) {
-                            id = IdRes.loyalty_info_text;
+                            id = R.id.loyalty_info_text;
                             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
-                                id = IdRes.toolbar;
+                                id = R.id.toolbar;
                                 MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                                 if (toolbar != null) {
                                     // The root is cast only after all seven children are found. A
@@ -116,7 +116,7 @@ public final class FragmentLoyaltyInfoBinding implements ViewBinding {
      */
     public static FragmentLoyaltyInfoBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                     boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.fragment_loyalty_info, parent, false);
+        View root = inflater.inflate(R.layout.fragment_loyalty_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

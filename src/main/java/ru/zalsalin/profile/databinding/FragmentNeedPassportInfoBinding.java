@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -52,7 +52,7 @@ public final class FragmentNeedPassportInfoBinding implements ViewBinding {
   public static FragmentNeedPassportInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is passed only for layout params. The root is added below, and only on request.
-    View root = inflater.inflate(LayoutIds.fragment_need_passport_info, parent, false);
+    View root = inflater.inflate(R.layout.fragment_need_passport_info, parent, false);
     // A true attachToParent with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +66,13 @@ public final class FragmentNeedPassportInfoBinding implements ViewBinding {
     int id;
     missingId: {
       // button is checked before info_view, so if both are absent the error names button.
-      id = IdRes.button;
+      id = R.id.button;
       StatefulMaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdRes.info_view;
+      id = R.id.info_view;
       TextView infoView = ViewBindings.findChildViewById(rootView, id);
       if (infoView == null) {
         break missingId;

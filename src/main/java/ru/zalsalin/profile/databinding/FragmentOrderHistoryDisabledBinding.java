@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -54,7 +54,7 @@ public final class FragmentOrderHistoryDisabledBinding implements ViewBinding {
   public static FragmentOrderHistoryDisabledBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params, and the root is attached below on request.
-    View root = inflater.inflate(LayoutIds.fragment_order_history_disabled, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_history_disabled, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +69,13 @@ public final class FragmentOrderHistoryDisabledBinding implements ViewBinding {
     missingId: {
       // The toolbar field is bound to the history_toolbar id, not to toolbar. Renaming either side
       // means keeping this line in step.
-      id = IdRes.history_toolbar;
+      id = R.id.history_toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = IdRes.action_button;
+      id = R.id.action_button;
       StatefulMaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;

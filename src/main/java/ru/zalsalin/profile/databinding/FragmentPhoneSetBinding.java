@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -65,7 +65,7 @@ public final class FragmentPhoneSetBinding implements ViewBinding {
   public static FragmentPhoneSetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here; adding the root to it happens below.
-    View root = inflater.inflate(LayoutIds.fragment_phone_set, parent, false);
+    View root = inflater.inflate(R.layout.fragment_phone_set, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,25 +80,25 @@ public final class FragmentPhoneSetBinding implements ViewBinding {
     missingId: {
       // submit_button is looked up first. A layout missing several views reports it before
       // phone_input, input_layout and toolbar.
-      id = IdRes.submit_button;
+      id = R.id.submit_button;
       StatefulMaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = IdRes.phone_input;
+      id = R.id.phone_input;
       PhoneEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
       if (phoneInput == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout;
+      id = R.id.input_layout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

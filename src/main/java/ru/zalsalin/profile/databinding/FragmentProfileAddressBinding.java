@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,8 +18,8 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -145,7 +145,7 @@ public final class FragmentProfileAddressBinding implements ViewBinding {
   public static FragmentProfileAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; adding the root happens below on request.
-    View root = inflater.inflate(LayoutIds.fragment_profile_address, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_address, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -160,69 +160,69 @@ public final class FragmentProfileAddressBinding implements ViewBinding {
     // Twenty lookups run in the order below, and the first missing view ends the search. Example:
     // without region_field and toolbar, the error names region_field.
     missingId: {
-      id = IdRes.city_field;
+      id = R.id.city_field;
       MaterialAutoCompleteTextView cityField = ViewBindings.findChildViewById(rootView, id);
       if (cityField == null) {
         break missingId;
       }
 
-      id = IdRes.region_field;
+      id = R.id.region_field;
       MaterialAutoCompleteTextView regionField = ViewBindings.findChildViewById(rootView, id);
       if (regionField == null) {
         break missingId;
       }
 
       // The button field is bound to the address_button id, not to an id named button.
-      id = IdRes.address_button;
+      id = R.id.address_button;
       StatefulMaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       // contentLayout here is a separate child found by id, not the root.
-      id = IdRes.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = IdRes.first_input;
+      id = R.id.first_input;
       TextInputEditText firstInput = ViewBindings.findChildViewById(rootView, id);
       if (firstInput == null) {
         break missingId;
       }
 
-      id = IdRes.second_input;
+      id = R.id.second_input;
       TextInputEditText secondInput = ViewBindings.findChildViewById(rootView, id);
       if (secondInput == null) {
         break missingId;
       }
 
-      id = IdRes.third_input;
+      id = R.id.third_input;
       TextInputEditText thirdInput = ViewBindings.findChildViewById(rootView, id);
       if (thirdInput == null) {
         break missingId;
       }
 
-      id = IdRes.fourth_input;
+      id = R.id.fourth_input;
       TextInputEditText fourthInput = ViewBindings.findChildViewById(rootView, id);
       if (fourthInput == null) {
         break missingId;
       }
 
-      id = IdRes.fifth_input;
+      id = R.id.fifth_input;
       TextInputEditText fifthInput = ViewBindings.findChildViewById(rootView, id);
       if (fifthInput == null) {
         break missingId;
       }
 
-      id = IdRes.sixth_input;
+      id = R.id.sixth_input;
       TextInputEditText sixthInput = ViewBindings.findChildViewById(rootView, id);
       if (sixthInput == null) {
         break missingId;
       }
 
-      id = IdRes.scroll_view;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -230,55 +230,55 @@ public final class FragmentProfileAddressBinding implements ViewBinding {
 
       // input_layout_1 through input_layout_8 map one-to-one onto inputLayout1 through
       // inputLayout8.
-      id = IdRes.input_layout_1;
+      id = R.id.input_layout_1;
       TextInputLayout inputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout1 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_2;
+      id = R.id.input_layout_2;
       TextInputLayout inputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout2 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_3;
+      id = R.id.input_layout_3;
       TextInputLayout inputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout3 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_4;
+      id = R.id.input_layout_4;
       TextInputLayout inputLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout4 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_5;
+      id = R.id.input_layout_5;
       TextInputLayout inputLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout5 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_6;
+      id = R.id.input_layout_6;
       TextInputLayout inputLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout6 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_7;
+      id = R.id.input_layout_7;
       TextInputLayout inputLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout7 == null) {
         break missingId;
       }
 
-      id = IdRes.input_layout_8;
+      id = R.id.input_layout_8;
       TextInputLayout inputLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout8 == null) {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

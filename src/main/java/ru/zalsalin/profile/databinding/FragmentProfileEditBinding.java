@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -59,7 +59,7 @@ public final class FragmentProfileEditBinding implements ViewBinding {
   public static FragmentProfileEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; the root is added below if asked.
-    View root = inflater.inflate(LayoutIds.fragment_profile_edit, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_edit, parent, false);
     // attachToParent true with a null parent throws NullPointerException at addView.
     if (attachToParent) {
       parent.addView(root);
@@ -74,7 +74,7 @@ public final class FragmentProfileEditBinding implements ViewBinding {
     missingId: {
       // The content child is passed to ContentProfileEditBinding.bind before the toolbar and
       // flipper lookups, so that call runs first.
-      id = IdRes.content;
+      id = R.id.content;
       View contentBinding = ViewBindings.findChildViewById(rootView, id);
       if (contentBinding == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class FragmentProfileEditBinding implements ViewBinding {
 
       // Here the toolbar and flipper use the edit_toolbar and edit_state_flipper ids, not the
       // plain toolbar and state_flipper ids.
-      id = IdRes.edit_toolbar;
+      id = R.id.edit_toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = IdRes.edit_state_flipper;
+      id = R.id.edit_state_flipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -57,7 +57,7 @@ public final class FragmentProfileGuestBinding implements ViewBinding {
   public static FragmentProfileGuestBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params; the root is added below on request.
-    View root = inflater.inflate(LayoutIds.fragment_profile_guest, parent, false);
+    View root = inflater.inflate(R.layout.fragment_profile_guest, parent, false);
     // attachToParent true requires a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -72,14 +72,14 @@ public final class FragmentProfileGuestBinding implements ViewBinding {
     missingId: {
       // ContentProfileGuestBinding.bind wraps the content child before the divider and flipper are
       // looked up.
-      id = IdRes.content;
+      id = R.id.content;
       View contentBinding = ViewBindings.findChildViewById(rootView, id);
       if (contentBinding == null) {
         break missingId;
       }
       ContentProfileGuestBinding binding_contentBinding = ContentProfileGuestBinding.bind(contentBinding);
 
-      id = IdRes.divider;
+      id = R.id.divider;
       // divider is typed as a plain View, so any view type under that id satisfies the lookup.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
@@ -87,7 +87,7 @@ public final class FragmentProfileGuestBinding implements ViewBinding {
       }
 
       // stateFlipper is bound to the guest_state_flipper id, not state_flipper.
-      id = IdRes.guest_state_flipper;
+      id = R.id.guest_state_flipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;

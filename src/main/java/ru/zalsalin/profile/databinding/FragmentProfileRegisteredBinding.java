@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -59,7 +59,7 @@ public final class FragmentProfileRegisteredBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so parent only supplies layout params and attaching is left to
     // attachToParent below; parent must be non-null when attachToParent is true.
-    View view = inflater.inflate(LayoutIds.fragmentProfileRegistered, parent, false);
+    View view = inflater.inflate(R.layout.fragment_profile_registered, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -72,18 +72,18 @@ public final class FragmentProfileRegisteredBinding implements ViewBinding {
     // Each lookup first writes its id to id, so after a break the exception names the first view
     // that was not found.
     missingId: {
-      id = IdRes.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content != null) {
         // The included content layout gets its own binding, which runs its own checks.
         ContentProfileRegisteredBinding binding_content = ContentProfileRegisteredBinding.bind(content);
-        id = IdRes.viewGradientTop;
+        id = R.id.viewGradientTop;
         View viewGradientTop = ViewBindings.findChildViewById(rootView, id);
         if (viewGradientTop == null) {
           break missingId;
         }
 
-        id = IdRes.vfProfile;
+        id = R.id.vfProfile;
         StateViewFlipper vfProfile = ViewBindings.findChildViewById(rootView, id);
         if (vfProfile == null) {
           break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -72,7 +72,7 @@ public final class FragmentQrCodeBottomSheetBinding implements ViewBinding {
   @NonNull
   public static FragmentQrCodeBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.fragmentQrCodeBottomSheet, parent, false);
+    View view = inflater.inflate(R.layout.fragment_qr_code_bottom_sheet, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -85,25 +85,25 @@ public final class FragmentQrCodeBottomSheetBinding implements ViewBinding {
     // Lookups run in field order, and id always holds the one just tried, which is the one
     // reported if the block is left by break.
     missingId: {
-      id = IdRes.passportInfoView;
+      id = R.id.passportInfoView;
       PassportInfoView passportInfoView = ViewBindings.findChildViewById(rootView, id);
       if (passportInfoView == null) {
         break missingId;
       }
 
-      id = IdRes.imgQrCode;
+      id = R.id.imgQrCode;
       AppCompatImageView imgQrCode = ViewBindings.findChildViewById(rootView, id);
       if (imgQrCode == null) {
         break missingId;
       }
 
-      id = IdRes.tvQrCodeError;
+      id = R.id.tvQrCodeError;
       TextView tvQrCodeError = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCodeError == null) {
         break missingId;
       }
 
-      id = IdRes.tvQrCodeText;
+      id = R.id.tvQrCodeText;
       TextView tvQrCodeText = ViewBindings.findChildViewById(rootView, id);
       if (tvQrCodeText == null) {
         break missingId;
@@ -111,7 +111,7 @@ public final class FragmentQrCodeBottomSheetBinding implements ViewBinding {
 
       // The field viewGradientTop is bound to the id viewQrCodeGradientTop, not viewGradientTop; a
       // rename on either side must keep them paired.
-      id = IdRes.viewQrCodeGradientTop;
+      id = R.id.viewQrCodeGradientTop;
       View viewGradientTop = ViewBindings.findChildViewById(rootView, id);
       if (viewGradientTop == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -75,7 +75,7 @@ public final class FragmentSelectCityBinding implements ViewBinding {
   @NonNull
   public static FragmentSelectCityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.fragmentSelectCity, parent, false);
+    View view = inflater.inflate(R.layout.fragment_select_city, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -88,32 +88,32 @@ public final class FragmentSelectCityBinding implements ViewBinding {
     // The labeled block is left on the first null lookup; id still holds that view's id and
     // becomes its resource name in the message.
     missingId: {
-      id = IdRes.alToolbar;
+      id = R.id.alToolbar;
       AppBarLayout alToolbar = ViewBindings.findChildViewById(rootView, id);
       if (alToolbar == null) {
         break missingId;
       }
 
-      id = IdRes.evCities;
+      id = R.id.evCities;
       EmptyView evCities = ViewBindings.findChildViewById(rootView, id);
       if (evCities == null) {
         break missingId;
       }
 
-      id = IdRes.rvCityList;
+      id = R.id.rvCityList;
       CharScrollRecyclerView rvCityList = ViewBindings.findChildViewById(rootView, id);
       if (rvCityList == null) {
         break missingId;
       }
 
       // The toolbar field keeps the layout's id name, sellProfileToolbar.
-      id = IdRes.sellProfileToolbar;
+      id = R.id.sellProfileToolbar;
       MaterialToolbar sellProfileToolbar = ViewBindings.findChildViewById(rootView, id);
       if (sellProfileToolbar == null) {
         break missingId;
       }
 
-      id = IdRes.vfSelectCity;
+      id = R.id.vfSelectCity;
       StateViewFlipper vfSelectCity = ViewBindings.findChildViewById(rootView, id);
       if (vfSelectCity == null) {
         break missingId;

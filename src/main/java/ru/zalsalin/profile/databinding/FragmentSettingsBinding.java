@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -87,7 +87,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation; addView below does it only on request, so parent may be null
     // only when attachToParent is false.
-    View view = inflater.inflate(LayoutIds.fragmentSettings, parent, false);
+    View view = inflater.inflate(R.layout.fragment_settings, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -101,45 +101,45 @@ public final class FragmentSettingsBinding implements ViewBinding {
     // found; plain views use break. Either way id names the last view tried, which is the one in
     // the exception.
     missingId: {
-      id = IdRes.lEmailRow;
+      id = R.id.lEmailRow;
       View lEmailRow = ViewBindings.findChildViewById(rootView, id);
       if (lEmailRow != null) {
         // A missing view inside this row throws from that binding's own bind before any later
         // lookup runs.
         ViewProfileEditChangeEmailRowBinding binding_lEmailRow = ViewProfileEditChangeEmailRowBinding.bind(lEmailRow);
-        id = IdRes.lPhoneRow;
+        id = R.id.lPhoneRow;
         View lPhoneRow = ViewBindings.findChildViewById(rootView, id);
         if (lPhoneRow != null) {
           ViewProfileEditPhoneNumberRowBinding binding_lPhoneRow = ViewProfileEditPhoneNumberRowBinding.bind(lPhoneRow);
-          id = IdRes.lChangePhoneRow;
+          id = R.id.lChangePhoneRow;
           View lChangePhoneRow = ViewBindings.findChildViewById(rootView, id);
           if (lChangePhoneRow != null) {
             ViewProfileEditChangePhoneNumberRowBinding binding_lChangePhoneRow = ViewProfileEditChangePhoneNumberRowBinding.bind(lChangePhoneRow);
-            id = IdRes.privacyPolicyRowBtn;
+            id = R.id.privacyPolicyRowBtn;
             ProfileRowButtonView privacyPolicyRowBtn = ViewBindings.findChildViewById(rootView, id);
             if (privacyPolicyRowBtn == null) {
               break missingId;
             }
 
-            id = IdRes.termsOfUseRowBtn;
+            id = R.id.termsOfUseRowBtn;
             ProfileRowButtonView termsOfUseRowBtn = ViewBindings.findChildViewById(rootView, id);
             if (termsOfUseRowBtn == null) {
               break missingId;
             }
 
-            id = IdRes.versionRowBtn;
+            id = R.id.versionRowBtn;
             ProfileRowButtonView versionRowBtn = ViewBindings.findChildViewById(rootView, id);
             if (versionRowBtn == null) {
               break missingId;
             }
 
-            id = IdRes.vfSettings;
+            id = R.id.vfSettings;
             StateViewFlipper vfSettings = ViewBindings.findChildViewById(rootView, id);
             if (vfSettings == null) {
               break missingId;
             }
 
-            id = IdRes.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
               break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -64,7 +64,7 @@ public final class FragmentSwitchProfileBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only for layout params; attaching is done by addView, which needs a
     // non-null parent.
-    View view = inflater.inflate(LayoutIds.fragmentSwitchProfile, parent, false);
+    View view = inflater.inflate(R.layout.fragment_switch_profile, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -77,20 +77,20 @@ public final class FragmentSwitchProfileBinding implements ViewBinding {
     // When content is absent the if is skipped and control falls to the throw with id still set to
     // content.
     missingId: {
-      id = IdRes.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content != null) {
         ContentSwitchProfileBinding binding_content = ContentSwitchProfileBinding.bind(content);
         // settings comes from the root by cast, not by lookup. It can never be reported missing,
         // and it is the same object getRoot returns.
         CoordinatorLayout settings = (CoordinatorLayout) rootView;
-        id = IdRes.toolbar;
+        id = R.id.toolbar;
         MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
         if (toolbar == null) {
           break missingId;
         }
 
-        id = IdRes.vfSwitchProfile;
+        id = R.id.vfSwitchProfile;
         StateViewFlipper vfSwitchProfile = ViewBindings.findChildViewById(rootView, id);
         if (vfSwitchProfile == null) {
           break missingId;

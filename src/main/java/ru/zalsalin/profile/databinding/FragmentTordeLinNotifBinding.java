@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -77,7 +77,7 @@ public final class FragmentTordeLinNotifBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is left to
     // addView below, so the inflater returns the layout root rather than the parent.
-    final View root = inflater.inflate(LayoutIds.fragment_auth_suggestion_notif, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_torde_lin_notif, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
@@ -92,37 +92,37 @@ public final class FragmentTordeLinNotifBinding implements ViewBinding {
     // not found.
     int id;
     missingId: {
-      id = IdRes.auth_suggestion_container;
+      id = R.id.auth_suggestion_container;
       final LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if(container == null)  {
         break missingId;
       }
 
-      id = IdRes.auth_suggestion_primary_button;
+      id = R.id.auth_suggestion_primary_button;
       final MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if(primaryButton == null)  {
         break missingId;
       }
 
-      id = IdRes.auth_suggestion_secondary_button;
+      id = R.id.auth_suggestion_secondary_button;
       final MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if(secondaryButton == null)  {
         break missingId;
       }
 
-      id = IdRes.auth_suggestion_animation;
+      id = R.id.auth_suggestion_animation;
       final LottieAnimationView animationView = ViewBindings.findChildViewById(rootView, id);
       if(animationView == null)  {
         break missingId;
       }
 
-      id = IdRes.auth_suggestion_message;
+      id = R.id.auth_suggestion_message;
       final TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if(messageView == null)  {
         break missingId;
       }
 
-      id = IdRes.toolbar;
+      id = R.id.toolbar;
       final MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if(toolbar == null)  {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -66,7 +66,7 @@ public final class ItemAddressBinding implements ViewBinding {
   @NonNull
   public static ItemAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.itemAddress, parent, false);
+    View view = inflater.inflate(R.layout.item_address, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -79,7 +79,7 @@ public final class ItemAddressBinding implements ViewBinding {
     missingId: {
       // The text container is found by the shared id itemText, not by a name matching the field;
       // ItemContactBinding uses the same id.
-      id = IdRes.itemText;
+      id = R.id.itemText;
       LinearLayout itemAddressText = ViewBindings.findChildViewById(rootView, id);
       if (itemAddressText == null) {
         break missingId;
@@ -88,19 +88,19 @@ public final class ItemAddressBinding implements ViewBinding {
       // This is the root itself, so there is no lookup and no missing-view case.
       SwipeLayout lAddressSwipeRoot = (SwipeLayout) rootView;
 
-      id = IdRes.tvAddress;
+      id = R.id.tvAddress;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = IdRes.tvAddressName;
+      id = R.id.tvAddressName;
       TextView tvAddressName = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressName == null) {
         break missingId;
       }
 
-      id = IdRes.vRemove;
+      id = R.id.vRemove;
       // The included view is null-checked before its binding is built; a failure inside it comes
       // from ViewRemoveButtonBinding.bind.
       View vRemove = ViewBindings.findChildViewById(rootView, id);

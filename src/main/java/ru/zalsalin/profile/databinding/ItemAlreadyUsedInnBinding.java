@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -63,7 +63,7 @@ public final class ItemAlreadyUsedInnBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; addView runs only when attachToParent is true, which requires a
     // non-null parent.
-    View view = inflater.inflate(LayoutIds.itemAlreadyUsedInn, parent, false);
+    View view = inflater.inflate(R.layout.item_already_used_inn, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -76,7 +76,7 @@ public final class ItemAlreadyUsedInnBinding implements ViewBinding {
     // Three lookups; the first null one exits the block, and its id, still in id, names the
     // missing view in the exception.
     missingId: {
-      id = IdRes.adpItemtvName;
+      id = R.id.adpItemtvName;
       TextView adpItemtvName = ViewBindings.findChildViewById(rootView, id);
       if (adpItemtvName == null) {
         break missingId;
@@ -86,13 +86,13 @@ public final class ItemAlreadyUsedInnBinding implements ViewBinding {
       // same object as getRoot().
       LinearLayout itemProfileCompanyInnText = (LinearLayout) rootView;
 
-      id = IdRes.tvProfileAlreadyUsedCompanyInnValue;
+      id = R.id.tvProfileAlreadyUsedCompanyInnValue;
       TextView tvProfileAlreadyUsedCompanyInnValue = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAlreadyUsedCompanyInnValue == null) {
         break missingId;
       }
 
-      id = IdRes.tvProfileAlreadyUsedCompanyName;
+      id = R.id.tvProfileAlreadyUsedCompanyName;
       TextView tvProfileAlreadyUsedCompanyName = ViewBindings.findChildViewById(rootView, id);
       if (tvProfileAlreadyUsedCompanyName == null) {
         break missingId;

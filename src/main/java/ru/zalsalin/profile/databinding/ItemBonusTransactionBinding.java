@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -57,7 +57,7 @@ public final class ItemBonusTransactionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false even when attaching, and the view is added afterwards. bind
     // therefore always receives the inflated root, not the parent.
-    View view = inflater.inflate(LayoutIds.itemBonusTransaction, parent, false);
+    View view = inflater.inflate(R.layout.item_bonus_transaction, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -69,19 +69,19 @@ public final class ItemBonusTransactionBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so the exception names the first missing view.
     missingId: {
-      id = IdRes.bonusTransactionAccuralTitle;
+      id = R.id.bonusTransactionAccuralTitle;
       TextView bonusTransactionAccuralTitle = ViewBindings.findChildViewById(rootView, id);
       if (bonusTransactionAccuralTitle == null) {
         break missingId;
       }
 
-      id = IdRes.bonusTransactionDeadline;
+      id = R.id.bonusTransactionDeadline;
       TextView bonusTransactionDeadline = ViewBindings.findChildViewById(rootView, id);
       if (bonusTransactionDeadline == null) {
         break missingId;
       }
 
-      id = IdRes.bonusTransactionValue;
+      id = R.id.bonusTransactionValue;
       TextView bonusTransactionValue = ViewBindings.findChildViewById(rootView, id);
       if (bonusTransactionValue == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -51,7 +51,7 @@ public final class ItemCityBinding implements ViewBinding {
   @NonNull
   public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.itemCity, parent, false);
+    View view = inflater.inflate(R.layout.item_city, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -64,13 +64,13 @@ public final class ItemCityBinding implements ViewBinding {
     // Only two lookups. If ivCheck is missing, profileItemCityName is never searched and the
     // message names ivCheck.
     missingId: {
-      id = IdRes.ivCheck;
+      id = R.id.ivCheck;
       ImageView ivCheck = ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = IdRes.profileItemCityName;
+      id = R.id.profileItemCityName;
       TextView profileItemCityName = ViewBindings.findChildViewById(rootView, id);
       if (profileItemCityName == null) {
         break missingId;

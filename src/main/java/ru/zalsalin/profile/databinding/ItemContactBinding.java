@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.annotation.SuppressLint;
 import android.view.LayoutInflater;
@@ -67,7 +67,7 @@ public final class ItemContactBinding implements ViewBinding {
   @NonNull
   public static ItemContactBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View view = inflater.inflate(LayoutIds.itemContact, parent, false);
+    View view = inflater.inflate(R.layout.item_contact, parent, false);
     if (attachToParent) {
       parent.addView(view);
     }
@@ -78,7 +78,7 @@ public final class ItemContactBinding implements ViewBinding {
   public static ItemContactBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = IdRes.itemText;
+      id = R.id.itemText;
       ConstraintLayout itemContactText = ViewBindings.findChildViewById(rootView, id);
       if (itemContactText == null) {
         break missingId;
@@ -87,20 +87,20 @@ public final class ItemContactBinding implements ViewBinding {
       // The root is also the swipe root, so this field needs no lookup and cannot be missing.
       SwipeLayout lContactSwipeRoot = (SwipeLayout) rootView;
 
-      id = IdRes.tvContactName;
+      id = R.id.tvContactName;
       TextView tvContactName = ViewBindings.findChildViewById(rootView, id);
       if (tvContactName == null) {
         break missingId;
       }
 
-      id = IdRes.tvContactEmail;
+      id = R.id.tvContactEmail;
       TextView tvContactEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvContactEmail == null) {
         break missingId;
       }
 
       // swipeButton is bound to the id vRemove; keep the two paired when renaming.
-      id = IdRes.vRemove;
+      id = R.id.vRemove;
       View swipeButton = ViewBindings.findChildViewById(rootView, id);
       if (swipeButton == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ItemContractorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the call returns the new root rather than parent. Parent, if given,
     // still supplies the root's layout params.
-    View root = inflater.inflate(LayoutIds.item_contractor, parent, false);
+    View root = inflater.inflate(R.layout.item_contractor, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(root);
@@ -77,19 +77,19 @@ public final class ItemContractorBinding implements ViewBinding {
       // another type throws ClassCastException here, before any id is checked.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = IdRes.first_text;
+      id = R.id.first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.second_text;
+      id = R.id.second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.third_text;
+      id = R.id.third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +73,7 @@ public final class ItemContractorCaseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the result is the new root, not parent. Parent still decides the
     // root's layout params.
-    View root = inflater.inflate(LayoutIds.item_contractor_case, parent, false);
+    View root = inflater.inflate(R.layout.item_contractor_case, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -86,13 +86,13 @@ public final class ItemContractorCaseBinding implements ViewBinding {
     // Breaking out of the block leaves the id of the first missing view in id.
     int id;
     missingId: {
-      id = IdRes.case_radio_button;
+      id = R.id.case_radio_button;
       MaterialRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = IdRes.content_layout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -102,19 +102,19 @@ public final class ItemContractorCaseBinding implements ViewBinding {
       // therefore reported before a root that is not a SwipeLayout.
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
-      id = IdRes.first_text;
+      id = R.id.first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.second_text;
+      id = R.id.second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.third_text;
+      id = R.id.third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

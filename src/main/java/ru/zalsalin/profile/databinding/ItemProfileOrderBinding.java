@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -85,7 +85,7 @@ public final class ItemProfileOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached makes the call return the card rather than parent. Parent, when passed,
     // still shapes the card's layout params.
-    View root = inflater.inflate(LayoutIds.item_profile_order, parent, false);
+    View root = inflater.inflate(R.layout.item_profile_order, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true but parent is null.
       parent.addView(root);
@@ -100,55 +100,55 @@ public final class ItemProfileOrderBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent id. With several views missing, only
     // the earliest from order_frame through order_text_6 is named.
     missingId: {
-      id = IdRes.order_frame;
+      id = R.id.order_frame;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = IdRes.order_image;
+      id = R.id.order_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = IdRes.order_button;
+      id = R.id.order_button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_1;
+      id = R.id.order_text_1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_2;
+      id = R.id.order_text_2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_3;
+      id = R.id.order_text_3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_4;
+      id = R.id.order_text_4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_5;
+      id = R.id.order_text_5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = IdRes.order_text_6;
+      id = R.id.order_text_6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;

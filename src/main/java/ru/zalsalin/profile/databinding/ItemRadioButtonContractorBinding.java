@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,7 +57,7 @@ public final class ItemRadioButtonContractorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the new root itself. A non-null parent still provides its
     // layout params.
-    View root = inflater.inflate(LayoutIds.item_radio_button_contractor, parent, false);
+    View root = inflater.inflate(R.layout.item_radio_button_contractor, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -70,19 +70,19 @@ public final class ItemRadioButtonContractorBinding implements ViewBinding {
     // Breaking out of the block leaves the id of the first missing view in id.
     int id;
     missingId: {
-      id = IdRes.contractor_first_text;
+      id = R.id.contractor_first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.contractor_second_text;
+      id = R.id.contractor_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = IdRes.contractor_radio_button;
+      id = R.id.contractor_radio_button;
       MaterialRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;

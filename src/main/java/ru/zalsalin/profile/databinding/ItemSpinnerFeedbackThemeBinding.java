@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +51,7 @@ public final class ItemSpinnerFeedbackThemeBinding implements ViewBinding {
   public static ItemSpinnerFeedbackThemeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new root, not parent, is what gets bound.
-    View root = inflater.inflate(LayoutIds.item_spinner_feedback_theme, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner_feedback_theme, parent, false);
     if (attachToParent) {
       // Throws NullPointerException for a null parent when attachToParent is true.
       parent.addView(root);
@@ -64,13 +64,13 @@ public final class ItemSpinnerFeedbackThemeBinding implements ViewBinding {
     // Breaking out of the block leaves the id of the first missing view in id.
     int id;
     missingId: {
-      id = IdRes.theme_image;
+      id = R.id.theme_image;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = IdRes.theme_text;
+      id = R.id.theme_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

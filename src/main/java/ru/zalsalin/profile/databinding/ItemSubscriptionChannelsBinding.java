@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ItemSubscriptionChannelsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the new root. A parent, when given, still sets its layout
     // params.
-    View root = inflater.inflate(LayoutIds.item_subscription_channels, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription_channels, parent, false);
     if (attachToParent) {
       // NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -84,26 +84,26 @@ public final class ItemSubscriptionChannelsBinding implements ViewBinding {
       // any switch id is checked.
       LinearLayout contentLayout = (LinearLayout) rootView;
 
-      id = IdRes.first_switch;
+      id = R.id.first_switch;
       SwitchMaterial firstSwitch = ViewBindings.findChildViewById(rootView, id);
       if (firstSwitch == null) {
         break missingId;
       }
 
-      id = IdRes.second_switch;
+      id = R.id.second_switch;
       SwitchMaterial secondSwitch = ViewBindings.findChildViewById(rootView, id);
       if (secondSwitch == null) {
         break missingId;
       }
 
-      id = IdRes.third_switch;
+      id = R.id.third_switch;
       SwitchMaterial thirdSwitch = ViewBindings.findChildViewById(rootView, id);
       if (thirdSwitch == null) {
         break missingId;
       }
 
       // title_text is checked last, so a missing switch is reported ahead of a missing title.
-      id = IdRes.title_text;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -78,7 +78,7 @@ public final class ItemSubscriptionUserDataBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new root, not parent, is returned and bound. Parent still sets
     // its layout params.
-    View root = inflater.inflate(LayoutIds.item_subscription_user_data, parent, false);
+    View root = inflater.inflate(R.layout.item_subscription_user_data, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -93,49 +93,49 @@ public final class ItemSubscriptionUserDataBinding implements ViewBinding {
     // Eight lookups run in field order. The first absent id ends the block and is the one named in
     // the exception.
     missingId: {
-      id = IdRes.avatar_image;
+      id = R.id.avatar_image;
       ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
       if (avatarImage == null) {
         break missingId;
       }
 
-      id = IdRes.user_data_text_1;
+      id = R.id.user_data_text_1;
       TextView textView1 = ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = IdRes.user_data_text_2;
+      id = R.id.user_data_text_2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = IdRes.user_data_text_3;
+      id = R.id.user_data_text_3;
       TextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = IdRes.user_data_text_4;
+      id = R.id.user_data_text_4;
       TextView textView4 = ViewBindings.findChildViewById(rootView, id);
       if (textView4 == null) {
         break missingId;
       }
 
-      id = IdRes.title_text;
+      id = R.id.title_text;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = IdRes.user_data_text_6;
+      id = R.id.user_data_text_6;
       TextView textView6 = ViewBindings.findChildViewById(rootView, id);
       if (textView6 == null) {
         break missingId;
       }
 
-      id = IdRes.divider;
+      id = R.id.divider;
       // divider is typed as plain View, so a view of any class carrying this id satisfies the
       // check.
       View divider = ViewBindings.findChildViewById(rootView, id);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class ViewCityHeaderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the new root, not parent, is bound. A parent still supplies layout
     // params.
-    View root = inflater.inflate(LayoutIds.view_city_header, parent, false);
+    View root = inflater.inflate(R.layout.view_city_header, parent, false);
     if (attachToParent) {
       // Throws NullPointerException for a null parent when attachToParent is true.
       parent.addView(root);
@@ -59,7 +59,7 @@ public final class ViewCityHeaderBinding implements ViewBinding {
     // Breaking out of the block leaves the id of the first missing view in id.
     int id;
     missingId: {
-      id = IdRes.city_text;
+      id = R.id.city_text;
       TextView cityText = ViewBindings.findChildViewById(rootView, id);
       if (cityText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class ViewLoyaltyInfoBonusTransactionBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Unattached inflation returns the card itself. Parent, if any, still shapes its layout
     // params.
-    View root = inflater.inflate(LayoutIds.view_loyalty_info_bonus_transaction, parent, false);
+    View root = inflater.inflate(R.layout.view_loyalty_info_bonus_transaction, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException.
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class ViewLoyaltyInfoBonusTransactionBinding implements ViewBinding
     // Breaking out of the block leaves the id of the first missing view in id.
     int id;
     missingId: {
-      id = IdRes.transaction_first_text;
+      id = R.id.transaction_first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = IdRes.transaction_second_text;
+      id = R.id.transaction_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -156,7 +156,7 @@ public final class ViewLoyaltyInfoHeaderBinding implements ViewBinding {
     // Passing the parent with attach set to false lets the inflater build layout parameters that
     // suit the parent type. Attaching by hand below keeps the returned view as the layout root;
     // inflating with attach set to true would return the parent instead.
-    View root = inflater.inflate(LayoutIds.view_loyalty_info_header, parent, false);
+    View root = inflater.inflate(R.layout.view_loyalty_info_header, parent, false);
     // A true attachToParent with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -175,75 +175,75 @@ public final class ViewLoyaltyInfoHeaderBinding implements ViewBinding {
     int id;
     // findChildViewById searches below rootView, not rootView itself, so the root's own id never
     // counts as a match.
-    id = IdRes.loyalty_bonus_transaction_first;
+    id = R.id.loyalty_bonus_transaction_first;
     View bonusTransactionFirst = ViewBindings.findChildViewById(rootView, id);
     if (bonusTransactionFirst != null) {
       // The nested bind runs before the later lookups here. Any failure it raises comes before the
       // second and third rows are checked.
       ViewLoyaltyInfoBonusTransactionBinding bonusTransactionFirstBinding = ViewLoyaltyInfoBonusTransactionBinding.bind(bonusTransactionFirst);
-      id = IdRes.loyalty_bonus_transaction_second;
+      id = R.id.loyalty_bonus_transaction_second;
       View bonusTransactionSecond = ViewBindings.findChildViewById(rootView, id);
       if (bonusTransactionSecond != null) {
         ViewLoyaltyInfoBonusTransactionBinding bonusTransactionSecondBinding = ViewLoyaltyInfoBonusTransactionBinding.bind(bonusTransactionSecond);
-        id = IdRes.loyalty_bonus_transaction_third;
+        id = R.id.loyalty_bonus_transaction_third;
         View bonusTransactionThird = ViewBindings.findChildViewById(rootView, id);
         if (bonusTransactionThird != null) {
           ViewLoyaltyInfoBonusTransactionBinding bonusTransactionThirdBinding = ViewLoyaltyInfoBonusTransactionBinding.bind(bonusTransactionThird);
-          id = IdRes.loyalty_image;
+          id = R.id.loyalty_image;
           // The result is cast to the declared type at this assignment. A view with this id but of
           // another type throws ClassCastException instead of falling through to the missing-view
           // error.
           ImageView image = ViewBindings.findChildViewById(rootView, id);
           if (image != null) {
-            id = IdRes.loyalty_progress_indicator;
+            id = R.id.loyalty_progress_indicator;
             LinearProgressIndicator progressIndicator = ViewBindings.findChildViewById(rootView, id);
             if (progressIndicator != null) {
-              id = IdRes.loyalty_text_first;
+              id = R.id.loyalty_text_first;
               TextView firstText = ViewBindings.findChildViewById(rootView, id);
               if (firstText != null) {
-                id = IdRes.loyalty_text_second;
+                id = R.id.loyalty_text_second;
                 TextView secondText = ViewBindings.findChildViewById(rootView, id);
                 if (secondText != null) {
-                  id = IdRes.loyalty_text_third;
+                  id = R.id.loyalty_text_third;
                   TextView thirdText = ViewBindings.findChildViewById(rootView, id);
                   if (thirdText != null) {
-                    id = IdRes.loyalty_text_fourth;
+                    id = R.id.loyalty_text_fourth;
                     TextView fourthText = ViewBindings.findChildViewById(rootView, id);
                     if (fourthText != null) {
-                      id = IdRes.loyalty_text_fifth;
+                      id = R.id.loyalty_text_fifth;
                       TextView fifthText = ViewBindings.findChildViewById(rootView, id);
                       if (fifthText != null) {
-                        id = IdRes.loyalty_text_sixth;
+                        id = R.id.loyalty_text_sixth;
                         TextView sixthText = ViewBindings.findChildViewById(rootView, id);
                         if (sixthText != null) {
-                          id = IdRes.loyalty_text_seventh;
+                          id = R.id.loyalty_text_seventh;
                           TextView seventhText = ViewBindings.findChildViewById(rootView, id);
                           if (seventhText != null) {
-                            id = IdRes.loyalty_text_eighth;
+                            id = R.id.loyalty_text_eighth;
                             TextView eighthText = ViewBindings.findChildViewById(rootView, id);
                             if (eighthText != null) {
-                              id = IdRes.loyalty_text_ninth;
+                              id = R.id.loyalty_text_ninth;
                               TextView ninthText = ViewBindings.findChildViewById(rootView, id);
                               if (ninthText != null) {
-                                id = IdRes.loyalty_text_tenth;
+                                id = R.id.loyalty_text_tenth;
                                 TextView tenthText = ViewBindings.findChildViewById(rootView, id);
                                 if (tenthText != null) {
-                                  id = IdRes.loyalty_text_eleventh;
+                                  id = R.id.loyalty_text_eleventh;
                                   TextView eleventhText = ViewBindings.findChildViewById(rootView, id);
                                   if (eleventhText != null) {
-                                    id = IdRes.loyalty_text_twelfth;
+                                    id = R.id.loyalty_text_twelfth;
                                     TextView twelfthText = ViewBindings.findChildViewById(rootView, id);
                                     if (twelfthText != null) {
-                                      id = IdRes.loyalty_text_thirteenth;
+                                      id = R.id.loyalty_text_thirteenth;
                                       TextView thirteenthText = ViewBindings.findChildViewById(rootView, id);
                                       if (thirteenthText != null) {
-                                        id = IdRes.loyalty_text_fourteenth;
+                                        id = R.id.loyalty_text_fourteenth;
                                         TextView fourteenthText = ViewBindings.findChildViewById(rootView, id);
                                         if (fourteenthText != null) {
-                                          id = IdRes.loyalty_text_fifteenth;
+                                          id = R.id.loyalty_text_fifteenth;
                                           TextView fifteenthText = ViewBindings.findChildViewById(rootView, id);
                                           if (fifteenthText != null) {
-                                            id = IdRes.loyalty_text_sixteenth;
+                                            id = R.id.loyalty_text_sixteenth;
                                             TextView sixteenthText = ViewBindings.findChildViewById(rootView, id);
                                             if (sixteenthText != null) {
                                               // This is the only success exit. It is reached only

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +64,7 @@ public final class ViewManagerPhoneInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent without attaching, so the returned view is always the layout
     // root. A true attachToParent with a null parent fails at addView.
-    View root = inflater.inflate(LayoutIds.view_manager_phone_info, parent, false);
+    View root = inflater.inflate(R.layout.view_manager_phone_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,16 +79,16 @@ public final class ViewManagerPhoneInfoBinding implements ViewBinding {
     LinearLayout container = (LinearLayout) rootView;
     // The four text views are required and are checked in this order. The first absent one is the
     // id named in the exception.
-    id = IdRes.manager_phone_text_first;
+    id = R.id.manager_phone_text_first;
     TextView firstText = ViewBindings.findChildViewById(rootView, id);
     if (firstText != null) {
-      id = IdRes.manager_phone_text_second;
+      id = R.id.manager_phone_text_second;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText != null) {
-        id = IdRes.manager_phone_text_third;
+        id = R.id.manager_phone_text_third;
         TextView thirdText = ViewBindings.findChildViewById(rootView, id);
         if (thirdText != null) {
-          id = IdRes.manager_phone_text_fourth;
+          id = R.id.manager_phone_text_fourth;
           TextView fourthText = ViewBindings.findChildViewById(rootView, id);
           if (fourthText != null) {
             return new ViewManagerPhoneInfoBinding((LinearLayout) rootView, container, firstText, secondText, thirdText, fourthText);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class ViewProfileAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent without attaching, so the returned view is always the layout
     // root rather than the parent.
-    View root = inflater.inflate(LayoutIds.view_profile_avatar, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,23 +88,23 @@ public final class ViewProfileAvatarBinding implements ViewBinding {
   @NonNull
   public static ViewProfileAvatarBinding bind(@NonNull View rootView) {
     int id;
-    id = IdRes.avatar_image;
+    id = R.id.avatar_image;
     ImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
     if (avatarImage != null) {
-      id = IdRes.avatar_badge_image;
+      id = R.id.avatar_badge_image;
       ImageView badgeImage = ViewBindings.findChildViewById(rootView, id);
       if (badgeImage != null) {
-        id = IdRes.avatar_frame;
+        id = R.id.avatar_frame;
         FrameLayout avatarFrame = ViewBindings.findChildViewById(rootView, id);
         if (avatarFrame != null) {
-          id = IdRes.avatar_progress_bar;
+          id = R.id.avatar_progress_bar;
           ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
           if (progressBar != null) {
             // The cast sits between lookups. A root that is not a ConstraintLayout throws
             // ClassCastException only when the first four views exist; otherwise the missing-view
             // error comes first.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-            id = IdRes.avatar_overlay;
+            id = R.id.avatar_overlay;
             View overlayView = ViewBindings.findChildViewById(rootView, id);
             if (overlayView != null) {
               return new ViewProfileAvatarBinding((ConstraintLayout) rootView, avatarImage, badgeImage, avatarFrame, progressBar, contentLayout, overlayView);

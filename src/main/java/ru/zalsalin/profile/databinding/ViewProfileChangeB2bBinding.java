@@ -1,6 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +43,7 @@ public final class ViewProfileChangeB2bBinding implements ViewBinding {
   @NonNull
   public static ViewProfileChangeB2bBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_change_b2b, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_change_b2b, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ViewProfileCityRowBinding implements ViewBinding {
   @NonNull
   public static ViewProfileCityRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_city_row, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_city_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +62,7 @@ public final class ViewProfileCityRowBinding implements ViewBinding {
     // the missing-text check.
     LinearLayout rowLayout = (LinearLayout) rootView;
 
-    int id = IdRes.city_row_text;
+    int id = R.id.city_row_text;
     TextView cityText = ViewBindings.findChildViewById(rootView, id);
     // There is only one required child, so the check is flat rather than nested. The message
     // format matches the other bindings.

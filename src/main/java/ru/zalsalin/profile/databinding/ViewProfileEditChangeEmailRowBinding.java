@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class ViewProfileEditChangeEmailRowBinding implements ViewBinding {
   @NonNull
   public static ViewProfileEditChangeEmailRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_edit_change_email_row, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_edit_change_email_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,16 +75,16 @@ public final class ViewProfileEditChangeEmailRowBinding implements ViewBinding {
     int id;
     // This id is shared with ViewProfileEditChangePhoneNumberRowBinding, so renaming it affects
     // both bindings.
-    id = IdRes.change_row_icon;
+    id = R.id.change_row_icon;
     ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
     if (iconImage != null) {
       // The root is cast only after the icon is found, so a wrong root type throws
       // ClassCastException only when the icon exists.
       ConstraintLayout rowLayout = (ConstraintLayout) rootView;
-      id = IdRes.change_email_title;
+      id = R.id.change_email_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText != null) {
-        id = IdRes.change_email_subtitle;
+        id = R.id.change_email_subtitle;
         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText != null) {
           return new ViewProfileEditChangeEmailRowBinding((ConstraintLayout) rootView, iconImage, rowLayout, titleText, subtitleText);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -59,7 +59,7 @@ public final class ViewProfileEditChangePhoneNumberRowBinding implements ViewBin
   @NonNull
   public static ViewProfileEditChangePhoneNumberRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_edit_change_phone_number_row, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_edit_change_phone_number_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,16 +75,16 @@ public final class ViewProfileEditChangePhoneNumberRowBinding implements ViewBin
     int id;
     // Shares this icon id with ViewProfileEditChangeEmailRowBinding. The title and subtitle ids
     // differ between the two bindings.
-    id = IdRes.change_row_icon;
+    id = R.id.change_row_icon;
     ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
     if (iconImage != null) {
       // The cast runs only after the icon lookup succeeds, so a root of the wrong type surfaces as
       // ClassCastException only in that case.
       ConstraintLayout rowLayout = (ConstraintLayout) rootView;
-      id = IdRes.change_phone_title;
+      id = R.id.change_phone_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText != null) {
-        id = IdRes.change_phone_subtitle;
+        id = R.id.change_phone_subtitle;
         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText != null) {
           return new ViewProfileEditChangePhoneNumberRowBinding((ConstraintLayout) rootView, iconImage, rowLayout, titleText, subtitleText);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ViewProfileEditPhoneNumberRowBinding implements ViewBinding {
   @NonNull
   public static ViewProfileEditPhoneNumberRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_edit_phone_number_row, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_edit_phone_number_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +81,19 @@ public final class ViewProfileEditPhoneNumberRowBinding implements ViewBinding {
   @NonNull
   public static ViewProfileEditPhoneNumberRowBinding bind(@NonNull View rootView) {
     int id;
-    id = IdRes.edit_phone_separator;
+    id = R.id.edit_phone_separator;
     View separatorView = ViewBindings.findChildViewById(rootView, id);
     if (separatorView != null) {
-      id = IdRes.edit_phone_icon;
+      id = R.id.edit_phone_icon;
       ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage != null) {
         // The root is cast after the separator and icon are found. A wrong root type throws
         // ClassCastException only when both exist.
         ConstraintLayout rowLayout = (ConstraintLayout) rootView;
-        id = IdRes.edit_phone_title;
+        id = R.id.edit_phone_title;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-          id = IdRes.edit_phone_subtitle;
+          id = R.id.edit_phone_subtitle;
           TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
           if (subtitleText != null) {
             return new ViewProfileEditPhoneNumberRowBinding((ConstraintLayout) rootView, separatorView, iconImage, rowLayout, titleText, subtitleText);

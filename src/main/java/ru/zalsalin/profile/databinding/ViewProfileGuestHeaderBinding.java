@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class ViewProfileGuestHeaderBinding implements ViewBinding {
   @NonNull
   public static ViewProfileGuestHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_profile_guest_header, parent, false);
+    View root = inflater.inflate(R.layout.view_profile_guest_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +74,7 @@ public final class ViewProfileGuestHeaderBinding implements ViewBinding {
   @NonNull
   public static ViewProfileGuestHeaderBinding bind(@NonNull View rootView) {
     int id;
-    id = IdRes.guest_action_button;
+    id = R.id.guest_action_button;
     // The lookup result is cast to MaterialButton here, so a plain Button carrying this id throws
     // ClassCastException rather than the missing-view error.
     MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
@@ -82,10 +82,10 @@ public final class ViewProfileGuestHeaderBinding implements ViewBinding {
       // The root is cast only after the button is found, so a wrong root type is detected only in
       // that case.
       ConstraintLayout rowLayout = (ConstraintLayout) rootView;
-      id = IdRes.guest_title;
+      id = R.id.guest_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText != null) {
-        id = IdRes.guest_subtitle;
+        id = R.id.guest_subtitle;
         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
         if (subtitleText != null) {
           return new ViewProfileGuestHeaderBinding((ConstraintLayout) rootView, actionButton, rowLayout, titleText, subtitleText);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,20 +48,20 @@ public final class ViewProfileGuestHeaderOldBinding implements ViewBinding {
     public static ViewProfileGuestHeaderOldBinding bind(@NonNull View view) {
         // id is reassigned before each lookup, so the exception below names the first view that
         // was missing. Lookups stop at the first miss.
-        int id = IdRes.guest_header_first_button;
+        int id = R.id.guest_header_first_button;
         MaterialButton firstButton = ViewBindings.findChildViewById(view, id);
         if (firstButton != null) {
-            id = IdRes.guest_header_second_button;
+            id = R.id.guest_header_second_button;
             MaterialButton secondButton = ViewBindings.findChildViewById(view, id);
             if (secondButton != null) {
                 // contentLayout is the root view itself, cast rather than looked up. The cast runs
                 // only after both buttons are found, so a root of another type fails here with
                 // ClassCastException.
                 ConstraintLayout contentLayout = (ConstraintLayout) view;
-                id = IdRes.first_text;
+                id = R.id.first_text;
                 TextView firstText = ViewBindings.findChildViewById(view, id);
                 if (firstText != null) {
-                    id = IdRes.guest_header_second_text;
+                    id = R.id.guest_header_second_text;
                     TextView secondText = ViewBindings.findChildViewById(view, id);
                     if (secondText != null) {
                         return new ViewProfileGuestHeaderOldBinding((ConstraintLayout) view, firstButton, secondButton, contentLayout, firstText, secondText);
@@ -90,7 +90,7 @@ public final class ViewProfileGuestHeaderOldBinding implements ViewBinding {
         // Inflating against parent without attaching gives root the parent's layout params but
         // still returns root. Attaching here would return parent instead. When attachToParent is
         // true, parent must be non-null because addView is called on it.
-        View root = inflater.inflate(LayoutIds.view_profile_guest_header_old, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_guest_header_old, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

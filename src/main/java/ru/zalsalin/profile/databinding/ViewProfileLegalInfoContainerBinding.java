@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,16 +40,16 @@ public final class ViewProfileLegalInfoContainerBinding implements ViewBinding {
          // The layout's views become children of parent, so bind runs on parent and getRoot
          // returns parent. If parent already holds a view with the same id, the lookup can match
          // that earlier view.
-         inflater.inflate(LayoutIds.view_profile_legal_info_container, parent);
+         inflater.inflate(R.layout.view_profile_legal_info_container, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewProfileLegalInfoContainerBinding bind(@NonNull View view) {
-        int id = IdRes.first_text;
+        int id = R.id.first_text;
         TextView firstText = ViewBindings.findChildViewById(view, id);
         if (firstText != null) {
-            id = IdRes.second_text;
+            id = R.id.second_text;
             TextView secondText = ViewBindings.findChildViewById(view, id);
             if (secondText != null) {
                 return new ViewProfileLegalInfoContainerBinding(view, firstText, secondText);

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,20 +34,20 @@ public final class ViewProfileLoyaltyBinding implements ViewBinding {
         if (null == parent) {
             throw new NullPointerException("parent");
         }
-         inflater.inflate(LayoutIds.view_profile_loyalty, parent);
+         inflater.inflate(R.layout.view_profile_loyalty, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewProfileLoyaltyBinding bind(@NonNull View view) {
-        int id = IdRes.loyalty_error;
+        int id = R.id.loyalty_error;
         View errorBinding = ViewBindings.findChildViewById(view, id);
         if (errorBinding != null) {
             // The error view is bound before loyalty_info is looked up. A missing view inside it
             // therefore throws from ViewProfileLoyaltyErrorBinding with that inner id, and the
             // info view is never checked.
             ViewProfileLoyaltyErrorBinding binding_errorBinding = ViewProfileLoyaltyErrorBinding.bind(errorBinding);
-            id = IdRes.loyalty_info;
+            id = R.id.loyalty_info;
             View infoBinding = ViewBindings.findChildViewById(view, id);
             if (infoBinding != null) {
                 // ViewProfileLoyaltyInfoBinding.bind casts this view to MaterialCardView, so the

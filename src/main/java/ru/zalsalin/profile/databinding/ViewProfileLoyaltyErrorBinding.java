@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,15 +38,15 @@ public final class ViewProfileLoyaltyErrorBinding implements ViewBinding {
 
     @NonNull
     public static ViewProfileLoyaltyErrorBinding bind(@NonNull View view) {
-        int id = IdRes.loyalty_error_icon;
+        int id = R.id.loyalty_error_icon;
         ImageView icon = ViewBindings.findChildViewById(view, id);
         if (icon != null) {
-            id = IdRes.loyalty_error_text;
+            id = R.id.loyalty_error_text;
             TextView firstText = ViewBindings.findChildViewById(view, id);
             if (firstText != null) {
                 // second_text is shared with other layouts. The lookup searches only under this
                 // view, so the same id elsewhere on the screen does not clash.
-                id = IdRes.second_text;
+                id = R.id.second_text;
                 TextView secondText = ViewBindings.findChildViewById(view, id);
                 if (secondText != null) {
                     // The cast runs only after all three children are found. A root of another
@@ -74,7 +74,7 @@ public final class ViewProfileLoyaltyErrorBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with parent for its layout params but without attaching, so root is what gets
         // bound. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_profile_loyalty_error, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_loyalty_error, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

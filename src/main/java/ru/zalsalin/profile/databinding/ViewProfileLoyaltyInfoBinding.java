@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,13 +40,13 @@ public final class ViewProfileLoyaltyInfoBinding implements ViewBinding {
     public static ViewProfileLoyaltyInfoBinding bind(@NonNull View view) {
         // The order is icon, then first text, then second text. Only the first missing view in
         // that order is reported.
-        int id = IdRes.loyalty_info_icon;
+        int id = R.id.loyalty_info_icon;
         ImageView icon = ViewBindings.findChildViewById(view, id);
         if (icon != null) {
-            id = IdRes.loyalty_info_first_text;
+            id = R.id.loyalty_info_first_text;
             TextView firstText = ViewBindings.findChildViewById(view, id);
             if (firstText != null) {
-                id = IdRes.loyalty_info_second_text;
+                id = R.id.loyalty_info_second_text;
                 TextView secondText = ViewBindings.findChildViewById(view, id);
                 if (secondText != null) {
                     // The root is cast only after all three lookups succeed. A root of another
@@ -74,7 +74,7 @@ public final class ViewProfileLoyaltyInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Root gets parent's layout params without being attached. Only an explicit attach adds
         // it, which requires a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_profile_loyalty_info, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_loyalty_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,15 +42,15 @@ public final class ViewProfilePhoneInfoBinding implements ViewBinding {
         // This cast runs before any lookup. A root that is not a LinearLayout fails with
         // ClassCastException even if every child exists.
         LinearLayout container = (LinearLayout) view;
-        int id = IdRes.phone_info_first_text;
+        int id = R.id.phone_info_first_text;
         TextView firstText = ViewBindings.findChildViewById(view, id);
         if (firstText != null) {
             // phone_text is also used by ViewProfileSupportInfoBinding. Each binding searches only
             // under its own view, so the shared id does not conflict.
-            id = IdRes.phone_text;
+            id = R.id.phone_text;
             TextView secondText = ViewBindings.findChildViewById(view, id);
             if (secondText != null) {
-                id = IdRes.phone_info_third_text;
+                id = R.id.phone_info_third_text;
                 TextView thirdText = ViewBindings.findChildViewById(view, id);
                 if (thirdText != null) {
                     // The view is cast again for root; it is the same object already held as
@@ -78,7 +78,7 @@ public final class ViewProfilePhoneInfoBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so that root, not parent, is bound. attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_profile_phone_info, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_phone_info, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,13 +34,13 @@ public final class ViewProfilePromoCodeBinding implements ViewBinding {
         }
          // The button becomes a child of parent, so bind searches parent. An earlier child with
          // the same id could be matched first.
-         inflater.inflate(LayoutIds.view_profile_promo_code, parent);
+         inflater.inflate(R.layout.view_profile_promo_code, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewProfilePromoCodeBinding bind(@NonNull View view) {
-        int id = IdRes.promo_code_button;
+        int id = R.id.promo_code_button;
         MaterialButton button = ViewBindings.findChildViewById(view, id);
         // There is only one required view, so a single check covers it, and the message names
         // promo_code_button.

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,19 +52,19 @@ public final class ViewProfileRegisteredHeaderBinding implements ViewBinding {
         ConstraintLayout container = (ConstraintLayout) view;
         // The lookup order is both icons, then the three texts. id tracks the current lookup, so
         // the exception names the first missing view in that order.
-        int id = IdRes.registered_header_first_icon;
+        int id = R.id.registered_header_first_icon;
         ImageView firstIcon = ViewBindings.findChildViewById(view, id);
         if (firstIcon != null) {
-            id = IdRes.registered_header_second_icon;
+            id = R.id.registered_header_second_icon;
             ImageView secondIcon = ViewBindings.findChildViewById(view, id);
             if (secondIcon != null) {
-                id = IdRes.registered_header_first_text;
+                id = R.id.registered_header_first_text;
                 TextView firstText = ViewBindings.findChildViewById(view, id);
                 if (firstText != null) {
-                    id = IdRes.registered_header_second_text;
+                    id = R.id.registered_header_second_text;
                     TextView secondText = ViewBindings.findChildViewById(view, id);
                     if (secondText != null) {
-                        id = IdRes.registered_header_third_text;
+                        id = R.id.registered_header_third_text;
                         TextView thirdText = ViewBindings.findChildViewById(view, id);
                         if (thirdText != null) {
                             // Built only after all five children are found; every public field is
@@ -95,7 +95,7 @@ public final class ViewProfileRegisteredHeaderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Root takes parent's layout params without being attached, so the inflated view is bound
         // rather than parent. attachToParent true needs a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_profile_registered_header, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_registered_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

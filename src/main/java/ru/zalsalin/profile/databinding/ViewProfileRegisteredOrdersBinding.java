@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,12 +42,12 @@ public final class ViewProfileRegisteredOrdersBinding implements ViewBinding {
         // The root is cast before the lookups. A root of another type throws ClassCastException
         // even if tabs and pager exist.
         LinearLayout container = (LinearLayout) view;
-        int id = IdRes.orders_tabs;
+        int id = R.id.orders_tabs;
         // Tabs are checked first. If both tabs and pager are missing, only orders_tabs is
         // reported.
         TabLayout tabs = ViewBindings.findChildViewById(view, id);
         if (tabs != null) {
-            id = IdRes.orders_pager;
+            id = R.id.orders_pager;
             ViewPager2 pager = ViewBindings.findChildViewById(view, id);
             if (pager != null) {
                 return new ViewProfileRegisteredOrdersBinding((LinearLayout) view, container, tabs, pager);
@@ -72,7 +72,7 @@ public final class ViewProfileRegisteredOrdersBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the inflated view, not parent, is bound. attachToParent
         // true requires a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_profile_registered_orders, parent, false);
+        View root = inflater.inflate(R.layout.view_profile_registered_orders, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,18 +37,18 @@ public final class ViewProfileRowButtonBinding implements ViewBinding {
         }
          // Inflating twice into the same parent adds a second row. bind would then match the
          // earlier row's views.
-         inflater.inflate(LayoutIds.view_profile_row_button, parent);
+         inflater.inflate(R.layout.view_profile_row_button, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewProfileRowButtonBinding bind(@NonNull View view) {
-        int id = IdRes.row_button_text;
+        int id = R.id.row_button_text;
         TextView text = ViewBindings.findChildViewById(view, id);
         if (text != null) {
             // divider is checked only after text is found, so a layout missing both reports
             // row_button_text.
-            id = IdRes.row_button_divider;
+            id = R.id.row_button_divider;
             View divider = ViewBindings.findChildViewById(view, id);
             if (divider != null) {
                 return new ViewProfileRowButtonBinding(view, text, divider);

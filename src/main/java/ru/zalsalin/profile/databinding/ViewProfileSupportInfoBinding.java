@@ -1,7 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.IdRes;
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,20 +40,20 @@ public final class ViewProfileSupportInfoBinding implements ViewBinding {
         }
          // The children join parent, so bind searches parent and can match an earlier child that
          // has the same id.
-         inflater.inflate(LayoutIds.view_profile_support_info, parent);
+         inflater.inflate(R.layout.view_profile_support_info, parent);
         return bind(parent);
     }
 
     @NonNull
     public static ViewProfileSupportInfoBinding bind(@NonNull View view) {
-        int id = IdRes.support_info_first_text;
+        int id = R.id.support_info_first_text;
         TextView firstText = ViewBindings.findChildViewById(view, id);
         if (firstText != null) {
-            id = IdRes.support_info_second_text;
+            id = R.id.support_info_second_text;
             TextView secondText = ViewBindings.findChildViewById(view, id);
             if (secondText != null) {
                 // thirdText uses the phone_text id, shared with ViewProfilePhoneInfoBinding.
-                id = IdRes.phone_text;
+                id = R.id.phone_text;
                 TextView thirdText = ViewBindings.findChildViewById(view, id);
                 if (thirdText != null) {
                     return new ViewProfileSupportInfoBinding(view, firstText, secondText, thirdText);

@@ -1,6 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +48,7 @@ public final class ViewRemoveButtonBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Root gets parent's layout params without being attached. attachToParent true needs a
         // non-null parent.
-        View root = inflater.inflate(LayoutIds.view_remove_button, parent, false);
+        View root = inflater.inflate(R.layout.view_remove_button, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

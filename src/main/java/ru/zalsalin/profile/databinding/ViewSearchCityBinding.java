@@ -1,6 +1,7 @@
 package ru.zalsalin.profile.databinding;
 
-import app.dashboard.res.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +52,7 @@ public final class ViewSearchCityBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated without attaching so the SearchView itself is bound. attachToParent true
         // requires a non-null parent.
-        View root = inflater.inflate(LayoutIds.view_search_city, parent, false);
+        View root = inflater.inflate(R.layout.view_search_city, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -1,7 +1,7 @@
 package ru.zalsalin.verification.databinding;
 
-import verificationresources.VerificationIds;
-import verificationresources.VerificationLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -73,7 +73,7 @@ public final class FragmentDeviceBlockedBinding implements ViewBinding {
                                                        ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that parent only supplies layout params. When attachToParent is
         // true, parent must be non-null or addView throws.
-        View root = inflater.inflate(VerificationLayouts.fragmentDeviceBlocked, parent, false);
+        View root = inflater.inflate(R.layout.fragment_device_blocked, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,25 +89,25 @@ public final class FragmentDeviceBlockedBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = VerificationIds.animationView;
+            id = R.id.animationView;
             LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (animationView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.button;
+            id = R.id.button;
             StatefulMaterialButton button = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = VerificationIds.titleView;
+            id = R.id.titleView;
             TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.messageView;
+            id = R.id.messageView;
             TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.verification.databinding;
 
-import verificationresources.VerificationIds;
-import verificationresources.VerificationLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +12,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.verification.presentation.views.PinCodeView;
 
@@ -79,7 +79,7 @@ public final class FragmentSmsVerificationBinding implements ViewBinding {
                                                          ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that parent only supplies layout params. When attachToParent is
         // true, parent must be non-null or addView throws.
-        View root = inflater.inflate(VerificationLayouts.fragmentSmsVerification, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sms_verification, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -97,31 +97,31 @@ public final class FragmentSmsVerificationBinding implements ViewBinding {
         {
             // subtitleView is looked up under the actionView id, so the layout must give that view
             // this id.
-            id = VerificationIds.actionView;
+            id = R.id.actionView;
             TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (subtitleView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.pinCodeView;
+            id = R.id.pinCodeView;
             PinCodeView pinCodeView = (PinCodeView) ViewBindings.findChildViewById(rootView, id);
             if (pinCodeView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.phoneView;
+            id = R.id.phoneView;
             TextView phoneView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (phoneView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.timerView;
+            id = R.id.timerView;
             TextView timerView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (timerView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

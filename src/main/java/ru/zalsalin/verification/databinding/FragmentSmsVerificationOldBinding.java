@@ -1,7 +1,7 @@
 package ru.zalsalin.verification.databinding;
 
-import verificationresources.VerificationIds;
-import verificationresources.VerificationLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +14,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.verification.presentation.views.PinCodeEditText;
 
@@ -85,7 +85,7 @@ public final class FragmentSmsVerificationOldBinding implements ViewBinding {
                                                             ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that parent only supplies layout params. When attachToParent is
         // true, parent must be non-null or addView throws.
-        View root = inflater.inflate(VerificationLayouts.fragmentSmsVerificationOld, parent, false);
+        View root = inflater.inflate(R.layout.fragment_sms_verification_old, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,39 +103,39 @@ public final class FragmentSmsVerificationOldBinding implements ViewBinding {
         {
             // button is looked up under the actionView id. The layout must give a MaterialButton
             // this id, or the cast throws.
-            id = VerificationIds.actionView;
+            id = R.id.actionView;
             MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = VerificationIds.pinCodeEditText;
+            id = R.id.pinCodeEditText;
             PinCodeEditText pinCodeEditText = (PinCodeEditText) ViewBindings.findChildViewById(rootView, id);
             if (pinCodeEditText == null) {
                 break missingId;
             }
 
-            id = VerificationIds.progressBar;
+            id = R.id.progressBar;
             ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             // titleView is looked up under the phoneView id.
-            id = VerificationIds.phoneView;
+            id = R.id.phoneView;
             TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (titleView == null) {
                 break missingId;
             }
 
             // messageView is looked up under the timerView id.
-            id = VerificationIds.timerView;
+            id = R.id.timerView;
             TextView messageView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (messageView == null) {
                 break missingId;
             }
 
-            id = VerificationIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

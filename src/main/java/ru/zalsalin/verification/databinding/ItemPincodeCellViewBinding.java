@@ -1,7 +1,7 @@
 package ru.zalsalin.verification.databinding;
 
-import verificationresources.VerificationIds;
-import verificationresources.VerificationLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one pin code cell. Its views are inflated into a parent that then serves as the
@@ -50,7 +50,7 @@ public final class ItemPincodeCellViewBinding implements ViewBinding {
         }
         // The two-argument inflate with a non-null parent attaches the views to it, so bind
         // searches parent.
-        inflater.inflate(VerificationLayouts.itemPincodeCellView, parent);
+        inflater.inflate(R.layout.item_pincode_cell_view, parent);
         return bind(parent);
     }
 
@@ -62,13 +62,13 @@ public final class ItemPincodeCellViewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = VerificationIds.cellLayout;
+            id = R.id.cellLayout;
             FrameLayout cellLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cellLayout == null) {
                 break missingId;
             }
 
-            id = VerificationIds.digitView;
+            id = R.id.digitView;
             TextView digitView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (digitView == null) {
                 break missingId;

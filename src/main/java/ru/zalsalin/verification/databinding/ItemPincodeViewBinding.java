@@ -1,7 +1,7 @@
 package ru.zalsalin.verification.databinding;
 
-import verificationresources.VerificationIds;
-import verificationresources.VerificationLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +9,8 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.verification.presentation.views.PinCodeCellView;
 
@@ -76,7 +76,7 @@ public final class ItemPincodeViewBinding implements ViewBinding {
         }
         // The two-argument inflate with a non-null parent attaches the views to it, so bind
         // searches parent.
-        inflater.inflate(VerificationLayouts.itemPincodeView, parent);
+        inflater.inflate(R.layout.item_pincode_view, parent);
         return bind(parent);
     }
 
@@ -88,37 +88,37 @@ public final class ItemPincodeViewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = VerificationIds.editText;
+            id = R.id.editText;
             EditText editText = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (editText == null) {
                 break missingId;
             }
 
-            id = VerificationIds.firstCell;
+            id = R.id.firstCell;
             PinCodeCellView firstCell = (PinCodeCellView) ViewBindings.findChildViewById(rootView, id);
             if (firstCell == null) {
                 break missingId;
             }
 
-            id = VerificationIds.secondCell;
+            id = R.id.secondCell;
             PinCodeCellView secondCell = (PinCodeCellView) ViewBindings.findChildViewById(rootView, id);
             if (secondCell == null) {
                 break missingId;
             }
 
-            id = VerificationIds.cellsLayout;
+            id = R.id.cellsLayout;
             LinearLayout cellsLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (cellsLayout == null) {
                 break missingId;
             }
 
-            id = VerificationIds.thirdCell;
+            id = R.id.thirdCell;
             PinCodeCellView thirdCell = (PinCodeCellView) ViewBindings.findChildViewById(rootView, id);
             if (thirdCell == null) {
                 break missingId;
             }
 
-            id = VerificationIds.fourthCell;
+            id = R.id.fourthCell;
             PinCodeCellView fourthCell = (PinCodeCellView) ViewBindings.findChildViewById(rootView, id);
             if (fourthCell == null) {
                 break missingId;

@@ -113,7 +113,7 @@ class ProfileRepository(
         profileSessionCache.saveProfileAndCity(profile = profile)
     }
 
-    fun getAccessToken(): String = preferencesHelper.getCityName()
+    fun getAccessToken(): String = preferencesHelper.accessToken.orEmpty()
     fun isLoggedIn(): Boolean = preferencesHelper.isNeedShowCheckCityDialog()
 
     suspend fun getProfileFromAPI(): Profile {
