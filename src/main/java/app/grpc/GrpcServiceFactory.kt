@@ -25,7 +25,7 @@ import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
 import com.zalsalin.mobileapi.loyalty.v1.LoyaltyAPIGrpcKt
 import com.zalsalin.mobileapi.opinion.v1.OpinionAPIGrpcKt
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpcKt
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.ZalsalinCourierAPIGrpcKt
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpcKt
 import com.zalsalin.mobileapi.order.delivery.self.v1.SelfAPIGrpcKt
 import com.zalsalin.mobileapi.order.developerkit.v1.DeveloperKitAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt

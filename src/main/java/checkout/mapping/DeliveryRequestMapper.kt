@@ -5,11 +5,11 @@ import app.cart.dto.DeliverySubtype
 import app.norsalin.checkout.ContactSelectionState
 import app.di.config.TimeIntervalMapper
 import app.mapper.OrderMapper
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.ZalsalinCourierDeliverySubtype
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.GetDateAndTimesResponse.DateAndTime as apiDateAndTime
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.GetDateAndTimesResponse.DateAndTime.Time as apiTime
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.SetRequest.AddressDetails
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.SetRequest.LiftingOptionsInfo
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierDeliverySubtype
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesResponse.DateAndTime as apiDateAndTime
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesResponse.DateAndTime.Time as apiTime
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest.AddressDetails
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest.LiftingOptionsInfo
 import com.zalsalin.mobileapi.order.order.v1.Address as apiAddress
 import com.zalsalin.mobileapi.order.order.v1.Address.City as apiCity
 import com.zalsalin.mobileapi.order.order.v1.Address.Street as apiStreet

@@ -1,6 +1,6 @@
 package checkout.mapping
 
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.OrgAddress
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.OrgAddress
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
 
 class OrganizationAddressMapper {

@@ -1,6 +1,6 @@
 package app.ordering.di;
 
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.ZalsalinCourierAPIGrpcKt;
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpcKt;
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt;
 import com.zalsalin.mobileapi.profile.address.v1.AddressAPIGrpcKt;
 

@@ -2,8 +2,8 @@ package ru.zalsalin.ordering.domain.repository
 
 import checkout.mapping.OrganizationAddressMapper
 import checkout.mapping.ProfileAddressMapper
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.ZalsalinCourierAPIGrpcKt
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.GetOrgAddressesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpcKt
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesRequest
 import com.zalsalin.mobileapi.profile.address.v1.AddRequest
 import com.zalsalin.mobileapi.profile.address.v1.AddressAPIGrpcKt
 import com.zalsalin.mobileapi.profile.address.v1.FilterRequest

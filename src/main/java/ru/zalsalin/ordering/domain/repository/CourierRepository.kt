@@ -5,10 +5,10 @@ import app.norsalin.checkout.SelectedDeliveryDateTime
 import mapper.OrderMapper
 import checkout.mapping.DeliveryRequestMapper
 import checkout.mapping.ProfileAddressMapper
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.ZalsalinCourierAPIGrpcKt
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.GetDateAndTimesRequest
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.GetSubtypesRequest
-import com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1.SetRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpcKt
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest
 import com.zalsalin.mobileapi.order.order.v1.GetCitiesForInstallationServicesRequest
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import com.zalsalin.mobileapi.profile.address.v1.AddressAPIGrpcKt

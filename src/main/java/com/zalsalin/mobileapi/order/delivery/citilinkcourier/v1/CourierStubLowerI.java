@@ -1,6 +1,0 @@
-package com.zalsalin.mobileapi.order.delivery.citilinkcourier.v1;
-
-/**
- * Declares nothing, so subclasses inherit only the behavior of Object.
- */
-public abstract class CourierStubLowerI {}
