@@ -1,11 +1,11 @@
 package app.analytics.param
 
 import analytics.AnalyticsParam
-import com.instacart.library.truetime.d_2
+import com.instacart.library.truetime.TrueTime
 
 class SynchTimeParam(
-    time: Long = if (d_2.g()) {
-        d_2.h().time
+    time: Long = if (TrueTime.isInitialized()) {
+        TrueTime.now().time
     } else {
         0L
     }

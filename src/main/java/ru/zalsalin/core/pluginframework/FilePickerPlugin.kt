@@ -300,8 +300,8 @@ class FilePickerPlugin(
             // A ratio is passed to the crop builder only when both values are present. With either
             // one null, the crop keeps only the rectangle shape.
             if (aspectRatioX != null && aspectRatioY != null) {
-                cropImage.c(aspectRatioX!!, aspectRatioY!!)
-                cropImage.e(true)
+                cropImage.setAspectRatio(aspectRatioX!!, aspectRatioY!!)
+                cropImage.setFixAspectRatio(true)
             }
             cropImage.start(context, fragment)
         }

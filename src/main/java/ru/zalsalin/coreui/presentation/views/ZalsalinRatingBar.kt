@@ -2,14 +2,14 @@ package ru.zalsalin.coreui.presentation.views
 
 import android.content.Context
 import android.util.AttributeSet
-import com.willy.ratingbar.h_2
+import com.willy.ratingbar.BaseRatingBar
 import resources.QrCodeDestinations
 import ui.extensions3.KeyboardUtils
 
 class ZalsalinRatingBar(
     context: Context,
     attrs: AttributeSet?
-) : h_2(context, attrs) {
+) : BaseRatingBar(context, attrs) {
 
     init {
         // Starts unrated, five 40dp stars with 10dp gaps, whole-star steps from touch or drag.
