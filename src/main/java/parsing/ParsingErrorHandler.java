@@ -27,8 +27,8 @@ public interface ParsingErrorHandler {
         }
     };
     ParsingErrorHandler DEBUG_LOGGER = exception -> {
-        if (com.yandex.div.internal.a_2.q()) {
-            com.yandex.div.internal.a_2.l(exception.getMessage(), exception);
+        if (com.yandex.div.internal.Assert.isEnabled()) {
+            com.yandex.div.internal.Assert.fail(exception.getMessage(), exception);
         }
     };
 }

@@ -6,15 +6,15 @@ import com.yandex.div2.DivData
  * With no states this returns -1 instead of failing on index 0.
  */
 internal fun DivData.firstStateId(): Long {
-    val firstStateId = if (this.b.isEmpty()) {
-        DivData.h.defaultStateId()
+    val firstStateId = if (this.states.isEmpty()) {
+        DivData.defaultStateId()
     } else {
-        this.b[0].b
+        this.states[0].stateId
     }
 
     return firstStateId
 }
 
-internal fun DivData.a_2.defaultStateId(): Long {
+internal fun DivData.Companion.defaultStateId(): Long {
     return -1
 }

@@ -1,6 +1,6 @@
 package div.border;
 
-import app.pipeline.ExpressionResolver;
+import com.yandex.div.json.expressions.ExpressionResolver;
 
 import com.yandex.div.core.view2.divs.widgets.DivBorderDrawer;
 import com.yandex.div2.DivBorder;

@@ -4,10 +4,10 @@ import com.bumptech.glide.load.DataSource
 import com.yandex.div.core.images.BitmapSource
 import com.yandex.div2.DivData
 import com.yandex.div2.DivPatch
-import environment.DivParsingEnvironment
+import com.yandex.div.data.DivParsingEnvironment
 import org.json.JSONException
 import org.json.JSONObject
-import parsing.ParsingErrorLogger
+import com.yandex.div.json.ParsingErrorLogger
 
 fun JSONObject.parseCard(
     templatesJson: String,

@@ -1,8 +1,9 @@
 package div.render
 
-import app.pipeline.ExpressionResolver
-import com.yandex.div.internal.a_2
+import com.yandex.div.json.expressions.ExpressionResolver
+import com.yandex.div.internal.Assert
 import com.yandex.div2.Div
+import com.yandex.div2.DivBase
 import com.yandex.div2.DivContainer
 import com.yandex.div2.DivCustom
 import com.yandex.div2.DivGallery
@@ -17,7 +18,6 @@ import com.yandex.div2.DivSlider
 import com.yandex.div2.DivState
 import com.yandex.div2.DivTabs
 import com.yandex.div2.DivText
-import div.model.DivElement
 
 /**
  * Routes a div to the render hook for its type; subclasses implement every hook.
@@ -26,7 +26,7 @@ public abstract class DivRenderer {
     /**
      * Tests each known element type in turn and passes the typed value to its hook.
      */
-    protected fun renderDivItem(div: DivElement, resolver: ExpressionResolver): Any? {
+    protected fun renderDivItem(div: DivBase, resolver: ExpressionResolver): Any? {
         return when (div) {
             is DivText -> renderText(div, resolver)
             is DivImage -> renderImage(div, resolver)
@@ -45,36 +45,36 @@ public abstract class DivRenderer {
             else -> {
                 // An unsupported type is reported and yields null rather than throwing, so callers
                 // of renderDivItem must accept null for elements they cannot render.
-                a_2.k("Unsupported div type: ${div.javaClass.simpleName}")
+                Assert.fail("Unsupported div type: ${div.javaClass.simpleName}")
                 null
             }
         }
     }
 
     /**
-     * Unwraps the Div wrapper with c() and routes the inner value to the same hooks as
+     * Unwraps the Div wrapper with value and routes the inner value to the same hooks as
      * renderDivItem.
      */
     protected fun renderDiv(div: Div, resolver: ExpressionResolver): Any? {
         // This when has no else branch, so it must cover every Div subtype; adding a new subtype
         // breaks compilation here until a branch is added.
         return when (div) {
-            is Div.p_2 -> renderText(div.c(), resolver)
-            is Div.g_2 -> renderImage(div.c(), resolver)
-            is Div.e_2 -> renderGifImage(div.c(), resolver)
-            is Div.l_2 -> renderSeparator(div.c(), resolver)
-            is Div.b_2 -> renderContainer(div.c(), resolver)
-            is Div.f_2 -> renderGrid(div.c(), resolver)
-            is Div.d_2 -> renderGallery(div.c(), resolver)
-            is Div.j_2 -> renderPager(div.c(), resolver)
-            is Div.o_2 -> renderTabs(div.c(), resolver)
-            is Div.n_2 -> renderState(div.c(), resolver)
-            is Div.c_2 -> renderCustom(div.c(), resolver)
-            is Div.h_2 -> renderIndicator(div.c(), resolver)
-            is Div.m_2 -> renderSlider(div.c(), resolver)
-            is Div.i_2 -> renderInput(div.c(), resolver)
-            is Div.k_2 -> TODO()
-            is Div.q_2 -> TODO()
+            is Div.Text -> renderText(div.value, resolver)
+            is Div.Image -> renderImage(div.value, resolver)
+            is Div.GifImage -> renderGifImage(div.value, resolver)
+            is Div.Separator -> renderSeparator(div.value, resolver)
+            is Div.Container -> renderContainer(div.value, resolver)
+            is Div.Grid -> renderGrid(div.value, resolver)
+            is Div.Gallery -> renderGallery(div.value, resolver)
+            is Div.Pager -> renderPager(div.value, resolver)
+            is Div.Tabs -> renderTabs(div.value, resolver)
+            is Div.State -> renderState(div.value, resolver)
+            is Div.Custom -> renderCustom(div.value, resolver)
+            is Div.Indicator -> renderIndicator(div.value, resolver)
+            is Div.Slider -> renderSlider(div.value, resolver)
+            is Div.Input -> renderInput(div.value, resolver)
+            is Div.Select -> TODO()
+            is Div.Video -> TODO()
         }
     }
 

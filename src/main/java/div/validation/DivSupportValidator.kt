@@ -1,6 +1,6 @@
 package div.validation
 
-import app.pipeline.ExpressionResolver
+import com.yandex.div.json.expressions.ExpressionResolver
 import com.yandex.div.internal.Assert
 import com.yandex.div2.Div
 import com.yandex.div2.DivContainer

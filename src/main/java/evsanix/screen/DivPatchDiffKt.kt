@@ -4,16 +4,16 @@ import com.yandex.div2.DivPatch
 import logging.Logger
 
 /**
- * Compares a directly, then b item by item in order using the string form of n().
+ * Compares id directly, then items one by one in order using the string form of writeToJSON().
  */
 fun DivPatch.Change.areChangesEqual(that: DivPatch.Change): Boolean {
-    if (that.a != this.a) return false
-    that.b?.let { thatDivs ->
-        this.b?.let { thisDivs ->
+    if (that.id != this.id) return false
+    that.items?.let { thatDivs ->
+        this.items?.let { thisDivs ->
             if (thisDivs.size != thatDivs.size) return false
             // Same items in a different order make the changes unequal.
             thatDivs.forEachIndexed { index, second ->
-                if (second.n().toString() != thisDivs[index].n().toString()) {
+                if (second.writeToJSON().toString() != thisDivs[index].writeToJSON().toString()) {
                     Logger.log("DivPatch.Change $second not equal to ${thisDivs[index]}")
                     return false
                 }
@@ -28,9 +28,9 @@ fun DivPatch.Change.areChangesEqual(that: DivPatch.Change): Boolean {
  */
 fun DivPatch.arePatchesEqual(that: DivPatch?): Boolean {
     if (that == null) return false
-    if (that.a.size != a.size) return false
-    that.a.forEachIndexed { index, change ->
-        if (!change.areChangesEqual(a[index])) return false
+    if (that.changes.size != changes.size) return false
+    that.changes.forEachIndexed { index, change ->
+        if (!change.areChangesEqual(changes[index])) return false
     }
     return true
 }

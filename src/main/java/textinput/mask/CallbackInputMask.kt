@@ -4,14 +4,14 @@ import listeners.ItemClickListener
 import com.yandex.div.core.util.mask.BaseInputMask
 
 internal open class CallbackInputMask(
-    initialMaskData: BaseInputMask.b_2,
+    initialMaskData: BaseInputMask.MaskData,
     private val errorCallback: ItemClickListener?
 ) : BaseInputMask(initialMaskData) {
 
     /**
      * Errors go to errorCallback; with a null callback they are dropped silently.
      */
-    override fun r(exception: Exception) {
+    override fun onException(exception: Exception) {
         errorCallback?.invoke(exception)
     }
 }

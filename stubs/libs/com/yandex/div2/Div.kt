@@ -2,14 +2,35 @@
 // Each element keeps the JSON it was read from; nothing is laid out from it.
 package com.yandex.div2
 
+import com.yandex.div.json.expressions.Expression
 import org.json.JSONObject
 
 class DivExtension(val id: String, val params: JSONObject?)
 
-/** What every element has: its JSON, its id and its extensions. */
+/** How wide or high an element is. */
+sealed class DivSize {
+    class Fixed(val value: Long) : DivSize()
+    class MatchParent : DivSize()
+    class WrapContent : DivSize()
+
+    companion object {
+        fun fromJson(json: JSONObject?, default: DivSize): DivSize = when (json?.optString("type")) {
+            "fixed" -> Fixed(json.optLong("value"))
+            "match_parent" -> MatchParent()
+            "wrap_content" -> WrapContent()
+            else -> default
+        }
+    }
+}
+
+/** What every element has: its JSON, id, extensions, size and grid spans. */
 interface DivBase {
     val id: String?
     val extensions: List<DivExtension>?
+    val width: DivSize
+    val height: DivSize
+    val rowSpan: Expression<Long>?
+    val columnSpan: Expression<Long>?
     fun writeToJSON(): JSONObject
 }
 
@@ -22,15 +43,29 @@ abstract class JsonDivBase(private val json: JSONObject) : DivBase {
         }
     }
 
+    override val width: DivSize = DivSize.fromJson(json.optJSONObject("width"), DivSize.MatchParent())
+    override val height: DivSize = DivSize.fromJson(json.optJSONObject("height"), DivSize.WrapContent())
+    override val rowSpan: Expression<Long>? = json.longExpression("row_span")
+    override val columnSpan: Expression<Long>? = json.longExpression("column_span")
+
     override fun writeToJSON(): JSONObject = JSONObject(json.toString())
 }
+
+internal fun JSONObject.longExpression(name: String): Expression<Long>? =
+    if (has(name)) Expression.constant(getLong(name)) else null
+
+internal fun JSONObject.divs(name: String): List<Div> =
+    optJSONArray(name)?.let { array -> (0 until array.length()).map { Div.fromJson(array.getJSONObject(it)) } }.orEmpty()
 
 class DivText(json: JSONObject) : JsonDivBase(json)
 class DivImage(json: JSONObject) : JsonDivBase(json)
 class DivGifImage(json: JSONObject) : JsonDivBase(json)
 class DivSeparator(json: JSONObject) : JsonDivBase(json)
 class DivContainer(json: JSONObject) : JsonDivBase(json)
-class DivGrid(json: JSONObject) : JsonDivBase(json)
+class DivGrid(json: JSONObject) : JsonDivBase(json) {
+    val columnCount: Expression<Long> = Expression.constant(json.getLong("column_count"))
+    val items: List<Div> = json.divs("items")
+}
 class DivGallery(json: JSONObject) : JsonDivBase(json)
 class DivPager(json: JSONObject) : JsonDivBase(json)
 class DivTabs(json: JSONObject) : JsonDivBase(json)

@@ -1,6 +1,9 @@
 package app.di.product
 
-import Y3.b_2
+import com.yandex.div.core.images.CachedBitmap
+import com.yandex.div.core.images.DivImageDownloadCallback
+import com.yandex.div.core.images.DivImageLoader
+import com.yandex.div.core.images.LoadReference
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
@@ -15,18 +18,18 @@ import com.yandex.div.core.images.BitmapSource
 import div.parse.toBitmapSource
 import z1.i_2
 
-class ImageLoader2(private val context: Context) : Y3.c_2 {
+class ImageLoader2(private val context: Context) : DivImageLoader {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
     /**
-     * This delegates to b, so both entry points load in the same way.
+     * This delegates to loadImageBytes, so both entry points load in the same way.
      */
-    override fun a(imageUrl: String, callback: b_2): Y3.d_2 {
-        return b(imageUrl, callback)
+    override fun loadImage(imageUrl: String, callback: DivImageDownloadCallback): LoadReference {
+        return loadImageBytes(imageUrl, callback)
     }
 
-    override fun b(imageUrl: String, callback: b_2): Y3.d_2 {
+    override fun loadImageBytes(imageUrl: String, callback: DivImageDownloadCallback): LoadReference {
         val target = Glide.with(context)
             .j()
             .F0(imageUrl)
@@ -36,13 +39,13 @@ class ImageLoader2(private val context: Context) : Y3.c_2 {
             .submit()
         // The returned handle cancels the pending Glide request, interrupting it if it is already
         // running.
-        return Y3.d_2 {
+        return LoadReference {
             target.cancel(true)
         }
     }
 
     private class BitmapLoadListener(
-        private val callback: b_2,
+        private val callback: DivImageDownloadCallback,
         private val loader: ImageLoader2,
         private val imageUrl: String,
     ) : RequestListener<Bitmap> {
@@ -57,16 +60,16 @@ class ImageLoader2(private val context: Context) : Y3.c_2 {
             if (bitmap != null) {
                 // A successful bitmap is delivered to the callback on the main thread.
                 loader.mainHandler.post {
-                    Y3.a_2(
+                    CachedBitmap(
                         bitmap,
                         Uri.parse(imageUrl),
                         dataSource?.toBitmapSource() ?: BitmapSource.NETWORK,
-                    ).let(callback::b)
+                    ).let(callback::onSuccess)
                 }
             } else {
                 // A null bitmap counts as a failure, and unlike success it is reported directly
                 // without posting to the main thread.
-                callback.a()
+                callback.onError()
             }
             // Returning false lets Glide go on with its own handling of the result.
             return false
@@ -78,7 +81,7 @@ class ImageLoader2(private val context: Context) : Y3.c_2 {
             target: i_2<Bitmap>?,
             isFirstResource: Boolean,
         ): Boolean {
-            callback.a()
+            callback.onError()
             return false
         }
     }

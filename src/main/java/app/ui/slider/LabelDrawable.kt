@@ -5,10 +5,10 @@ import android.graphics.ColorFilter
 import android.graphics.PixelFormat
 import android.graphics.RectF
 import android.graphics.drawable.Drawable
-import com.yandex.div.internal.widget.slider.b_2
+import com.yandex.div.internal.widget.slider.SliderTextStyle
 import kotlin.math.abs
 
-class LabelDrawable(private val textStyle: b_2) : Drawable() {
+class LabelDrawable(private val textStyle: SliderTextStyle) : Drawable() {
 
     private var labelPainter: LabelPainter = LabelPainter(textStyle)
     private val bounds = RectF()
@@ -42,10 +42,10 @@ class LabelDrawable(private val textStyle: b_2) : Drawable() {
      * + |-3| = 17.
      */
     override fun getIntrinsicHeight(): Int {
-        return (textStyle.a() + abs(textStyle.d())).toInt()
+        return (textStyle.fontSize + abs(textStyle.offsetY)).toInt()
     }
 
     override fun getIntrinsicWidth(): Int {
-        return (bounds.width() + abs(textStyle.c())).toInt()
+        return (bounds.width() + abs(textStyle.offsetX)).toInt()
     }
 }

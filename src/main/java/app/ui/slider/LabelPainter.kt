@@ -3,18 +3,18 @@ package app.ui.slider
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
-import com.yandex.div.internal.widget.slider.b_2
+import com.yandex.div.internal.widget.slider.SliderTextStyle
 
 /**
- * Draws one text line centred on a given point, shifted by textStyle.c() horizontally and
- * textStyle.d() vertically.
+ * Draws one text line centred on a given point, shifted by textStyle.offsetX horizontally and
+ * textStyle.offsetY vertically.
  */
-class LabelPainter(private val textStyle: b_2) {
+class LabelPainter(private val textStyle: SliderTextStyle) {
 
     private val paint: Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
-        textSize = textStyle.a()
-        color = textStyle.e()
-        typeface = textStyle.b()
+        textSize = textStyle.fontSize
+        color = textStyle.textColor
+        typeface = textStyle.fontWeight
         style = Paint.Style.FILL
     }
     private var text: String? = null
@@ -27,8 +27,8 @@ class LabelPainter(private val textStyle: b_2) {
         text?.let {
             canvas.drawText(
                 it,
-                x - textHalfWidth + textStyle.c(),
-                y + textHalfHeight + textStyle.d(),
+                x - textHalfWidth + textStyle.offsetX,
+                y + textHalfHeight + textStyle.offsetY,
                 paint
             )
         }
@@ -38,7 +38,7 @@ class LabelPainter(private val textStyle: b_2) {
         this.text = text
         paint.getTextBounds(text, 0, text?.length ?: 0, textBounds)
         // Half the advance width: 60 px wide text drawn at x = 100 starts at 70, before adding
-        // textStyle.c().
+        // textStyle.offsetX.
         textHalfWidth = paint.measureText(this.text).div(2f)
         // Half the tight glyph height; adding it to y lowers the baseline so the glyphs sit
         // centred on y.

@@ -146,7 +146,7 @@ class ProductsAdapter(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        (holder as? EvsanixItemViewHolder)?.divView?.O()
+        (holder as? EvsanixItemViewHolder)?.divView?.cleanup()
         super.onViewRecycled(holder)
     }
 

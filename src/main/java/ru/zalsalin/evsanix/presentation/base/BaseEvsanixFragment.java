@@ -1,8 +1,9 @@
 package ru.zalsalin.evsanix.presentation.base;
 
-import Q3.d_2;
-import Q3.h_2;
-import Q3.i_2;
+import com.yandex.div.core.Div2Context;
+import com.yandex.div.core.Div2Logger;
+import com.yandex.div.core.DivActionHandler;
+import com.yandex.div.core.DivConfiguration;
 
 import android.view.ContextThemeWrapper;
 
@@ -33,8 +34,8 @@ public abstract class BaseEvsanixFragment extends BaseFragment implements Evsani
   }
 
   @Override
-  public d_2 createContext(ContextThemeWrapper contextWrapper, c_2 imageLoader,
-      h_2 actionHandler, b4.c_2 viewTracker) {
+  public Div2Context createContext(ContextThemeWrapper contextWrapper, c_2 imageLoader,
+      DivActionHandler actionHandler, Div2Logger viewTracker) {
     return EvsanixHost.DefaultImpls.createContext(this, contextWrapper, imageLoader, actionHandler,
         viewTracker);
   }
@@ -57,7 +58,7 @@ public abstract class BaseEvsanixFragment extends BaseFragment implements Evsani
   }
 
   @Override
-  public i_2 createConfiguration(c_2 imageLoader, h_2 actionHandler, b4.c_2 viewTracker) {
+  public DivConfiguration createConfiguration(c_2 imageLoader, DivActionHandler actionHandler, Div2Logger viewTracker) {
     return EvsanixHost.DefaultImpls.createConfiguration(this, imageLoader, actionHandler,
         viewTracker);
   }

@@ -5,8 +5,8 @@ import android.net.Uri
 import com.yandex.div.core.view2.Div2View
 import com.yandex.div2.DivAction
 import com.yandex.div2.DivVisibilityAction
-import evsanix.runtime.EvsanixContext
-import evsanix.runtime.EvsanixView
+import com.yandex.div.core.DivActionHandler
+import com.yandex.div.core.DivViewFacade
 import logging.Logger
 import org.json.JSONArray
 import org.json.JSONObject
@@ -14,24 +14,24 @@ import org.json.JSONObject
 // Класс обрабатывает действия, получаемые от дивкита, а также возможно отображать ошибки
 class CommonEvsanixActionHandler(
         private val viewModel: IEvsanixViewModel,
-        private val fragment: EvsanixContextFactory) : EvsanixContext() {
+        private val fragment: EvsanixContextFactory) : DivActionHandler() {
 
-    override fun handleVisibilityAction(action: DivVisibilityAction, view: EvsanixView): Boolean {
-        action.f?.let {
+    override fun handleVisibilityAction(action: DivVisibilityAction, view: DivViewFacade): Boolean {
+        action.url?.let {
             val uri = it.evaluate(view.getExpressionResolver()) as Uri? ?: return@let
             // If the uri is not a send-event action or has no event name, the base handler still
             // gets the action.
-            return handleSendEventAction(uri, action.d) || super.handleVisibilityAction(action, view)
+            return handleSendEventAction(uri, action.payload) || super.handleVisibilityAction(action, view)
         }
         return super.handleVisibilityAction(action, view)
     }
 
-    override fun handleAction(action: DivAction, view: EvsanixView): Boolean {
+    override fun handleAction(action: DivAction, view: DivViewFacade): Boolean {
         // A Uri here is handled only as a send-event action; otherwise the second expression is
         // checked for a div-action download or target.
-        val handled = action.c?.evaluate(view.getExpressionResolver()) as Uri?
+        val handled = action.logUrl?.evaluate(view.getExpressionResolver()) as Uri?
         if (handled == null) {
-            action.h?.evaluate(view.getExpressionResolver())?.let { uri ->
+            action.url?.evaluate(view.getExpressionResolver())?.let { uri ->
                 return when {
                     // Both branches need the "div-action" scheme; the authority picks the handler.
                     uri.scheme == DIV_ACTION_SYMBOL && uri.authority == EvsanixAction.DOWNLOAD.value -> {
@@ -52,7 +52,7 @@ class CommonEvsanixActionHandler(
             // Reached only when the second expression is absent or evaluates to null.
             return super.handleAction(action, view)
         }
-        return handleSendEventAction(handled, action.e) || super.handleAction(action, view)
+        return handleSendEventAction(handled, action.payload) || super.handleAction(action, view)
     }
 
     private fun handleTargetAction(uri: Uri): Boolean {
@@ -74,7 +74,7 @@ class CommonEvsanixActionHandler(
         // A missing "url" parameter returns false without reporting an error.
         return uri.getQueryParameter(key)?.let { path ->
             val command = viewModel.downloadPatch(view, path)
-            view.B(command, view)
+            view.addLoadReference(command, view)
             true
         } ?: false
     }

@@ -1,8 +1,8 @@
 package ru.zalsalin.evsanix.presentation.base
 
-import Q3.d_2
-import Q3.h_2
-import Q3.i_2
+import com.yandex.div.core.Div2Context
+import com.yandex.div.core.DivActionHandler
+import com.yandex.div.core.DivConfiguration
 import android.view.ContextThemeWrapper
 import app.scroll.c_2
 import evsanix.EvsanixImageLoader
@@ -25,21 +25,21 @@ interface EvsanixContextFactory {
 
     fun buildDivConfiguration(
         imageLoader: EvsanixImageLoader,
-        evsanixActionHandler: h_2,
+        evsanixActionHandler: DivActionHandler,
         evsanixViewTracker: c_2?
-    ): i_2 = i_2.b_2(imageLoader)
-        .a(evsanixActionHandler)
-        .d(true)
-        .e(true)
-        .apply { evsanixViewTracker?.let { c(it) } }
-        .b()
+    ): DivConfiguration = DivConfiguration.Builder(imageLoader)
+        .actionHandler(evsanixActionHandler)
+        .visualErrorsEnabled(true)
+        .enableAccessibility(true)
+        .apply { evsanixViewTracker?.let { div2Logger(it) } }
+        .build()
 
     fun createEvsanixContext(
         baseContext: ContextThemeWrapper,
         imageLoader: EvsanixImageLoader,
-        evsanixActionHandler: h_2,
+        evsanixActionHandler: DivActionHandler,
         evsanixViewTracker: c_2? = null
-    ): d_2 = d_2(
+    ): Div2Context = Div2Context(
         baseContext,
         buildDivConfiguration(imageLoader, evsanixActionHandler, evsanixViewTracker)
     )

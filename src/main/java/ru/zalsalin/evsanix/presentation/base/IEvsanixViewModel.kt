@@ -1,14 +1,14 @@
 package ru.zalsalin.evsanix.presentation.base
 
-import Q4.f_2
-import Y3.d_2
 import analytics.EvsanixEvent
 import android.content.Context
 import androidx.lifecycle.B_2
 import androidx.paging.cachedIn
 import b0.v_2
 import com.google.protobuf.util.JsonFormat
+import com.yandex.div.core.images.LoadReference
 import com.yandex.div.core.view2.Div2View
+import com.yandex.div.json.ParsingErrorLogger
 import com.yandex.div2.DivData
 import evsanix.EvsanixNavigator
 import kotlinx.coroutines.CancellationException
@@ -55,7 +55,7 @@ interface IEvsanixViewModel : ResourceViewModel, IBaseViewModel {
      * The returned handle cancels the download job. Every result, including loading and failure,
      * is published to patchDownloadState, not only a success.
      */
-    fun downloadPatch(divView: Div2View, downloadUrl: String): d_2 {
+    fun downloadPatch(divView: Div2View, downloadUrl: String): LoadReference {
         val downloadPatchJob = scope.launch {
             resourceFlow { repository.getEvsanixPatch(downloadUrl) }
                 .collect { result ->
@@ -64,14 +64,14 @@ interface IEvsanixViewModel : ResourceViewModel, IBaseViewModel {
                         val patch = result.data
                         // The patch is applied first, so the stored entry holds the view's patched
                         // divData.
-                        divView.C(patch.divPatch)
+                        divView.applyPatch(patch.divPatch)
                         updatePatchedView(divView.dataTag.id, patch, divView.divData)
                     }
                     patchDownloadState.m(result)
                 }
         }
         // The cancellation reaches only this download's job. Other downloads keep running.
-        return d_2 { downloadPatchJob.cancel(CancellationException("cancel all downloads", null)) }
+        return LoadReference { downloadPatchJob.cancel(CancellationException("cancel all downloads", null)) }
     }
 
     fun parseEvsanixSection(section: EvsanixSection): DivData? {
@@ -86,7 +86,7 @@ interface IEvsanixViewModel : ResourceViewModel, IBaseViewModel {
         val errors = mutableListOf<String>()
         // Template errors do not stop parsing. They are gathered and sent once as a batch, and the
         // parsed result, which may be non-null, is still returned.
-        return DivDataParser.parse(json, parsingContext.templatesJson, f_2 { e ->
+        return DivDataParser.parse(json, parsingContext.templatesJson, ParsingErrorLogger { e ->
             errors += e.message.orEmpty()
         })
             .also {
