@@ -3,7 +3,7 @@ package promo
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 class PromoViewModel(
-    private val destinations: CartDestinations
+    private val destinations: RulesDialogFactory
 ) : BaseViewModel() {
 
     /**
@@ -11,7 +11,7 @@ class PromoViewModel(
      */
     fun showFullRules(title: String, fullRules: String) {
         openScreen(
-            destination = destinations.promoFullRules(
+            destinations.createRulesDialog(
                 title,
                 fullRules
             )

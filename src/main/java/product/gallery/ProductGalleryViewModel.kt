@@ -4,18 +4,18 @@ import ru.zalsalin.catalog.data.model.catalog.Image360
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 /**
- * Turns gallery taps into navigation, with destinations built by CartDestinations and opened via
+ * Turns gallery taps into navigation, with destinations built by MediaScreenProvider and opened via
  * openScreen.
  */
 internal class ProductGalleryViewModel(
-    private val productGalleryDestinations: CartDestinations
+    private val productGalleryDestinations: MediaScreenProvider
 ) : BaseViewModel() {
 
     fun openImage360(image360: Image360) {
-        openScreen(productGalleryDestinations.image360Destination(image360))
+        openScreen(productGalleryDestinations.image360Screen(image360))
     }
 
     fun openVideo(youtubeId: String) {
-        openScreen(productGalleryDestinations.videoDestination(youtubeId))
+        openScreen(productGalleryDestinations.youtubeScreen(youtubeId))
     }
 }

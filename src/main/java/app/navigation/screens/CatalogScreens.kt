@@ -16,9 +16,9 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class CatalogScreens : ProductsRequestFactory {
     override fun createCategoryRequest(title: String, fullRules: String): NavigationCommand.To =
         NavigationCommand.To(
-            ContentNavDirections.actions.actionToRules(
+            ContentNavDirections.documentHtml(
                 title = title,
-                fullRules = fullRules,
+                content = fullRules,
             )
         )
 
@@ -70,7 +70,7 @@ class CatalogScreens : ProductsRequestFactory {
 
     override fun createSearchRequest(erid: String, actionLink: String): NavigationCommand.To =
         NavigationCommand.To(
-            ContentNavDirections.actions.actionToAdvert(
+            ContentNavDirections.eridBottomSheet(
                 erid = erid, actionLink = actionLink
             )
         )

@@ -17,9 +17,8 @@ class CategoryPageFactory : CategoryNavigation {
     ): NavigationCommand.To =
         NavigationCommand.To(
             action = NestedCategoriesFragmentDirections
-                .actions
                 .actionToProductsGraph(
-                    productListTitle = category.name,
+                    categoryName = category.name,
                     params = ProductListParams(
                         categoryId = category.id,
                         categoryName = category.name,
@@ -38,10 +37,9 @@ class CategoryPageFactory : CategoryNavigation {
     ): NavigationCommand.To =
         NavigationCommand.To(
             action = NestedCategoriesFragmentDirections
-                .actions
                 .actionNestedCategoriesFragmentSelf(
                     categoryId = category.id,
-                    isSubcategoryInSubcategory = isSubcategoryInSubcategory,
+                    fromMainCategoriesFragment = isSubcategoryInSubcategory,
                 )
         )
 
@@ -51,10 +49,9 @@ class CategoryPageFactory : CategoryNavigation {
     override fun openSearch(category: Category): NavigationCommand.To =
         NavigationCommand.To(
             action = NestedCategoriesFragmentDirections
-                .actions
                 .actionToSearchFragment(
                     categoryId = category.id,
-                    query = category.name,
+                    categoryName = category.name,
                 )
         )
 }

@@ -14,7 +14,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class MediaScreens(private val context: Context) : MediaScreenProvider {
     override fun image360Screen(image360: Image360): NavigationCommand.To {
         return NavigationCommand.To(
-            ProductGalleryFragmentDirections.factory.actionToImage360Viewer(image360)
+            ProductGalleryFragmentDirections.actionToImage360Viewer(image360)
         )
     }
 

@@ -12,9 +12,9 @@ class RulesDialogScreens : RulesDialogFactory {
 
     override fun createRulesDialog(title: String, fullRules: String): NavigationCommand.To =
         NavigationCommand.To(
-            ContentNavDirections.actions.actionToRules(
+            ContentNavDirections.documentHtml(
                 title = title,
-                fullRules = fullRules,
+                content = fullRules,
             )
         )
 }

@@ -11,6 +11,6 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class WishlistEntryScreens : WishlistEntryFactory {
     override fun createWishlistScreen(wishlist: Wishlist): NavigationCommand.To =
         NavigationCommand.To(
-            WishlistsFragmentDirections.actionToWishlist(wishlist)
+            WishlistsFragmentDirections.actionWishlistProducts(wishlist)
         )
 }

@@ -1,6 +1,6 @@
 package app.product.gallery
 
-import X.k_2
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -14,15 +14,15 @@ abstract class ProductGalleryFragmentDirections {
    */
   private class ActionToImage360Viewer(
     val image360: Image360,
-  ) : k_2 {
-    private val actionId:
+  ) : NavDirections {
+    override val actionId:
         Int = IdResources.action_productGalleryFragment_to_productImage360ViewerFragment
 
     /**
      * Puts image360 under the "image360" key, using Parcelable first when the type implements both
      * interfaces.
      */
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(Image360::class.java)) {
         result.putParcelable("image360", this.image360 as Parcelable)
@@ -34,11 +34,6 @@ abstract class ProductGalleryFragmentDirections {
       }
       return result
     }
-
-    /**
-     * Returns the navigation action id fixed when the object is built.
-     */
-    override fun b(): Int = actionId
 
     /**
      * Equality and hash depend only on image360, so two actions for equal images compare equal.
@@ -61,6 +56,6 @@ abstract class ProductGalleryFragmentDirections {
   }
 
   companion object {
-    fun actionToImage360Viewer(image360: Image360): k_2 = ActionToImage360Viewer(image360)
+    fun actionToImage360Viewer(image360: Image360): NavDirections = ActionToImage360Viewer(image360)
   }
 }

@@ -2,7 +2,7 @@ package ru.zalsalin.catalog.presentation.nestedcategories
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import catalog.CartDestinations
+import catalog.navigation.CategoryNavigation
 import analytics.event.CategoryViewEvent
 import app.repository.factory.PreferencesCounter
 import ru.zalsalin.analytic.AnalyticsManager
@@ -17,7 +17,7 @@ import tracking.ScreenCloseEvent
  */
 class NestedCategoriesViewModel(
     private val categoryRepository: CategoryRepository,
-    private val nestedCategoriesDestinations: CartDestinations,
+    private val nestedCategoriesDestinations: CategoryNavigation,
     private val analyticsManager: AnalyticsManager,
     val categoryLevelRepository: PreferencesCounter
 ) : BaseViewModel() {
@@ -36,18 +36,18 @@ class NestedCategoriesViewModel(
         // A category without subcategories is a leaf. It opens the product list and leaves the
         // level counter unchanged.
         val command = if (category.categories.isEmpty()) {
-            nestedCategoriesDestinations.toProductList(category, fromMainCategoriesFragment)
+            nestedCategoriesDestinations.openProducts(category, fromMainCategoriesFragment)
         } else {
             // Only moving one level deeper raises the counter. The fragment's back navigation
             // lowers it again.
             categoryLevelRepository.increment()
-            nestedCategoriesDestinations.toNestedCategories(category, fromMainCategoriesFragment)
+            nestedCategoriesDestinations.openNestedCategories(category, fromMainCategoriesFragment)
         }
         openScreen(command)
     }
 
     fun selectCategory(category: Category) {
-        openScreen(nestedCategoriesDestinations.toCategoryMenu(category))
+        openScreen(nestedCategoriesDestinations.openSearch(category))
     }
 
     fun trackScreenClose(categoryId: Int) {

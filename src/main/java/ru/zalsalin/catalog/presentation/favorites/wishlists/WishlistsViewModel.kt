@@ -5,7 +5,7 @@ import app.favorites.actions.WishlistCreatedEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import navigation.CartDestinations
+import app.wishlist.WishlistEntryFactory
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
@@ -15,7 +15,7 @@ import ru.zalsalin.core.presentation.base.BaseViewModel
 class WishlistsViewModel(
     storage: WishlistStorage,
     private val repository: WishlistRepository,
-    private val destinations: CartDestinations,
+    private val destinations: WishlistEntryFactory,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {
 
@@ -63,6 +63,6 @@ class WishlistsViewModel(
     }
 
     fun navigateToWishlist(wishlist: Wishlist) {
-        openScreen(destinations.wishlistScreen(wishlist))
+        openScreen(destinations.createWishlistScreen(wishlist))
     }
 }
