@@ -30,6 +30,9 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import push.ErrorHandler;
 import javax.inject.Provider;
+import ru.zalsalin.norsalin.data.memory.CompareStorage;
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage;
+import ru.zalsalin.norsalin.data.memory.WishlistStorage;
 import androidx.lifecycle.ViewModel;
 import app.map.MapFactory;
 import com.google.gson.Gson;
@@ -45,7 +48,6 @@ import app.dashboard.di.DashboardFragmentInjector;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
 import app.di.providers.ThemeResourcesProvider;
-import app.di3.ApplicationModuleFactory;
 import app.maps.MapKitInitializer;
 import app.update.AppUpdateController;
 import ru.zalsalin.analytic.plugins.AnalyticPluginImpl;
@@ -1484,6 +1486,15 @@ public abstract class FragmentInjectors {
             this.profileProvider2 = DoubleCheck.provider((Provider) () -> new PushTokenManagerImpl(getContext()));
             this.aeProvider = profileProvider2;
             this.appUpdateControllerProvider = DoubleCheck.provider((Provider) () -> new InAppUpdateManagerImpl(getContext(), (AppPreferences) networkModuleProvider.get()));
+            this.analyticsPluginSettingsProvider = DoubleCheck.provider((Provider) () -> new SessionManager((AppPreferences) networkModuleProvider.get(), (Gson) gsonProvider.get()));
+            this.deviceInfoProvider = DoubleCheck.provider((Provider) () -> new DeviceInfo(getContext()));
+            this.appVersionProvider = DoubleCheck.provider((Provider) () -> new AppVersion(getContext()));
+            this.favoritesProvider = DoubleCheck.provider((Provider) storageModuleParam::provideFavoriteStorage);
+            this.compareProvider = DoubleCheck.provider((Provider) storageModuleParam::provideCompareStorage);
+            this.wishlistProvider = DoubleCheck.provider((Provider) () -> new WishlistStorage((FavoriteStorage) favoritesProvider.get()));
+            this.cartStorageProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.provideCartStorage((FavoriteStorage) favoritesProvider.get(), (CompareStorage) compareProvider.get(), (WishlistStorage) wishlistProvider.get()));
+            this.cartProvider = cartStorageProvider;
+            this.evsanixProvider = DoubleCheck.provider((Provider) () -> new NotificationPermissionChecker(getContext()));
         }
 
         /**
@@ -1606,13 +1617,13 @@ public abstract class FragmentInjectors {
          * Takes one value from the application module and a freshly composed date helper.
          */
         private OrderHistoryAdapter createDashboardPresenterHelper() {
-            return new OrderHistoryAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)), createDashboardHelper());
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
         }
 
         private PageItemsAdapter createPageItemsAdapter() {
             // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
             // the presenter above.
-            return new PageItemsAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
+            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
         }
 
         public void inject(DashboardFragment dashboardFragment) {

@@ -196,7 +196,6 @@ import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
 import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
-import app.di3.ApplicationContextProvider;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
@@ -364,7 +363,6 @@ import ru.zalsalin.profile.presentation.city.CityAdapter;
 import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
-import appinjection.AppModuleContextFactory;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
 import app.di2.ReviewListFragmentSubcomponent;
@@ -1409,7 +1407,7 @@ abstract class FragmentInjectorsAreas {
             BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
             // The manager is obtained through ApplicationModuleFactory on each injection, not
             // through a component provider.
-            EvsanixFragmentInjector.injectManager(evsanixFragment, ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+            EvsanixFragmentInjector.injectManager(evsanixFragment, AppComponentImpl.getAppModule(this.component).provideRouter());
             return evsanixFragment;
         }
 
@@ -1668,7 +1666,7 @@ abstract class FragmentInjectorsAreas {
          * A new StoresAdapter per fragment, built from a value the application module provides.
          */
         private StoresAdapter createStoresAdapter() {
-            return new StoresAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+            return new StoresAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
         }
 
         public void inject(StoresListFragment storesListFragment) {
@@ -1739,11 +1737,11 @@ abstract class FragmentInjectorsAreas {
         }
 
         private FilterGroupAdapter2 createFilterHelper() {
-            return new FilterGroupAdapter2(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
         }
 
         private ValviNixFilterAdapter createFilterPresenter() {
-            return new ValviNixFilterAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)));
+            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
         }
 
         public void inject(ValviNixFilterFragment valviNixFilterFragment) {
@@ -1786,7 +1784,7 @@ abstract class FragmentInjectorsAreas {
          * The adapter gets its own new DateFormatter, not one shared with other fragments.
          */
         private ValviNixAdapter createValviNixAdapter() {
-            return new ValviNixAdapter(ApplicationModuleFactory.provide(AppComponentImpl.getAppModule(this.component)), AppComponentImpl.getDateFormatter(this.component));
+            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
         }
 
         public void inject(ValviNixListFragment valviNixListFragment) {
@@ -1935,7 +1933,7 @@ abstract class FragmentInjectorsAreas {
      */
     private AccessoriesAdapter createAccessoriesAdapter() {
       return new AccessoriesAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getApplicationContext(component),
           createCartProvider());
     }
 
@@ -1994,7 +1992,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
       return new ProductServicesGroupAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private ProductServicesFragment injectProductServicesFragment(
@@ -2035,7 +2033,7 @@ abstract class FragmentInjectorsAreas {
 
     private DrasaBexProductAdapter createDrasaBexProductAdapter() {
       return new DrasaBexProductAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
@@ -2101,7 +2099,7 @@ abstract class FragmentInjectorsAreas {
 
     private MarketingLabelsAdapter createMarketingLabelsAdapter() {
       return new MarketingLabelsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     /**
@@ -2110,7 +2108,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductPhotoSliderAdapter createProductProvider() {
       return new ProductPhotoSliderAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
@@ -2163,7 +2161,7 @@ abstract class FragmentInjectorsAreas {
      */
     private FavoriteProductsAdapter createFavoriteProductsAdapter() {
       return new FavoriteProductsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getApplicationContext(component),
           createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
@@ -2203,7 +2201,7 @@ abstract class FragmentInjectorsAreas {
      */
     private WishlistAdapter createWishlistsProvider() {
       return new WishlistAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
@@ -2247,7 +2245,7 @@ abstract class FragmentInjectorsAreas {
      */
     private WishlistProductsAdapter createWishlistProductsAdapter() {
       return new WishlistProductsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getApplicationContext(component),
           createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
@@ -2406,7 +2404,7 @@ abstract class FragmentInjectorsAreas {
      */
     private SortAdapter createOpinionSortAdapter() {
       return new SortAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
@@ -2444,7 +2442,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ReviewListAdapter createReviewListAdapter() {
       return new ReviewListAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)),
+          AppComponentImpl.getApplicationContext(component),
           AppComponentImpl.getDateFormatter(component), new MarkdownManager());
     }
 
@@ -2480,7 +2478,7 @@ abstract class FragmentInjectorsAreas {
     }
 
         private VideoReviewsListAdapter createAdapter() {
-            return new VideoReviewsListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
+            return new VideoReviewsListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
         }
 
         private VideoReviewsListFragmentInjector(AppComponentImpl component, VideoReviewsListFragment fragment) {
@@ -2550,7 +2548,7 @@ abstract class FragmentInjectorsAreas {
      */
     private DeliveryCourierAdapter createDeliveryListAdapter() {
       return new DeliveryCourierAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
@@ -2645,7 +2643,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductsSortAdapter createProductsSortAdapter() {
       return new ProductsSortAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
@@ -2695,7 +2693,7 @@ abstract class FragmentInjectorsAreas {
      */
     private PropertyGroupsAdapter createPropertyGroupsAdapter() {
       return new PropertyGroupsAdapter(
-          ApplicationContextProvider.provideContext(AppComponentImpl.getAppModule(component)));
+          AppComponentImpl.getApplicationContext(component));
     }
 
     private CompareFragment injectCompareFragment(CompareFragment instance) {
@@ -2725,7 +2723,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private NestedCategoryAdapter createNestedCategoryAdapter() {
-            return new NestedCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         /**
@@ -2815,7 +2813,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private ProductGalleryAdapter createGalleryAdapter() {
-            return new ProductGalleryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new ProductGalleryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         /**
@@ -2823,7 +2821,7 @@ abstract class FragmentInjectorsAreas {
          * dependency object depends on provide, not on this class.
          */
         private ProductGallerySliderImageAdapter createSliderImageAdapter() {
-            return new ProductGallerySliderImageAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new ProductGallerySliderImageAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private ProductGalleryFragmentInjector(AppComponentImpl component, ProductGalleryFragment fragment) {
@@ -2889,7 +2887,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private PropertyGroupsAdapter2 createPropertiesAdapter() {
-            return new PropertyGroupsAdapter2(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new PropertyGroupsAdapter2(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private ProductPropertiesFragmentInjector(AppComponentImpl component, ProductPropertiesFragment fragment) {
@@ -2990,7 +2988,7 @@ abstract class FragmentInjectorsAreas {
         private QuestionAdapter createQuestionAdapter() {
             // QuestionAdapter needs both the app module's adapter dependencies and the component's
             // date formatter.
-            return new QuestionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), AppComponentImpl.getDateFormatter(component));
+            return new QuestionAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
         }
 
         private QuestionListFragmentInjector(AppComponentImpl component, QuestionListFragment fragment) {
@@ -3070,7 +3068,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new CertificateAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private CertificatesFragmentInjector(AppComponentImpl component, CertificatesFragment fragment) {
@@ -3106,11 +3104,11 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private CertificateViewerAdapter createViewerAdapter() {
-            return new CertificateViewerAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new CertificateViewerAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private CertificateViewerSliderAdapter createViewerSliderAdapter() {
-            return new CertificateViewerSliderAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new CertificateViewerSliderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private DownloadHelper createDataSource() {
@@ -3159,7 +3157,7 @@ abstract class FragmentInjectorsAreas {
         }
 
         private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new InstructionAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private InstructionsFragmentInjector(AppComponentImpl component, InstructionsFragment fragment) {
@@ -3196,7 +3194,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new InstructionAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private ProductGeneralInstructionsFragmentInjector(AppComponentImpl component, ProductGeneralInstructionsFragment fragment) {
@@ -3232,7 +3230,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new CertificateAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private ProductGeneralCertificatesFragmentInjector(AppComponentImpl component, ProductGeneralCertificatesFragment fragment) {
@@ -3270,13 +3268,13 @@ abstract class FragmentInjectorsAreas {
         private OpinionListAdapter createOpinionListAdapter() {
             // The adapter gets its own new OpinionTextFormatter. It is not the one
             // OpinionFragmentInjector hands to the detail fragment.
-            return new OpinionListAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
+            return new OpinionListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
         }
 
         private OpinionListDecorator createOpinionListDecorator() {
             // The decorator gets its dependencies from a separate provide call, not from the
             // adapter's.
-            return new OpinionListDecorator(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new OpinionListDecorator(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
@@ -3331,7 +3329,7 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductCartAdapter createProductCartAdapter() {
-            return new ProductCartAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
         }
 
         private CartInfoManager createCartInfoManager() {
@@ -3341,15 +3339,15 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SearchHistoryAdapter createSearchHistoryAdapter() {
-            return new SearchHistoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
-            return new SuggestionCategoryAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private ShortProductAdapter createShortProductAdapter() {
-            return new ShortProductAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         @Override
@@ -3375,7 +3373,7 @@ abstract class FragmentInjectorsAreas {
         private final AppComponentImpl component;
 
         private ProductUserPhotoAdapter createUserPhotoAdapter() {
-            return new ProductUserPhotoAdapter(AdapterDependencyFactory.provide(AppComponentImpl.getAppModule(component)));
+            return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
@@ -3458,12 +3456,12 @@ abstract class FragmentInjectorsAreas {
     private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
         ) {
       return new CategoryProductListHeaderAdapter(
-          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+          AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
       return new CompilationGroupsAdapter(
-          ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+          AppComponentImpl.getApplicationContext(appComponent));
     }
 
     /**
@@ -3502,7 +3500,7 @@ abstract class FragmentInjectorsAreas {
      * The device info cast fails with ClassCastException if the binding has another type.
      */
     private ProductsAdapter provideProductsAdapter() {
-      return new ProductsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+      return new ProductsAdapter(AppComponentImpl.getApplicationContext(appComponent), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
     }
 
     /**
@@ -3567,11 +3565,11 @@ abstract class FragmentInjectorsAreas {
     }
 
     private BreadcrumbAdapter provideBreadcrumbAdapter() {
-      return new BreadcrumbAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new BreadcrumbAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private CreditInfoAdapter provideCreditInfoAdapter() {
-      return new CreditInfoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new CreditInfoAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     /**
@@ -3583,7 +3581,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private ExtraBonusBadgeAdapter provideExtraBonusBadgeAdapter() {
-      return new ExtraBonusBadgeAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new ExtraBonusBadgeAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     /**
@@ -3619,25 +3617,25 @@ abstract class FragmentInjectorsAreas {
     }
 
     private MarketingLabelsAdapter provideMarketingLabelsAdapter() {
-      return new MarketingLabelsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new MarketingLabelsAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private OpinionAdapter provideOpinionAdapter() {
       // Each opinion adapter gets its own OpinionTextFormatter; formatter state is never shared
       // between fragments.
-      return new OpinionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
+      return new OpinionAdapter(AppComponentImpl.getApplicationContext(appComponent), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     private ProductPhotoSliderAdapter provideProductDetailsAdapter() {
-      return new ProductPhotoSliderAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new ProductPhotoSliderAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private ProductUserPhotoAdapter provideUserPhotoAdapter() {
-      return new ProductUserPhotoAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new ProductUserPhotoAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private ProductVideoReviewsAdapter provideVideoReviewsAdapter() {
-      return new ProductVideoReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+      return new ProductVideoReviewsAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -3657,11 +3655,11 @@ abstract class FragmentInjectorsAreas {
     }
 
     private PromosAdapter providePromosAdapter() {
-      return new PromosAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new PromosAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private QuestionCardAdapter provideQuestionCardAdapter() {
-      return new QuestionCardAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getDateFormatter(appComponent));
+      return new QuestionCardAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -3669,24 +3667,24 @@ abstract class FragmentInjectorsAreas {
      * around it.
      */
     private RecommendationBlockAdapter provideRecommendationsAdapter() {
-      return new RecommendationBlockAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)),
+      return new RecommendationBlockAdapter(AppComponentImpl.getApplicationContext(appComponent),
           (CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
     }
 
     private ReviewsAdapter provideReviewsAdapter() {
       // A new MarkdownManager is created for every reviews adapter.
-      return new ReviewsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), new MarkdownManager());
+      return new ReviewsAdapter(AppComponentImpl.getApplicationContext(appComponent), new MarkdownManager());
     }
 
     private VariantAdapter provideVariantAdapter() {
-      return new VariantAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new VariantAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     /**
      * The result is passed to setHeaderAdapter.
      */
     private labels.VendorLabelAdapter provideProductRatingAdapter() {
-      return new labels.VendorLabelAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new labels.VendorLabelAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     /**
@@ -3724,7 +3722,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new MainCategoriesAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     @Override
@@ -3750,7 +3748,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
-      return new FilterDescriptionAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new FilterDescriptionAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
@@ -3822,7 +3820,7 @@ abstract class FragmentInjectorsAreas {
     private FilterGroupAdapter provideFilterGroupAdapter() {
       // The filter group adapter also takes the component's filter helper alongside the resolved
       // context.
-      return new FilterGroupAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getFilterMapper(appComponent));
+      return new FilterGroupAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getFilterMapper(appComponent));
     }
 
     private FilterFragment injectFilterFields(FilterFragment instance) {
@@ -3989,7 +3987,7 @@ abstract class FragmentInjectorsAreas {
 
     private ProfileAddressesAdapter provideProfileAddressesAdapter() {
       // The address formatter from the component is passed alongside the resolved context.
-      return new ProfileAddressesAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)), AppComponentImpl.getAddressFormatter(appComponent));
+      return new ProfileAddressesAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getAddressFormatter(appComponent));
     }
 
     @Override
@@ -4015,7 +4013,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private ContactsAdapter provideContactsAdapter() {
-      return new ContactsAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new ContactsAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private OrderingContactListFragment injectOrderingContactListFields(
@@ -4172,7 +4170,7 @@ abstract class FragmentInjectorsAreas {
      * Builds the configuration adapter from the context resolved via the application module.
      */
     private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(ContextResolver.resolveContext(AppComponentImpl.getAppModule(appComponent)));
+      return new ConfigurationAdapter(AppComponentImpl.getApplicationContext(appComponent));
     }
         private final AppComponentImpl component;
 
@@ -4543,7 +4541,7 @@ abstract class FragmentInjectorsAreas {
          * Builds the presenter from the context supplied by the application module.
          */
         private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartNotificationPresenter(AppComponentImpl.getApplicationContext(component));
         }
 
         public void inject(final CartNotificationBottomSheetFragment arg) {
@@ -4575,7 +4573,7 @@ abstract class FragmentInjectorsAreas {
          * A new footer adapter for each call, built from the application module's context.
          */
         private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
-            return new CartFooterAdapterOldCart(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartFooterAdapterOldCart(AppComponentImpl.getApplicationContext(component));
         }
 
         /**
@@ -4590,7 +4588,7 @@ abstract class FragmentInjectorsAreas {
             // The product adapter and the CartInfoManager inside the last-seen adapter each call
             // get() on the storage provider separately. They see one storage only if that provider
             // hands out a shared instance.
-            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getApplicationContext(component));
         }
 
         /**
@@ -4598,7 +4596,7 @@ abstract class FragmentInjectorsAreas {
          * this object.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(component), createCartInfoManager());
         }
 
         /**
@@ -4644,11 +4642,11 @@ abstract class FragmentInjectorsAreas {
         private final CartFragmentInjector self = this;
 
         private CartFooterAdapter createCartFooterAdapter() {
-            return new CartFooterAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartFooterAdapter(AppComponentImpl.getApplicationContext(component));
         }
 
         private CartHeaderAdapter createCartHeaderAdapter() {
-            return new CartHeaderAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartHeaderAdapter(AppComponentImpl.getApplicationContext(component));
         }
 
         /**
@@ -4663,11 +4661,11 @@ abstract class FragmentInjectorsAreas {
          * feature flags. Storage is fetched through the provider on every call.
          */
         private CartProductAdapter createCartProductAdapter() {
-            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), AppComponentImpl.getApplicationContext(component));
         }
 
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(component), createCartInfoManager());
         }
 
         /**
@@ -4791,7 +4789,7 @@ abstract class FragmentInjectorsAreas {
          * Built from the application module's context on every call.
          */
         private DocumentBlocksAdapter createDocumentBlocksAdapter() {
-            return new DocumentBlocksAdapter(ApplicationModuleProviders.provideContext(AppComponentImpl.getAppModule(component)));
+            return new DocumentBlocksAdapter(AppComponentImpl.getApplicationContext(component));
         }
 
         public void inject(final DocumentFragment arg) {
@@ -5521,7 +5519,7 @@ abstract class FragmentInjectorsAreas {
      * two independent adapters.
      */
     private ContractorsAdapter createContractorsAdapter() {
-      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
     }
 
     /**
@@ -5529,7 +5527,7 @@ abstract class FragmentInjectorsAreas {
      * no instance with the ContractorsAdapter made in the same injection.
      */
     private ContractorsCaseAdapter createContractorsCaseAdapter() {
-      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
     }
 
     private AlreadyUsedInnFragment injectMembers(AlreadyUsedInnFragment instance) {
@@ -5580,7 +5578,7 @@ abstract class FragmentInjectorsAreas {
      * application module.
      */
     private ContractorsAdapter createContractorsAdapter() {
-      return new ContractorsAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
     }
 
     /**
@@ -5588,7 +5586,7 @@ abstract class FragmentInjectorsAreas {
      * ContractorsAdapter built in the same injection.
      */
     private ContractorsCaseAdapter createContractorsCaseAdapter() {
-      return new ContractorsCaseAdapter(ContractorsAdapterDependencies.provide(AppComponentImpl.getAppModule(owner)));
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
     }
 
     private ContractorsFragment injectMembers(ContractorsFragment instance) {
@@ -6262,7 +6260,7 @@ abstract class FragmentInjectorsAreas {
          * component's module.
          */
         private AddressAdapter createAdapter() {
-            return new AddressAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createProvider());
+            return new AddressAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createProvider());
         }
 
         private AddressListComponent(AppComponentImpl appComponent, AddressListFragment fragment) {
@@ -6306,11 +6304,11 @@ abstract class FragmentInjectorsAreas {
          * it in a field.
          */
         private LoyaltyInfoAdapter createLoyaltyInfoAdapter() {
-            return new LoyaltyInfoAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+            return new LoyaltyInfoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
         }
 
         private BonusTransactionAdapter createBonusTransactionAdapter() {
-            return new BonusTransactionAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+            return new BonusTransactionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
         }
 
         private LoyaltyInfoComponent(AppComponentImpl appComponent, LoyaltyInfoFragment fragment) {
@@ -6421,11 +6419,11 @@ abstract class FragmentInjectorsAreas {
          * Built per call from the app component's module value, like the simple adapter below.
          */
         private CityAdapter createCityAdapter() {
-            return new CityAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
         }
 
         private CitySimpleAdapter createCitySimpleAdapter() {
-            return new CitySimpleAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
         }
 
         private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
@@ -6466,7 +6464,7 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ContactAdapter createContactAdapter() {
-            return new ContactAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)));
+            return new ContactAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
         }
 
         private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
@@ -6589,7 +6587,7 @@ abstract class FragmentInjectorsAreas {
          * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
          */
         private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
         }
 
         private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
@@ -6640,7 +6638,7 @@ abstract class FragmentInjectorsAreas {
         }
 
         private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(ApplicationModuleProvider.provide(AppComponentImpl.getAppModule(appComponent)), createDateFormatter());
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
         }
 
         private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
@@ -6921,7 +6919,7 @@ abstract class FragmentInjectorsAreas {
         }
 
         private OrderProductsAdapter createOrderProductsAdapter() {
-            return new OrderProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
+            return new OrderProductsAdapter(AppComponentImpl.getApplicationContext(appComponentImpl));
         }
 
         @Override
@@ -6961,7 +6959,7 @@ abstract class FragmentInjectorsAreas {
          * storage behind it comes from one provider.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), createCartInfoManager());
         }
 
         /**
@@ -6978,7 +6976,7 @@ abstract class FragmentInjectorsAreas {
          * with the app-module context and the resource provider.
          */
         private OrdersAdapter createOrdersAdapter() {
-            return new OrdersAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
+            return new OrdersAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
         }
 
         /**
@@ -7049,7 +7047,7 @@ abstract class FragmentInjectorsAreas {
          * from the same preferences that MainActivity and OrderFragment receive.
          */
         private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
         }
 
         @Override
@@ -7110,7 +7108,7 @@ abstract class FragmentInjectorsAreas {
          * The adapter is given the app-module context rather than the fragment being injected.
          */
         private StoriesPreviewAdapter createStoriesPreviewAdapter() {
-            return new StoriesPreviewAdapter(AppModuleContextFactory.provideContext(AppComponentImpl.getAppModule(appComponentImpl)));
+            return new StoriesPreviewAdapter(AppComponentImpl.getApplicationContext(appComponentImpl));
         }
 
         @Override
