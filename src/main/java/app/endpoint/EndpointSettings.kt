@@ -1,7 +1,7 @@
 package app.endpoint
 
 import android.content.Context
-import De.BuildTypeProvider
+import buildtype.BuildTypeProvider
 import ru.zalsalin.network.data.model.AppBuildType
 
 class EndpointSettings(context: Context, private val buildTypeProvider: BuildTypeProvider) {

@@ -2,7 +2,7 @@ package app.navigation.di;
 
 import ui.ItemClickListener;
 
-public interface ListenerServiceStub extends io.grpc.g_2 {
+public interface ListenerServiceStub extends io.grpc.ClientInterceptor {
     /**
      * Implementers receive the click listener here. The interface says nothing about null.
      */
