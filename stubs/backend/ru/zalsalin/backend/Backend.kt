@@ -1,0 +1,86 @@
+/*
+ * Backend stand-in (the app's backend can't be had): a gRPC server on a free localhost port, built on
+ * the app's generated service bases, over in-memory state seeded from stubs/seed.json. One class per
+ * service; each area adds its services to SERVICES. It reads the session token the app sends
+ * (access-token) and answers errors as the app expects them (google.rpc.Status in
+ * grpc-status-details-bin).
+ */
+package ru.zalsalin.backend
+
+import com.google.protobuf.Any
+import com.google.protobuf.Message
+import io.grpc.BindableService
+import io.grpc.Context
+import io.grpc.Contexts
+import io.grpc.InsecureServerCredentials
+import io.grpc.Metadata
+import io.grpc.Server
+import io.grpc.ServerCall
+import io.grpc.ServerCallHandler
+import io.grpc.ServerInterceptor
+import io.grpc.ServerInterceptors
+import io.grpc.Status
+import io.grpc.StatusRuntimeException
+import io.grpc.okhttp.OkHttpServerBuilder
+import io.grpc.protobuf.StatusProto
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+class Backend(val state: State) {
+    private var server: Server? = null
+
+    /** Starts the server on a free loopback port and returns the port. */
+    fun start(): Int {
+        server?.let { return it.port }
+        val builder = OkHttpServerBuilder.forPort(
+            InetSocketAddress(InetAddress.getLoopbackAddress(), 0),
+            InsecureServerCredentials.create()
+        )
+        for (service in SERVICES) builder.addService(ServerInterceptors.intercept(service(state), SessionInterceptor))
+        val started = builder.build().start()
+        server = started
+        println("backend stand-in: listening on 127.0.0.1:${started.port}")
+        return started.port
+    }
+
+    fun stop() {
+        server?.shutdownNow()
+        server = null
+    }
+
+    companion object {
+        /** The services served, one class per gRPC service. */
+        val SERVICES: List<(State) -> BindableService> = listOf(
+        )
+
+        /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */
+        fun fromSeed(path: String = System.getProperty("zalsalin.seed", "stubs/seed.json")): Backend =
+            Backend(State(Seed.load(File(path))))
+    }
+}
+
+/** Puts the caller's session (from the access-token header) into the call context. */
+object SessionInterceptor : ServerInterceptor {
+    val ACCESS_TOKEN: Metadata.Key<String> = Metadata.Key.of("access-token", Metadata.ASCII_STRING_MARSHALLER)
+    val TOKEN: Context.Key<String?> = Context.key("access-token")
+
+    override fun <ReqT, RespT> interceptCall(
+        call: ServerCall<ReqT, RespT>,
+        headers: Metadata,
+        next: ServerCallHandler<ReqT, RespT>
+    ): ServerCall.Listener<ReqT> =
+        Contexts.interceptCall(Context.current().withValue(TOKEN, headers.get(ACCESS_TOKEN)), call, headers, next)
+}
+
+/** The session of the current call, or UNAUTHENTICATED when the token is unknown. */
+fun State.session(): Session =
+    SessionInterceptor.TOKEN.get()?.let { sessions[it] }
+        ?: throw Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException()
+
+/** An error with its details in grpc-status-details-bin, the first detail being the one the app reads. */
+fun error(code: Status.Code, message: String, detail: Message? = null): StatusRuntimeException {
+    val status = com.google.rpc.Status.newBuilder().setCode(code.value()).setMessage(message)
+    if (detail != null) status.addDetails(Any.pack(detail))
+    return StatusProto.toStatusRuntimeException(status.build())
+}

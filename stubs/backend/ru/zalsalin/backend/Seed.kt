@@ -1,0 +1,38 @@
+/*
+ * Backend stand-in: the seed data (stubs/seed.json) as read by the services. Part of stubs/backend.
+ */
+package ru.zalsalin.backend
+
+import com.google.gson.Gson
+import java.io.File
+
+class Seed(
+    val cities: List<SeedCity> = emptyList(),
+    val stores: List<SeedStore> = emptyList(),
+    val categories: List<SeedCategory> = emptyList(),
+    val products: List<SeedProduct> = emptyList(),
+    val banners: List<SeedBanner> = emptyList(),
+    val homepage: List<SeedBlock> = emptyList(),
+) {
+    fun product(id: String): SeedProduct? = products.firstOrNull { it.id == id }
+
+    companion object {
+        fun load(file: File): Seed = file.reader(Charsets.UTF_8).use { Gson().fromJson(it, Seed::class.java) }
+    }
+}
+
+class SeedCity(val id: Int = 0, val name: String = "", val region: String = "")
+
+class SeedStore(val id: String = "", val cityId: Int = 0, val name: String = "", val address: String = "",
+                val latitude: Double = 0.0, val longitude: Double = 0.0, val schedule: String = "")
+
+class SeedCategory(val id: Int = 0, val parentId: Int = 0, val name: String = "", val image: String = "")
+
+class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String = "", val brand: String = "",
+                  val price: Long = 0, val oldPrice: Long = 0, val image: String = "", val rating: Double = 0.0,
+                  val properties: Map<String, String> = emptyMap())
+
+class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "")
+
+/** A home page block: its type (banners, categories, products, brands, promos), title and item ids. */
+class SeedBlock(val id: String = "", val type: String = "", val title: String = "", val items: List<String> = emptyList())

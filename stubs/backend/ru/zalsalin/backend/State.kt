@@ -1,0 +1,25 @@
+/*
+ * Backend stand-in: the in-memory state (seed data and the sessions with their carts, favourites and
+ * orders). Part of stubs/backend.
+ */
+package ru.zalsalin.backend
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class State(val seed: Seed) {
+    val sessions = ConcurrentHashMap<String, Session>()
+
+    /** A new session in the seed's first city; its token is what SessionAPI returns. */
+    fun newSession(): Session {
+        val session = Session(UUID.randomUUID().toString(), seed.cities.firstOrNull()?.id ?: 0)
+        sessions[session.token] = session
+        return session
+    }
+}
+
+class Session(val token: String, var cityId: Int) {
+    /** Product id -> quantity. */
+    val cart = ConcurrentHashMap<String, Int>()
+    val favorites: MutableSet<String> = ConcurrentHashMap.newKeySet()
+}

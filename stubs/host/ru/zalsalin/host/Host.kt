@@ -1,0 +1,248 @@
+/*
+ * Host launcher (stand-in for an Android device): Robolectric does Android's part. It points the app's
+ * own debug endpoint setting at the backend stand-in, starts the launcher activity of the manifest,
+ * prints what the screen shows, saves a PNG, and carries out typed commands (tap, type, scroll, back,
+ * wait), letting the main looper and background work settle between them. Used by HostSession (the
+ * interactive start) and by the tests.
+ */
+package ru.zalsalin.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.Checkable
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.ScrollView
+import android.widget.TextView
+import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import java.io.File
+import java.io.FileOutputStream
+import java.nio.file.Files
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import ru.zalsalin.backend.Backend
+
+class Host private constructor(val backend: Backend, private val controller: ActivityController<out Activity>) {
+
+    val activity: Activity get() = controller.get()
+
+    /** The current navigation destination's id name, or the activity's name when it has no nav host. */
+    fun destination(): String {
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.fragments.orEmpty()
+        val navHost = fragments.filterIsInstance<NavHostFragment>().firstOrNull()
+            ?: return activity.javaClass.simpleName
+        val dest = navHost.navController.currentDestination ?: return "(none)"
+        return idName(dest.id) ?: dest.displayName
+    }
+
+    /** What the screen shows: the destination, then every visible text, field, button and list. */
+    fun screen(): String {
+        val out = StringBuilder("== ").append(destination()).append('\n')
+        for (root in rootViews()) describe(root, out, 0)
+        return out.toString()
+    }
+
+    fun tap(target: String) {
+        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+        var clickable: View? = view
+        while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+        (clickable ?: view).performClick()
+        settle()
+    }
+
+    fun type(target: String, text: String) {
+        val field = find(target) as? EditText ?: throw IllegalArgumentException("no field: $target")
+        field.requestFocus()
+        field.setText(text)
+        field.setSelection(field.text.length)
+        settle()
+    }
+
+    fun scroll(down: Boolean, target: String? = null) {
+        val view = (if (target != null) find(target) else null) ?: rootViews().firstNotNullOfOrNull { firstScrollable(it) }
+            ?: throw IllegalArgumentException("nothing to scroll")
+        val dy = (view.height * 0.8).toInt().coerceAtLeast(200) * if (down) 1 else -1
+        when (view) {
+            is RecyclerView -> view.scrollBy(0, dy)
+            is AbsListView -> view.scrollListBy(dy)
+            is ViewPager2 -> view.currentItem = (view.currentItem + if (down) 1 else -1).coerceAtLeast(0)
+            else -> view.scrollBy(0, dy)
+        }
+        settle()
+    }
+
+    @Suppress("DEPRECATION")
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+
+    fun waitFor(millis: Long) = settle(millis, millis)
+
+    /** Draws every window of the screen, top window last, into a PNG file. */
+    fun png(file: File) {
+        val roots = rootViews()
+        val width = roots.maxOf { it.width }.coerceAtLeast(1)
+        val height = roots.maxOf { it.height }.coerceAtLeast(1)
+        val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        canvas.drawColor(Color.WHITE)
+        for (root in roots) {
+            val location = IntArray(2).also { root.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            root.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Runs the main looper (and its clock) until the screen has not changed for a while and no task is
+     * due; background threads (gRPC calls, coroutines on IO) post their results meanwhile.
+     */
+    fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + maxMillis
+        var last = ""
+        var stableSince = System.currentTimeMillis()
+        while (System.currentTimeMillis() < end) {
+            looper.idle()
+            looper.idleFor(Duration.ofMillis(50))
+            Thread.sleep(20)
+            val now = System.currentTimeMillis()
+            val current = snapshot()
+            if (current != last) {
+                last = current
+                stableSince = now
+            } else if (now - stableSince >= quietMillis && looper.isIdle) {
+                return
+            }
+        }
+    }
+
+    fun close() {
+        runCatching { controller.pause().stop().destroy() }
+        backend.stop()
+    }
+
+    /** The root views of every window on the screen (the activity, then dialogs and sheets above it). */
+    private fun rootViews(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val views = (field.get(instance) as List<View>).toList()
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    private fun snapshot(): String = runCatching { screen() }.getOrDefault("")
+
+    private fun find(target: String): View? {
+        val roots = rootViews().reversed()
+        if (target.startsWith("#")) {
+            val name = target.substring(1)
+            return roots.firstNotNullOfOrNull { root -> all(root).lastOrNull { it.isShown && idName(it.id) == name } }
+        }
+        val texts = roots.flatMap { all(it) }.filter { it.isShown }
+        return texts.firstOrNull { textOf(it) == target }
+            ?: texts.firstOrNull { (it as? EditText)?.hint?.toString() == target }
+            ?: texts.firstOrNull { textOf(it)?.contains(target, ignoreCase = true) == true }
+    }
+
+    private fun textOf(view: View): String? = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
+
+    private fun all(view: View): List<View> {
+        val list = mutableListOf(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) list += all(view.getChildAt(i))
+        return list
+    }
+
+    private fun firstScrollable(view: View): View? {
+        if (!view.isShown) return null
+        if (view is RecyclerView || view is ScrollView || view is NestedScrollView || view is AbsListView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) firstScrollable(view.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun describe(view: View, out: StringBuilder, depth: Int) {
+        if (view.visibility != View.VISIBLE) return
+        val id = idName(view.id)?.let { " #$it" } ?: ""
+        val pad = "  ".repeat(depth)
+        var next = depth
+        when {
+            view is EditText -> out.append(pad).append("field").append(id).append(" \"").append(view.text)
+                .append('"').append(view.hint?.let { " ($it)" } ?: "").append('\n')
+            view is CompoundButton -> out.append(pad).append(if (view.isChecked) "[x] " else "[ ] ")
+                .append(view.text).append(id).append('\n')
+            view is TextView && !view.text.isNullOrBlank() -> out.append(pad)
+                .append(if (view.isClickable) "button" else "text").append(id).append(" \"")
+                .append(view.text.toString().replace('\n', ' ')).append("\"\n")
+            view is RecyclerView || view is ScrollView || view is NestedScrollView || view is ViewPager2 -> {
+                out.append(pad).append("list").append(id).append('\n'); next++
+            }
+            view.isClickable && id.isNotEmpty() && view !is ViewGroup -> out.append(pad)
+                .append(if (view is ImageView) "button (image)" else "button").append(id)
+                .append(if (view is Checkable && view.isChecked) " [x]" else "").append('\n')
+            view.isClickable && id.isNotEmpty() -> {
+                out.append(pad).append("button").append(id)
+                    .append(if (view.isSelected || (view is Checkable && view.isChecked)) " [x]" else "").append('\n'); next++
+            }
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), out, next)
+    }
+
+    private fun idName(id: Int): String? =
+        if (id == View.NO_ID || id == 0) null else runCatching { activity.resources.getResourceEntryName(id) }.getOrNull()
+
+    companion object {
+        /** The package of the app in the manifest. */
+        private const val APP_PACKAGE = "ru.zalsalin"
+
+        /**
+         * Starts the backend stand-in, stores its address as the app's custom endpoint (what the debug
+         * screen does), then builds the app and its launcher activity. The test class must load the
+         * application lazily (@LazyApplication(ON)), so that the setting is there before onCreate.
+         */
+        fun launch(backend: Backend = Backend.fromSeed()): Host {
+            check(RuntimeEnvironment.application == null) { "the test class needs @LazyApplication(LazyLoad.ON)" }
+            val port = backend.start()
+            // The app's data folder as Robolectric will give it to the app; its preferences file holds
+            // the custom endpoint the way EndpointSettings.saveEndpoint stores it.
+            val prefs = RuntimeEnvironment.getTempDirectory().createIfNotExists("$APP_PACKAGE-dataDir").resolve("shared_prefs")
+            Files.createDirectories(prefs)
+            Files.writeString(
+                prefs.resolve("endpoint_prefs.xml"),
+                "<?xml version='1.0' encoding='utf-8' standalone='yes' ?>\n<map>\n" +
+                    "    <string name=\"key_endpoint_address\">127.0.0.1</string>\n" +
+                    "    <int name=\"key_endpoint_port\" value=\"$port\" />\n</map>\n"
+            )
+            val app = RuntimeEnvironment.getApplication()
+            val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+            val component = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
+            @Suppress("UNCHECKED_CAST")
+            val activityClass = Class.forName(component.name) as Class<out Activity>
+            val controller = Robolectric.buildActivity(activityClass, launcher.setClassName(app, component.name))
+            val host = Host(backend, controller)
+            controller.setup()
+            host.settle()
+            return host
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Host launcher (stand-in for an Android device): the interactive session. Robolectric runs it as a
+ * JUnit class (HostMain starts it); it launches the app with Host.launch, prints the screen and reads
+ * commands from standard input until quit or end of input.
+ */
+package ru.zalsalin.host
+
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+class HostSession {
+
+    @Test
+    fun run() {
+        val host = Host.launch()
+        println(host.screen())
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            if (line.isEmpty()) continue
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            try {
+                when (command) {
+                    "quit", "exit" -> break
+                    "help" -> { println(HELP); continue }
+                    "screen" -> {}
+                    "tap" -> host.tap(rest.removeSurrounding("\""))
+                    "type" -> host.type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\""))
+                    "scroll" -> host.scroll(!rest.startsWith("up"), rest.split(' ').firstOrNull { it.startsWith("#") })
+                    "back" -> host.back()
+                    "wait" -> host.waitFor(rest.toLongOrNull() ?: 1000)
+                    "png" -> {
+                        val file = File(rest.ifEmpty { "target/screen.png" })
+                        host.png(file)
+                        println("saved ${file.absolutePath}")
+                        continue
+                    }
+                    else -> { println("unknown command; $HELP"); continue }
+                }
+            } catch (e: Throwable) {
+                println("error: $e")
+                host.settle()
+            }
+            println(host.screen())
+        }
+        host.close()
+    }
+
+    companion object {
+        const val HELP = "commands: screen | tap <text or #id> | type <#id or hint> <text> | " +
+            "scroll [down|up] [#id] | back | wait [ms] | png [file] | quit"
+    }
+}
