@@ -1337,6 +1337,14 @@ public abstract class FragmentInjectors {
             return appComponentImpl.appUpdateControllerProvider;
         }
 
+        static Provider getDeviceInfoProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.deviceInfoProvider;
+        }
+
+        static Provider getAppVersionProvider(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.appVersionProvider;
+        }
+
         static Provider getStoreStatusProvider(AppComponentImpl appComponentImpl) {
             return appComponentImpl.storeStatusProvider;
         }

@@ -1933,7 +1933,7 @@ abstract class FragmentInjectorsAreas {
      */
     private AccessoriesAdapter createAccessoriesAdapter() {
       return new AccessoriesAdapter(
-          AppComponentImpl.getApplicationContext(component),
+          AppComponentImpl.getAppModule(component).provideRouter(),
           createCartProvider());
     }
 
@@ -1992,7 +1992,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
       return new ProductServicesGroupAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private ProductServicesFragment injectProductServicesFragment(
@@ -2033,7 +2033,7 @@ abstract class FragmentInjectorsAreas {
 
     private DrasaBexProductAdapter createDrasaBexProductAdapter() {
       return new DrasaBexProductAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
@@ -2099,7 +2099,7 @@ abstract class FragmentInjectorsAreas {
 
     private MarketingLabelsAdapter createMarketingLabelsAdapter() {
       return new MarketingLabelsAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     /**
@@ -2108,7 +2108,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductPhotoSliderAdapter createProductProvider() {
       return new ProductPhotoSliderAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
@@ -2161,7 +2161,7 @@ abstract class FragmentInjectorsAreas {
      */
     private FavoriteProductsAdapter createFavoriteProductsAdapter() {
       return new FavoriteProductsAdapter(
-          AppComponentImpl.getApplicationContext(component),
+          AppComponentImpl.getAppModule(component).provideRouter(),
           createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
@@ -2201,7 +2201,7 @@ abstract class FragmentInjectorsAreas {
      */
     private WishlistAdapter createWishlistsProvider() {
       return new WishlistAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
@@ -2245,7 +2245,7 @@ abstract class FragmentInjectorsAreas {
      */
     private WishlistProductsAdapter createWishlistProductsAdapter() {
       return new WishlistProductsAdapter(
-          AppComponentImpl.getApplicationContext(component),
+          AppComponentImpl.getAppModule(component).provideRouter(),
           createCartProvider(), AppComponentImpl.getFeatureFlags(component));
     }
 
@@ -2404,7 +2404,7 @@ abstract class FragmentInjectorsAreas {
      */
     private SortAdapter createOpinionSortAdapter() {
       return new SortAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
@@ -2442,7 +2442,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ReviewListAdapter createReviewListAdapter() {
       return new ReviewListAdapter(
-          AppComponentImpl.getApplicationContext(component),
+          AppComponentImpl.getAppModule(component).provideRouter(),
           AppComponentImpl.getDateFormatter(component), new MarkdownManager());
     }
 
@@ -2548,7 +2548,7 @@ abstract class FragmentInjectorsAreas {
      */
     private DeliveryCourierAdapter createDeliveryListAdapter() {
       return new DeliveryCourierAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
@@ -2643,7 +2643,7 @@ abstract class FragmentInjectorsAreas {
      */
     private ProductsSortAdapter createProductsSortAdapter() {
       return new ProductsSortAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
@@ -2693,7 +2693,7 @@ abstract class FragmentInjectorsAreas {
      */
     private PropertyGroupsAdapter createPropertyGroupsAdapter() {
       return new PropertyGroupsAdapter(
-          AppComponentImpl.getApplicationContext(component));
+          AppComponentImpl.getAppModule(component).provideRouter());
     }
 
     private CompareFragment injectCompareFragment(CompareFragment instance) {
@@ -3456,12 +3456,12 @@ abstract class FragmentInjectorsAreas {
     private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
         ) {
       return new CategoryProductListHeaderAdapter(
-          AppComponentImpl.getApplicationContext(appComponent));
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
       return new CompilationGroupsAdapter(
-          AppComponentImpl.getApplicationContext(appComponent));
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     /**
@@ -3500,7 +3500,7 @@ abstract class FragmentInjectorsAreas {
      * The device info cast fails with ClassCastException if the binding has another type.
      */
     private ProductsAdapter provideProductsAdapter() {
-      return new ProductsAdapter(AppComponentImpl.getApplicationContext(appComponent), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
     }
 
     /**
@@ -3565,11 +3565,11 @@ abstract class FragmentInjectorsAreas {
     }
 
     private BreadcrumbAdapter provideBreadcrumbAdapter() {
-      return new BreadcrumbAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new BreadcrumbAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private CreditInfoAdapter provideCreditInfoAdapter() {
-      return new CreditInfoAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new CreditInfoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     /**
@@ -3577,11 +3577,11 @@ abstract class FragmentInjectorsAreas {
      * itself rather than a resolved Context. The result is what setSpecsAdapter receives.
      */
     private DownloadHelper provideProductInfoProvider() {
-      return new DownloadHelper(AppComponentImpl.getContextProvider(appComponent));
+      return new DownloadHelper(AppComponentImpl.getApplicationContext(appComponent));
     }
 
     private ExtraBonusBadgeAdapter provideExtraBonusBadgeAdapter() {
-      return new ExtraBonusBadgeAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new ExtraBonusBadgeAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     /**
@@ -3617,25 +3617,25 @@ abstract class FragmentInjectorsAreas {
     }
 
     private MarketingLabelsAdapter provideMarketingLabelsAdapter() {
-      return new MarketingLabelsAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new MarketingLabelsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private OpinionAdapter provideOpinionAdapter() {
       // Each opinion adapter gets its own OpinionTextFormatter; formatter state is never shared
       // between fragments.
-      return new OpinionAdapter(AppComponentImpl.getApplicationContext(appComponent), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
+      return new OpinionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     private ProductPhotoSliderAdapter provideProductDetailsAdapter() {
-      return new ProductPhotoSliderAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new ProductPhotoSliderAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private ProductUserPhotoAdapter provideUserPhotoAdapter() {
-      return new ProductUserPhotoAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private ProductVideoReviewsAdapter provideVideoReviewsAdapter() {
-      return new ProductVideoReviewsAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getDateFormatter(appComponent));
+      return new ProductVideoReviewsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -3655,11 +3655,11 @@ abstract class FragmentInjectorsAreas {
     }
 
     private PromosAdapter providePromosAdapter() {
-      return new PromosAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new PromosAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private QuestionCardAdapter provideQuestionCardAdapter() {
-      return new QuestionCardAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getDateFormatter(appComponent));
+      return new QuestionCardAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getDateFormatter(appComponent));
     }
 
     /**
@@ -3667,24 +3667,24 @@ abstract class FragmentInjectorsAreas {
      * around it.
      */
     private RecommendationBlockAdapter provideRecommendationsAdapter() {
-      return new RecommendationBlockAdapter(AppComponentImpl.getApplicationContext(appComponent),
+      return new RecommendationBlockAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(),
           (CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
     }
 
     private ReviewsAdapter provideReviewsAdapter() {
       // A new MarkdownManager is created for every reviews adapter.
-      return new ReviewsAdapter(AppComponentImpl.getApplicationContext(appComponent), new MarkdownManager());
+      return new ReviewsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), new MarkdownManager());
     }
 
     private VariantAdapter provideVariantAdapter() {
-      return new VariantAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new VariantAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     /**
      * The result is passed to setHeaderAdapter.
      */
     private labels.VendorLabelAdapter provideProductRatingAdapter() {
-      return new labels.VendorLabelAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new labels.VendorLabelAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     /**
@@ -3722,7 +3722,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     @Override
@@ -3748,7 +3748,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
-      return new FilterDescriptionAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new FilterDescriptionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
@@ -3820,7 +3820,7 @@ abstract class FragmentInjectorsAreas {
     private FilterGroupAdapter provideFilterGroupAdapter() {
       // The filter group adapter also takes the component's filter helper alongside the resolved
       // context.
-      return new FilterGroupAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getFilterMapper(appComponent));
+      return new FilterGroupAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getFilterMapper(appComponent));
     }
 
     private FilterFragment injectFilterFields(FilterFragment instance) {
@@ -3987,7 +3987,7 @@ abstract class FragmentInjectorsAreas {
 
     private ProfileAddressesAdapter provideProfileAddressesAdapter() {
       // The address formatter from the component is passed alongside the resolved context.
-      return new ProfileAddressesAdapter(AppComponentImpl.getApplicationContext(appComponent), AppComponentImpl.getAddressFormatter(appComponent));
+      return new ProfileAddressesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getAddressFormatter(appComponent));
     }
 
     @Override
@@ -4013,7 +4013,7 @@ abstract class FragmentInjectorsAreas {
     }
 
     private ContactsAdapter provideContactsAdapter() {
-      return new ContactsAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new ContactsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
 
     private OrderingContactListFragment injectOrderingContactListFields(
@@ -4170,7 +4170,7 @@ abstract class FragmentInjectorsAreas {
      * Builds the configuration adapter from the context resolved via the application module.
      */
     private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(AppComponentImpl.getApplicationContext(appComponent));
+      return new ConfigurationAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
     }
         private final AppComponentImpl component;
 
@@ -4388,7 +4388,7 @@ abstract class FragmentInjectorsAreas {
             OrderingFragmentMembersInjector.injectCityRequestCodeProvider(arg, new CityRequestCodeProvider());
             // The app version comes from its provider with a checked cast, so a binding of another
             // type throws here.
-            OrderingFragmentMembersInjector.injectAppVersion(arg, (AppVersion) AppComponentImpl.appVersionProvider(component).get());
+            OrderingFragmentMembersInjector.injectAppVersion(arg, (AppVersion) AppComponentImpl.getAppVersionProvider(component).get());
             return arg;
         }
 
@@ -4541,7 +4541,7 @@ abstract class FragmentInjectorsAreas {
          * Builds the presenter from the context supplied by the application module.
          */
         private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(AppComponentImpl.getApplicationContext(component));
+            return new CartNotificationPresenter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         public void inject(final CartNotificationBottomSheetFragment arg) {
@@ -4573,7 +4573,7 @@ abstract class FragmentInjectorsAreas {
          * A new footer adapter for each call, built from the application module's context.
          */
         private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
-            return new CartFooterAdapterOldCart(AppComponentImpl.getApplicationContext(component));
+            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         /**
@@ -4588,7 +4588,7 @@ abstract class FragmentInjectorsAreas {
             // The product adapter and the CartInfoManager inside the last-seen adapter each call
             // get() on the storage provider separately. They see one storage only if that provider
             // hands out a shared instance.
-            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getApplicationContext(component));
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         /**
@@ -4596,7 +4596,7 @@ abstract class FragmentInjectorsAreas {
          * this object.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(component), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
         }
 
         /**
@@ -4642,11 +4642,11 @@ abstract class FragmentInjectorsAreas {
         private final CartFragmentInjector self = this;
 
         private CartFooterAdapter createCartFooterAdapter() {
-            return new CartFooterAdapter(AppComponentImpl.getApplicationContext(component));
+            return new CartFooterAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private CartHeaderAdapter createCartHeaderAdapter() {
-            return new CartHeaderAdapter(AppComponentImpl.getApplicationContext(component));
+            return new CartHeaderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         /**
@@ -4661,11 +4661,11 @@ abstract class FragmentInjectorsAreas {
          * feature flags. Storage is fetched through the provider on every call.
          */
         private CartProductAdapter createCartProductAdapter() {
-            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), AppComponentImpl.getApplicationContext(component));
+            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(component), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
         }
 
         /**
@@ -4789,7 +4789,7 @@ abstract class FragmentInjectorsAreas {
          * Built from the application module's context on every call.
          */
         private DocumentBlocksAdapter createDocumentBlocksAdapter() {
-            return new DocumentBlocksAdapter(AppComponentImpl.getApplicationContext(component));
+            return new DocumentBlocksAdapter(AppComponentImpl.getAppModule(component).provideRouter());
         }
 
         public void inject(final DocumentFragment arg) {
@@ -6878,7 +6878,7 @@ abstract class FragmentInjectorsAreas {
          * provider; nothing here caches it.
          */
         private OrderStatusMapper createOrderStatusMapper() {
-            return new OrderStatusMapper(AppComponentImpl.localeProvider(appComponentImpl));
+            return new OrderStatusMapper(AppComponentImpl.getApplicationContext(appComponentImpl));
         }
 
         /**
@@ -6895,7 +6895,7 @@ abstract class FragmentInjectorsAreas {
             // The adapter is built with the context from the app module rather than with the
             // fragment being injected.
             OrderFragmentInjector.injectProductsAdapter(fragment, createOrderProductsAdapter());
-            OrderFragmentInjector.injectResourceProvider(fragment, AppComponentImpl.resourceProvider(appComponentImpl));
+            OrderFragmentInjector.injectResourceProvider(fragment, AppComponentImpl.getDateFormatter(appComponentImpl));
             // Each injected fragment gets its own mapper instance.
             OrderFragmentInjector.injectOrderStatusMapper(fragment, createOrderStatusMapper());
             // The formatter combines the app-level resource and locale providers and is created
@@ -6915,11 +6915,11 @@ abstract class FragmentInjectorsAreas {
          * OrdersListFragmentSubcomponentImpl.
          */
         private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.resourceProvider(appComponentImpl), AppComponentImpl.localeProvider(appComponentImpl));
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
         }
 
         private OrderProductsAdapter createOrderProductsAdapter() {
-            return new OrderProductsAdapter(AppComponentImpl.getApplicationContext(appComponentImpl));
+            return new OrderProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
         }
 
         @Override
@@ -6959,7 +6959,7 @@ abstract class FragmentInjectorsAreas {
          * storage behind it comes from one provider.
          */
         private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), createCartInfoManager());
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
         }
 
         /**
@@ -6968,7 +6968,7 @@ abstract class FragmentInjectorsAreas {
          * change to the formatter's constructor has to be made in both places.
          */
         private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.resourceProvider(appComponentImpl), AppComponentImpl.localeProvider(appComponentImpl));
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
         }
 
         /**
@@ -6976,7 +6976,7 @@ abstract class FragmentInjectorsAreas {
          * with the app-module context and the resource provider.
          */
         private OrdersAdapter createOrdersAdapter() {
-            return new OrdersAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), AppComponentImpl.resourceProvider(appComponentImpl), createOrderHistoryDateFormatter());
+            return new OrdersAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), AppComponentImpl.getDateFormatter(appComponentImpl), createOrderHistoryDateFormatter());
         }
 
         /**
@@ -7047,7 +7047,7 @@ abstract class FragmentInjectorsAreas {
          * from the same preferences that MainActivity and OrderFragment receive.
          */
         private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getApplicationContext(appComponentImpl), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
         }
 
         @Override
@@ -7108,7 +7108,7 @@ abstract class FragmentInjectorsAreas {
          * The adapter is given the app-module context rather than the fragment being injected.
          */
         private StoriesPreviewAdapter createStoriesPreviewAdapter() {
-            return new StoriesPreviewAdapter(AppComponentImpl.getApplicationContext(appComponentImpl));
+            return new StoriesPreviewAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
         }
 
         @Override
@@ -7415,7 +7415,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new ReviewListFragmentSubcomponentImpl(appComponentImpl, fragment);
+            return new ReviewListFragmentSubcomponent(appComponentImpl, fragment);
         }
 
         private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -7429,7 +7429,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
             Preconditions.checkNotNull(fragment);
-            return new AbuseActionsBottomSheetDialogFragmentSubcomponentImpl(appComponentImpl, fragment);
+            return new AbuseActionsBottomSheetDialogFragmentSubcomponent(appComponentImpl, fragment);
         }
 
         private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
@@ -7466,7 +7466,7 @@ abstract class FragmentInjectorsAreas {
             // A null fragment fails here at once with a NullPointerException, before any injector
             // is built.
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new AbuseBottomSheetDialogFragmentInjector(appComponent, fragment);
+            return new AbuseBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
         }
 
         /**
@@ -7489,7 +7489,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<CreateQuestionOrAnswerFragment> create(CreateQuestionOrAnswerFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CreateQuestionOrAnswerFragmentInjector(appComponent, fragment);
+            return new CreateQuestionOrAnswerFragmentSubcomponent(appComponent, fragment);
         }
 
         private CreateQuestionOrAnswerFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7507,7 +7507,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CompareFragmentInjector(appComponent, fragment);
+            return new CompareFragmentSubcomponent(appComponent, fragment);
         }
 
         private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7525,7 +7525,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionSortBottomSheetFragmentInjector(appComponent, fragment);
+            return new OpinionSortBottomSheetFragmentSubcomponent(appComponent, fragment);
         }
 
         private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7543,7 +7543,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<CreateOpinionFragment> create(CreateOpinionFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CreateOpinionFragmentInjector(appComponent, fragment);
+            return new CreateOpinionFragmentSubcomponent(appComponent, fragment);
         }
 
         private CreateOpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7561,7 +7561,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionDeleteBottomSheetDialogFragmentInjector(appComponent, fragment);
+            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
         }
 
         private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7579,7 +7579,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionsBottomSheetDialogFragmentInjector(appComponent, fragment);
+            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
         }
 
         private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7597,7 +7597,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new EditWishlistFragmentInjector(appComponent, fragment);
+            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
         }
 
         private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7615,7 +7615,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistProductsFragmentInjector(appComponent, fragment);
+            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
         }
 
         private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7632,7 +7632,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistsFragmentInjector(appComponent, fragment);
+            return new WishlistsFragmentSubcomponent(appComponent, fragment);
         }
 
         private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7650,7 +7650,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new FavoriteProductsFragmentInjector(appComponent, fragment);
+            return new FavoriteProductsFragmentSubcomponent(appComponent, fragment);
         }
 
         private FavoriteProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7668,7 +7668,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductPreviewFragment> create(ProductPreviewFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductPreviewFragmentInjector(appComponent, fragment);
+            return new ProductPreviewFragmentSubcomponent(appComponent, fragment);
         }
 
         private ProductPreviewFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7686,7 +7686,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<PromoBottomSheetFragment> create(PromoBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new PromoBottomSheetFragmentInjector(appComponent, fragment);
+            return new PromoBottomSheetFragmentSubcomponent(appComponent, fragment);
         }
 
         private PromoBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7703,7 +7703,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<DrasaBexFragment> create(DrasaBexFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DrasaBexFragmentInjector(appComponent, fragment);
+            return new DrasaBexFragmentSubcomponent(appComponent, fragment);
         }
 
         private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7721,7 +7721,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductAccessoriesFragment> create(ProductAccessoriesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductAccessoriesFragmentInjector(appComponent, fragment);
+            return new ProductAccessoriesFragmentSubcomponent(appComponent, fragment);
         }
 
         private ProductAccessoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7739,7 +7739,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductServicesFragmentInjector(appComponent, fragment);
+            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
         }
 
         private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7757,7 +7757,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<DeliveryListFragment> create(DeliveryListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DeliveryListFragmentInjector(appComponent, fragment);
+            return new DeliveryListFragmentSubcomponent(appComponent, fragment);
         }
 
         private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -7775,7 +7775,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsSortBottomSheetFragmentInjector(appComponent, fragment);
+            return new ProductsSortBottomSheetFragmentSubcomponent(appComponent, fragment);
         }
 
         private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8134,7 +8134,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsListFragmentInjector(appComponent, fragment);
+            return new ProductsListInjector(appComponent, fragment);
         }
 
         private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8152,7 +8152,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new LorneLixBottomSheetDialogFragmentInjector(appComponent, fragment);
+            return new LorneLixInjector(appComponent, fragment);
         }
 
         private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8169,7 +8169,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<ProductFragment> create(ProductFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductFragmentInjector(appComponent, fragment);
+            return new ProductInjector(appComponent, fragment);
         }
 
         private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8187,7 +8187,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new MainCategoriesFragmentInjector(appComponent, fragment);
+            return new MainCategoriesInjector(appComponent, fragment);
         }
 
         private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8205,7 +8205,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<DetailedFilterFragment> create(DetailedFilterFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DetailedFilterFragmentInjector(appComponent, fragment);
+            return new DetailedFilterInjector(appComponent, fragment);
         }
 
         private DetailedFilterFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8223,7 +8223,7 @@ abstract class FragmentInjectorsAreas {
         @Override
         public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
             dagger.internal.Preconditions.checkNotNull(fragment);
-            return new PartPaymentFragmentInjector(appComponent, fragment);
+            return new PartPaymentInjector(appComponent, fragment);
         }
 
         private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
@@ -8903,7 +8903,7 @@ abstract class FragmentInjectorsAreas {
 
     public AndroidInjector withOld(RegistrationFragmentOld fragment) {
       Preconditions.checkNotNull(fragment);
-      return new RegistrationFragmentOldInjector(component, fragment);
+      return new RegistrationOldFragmentInjector(component, fragment);
     }
 
     private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
@@ -8988,7 +8988,7 @@ abstract class FragmentInjectorsAreas {
 
     public AndroidInjector withFragment(CaptchaFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new CaptchaFragmentInjector(component, fragment);
+      return new AddressComponent(component, fragment);
     }
 
     private CaptchaSubcomponentFactory(AppComponentImpl component) {
@@ -9009,7 +9009,7 @@ abstract class FragmentInjectorsAreas {
 
     public AndroidInjector withFragment(TordeLinFragment fragment) {
       Preconditions.checkNotNull(fragment);
-      return new TordeLinFragmentInjector(component, fragment);
+      return new AbuseFeedbackSubcomponentImpl(component, fragment);
     }
 
     private TordeLinSubcomponentFactory(AppComponentImpl component) {
@@ -9554,7 +9554,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new ProfilePromoCodeBottomSheetInjector(component, instance);
+            return new ProfilePromoCodeBottomSheetComponent(component, instance);
         }
 
         private PromoCodeInjectorBuilder(AppComponentImpl component) {
@@ -9598,7 +9598,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new LoyaltyActivationInjector(component, instance);
+            return new LoyaltyActivationComponent(component, instance);
         }
 
         private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
@@ -9688,7 +9688,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new LoyaltyInfoInjector(component, instance);
+            return new LoyaltyInfoComponent(component, instance);
         }
 
         private LoyaltyInfoInjectorBuilder(AppComponentImpl component) {
@@ -9710,7 +9710,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindFeedbackFragment(FeedbackFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new FeedbackInjector(component, instance);
+            return new FeedbackComponent(component, instance);
         }
 
         private FeedbackInjectorBuilder(AppComponentImpl component) {
@@ -10001,7 +10001,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new StatusTraceInjector(component, instance);
+            return new StatusTraceBottomSheetFragmentSubcomponentImpl(component, instance);
         }
 
         private StatusTraceInjectorBuilder(AppComponentImpl component) {
@@ -10024,7 +10024,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindOrderFragment(OrderFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new OrderSubcomponentImpl(component, instance);
+            return new OrderFragmentSubcomponentImpl(component, instance);
         }
 
         private OrderInjectorBuilder(AppComponentImpl component) {
@@ -10046,7 +10046,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new OrdersListSubcomponentImpl(component, instance);
+            return new OrdersListFragmentSubcomponentImpl(component, instance);
         }
 
         private OrdersListInjectorBuilder(AppComponentImpl component) {
@@ -10068,7 +10068,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new PaymentWebViewSubcomponentImpl(component, instance);
+            return new PaymentWebViewFragmentSubcomponentImpl(component, instance);
         }
 
         private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
@@ -10090,7 +10090,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new SigmaFeatureTogglesSubcomponentImpl(component, instance);
+            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
         }
 
         private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
@@ -10112,7 +10112,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new LocalFeatureTogglesSubcomponentImpl(component, instance);
+            return new LocalFeatureTogglesFragmentSubcomponentImpl(component, instance);
         }
 
         private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
@@ -10134,7 +10134,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new SecondVersionComponent(component, instance);
+            return new SecondVersionFragmentSubcomponentImpl(component, instance);
         }
 
         private SecondVersionInjectorBuilder(AppComponentImpl component) {
@@ -10156,7 +10156,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new DebugCustomViewComponent(component, instance);
+            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
         }
 
         private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
@@ -10178,7 +10178,7 @@ abstract class FragmentInjectorsAreas {
 
         public AndroidInjector bindDebugFragment(DebugFragment instance) {
             Preconditions.checkNotNull(instance);
-            return new DebugScreenComponent(component, instance);
+            return new DebugFragmentSubcomponentImpl(component, instance);
         }
 
         private DebugInjectorBuilder(AppComponentImpl component) {
