@@ -20,8 +20,8 @@ class AnswerMapper(
             Answer(
                 id = id,
                 author = userMapper.mapUser(author),
-                createdTimeMillis = timestampMapper.toMillis(createdTime),
-                content = text,
+                createdTime = timestampMapper.toMillis(createdTime),
+                text = text,
                 badges = badgesList.map(badgeMapper::mapBadge),
                 votes = votesMapper.mapVotes(votes)
             )

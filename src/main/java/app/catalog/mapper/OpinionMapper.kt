@@ -64,10 +64,10 @@ class OpinionMapper(
                 comment = comment,
                 images = images.filter { it.sizeType == SIZE_TYPE_BIG },
                 createdTime = timestampMapper.toMillis(createdTime),
-                rating = Rating(rating),
+                rating = Rating(rating.toFloat()),
                 author = userMapper.mapUser(opinion.author),
                 badges = badgesList.map(badgeMapper::mapBadge),
-                previewImages = images.filter { it.sizeType == SIZE_TYPE_MEDIUM },
+                imagePreviews = images.filter { it.sizeType == SIZE_TYPE_MEDIUM },
                 votes = votesMapper.mapVotes(votes)
             )
         }

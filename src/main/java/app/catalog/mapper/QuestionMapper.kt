@@ -18,7 +18,7 @@ class QuestionMapper(
     fun mapQuestion(question: com.zalsalin.mobileapi.question.v1.Question): Question =
         Question(
             id = question.id,
-            user = userMapper.mapUser(question.author),
+            author = userMapper.mapUser(question.author),
             createdTime = timestampMapper.toMillis(question.createdTime),
             text = question.text,
             countAnswers = question.countAnswers,

@@ -14,7 +14,7 @@ class ReviewMapper(
             id = review.id,
             title = review.title,
             text = review.text.replace("\\\\", ""),
-            user = userMapper.mapUser(review.author),
+            author = userMapper.mapUser(review.author),
             createdTime = timestampMapper.toMillis(review.createdTime),
             badges = review.badgesList.map(badgeMapper::mapBadge),
             viewCount = review.viewCount,

@@ -9,6 +9,6 @@ class SearchHistoryMapper {
     fun mapSearchHistory(searchHistory: com.zalsalin.mobileapi.searchhistory.v1.SearchHistory): SearchHistory =
         SearchHistory(
             id = searchHistory.id,
-            text = searchHistory.query,
+            query = searchHistory.query,
         )
 }

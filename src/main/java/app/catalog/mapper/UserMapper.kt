@@ -11,6 +11,6 @@ class UserMapper(
         User(
             id = user.id,
             nickname = user.nickname.ifEmpty { resourcesRepository.getStringResource(StringRes.defaultUserNickname) },
-            avatarUrl = user.avatarUrl,
+            avatar = user.avatarUrl,
         )
 }

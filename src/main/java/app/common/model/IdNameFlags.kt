@@ -13,23 +13,23 @@ class IdNameFlags(
      */
     val name: String,
 
-    private val enabled: Boolean,
+    val hasMessage: Boolean,
 
-    private val visible: Boolean
+    val requireMessage: Boolean
 ) {
     /**
-     * @return [enabled] private variable.
+     * @return [hasMessage].
      */
     fun isEnabled(): Boolean {
         // Both flags are stored exactly as given, and neither one depends on the other.
-        return enabled
+        return hasMessage
     }
 
     /**
-     * @return [visible] private variable.
+     * @return [requireMessage].
      */
     fun isVisible(): Boolean {
-        return visible
+        return requireMessage
     }
 
 }

@@ -28,6 +28,6 @@ class SearchHistoryRepository(
         getHistory(GetHistoryRequest.getDefaultInstance())
             .searchHistoriesList
             .orEmpty()
-            .map { data -> with(searchHistoryMapper) { data.mapSearchHistory() } }
+            .map(searchHistoryMapper::mapSearchHistory)
     }
 }

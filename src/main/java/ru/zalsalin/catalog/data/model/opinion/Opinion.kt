@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.data.model.opinion
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.core.Matchable
 import ru.zalsalin.catalog.data.model.Badge
 import ru.zalsalin.catalog.data.model.TargetVotes
@@ -73,10 +74,10 @@ data class Opinion(
                 val createdTime = readLong()
                 // This class's loader resolves the Rating class name stored by writeParcelable.
                 val rating = readParcelable<Rating>(Opinion::class.java.classLoader)
-                val author = User.CREATOR.createFromParcel(parcel)
+                val author = parcelableCreator<User>().createFromParcel(parcel)
                 val badges = mutableListOf<Badge>().apply {
                     repeat(readInt()) {
-                        add(Badge.CREATOR.createFromParcel(parcel))
+                        add(parcelableCreator<Badge>().createFromParcel(parcel))
                     }
                 }
                 val imagePreviews = mutableListOf<Image>().apply {
@@ -84,7 +85,7 @@ data class Opinion(
                         add(Image.CREATOR.createFromParcel(parcel))
                     }
                 }
-                val votes = TargetVotes.CREATOR.createFromParcel(parcel)
+                val votes = parcelableCreator<TargetVotes>().createFromParcel(parcel)
                 return Opinion(
                     id,
                     pros,

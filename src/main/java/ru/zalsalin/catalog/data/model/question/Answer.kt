@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.data.model.question
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.core.Matchable
 import ru.zalsalin.catalog.data.model.Badge
 import ru.zalsalin.catalog.data.model.TargetVotes
@@ -42,13 +43,13 @@ data class Answer(
         override fun createFromParcel(parcel: Parcel): Answer {
             parcel.apply {
                 val id = readString()
-                val author = User.CREATOR.createFromParcel(parcel)
+                val author = parcelableCreator<User>().createFromParcel(parcel)
                 val createdTime = readLong()
                 val text = readString()
                 // The count written before the badges decides how many are read, so zero gives an
                 // empty list.
-                val badges = mutableListOf<Badge>().apply { repeat(readInt()) { add(Badge.CREATOR.createFromParcel(parcel)) } }
-                val votes = TargetVotes.CREATOR.createFromParcel(parcel)
+                val badges = mutableListOf<Badge>().apply { repeat(readInt()) { add(parcelableCreator<Badge>().createFromParcel(parcel)) } }
+                val votes = parcelableCreator<TargetVotes>().createFromParcel(parcel)
                 return Answer(id, author, createdTime, text, badges, votes)
             }
         }

@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.data.model.question
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 import app.core.Matchable
 import ru.zalsalin.catalog.data.model.Badge
 import ru.zalsalin.catalog.data.model.TargetVotes
@@ -49,15 +50,15 @@ data class Question(
         override fun createFromParcel(parcel: Parcel): Question {
             parcel.apply {
                 val id = readString()
-                val author = User.CREATOR.createFromParcel(parcel)
+                val author = parcelableCreator<User>().createFromParcel(parcel)
                 val createdTime = readLong()
                 val text = readString()
                 val countAnswers = readInt()
                 // Reads the size prefix, then that many answers in Answer's layout, all before the
                 // badge count.
                 val firstAnswers = mutableListOf<Answer>().apply { repeat(readInt()) { add(Answer.CREATOR.createFromParcel(parcel)) } }
-                val badges = mutableListOf<Badge>().apply { repeat(readInt()) { add(Badge.CREATOR.createFromParcel(parcel)) } }
-                val votes = TargetVotes.CREATOR.createFromParcel(parcel)
+                val badges = mutableListOf<Badge>().apply { repeat(readInt()) { add(parcelableCreator<Badge>().createFromParcel(parcel)) } }
+                val votes = parcelableCreator<TargetVotes>().createFromParcel(parcel)
                 return Question(id, author, createdTime, text, countAnswers, firstAnswers, badges, votes)
             }
         }

@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.data.model.review
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import app.core.Matchable
 
@@ -98,17 +99,17 @@ class Review(
                 parcel.readString()!!,
                 parcel.readString()!!,
                 parcel.readString()!!,
-                User.CREATOR.createFromParcel(parcel),
+                parcelableCreator<User>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readInt().let { count ->
                     ArrayList<Badge>(count).apply {
                         repeat(count) {
-                            this.add(Badge.CREATOR.createFromParcel(parcel))
+                            this.add(parcelableCreator<Badge>().createFromParcel(parcel))
                         }
                     }
                 },
                 parcel.readInt(),
-                TargetVotes.CREATOR.createFromParcel(parcel),
+                parcelableCreator<TargetVotes>().createFromParcel(parcel),
             )
 
             override fun newArray(size: Int): Array<Review?> = arrayOfNulls(size)
