@@ -24,6 +24,11 @@ import io.grpc.StatusRuntimeException
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.protobuf.StatusProto
 import java.io.File
+import ru.zalsalin.backend.catalog.CategoryService
+import ru.zalsalin.backend.catalog.ProductfilterService
+import ru.zalsalin.backend.catalog.PromoService
+import ru.zalsalin.backend.catalog.VoteService
+import ru.zalsalin.backend.catalog.WishlistService
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -52,6 +57,7 @@ class Backend(val state: State) {
     companion object {
         /** The services served, one class per gRPC service. */
         val SERVICES: List<(State) -> BindableService> = listOf(
+            ::CategoryService, ::ProductfilterService, ::PromoService, ::VoteService, ::WishlistService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

@@ -13,6 +13,7 @@ class Seed(
     val products: List<SeedProduct> = emptyList(),
     val banners: List<SeedBanner> = emptyList(),
     val homepage: List<SeedBlock> = emptyList(),
+    val catalog: ru.zalsalin.backend.catalog.SeedCatalog = ru.zalsalin.backend.catalog.SeedCatalog(),
 ) {
     fun product(id: String): SeedProduct? = products.firstOrNull { it.id == id }
 

@@ -1,0 +1,41 @@
+/*
+ * Backend stand-in (stubs/backend), catalog part: the catalog's seed data ("catalog" in
+ * stubs/seed.json): opinions, questions with answers, reviews, video reviews, promotions, abuse
+ * reasons, descriptions, accessories and promo kits.
+ */
+package ru.zalsalin.backend.catalog
+
+class SeedCatalog(
+    val descriptions: Map<String, String> = emptyMap(),
+    val opinions: List<SeedOpinion> = emptyList(),
+    val questions: List<SeedQuestion> = emptyList(),
+    val reviews: List<SeedReview> = emptyList(),
+    val videos: List<SeedVideo> = emptyList(),
+    val promos: List<SeedPromo> = emptyList(),
+    val reasons: List<SeedReason> = emptyList(),
+    val accessories: Map<String, List<String>> = emptyMap(),
+    val promoKits: List<SeedPromoKit> = emptyList(),
+)
+
+class SeedOpinion(val id: Int = 0, val productId: String = "", val author: String = "", val rate: Int = 0,
+                  val pros: String = "", val cons: String = "", val text: String = "", val date: Long = 0)
+
+class SeedQuestion(val id: String = "", val productId: String = "", val author: String = "", val text: String = "",
+                   val date: Long = 0, val answers: List<SeedAnswer> = emptyList())
+
+class SeedAnswer(val id: String = "", val author: String = "", val text: String = "", val date: Long = 0)
+
+class SeedReview(val id: String = "", val productId: String = "", val author: String = "", val title: String = "",
+                 val text: String = "", val views: Int = 0, val date: Long = 0)
+
+class SeedVideo(val id: String = "", val productId: String = "", val name: String = "", val youtubeId: String = "",
+                val preview: String = "", val duration: String = "", val date: Long = 0)
+
+class SeedPromo(val id: String = "", val title: String = "", val annotation: String = "", val fullRules: String = "",
+                val steps: List<String> = emptyList(), val productIds: List<String> = emptyList())
+
+class SeedReason(val id: String = "", val targetTypeId: Int = 0, val name: String = "",
+                 val hasMessage: Boolean = false, val requireMessage: Boolean = false)
+
+class SeedPromoKit(val id: String = "", val mainProductId: String = "", val productIds: List<String> = emptyList(),
+                   val discount: Long = 0)
