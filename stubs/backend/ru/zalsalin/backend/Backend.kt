@@ -24,9 +24,17 @@ import io.grpc.StatusRuntimeException
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.protobuf.StatusProto
 import java.io.File
+import ru.zalsalin.backend.catalog.AbuseService
 import ru.zalsalin.backend.catalog.CategoryService
+import ru.zalsalin.backend.catalog.CompareService
+import ru.zalsalin.backend.catalog.OpinionService
+import ru.zalsalin.backend.catalog.ProductService
 import ru.zalsalin.backend.catalog.ProductfilterService
 import ru.zalsalin.backend.catalog.PromoService
+import ru.zalsalin.backend.catalog.QuestionService
+import ru.zalsalin.backend.catalog.ReasonService
+import ru.zalsalin.backend.catalog.ReviewService
+import ru.zalsalin.backend.catalog.SearchhistoryService
 import ru.zalsalin.backend.catalog.VoteService
 import ru.zalsalin.backend.catalog.WishlistService
 import java.net.InetAddress
@@ -58,6 +66,8 @@ class Backend(val state: State) {
         /** The services served, one class per gRPC service. */
         val SERVICES: List<(State) -> BindableService> = listOf(
             ::CategoryService, ::ProductfilterService, ::PromoService, ::VoteService, ::WishlistService,
+            ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
+            ::CompareService, ::SearchhistoryService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

@@ -29,7 +29,7 @@ class SeedReview(val id: String = "", val productId: String = "", val author: St
                  val text: String = "", val views: Int = 0, val date: Long = 0)
 
 class SeedVideo(val id: String = "", val productId: String = "", val name: String = "", val youtubeId: String = "",
-                val preview: String = "", val duration: String = "", val date: Long = 0)
+                val preview: String = "", val duration: Int = 0, val date: Long = 0)
 
 class SeedPromo(val id: String = "", val title: String = "", val annotation: String = "", val fullRules: String = "",
                 val steps: List<String> = emptyList(), val productIds: List<String> = emptyList())

@@ -1,0 +1,175 @@
+/*
+ * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
+ * filter, sort, paging), questions, video reviews, accessories, recommendations (the same category)
+ * and promo kits, from the seed and what users added.
+ */
+package ru.zalsalin.backend.catalog
+
+import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.catalog.product.v1.DrasaBex
+import com.zalsalin.mobileapi.catalog.product.v1.GetAccessoriesRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetAccessoriesResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetOpinionsRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetOpinionsResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetPromoKitsRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetPromoKitsResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetQuestionsRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetQuestionsResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetRecommendedProductsRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetRecommendedProductsResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetServicesRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetServicesResponse
+import com.zalsalin.mobileapi.catalog.product.v1.GetVideoReviewsRequest
+import com.zalsalin.mobileapi.catalog.product.v1.GetVideoReviewsResponse
+import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalRequest
+import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalResponse
+import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
+import com.zalsalin.mobileapi.catalog.product.v1.VideoReview
+import com.zalsalin.mobileapi.overall.v1.Sorting
+import io.grpc.Status
+import ru.zalsalin.backend.SeedProduct
+import ru.zalsalin.backend.State
+
+class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoroutineImplBase() {
+    private val catalog get() = state.catalog
+
+    private fun product(id: String): SeedProduct = state.seed.product(id)
+        ?: throw Status.NOT_FOUND.withDescription("no product $id").asRuntimeException()
+
+    private fun short(product: SeedProduct) = product.toShortProduct(catalog.opinionsOf(product.id).size)
+
+    private fun Int.orAll() = if (this > 0) this else Int.MAX_VALUE
+
+    override suspend fun get(request: GetRequest): GetResponse {
+        val product = product(request.id)
+        return GetResponse.newBuilder().setProduct(product.toProduct(
+            state.seed,
+            opinions = catalog.opinionsOf(product.id).size,
+            questions = catalog.questions.count { it.productId == product.id },
+            reviews = catalog.reviewsOf(product.id).size,
+            description = catalog.catalog.descriptions[product.id].orEmpty(),
+        ).toBuilder()
+            .setHasAccessories(catalog.catalog.accessories[product.id].orEmpty().isNotEmpty())
+            .setInPromoKits(catalog.catalog.promoKits.any { it.mainProductId == product.id })
+            .addAllPromos(catalog.catalog.promos.filter { product.id in it.productIds }.map { it.toPromo() })
+            .putAllDetailedRating(catalog.opinionsOf(product.id).groupingBy { it.rate }.eachCount())
+            .build()
+        ).build()
+    }
+
+    override suspend fun notifyAboutProductArrival(request: NotifyAboutProductArrivalRequest): NotifyAboutProductArrivalResponse {
+        product(request.productId)
+        if ('@' !in request.email) throw Status.INVALID_ARGUMENT.withDescription("bad email").asRuntimeException()
+        return NotifyAboutProductArrivalResponse.getDefaultInstance()
+    }
+
+    override suspend fun getOpinions(request: GetOpinionsRequest): GetOpinionsResponse {
+        val rated = catalog.opinionsOf(request.productId)
+            .filter { request.ratingsCount == 0 || it.rate in request.ratingsList }
+        val sortId = request.sortId.ifEmpty { SORT_NEW }
+        val sorted = when (sortId) {
+            SORT_RATING_DESC -> rated.sortedByDescending { it.rate }
+            SORT_RATING_ASC -> rated.sortedBy { it.rate }
+            else -> rated.sortedByDescending { it.date }
+        }
+        val limit = request.limit.orAll()
+        return GetOpinionsResponse.newBuilder()
+            .addAllOpinions(sorted.drop(request.offset).take(limit).map { catalog.opinionMessage(it) })
+            .addAllSorting(OPINION_SORTINGS.map { (id, name) ->
+                Sorting.newBuilder().setId(id).setName(name).setIsSelected(id == sortId).build()
+            })
+            .setOffset(request.offset)
+            .setLimit(limit)
+            .setTotal(sorted.size)
+            .build()
+    }
+
+    override suspend fun getQuestions(request: GetQuestionsRequest): GetQuestionsResponse {
+        val questions = catalog.questionsOf(request.productId).sortedByDescending { it.date }
+        val limit = request.limit.orAll()
+        return GetQuestionsResponse.newBuilder()
+            .addAllQuestions(questions.drop(request.offset).take(limit).map { catalog.questionMessage(it) })
+            .setOffset(request.offset)
+            .setLimit(limit)
+            .setTotal(questions.size)
+            .build()
+    }
+
+    override suspend fun getVideoReviews(request: GetVideoReviewsRequest): GetVideoReviewsResponse {
+        val videos = catalog.catalog.videos.filter { it.productId == request.productId }
+        val limit = request.limit.orAll()
+        return GetVideoReviewsResponse.newBuilder()
+            .addAllVideos(videos.drop(request.offset).take(limit).map { video ->
+                VideoReview.newBuilder()
+                    .setId(video.id)
+                    .setName(video.name)
+                    .setCreatedTime(Timestamp.newBuilder().setSeconds(video.date))
+                    .setYoutubeId(video.youtubeId)
+                    .setPreviewImage(video.preview)
+                    .setDuration(video.duration)
+                    .build()
+            })
+            .setOffset(request.offset)
+            .setLimit(limit)
+            .setTotal(videos.size)
+            .build()
+    }
+
+    /** The seed offers no additional services, so each product has none. */
+    override suspend fun getServices(request: GetServicesRequest): GetServicesResponse {
+        request.productIdsList.forEach(::product)
+        return GetServicesResponse.getDefaultInstance()
+    }
+
+    override suspend fun getRecommendedProducts(request: GetRecommendedProductsRequest): GetRecommendedProductsResponse {
+        val product = product(request.productId)
+        val similar = state.seed.products.filter { it.categoryId == product.categoryId && it.id != product.id }
+        val additions = catalog.catalog.accessories[product.id].orEmpty().mapNotNull { state.seed.product(it) }
+        val blocks = listOf(
+            Triple("Похожие товары", GetRecommendedProductsResponse.AdditionalProductsBlock.Type.TYPE_SIMILAR, similar),
+            Triple("С этим товаром покупают", GetRecommendedProductsResponse.AdditionalProductsBlock.Type.TYPE_ADDITION, additions),
+        ).filter { it.third.isNotEmpty() }
+        return GetRecommendedProductsResponse.newBuilder().addAllBlock(blocks.map { (title, type, products) ->
+            GetRecommendedProductsResponse.AdditionalProductsBlock.newBuilder()
+                .setTitle(title).setType(type).addAllProducts(products.map(::short)).build()
+        }).build()
+    }
+
+    override suspend fun getAccessories(request: GetAccessoriesRequest): GetAccessoriesResponse {
+        product(request.productId)
+        return GetAccessoriesResponse.newBuilder().addAllAccessories(
+            catalog.catalog.accessories[request.productId].orEmpty().mapNotNull { state.seed.product(it) }.map(::short)
+        ).build()
+    }
+
+    override suspend fun getPromoKits(request: GetPromoKitsRequest): GetPromoKitsResponse {
+        product(request.productId)
+        val kits = catalog.catalog.promoKits.filter { it.mainProductId == request.productId }
+        return GetPromoKitsResponse.newBuilder().addAllPromoKits(kits.map { kit ->
+            val main = product(kit.mainProductId)
+            val others = kit.productIds.mapNotNull { state.seed.product(it) }
+            val total = main.price + others.sumOf { it.price }
+            DrasaBex.newBuilder()
+                .setMainProduct(short(main))
+                .addAllAdditionalProducts(others.map(::short))
+                .setPrice(DrasaBex.Price.newBuilder()
+                    .setPriceWithoutDiscount(total.toInt())
+                    .setPriceWithDiscount((total - kit.discount).toInt())
+                    .setDiscount(kit.discount.toInt()))
+                .build()
+        }).build()
+    }
+
+    companion object {
+        const val SORT_NEW = "new"
+        const val SORT_RATING_DESC = "rating_desc"
+        const val SORT_RATING_ASC = "rating_asc"
+        val OPINION_SORTINGS = listOf(
+            SORT_NEW to "Сначала новые",
+            SORT_RATING_DESC to "Сначала положительные",
+            SORT_RATING_ASC to "Сначала отрицательные",
+        )
+    }
+}
