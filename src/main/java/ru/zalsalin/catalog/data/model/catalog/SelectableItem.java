@@ -5,15 +5,15 @@ import app.core.Matchable;
 public interface SelectableItem extends Matchable {
 
     /**
-     * Both helpers only forward to Matchable.Defaults, passing the item as $this unchanged.
+     * Both helpers only forward to the Matchable defaults of $this.
      */
     abstract class SelectableItemHelper {
         public static boolean matches(SelectableItem $this, Object other) {
-            return Matchable.Defaults.matchesFallback($this, other);
+            return $this.sameAs(other);
         }
 
         public static Object resolve(SelectableItem $this, Object other) {
-            return Matchable.Defaults.defaultValue($this, other);
+            return $this.defaultValue(other);
         }
     }
 

@@ -7,15 +7,15 @@ public interface Gallery extends Matchable {
     Gallery.GalleryEnum getType();
 
     /**
-     * Both helpers only forward to Matchable.Defaults, passing the gallery as $this.
+     * Both helpers only forward to the Matchable defaults of $this.
      */
     abstract class GalleryHelper {
         public static boolean matches(Gallery $this, Object other) {
-            return Matchable.Defaults.matchesFallback($this, other);
+            return $this.sameAs(other);
         }
 
         public static Object resolve(Gallery $this, Object other) {
-            return Matchable.Defaults.defaultValue($this, other);
+            return $this.defaultValue(other);
         }
     }
 
