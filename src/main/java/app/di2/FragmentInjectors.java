@@ -30,6 +30,19 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import push.ErrorHandler;
 import javax.inject.Provider;
+import analytics3.AnalyticsPreferences;
+import app.di.providers.AppBuildTypeProvider;
+import app.di.providers.FeatureToggleAdapter;
+import app.di.providers.UserAgentProvider;
+import app.endpoint.EndpointSettings;
+import app.navigation.di.ClearScreenStackInterceptor;
+import app.navigation.di.HeadersInterceptor;
+import app.navigation.di.ListenerServiceStub;
+import io.grpc.ManagedChannel;
+import ru.zalsalin.analytic.types.api.ErrorInterceptorImpl;
+import ru.zalsalin.app.di.module.features.ClearScreenStackManagerImpl;
+import ru.zalsalin.app.di.module.features.LocalLogoutManagerImpl;
+import ru.zalsalin.storage.data.db.DatabaseStorage;
 import ru.zalsalin.norsalin.data.memory.CompareStorage;
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage;
 import ru.zalsalin.norsalin.data.memory.WishlistStorage;
@@ -1503,6 +1516,17 @@ public abstract class FragmentInjectors {
             this.cartStorageProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.provideCartStorage((FavoriteStorage) favoritesProvider.get(), (CompareStorage) compareProvider.get(), (WishlistStorage) wishlistProvider.get()));
             this.cartProvider = cartStorageProvider;
             this.evsanixProvider = DoubleCheck.provider((Provider) () -> new NotificationPermissionChecker(getContext()));
+            this.databaseStorageProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.provideDatabaseStorage(getContext()));
+            this.analyticsPreferencesProvider = DoubleCheck.provider((Provider) () -> new AnalyticsPreferences(getContext()));
+            this.endpointSettingsProvider = DoubleCheck.provider((Provider) () -> new EndpointSettings(getContext(), new AppBuildTypeProvider((AppVersion) appVersionProvider.get())));
+            this.errorInterceptorProvider = DoubleCheck.provider((Provider) ErrorInterceptorImpl::new);
+            // The one gRPC channel every stub shares, to the endpoint that EndpointSettings reads.
+            this.managedChannelProvider = DoubleCheck.provider((Provider) () -> grpcServiceFactoryParam.createChannel(getContext(),
+                    new ClearScreenStackInterceptor((AppUpdateController) appUpdateControllerProvider.get(), new ClearScreenStackManagerImpl(getContext(),
+                            new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()))),
+                    new HeadersInterceptor((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(), new UserAgentProvider(), new FeatureToggleAdapter(createFeatureFlagRepository())),
+                    (EndpointSettings) endpointSettingsProvider.get(), (ListenerServiceStub) errorInterceptorProvider.get(), (Gson) gsonProvider.get()));
+            this.lifecycleObserverProvider = DoubleCheck.provider((Provider) () -> new ManagedChannelLifecycleObserver((ManagedChannel) managedChannelProvider.get()));
         }
 
         /**
@@ -1517,6 +1541,16 @@ public abstract class FragmentInjectors {
         private Provider viewModelProvidersProvider;
 
         private Provider appUpdateControllerProvider;
+
+        private Provider databaseStorageProvider;
+
+        private Provider analyticsPreferencesProvider;
+
+        private Provider endpointSettingsProvider;
+
+        private Provider errorInterceptorProvider;
+
+        private Provider managedChannelProvider;
 
         /**
          * Keep the three field assignments ahead of the initialize calls. getContext reads
