@@ -28,7 +28,7 @@ import ru.zalsalin.stories.presentation.StoriesFragment;
 import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
-import push.ErrorHandler;
+import domain.ErrorHandler;
 import javax.inject.Provider;
 import analytics3.AnalyticsPreferences;
 import app.di.providers.AppBuildTypeProvider;

@@ -3,7 +3,7 @@ package app.navigation;
 import app.di.providers2.ManagedChannelLifecycleObserver;
 import app.info.DeviceInfo;
 import app.maps.MapKitInitializer;
-import push.ErrorHandler;
+import domain.ErrorHandler;
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper;
 import ru.zalsalin.app.ZalsalinApplication;

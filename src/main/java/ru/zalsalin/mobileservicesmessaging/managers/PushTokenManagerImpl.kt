@@ -3,7 +3,7 @@ package ru.zalsalin.mobileservicesmessaging.managers
 import android.content.Context
 import app.push.reportException
 import app.push.runCatchingNonFatal
-import push.ErrorHandler
+import domain.ErrorHandler
 import com.exponea.sdk.Exponea
 import com.google.firebase.messaging.FirebaseMessaging
 
