@@ -114,6 +114,7 @@ class ProfileRepository(
     }
 
     fun getAccessToken(): String = preferencesHelper.accessToken.orEmpty()
+    fun getCityId(): String = preferencesHelper.cityId.orEmpty()
     fun isLoggedIn(): Boolean = preferencesHelper.isNeedShowCheckCityDialog()
 
     suspend fun getProfileFromAPI(): Profile {

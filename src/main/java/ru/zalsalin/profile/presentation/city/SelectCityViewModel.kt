@@ -40,7 +40,7 @@ class SelectCityViewModel(
         get() = _clearQuery
 
     val selectedCityId = liveData {
-        val selectedCity = profileRepository.getAccessToken()
+        val selectedCity = profileRepository.getCityId()
         emit(selectedCity)
     }
 
