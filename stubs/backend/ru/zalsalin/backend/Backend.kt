@@ -68,6 +68,8 @@ class Backend(val state: State) {
             ::CategoryService, ::ProductfilterService, ::PromoService, ::VoteService, ::WishlistService,
             ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
             ::CompareService, ::SearchhistoryService,
+            ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
+            ::SubscriptionService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 class State(val seed: Seed) {
     val sessions = ConcurrentHashMap<String, Session>()
     val catalog = ru.zalsalin.backend.catalog.CatalogState(seed)
+    val accounts = Accounts()
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
     fun newSession(): Session {

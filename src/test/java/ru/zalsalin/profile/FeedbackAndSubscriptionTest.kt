@@ -1,0 +1,77 @@
+package ru.zalsalin.profile
+
+import app.di.config.CaptchaMapper
+import app.factories.FeedbackMapper
+import com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt
+import com.zalsalin.mobileapi.feedback.v1.FeedbackAPIGrpcKt
+import com.zalsalin.mobileapi.subscription.v1.SubscriptionAPIGrpcKt
+import io.grpc.Status
+import io.grpc.StatusException
+import kotlinx.coroutines.runBlocking
+import mappers.SubscriptionMapper
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.auth.domain.repository.CaptchaRepository
+import ru.zalsalin.core.data.model.captcha.CaptchaVerify
+import ru.zalsalin.core.data.model.common.Phone
+import ru.zalsalin.profile.domain.repository.FeedbackRepository
+import ru.zalsalin.profile.domain.repository.SubscriptionRepository
+import ru.zalsalin.profile.managers.MockManager
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackAndSubscriptionTest {
+    private val backend = BackendChannel()
+    private val captchaRepository =
+        CaptchaRepository(CaptchaAPIGrpcKt.CaptchaAPICoroutineStub(backend.channel), CaptchaMapper())
+    private val feedbackRepository =
+        FeedbackRepository(FeedbackAPIGrpcKt.FeedbackAPICoroutineStub(backend.channel), FeedbackMapper(), CaptchaMapper())
+
+    @After
+    fun close() = backend.close()
+
+    /** P5 + P22: a captcha is fetched, its code (printed by the stand-in) is typed, the feedback goes out. */
+    @Test
+    fun feedbackIsSentWithTheCaptchaCode() = runBlocking {
+        val theme = feedbackRepository.getThemes().first()
+        val captcha = captchaRepository.getCaptcha()
+        val code = backend.backend.state.accounts.captchas.getValue(captcha.token)
+
+        feedbackRepository.sendFeedback(theme.id, "Анна", "", "Спасибо", Phone("+7 912 345-67-89"), "", CaptchaVerify(captcha.token, code))
+
+        assertEquals(listOf("Спасибо"), received().map { it.message })
+        assertEquals("79123456789", received().single().phone)
+    }
+
+    @Test
+    fun aWrongCaptchaCodeIsRefused() = runBlocking {
+        val theme = feedbackRepository.getThemes().first()
+        val captcha = captchaRepository.getCaptcha()
+        val error = runCatching {
+            feedbackRepository.sendFeedback(theme.id, "Анна", "", "Спасибо", Phone(""), "a@b.ru", CaptchaVerify(captcha.token, "0000"))
+        }.exceptionOrNull()
+        assertEquals(Status.Code.INVALID_ARGUMENT, (error as StatusException).status.code)
+        assertTrue(received().isEmpty())
+    }
+
+    /** P12: switching a channel off is kept for the session's account. */
+    @Test
+    fun aSubscriptionChannelIsSwitchedOff() = runBlocking {
+        val repository = SubscriptionRepository(
+            SubscriptionAPIGrpcKt.SubscriptionAPICoroutineStub(backend.channel), SubscriptionMapper(), MockManager()
+        )
+        val subscription = repository.getSubscriptions().first()
+        val channel = subscription.channels.first()
+        assertTrue(channel.isSelected)
+
+        repository.updateSubscription(subscription.id, channel.id, false)
+
+        assertFalse(repository.getSubscriptions().first().channels.first { it.id == channel.id }.isSelected)
+    }
+
+    private fun received() = backend.backend.state.accounts.feedback
+}

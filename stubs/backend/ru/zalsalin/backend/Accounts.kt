@@ -1,0 +1,30 @@
+/*
+ * Backend stand-in: the accounts of the profile services (users, their contacts, delivery addresses,
+ * subscriptions) and the sign-in stand-in's one-time codes. Part of stubs/backend.
+ */
+package ru.zalsalin.backend
+
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class Account(val id: String) {
+    val contacts = LinkedHashMap<String, com.zalsalin.mobileapi.profile.contact.v1.Contact>()
+    val addresses = LinkedHashMap<String, com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress>()
+
+    /** Subscription id -> channel id -> subscribed. */
+    val subscriptions = HashMap<String, MutableMap<String, Boolean>>()
+}
+
+class Accounts {
+    private val bySession = ConcurrentHashMap<String, Account>()
+
+    /** The account of the calling session: a guest session has an account of its own until it signs in. */
+    fun of(session: Session): Account = bySession.getOrPut(session.token) { Account(UUID.randomUUID().toString()) }
+
+    /** Captcha token -> the text the image shows. */
+    val captchas = ConcurrentHashMap<String, String>()
+
+    /** The feedback messages received. */
+    val feedback = CopyOnWriteArrayList<com.zalsalin.mobileapi.feedback.v1.SendRequest>()
+}
