@@ -9,6 +9,9 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 
 class Account(val id: String) {
+    /** Null for a guest; set on registration. */
+    var profile: com.zalsalin.mobileapi.session.v1.MyProfile? = null
+    var password: String = ""
     val contacts = LinkedHashMap<String, com.zalsalin.mobileapi.profile.contact.v1.Contact>()
     val addresses = LinkedHashMap<String, com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress>()
 
@@ -21,6 +24,22 @@ class Accounts {
 
     /** The account of the calling session: a guest session has an account of its own until it signs in. */
     fun of(session: Session): Account = bySession.getOrPut(session.token) { Account(UUID.randomUUID().toString()) }
+
+    /** Registered accounts by phone (digits, 7XXXXXXXXXX). */
+    val byPhone = ConcurrentHashMap<String, Account>()
+
+    fun signIn(session: Session, account: Account) {
+        bySession[session.token] = account
+    }
+
+    /** The session becomes a guest again, with an account of its own. */
+    fun signOut(session: Session) {
+        bySession.remove(session.token)
+    }
+
+    /** SMS request id -> (phone, code) of the sign-in stand-in; verification token -> phone. */
+    val smsCodes = ConcurrentHashMap<String, Pair<String, String>>()
+    val verified = ConcurrentHashMap<String, String>()
 
     /** Captcha token -> the text the image shows. */
     val captchas = ConcurrentHashMap<String, String>()

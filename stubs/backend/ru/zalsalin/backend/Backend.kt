@@ -69,7 +69,7 @@ class Backend(val state: State) {
             ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
             ::CompareService, ::SearchhistoryService,
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
-            ::SubscriptionService,
+            ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */
