@@ -72,5 +72,5 @@ class AddItemEvent(blockType: String = "", blockName: String = "", positionInBlo
     }
   }
 
-  override fun getEventName() = "item add"
+  override val eventName: String get() = "item add"
 }

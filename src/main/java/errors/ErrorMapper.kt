@@ -8,7 +8,7 @@ import app.grpc2.ErrorStatusConverter
 
 // Only the first detail entry of the status is inspected
 fun StatusException.toAppVersionNotSupportErrorDetails(): AppVersionNotSupportErrorDetails {
-    val status = ErrorStatusConverter.toRpcStatus(this)
+    val status = ErrorStatusConverter.toRpcStatus(status, trailers)
     val defaultError = AppVersionNotSupportErrorDetails.newBuilder().build()
     // If the status cannot be converted, has no details, or the first detail is another type, the
     // result is an empty AppVersionNotSupportErrorDetails.
@@ -26,7 +26,7 @@ fun StatusException.toError(
     defaultMessage: String = "",
     defaultCode: Code = Code.CODE_INVALID,
 ): Error {
-    val status = ErrorStatusConverter.toRpcStatus(this)
+    val status = ErrorStatusConverter.toRpcStatus(status, trailers)
     // The fallback is built from the caller's defaults; with none given, the message is empty and
     // the code is CODE_INVALID.
     val defaultError = Error.newBuilder()

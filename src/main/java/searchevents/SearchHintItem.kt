@@ -25,5 +25,5 @@ class SearchHintItem(
 
     private val type: String = "search hint"
 
-    override fun getEventName() = type
+    override val eventName: String get() = type
 }

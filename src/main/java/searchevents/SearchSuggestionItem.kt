@@ -14,5 +14,5 @@ class SearchSuggestionItem(searchText: String) : AnalyticsEvent() {
 
     private val type: String = "search"
 
-    override fun getEventName() = type
+    override val eventName: String get() = type
 }

@@ -1,6 +1,6 @@
 package analytics.filters
 
-import app.analytics.params.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Sends the filters string unchanged under event_value; nothing here parses it.

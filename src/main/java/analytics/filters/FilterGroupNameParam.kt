@@ -1,6 +1,6 @@
 package analytics.filters
 
-import app.analytics.params.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Sends the filter group name unchanged under the key filter_group_name.

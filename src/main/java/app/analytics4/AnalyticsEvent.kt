@@ -2,7 +2,7 @@ package app.analytics4
 
 import android.os.Bundle
 import analytics.AnalyticsParam
-import app.bundle2.BundleUtils
+import app.bundle2.putParamIntoBundle
 import ru.zalsalin.analytic.types.AnalyticType
 
 /**
@@ -42,8 +42,10 @@ abstract class AnalyticsEvent {
      * @param param - значение параметра события.
      */
     protected fun addParam(param: AnalyticsParam) {
-        BundleUtils.putParamIntoBundle(params, param)
+        params.putParamIntoBundle(param)
     }
+
+    protected fun add(param: AnalyticsParam) = addParam(param)
 
     /**
      * Добавить параметры события в аналитику.

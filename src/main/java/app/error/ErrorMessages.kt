@@ -1,6 +1,6 @@
 package app.error
 
 /**
- * Must be assigned before the first read, else access throws UninitializedPropertyAccessException.
+ * The text of an error that carries no message of its own.
  */
-lateinit var DEFAULT_ERROR_MESSAGE: String
+var DEFAULT_ERROR_MESSAGE: String = "Что-то пошло не так. Попробуйте ещё раз"

@@ -14,5 +14,5 @@ class ErrorStateItem(errorText: String) : AnalyticsEvent() {
 
     private val errorType = "error"
 
-    override fun getEventName(): String = errorType
+    override val eventName: String get() = errorType
 }

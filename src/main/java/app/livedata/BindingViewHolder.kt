@@ -5,10 +5,10 @@ import android.view.ViewGroup
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import ui.extensions.inflate
+import ui.extensions2.inflate2
 
 abstract class BindingViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int) :
-    RecyclerView.ViewHolder(parent.inflate(layoutRes)) {
+    RecyclerView.ViewHolder(parent.inflate2(layoutRes)) {
 
     /**
      * Runs during construction, before subclass properties are initialised, so createBinding must

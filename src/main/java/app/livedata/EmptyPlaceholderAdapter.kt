@@ -41,7 +41,7 @@ abstract class EmptyPlaceholderAdapter(diffUtilItemCallbackFactory: DiffCallback
      * Returns whether the list is empty or only the placeholder item is currently presented in it.
      */
     fun isPlaceholderOnly(): Boolean {
-        return currentList.isEmpty() || (currentList.size == 1 && (currentList.first() as IdentifiedValue).isBlank)
+        return currentList.isEmpty() || (currentList.size == 1 && (currentList.first() as IdentifiedValue).isBlank())
     }
 
     abstract fun createPlaceholderItem(): IdentifiedValue

@@ -5,7 +5,7 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsetsController
 import android.view.WindowManager
-import app.style.DefaultStatusBarStyle
+import ru.zalsalin.R
 import java.lang.ref.WeakReference
 import ru.zalsalin.core.pluginframework.PluginEvent
 
@@ -16,7 +16,7 @@ class ActivityStatusBarPlugin(activity: Activity) : PluginRegistry  {
     /**
      * The argument is a color resource id, resolved through getColor.
      */
-    private fun applyStatusBarColor(statusBarColor: Int = DefaultStatusBarStyle.statusBarColor) {
+    private fun applyStatusBarColor(statusBarColor: Int = R.color.status_bar_color) {
         activityRef.get()?.let { activity ->
             val window = activity.window ?: return
             window.statusBarColor = activity.getColor(statusBarColor)

@@ -1,16 +1,16 @@
 package app.plugin
 
 import androidx.core.view.iterator
-import app.di.providers2.BottomNavPluginManager
-import app.di.providers2.DefaultResourcesProvider
+import app.di.providers2.RangeLimits
+import app.di.providers2.ResourceResolver
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import ru.zalsalin.core.extensions.setVisibleAnimated
+import ru.zalsalin.core.extensions.setVisibleWithAnimation
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.pluginframework.PluginEvent
 
 class BottomNavigationPlugin(
-    private val bottomNavPluginManager: BottomNavPluginManager,
-    private val defaultResourcesProvider: DefaultResourcesProvider,
+    private val bottomNavPluginManager: ResourceResolver,
+    private val defaultResourcesProvider: RangeLimits,
     private val fragment: BaseFragment,
 ) : PluginRegistry{
 
@@ -20,7 +20,7 @@ class BottomNavigationPlugin(
     private var menuItemId: Int = 0
 
     private fun updateMenuItemId() {
-        menuItemId = bottomNavPluginManager.provideMenuItemId(fragment, menuItemId)
+        menuItemId = bottomNavPluginManager.getResourceId(fragment, menuItemId)
     }
 
     /**
@@ -46,11 +46,11 @@ class BottomNavigationPlugin(
 
     private fun getBottomNavigationView(): BottomNavigationView? {
         // Null when the fragment is detached or the activity has no such view.
-        return fragment.activity?.findViewById(defaultResourcesProvider.getBottomNavigationId())
+        return fragment.activity?.findViewById(defaultResourcesProvider.minValue)
     }
 
     private fun showBottomNavigation(){
-        getBottomNavigationView()?.setVisibleAnimated(isVisible = true)
+        getBottomNavigationView()?.setVisibleWithAnimation(isVisible = true)
     }
 
     override fun install(event: PluginEvent) {

@@ -1,6 +1,6 @@
 package app.plugin;
 
-import config.PluginConfig;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Plugin registry which allows to register configurations
@@ -10,5 +10,5 @@ public interface ConfigurablePluginRegistry extends PluginRegistry {
   /**
    * Registers a plugin configuration alongside the installs handled by PluginRegistry.
    */
-  void registerConfig(PluginConfig config);
+  void registerConfig(Function0<String> action);
 }

@@ -5,12 +5,12 @@ import android.os.Build
 import android.view.View
 import android.view.WindowInsetsController
 import androidx.fragment.app.Fragment
-import app.di.providers2.StatusBarIconColorsPluginManager
+import app.di.providers2.AttachmentChecker
 import java.lang.ref.WeakReference
 import ru.zalsalin.core.pluginframework.PluginEvent
 
 class StatusBarIconColorsPlugin(
-    statusBarIconColorsPluginManager: StatusBarIconColorsPluginManager,
+    statusBarIconColorsPluginManager: AttachmentChecker,
     activity: Activity,
     fragment: Fragment
 ) : PluginRegistry {
@@ -19,7 +19,7 @@ class StatusBarIconColorsPlugin(
     /**
      * Computed once at construction; later changes to the fragment's state are not re-read.
      */
-    private var lightIcons = statusBarIconColorsPluginManager.ifShouldHideStatusBar(fragment)
+    private var lightIcons = statusBarIconColorsPluginManager.isLightStatusBar(fragment)
 
     private fun applyIconColors(lightIcons: Boolean) {
         activityRef.get()?.let {

@@ -16,7 +16,5 @@ class ChangePickupClickedEvent(
         addParam(StoreIdKey(storeId))
     }
 
-    private val eventName = "change_pickup_clicked"
-
-    override fun getEventName() = eventName
+    override val eventName = "change_pickup_clicked"
 }

@@ -16,7 +16,5 @@ class ChangeToDeliveryClickedEvent(
         addParam(StoreIdKey(storeId))
     }
 
-    private val eventName = "change_to_delivery_clicked"
-
-    override fun getEventName() = eventName
+    override val eventName = "change_to_delivery_clicked"
 }

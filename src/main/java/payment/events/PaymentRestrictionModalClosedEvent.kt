@@ -17,7 +17,5 @@ class PaymentRestrictionModalClosedEvent(
      * This is declared after init, so it is still null while init runs. Read it only after
      * construction.
      */
-    private val eventName = "payment_restriction_modal_closed"
-
-    override fun getEventName() = eventName
+    override val eventName = "payment_restriction_modal_closed"
 }

@@ -16,7 +16,5 @@ class PaymentRestrictionModalShownEvent(
         addParam(StoreIdKey(storeId))
     }
 
-    private val eventName = "payment_restriction_modal_shown"
-
-    override fun getEventName() = eventName
+    override val eventName = "payment_restriction_modal_shown"
 }

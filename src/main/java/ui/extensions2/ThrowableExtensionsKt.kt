@@ -2,12 +2,12 @@ package ui.extensions2
 
 import app.error.ApiError
 import app.error.AppException
-import app.error.ErrorMessages
+import app.error.DEFAULT_ERROR_MESSAGE
 import app.error.NetworkError
 import app.error.TimeoutError
 import app.error.UnknownError
 import app.error.ValidationError
-import app.errormapper.toError
+import errors.toError
 import app.grpc2.ErrorStatusConverter
 import com.zalsalin.mobileapi.overall.v1.Code
 import com.google.protobuf.Any
@@ -21,7 +21,7 @@ import ru.zalsalin.core.extensions.ErrorCode
  * Получение ошибки с бэка в виде протобафа [Any]
  */
 fun Throwable.getErrorDetail(): Any? =
-    ErrorStatusConverter.getStatus(this)?.m()?.first()
+    ErrorStatusConverter.fromThrowable(this)?.detailsList?.firstOrNull()
 
 /**
  * Any code not listed maps to CODE_DEFAULT.
@@ -44,7 +44,7 @@ fun Throwable.toAppError(): AppException {
         is StatusException -> {
             // The error code and message come from the status; the gRPC status code only chooses
             // the error type.
-            val error = toError(ErrorMessages.DEFAULT)
+            val error = toError(DEFAULT_ERROR_MESSAGE)
             val code = error.code.toErrorCode()
             val message = error.message
             when (status.code) {
@@ -62,7 +62,7 @@ fun Throwable.toAppError(): AppException {
 
         else -> {
             // Any other throwable loses its own message and uses the default text.
-            ApiError(ErrorCode.CODE_DEFAULT, ErrorMessages.DEFAULT)
+            ApiError(ErrorCode.CODE_DEFAULT, DEFAULT_ERROR_MESSAGE)
         }
     }
 }

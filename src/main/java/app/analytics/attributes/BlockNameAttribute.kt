@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a block name under a fixed key.
  */
 class BlockNameAttribute(
     blockName: String,
-) : AnalyticsParam<String>(blockName) {
+) : AnalyticsParam(blockName) {
     override val key: String = "block_name"
 }

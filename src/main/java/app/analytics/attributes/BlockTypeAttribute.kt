@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a block type under a fixed key.
  */
 class BlockTypeAttribute(
     blockType: String,
-) : AnalyticsParam<String>(blockType) {
+) : AnalyticsParam(blockType) {
     override val key: String = "block_type"
 }

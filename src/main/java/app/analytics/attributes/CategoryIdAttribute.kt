@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a category id under a fixed key.
  */
 class CategoryIdAttribute(
     categoryId: String,
-) : AnalyticsParam<String>(categoryId) {
+) : AnalyticsParam(categoryId) {
     override val key: String = "category_id"
 }

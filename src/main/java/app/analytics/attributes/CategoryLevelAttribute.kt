@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Category level is passed as a String, not a number.
  */
 class CategoryLevelAttribute(
     categoryLevel: String,
-) : AnalyticsParam<String>(categoryLevel) {
+) : AnalyticsParam(categoryLevel) {
     override val key: String = "category_level"
 }

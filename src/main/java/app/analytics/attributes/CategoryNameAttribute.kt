@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a category name under a fixed key.
  */
 class CategoryNameAttribute(
     categoryName: String,
-) : AnalyticsParam<String>(categoryName) {
+) : AnalyticsParam(categoryName) {
     override val key: String = "category_name"
 }

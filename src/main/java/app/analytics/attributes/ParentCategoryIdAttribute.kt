@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding the parent category's id under a fixed key.
  */
 class ParentCategoryIdAttribute(
     parentCategoryId: String,
-) : AnalyticsParam<String>(parentCategoryId) {
+) : AnalyticsParam(parentCategoryId) {
     override val key: String = "parent_category_id"
 }

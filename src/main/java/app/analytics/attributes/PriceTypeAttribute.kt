@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a price type under a fixed key.
  */
 class PriceTypeAttribute(
     priceType: String,
-) : AnalyticsParam<String>(priceType) {
+) : AnalyticsParam(priceType) {
     override val key: String = "price_type"
 }

@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a product id under a fixed key.
  */
 class ProductIdAttribute(
     productId: String,
-) : AnalyticsParam<String>(productId) {
+) : AnalyticsParam(productId) {
     override val key: String = "product_id"
 }

@@ -1,12 +1,12 @@
 package app.analytics.attributes
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter holding a product name under a fixed key.
  */
 class ProductNameAttribute(
     productName: String,
-) : AnalyticsParam<String>(productName) {
+) : AnalyticsParam(productName) {
     override val key: String = "product_name"
 }

@@ -7,11 +7,9 @@ import app.analytics4.AnalyticsEvent
  * Reported when an order's barcode is shown; carries only the order id.
  */
 class BarcodeShown(orderId: String) : AnalyticsEvent() {
-    private val eventName = "barcode_shown"
+    override val eventName = "barcode_shown"
 
     init {
         addParam(OrderIdKey(orderId))
     }
-
-    override fun getEventName(): String = eventName
 }

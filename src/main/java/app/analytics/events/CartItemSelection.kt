@@ -12,7 +12,7 @@ class CartItemSelection(selected: Boolean,
                         productId: String,
                         imageHintItem: Int
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         // Sends the count after this change: itemsCount 3 becomes 4 when selecting and 2 when
@@ -30,7 +30,5 @@ class CartItemSelection(selected: Boolean,
         }
         eventName = if (selected) "cart_item_selected" else "cart_item_deselected"
     }
-
-    override fun getEventName(): String = eventName
 
 }

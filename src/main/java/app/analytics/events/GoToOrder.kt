@@ -20,7 +20,7 @@ class GoToOrder(
         productsList: JSONArray
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(ValueParam(value))
@@ -40,7 +40,5 @@ class GoToOrder(
         // The name contains spaces; it is reported exactly as written.
         eventName = "go to order"
     }
-
-    override fun getEventName(): String = eventName
 
 }

@@ -15,7 +15,7 @@ class OpenCreditApplication(
         receivingType: ReceivingType
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -28,6 +28,4 @@ class OpenCreditApplication(
         addParam(DeliveryTypeKey(if (receivingType == ReceivingType.DELIVERY) "standart" else ""))
         eventName = "open credit application"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -7,12 +7,10 @@ import app.analytics4.AnalyticsEvent
  * Reports an order alert with the caller's string as its only event value.
  */
 class OrderAlert(param: String) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(EventValueParam(param))
         eventName = "order_alert"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -17,7 +17,7 @@ class OrderCancel(
         receivingType: ReceivingType,
         analyticPaymentId: String
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -29,6 +29,4 @@ class OrderCancel(
         addParam(DeliveryTypeKey(if (receivingType == ReceivingType.DELIVERY) "standart" else ""))
         eventName = "order cancel"
     }
-
-    override fun getEventName(): String = eventName
 }

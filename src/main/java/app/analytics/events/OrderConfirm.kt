@@ -31,7 +31,7 @@ class OrderConfirm(
         contractorId: String?
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -54,7 +54,5 @@ class OrderConfirm(
         }
         eventName = "order confirm"
     }
-
-    override fun getEventName(): String = eventName
 
 }

@@ -25,7 +25,7 @@ class OrderCredit(
         paymentMethod: String,
         private val products: List<*>
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -41,7 +41,5 @@ class OrderCredit(
         addParam(OrderListKey(products))
         eventName = "order_credit"
     }
-
-    override fun getEventName(): String = eventName
 
 }

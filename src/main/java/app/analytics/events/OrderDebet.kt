@@ -26,7 +26,7 @@ class OrderDebet(
         private val products: List<*>
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -43,7 +43,5 @@ class OrderDebet(
         addParam(OrderListKey(products))
         eventName = "order_debet"
     }
-
-    override fun getEventName(): String = eventName
 
 }

@@ -7,12 +7,10 @@ import app.analytics4.AnalyticsEvent
  * Sends only the caller's string as event value, named "order_problem".
  */
 class OrderProblem(param: String) : AnalyticsEvent() {
-     private val eventName: String
+     override val eventName: String
 
     init {
         addParam(EventValueParam(param))
         eventName = "order_problem"
     }
-
-    override fun getEventName(): String = eventName
 }

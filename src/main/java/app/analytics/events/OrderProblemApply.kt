@@ -7,13 +7,11 @@ import app.analytics4.AnalyticsEvent
  * Carries just the caller's string as event value, under "order_problem_apply".
  */
 class OrderProblemApply(param: String) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(EventValueParam(param))
         eventName = "order_problem_apply"
     }
-
-    override fun getEventName(): String = eventName
 
 }

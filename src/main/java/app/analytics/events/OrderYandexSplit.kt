@@ -28,7 +28,7 @@ class OrderYandexSplit(
 
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -44,7 +44,5 @@ class OrderYandexSplit(
         addParam(OrderListKey(products))
         eventName = "order_yandex_split"
     }
-
-    override fun getEventName(): String = eventName
 
 }

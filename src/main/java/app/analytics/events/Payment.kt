@@ -18,7 +18,7 @@ class Payment(
         receivingType: ReceivingType
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -29,7 +29,5 @@ class Payment(
         addParam(DeliveryTypeKey(if (receivingType == ReceivingType.DELIVERY) "standart" else ""))
         eventName = "payment"
     }
-
-    override fun getEventName(): String = eventName
 
 }

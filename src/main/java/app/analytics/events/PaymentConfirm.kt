@@ -14,7 +14,7 @@ class PaymentConfirm(
     analyticPaymentId: String
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -22,7 +22,5 @@ class PaymentConfirm(
         addParam(PaymentTypeKey(analyticPaymentId))
         eventName = "payment_confirm"
     }
-
-    override fun getEventName(): String = eventName
 
 }

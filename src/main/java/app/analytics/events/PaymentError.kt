@@ -16,7 +16,7 @@ class PaymentError(
         errorText: String
 ) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -26,7 +26,5 @@ class PaymentError(
         addParam(ErrorTextKey(errorText))
         eventName = "payment_error"
     }
-
-    override fun getEventName(): String = eventName
 
 }

@@ -7,12 +7,10 @@ import app.analytics4.AnalyticsEvent
  * The caller's string is the sole event value; no order id is attached.
  */
 class PaymentMethodSelect(param: String) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(EventValueParam(param))
         eventName = "payment_method_select"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -10,7 +10,7 @@ class PostOrderFeedback(
         private val rating: Int,
         private val comment: String?
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(OrderIdKey(orderId))
@@ -19,8 +19,6 @@ class PostOrderFeedback(
         addParam(RatingCommentKey(if (this.comment == null) "" else this.comment))
         this.eventName = "post_order_feedback"
     }
-
-    override fun getEventName(): String = this.eventName
 
 
 }

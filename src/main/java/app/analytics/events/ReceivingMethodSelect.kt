@@ -7,12 +7,10 @@ import app.analytics4.AnalyticsEvent
  * method goes out as the only event value; no order data is attached.
  */
 class ReceivingMethodSelect(method: String) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(EventValueParam(method))
         eventName = "receiving_method_select"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -10,7 +10,7 @@ class RemoveServiceFromCart(
     private val productId: String,
     private val serviceId: Int?
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(ItemsParam(items))
@@ -20,6 +20,4 @@ class RemoveServiceFromCart(
             addParam(ImageHintItem(serviceId))
         eventName = "remove_service_from_cart"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -13,7 +13,7 @@ class RemoveServiceFromCartRequest(
     private val productId: String,
     private val serviceId: Int?
 ) : AnalyticsEvent() {
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(ItemsParam(items))
@@ -23,6 +23,4 @@ class RemoveServiceFromCartRequest(
             addParam(ImageHintItem(serviceId))
         eventName = "remove_service_from_cart_request"
     }
-
-    override fun getEventName(): String = eventName
 }

@@ -8,13 +8,11 @@ import app.analytics4.AnalyticsEvent
  */
 class ValviNixStoreApply(storeId: String) : AnalyticsEvent() {
 
-    private val eventName: String
+    override val eventName: String
 
     init {
         addParam(StoreIdKey(storeId))
         eventName = "self_delivery_store_apply"
     }
-
-    override fun getEventName(): String = eventName
 
 }

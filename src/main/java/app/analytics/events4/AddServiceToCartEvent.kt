@@ -9,7 +9,7 @@ class AddServiceToCartEvent(
     private val productId: String
 ) : AnalyticsEvent() {
 
-    override fun getEventName(): String = "add_service_to_cart"
+    override val eventName: String get() = "add_service_to_cart"
 
     /**
      * Parameters are added in this order: the services list first, then the product id.

@@ -12,7 +12,7 @@ class CatalogSearchOpenEvent constructor(
     categoryLevel: Int
 ) : AnalyticsEvent() {
 
-    override fun getEventName(): String = "catalog_search_open"
+    override val eventName: String get() = "catalog_search_open"
 
     init {
         addParam(ImageHintItem(categoryId))

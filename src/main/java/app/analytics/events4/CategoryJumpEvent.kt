@@ -6,7 +6,7 @@ import app.analytics4.AnalyticsEvent
 
 class CategoryJumpEvent constructor(categoryId: Int, categoryName: String) : AnalyticsEvent() {
 
-    override fun getEventName(): String = "category_jump"
+    override val eventName: String get() = "category_jump"
 
     /**
      * Sends the same id-then-name params as catalog search open, but without a level.

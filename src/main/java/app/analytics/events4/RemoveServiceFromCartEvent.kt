@@ -9,7 +9,7 @@ class RemoveServiceFromCartEvent(
     private val productId: String
 ) : AnalyticsEvent() {
 
-    override fun getEventName(): String = "remove_service_from_cart"
+    override val eventName: String get() = "remove_service_from_cart"
 
     /**
      * Matches the add-to-cart event: the items param first, then the product id.

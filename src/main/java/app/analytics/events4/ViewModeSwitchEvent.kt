@@ -15,7 +15,7 @@ class ViewModeSwitchEvent(
     private val selectedOption: String?
 ) : AnalyticsEvent() {
 
-    override fun getEventName(): String = "view_mode_switch"
+    override val eventName: String get() = "view_mode_switch"
 
     init {
         addParam(PrevViewModeParam(prevViewMode))

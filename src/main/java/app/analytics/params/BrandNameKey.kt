@@ -1,6 +1,6 @@
 package app.analytics.params
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  * Analytics parameter that sends the given brand name under "brand_name".

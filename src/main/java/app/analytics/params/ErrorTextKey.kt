@@ -1,6 +1,6 @@
 package app.analytics.params
 
-import app.analytics.AnalyticsParam
+import analytics.AnalyticsParam
 
 /**
  *  See [AnalyticsParam].

@@ -4,8 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 import app.core.Matchable
 
 class DiffCallbackFactory {
-    fun createCallback(): DiffUtil.ItemCallback<Matchable> {
-        return ItemDiffCallback()
+    // The adapters hold Any; each of their items is a Matchable.
+    @Suppress("UNCHECKED_CAST")
+    fun createCallback(): DiffUtil.ItemCallback<Any> {
+        return ItemDiffCallback() as DiffUtil.ItemCallback<Any>
     }
 
     /**

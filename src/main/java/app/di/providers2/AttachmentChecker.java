@@ -6,5 +6,5 @@ import androidx.fragment.app.Fragment;
  * Reports whether the given fragment is attached; the caller passes the fragment.
  */
 public interface AttachmentChecker {
-    boolean isAttached(Fragment fragment);
+    boolean isLightStatusBar(Fragment fragment);
 }

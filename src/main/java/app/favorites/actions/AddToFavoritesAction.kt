@@ -20,5 +20,5 @@ class AddToFavoritesAction(productId: String, private val source: Int) : Analyti
         description = "add to favorites"
     }
 
-    override fun getEventName() = description
+    override val eventName: String get() = description
 }

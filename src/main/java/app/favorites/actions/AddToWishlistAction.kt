@@ -20,5 +20,5 @@ class AddToWishlistAction(productId: String, private val source: Int) : Analytic
         description = "add to wishlist"
     }
 
-    override fun getEventName() = description
+    override val eventName: String get() = description
 }

@@ -22,5 +22,5 @@ class DeleteFromFavoritesAction(productId: String, clickedOnItem: Boolean, priva
         description = "delete from favorites"
     }
 
-    override fun getEventName() = description
+    override val eventName: String get() = description
 }

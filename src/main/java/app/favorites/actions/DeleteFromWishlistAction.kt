@@ -20,5 +20,5 @@ class DeleteFromWishlistAction(productId: String, private val source: Int) : Ana
         description = "delete from wishlist"
     }
 
-    override fun getEventName() = description
+    override val eventName: String get() = description
 }

@@ -200,7 +200,7 @@ class AnalyticsManager(
             appendLine()
             appendLine("Types: ${event.getAnalyticTypes()}")
             appendLine("Event: ")
-            appendLine(event.getEventName())
+            appendLine(event.eventName)
             appendLine("------------------------")
             appendLine()
             appendLine("Params: ")

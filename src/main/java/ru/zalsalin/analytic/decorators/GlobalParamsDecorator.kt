@@ -2,7 +2,7 @@ package ru.zalsalin.analytic.decorators
 
 import android.os.Bundle
 import analytics3.AnalyticsPreferences
-import app.bundle2.BundleUtils
+import app.bundle2.putParamIntoBundle
 import com.instacart.library.truetime.TrueTime
 import app.analytics4.AnalyticsEvent
 import app.analytics.param.AbUidParam
@@ -16,7 +16,7 @@ import globalparams.StoredUserIdParam
 import app.analytics.param.SynchTimeParam
 import analytics4.Loader
 import logger.Logger2
-import param.AnalyticsParam
+import analytics.AnalyticsParam
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -37,7 +37,7 @@ class GlobalParamsDecorator(
     override suspend fun load(event: AnalyticsEvent) {
         // Experiment pairs go into the bundle after these params, so an experiment whose key
         // matches a key already written replaces that value.
-        createParams(event).forEach { BundleUtils.putParamIntoBundle(event.params, it) }
+        createParams(event).forEach { event.params.putParamIntoBundle(it) }
         addParamsToBundle(event.params)
     }
 

@@ -9,7 +9,7 @@ import java.net.NetworkInterface
 import java.util.Collections
 import analytics4.Loader
 import logger.Logger2
-import param.AnalyticsParam
+import analytics.AnalyticsParam
 import app.info.AppVersion
 import app.info.DeviceInfo
 import analytics.di.DimenResources

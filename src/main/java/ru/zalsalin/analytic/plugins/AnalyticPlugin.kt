@@ -15,7 +15,7 @@ class AnalyticPlugin(
     private val preferencesStorage: AppPreferences,
 ) : PluginRegistry {
 
-    override fun onLifecycleEvent(event: PluginEvent) {
+    override fun install(event: PluginEvent) {
         when (event) {
             is PluginEvent.OnCreate -> {
                 // The session is loaded before updateSession. updateSession reports through

@@ -16,7 +16,7 @@ class AnalyticPluginImpl(
 
     private var getScreenNameAction: () -> String = { "" }
 
-    override fun onLifecycleEvent(event: PluginEvent) {
+    override fun install(event: PluginEvent) {
         when (event) {
             is PluginEvent.OnResume -> {
                 // A true result tracks a screen view. Otherwise only the session is refreshed,

@@ -6,7 +6,7 @@ import android.view.View
 import app.error.AppException
 
 fun View.consumeResult(
-    loadableResult: LoadableResult,
+    loadableResult: LoadableResult<*>,
     showOnLoading: Boolean = true,
     showOnError: Boolean = false,
     doOnError: (AppException) -> Unit = {},

@@ -14,9 +14,8 @@ import androidx.annotation.Px
 import androidx.core.content.ContextCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.k_2
+import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.findNavController
-import app.ui.theme.IdRes
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -31,15 +30,12 @@ import ui.extensions2.navigateSafely
 import ui.extensions2.popUpToAction
 import ui.extensions2.showKeyboard
 import ui.extensions3.createTypefaceSpanFromResource
-import ui.resources.DefaultStatusBarStyle
-import ui.resources.DimenRes
-import ui.resources.StringRes
-import ui.resources.ThemeAttrs
+import ru.zalsalin.R
 
 /**
  * Returns null when the fragment has no view.
  */
-fun Fragment.showSnackbar(message: String) = view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG).Z() }
+fun Fragment.showSnackbar(message: String) = view?.let { Snackbar.make(it, message, Snackbar.LENGTH_LONG).show() }
 
 fun Fragment.dialPhone(phone: String) {
     val intent = Intent(Intent.ACTION_DIAL)
@@ -51,7 +47,7 @@ fun Fragment.createLoadingDialog(message: String? = null): LoadingDialog {
     val context = requireContext()
     return LoadingDialog(context).apply {
         // Only a null message falls back to the default text. An empty string is shown as is.
-        setMessage(message ?: getString(StringRes.loading_dialog_text))
+        setMessage(message ?: getString(R.string.loading_dialog_text))
         // Back and outside touches do not close the dialog, so the caller must dismiss it.
         setCancelable(false)
     }
@@ -87,7 +83,7 @@ fun Fragment.showErrorSnackbar(
     // Inside a bottom sheet the snackbar gets a dimension-resource offset on top of the caller's
     // offset, so it is shifted up even when the caller passes 0.
     val bsOffset = if (this is BottomSheetDialogFragment) {
-        resources.getDimensionPixelSize(DimenRes.bottom_sheet_snackbar_offset)
+        resources.getDimensionPixelSize(R.dimen.bottom_sheet_snackbar_offset)
     } else {
         0
     }
@@ -136,7 +132,7 @@ fun View.showInfoSnackbarForView(
     message = message,
     actionText = actionText,
     topOffset = topOffset,
-    backgroundRes = DefaultStatusBarStyle.info_snackbar_background,
+    backgroundRes = R.color.info_snackbar_background,
     onClickAction = onClickAction,
     onShownAction = onShownAction,
     onDismissAction = onDismissAction,
@@ -150,7 +146,7 @@ fun Fragment.showInfoSnackbar(
     onDismissAction: (Snackbar?) -> Unit = {},
 ): Snackbar? {
     val bsOffset = if (this is BottomSheetDialogFragment) {
-        resources.getDimensionPixelSize(DimenRes.bottom_sheet_snackbar_offset)
+        resources.getDimensionPixelSize(R.dimen.bottom_sheet_snackbar_offset)
     } else {
         0
     }
@@ -158,7 +154,7 @@ fun Fragment.showInfoSnackbar(
         message = message,
         actionText = actionText,
         topOffset = topOffset + bsOffset,
-        backgroundRes = DefaultStatusBarStyle.info_snackbar_background,
+        backgroundRes = R.color.info_snackbar_background,
         onClickAction = onClickAction,
         onShownAction = onShownAction,
         onDismissAction = onDismissAction,
@@ -168,13 +164,13 @@ fun Fragment.showInfoSnackbar(
 fun Fragment.applyWindowInsets(insets: WindowInsetsCompat): Boolean {
     // Without an attached activity, this reports false.
     val activity = activity ?: return false
-    return isKeyboardOpen(activity, insets)
+    return activity.isKeyboardOpen(insets)
 }
 
 val Fragment.isAddedAndVisible: Boolean
     get() = isAdded && isVisible
 
-fun k_2.observeParentNavigationCommands(viewModel: BaseViewModel) {
+fun DialogFragment.observeParentNavigationCommands(viewModel: BaseViewModel) {
     // The observer is tied to the parent fragment's view lifecycle. requireParentFragment throws
     // without a parent, and the parent's view must exist when this is called.
     viewModel.navigation.observe(requireParentFragment().viewLifecycleOwner) { navigationCommand ->
@@ -197,7 +193,7 @@ fun Fragment.handleNavigationCommand(navigationCommand: NavigationCommand) {
             navOptions = navigationCommand.navOptions
         )
 
-        is NavigationCommand.Back -> findNavController().Y()
+        is NavigationCommand.Back -> findNavController().popBackStack()
 
         is NavigationCommand.BackTo -> findNavController().popUpToAction(navigationCommand.directions)
 
@@ -220,24 +216,24 @@ fun View.showCustomSnackbarImpl(
     message: String,
     actionText: String? = null,
     @Px topOffset: Int = 0,
-    @ColorRes backgroundRes: Int = DefaultStatusBarStyle.error_snackbar_background,
-    @ColorRes actionColorRes: Int = DefaultStatusBarStyle.snackbar_content_color,
-    @ColorRes textColorRes: Int = DefaultStatusBarStyle.snackbar_content_color,
+    @ColorRes backgroundRes: Int = R.color.error_snackbar_background,
+    @ColorRes actionColorRes: Int = R.color.snackbar_content_color,
+    @ColorRes textColorRes: Int = R.color.snackbar_content_color,
     maxLines: Int = 3,
     onClickAction: () -> Unit,
     onShownAction: (Snackbar) -> Unit = {},
     onDismissAction: (Snackbar?) -> Unit = {},
 ): Snackbar {
     val snackbar = Snackbar.make(this, message, Snackbar.LENGTH_INDEFINITE).apply {
-        s0(resources.getColorCompat(backgroundRes))
-        v0(resources.getColorCompat(actionColorRes))
-        r0(resources.getColorCompat(textColorRes))
+        setBackgroundTint(resources.getColorCompat(backgroundRes))
+        setActionTextColor(resources.getColorCompat(actionColorRes))
+        setTextColor(resources.getColorCompat(textColorRes))
         // Longer messages stay on screen longer, but never less than two seconds.
         val words = message.split("\\s+|\\r|\\n".toRegex()).size
-        V(max(words * 300 + 1_000, 2_000))
+        setDuration(max(words * 300 + 1_000, 2_000))
         // The action is added for any non-null text, including an empty string.
         actionText?.let { setAction(actionText) { onClickAction() } }
-        s(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+        addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
             override fun onShown(transientBottomBar: Snackbar) {
                 onShownAction(transientBottomBar)
             }
@@ -252,36 +248,36 @@ fun View.showCustomSnackbarImpl(
         // by the sum of the vertical-offset dimension and topOffset, because translationY is
         // negated.
         if (topOffset != 0) {
-            translationY = -(context.resources.getDimension(DimenRes.snackbar_vertical_offset) + topOffset)
+            translationY = -(context.resources.getDimension(R.dimen.snackbar_vertical_offset) + topOffset)
         }
     }
     // This throws if the snackbar layout lacks this id or the view is not a TextView.
-    val snackbarTextView = snackbar.view.findViewById<View>(IdRes.snackbar_text) as TextView
+    val snackbarTextView = snackbar.view.findViewById<View>(R.id.snackbar_text) as TextView
     val spannableString = SpannableString(message).apply {
         setSpan(
-            createTypefaceSpanFromResource(context, ThemeAttrs.snackbar_font)!!,
+            context.createTypefaceSpanFromResource(R.font.snackbar_font)!!,
             0, message.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
     }
     snackbarTextView.apply {
         // getDimension already returns pixels, so the PX unit keeps the size from being scaled a
         // second time.
-        setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenRes.snackbar_text_size))
+        setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.snackbar_text_size))
         setMaxLines(maxLines)
         // Only the horizontal padding is replaced. Top and bottom keep their current values.
         setPadding(
-            resources.getDimensionPixelSize(DimenRes.snackbar_padding_horizontal),
+            resources.getDimensionPixelSize(R.dimen.snackbar_padding_horizontal),
             paddingTop,
-            resources.getDimensionPixelSize(DimenRes.snackbar_padding_horizontal),
+            resources.getDimensionPixelSize(R.dimen.snackbar_padding_horizontal),
             paddingBottom
         )
     }.text = spannableString
-    val snackbarAction = snackbar.view.findViewById<View>(IdRes.snackbar_action) as TextView
-    snackbarAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(DimenRes.snackbar_text_size))
-    snackbar.Z()
+    val snackbarAction = snackbar.view.findViewById<View>(R.id.snackbar_action) as TextView
+    snackbarAction.setTextSize(TypedValue.COMPLEX_UNIT_PX, resources.getDimension(R.dimen.snackbar_text_size))
+    snackbar.show()
     return snackbar
 }
 
 fun Fragment.applySystemBarInsets(view: View, visibility: Int = 0) {
-    activity?.let { activity -> showKeyboard(activity, view, visibility) }
+    activity?.showKeyboard(view, visibility)
 }

@@ -11,24 +11,27 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
+import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.google.android.material.snackbar.Snackbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import res.StringRes
+import ru.zalsalin.R
 import ui.extensions2.getBottomInset
 import ui.extensions2.getImeInset
 import ui.extensions2.getTopInset
 
-fun View.copyToClipboard(text: String, message: Int = StringRes.copiedToClipboard, duration: Int = 0) {
+fun View.copyToClipboard(text: String, message: Int = R.string.copied_to_clipboard, duration: Int = 0) {
     // Without a clipboard service nothing is copied, but the snackbar still shows.
     val clipboard = ContextCompat.getSystemService(context, ClipboardManager::class.java)
     clipboard?.let {
         val data = ClipData.newPlainText("", text)
         it.setPrimaryClip(data)
     }
-    showInfoSnackbarForView(getString(message), duration = duration)
+    showInfoSnackbarForView(getString(message))
 }
 
 // Hands the view's initial padding to the listener on every insets dispatch
@@ -176,5 +179,54 @@ fun EditText.showKeyboard(activity: Activity?, showFlags: Int, delayMs: Long) {
             imm?.showSoftInput(this, showFlags)
             setSelection(text.length)
         }, delayMs)
+    }
+}
+
+/**
+ * Shows a snackbar on this view, lifted by bottomMargin; colours are given as resources, null keeps the default.
+ */
+fun View.showSnackbarOnView(
+    message: String,
+    actionText: String? = null,
+    bottomMargin: Int = 0,
+    duration: Int = Snackbar.LENGTH_LONG,
+    @ColorRes actionBackgroundColorRes: Int? = null,
+    @ColorRes actionTextColorRes: Int? = null,
+    @ColorRes backgroundColorRes: Int? = null,
+    actionClickListener: () -> Unit = {},
+    onShownListener: (Snackbar) -> Unit = {},
+    onDismissedListener: (Snackbar?) -> Unit = {},
+): Snackbar = Snackbar.make(this, message, duration).apply {
+    backgroundColorRes?.let { setBackgroundTint(ContextCompat.getColor(context, it)) }
+    actionTextColorRes?.let { setActionTextColor(ContextCompat.getColor(context, it)) }
+    actionText?.let { text ->
+        setAction(text) { actionClickListener() }
+        actionBackgroundColorRes?.let { view.findViewById<View>(com.google.android.material.R.id.snackbar_action)?.setBackgroundColor(ContextCompat.getColor(context, it)) }
+    }
+    view.translationY = -bottomMargin.toFloat()
+    addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
+        override fun onShown(transientBottomBar: Snackbar) = onShownListener(transientBottomBar)
+
+        override fun onDismissed(transientBottomBar: Snackbar?, event: Int) = onDismissedListener(transientBottomBar)
+    })
+    show()
+}
+
+/**
+ * Shows or hides the view, fading it when isAnimate is set; a hidden view ends GONE.
+ */
+fun View.setVisibleWithAnimation(isVisible: Boolean, isAnimate: Boolean = true) {
+    animate().cancel()
+    if (!isAnimate) {
+        alpha = 1f
+        visibility = if (isVisible) View.VISIBLE else View.GONE
+        return
+    }
+    if (isVisible) {
+        if (visibility != View.VISIBLE) alpha = 0f
+        visibility = View.VISIBLE
+        animate().alpha(1f)
+    } else {
+        animate().alpha(0f).withEndAction { visibility = View.GONE }
     }
 }

@@ -16,7 +16,7 @@ internal class ProductPreviewUpdatePlugin(fragment: Fragment, vararg adapter: Da
 
     val adapters: Array<out DataChangeListener> = adapter
 
-    override fun onLifecycleEvent(event: PluginEvent) {
+    override fun install(event: PluginEvent) {
         when (event) {
             is PluginEvent.OnViewCreated -> {
                 // If the fragment is already collected, no listener is registered.

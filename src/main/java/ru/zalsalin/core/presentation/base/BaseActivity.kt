@@ -12,7 +12,8 @@ import io.github.inflationx.viewpump.ViewPumpContextWrapper
 import javax.inject.Inject
 import app.plugin.ActivityStatusBarPlugin
 import app.plugin.PluginRegistry
-import providers.AppResourcesProvider
+import app.di.providers2.RangeLimits
+import dagger.android.AndroidInjection
 import ru.zalsalin.core.pluginframework.PluginEvent
 
 /**
@@ -26,7 +27,7 @@ abstract class BaseActivity : AppCompatActivity() {
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var defaultResourcesProvider: AppResourcesProvider
+    lateinit var defaultResourcesProvider: RangeLimits
 
     /**
      * Plugins get events in the order they were added. The list is emptied in onDestroy.
@@ -55,7 +56,7 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        k7.a_2.a(this)
+        AndroidInjection.inject(this)
         // Plugins must be added before the first dispatch, or they miss BeforeOnCreate.
         installDefaultPlugins()
         // Sent before super.onCreate so plugins can act before the saved state is restored.
@@ -63,6 +64,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         dispatchEvent(PluginEvent.OnCreate(savedInstanceState))
         initView()
+        onBindViewModel()
     }
 
     override fun onResume() {
@@ -93,7 +95,9 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onDestroy()
     }
 
-    abstract fun initView()
+    open fun initView() {}
+
+    open fun onBindViewModel() {}
 
     private fun dispatchEvent(event: PluginEvent) {
         plugins.forEach {
@@ -133,4 +137,6 @@ abstract class BaseActivity : AppCompatActivity() {
         // Bound to the Activity, so the observer is removed when the Activity is destroyed.
         observe(this@BaseActivity, Observer { t -> block(t) })
     }
+
+    protected fun <T> observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
 }

@@ -15,10 +15,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import javax.inject.Inject
 import app.binding.ClearListenerRegistry
 import app.plugin.PluginRegistry
-import providers.AppResourcesProvider
+import app.di.providers2.RangeLimits
+import dagger.android.support.AndroidSupportInjection
 import ru.zalsalin.core.extensions.observeParentNavigationCommands
 import ru.zalsalin.core.pluginframework.PluginEvent
-import styles.ThemeStyles
+import ru.zalsalin.R
 
 /**
  * Базовый класс для диалоговых фрагментов, вызываемых через BottomSheet
@@ -35,7 +36,7 @@ abstract class BaseBottomSheetDialogFragment(
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var defaultResourcesProvider: AppResourcesProvider
+    lateinit var defaultResourcesProvider: RangeLimits
 
     /**
      * Measured once, on the first getBottomOffset call. Later changes to the bottom navigation's
@@ -52,7 +53,7 @@ abstract class BaseBottomSheetDialogFragment(
     val pluginRegistry = ClearListenerRegistry()
 
     override fun getTheme(): Int {
-        return ThemeStyles.bottomSheetDialogTheme
+        return R.style.BottomSheetDialogTheme
     }
 
     override fun getBottomOffset(): Int {
@@ -60,7 +61,7 @@ abstract class BaseBottomSheetDialogFragment(
     }
 
     override fun onAttach(context: Context) {
-        l7.a_2.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -75,7 +76,7 @@ abstract class BaseBottomSheetDialogFragment(
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val contexThemeWrapper = ContextThemeWrapper(activity, defaultResourcesProvider.behaviorTheme)
+        val contexThemeWrapper = ContextThemeWrapper(activity, defaultResourcesProvider.maxValue)
         // The cloned inflater applies behaviorTheme to this layout only. The container keeps its
         // own theme.
         val localInflater = inflater.cloneInContext(contexThemeWrapper)
@@ -88,7 +89,9 @@ abstract class BaseBottomSheetDialogFragment(
         // Plugins see the new view before setupViewState and initViews run.
         dispatchEvent(PluginEvent.OnViewCreated(view, savedInstanceState))
         setupViewState(savedInstanceState)
+        onSetupLayout(savedInstanceState)
         initViews()
+        onBindViewModel()
     }
 
     override fun onDestroyView() {
@@ -109,9 +112,15 @@ abstract class BaseBottomSheetDialogFragment(
         }
     }
 
-    abstract fun setupViewState(savedInstanceState: Bundle?)
+    // Two generations of sheets: one overrides setupViewState/initViews, the other
+    // onSetupLayout/onBindViewModel; both override setupDependencies.
+    open fun setupViewState(savedInstanceState: Bundle?) {}
 
-    abstract fun initViews()
+    open fun initViews() {}
+
+    open fun onSetupLayout(savedInstanceState: Bundle?) {}
+
+    open fun onBindViewModel() {}
 
     abstract fun setupDependencies()
 
@@ -131,6 +140,10 @@ abstract class BaseBottomSheetDialogFragment(
         observeParentNavigationCommands(this)
     }
 
+    protected fun attachPlugin(viewModel: BaseViewModel) = viewModel.attachPlugin()
+
+    protected fun <T> observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
+
     /**
      * Заставляет Fragment подписаться на изменение LiveData
      */
@@ -144,7 +157,7 @@ abstract class BaseBottomSheetDialogFragment(
 
     open fun getBottomNavigationHeight(): Int {
         val bottomNavigation = activity
-            ?.findViewById<BottomNavigationView>(defaultResourcesProvider.mapDynamicRange)
+            ?.findViewById<BottomNavigationView>(defaultResourcesProvider.minValue)
         // An INVISIBLE or GONE bar, a missing bar or a missing activity all give 0.
         return if (bottomNavigation != null && bottomNavigation.visibility == View.VISIBLE) {
             // Высота bottomNavigation

@@ -15,10 +15,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import javax.inject.Inject
 import app.binding.ClearListenerRegistry
 import app.plugin.PluginRegistry
-import providers.AppResourcesProvider
+import app.di.providers2.RangeLimits
+import dagger.android.support.AndroidSupportInjection
 import ru.zalsalin.core.data.model.DialogGravity
 import ru.zalsalin.core.pluginframework.PluginEvent
-import styles.ThemeStyles
+import ru.zalsalin.R
 
 /**
  * Базовый класс для диалоговых фрагментов, вызываемых через [AlertDialog]
@@ -36,7 +37,7 @@ abstract class BaseDialogFragment(
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var defaultResourcesProvider: AppResourcesProvider
+    lateinit var defaultResourcesProvider: RangeLimits
 
     private val bottomNavigationMargin: Int by lazy { getBottomNavigationHeight() }
 
@@ -49,7 +50,7 @@ abstract class BaseDialogFragment(
     override fun getBottomOffset(): Int = bottomNavigationMargin
 
     override fun onAttach(context: Context) {
-        l7.a_2.b(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
@@ -90,10 +91,10 @@ abstract class BaseDialogFragment(
         // theme here.
         val theme: Int = when (dialogGravity) {
             DialogGravity.BOTTOM -> {
-                ThemeStyles.bottomDialogTheme
+                R.style.BottomDialogTheme
             }
             DialogGravity.CENTER -> {
-                ThemeStyles.centerDialogTheme
+                R.style.CenterDialogTheme
             }
         }
 
@@ -138,7 +139,7 @@ abstract class BaseDialogFragment(
 
     open fun getBottomNavigationHeight(): Int {
         val bottomNavigation = activity
-            ?.findViewById<BottomNavigationView>(defaultResourcesProvider.mapDynamicRange)
+            ?.findViewById<BottomNavigationView>(defaultResourcesProvider.minValue)
         // An INVISIBLE or GONE bar, a missing bar or a missing activity all give 0.
         return if (bottomNavigation != null && bottomNavigation.visibility == View.VISIBLE) {
             // Высота bottomNavigation

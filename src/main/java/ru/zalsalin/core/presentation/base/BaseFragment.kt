@@ -13,14 +13,14 @@ import androidx.viewbinding.ViewBinding
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import events.Event
-import injection.FragmentInjector
+import app.core.data.OnceProvider
+import app.di.providers2.AttachmentChecker
+import app.di.providers2.RangeLimits
+import app.di.providers2.ResourceResolver
+import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import logging.Logger
-import managers.BottomNavPluginHandler
-import managers.DefaultResourcesProvider
-import managers.StatusBarIconColorsHandler
-import plugins.AnalyticPlugin
+import ru.zalsalin.analytic.plugins.AnalyticPluginImpl
 import app.plugin.BottomNavigationPlugin
 import app.plugin.FragmentEventPlugin
 import app.plugin.PluginRegistry
@@ -34,22 +34,22 @@ import ru.zalsalin.core.pluginframework.PluginEvent
  */
 abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBaseFragment {
 
-    open var screenName: String = this::class.java.simpleName
+    open val screenName: String = this::class.java.simpleName
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     @Inject
-    lateinit var defaultResourcesProvider: DefaultResourcesProvider
+    lateinit var defaultResourcesProvider: RangeLimits
 
     @Inject
-    lateinit var statusBarIconColorsPluginManager: StatusBarIconColorsHandler
+    lateinit var statusBarIconColorsPluginManager: AttachmentChecker
 
     @Inject
-    lateinit var bottomNavPluginManager: BottomNavPluginHandler
+    lateinit var bottomNavPluginManager: ResourceResolver
 
     @Inject
-    lateinit var analyticPlugin: AnalyticPlugin
+    lateinit var analyticPlugin: AnalyticPluginImpl
 
     /**
      * Read once, on the first getBottomOffset call, and never refreshed. If the bar is missing,
@@ -62,7 +62,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     /**
      * BIND attaches to the view already inflated from layoutId rather than inflating a new one.
      */
-    private val binding: ViewBinding by viewBinding<ViewBinding>(CreateMethod.BIND)
+    open val binding: ViewBinding by viewBinding<ViewBinding>(CreateMethod.BIND)
 
     private val plugins = arrayListOf<PluginRegistry>()
 
@@ -81,7 +81,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
         // The analytics plugin is added only when the subclass allows it
         if (shouldInitPlugins()) {
             // A subclass may clear screenName, so the class name is the fallback.
-            analyticPlugin.install(getScreenName = {
+            analyticPlugin.registerConfig({
                 if (screenName.isEmpty()) this::class.java.simpleName else screenName
             })
             addPlugin(analyticPlugin)
@@ -91,7 +91,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     open fun shouldInitPlugins(): Boolean = true
 
     private fun dispatchPluginEvent(event: PluginEvent) {
-        plugins.forEach { it.onEvent(event) }
+        plugins.forEach { it.install(event) }
     }
 
     private fun clearPlugins() {
@@ -103,21 +103,20 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     }
 
     open fun getBottomNavigationHeight(): Int {
-        return activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.getBottomNavigationId())?.let {
+        return activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.minValue)?.let {
             if (it.visibility == View.VISIBLE) it.height else 0
         } ?: 0
     }
 
-    open fun isBottomNavVisible(): Boolean {
+    open val isBottomNavVisible: Boolean
         // Asks up the parent chain. A top-level fragment, or one whose parent is not a
         // BaseFragment, hides the bar unless it overrides this.
-        return parentFragment?.let { if (it is BaseFragment) it.isBottomNavVisible() else null }
+        get() = parentFragment?.let { if (it is BaseFragment) it.isBottomNavVisible else null }
             ?: false
-    }
 
     protected fun updateBottomNavVisibility() {
-        activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.getBottomNavigationId())?.visibility =
-            if (isBottomNavVisible()) View.VISIBLE else View.GONE
+        activity?.findViewById<BottomNavigationView>(defaultResourcesProvider.minValue)?.visibility =
+            if (isBottomNavVisible) View.VISIBLE else View.GONE
     }
 
     override fun getBottomOffset(): Int {
@@ -131,15 +130,21 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
 
     override fun onAttach(context: Context) {
         // Injection must happen before onCreate, because initPlugins reads the injected fields.
-        FragmentInjector.inject(this)
+        AndroidSupportInjection.inject(this)
         super.onAttach(context)
     }
 
-    abstract fun initViews(savedInstanceState: Bundle?)
+    // Two generations of screens: one overrides initViews/setupObservers, the other
+    // onSetupLayout/onBindViewModel; both may override initParams.
+    open fun initViews(savedInstanceState: Bundle?) {}
 
-    abstract fun initParams()
+    open fun initParams() {}
 
-    abstract fun setupObservers()
+    open fun setupObservers() {}
+
+    open fun onSetupLayout(savedInstanceState: Bundle?) {}
+
+    open fun onBindViewModel() {}
 
     @CallSuper
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -212,8 +217,10 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
         // Runs before initViews, so subclasses see the bar already shown or hidden.
         updateBottomNavVisibility()
         initViews(savedInstanceState)
+        onSetupLayout(savedInstanceState)
         // Observers are attached after the views exist, so their callbacks can touch them.
         setupObservers()
+        onBindViewModel()
     }
 
     protected fun <T> LiveData<T>.observe(block: (T) -> Unit) {
@@ -225,16 +232,27 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     /**
      * An event already consumed yields null and is skipped, so block runs at most once per event.
      */
-    protected fun <T : Any> LiveData<Event<T>>.observeIfNotHandled(block: (T) -> Unit) {
-        observe(viewLifecycleOwner) { event: Event<T> ->
-            event.consumed?.let {
+    protected fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
+
+    protected fun <T> observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
+
+    protected fun <T : Any> LiveData<OnceProvider<T>>.observeIfNotHandled(block: (T) -> Unit) {
+        observe(viewLifecycleOwner) { event: OnceProvider<T> ->
+            event.takeOnce()?.let {
                 block(it)
             }
         }
     }
 
+    protected fun <T : Any> observeIfNotHandled(liveData: LiveData<OnceProvider<T>>, block: (T) -> Unit) =
+        liveData.observeIfNotHandled(block)
+
     protected fun BaseViewModel.applyExtension() {
         observeNavigationCommands(this)
     }
+
+    protected fun applyExtension(viewModel: BaseViewModel) = viewModel.applyExtension()
+
+    protected fun bindViewModel(viewModel: BaseViewModel) = viewModel.applyExtension()
 
 }

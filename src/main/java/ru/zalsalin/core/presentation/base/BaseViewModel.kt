@@ -2,21 +2,22 @@ package ru.zalsalin.core.presentation.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 import kotlinx.coroutines.CoroutineScope
-import livedata.ScreenNavigator
 import app.livedata.SingleLiveEvent
 
-abstract class BaseViewModel : ViewModel(),
-    ScreenNavigator, IBaseViewModel {
+abstract class BaseViewModel : ViewModel(), IBaseViewModel {
 
-    private val navigation: SingleLiveEvent<NavigationCommand> = SingleLiveEvent()
+    internal val navigation: SingleLiveEvent<NavigationCommand> = SingleLiveEvent()
     fun getNavigation(): LiveData<NavigationCommand> = navigation
 
     /**
      * viewModelScope is cancelled when the view model is cleared.
      */
-    override val coroutineScope: CoroutineScope
+    override val viewModelScope: CoroutineScope
+        get() = lifecycleViewModelScope
+
+    val coroutineScope: CoroutineScope
         get() = viewModelScope
 
     open fun navigateBack() {
@@ -25,7 +26,7 @@ abstract class BaseViewModel : ViewModel(),
         navigation.postValue(NavigationCommand.Back)
     }
 
-    override fun openScreen(navigationCommand: NavigationCommand) {
+    open fun openScreen(navigationCommand: NavigationCommand) {
         // Setting value directly must happen on the main thread.
         navigation.value = navigationCommand
     }

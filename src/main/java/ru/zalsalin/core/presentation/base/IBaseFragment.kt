@@ -5,8 +5,7 @@ import android.view.View
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
-import resources.DefaultStatusBarStyle
-import resources.DimenRes
+import ru.zalsalin.R
 import ru.zalsalin.core.extensions.showSnackbarOnView
 
 interface IBaseFragment {
@@ -27,7 +26,7 @@ interface IBaseFragment {
         val sheetOffset = if (this is BottomSheetDialogFragment) {
             // The smart cast to BottomSheetDialogFragment is what makes the Fragment resources
             // reachable here.
-            resources.getDimensionPixelSize(DimenRes.BOTTOM_SHEET_OFFSET)
+            resources.getDimensionPixelSize(R.dimen.bottom_sheet_snackbar_offset)
         } else {
             0
         }
@@ -37,7 +36,7 @@ interface IBaseFragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 getBottomOffset()
             } else {
-                getView()?.resources?.getDimensionPixelSize(DimenRes.NAV_OFFSET) ?: 0
+                getView()?.resources?.getDimensionPixelSize(R.dimen.bottom_navigation_offset) ?: 0
             }
 
         // Inside a bottom sheet the snackbar is attached to the dialog window
@@ -67,7 +66,7 @@ interface IBaseFragment {
         onDismissAction: (Snackbar?) -> Unit = {},
     ): Snackbar? {
         val sheetOffset = if (this is BottomSheetDialogFragment) {
-            resources.getDimensionPixelSize(DimenRes.BOTTOM_SHEET_OFFSET)
+            resources.getDimensionPixelSize(R.dimen.bottom_sheet_snackbar_offset)
         } else {
             0
         }
@@ -75,7 +74,7 @@ interface IBaseFragment {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 getBottomOffset()
             } else {
-                getView()?.resources?.getDimensionPixelSize(DimenRes.NAV_OFFSET) ?: 0
+                getView()?.resources?.getDimensionPixelSize(R.dimen.bottom_navigation_offset) ?: 0
             }
 
         // Always anchored to the fragment view, even inside a bottom sheet. Here the nav offset is
@@ -83,9 +82,9 @@ interface IBaseFragment {
         return getView()?.showSnackbarOnView(
             message = message,
             actionText = actionText,
-            actionBackgroundColorRes = DefaultStatusBarStyle.first,
-            actionTextColorRes = DefaultStatusBarStyle.second,
-            backgroundColorRes = DefaultStatusBarStyle.third,
+            actionBackgroundColorRes = R.color.light_snackbar_action_background,
+            actionTextColorRes = R.color.light_snackbar_action_text,
+            backgroundColorRes = R.color.light_snackbar_background,
             bottomMargin = bottomMarginOffset + sheetOffset - offset,
             actionClickListener = onClickAction,
             onShownListener = onShownAction,

@@ -1,6 +1,6 @@
 package ru.zalsalin.core.presentation.base
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
@@ -15,65 +15,64 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.timeout
 import kotlinx.coroutines.launch
-import result.EmptyData
 import ru.zalsalin.core.data.LoadableResult
 
 interface IBaseViewModel {
     val viewModelScope: CoroutineScope
 
     // Maps a paging load state onto the result posted to this live data
-    fun B_2<LoadableResult<Any>>.handleLoadState(
+    fun MutableLiveData<LoadableResult<Any>>.handleLoadState(
         loadState: LoadState
     ) {
         when (loadState) {
             is LoadState.NotLoading -> {
-                // The success carries EmptyData, not the loaded pages.
-                m(LoadableResult.success(EmptyData()))
+                // The success carries no data (Unit), not the loaded pages.
+                setValue(LoadableResult.success(Unit))
             }
             is LoadState.Loading -> {
-                m(LoadableResult.loading())
+                setValue(LoadableResult.loading())
             }
             is LoadState.Error -> {
-                m(LoadableResult.failure(loadState.error))
+                setValue(LoadableResult.failure(loadState.error))
             }
         }
     }
 
-    fun B_2<LoadableResult<Any>>.launchLoadData(
+    fun MutableLiveData<LoadableResult<Any>>.launchLoadData(
         block: suspend () -> Any
     ): Job {
         // Cancelling the returned Job stops collection, so no further results are posted.
         return viewModelScope.launch {
             loadData(block)
-                .collect { this@launchLoadData.m(it) }
+                .collect { this@launchLoadData.setValue(it) }
         }
     }
 
-    fun B_2<LoadableResult<Any>>.launchLoadData(
+    fun MutableLiveData<LoadableResult<Any>>.launchLoadData(
         block: Flow<Any>
     ): Job {
         return viewModelScope.launch {
             loadData(block)
-                .collect { this@launchLoadData.m(it) }
+                .collect { this@launchLoadData.setValue(it) }
         }
     }
 
-    fun B_2<OnceProvider<LoadableResult<Any>>>.loadLiveData(
+    fun MutableLiveData<OnceProvider<LoadableResult<Any>>>.loadLiveData(
         block: suspend () -> Any
     ): Job {
         return viewModelScope.launch {
             loadData(block)
-                .collect { this@loadLiveData.m(OnceProvider(it)) }
+                .collect { this@loadLiveData.setValue(OnceProvider(it)) }
         }
     }
 
-    fun B_2<PagingData<Any>>.launchPagingData(
+    fun MutableLiveData<PagingData<Any>>.launchPagingData(
         block: () -> Flow<PagingData<Any>>
     ): Job {
         return viewModelScope.launch {
             block()
                 .cachedIn(viewModelScope).collectLatest {
-                    this@launchPagingData.m(it)
+                    this@launchPagingData.setValue(it)
                 }
         }
     }

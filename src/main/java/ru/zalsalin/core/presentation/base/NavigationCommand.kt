@@ -3,7 +3,7 @@ package ru.zalsalin.core.presentation.base
 import android.content.Intent
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavOptions
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 sealed class NavigationCommand {
     data class To(
@@ -20,5 +20,5 @@ sealed class NavigationCommand {
      * navOptions defaults to null, meaning no extra options.
      */
     data class DeepLink(val navDeepLinkRequest: NavDeepLinkRequest, val navOptions: NavOptions? = null) : NavigationCommand()
-    data class Activity(val intent: Intent): NavigationCommand()
+    data class StartActivity(val intent: Intent): NavigationCommand()
 }
