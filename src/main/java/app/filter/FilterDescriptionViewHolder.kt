@@ -5,9 +5,9 @@ import android.content.res.Resources
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import extensions.isEllipsized
-import extensions.removeMaxLines
-import extensions.setMaxLinesWithEllipsis
+import ui.extensions.isEllipsized
+import ui.extensions.removeMaxLines
+import ui.extensions.setMaxLinesWithEllipsis
 import res.DimenIds
 import res.LayoutIds
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup

@@ -7,7 +7,7 @@ import io.grpc.Metadata;
 import io.grpc.StatusException;
 import io.grpc.StatusRuntimeException;
 
-import proto.ProtoUtils;
+import io.grpc.protobuf.ProtoUtils;
 
 /** Static utilies to perform translations between error constructs. */
 public abstract class ErrorStatusConverter {

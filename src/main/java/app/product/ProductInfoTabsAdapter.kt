@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.K_2
-import extensions.getFont
+import ui.extensions3.getFont
 import ru.zalsalin.catalog.databinding.ViewProductInformationTabBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
 

@@ -4,7 +4,7 @@ import analytics.ProfileAnalyticsEvent
 import androidx.lifecycle.LiveData
 import app.analytics.di.CityRepository2
 import app.livedata.SingleLiveEvent
-import push.ErrorHandler
+import domain.ErrorHandler
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.presentation.base.BaseViewModel

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.badge.BadgeAdapter
-import extensions.disableItemChangeAnimation
+import ui.extensions3.disableItemChangeAnimation
 import app.livedata.BindingViewHolder
 import res.DimenIds
 import res.DrawableIds

@@ -38,7 +38,7 @@ import ru.zalsalin.commonorderhistory.data.model.Product
 import ru.zalsalin.commonorderhistory.data.model.QrCode
 import ru.zalsalin.commonorderhistory.data.model.Reason
 import ru.zalsalin.core.data.model.common.Price
-import storage.OrderHistoryEntity
+import entity.OrderHistoryEntity
 
 @Suppress("HasPlatformType")
 class OrderHistoryMapper(

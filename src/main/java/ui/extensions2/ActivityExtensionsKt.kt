@@ -12,7 +12,7 @@ import androidx.core.view.WindowInsetsCompat
  */
 fun Activity.isKeyboardOpen(insets: WindowInsetsCompat): Boolean {
     val deviceHeight = window.decorView.height
-    val keyboardHeight = insets.i() + insets.l()
+    val keyboardHeight = insets.getBottomInset() + insets.getImeInset()
     return deviceHeight * 0.25 < keyboardHeight
 }
 

@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavOptions
 import logging.Logger
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Does nothing when there is no current destination or it lacks the action id.

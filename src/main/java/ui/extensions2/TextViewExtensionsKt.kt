@@ -26,7 +26,7 @@ fun EditText.addClearErrorOnTextChange(textInputLayout: TextInputLayout) {
 }
 
 fun EditText.applyPhoneMask() {
-    MaskFormatWatcher(MaskImpl.a(PredefinedSlots.c)).c(this)
+    MaskFormatWatcher(MaskImpl.createTerminated(PredefinedSlots.RUS_PHONE_NUMBER)).installOn(this)
 }
 
 /**

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import di.Provider;
 
-import errors.ErrorHandler;
+import domain.ErrorHandler;
 
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.auth.domain.repository.AuthRepository;

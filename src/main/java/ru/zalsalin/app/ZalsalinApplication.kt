@@ -9,7 +9,7 @@ import app.di2.FragmentInjectors
 import app.injection.InjectingApplication
 import app.maps.MapKitInitializer
 import app.di.providers2.ManagedChannelLifecycleObserver
-import push.ErrorHandler
+import domain.ErrorHandler
 import app.info.DeviceInfo
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper

@@ -24,7 +24,7 @@ import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.storage.data.preferences.AppPreferences
 import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
 import ru.zalsalin.storage.data.preferences.isEnabled
-import tokens.ErrorHandler
+import domain.ErrorHandler
 
 class ExponeaManager(
     private val profileRepository: ProfileRepository,

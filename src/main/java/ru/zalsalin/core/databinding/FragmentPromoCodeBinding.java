@@ -1,5 +1,7 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,8 +10,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import coreres.ClubPriceClickListener;
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -41,13 +41,13 @@ public final class FragmentPromoCodeBinding implements ViewBinding {
         TextView statusText;
         // id always holds the id of the lookup just attempted, so the exception message names the
         // view that was missing.
-        int id = ClubPriceClickListener.promoCodeSubmitButton;
+        int id = R.id.promoCodeSubmitButton;
         StatefulMaterialButton submitButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
         // Lookups run in the order submit button, input, status text, and stop at the first
         // missing one.
         if (submitButton == null
-                || (promoCodeInput = (EditText) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.promoCodeInput)) == null
-                || (statusText = (TextView) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.promoCodeStatusText)) == null) {
+                || (promoCodeInput = (EditText) ViewBindings.findChildViewById(view, id = R.id.promoCodeInput)) == null
+                || (statusText = (TextView) ViewBindings.findChildViewById(view, id = R.id.promoCodeStatusText)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // Throws ClassCastException if the given view is not a ConstraintLayout.
@@ -68,7 +68,7 @@ public final class FragmentPromoCodeBinding implements ViewBinding {
      * null parent with attachToParent true throws at addView.
      */
     public static FragmentPromoCodeBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.fragmentPromoCode, parent, false);
+        View view = layoutInflater.inflate(R.layout.fragment_promo_code, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,5 +1,7 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import coreres.ClubPriceClickListener;
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -36,13 +36,13 @@ public final class ItemPagingStateBinding implements ViewBinding {
         ProgressBar progressBar;
         TextView textView;
         // id tracks the lookup in progress, so the exception names the first missing view.
-        int id = ClubPriceClickListener.pagingButton;
+        int id = R.id.pagingButton;
         MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(view, id);
         // Checked in the order button, progress bar, text; once one is missing, the later lookups
         // are skipped.
         if (button == null
-                || (progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.pagingProgressBar)) == null
-                || (textView = (TextView) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.pagingText)) == null) {
+                || (progressBar = (ProgressBar) ViewBindings.findChildViewById(view, id = R.id.pagingProgressBar)) == null
+                || (textView = (TextView) ViewBindings.findChildViewById(view, id = R.id.pagingText)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // A root that is not a LinearLayout fails here with ClassCastException.
@@ -62,7 +62,7 @@ public final class ItemPagingStateBinding implements ViewBinding {
      * non-null.
      */
     public static ItemPagingStateBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.itemPagingState, parent, false);
+        View view = layoutInflater.inflate(R.layout.item_paging_state, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,13 +1,13 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import coreres.ClubPriceClickListener;
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -33,11 +33,11 @@ implements ViewBinding {
         TextView thirdText;
         TextView secondText;
         // id is reassigned before each lookup, so the message names the text view that was absent.
-        int id = ClubPriceClickListener.pickerFirstText;
+        int id = R.id.pickerFirstText;
         TextView firstText = (TextView)ViewBindings.findChildViewById(view, id);
         // Lookups run first, second, third and stop at the first null, leaving the rest
         // unassigned.
-        if (firstText == null || (secondText = (TextView)ViewBindings.findChildViewById(view, id = ClubPriceClickListener.pickerSecondText)) == null || (thirdText = (TextView)ViewBindings.findChildViewById(view, id = ClubPriceClickListener.pickerThirdText)) == null) {
+        if (firstText == null || (secondText = (TextView)ViewBindings.findChildViewById(view, id = R.id.pickerSecondText)) == null || (thirdText = (TextView)ViewBindings.findChildViewById(view, id = R.id.pickerThirdText)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // Any root other than a LinearLayout throws ClassCastException.
@@ -54,7 +54,7 @@ implements ViewBinding {
      * rather than by the inflater.
      */
     public static ViewFileSourcePickerDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.viewFileSourcePickerDialog, parent, false);
+        View view = layoutInflater.inflate(R.layout.view_file_source_picker_dialog, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

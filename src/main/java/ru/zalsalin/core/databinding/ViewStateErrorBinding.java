@@ -1,5 +1,7 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import coreres.ClubPriceClickListener;
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -50,17 +50,17 @@ public final class ViewStateErrorBinding implements ViewBinding {
         TextView messageText;
         // id follows each lookup, so the exception reports exactly the first of the six views that
         // is missing.
-        int id = ClubPriceClickListener.errorAnimation;
+        int id = R.id.errorAnimation;
         LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(view, id);
         // The order is animation, retry button, icon, secondary button, title, message. A null
         // stops the chain. A layout lacking any of the six fails bind, even if a screen would hide
         // that view.
         if (animationView == null
-                || (retryButton = (MaterialButton) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.errorRetryButton)) == null
-                || (iconView = (ImageView) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.errorIcon)) == null
-                || (secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.errorSecondaryButton)) == null
-                || (titleText = (TextView) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.errorTitleText)) == null
-                || (messageText = (TextView) ViewBindings.findChildViewById(view, id = ClubPriceClickListener.errorMessageText)) == null) {
+                || (retryButton = (MaterialButton) ViewBindings.findChildViewById(view, id = R.id.errorRetryButton)) == null
+                || (iconView = (ImageView) ViewBindings.findChildViewById(view, id = R.id.errorIcon)) == null
+                || (secondaryButton = (MaterialButton) ViewBindings.findChildViewById(view, id = R.id.errorSecondaryButton)) == null
+                || (titleText = (TextView) ViewBindings.findChildViewById(view, id = R.id.errorTitleText)) == null
+                || (messageText = (TextView) ViewBindings.findChildViewById(view, id = R.id.errorMessageText)) == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
         }
         // A root that is not a ConstraintLayout throws ClassCastException here.
@@ -80,7 +80,7 @@ public final class ViewStateErrorBinding implements ViewBinding {
      * parent with attachToParent true fails at addView.
      */
     public static ViewStateErrorBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.viewStateError, parent, false);
+        View view = layoutInflater.inflate(R.layout.view_state_error, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

@@ -1,11 +1,12 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -41,7 +42,7 @@ public final class ViewStateLoadingBinding implements ViewBinding {
      * inflating.
      */
     public static ViewStateLoadingBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.viewStateLoading, parent, false);
+        View view = layoutInflater.inflate(R.layout.view_state_loading, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

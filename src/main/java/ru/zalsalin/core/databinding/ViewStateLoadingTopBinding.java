@@ -1,11 +1,12 @@
 package ru.zalsalin.core.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ProgressBar;
 
-import coreres.QrCodeDestinations;
 
 import androidx.viewbinding.ViewBinding;
 
@@ -40,7 +41,7 @@ public final class ViewStateLoadingTopBinding implements ViewBinding {
      * inflation.
      */
     public static ViewStateLoadingTopBinding inflate(LayoutInflater layoutInflater, ViewGroup parent, boolean attachToParent) {
-        View view = layoutInflater.inflate(QrCodeDestinations.viewStateLoadingTop, parent, false);
+        View view = layoutInflater.inflate(R.layout.view_state_loading_top, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

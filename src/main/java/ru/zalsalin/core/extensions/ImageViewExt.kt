@@ -44,7 +44,7 @@ fun ImageView.loadBase64Image(
 fun ImageView.loadResourceImage(@DrawableRes resource: Int) {
     Glide.with(context)
         .load(resource)
-        .m()
+        .dontAnimate()
         .into(this)
 }
 
@@ -73,7 +73,7 @@ fun ImageView.loadUrlBitmap(
 ) {
     Glide.with(context)
         .load(url)
-        .m()
+        .dontAnimate()
         .apply {
             placeholderId?.let {
                 placeholder(it)
@@ -94,10 +94,10 @@ fun ImageView.loadImage(
         .load(url)
         .listener(object : RequestListener<Drawable> {
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
-                target: Target<Drawable?>?,
-                dataSource: DataSource?,
+                resource: Drawable,
+                model: Any,
+                target: Target<Drawable>?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // Returning false lets Glide still put the drawable into the view. The callback is
@@ -109,7 +109,7 @@ fun ImageView.loadImage(
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable?>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ): Boolean {
                 // Returning false passes the failure on so any error drawable from options is
@@ -125,7 +125,7 @@ fun ImageView.loadImageWithPlaceholder(url: String?, placeholder: Drawable? = nu
     Glide.with(context)
         .load(url)
         .placeholder(placeholder)
-        .i()
+        .dontTransform()
         .into(this)
 }
 
@@ -153,7 +153,7 @@ fun Context.loadBitmap(url: String?, placeholderId: Int, onBitmapReady: (Bitmap)
     Glide.with(this)
         .asBitmap()
         .load(url)
-        .apply(RequestOptions.p0().placeholder(placeholderId))
+        .apply(RequestOptions().placeholder(placeholderId))
         .into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onBitmapReady(resource)
@@ -177,7 +177,7 @@ fun Context.preloadImages(images: List<String>) {
         Glide.with(this)
             .load(url)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
-            .L0()
+            .preload()
     }
 }
 
@@ -190,7 +190,7 @@ fun Context.preloadImagesThen(images: List<String>, allImagesLoaded: () -> Unit)
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable?>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Only the request for the last URL triggers allImagesLoaded, whether it loads
@@ -202,10 +202,10 @@ fun Context.preloadImagesThen(images: List<String>, allImagesLoaded: () -> Unit)
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
-                    target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    resource: Drawable,
+                    model: Any,
+                    target: Target<Drawable>?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     if (index == images.size - 1) {
@@ -214,6 +214,6 @@ fun Context.preloadImagesThen(images: List<String>, allImagesLoaded: () -> Unit)
                     return false
                 }
             })
-            .J0()
+            .submit()
     }
 }

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,8 +16,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class FragmentCustomBottomSheetDialogBinding implements ViewBinding {
   @NonNull
@@ -64,7 +64,7 @@ public final class FragmentCustomBottomSheetDialogBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached, so the returned view is the layout's own root rather than
     // parent. Attaching happens separately below.
-    View root = inflater.inflate(Layouts.fragment_custom_bottom_sheet_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_custom_bottom_sheet_dialog, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must be non-null, or this call throws.
       parent.addView(root);
@@ -77,31 +77,31 @@ public final class FragmentCustomBottomSheetDialogBinding implements ViewBinding
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.bottom_sheet_first_button;
+      id = R.id.bottom_sheet_first_button;
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = Ids.bottom_sheet_second_button;
+      id = R.id.bottom_sheet_second_button;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = Ids.bottom_sheet_icon;
+      id = R.id.bottom_sheet_icon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = Ids.bottom_sheet_title;
+      id = R.id.bottom_sheet_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = Ids.bottom_sheet_message;
+      id = R.id.bottom_sheet_message;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.Layouts;
 
 public final class ItemAddressAutocompleteBinding implements ViewBinding {
   @NonNull
@@ -38,7 +39,7 @@ public final class ItemAddressAutocompleteBinding implements ViewBinding {
   @NonNull
   public static ItemAddressAutocompleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(Layouts.item_address_autocomplete, parent, false);
+    View root = inflater.inflate(R.layout.item_address_autocomplete, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

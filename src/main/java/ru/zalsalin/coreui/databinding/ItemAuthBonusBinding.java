@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemAuthBonusBinding implements ViewBinding {
   @NonNull
@@ -60,7 +60,7 @@ public final class ItemAuthBonusBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the layout into parent, so bind receives parent, not a new
     // root view.
-    inflater.inflate(Layouts.item_auth_bonus, parent);
+    inflater.inflate(R.layout.item_auth_bonus, parent);
     return bind(parent);
   }
 
@@ -69,32 +69,32 @@ public final class ItemAuthBonusBinding implements ViewBinding {
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.auth_bonus_title;
+      id = R.id.auth_bonus_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = Ids.auth_bonus_subtitle;
+      id = R.id.auth_bonus_subtitle;
       TextView subtitleView = ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
-      id = Ids.auth_bonus_container;
+      id = R.id.auth_bonus_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = Ids.auth_bonus_price;
+      id = R.id.auth_bonus_price;
       TextView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
       // details_layout is also the id that ItemDebugCopiedViewBinding looks up for its container.
-      id = Ids.details_layout;
+      id = R.id.details_layout;
       LinearLayout detailsLayout = ViewBindings.findChildViewById(rootView, id);
       if (detailsLayout == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemCreditPaymentBottomInfoBinding implements ViewBinding {
   @NonNull
@@ -52,7 +52,7 @@ public final class ItemCreditPaymentBottomInfoBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_credit_payment_bottom_info, parent);
+    inflater.inflate(R.layout.item_credit_payment_bottom_info, parent);
     return bind(parent);
   }
 
@@ -61,25 +61,25 @@ public final class ItemCreditPaymentBottomInfoBinding implements ViewBinding {
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.bottom_info_title;
+      id = R.id.bottom_info_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = Ids.bottom_info_value;
+      id = R.id.bottom_info_value;
       TextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;
       }
 
-      id = Ids.bottom_info_divider_top;
+      id = R.id.bottom_info_divider_top;
       View dividerTop = ViewBindings.findChildViewById(rootView, id);
       if (dividerTop == null) {
         break missingId;
       }
 
-      id = Ids.bottom_info_divider_bottom;
+      id = R.id.bottom_info_divider_bottom;
       View dividerBottom = ViewBindings.findChildViewById(rootView, id);
       if (dividerBottom == null) {
         break missingId;

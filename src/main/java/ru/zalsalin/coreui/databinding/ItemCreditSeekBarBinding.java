@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemCreditSeekBarBinding implements ViewBinding {
   @NonNull
@@ -50,7 +50,7 @@ public final class ItemCreditSeekBarBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_credit_seek_bar, parent);
+    inflater.inflate(R.layout.item_credit_seek_bar, parent);
     return bind(parent);
   }
 
@@ -59,19 +59,19 @@ public final class ItemCreditSeekBarBinding implements ViewBinding {
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.seek_bar_label;
+      id = R.id.seek_bar_label;
       TextView labelView = ViewBindings.findChildViewById(rootView, id);
       if (labelView == null) {
         break missingId;
       }
 
-      id = Ids.seek_bar_input;
+      id = R.id.seek_bar_input;
       EditText inputField = ViewBindings.findChildViewById(rootView, id);
       if (inputField == null) {
         break missingId;
       }
 
-      id = Ids.seek_bar;
+      id = R.id.seek_bar;
       SeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;

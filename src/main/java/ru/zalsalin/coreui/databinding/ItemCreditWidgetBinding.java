@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 import ru.zalsalin.coreui.presentation.views.checkout.CreditPaymentBottomInfoView;
 import ru.zalsalin.coreui.presentation.views.checkout.CreditPaymentTopInfoView;
@@ -63,7 +63,7 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_credit_widget, parent);
+    inflater.inflate(R.layout.item_credit_widget, parent);
     return bind(parent);
   }
 
@@ -72,7 +72,7 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.credit_widget_container;
+      id = R.id.credit_widget_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
@@ -80,13 +80,13 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
 
       // bottom_info_view and top_info_view are the same ids ItemInstalmentWidgetBinding looks up,
       // so both widgets can be bound from one view class.
-      id = Ids.bottom_info_view;
+      id = R.id.bottom_info_view;
       CreditPaymentBottomInfoView bottomInfoView = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoView == null) {
         break missingId;
       }
 
-      id = Ids.top_info_view;
+      id = R.id.top_info_view;
       CreditPaymentTopInfoView topInfoView = ViewBindings.findChildViewById(rootView, id);
       if (topInfoView == null) {
         break missingId;
@@ -94,13 +94,13 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
 
       // Both seek bars share the CreditSeekBarView type and differ only by id, so swapping the ids
       // swaps the fields silently.
-      id = Ids.first_seek_bar;
+      id = R.id.first_seek_bar;
       CreditSeekBarView firstSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (firstSeekBar == null) {
         break missingId;
       }
 
-      id = Ids.second_seek_bar;
+      id = R.id.second_seek_bar;
       CreditSeekBarView secondSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (secondSeekBar == null) {
         break missingId;

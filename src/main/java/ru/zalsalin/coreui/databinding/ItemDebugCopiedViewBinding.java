@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemDebugCopiedViewBinding implements ViewBinding {
   @NonNull
@@ -49,7 +49,7 @@ public final class ItemDebugCopiedViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_debug_copied_view, parent);
+    inflater.inflate(R.layout.item_debug_copied_view, parent);
     return bind(parent);
   }
 
@@ -60,19 +60,19 @@ public final class ItemDebugCopiedViewBinding implements ViewBinding {
     missingId: {
       // container is looked up by the shared details_layout id, the same id ItemAuthBonusBinding
       // uses, not a debug-specific one.
-      id = Ids.details_layout;
+      id = R.id.details_layout;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = Ids.debug_title;
+      id = R.id.debug_title;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = Ids.debug_value;
+      id = R.id.debug_value;
       TextView valueView = ViewBindings.findChildViewById(rootView, id);
       if (valueView == null) {
         break missingId;

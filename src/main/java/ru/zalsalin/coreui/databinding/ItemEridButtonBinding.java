@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,8 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemEridButtonBinding implements ViewBinding {
   @NonNull
@@ -39,14 +39,14 @@ public final class ItemEridButtonBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the container.
-    inflater.inflate(Layouts.item_erid_button, parent);
+    inflater.inflate(R.layout.item_erid_button, parent);
     return bind(parent);
   }
 
   @NonNull
   public static ItemEridButtonBinding bind(@NonNull View rootView) {
     // With only one required view, the lookup needs no labelled block and throws directly.
-    int id = Ids.erid_button_container;
+    int id = R.id.erid_button_container;
     ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
     if (container == null) {
       String missingId = rootView.getResources().getResourceName(id);

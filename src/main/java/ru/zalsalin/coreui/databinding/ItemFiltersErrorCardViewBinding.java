@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 public final class ItemFiltersErrorCardViewBinding implements ViewBinding {
   @NonNull
@@ -51,7 +51,7 @@ public final class ItemFiltersErrorCardViewBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_filters_error_card_view, parent);
+    inflater.inflate(R.layout.item_filters_error_card_view, parent);
     return bind(parent);
   }
 
@@ -60,19 +60,19 @@ public final class ItemFiltersErrorCardViewBinding implements ViewBinding {
     // Stops at the first missing view so its id can be reported.
     int id;
     missingId: {
-      id = Ids.filters_error_container;
+      id = R.id.filters_error_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = Ids.filters_error_icon;
+      id = R.id.filters_error_icon;
       ImageView iconView = ViewBindings.findChildViewById(rootView, id);
       if (iconView == null) {
         break missingId;
       }
 
-      id = Ids.filters_error_message;
+      id = R.id.filters_error_message;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

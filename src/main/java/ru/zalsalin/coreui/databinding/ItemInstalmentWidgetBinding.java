@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 import ru.zalsalin.coreui.presentation.views.checkout.CreditPaymentBottomInfoView;
 import ru.zalsalin.coreui.presentation.views.checkout.CreditPaymentTopInfoView;
@@ -71,7 +71,7 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_instalment_widget, parent);
+    inflater.inflate(R.layout.item_instalment_widget, parent);
     return bind(parent);
   }
 
@@ -82,13 +82,13 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
     missingId: {
       // These ids are shared with ItemCreditWidgetBinding, so the same info view classes serve
       // both widgets.
-      id = Ids.bottom_info_view;
+      id = R.id.bottom_info_view;
       CreditPaymentBottomInfoView bottomInfoView = ViewBindings.findChildViewById(rootView, id);
       if (bottomInfoView == null) {
         break missingId;
       }
 
-      id = Ids.top_info_view;
+      id = R.id.top_info_view;
       CreditPaymentTopInfoView topInfoView = ViewBindings.findChildViewById(rootView, id);
       if (topInfoView == null) {
         break missingId;
@@ -96,25 +96,25 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
 
       // Buttons are found by id under rootView, not through radioGroup, so nothing here checks
       // that they sit inside the group.
-      id = Ids.first_radio_button;
+      id = R.id.first_radio_button;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.second_radio_button;
+      id = R.id.second_radio_button;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.third_radio_button;
+      id = R.id.third_radio_button;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.fourth_radio_button;
+      id = R.id.fourth_radio_button;
       RadioButton fourthRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthRadioButton == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
 
       // The group is looked up last, so it is reported missing only after all four buttons have
       // been found.
-      id = Ids.instalment_radio_group;
+      id = R.id.instalment_radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.Ids;
-import resources.Layouts;
 
 import ru.zalsalin.coreui.presentation.views.checkout.CreditWidgetView;
 import ru.zalsalin.coreui.presentation.views.checkout.InstalmentWidgetView;
@@ -72,7 +72,7 @@ public final class ItemPartPaymentProgramBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches into parent, so bind searches parent for the views.
-    inflater.inflate(Layouts.item_part_payment_program, parent);
+    inflater.inflate(R.layout.item_part_payment_program, parent);
     return bind(parent);
   }
 
@@ -83,32 +83,32 @@ public final class ItemPartPaymentProgramBinding implements ViewBinding {
     missingId: {
       // Lookups run in the constructor's parameter order, which differs from field declaration
       // order. Keep the two in step when adding views.
-      id = Ids.part_payment_first_radio_button;
+      id = R.id.part_payment_first_radio_button;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.credit_widget_view;
+      id = R.id.credit_widget_view;
       // The widget views are found only by id; their own inner bindings are not checked here.
       CreditWidgetView creditWidgetView = ViewBindings.findChildViewById(rootView, id);
       if (creditWidgetView == null) {
         break missingId;
       }
 
-      id = Ids.part_payment_second_radio_button;
+      id = R.id.part_payment_second_radio_button;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.instalment_widget_view;
+      id = R.id.instalment_widget_view;
       InstalmentWidgetView instalmentWidgetView = ViewBindings.findChildViewById(rootView, id);
       if (instalmentWidgetView == null) {
         break missingId;
       }
 
-      id = Ids.part_payment_radio_group;
+      id = R.id.part_payment_radio_group;
       // Radio buttons are looked up independently of the group, so nothing here checks that they
       // belong to it.
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
@@ -116,13 +116,13 @@ public final class ItemPartPaymentProgramBinding implements ViewBinding {
         break missingId;
       }
 
-      id = Ids.part_payment_third_radio_button;
+      id = R.id.part_payment_third_radio_button;
       RadioButton thirdRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdRadioButton == null) {
         break missingId;
       }
 
-      id = Ids.part_payment_container;
+      id = R.id.part_payment_container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds item_passport_info. Its views are added straight into a parent, so the parent itself is
@@ -53,7 +53,7 @@ public final class ItemPassportInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.item_passport_info, parent);
+    inflater.inflate(R.layout.item_passport_info, parent);
     return bind(parent);
   }
 
@@ -64,19 +64,19 @@ public final class ItemPassportInfoBinding implements ViewBinding {
     // Lookups run in this order and stop at the first gap, so only the earliest missing view is
     // reported.
     missingId: {
-      id = ViewIds.passport_info_container;
+      id = R.id.passport_info_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.passport_info_icon;
+      id = R.id.passport_info_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.passport_info_label;
+      id = R.id.passport_info_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

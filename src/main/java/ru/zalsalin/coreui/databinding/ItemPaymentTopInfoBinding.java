@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds item_payment_top_info. It is inflated into the parent rather than as its own tree, so the
@@ -66,7 +66,7 @@ public final class ItemPaymentTopInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.item_payment_top_info, parent);
+    inflater.inflate(R.layout.item_payment_top_info, parent);
     return bind(parent);
   }
 
@@ -77,31 +77,31 @@ public final class ItemPaymentTopInfoBinding implements ViewBinding {
     // Five required views are checked in this order. The first one absent decides which id the
     // error names, even if later ones are missing too.
     missingId: {
-      id = ViewIds.payment_top_info_icon;
+      id = R.id.payment_top_info_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_top_info_title;
+      id = R.id.payment_top_info_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_top_info_action_icon;
+      id = R.id.payment_top_info_action_icon;
       ImageView actionIcon = ViewBindings.findChildViewById(rootView, id);
       if (actionIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_top_info_content;
+      id = R.id.payment_top_info_content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_top_info_subtitle;
+      id = R.id.payment_top_info_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton;
 
-import resources.ClubCartMapper;
 
 /**
  * The layout's root is the radio button itself, so root and radioButton are one and the same
@@ -45,7 +46,7 @@ public final class ItemRadioButtonWithEditBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that parent only supplies layout params. Attaching is done below and
     // needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ClubCartMapper.item_radio_button_with_edit, parent, false);
+    View root = inflater.inflate(R.layout.item_radio_button_with_edit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

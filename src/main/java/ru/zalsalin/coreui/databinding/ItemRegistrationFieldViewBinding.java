@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds item_registration_field_view. Its views are attached directly to a parent, and that parent
@@ -54,7 +54,7 @@ public final class ItemRegistrationFieldViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.item_registration_field_view, parent);
+    inflater.inflate(R.layout.item_registration_field_view, parent);
     return bind(parent);
   }
 
@@ -65,19 +65,19 @@ public final class ItemRegistrationFieldViewBinding implements ViewBinding {
     // Checked in the order icon, input, input layout. The error reports only the first id not
     // found, because the block exits at the first gap.
     missingId: {
-      id = ViewIds.registration_field_icon;
+      id = R.id.registration_field_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.registration_field_input;
+      id = R.id.registration_field_input;
       TextInputEditText input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = ViewIds.registration_field_input_layout;
+      id = R.id.registration_field_input_layout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;

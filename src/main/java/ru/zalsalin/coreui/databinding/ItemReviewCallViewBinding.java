@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds item_review_call_view. It is inflated into an existing parent, which then serves as the
@@ -58,7 +58,7 @@ public final class ItemReviewCallViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.item_review_call_view, parent);
+    inflater.inflate(R.layout.item_review_call_view, parent);
     return bind(parent);
   }
 
@@ -69,25 +69,25 @@ public final class ItemReviewCallViewBinding implements ViewBinding {
     // The order is avatar, name, rating, container. This differs from the field order and decides
     // which id is named when more than one view is absent.
     missingId: {
-      id = ViewIds.review_call_avatar;
+      id = R.id.review_call_avatar;
       ImageView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = ViewIds.review_call_name;
+      id = R.id.review_call_name;
       TextView name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = ViewIds.review_call_rating;
+      id = R.id.review_call_rating;
       RatingBar rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = ViewIds.review_call_container;
+      id = R.id.review_call_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds item_review_thanks_view into a given parent. That parent, not a view from the layout, is
@@ -53,7 +53,7 @@ public final class ItemReviewThanksViewBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.item_review_thanks_view, parent);
+    inflater.inflate(R.layout.item_review_thanks_view, parent);
     return bind(parent);
   }
 
@@ -64,19 +64,19 @@ public final class ItemReviewThanksViewBinding implements ViewBinding {
     // Stops at the first missing view, so the message names container before icon and icon before
     // message.
     missingId: {
-      id = ViewIds.review_thanks_container;
+      id = R.id.review_thanks_container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.review_thanks_icon;
+      id = R.id.review_thanks_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.review_thanks_message;
+      id = R.id.review_thanks_message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.appcompat.widget.SearchView.SearchAutoComplete;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * This layout is inflated as its own tree with a LinearLayout root, and getRoot returns it with
@@ -99,7 +99,7 @@ public final class ToolbarSearchViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so that parent only shapes the layout params. Attaching is done by hand
     // and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(ClubCartMapper.toolbar_search_view, parent, false);
+    View root = inflater.inflate(R.layout.toolbar_search_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -113,7 +113,7 @@ public final class ToolbarSearchViewBinding implements ViewBinding {
     // Ten views are checked in this order, which matches neither the fields nor the constructor.
     // The error names only the first one missing.
     missingId: {
-      id = ViewIds.toolbar_search_title;
+      id = R.id.toolbar_search_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -123,55 +123,55 @@ public final class ToolbarSearchViewBinding implements ViewBinding {
       // LinearLayout fails here with ClassCastException, but only once the title was found.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.toolbar_search_leading_icon;
+      id = R.id.toolbar_search_leading_icon;
       ImageView leadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (leadingIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_search_icon;
+      id = R.id.toolbar_search_search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_start_container;
+      id = R.id.toolbar_search_start_container;
       LinearLayout startContainer = ViewBindings.findChildViewById(rootView, id);
       if (startContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_end_icon;
+      id = R.id.toolbar_search_end_icon;
       ImageView endIcon = ViewBindings.findChildViewById(rootView, id);
       if (endIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_clear_icon;
+      id = R.id.toolbar_search_clear_icon;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_action_container;
+      id = R.id.toolbar_search_action_container;
       LinearLayout actionContainer = ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_input;
+      id = R.id.toolbar_search_input;
       SearchAutoComplete searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_voice_icon;
+      id = R.id.toolbar_search_voice_icon;
       ImageView voiceIcon = ViewBindings.findChildViewById(rootView, id);
       if (voiceIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar_search_end_container;
+      id = R.id.toolbar_search_end_container;
       LinearLayout endContainer = ViewBindings.findChildViewById(rootView, id);
       if (endContainer == null) {
         break missingId;

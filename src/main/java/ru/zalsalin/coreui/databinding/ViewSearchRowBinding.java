@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds view_search_row inside an existing parent, which is used as the root.
@@ -51,7 +51,7 @@ public final class ViewSearchRowBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.view_search_row, parent);
+    inflater.inflate(R.layout.view_search_row, parent);
     return bind(parent);
   }
 
@@ -62,19 +62,19 @@ public final class ViewSearchRowBinding implements ViewBinding {
     // Input, search icon and clear icon are looked up in that order. The first one absent ends the
     // block, and its id goes into the message.
     missingId: {
-      id = ViewIds.search_row_input;
+      id = R.id.search_row_input;
       EditText searchInput = ViewBindings.findChildViewById(rootView, id);
       if (searchInput == null) {
         break missingId;
       }
 
-      id = ViewIds.search_row_search_icon;
+      id = R.id.search_row_search_icon;
       ImageView searchIcon = ViewBindings.findChildViewById(rootView, id);
       if (searchIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.search_row_clear_icon;
+      id = R.id.search_row_clear_icon;
       ImageView clearIcon = ViewBindings.findChildViewById(rootView, id);
       if (clearIcon == null) {
         break missingId;

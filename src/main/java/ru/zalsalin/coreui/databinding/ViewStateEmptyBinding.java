@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds view_state_empty into a given parent, which then acts as the root. The animation view
@@ -58,7 +58,7 @@ public final class ViewStateEmptyBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.view_state_empty, parent);
+    inflater.inflate(R.layout.view_state_empty, parent);
     return bind(parent);
   }
 
@@ -70,25 +70,25 @@ public final class ViewStateEmptyBinding implements ViewBinding {
     // either constant affects both bindings. Lookup stops at the first missing view and reports
     // its id.
     missingId: {
-      id = ViewIds.state_empty_animation;
+      id = R.id.state_empty_animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = ViewIds.state_empty_action_button;
+      id = R.id.state_empty_action_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.state_empty_title;
+      id = R.id.state_empty_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.state_empty_message;
+      id = R.id.state_empty_message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

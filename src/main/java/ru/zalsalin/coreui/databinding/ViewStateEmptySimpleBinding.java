@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * A lighter empty state with only an action button and a message, bound into a given parent that
@@ -48,7 +48,7 @@ public final class ViewStateEmptySimpleBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.view_state_empty_simple, parent);
+    inflater.inflate(R.layout.view_state_empty_simple, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class ViewStateEmptySimpleBinding implements ViewBinding {
     missingId: {
       // Looks up the same ids as ViewStateEmptyBinding. The first one not found is named in the
       // error.
-      id = ViewIds.state_empty_action_button;
+      id = R.id.state_empty_action_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.state_empty_message;
+      id = R.id.state_empty_message;
       TextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.coreui.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import resources.ClubCartMapper;
-import resources.ViewIds;
 
 /**
  * Binds view_zalsalin_radio_button into a given parent, which becomes the root. The layout holds
@@ -71,7 +71,7 @@ public final class ViewZalsalinRadioButtonBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(ClubCartMapper.view_zalsalin_radio_button, parent);
+    inflater.inflate(R.layout.view_zalsalin_radio_button, parent);
     return bind(parent);
   }
 
@@ -83,37 +83,37 @@ public final class ViewZalsalinRadioButtonBinding implements ViewBinding {
     // visible view exists. Lookups stop at the first gap, and that id is the one named in the
     // error.
     missingId: {
-      id = ViewIds.radio_button_barrier;
+      id = R.id.radio_button_barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_button_icon;
+      id = R.id.radio_button_icon;
       AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_button_button;
+      id = R.id.radio_button_button;
       MaterialRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_button_title;
+      id = R.id.radio_button_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_button_subtitle;
+      id = R.id.radio_button_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.radio_button_caption;
+      id = R.id.radio_button_caption;
       TextView caption = ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;

@@ -26,9 +26,9 @@ fun ImageView.loadImageWithSize(
         .load(imageUrl)
 
     // Each optional resource id is applied only when it is non-null.
-    placeHolderRes?.let { options.Z(it) }
+    placeHolderRes?.let { options.placeholder(it) }
 
-    errorRes?.let { options.k(it) }
+    errorRes?.let { options.error(it) }
 
     options.into(this)
 }
@@ -40,11 +40,11 @@ fun ImageView.loadBitmapImage(
 ) {
     val options = com.bumptech.glide.Glide.with(context)
         .load(imageUrl)
-        .m()
+        .dontAnimate()
 
-    placeHolderRes?.let { options.Z(it) }
+    placeHolderRes?.let { options.placeholder(it) }
 
-    errorRes?.let { options.k(it) }
+    errorRes?.let { options.error(it) }
 
     options.into(this)
 }
@@ -71,7 +71,7 @@ fun ImageView.loadCircleImage(imageUrl: String?, @DrawableRes placeHolderRes: In
 fun ImageView.loadImageRes(imageRes: Int) {
     Glide.with(context)
         .load(imageRes)
-        .m()
+        .dontAnimate()
         .into(this)
 }
 
@@ -85,7 +85,7 @@ fun ImageView.loadWithPlaceholder(
         Glide.with(context)
             .load(imageUrl)
             .placeholder(placeholder)
-    request = request.i()
+    request = request.dontTransform()
     request.into(this)
 }
 
@@ -97,20 +97,20 @@ fun ImageView.loadImage(
 ) {
     Glide.with(context)
         .load(imageUrl)
-        .C0(object : com.bumptech.glide.request.RequestListener<Drawable> {
+        .listener(object : com.bumptech.glide.request.RequestListener<Drawable> {
             // Returning false leaves the failure to Glide's normal handling of the target.
             override fun onLoadFailed(
                 e: GlideException?,
                 model: Any?,
-                target: Target<Drawable>?,
+                target: Target<Drawable>,
                 isFirstResource: Boolean
             ) = false
 
             override fun onResourceReady(
-                resource: Drawable?,
-                model: Any?,
+                resource: Drawable,
+                model: Any,
                 target: Target<Drawable>?,
-                dataSource: DataSource?,
+                dataSource: DataSource,
                 isFirstResource: Boolean
             ): Boolean {
                 // This runs before the drawable is set on the view. Returning false then passes
@@ -135,8 +135,8 @@ fun ImageView.loadBase64Image(
     Glide.with(context)
         .asBitmap()
         .load(imageAsBytes)
-        .apply { placeholderRes?.let { Z(it) } }
-        .apply { errorRes?.let { k(it) } }
+        .apply { placeholderRes?.let { placeholder(it) } }
+        .apply { errorRes?.let { error(it) } }
         .into(this)
 }
 
@@ -150,18 +150,18 @@ fun Context.loadBitmap(
     Glide.with(this)
         .asBitmap()
         .load(imageUrl)
-        .apply(RequestOptions.p0().Z(errorRes))
+        .apply(RequestOptions().placeholder(errorRes))
         .into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 onBitmapReady.invoke(resource)
             }
 
-            override fun h(errorDrawable: Drawable?) {
+            override fun onLoadFailed(errorDrawable: Drawable?) {
                 // The error callback gets no drawable and no cause.
                 onBitmapError.invoke()
             }
 
-            override fun e(placeholder: Drawable?) {}
+            override fun onLoadCleared(placeholder: Drawable?) {}
         })
 }
 
@@ -171,8 +171,8 @@ fun preloadImages(context: Context, images: List<String>) {
     images.forEach { url ->
         Glide.with(context)
             .load(url)
-            .diskCacheStrategy(DiskCacheStrategy.a)
-            .L0()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .preload()
     }
 }
 
@@ -181,12 +181,12 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
     // Completion is tied to the last index only. Earlier requests may still be running when it
     // fires, and an empty list never calls allImagesLoaded.
     images.forEachIndexed { index, imageUrl ->
-        Glide.with(context).load(imageUrl).C0(
+        Glide.with(context).load(imageUrl).listener(
             object : com.bumptech.glide.request.RequestListener<Drawable> {
                 override fun onLoadFailed(
                     e: GlideException?,
                     model: Any?,
-                    target: Target<Drawable>?,
+                    target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Failure also counts as finished, so a failing last image still triggers the
@@ -198,10 +198,10 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable?,
-                    model: Any?,
+                    resource: Drawable,
+                    model: Any,
                     target: Target<Drawable>?,
-                    dataSource: DataSource?,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     if (index == images.size - 1) {
@@ -211,6 +211,6 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
                 }
 
             }
-        ).J0()
+        ).submit()
     }
 }

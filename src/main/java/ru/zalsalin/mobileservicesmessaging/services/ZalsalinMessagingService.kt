@@ -9,7 +9,7 @@ import app.push.CrashReporter
 import com.exponea.sdk.Exponea
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import error.ErrorHandler
+import domain.ErrorHandler
 import logger.Logger
 import javax.inject.Inject
 import ru.zalsalin.mobileservicesmessaging.R

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import com.google.android.material.button.MaterialButton;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import commoncartres.NorsaLinViewIds;
-import commoncartres.ProductLayoutType;
 
 /**
  * Binds the in-cart buttons layout. The root ConstraintLayout is exposed both as rootView and as
@@ -72,18 +72,18 @@ public final class ContentProductCartButtonsInCartBinding implements ViewBinding
     @NonNull
     public static ContentProductCartButtonsInCartBinding bind(@NonNull View view) {
         // id is updated before each lookup, so the error names the first view that was not found.
-        int id = NorsaLinViewIds.buyButton;
+        int id = R.id.buyButton;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
-            id = NorsaLinViewIds.buyInCreditButton;
+            id = R.id.buyInCreditButton;
             MaterialButton buyInCreditButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (buyInCreditButton != null) {
                 // The root layout doubles as the buttons container
                 ConstraintLayout layoutButtons = (ConstraintLayout) view;
-                id = NorsaLinViewIds.toCartProgress;
+                id = R.id.toCartProgress;
                 ProgressBar progressAddCart = (ProgressBar) ViewBindings.findChildViewById(view, id);
                 if (progressAddCart != null) {
-                    id = NorsaLinViewIds.toCartCountInput;
+                    id = R.id.toCartCountInput;
                     EditText toCartCountInput = (EditText) ViewBindings.findChildViewById(view, id);
                     if (toCartCountInput != null) {
                         return new ContentProductCartButtonsInCartBinding(layoutButtons, materialButton, buyInCreditButton, layoutButtons, progressAddCart, toCartCountInput);

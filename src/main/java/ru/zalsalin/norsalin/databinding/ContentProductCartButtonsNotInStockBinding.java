@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import commoncartres.NorsaLinViewIds;
-import commoncartres.ProductLayoutType;
 
 /**
  * Binds the out-of-stock layout, which has a progress view and a text view under a
@@ -56,10 +56,10 @@ public final class ContentProductCartButtonsNotInStockBinding implements ViewBin
 
     @NonNull
     public static ContentProductCartButtonsNotInStockBinding bind(@NonNull View view) {
-        int id = NorsaLinViewIds.genericProgressView;
+        int id = R.id.genericProgressView;
         ProgressBar genericProgressView = (ProgressBar) ViewBindings.findChildViewById(view, id);
         if (genericProgressView != null) {
-            id = NorsaLinViewIds.notInStockTextView;
+            id = R.id.notInStockTextView;
             TextView notInStockTextView = (TextView) ViewBindings.findChildViewById(view, id);
             if (notInStockTextView != null) {
                 // The root is cast to ConstraintLayout. A root of another type throws

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import com.google.android.material.appbar.MaterialToolbar;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import commoncartres.NorsaLinViewIds;
-import commoncartres.ProductLayoutType;
 
 /**
  * Binds the chat layout of app bar, toolbar and web view. The root LinearLayout is also exposed as
@@ -66,16 +66,16 @@ public final class FragmentChatWebviewBinding implements ViewBinding {
 
     @NonNull
     public static FragmentChatWebviewBinding bind(@NonNull View view) {
-        int id = NorsaLinViewIds.appBar;
+        int id = R.id.appBar;
         AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBar != null) {
             // No lookup is needed for contentLayout because it is the root itself. The cast throws
             // if the root is not a LinearLayout.
             LinearLayout contentLayout = (LinearLayout) view;
-            id = NorsaLinViewIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
-                id = NorsaLinViewIds.webView;
+                id = R.id.webView;
                 WebView webView = (WebView) ViewBindings.findChildViewById(view, id);
                 if (webView != null) {
                     // The root is passed twice, so rootView and contentLayout are the same object.

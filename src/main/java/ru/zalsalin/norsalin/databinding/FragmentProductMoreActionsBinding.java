@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import viewbinding.ViewBindings;
 
 import ru.zalsalin.norsalin.presentation.views.ProductCompareView;
 
-import commoncartres.NorsaLinViewIds;
-import commoncartres.ProductLayoutType;
 
 /**
  * Binds the more-actions layout: an icon, a compare view and five labels under a ConstraintLayout
@@ -84,27 +84,27 @@ public final class FragmentProductMoreActionsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentProductMoreActionsBinding bind(@NonNull View view) {
-        int id = NorsaLinViewIds.iconView;
+        int id = R.id.iconView;
         AppCompatImageView iconView = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
         if (iconView != null) {
-            id = NorsaLinViewIds.compareView;
+            id = R.id.compareView;
             ProductCompareView compareView = (ProductCompareView) ViewBindings.findChildViewById(view, id);
             if (compareView != null) {
-                id = NorsaLinViewIds.firstLabel;
+                id = R.id.firstLabel;
                 TextView firstLabel = (TextView) ViewBindings.findChildViewById(view, id);
                 if (firstLabel != null) {
-                    id = NorsaLinViewIds.secondLabel;
+                    id = R.id.secondLabel;
                     TextView secondLabel = (TextView) ViewBindings.findChildViewById(view, id);
                     if (secondLabel != null) {
-                        id = NorsaLinViewIds.thirdLabel;
+                        id = R.id.thirdLabel;
                         TextView thirdLabel = (TextView) ViewBindings.findChildViewById(view, id);
                         if (thirdLabel != null) {
                             // sixthLabel is looked up before fifthLabel, so when both are missing
                             // the error names sixthLabel.
-                            id = NorsaLinViewIds.sixthLabel;
+                            id = R.id.sixthLabel;
                             TextView sixthLabel = (TextView) ViewBindings.findChildViewById(view, id);
                             if (sixthLabel != null) {
-                                id = NorsaLinViewIds.fifthLabel;
+                                id = R.id.fifthLabel;
                                 TextView fifthLabel = (TextView) ViewBindings.findChildViewById(view, id);
                                 if (fifthLabel != null) {
                                     // Only reached when all seven children were found. The root

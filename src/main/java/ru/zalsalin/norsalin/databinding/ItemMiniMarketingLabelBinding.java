@@ -7,11 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
+import ru.zalsalin.R;
 
 import ru.zalsalin.norsalin.presentation.views.WrapWidthTextView;
 
-import commoncartres.ProductLayoutType;
 
 /**
  * The layout is a single WrapWidthTextView, so bind makes no child lookups and the root is the
@@ -41,7 +41,7 @@ public final class ItemMiniMarketingLabelBinding implements ViewBinding {
     public static ItemMiniMarketingLabelBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates detached. With z true, viewGroup must be non-null because the view is added to
         // it.
-        View view = layoutInflater.inflate(ProductLayoutType.itemMiniMarketingLabel, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_mini_marketing_label, viewGroup, false);
 
         if(z) {
             viewGroup.addView(view);

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.annotation.Nullable;
 import viewbinding.ViewBinding;
 import viewbinding.ViewBindings;
 
-import commoncartres.NorsaLinViewIds;
-import commoncartres.ProductLayoutType;
 
 /**
  * Binds an image with a label over a FrameLayout root.
@@ -56,10 +56,10 @@ public final class ItemOrderImageBinding implements ViewBinding {
     @NonNull
     public static ItemOrderImageBinding bind(@NonNull View view) {
         // imageView is looked up first, so when both children are missing the error names it.
-        int id = NorsaLinViewIds.imageView;
+        int id = R.id.imageView;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = NorsaLinViewIds.labelView;
+            id = R.id.labelView;
             TextView labelView = (TextView) ViewBindings.findChildViewById(view, id);
             if (labelView != null) {
                 // The root cast throws ClassCastException if the layout root is not a FrameLayout.

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ProductLayoutType;
 
 /**
  * Root is a single ImageView, so bind does no child lookups.
@@ -36,7 +37,7 @@ public final class ItemProductCardImageBinding implements ViewBinding {
   @NonNull
   public static ItemProductCardImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ProductLayoutType.item_product_card_image, parent, false);
+    View root = inflater.inflate(R.layout.item_product_card_image, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,6 @@ import ru.zalsalin.norsalin.presentation.views.ProductCompareView;
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView;
 import ru.zalsalin.norsalin.presentation.views.pageindicator.PageIndicator;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Binding for item_product_catalog. Fields are final and set once in the private constructor, and
@@ -115,7 +115,7 @@ public final class ItemProductCatalogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false only lets parent supply layout params. Attaching happens below, so
     // attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(ProductLayoutType.item_product_catalog, parent, false);
+    View root = inflater.inflate(R.layout.item_product_catalog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,7 +129,7 @@ public final class ItemProductCatalogBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so when several views are missing only the first one here is
       // reported.
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ProductCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
@@ -139,67 +139,67 @@ public final class ItemProductCatalogBinding implements ViewBinding {
       // findChildViewById searches only below the root.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.pageIndicator;
+      id = R.id.pageIndicator;
       PageIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.creditPayView;
+      id = R.id.creditPayView;
       ProductCreditPayView creditPayView = ViewBindings.findChildViewById(rootView, id);
       if (creditPayView == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.compareView;
+      id = R.id.compareView;
       ProductCompareView compareView = ViewBindings.findChildViewById(rootView, id);
       if (compareView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.detailText;
+      id = R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = ViewIds.pager;
+      id = R.id.pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ProductLayoutType;
 
 /**
  * Root is a single ImageView, so bind only checks for null and casts.
@@ -38,7 +39,7 @@ public final class ItemProductCreditPayIconsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, supplies layout params. Attaching waits for the explicit addView
     // below.
-    View root = inflater.inflate(ProductLayoutType.item_product_credit_pay_icons, parent, false);
+    View root = inflater.inflate(R.layout.item_product_credit_pay_icons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +21,6 @@ import ru.zalsalin.norsalin.presentation.products.ProductCartButton;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Binding for item_product_last_seen. root and cardView are the same MaterialCardView. The other
@@ -97,7 +97,7 @@ public final class ItemProductLastSeenBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true needs a non-null parent, since attaching is done by addView after
     // inflating with false.
-    View root = inflater.inflate(ProductLayoutType.item_product_last_seen, parent, false);
+    View root = inflater.inflate(R.layout.item_product_last_seen, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,56 +114,56 @@ public final class ItemProductLastSeenBinding implements ViewBinding {
       MaterialCardView cardView = (MaterialCardView) rootView;
 
       // The order of these lookups decides which id is named when several views are missing.
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ProductCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
       // Unlike the catalog layout, contentLayout here is a child found by id, not the root.
-      id = ViewIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.detailText;
+      id = R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,8 +18,6 @@ import com.google.android.material.card.MaterialCardView;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Card without a cart button. Only image, favorite, price and two texts are required under the
@@ -74,7 +74,7 @@ public final class ItemProductMediumWoCartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent true with a null parent throws at addView. The inflate call itself never
     // attaches.
-    View root = inflater.inflate(ProductLayoutType.item_product_medium_wo_cart, parent, false);
+    View root = inflater.inflate(R.layout.item_product_medium_wo_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,19 +92,19 @@ public final class ItemProductMediumWoCartBinding implements ViewBinding {
 
       // The image field is bound from the cardImage id, so the layout must use that id rather than
       // image.
-      id = ViewIds.cardImage;
+      id = R.id.cardImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
@@ -112,13 +112,13 @@ public final class ItemProductMediumWoCartBinding implements ViewBinding {
 
       // Likewise, titleText is looked up by mediumTitleText. Renaming either id in the layout
       // makes bind throw.
-      id = ViewIds.mediumTitleText;
+      id = R.id.mediumTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +20,6 @@ import com.google.android.material.card.MaterialCardView;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Card binding for recommendations. root and cardView are one MaterialCardView, and the children
@@ -84,7 +84,7 @@ public final class ItemProductRecommendationsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView means parent only provides layout params.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(ProductLayoutType.item_product_recommendations, parent, false);
+    View root = inflater.inflate(R.layout.item_product_recommendations, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,37 +102,37 @@ public final class ItemProductRecommendationsBinding implements ViewBinding {
 
       // Lookups stop at the first null, so with several views missing the message names only the
       // earliest in this order.
-      id = ViewIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.detailText;
+      id = R.id.detailText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

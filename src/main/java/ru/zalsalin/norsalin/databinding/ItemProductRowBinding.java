@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +23,6 @@ import ru.zalsalin.norsalin.presentation.views.ProductCompareView;
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView;
 import ru.zalsalin.norsalin.presentation.views.pageindicator.PageIndicator;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Binding for item_product_row. All children are required, and if any lookup returns null, bind
@@ -120,7 +120,7 @@ public final class ItemProductRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false stops inflate from attaching so that addView below does it. With attachToParent true,
     // a null parent throws there.
-    View root = inflater.inflate(ProductLayoutType.item_product_row, parent, false);
+    View root = inflater.inflate(R.layout.item_product_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -134,49 +134,49 @@ public final class ItemProductRowBinding implements ViewBinding {
     missingId: {
       // Unlike the catalog binding, there is no contentLayout here; the root serves only as the
       // ConstraintLayout root.
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ProductCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.pageIndicator;
+      id = R.id.pageIndicator;
       PageIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.creditPayView;
+      id = R.id.creditPayView;
       ProductCreditPayView creditPayView = ViewBindings.findChildViewById(rootView, id);
       if (creditPayView == null) {
         break missingId;
       }
 
-      id = ViewIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ViewIds.compareView;
+      id = R.id.compareView;
       ProductCompareView compareView = ViewBindings.findChildViewById(rootView, id);
       if (compareView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -184,7 +184,7 @@ public final class ItemProductRowBinding implements ViewBinding {
 
       // recyclerView and secondRecyclerView use separate ids, so a layout that drops either one
       // fails here.
-      id = ViewIds.secondRecyclerView;
+      id = R.id.secondRecyclerView;
       RecyclerView secondRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (secondRecyclerView == null) {
         break missingId;
@@ -192,31 +192,31 @@ public final class ItemProductRowBinding implements ViewBinding {
 
       // extraText is looked up before titleText, subtitleText and detailText, unlike the field
       // order, so a missing extraText is reported ahead of them.
-      id = ViewIds.extraText;
+      id = R.id.extraText;
       TextView extraText = ViewBindings.findChildViewById(rootView, id);
       if (extraText == null) {
         break missingId;
       }
 
-      id = ViewIds.titleText;
+      id = R.id.titleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subtitleText;
+      id = R.id.subtitleText;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.detailText;
+      id = R.id.detailText;
       TextView detailText = ViewBindings.findChildViewById(rootView, id);
       if (detailText == null) {
         break missingId;
       }
 
-      id = ViewIds.pager;
+      id = R.id.pager;
       // pager and pageIndicator are checked separately, so a layout with one but not the other
       // still fails.
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);

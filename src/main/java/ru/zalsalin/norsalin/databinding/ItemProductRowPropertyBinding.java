@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.ProductLayoutType;
 
 /**
  * Root is a single TextView with no children to look up.
@@ -38,7 +39,7 @@ public final class ItemProductRowPropertyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflate from attaching, so attachToParent true then needs a non-null
     // parent for addView.
-    View root = inflater.inflate(ProductLayoutType.item_product_row_property, parent, false);
+    View root = inflater.inflate(R.layout.item_product_row_property, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

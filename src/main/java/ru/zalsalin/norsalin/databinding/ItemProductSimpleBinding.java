@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
 
-import resources.ProductLayoutType;
-import resources.ViewIds;
 
 /**
  * Smallest card binding: image, price and title under a MaterialCardView root, with no cardView
@@ -58,7 +58,7 @@ public final class ItemProductSimpleBinding implements ViewBinding {
   public static ItemProductSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent true the parent must be non-null, because addView is called on it.
-    View root = inflater.inflate(ProductLayoutType.item_product_simple, parent, false);
+    View root = inflater.inflate(R.layout.item_product_simple, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +70,13 @@ public final class ItemProductSimpleBinding implements ViewBinding {
     // A missing child breaks out with its id for the error message.
     int id;
     missingId: {
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
@@ -84,7 +84,7 @@ public final class ItemProductSimpleBinding implements ViewBinding {
 
       // The title comes from the simpleTitleText id, not titleText, so that id must exist in the
       // layout.
-      id = ViewIds.simpleTitleText;
+      id = R.id.simpleTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

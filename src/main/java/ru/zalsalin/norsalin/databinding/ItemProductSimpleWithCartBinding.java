@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +17,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 import ru.zalsalin.norsalin.presentation.products.ProductCartButton;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
@@ -87,7 +87,7 @@ public final class ItemProductSimpleWithCartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the view itself, so the result is always the inflated root and
     // never parent. Parent, when given, still supplies the layout params.
-    View root = inflater.inflate(ProductLayoutType.item_product_simple_with_cart, parent, false);
+    View root = inflater.inflate(R.layout.item_product_simple_with_cart, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -104,43 +104,43 @@ public final class ItemProductSimpleWithCartBinding implements ViewBinding {
       // field and the root are the same object.
       MaterialCardView card = (MaterialCardView) rootView;
 
-      id = ResourceIds.cartButton;
+      id = R.id.cartButton;
       ProductCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.productLayout;
+      id = R.id.productLayout;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ResourceIds.productImage;
+      id = R.id.productImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ResourceIds.favoriteView;
+      id = R.id.favoriteView;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
       }
 
-      id = ResourceIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ResourceIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

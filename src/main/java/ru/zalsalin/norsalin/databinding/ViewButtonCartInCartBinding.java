@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 /**
  * Binding for a layout whose children are inflated straight into a parent, and that parent then
@@ -48,7 +48,7 @@ public final class ViewButtonCartInCartBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // The two-argument inflate attaches the children to parent at once. Calling this twice on one
     // parent adds a second copy of them.
-    inflater.inflate(ProductLayoutType.view_button_cart_in_cart, parent);
+    inflater.inflate(R.layout.view_button_cart_in_cart, parent);
     return bind(parent);
   }
 
@@ -57,7 +57,7 @@ public final class ViewButtonCartInCartBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.inCartButtons;
+      id = R.id.inCartButtons;
       View inCartButtons = ViewBindings.findChildViewById(rootView, id);
       if (inCartButtons == null) {
         break missingId;
@@ -66,7 +66,7 @@ public final class ViewButtonCartInCartBinding implements ViewBinding {
       // checks decides which id a failure names.
       ContentProductCartButtonsInCartBinding binding_inCartButtons = ContentProductCartButtonsInCartBinding.bind(inCartButtons);
 
-      id = ResourceIds.notInStockButtons;
+      id = R.id.notInStockButtons;
       View notInStockButtons = ViewBindings.findChildViewById(rootView, id);
       if (notInStockButtons == null) {
         break missingId;

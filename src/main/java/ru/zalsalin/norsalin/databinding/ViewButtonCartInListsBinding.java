@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,8 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -55,7 +55,7 @@ public final class ViewButtonCartInListsBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // Inflating into parent attaches the children immediately. The parent, not an inflated view,
     // is what gets bound.
-    inflater.inflate(ProductLayoutType.view_button_cart_in_lists, parent);
+    inflater.inflate(R.layout.view_button_cart_in_lists, parent);
     return bind(parent);
   }
 
@@ -64,13 +64,13 @@ public final class ViewButtonCartInListsBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.button;
+      id = R.id.button;
       StatefulMaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ResourceIds.inCartButtons;
+      id = R.id.inCartButtons;
       View inCartButtons = ViewBindings.findChildViewById(rootView, id);
       if (inCartButtons == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class ViewButtonCartInListsBinding implements ViewBinding {
 
       // The notInStockButtons field is looked up by the inListsNotInStockButtons id, not by
       // notInStockButtons. Changing this id in the layout breaks only this lookup.
-      id = ResourceIds.inListsNotInStockButtons;
+      id = R.id.inListsNotInStockButtons;
       View notInStockButtons = ViewBindings.findChildViewById(rootView, id);
       if (notInStockButtons == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 /**
  * Binding whose image and progress views are attached to a supplied parent, which serves as the
@@ -48,7 +48,7 @@ public final class ViewProductCompareBinding implements ViewBinding {
     // A null parent throws with the message "parent" before the layout is inflated.
     Objects.requireNonNull(parent, "parent");
     // The children go straight into parent, so inflating twice into one parent duplicates them.
-    inflater.inflate(ProductLayoutType.view_product_compare, parent);
+    inflater.inflate(R.layout.view_product_compare, parent);
     return bind(parent);
   }
 
@@ -59,13 +59,13 @@ public final class ViewProductCompareBinding implements ViewBinding {
     missingId: {
       // The ids carry a compare prefix that the field names drop, so a failure names compareImage
       // or compareProgress.
-      id = ResourceIds.compareImage;
+      id = R.id.compareImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ResourceIds.compareProgress;
+      id = R.id.compareProgress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 /**
  * Binding for credit-payment views inflated into a supplied parent, which serves as the root. All
@@ -58,7 +58,7 @@ public final class ViewProductCreditPayInListBinding implements ViewBinding {
     // A null parent fails fast with the message "parent".
     Objects.requireNonNull(parent, "parent");
     // The children attach to parent immediately, and parent is then bound as the root.
-    inflater.inflate(ProductLayoutType.view_product_credit_pay_in_list, parent);
+    inflater.inflate(R.layout.view_product_credit_pay_in_list, parent);
     return bind(parent);
   }
 
@@ -69,19 +69,19 @@ public final class ViewProductCreditPayInListBinding implements ViewBinding {
     missingId: {
       // The RecyclerView's id is creditRecyclerView, not recyclerView. It is checked first, so
       // when several views are missing, it is the one reported.
-      id = ResourceIds.creditRecyclerView;
+      id = R.id.creditRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ResourceIds.creditText;
+      id = R.id.creditText;
       TextView creditText = ViewBindings.findChildViewById(rootView, id);
       if (creditText == null) {
         break missingId;
       }
 
-      id = ResourceIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 /**
  * Binding for a layout whose root is a ConstraintLayout holding the favorite image and its
@@ -52,7 +52,7 @@ public final class ViewProductFavoriteBinding implements ViewBinding {
   public static ViewProductFavoriteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches here, so the result is the inflated root, which is bound below.
-    View root = inflater.inflate(ProductLayoutType.view_product_favorite, parent, false);
+    View root = inflater.inflate(R.layout.view_product_favorite, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -65,13 +65,13 @@ public final class ViewProductFavoriteBinding implements ViewBinding {
     // Breaks out with the id of the first missing child view.
     int id;
     missingId: {
-      id = ResourceIds.favoriteImage;
+      id = R.id.favoriteImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ResourceIds.favoriteProgress;
+      id = R.id.favoriteProgress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.viewbinding.ViewBindings;
 
 import java.util.Objects;
 
-import resources.ProductLayoutType;
-import resources.ResourceIds;
 
 import ru.zalsalin.coreui.presentation.views.StrikeThroughTextView;
 
@@ -95,7 +95,7 @@ public final class ViewProductPriceInListBinding implements ViewBinding {
     Objects.requireNonNull(parent, "parent");
     // The children are attached to parent at once, and parent itself is then bound. Inflating
     // twice into one parent adds a second set.
-    inflater.inflate(ProductLayoutType.view_product_price_in_list, parent);
+    inflater.inflate(R.layout.view_product_price_in_list, parent);
     return bind(parent);
   }
 
@@ -106,31 +106,31 @@ public final class ViewProductPriceInListBinding implements ViewBinding {
     missingId: {
       // Lookups follow the constructor order, not the field order. With bonusBlock and title both
       // missing, only bonusBlock is reported.
-      id = ResourceIds.bonusBlock;
+      id = R.id.bonusBlock;
       LinearLayout bonusBlock = ViewBindings.findChildViewById(rootView, id);
       if (bonusBlock == null) {
         break missingId;
       }
 
-      id = ResourceIds.bonusPrice;
+      id = R.id.bonusPrice;
       TextView bonusPrice = ViewBindings.findChildViewById(rootView, id);
       if (bonusPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.discountPrice;
+      id = R.id.discountPrice;
       TextView discountPrice = ViewBindings.findChildViewById(rootView, id);
       if (discountPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.price;
+      id = R.id.price;
       TextView price = ViewBindings.findChildViewById(rootView, id);
       if (price == null) {
         break missingId;
       }
 
-      id = ResourceIds.oldBonusPrice;
+      id = R.id.oldBonusPrice;
       StrikeThroughTextView oldBonusPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldBonusPrice == null) {
         break missingId;
@@ -138,37 +138,37 @@ public final class ViewProductPriceInListBinding implements ViewBinding {
 
       // oldBonusPrice and oldPrice share a type, so a swapped id here would still compile and
       // bind.
-      id = ResourceIds.oldPrice;
+      id = R.id.oldPrice;
       StrikeThroughTextView oldPrice = ViewBindings.findChildViewById(rootView, id);
       if (oldPrice == null) {
         break missingId;
       }
 
-      id = ResourceIds.rating;
+      id = R.id.rating;
       TextView rating = ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
-      id = ResourceIds.reviews;
+      id = R.id.reviews;
       TextView reviews = ViewBindings.findChildViewById(rootView, id);
       if (reviews == null) {
         break missingId;
       }
 
-      id = ResourceIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ResourceIds.priceBlock;
+      id = R.id.priceBlock;
       LinearLayout priceBlock = ViewBindings.findChildViewById(rootView, id);
       if (priceBlock == null) {
         break missingId;
       }
 
-      id = ResourceIds.container;
+      id = R.id.container;
       LinearLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

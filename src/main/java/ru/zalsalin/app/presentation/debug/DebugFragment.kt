@@ -8,7 +8,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import kotlin.system.exitProcess
 import logging.Logger
-import push.ErrorHandler
+import domain.ErrorHandler
 import ru.zalsalin.R
 import ru.zalsalin.app.databinding.FragmentDebugBinding
 import ru.zalsalin.core.data.LoadableResult

@@ -44,7 +44,7 @@ import ru.zalsalin.mobileservicesmessaging.data.model.PushNotificationAction
 import ru.zalsalin.storage.data.preferences.AppPreferences
 import session.SessionManager
 import extensions.browserIntent
-import extensions.navigateDeepLinkSafely
+import ui.extensions2.navigateDeepLinkSafely
 
 class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinationChangedListener {
     private val viewModel by lazy { viewModelFactory.create(MainActivityViewModel::class.java) }

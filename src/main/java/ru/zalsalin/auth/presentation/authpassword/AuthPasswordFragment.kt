@@ -19,11 +19,11 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import uiextensions.addClearErrorOnTextChange
-import uiextensions.clearError
-import uiextensions.limitLength
-import uiextensions.setErrorRes
-import uiextensions.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 
 class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     /*--------------------------------------------------------------------------------------------*/

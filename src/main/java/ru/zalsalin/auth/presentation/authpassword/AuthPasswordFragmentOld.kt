@@ -15,11 +15,11 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.limitLength
-import extensions.setErrorRes
-import extensions.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 
 class AuthPasswordFragmentOld : BaseFragment(LayoutIds.AUTH_PASSWORD_OLD) {
 

@@ -14,8 +14,8 @@ import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import extensions.isDigitsOnly
-import push.ErrorHandler
+import ui.extensions2.isDigitsOnly
+import domain.ErrorHandler
 
 /**
  * Это вьюмодель для экрана авторизации с помощью логина и пароля

@@ -25,10 +25,10 @@ import ru.zalsalin.coreui.presentation.views.ViewDimens
 import ru.zalsalin.verification.data.model.SmsOperation
 import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
-import uiextensions.addClearErrorOnTextChange
-import uiextensions.clearError
-import uiextensions.setErrorRes
-import uiextensions.setPhone
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.setErrorRes
+import ui.extensions2.setPhone
 import verificationresult.observeVerificationResult
 
 class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {

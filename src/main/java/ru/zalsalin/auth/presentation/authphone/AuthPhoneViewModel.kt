@@ -18,7 +18,7 @@ import app.di.providers2.FieldValidator
 import app.di.providers2.FeatureFlags
 import app.core.toPhoneValidationResult
 import app.analytics.events.AuthClickEvent
-import app.push.ErrorHandler
+import domain.ErrorHandler
 import ru.zalsalin.commonprofile.data.model.Profile
 
 class AuthPhoneViewModel(

@@ -20,11 +20,11 @@ import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.presentation.views.setOnSafeClick
 
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.limitLength
-import extensions.setErrorRes
-import extensions.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 
 /**
  * Экран для решения CAPTCHA-задачи.

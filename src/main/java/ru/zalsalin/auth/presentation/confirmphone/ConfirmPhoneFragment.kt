@@ -30,12 +30,12 @@ import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
 import app.credit.widget.TextColorModel
 import verification.listenVerification
-import viewextensions.addClearErrorOnTextChange
-import viewextensions.clearError
-import viewextensions.formatRussianPhone
-import viewextensions.setErrorRes
-import viewextensions.setOnDoneAction
-import viewextensions.setPhone
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.formatRussianPhone
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
+import ui.extensions2.setPhone
 
 class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
 

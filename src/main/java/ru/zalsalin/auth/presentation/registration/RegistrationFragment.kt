@@ -21,10 +21,10 @@ import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-import extensions.addClearErrorOnTextChange
-import extensions.formatShortPhone
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.formatShortPhone
 import extensions.setupLinks
-import extensions.validateAll
+import ui.extensions2.validateAll
 
 class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
 

@@ -6,7 +6,7 @@ import app.analytics.events.UserRegisterEvent
 import app.di.providers2.FeatureFlags
 import app.di.providers2.FieldValidator
 import app.livedata.SingleLiveEvent
-import app.push.ErrorHandler
+import domain.ErrorHandler
 import app.smsverification2.DocumentActionSource
 import kotlinx.coroutines.async
 import ru.zalsalin.analytic.AnalyticsManager

@@ -13,11 +13,11 @@ import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import views.addClearErrorOnTextChange
-import views.clearError
-import views.limitLength
-import views.setErrorRes
-import views.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 
 class RestorePasswordFragment : BaseFragment(R.layout.fragment_restore_password) {
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
-import bottomsheet.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import app.abuse.AbuseBottomSheetDialogFragmentArgs
 import res.LayoutIds
 import res.StringRes

@@ -47,7 +47,7 @@ import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
 import catalog.compare.CompareTabAdapter
 import utils.bottomInset
-import utils.getPluralStringOrZero
+import ui.extensions2.getPluralStringOrZero
 import utils.topInset
 
 class CompareFragment : BaseFragment(R.layout.fragment_compare) {

@@ -24,7 +24,7 @@ import ru.zalsalin.core.data.applyVisibility
 import ru.zalsalin.core.extensions.applyInsetsPadding
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
-import swiperefresh.setupSwipeRefresh
+import ui.extensions3.setupSwipeRefresh
 
 /**
  * Favorites screen. As a CartListenerRegistry it receives cart operation results and passes them

@@ -9,7 +9,7 @@ import catalog.navigation.NestedCategoriesFragmentArgs
 import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.max
 import kotlin.math.min
-import recycler.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import resources.DrawableIds
 import resources.LayoutIds
 import resources.ViewIds

@@ -41,11 +41,11 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.showInfoSnackbar
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
-import uiextensions.addPaddingDecoration
-import uiextensions.createTypefaceSpan
-import uiextensions.getFont
+import ui.extensions3.addPaddingDecoration
+import ui.extensions3.createTypefaceSpan
+import ui.extensions3.getFont
 import uiextensions.resolveColor
-import uiextensions.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import viewbinding.dialogViewBinding
 
 class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentProductPreview) {

@@ -30,8 +30,8 @@ import app.di.search.SearchFragmentArgs
 import app.di.search.SearchHistoryAdapter
 import app.di.search.SearchHistoryClickListener
 import app.di.search.ShortProductAdapter
-import insets.getBottomInset
-import insets.getImeInset
+import ui.extensions2.getBottomInset
+import ui.extensions2.getImeInset
 import recycler.addPaddingDecorationWithDefaults
 
 class SearchFragment : BaseFragment(R.layout.fragment_search) {

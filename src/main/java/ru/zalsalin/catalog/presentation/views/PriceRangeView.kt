@@ -13,8 +13,8 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.slider.RangeSlider
 import ru.zalsalin.catalog.databinding.ViewPriceRangeBinding
-import formatting.formatWithSpaces
-import keyboard.hideKeyboard
+import ui.extensions2.formatWithSpaces
+import ru.zalsalin.core.extensions.hideKeyboard
 
 /**
  * Two-thumb price filter: values[0] of the slider is the lower price and values[1] the upper one.

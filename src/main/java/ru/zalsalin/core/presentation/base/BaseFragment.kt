@@ -20,7 +20,7 @@ import app.di.providers2.ResourceResolver
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
 import logging.Logger
-import ru.zalsalin.analytic.plugins.AnalyticPluginImpl
+import app.plugin.ConfigurablePluginRegistry
 import app.plugin.BottomNavigationPlugin
 import app.plugin.FragmentEventPlugin
 import app.plugin.PluginRegistry
@@ -49,7 +49,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     lateinit var bottomNavPluginManager: ResourceResolver
 
     @Inject
-    lateinit var analyticPlugin: AnalyticPluginImpl
+    lateinit var analyticPlugin: ConfigurablePluginRegistry
 
     /**
      * Read once, on the first getBottomOffset call, and never refreshed. If the bar is missing,

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.withStyledAttributes
 import com.google.android.material.textfield.TextInputLayout
-import extensions.addClearErrorOnTextChange
+import ui.extensions2.addClearErrorOnTextChange
 import kotlin.text.Regex
 import resources.R
 import ru.zalsalin.coreui.presentation.views.ViewDimens

@@ -20,8 +20,8 @@ import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.documents.databinding.FragmentDocumentWebviewBinding
 import ui.setupSecondaryCloseToolbar
-import windowinsets.getBottomInset
-import windowinsets.getTopInset
+import ui.extensions2.getBottomInset
+import ui.extensions2.getTopInset
 
 class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
 

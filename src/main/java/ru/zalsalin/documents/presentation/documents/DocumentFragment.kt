@@ -3,7 +3,7 @@ package ru.zalsalin.documents.presentation.documents
 import android.os.Bundle
 import android.view.View
 import by.kirich1409.viewbindingdelegate.viewBinding
-import recycler.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import res.DrawableIds
 import res.LayoutIds
 import ru.zalsalin.analytic.models.screens.AppScreen

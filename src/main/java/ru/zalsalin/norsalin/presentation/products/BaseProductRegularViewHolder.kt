@@ -10,7 +10,7 @@ import android.widget.TextView
 import app.cart.CartItemEventListener
 import app.cart.ui.MiniMarketingLabelAdapter
 import app.cart.ui.ProductClickListener
-import decorations.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import kotlin.math.min
 import res.Drawables
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct

@@ -17,9 +17,9 @@ import ru.zalsalin.norsalin.data.model.catalog.ClubPriceViewType
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.databinding.ViewProductPriceInListBinding
 import ru.zalsalin.core.data.model.common.Price
-import extensions.formatWithSpaces
+import ui.extensions2.formatWithSpaces
 import extensions.getColorCompat
-import typeface.createTypefaceSpanFromResource
+import ui.extensions3.createTypefaceSpanFromResource
 import res.ColorRes
 import res.DrawableRes
 import res.FontRes

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.cart.CartItemEventListener
-import decoration.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import app.di.providers2.FeatureFlags
 import app.cart.ui.ProductClickListener
 import ui.properties.PropertyAdapter

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.EditText
 import java.util.Timer
 import java.util.TimerTask
-import extensions.setOnDoneAction
+import ui.extensions2.setOnDoneAction
 import ui.extensions3.KeyboardUtils
 
 /**

@@ -4,7 +4,7 @@ import com.zalsalin.mobileapi.credit.credit.v1.CreditAPIGrpcKt.CreditAPICoroutin
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormRequest
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormResponse.UnavailableErrorDetails
 import orderhistory.mapper.OrderHistoryMapper
-import extensions.getErrorDetail
+import ui.extensions2.getErrorDetail
 import javax.inject.Inject
 
 class CreditRepository @Inject constructor(

@@ -21,10 +21,10 @@ import com.yandex.pay.YPayLauncher
 import com.yandex.pay.YPayResult
 import extensions.addDividerDecorationWithDefaults
 import extensions.getColor
-import extensions.setupSwipeRefresh
+import ui.extensions3.setupSwipeRefresh
 import app.di.providers2.FeatureFlags
 import formatting.formatNumber
-import formatting.removeCommas
+import ui.extensions2.removeCommas
 import pay.session.a_2
 import pay.session.b_2
 import pay.session.c_2

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import orderhistory.format.OrderHistoryDateFormatter
 import orderimages.OrderItemStyle
-import recyclerviews.addSpacing
+import ui.extensions3.addSpacing
 import app.resources2.DimenIds
 import resources.LayoutIds
 import resources.StringIds

@@ -7,7 +7,7 @@ import app.livedata.BindingViewHolder
 import com.faltenreich.skeletonlayout.Skeleton
 import com.faltenreich.skeletonlayout.createSkeleton
 import com.google.android.material.button.MaterialButton
-import extensions.applyShimmerStyle
+import ui.extensions3.applyShimmerStyle
 import extensions.getColor
 import formatting.formatNumber
 import resources.ColorIds

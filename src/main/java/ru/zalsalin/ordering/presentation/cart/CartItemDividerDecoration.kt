@@ -9,7 +9,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import extensions.getDrawableCompat
+import ui.extensions3.getDrawableCompat
 
 /**
  * Add divider to recyclerView item

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.livedata.BindingViewHolder
-import extensions.getDrawableCompat
-import extensions.getThemeResourceId
+import ui.extensions3.getDrawableCompat
+import ui.extensions3.getThemeResourceId
 import app.di.providers2.FeatureFlags
 import app.cart.di2.CartLabelAdapter
 import app.cart.CartItemActionHandler

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.faltenreich.skeletonlayout.createSkeleton
 import com.google.android.material.card.MaterialCardView
-import extensions.applyShimmerStyle
+import ui.extensions3.applyShimmerStyle
 import formatting.formatNumber
 import orderingresources.DimenIds
 import app.resources4.StringIds

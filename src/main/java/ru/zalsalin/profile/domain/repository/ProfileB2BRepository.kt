@@ -13,7 +13,7 @@ import com.zalsalin.mobileapi.b2b.profile.v1.GetContactorsToSwitchRequest
 import com.zalsalin.mobileapi.b2b.profile.v1.ProfileAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.profile.v1.SwitchToB2bRequest
 import com.zalsalin.mobileapi.b2b.profile.v1.SwitchToUserRequest
-import extensions.getErrorDetail
+import ui.extensions2.getErrorDetail
 import app.mapper.ConsigneeMapper
 import app.mapper.ContractorMapper
 import model.contractor.ContractorInfoModel

@@ -10,7 +10,7 @@ import app.dashboard.res.ColorRes
 import app.dashboard.res.DimenRes
 import res.FontRes
 import ru.zalsalin.core.data.model.City
-import extensions.getFont
+import ui.extensions3.getFont
 
 class CityHeaderDecoration(
     private val context: Context,

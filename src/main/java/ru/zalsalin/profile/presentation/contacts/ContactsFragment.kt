@@ -6,7 +6,7 @@ import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import navigation.Navigator
-import recycler.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.createLoadingDialog

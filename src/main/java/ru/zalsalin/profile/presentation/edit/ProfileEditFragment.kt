@@ -7,10 +7,10 @@ import androidx.fragment.app.setFragmentResultListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.di.providers2.ImageCompressor
 import drawables.getDrawable
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
 import extensions.setCalendarYear
-import extensions.setErrorRes
+import ui.extensions2.setErrorRes
 import extensions.toEditable
 import images.ImageUtils
 import java.io.File

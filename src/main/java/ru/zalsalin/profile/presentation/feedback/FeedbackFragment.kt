@@ -7,11 +7,11 @@ import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.profile.di.ProfileLabels
 import app.error.AppException
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.limitLength
-import extensions.setErrorRes
-import extensions.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 import javax.inject.Inject
 import model.FeedbackTheme
 import app.dashboard.res.LayoutIds

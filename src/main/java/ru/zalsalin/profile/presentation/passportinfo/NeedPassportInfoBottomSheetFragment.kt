@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import extensions.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import passportinfo.NeedPassportInfoViewModel
 import app.passport.PassportInfoArgs
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment

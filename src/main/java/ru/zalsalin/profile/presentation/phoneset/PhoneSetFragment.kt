@@ -10,11 +10,11 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cooldown.CooldownTimer
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.setErrorRes
-import extensions.setOnDoneAction
-import extensions.setPhone
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
+import ui.extensions2.setPhone
 import app.dashboard.res.LayoutIds
 import res.R
 import ru.zalsalin.core.data.LoadableResult

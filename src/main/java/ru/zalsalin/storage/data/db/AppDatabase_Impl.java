@@ -15,7 +15,11 @@ import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenHelper;
 
-import j0.h_2;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -49,25 +53,25 @@ public final class AppDatabase_Impl extends AppDatabase {
     // This fails fast when called on the main thread. Deleting every row and vacuuming can take
     // long enough to block the UI.
     super.assertNotMainThread();
-    final j0.g_2 _db = super.getOpenHelper().Q0();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     // All six DELETEs run in one transaction. If any one throws, setTransactionSuccessful is
     // skipped and endTransaction in finally undoes the earlier deletes.
     try {
       super.beginTransaction();
-      _db.w("DELETE FROM `profile`");
-      _db.w("DELETE FROM `device`");
-      _db.w("DELETE FROM `categories`");
-      _db.w("DELETE FROM `city`");
-      _db.w("DELETE FROM `loyalty`");
-      _db.w("DELETE FROM `order_history`");
+      _db.execSQL("DELETE FROM `profile`");
+      _db.execSQL("DELETE FROM `device`");
+      _db.execSQL("DELETE FROM `categories`");
+      _db.execSQL("DELETE FROM `city`");
+      _db.execSQL("DELETE FROM `loyalty`");
+      _db.execSQL("DELETE FROM `order_history`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();
       // Only the checkpoint's effect is wanted, so its result is closed at once to avoid leaking
       // it.
-      _db.U0("PRAGMA wal_checkpoint(FULL)").close();
-      if (!_db.g1()) {
-        _db.w("VACUUM");
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -83,153 +87,153 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  protected h_2 createOpenHelper(DatabaseConfiguration configuration) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The hash stored in room_master_table inside createAllTables must equal the first hash passed
     // to this constructor below. Keep the two strings identical.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(7) {
       @Override
-      public void createAllTables(j0.g_2 _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Each column list here must agree with the expected columns in onValidateSchema. Change
         // both together, or opening the database fails validation.
-        _db.w("CREATE TABLE IF NOT EXISTS `profile` (`body` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS `device` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `logo` TEXT NOT NULL, `parentId` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS `city` (`cityId` TEXT NOT NULL, `name` TEXT NOT NULL, `phone` TEXT NOT NULL, `callTime` TEXT NOT NULL, `isPopular` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS `loyalty` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS `order_history` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.w("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        _db.w("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '725ecd3efd994d016fac34b7492cebf1')");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `profile` (`body` TEXT NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `device` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `categories` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `logo` TEXT NOT NULL, `parentId` INTEGER NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `city` (`cityId` TEXT NOT NULL, `name` TEXT NOT NULL, `phone` TEXT NOT NULL, `callTime` TEXT NOT NULL, `isPopular` INTEGER NOT NULL, `id` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `loyalty` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `order_history` (`id` TEXT NOT NULL, `body` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '725ecd3efd994d016fac34b7492cebf1')");
       }
 
       @Override
-      public void dropAllTables(j0.g_2 _db) {
-        _db.w("DROP TABLE IF EXISTS `profile`");
-        _db.w("DROP TABLE IF EXISTS `device`");
-        _db.w("DROP TABLE IF EXISTS `categories`");
-        _db.w("DROP TABLE IF EXISTS `city`");
-        _db.w("DROP TABLE IF EXISTS `loyalty`");
-        _db.w("DROP TABLE IF EXISTS `order_history`");
+      public void dropAllTables(SupportSQLiteDatabase _db) {
+        _db.execSQL("DROP TABLE IF EXISTS `profile`");
+        _db.execSQL("DROP TABLE IF EXISTS `device`");
+        _db.execSQL("DROP TABLE IF EXISTS `categories`");
+        _db.execSQL("DROP TABLE IF EXISTS `city`");
+        _db.execSQL("DROP TABLE IF EXISTS `loyalty`");
+        _db.execSQL("DROP TABLE IF EXISTS `order_history`");
         // mCallbacks may be null when no callbacks were registered. Callbacks run only after every
         // table is dropped.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).b(_db);
+            mCallbacks.get(_i).onDestructiveMigration(_db);
           }
         }
       }
 
       @Override
-      public void onCreate(j0.g_2 _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).a(_db);
+            mCallbacks.get(_i).onCreate(_db);
           }
         }
       }
 
       @Override
-      public void onOpen(j0.g_2 _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is set before the invalidation tracker and callbacks run, so they see the
         // database that has just opened.
         mDatabase = _db;
         internalInitInvalidationTracker(_db);
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-            mCallbacks.get(_i).c(_db);
+            mCallbacks.get(_i).onOpen(_db);
           }
         }
       }
 
       @Override
-      public void onPreMigrate(j0.g_2 _db) {
-        h0.b_2.b(_db);
+      public void onPreMigrate(SupportSQLiteDatabase _db) {
+        DBUtil.dropFtsSyncTriggers(_db);
       }
 
       // Left empty on purpose; nothing runs after a migration.
       @Override
-      public void onPostMigrate(j0.g_2 _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Tables are checked in a fixed order, and the first mismatch returns at once, so later
       // tables go unchecked. The failure message names the entity class and shows both the
       // expected and the found schema.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(j0.g_2 _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The map capacity equals the table's column count; the same holds for each table below.
-        final HashMap<String, h0.e_2.a_2> _columnsProfile = new HashMap<String, h0.e_2.a_2>(2);
-        _columnsProfile.put("body", new h0.e_2.a_2("body", "TEXT", true, 0, null, 1));
-        _columnsProfile.put("id", new h0.e_2.a_2("id", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsProfile = new HashMap<String, TableInfo.Column>(2);
+        _columnsProfile.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
+        _columnsProfile.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysProfile = new HashSet<>(0);
         final HashSet _indicesProfile = new HashSet<>(0);
-        final h0.e_2 _infoProfile = new h0.e_2("profile", _columnsProfile, _foreignKeysProfile, _indicesProfile);
-        final h0.e_2 _existingProfile = h0.e_2.a(_db, "profile");
+        final TableInfo _infoProfile = new TableInfo("profile", _columnsProfile, _foreignKeysProfile, _indicesProfile);
+        final TableInfo _existingProfile = TableInfo.read(_db, "profile");
         if (!_infoProfile.equals(_existingProfile)) {
           return new RoomOpenHelper.ValidationResult(false, "profile(ru.zalsalin.storage.data.db.entities.ProfileEntity).\n"
                   + " Expected:\n" + _infoProfile + "\n"
                   + " Found:\n" + _existingProfile);
         }
-        final HashMap<String, h0.e_2.a_2> _columnsDevice = new HashMap<String, h0.e_2.a_2>(2);
-        _columnsDevice.put("id", new h0.e_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsDevice.put("body", new h0.e_2.a_2("body", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsDevice = new HashMap<String, TableInfo.Column>(2);
+        _columnsDevice.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsDevice.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysDevice = new HashSet<>(0);
         final HashSet _indicesDevice = new HashSet<>(0);
-        final h0.e_2 _infoDevice = new h0.e_2("device", _columnsDevice, _foreignKeysDevice, _indicesDevice);
-        final h0.e_2 _existingDevice = h0.e_2.a(_db, "device");
+        final TableInfo _infoDevice = new TableInfo("device", _columnsDevice, _foreignKeysDevice, _indicesDevice);
+        final TableInfo _existingDevice = TableInfo.read(_db, "device");
         if (!_infoDevice.equals(_existingDevice)) {
           return new RoomOpenHelper.ValidationResult(false, "device(ru.zalsalin.storage.data.db.entities.DeviceEntity).\n"
                   + " Expected:\n" + _infoDevice + "\n"
                   + " Found:\n" + _existingDevice);
         }
-        final HashMap<String, h0.e_2.a_2> _columnsCategories = new HashMap<String, h0.e_2.a_2>(5);
-        _columnsCategories.put("id", new h0.e_2.a_2("id", "INTEGER", true, 1, null, 1));
-        _columnsCategories.put("name", new h0.e_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsCategories.put("logo", new h0.e_2.a_2("logo", "TEXT", true, 0, null, 1));
-        _columnsCategories.put("parentId", new h0.e_2.a_2("parentId", "INTEGER", true, 0, null, 1));
-        _columnsCategories.put("position", new h0.e_2.a_2("position", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsCategories = new HashMap<String, TableInfo.Column>(5);
+        _columnsCategories.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        _columnsCategories.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsCategories.put("logo", new TableInfo.Column("logo", "TEXT", true, 0, null, 1));
+        _columnsCategories.put("parentId", new TableInfo.Column("parentId", "INTEGER", true, 0, null, 1));
+        _columnsCategories.put("position", new TableInfo.Column("position", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysCategories = new HashSet<>(0);
         final HashSet _indicesCategories = new HashSet<>(0);
-        final h0.e_2 _infoCategories = new h0.e_2("categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
-        final h0.e_2 _existingCategories = h0.e_2.a(_db, "categories");
+        final TableInfo _infoCategories = new TableInfo("categories", _columnsCategories, _foreignKeysCategories, _indicesCategories);
+        final TableInfo _existingCategories = TableInfo.read(_db, "categories");
         if (!_infoCategories.equals(_existingCategories)) {
           return new RoomOpenHelper.ValidationResult(false, "categories(ru.zalsalin.storage.data.db.entities.CategoryEntity).\n"
                   + " Expected:\n" + _infoCategories + "\n"
                   + " Found:\n" + _existingCategories);
         }
-        final HashMap<String, h0.e_2.a_2> _columnsCity = new HashMap<String, h0.e_2.a_2>(6);
-        _columnsCity.put("cityId", new h0.e_2.a_2("cityId", "TEXT", true, 0, null, 1));
-        _columnsCity.put("name", new h0.e_2.a_2("name", "TEXT", true, 0, null, 1));
-        _columnsCity.put("phone", new h0.e_2.a_2("phone", "TEXT", true, 0, null, 1));
-        _columnsCity.put("callTime", new h0.e_2.a_2("callTime", "TEXT", true, 0, null, 1));
-        _columnsCity.put("isPopular", new h0.e_2.a_2("isPopular", "INTEGER", true, 0, null, 1));
-        _columnsCity.put("id", new h0.e_2.a_2("id", "TEXT", true, 1, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsCity = new HashMap<String, TableInfo.Column>(6);
+        _columnsCity.put("cityId", new TableInfo.Column("cityId", "TEXT", true, 0, null, 1));
+        _columnsCity.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsCity.put("phone", new TableInfo.Column("phone", "TEXT", true, 0, null, 1));
+        _columnsCity.put("callTime", new TableInfo.Column("callTime", "TEXT", true, 0, null, 1));
+        _columnsCity.put("isPopular", new TableInfo.Column("isPopular", "INTEGER", true, 0, null, 1));
+        _columnsCity.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
         final HashSet _foreignKeysCity = new HashSet<>(0);
         final HashSet _indicesCity = new HashSet<>(0);
-        final h0.e_2 _infoCity = new h0.e_2("city", _columnsCity, _foreignKeysCity, _indicesCity);
-        final h0.e_2 _existingCity = h0.e_2.a(_db, "city");
+        final TableInfo _infoCity = new TableInfo("city", _columnsCity, _foreignKeysCity, _indicesCity);
+        final TableInfo _existingCity = TableInfo.read(_db, "city");
         if (!_infoCity.equals(_existingCity)) {
           return new RoomOpenHelper.ValidationResult(false, "city(ru.zalsalin.storage.data.db.entities.CityEntity).\n"
                   + " Expected:\n" + _infoCity + "\n"
                   + " Found:\n" + _existingCity);
         }
-        final HashMap<String, h0.e_2.a_2> _columnsLoyalty = new HashMap<String, h0.e_2.a_2>(2);
-        _columnsLoyalty.put("id", new h0.e_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsLoyalty.put("body", new h0.e_2.a_2("body", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsLoyalty = new HashMap<String, TableInfo.Column>(2);
+        _columnsLoyalty.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsLoyalty.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysLoyalty = new HashSet<>(0);
         final HashSet _indicesLoyalty = new HashSet<>(0);
-        final h0.e_2 _infoLoyalty = new h0.e_2("loyalty", _columnsLoyalty, _foreignKeysLoyalty, _indicesLoyalty);
-        final h0.e_2 _existingLoyalty = h0.e_2.a(_db, "loyalty");
+        final TableInfo _infoLoyalty = new TableInfo("loyalty", _columnsLoyalty, _foreignKeysLoyalty, _indicesLoyalty);
+        final TableInfo _existingLoyalty = TableInfo.read(_db, "loyalty");
         if (!_infoLoyalty.equals(_existingLoyalty)) {
           return new RoomOpenHelper.ValidationResult(false, "loyalty(ru.zalsalin.storage.data.db.entities.LoyaltyInfoEntity).\n"
                   + " Expected:\n" + _infoLoyalty + "\n"
                   + " Found:\n" + _existingLoyalty);
         }
-        final HashMap<String, h0.e_2.a_2> _columnsOrderHistory = new HashMap<String, h0.e_2.a_2>(2);
-        _columnsOrderHistory.put("id", new h0.e_2.a_2("id", "TEXT", true, 1, null, 1));
-        _columnsOrderHistory.put("body", new h0.e_2.a_2("body", "TEXT", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsOrderHistory = new HashMap<String, TableInfo.Column>(2);
+        _columnsOrderHistory.put("id", new TableInfo.Column("id", "TEXT", true, 1, null, 1));
+        _columnsOrderHistory.put("body", new TableInfo.Column("body", "TEXT", true, 0, null, 1));
         final HashSet _foreignKeysOrderHistory = new HashSet<>(0);
         final HashSet _indicesOrderHistory = new HashSet<>(0);
-        final h0.e_2 _infoOrderHistory = new h0.e_2("order_history", _columnsOrderHistory, _foreignKeysOrderHistory, _indicesOrderHistory);
-        final h0.e_2 _existingOrderHistory = h0.e_2.a(_db, "order_history");
+        final TableInfo _infoOrderHistory = new TableInfo("order_history", _columnsOrderHistory, _foreignKeysOrderHistory, _indicesOrderHistory);
+        final TableInfo _existingOrderHistory = TableInfo.read(_db, "order_history");
         if (!_infoOrderHistory.equals(_existingOrderHistory)) {
           return new RoomOpenHelper.ValidationResult(false, "order_history(ru.zalsalin.storage.data.db.entities.OrderHistoryEntity).\n"
                   + " Expected:\n" + _infoOrderHistory + "\n"
@@ -239,20 +243,20 @@ public final class AppDatabase_Impl extends AppDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "725ecd3efd994d016fac34b7492cebf1", "4b40eb3b8116752d2c9a1c32b439b86a");
-    final h_2.b_2 _sqliteConfig = h_2.b_2.a(configuration.a)
-        .d(configuration.b)
-        .c(_openCallback)
-        .b();
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context)
+        .name(configuration.name)
+        .callback(_openCallback)
+        .build();
     // The helper comes from the factory held in the configuration, built with the delegate above.
-    final h_2 _helper = configuration.c.a(_sqliteConfig);
+    final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 
   @Override
-  public List<g0.b_2> getAutoMigrations(Map autoMigrationSpecs) {
+  public List<Migration> getAutoMigrations(Map autoMigrationSpecs) {
     // The list is always empty because no automatic migrations are declared, matching the empty
     // spec set below.
-    return Arrays.<g0.b_2>asList();
+    return Arrays.<Migration>asList();
   }
 
   @Override
@@ -264,11 +268,11 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   protected Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(DeviceDao.class, DeviceDaoImpl.getEmptyList());
-    _typeConvertersMap.put(ProfileDao.class, ProfileDaoImpl.getEmptyList());
-    _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.getEmptyList());
-    _typeConvertersMap.put(CityDao.class, CityDaoImpl.getEmptyList());
-    _typeConvertersMap.put(LoyaltyDao.class, LoyaltyDaoImpl.getEmptyList());
+    _typeConvertersMap.put(DeviceDao.class, DeviceDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ProfileDao.class, ProfileDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(CategoryDao.class, CategoryDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(CityDao.class, CityDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(LoyaltyDao.class, LoyaltyDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(OrderHistoryDao.class, OrderHistoryDaoImpl.emptyHistory());
     return _typeConvertersMap;
   }

@@ -10,6 +10,8 @@ import entity.Device2
 import entity.EncryptedProfile
 import entity.Loyalty
 import entity.OrderHistoryEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DatabaseStorage(
@@ -39,55 +41,55 @@ class DatabaseStorage(
      */
     suspend fun clearAllTables() {
         database.apply {
-            addressDao().deleteAll()
-            cartDao().deleteAll()
-            profileDao().deleteAll()
-            loyaltyDao().deleteAll()
-            ordersDao().deleteAll()
+            dao<Unit> { addressDao().clear(it) }
+            dao<Unit> { cartDao().clear(it) }
+            dao<Unit> { profileDao().clear(it) }
+            dao<Unit> { loyaltyDao().clear(it) }
+            dao<Unit> { ordersDao().clear(it) }
             orderHistoryDao().deleteAll()
         }
     }
 
     suspend fun clearLoyalty() {
-        database.loyaltyDao().deleteAll()
+        dao<Unit> { database.loyaltyDao().clear(it) }
     }
 
     suspend fun clearOrderHistory() {
-        database.ordersDao().deleteAll()
+        dao<Unit> { database.ordersDao().clear(it) }
     }
 
     suspend fun loadLoyalty(): List<CachedCategory> {
-        return database.loyaltyDao().getAll()
+        return dao { database.loyaltyDao().getAll(it) }
     }
 
-    fun observeOrderHistory() = database.ordersDao().observeLoyalty()
+    fun observeOrderHistory() = database.ordersDao().observe()
 
     suspend fun loadProfile(): EncryptedProfile? {
-        return database.profileDao().getProfile()
+        return dao { database.profileDao().get(it) }
     }
 
     /**
      * Unlike observeProfile, this drops consecutive emissions that are equal by equals(), so
      * collectors see only changes.
      */
-    fun observeProfileState() = database.profileDao().observeProfile().distinctUntilChanged()
+    fun observeProfileState() = database.profileDao().observe().distinctUntilChanged()
 
-    fun observeProfile() = database.profileDao().observeProfile()
+    fun observeProfile() = database.profileDao().observe()
 
     suspend fun insertLoyalty(categories: List<CachedCategory>) {
-        database.loyaltyDao().insertAll(*categories.toTypedArray())
+        dao<Unit> { database.loyaltyDao().insertAll(categories.toTypedArray(), it) }
     }
 
     suspend fun insertProfile(city: City2) {
-        database.cartDao().insert2(city)
+        dao<Unit> { database.cartDao().insert(city, it) }
     }
 
     suspend fun updateProfile(address: Device2) {
-        database.addressDao().insert3(address)
+        dao<Unit> { database.addressDao().insert(address, it) }
     }
 
     suspend fun upsertOrder(order: Loyalty) {
-        database.ordersDao().insert4(order)
+        dao<Unit> { database.ordersDao().insert(order, it) }
     }
 
     suspend fun deleteOrderHistory(ordersToDelete: List<OrderHistoryEntity>) {
@@ -95,8 +97,12 @@ class DatabaseStorage(
     }
 
     suspend fun saveProfile(profile: EncryptedProfile) {
-        database.profileDao().insert5(profile)
+        dao<Unit> { database.profileDao().insert(profile, it) }
     }
+
+    /** The DAOs of app/db are written in Java with the continuation as their last argument. */
+    private suspend fun <T> dao(call: (Continuation<T>) -> Any?): T =
+        suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
 
     private companion object {
 

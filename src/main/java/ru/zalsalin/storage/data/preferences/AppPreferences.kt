@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
-import log.Logger
+import logging.Logger
 import java.security.GeneralSecurityException
 import java.util.UUID
 
@@ -150,7 +150,7 @@ class AppPreferences(private val context: Context) {
     }
 
     fun isStoriesShown(): Boolean {
-        return isEnabled(LocalFeatureToggle.ShouldShowStories, this)
+        return LocalFeatureToggle.ShouldShowStories.isEnabled(this)
     }
 
     var isStoresFilterEmpty: Boolean
@@ -178,7 +178,7 @@ class AppPreferences(private val context: Context) {
         }
 
     fun isShowStoriesWithIncorrectScreenHeight(): Boolean {
-        return isEnabled(LocalFeatureToggle.ShouldShowStoriesWithIncorrectScreenHeight, this)
+        return LocalFeatureToggle.ShouldShowStoriesWithIncorrectScreenHeight.isEnabled(this)
     }
 
     var contractorCaseSettings: Boolean
@@ -284,28 +284,28 @@ class AppPreferences(private val context: Context) {
         }
 
     val isExponeaPushHandlingDisabled: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldDisableExponeaPushHandling, this)
+        get() = LocalFeatureToggle.ShouldDisableExponeaPushHandling.isEnabled(this)
 
     val isXTesterEnabled: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldEnableXTester, this)
+        get() = LocalFeatureToggle.ShouldEnableXTester.isEnabled(this)
 
     val isShowCategoriesInFilters: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldShowCategoriesInFilters, this)
+        get() = LocalFeatureToggle.ShouldShowCategoriesInFilters.isEnabled(this)
 
     val isConsigneeB2BEnabled: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldEnableConsigneeB2B, this)
+        get() = LocalFeatureToggle.ShouldEnableConsigneeB2B.isEnabled(this)
 
     val isAvailabilityPaymentMethodsAtPickUpPointsEnabled: Boolean
-        get() = isEnabled(LocalFeatureToggle.EnableAvailabilityPaymentMethodsAtExternalOrderPickUpPoints, this)
+        get() = LocalFeatureToggle.EnableAvailabilityPaymentMethodsAtExternalOrderPickUpPoints.isEnabled(this)
 
     val isReviewCallShown: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldShowIsReviewCall, this)
+        get() = LocalFeatureToggle.ShouldShowIsReviewCall.isEnabled(this)
 
     val isMockAskOpinionProductsEnabled: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldEnableMockAskOpinionProducts, this)
+        get() = LocalFeatureToggle.ShouldEnableMockAskOpinionProducts.isEnabled(this)
 
     val isSendAnalyticInDebug: Boolean
-        get() = isEnabled(LocalFeatureToggle.ShouldSendAnalyticInDebug, this)
+        get() = LocalFeatureToggle.ShouldSendAnalyticInDebug.isEnabled(this)
 
     var lastCategoriesUpdate: Long
         get() = prefs.getLong("lastCategoriesUpdate", 0)

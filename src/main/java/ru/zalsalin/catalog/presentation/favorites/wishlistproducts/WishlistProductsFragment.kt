@@ -29,7 +29,7 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.setDefaultState
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
-import recyclerdecorations.addItemDecoration
+import ui.extensions3.addItemDecoration
 
 class WishlistProductsFragment :
     BaseFragment(LayoutIds.fragmentWishlistProducts),

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import app.wishlist.WishlistsFragmentArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.error.AppException
-import extensions.setupSwipeRefresh
+import ui.extensions3.setupSwipeRefresh
 import javax.inject.Inject
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R

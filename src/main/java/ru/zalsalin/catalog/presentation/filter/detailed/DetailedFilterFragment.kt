@@ -23,9 +23,9 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ui.addPaddingDecoration
 import ui.setupCloseToolbar
-import windowinsets.getBottomInset
-import windowinsets.getImeInset
-import windowinsets.getTopInset
+import ui.extensions2.getBottomInset
+import ui.extensions2.getImeInset
+import ui.extensions2.getTopInset
 
 internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_filter) {
 

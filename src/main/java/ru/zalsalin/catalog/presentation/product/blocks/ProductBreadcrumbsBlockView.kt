@@ -12,7 +12,7 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductBreadcrumbsBlockBinding
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter
 
-import extensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 
 class ProductBreadcrumbsBlockView(
     context: Context,

@@ -13,7 +13,7 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductCreditsBlockBinding
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter
 
-import extensions.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import resources.DimenIds
 
 class ProductCreditsBlockView(

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import recycler.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import recycler.disableItemChangeAnimations
 import res.DimenIds
 import ru.zalsalin.catalog.databinding.ViewDrasaBexBlockBinding

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import recycler.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import ru.zalsalin.catalog.databinding.ViewProductPromosBlockBinding
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter
 

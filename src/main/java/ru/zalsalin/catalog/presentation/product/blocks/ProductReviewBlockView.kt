@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import pager.scrollToMiddle
-import pager.setupCarousel
+import ui.extensions.setupCarousel
 import res.StringRes
 import app.review.ReviewCardsState
 import ru.zalsalin.catalog.data.model.VoteType

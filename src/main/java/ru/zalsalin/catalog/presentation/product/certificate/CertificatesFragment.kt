@@ -10,8 +10,8 @@ import certificates.CertificatesViewModel
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentCertificatesBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
-import extensions.addDividerDecoration
-import extensions.setupCloseToolbar
+import ui.extensions3.addDividerDecoration
+import ui.extensions3.setupCloseToolbar
 
 class CertificatesFragment: BaseFragment(LayoutIds.fragment_certificates) {
 

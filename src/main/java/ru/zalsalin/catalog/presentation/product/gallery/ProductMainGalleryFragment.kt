@@ -10,7 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 
 import com.google.android.material.tabs.TabLayoutMediator
 
-import extensions.setupCloseToolbar
+import ui.extensions3.setupCloseToolbar
 
 import productgallery.GalleryArgs
 import productgallery.GalleryPagerAdapter

@@ -6,8 +6,8 @@ import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.download.FileDownloadHelper
 import catalog2.DownloadHelper
-import extensions.addDividerDecoration
-import extensions.setupCloseToolbar
+import ui.extensions3.addDividerDecoration
+import ui.extensions3.setupCloseToolbar
 import app.catalog.instructions.InstructionsFragmentArgs
 import app.catalog.instructions.InstructionsViewModel
 import javax.inject.Inject

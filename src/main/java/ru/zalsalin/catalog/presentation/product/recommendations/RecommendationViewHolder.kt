@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import app.cart.CartItemEventListener
 import app.core.data.DiffCallbackFactory
 import extensions.addPaddingDecorationWithDefaults
-import extensions.disableItemChangeAnimation
+import ui.extensions3.disableItemChangeAnimation
 import productaction.RecommendationProductClickListener
 import app.cart.ui.ProductClickListener
 import resources.DimenIds

@@ -6,8 +6,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
-import extensions.getPluralStringOrZero
-import extensions.getStatusBarHeight
+import ui.extensions2.getPluralStringOrZero
+import ui.extensions2.getStatusBarHeight
 import javax.inject.Inject
 import catalog.services.ProductServicesFragmentArgs
 import ru.zalsalin.catalog.R

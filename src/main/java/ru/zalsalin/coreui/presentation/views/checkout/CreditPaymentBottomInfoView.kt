@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import credit.formatThousands
+import ui.extensions3.formatThousands
 import res.StyleableAttributes
 import ru.zalsalin.coreui.databinding.ItemCreditPaymentBottomInfoBinding
 

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.credit.widget.CreditWidgetModel
-import extensions.formatThousands
+import ui.extensions3.formatThousands
 import kotlin.math.pow
 import res.QrCodeDestinations
 import res.StyleableAttributes

@@ -8,7 +8,7 @@ import android.widget.RadioGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.credit.widget.InstalmentWidgetModel
-import extensions.formatThousands
+import ui.extensions3.formatThousands
 import res.QrCodeDestinations
 import res.StyleableAttributes
 import ru.zalsalin.coreui.databinding.ItemInstalmentWidgetBinding

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import blocks.getBlockName
 import app.cart.CartItemEventListener
 import extensions.addPaddingDecorationWithDefaults
-import extensions.disableItemChangeAnimation
+import ui.extensions3.disableItemChangeAnimation
 import listeners.BlockProductClickListener
 import app.dashboard.di.ClickListener
 import products.ProductClickListener

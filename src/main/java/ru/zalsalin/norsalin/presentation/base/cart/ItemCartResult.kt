@@ -1,6 +1,6 @@
 package ru.zalsalin.norsalin.presentation.base.cart
 
-import extensions.toAppError
+import ui.extensions2.toAppError
 
 /**
  * Abstract class described result after operation with item. Can be [OperationState] and [Failure]

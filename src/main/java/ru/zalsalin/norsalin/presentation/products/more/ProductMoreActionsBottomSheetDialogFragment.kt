@@ -9,7 +9,7 @@ import androidx.fragment.app.createViewModelLazy
 import app.di.cart.CartItemRemover
 import app.di.cart.CartListenerRegistry
 import extensions.setupBottomSheetWithDefaults
-import extensions.withArguments
+import ui.extensions3.withArguments
 import resources.R
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.norsalin.databinding.FragmentProductMoreActionsBinding

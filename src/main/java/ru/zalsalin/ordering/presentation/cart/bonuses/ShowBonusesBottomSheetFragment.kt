@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.navigation.fragment.navArgs
 import bonus.ShowBonusesBottomSheetFragmentArgs
 import delegates.dialogViewBinding
-import extensions.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import ru.zalsalin.core.extensions.setVisible
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.ordering.R

@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import extensions.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import javax.inject.Inject
 import notification.CartNotificationAdapter
 import notification.CartNotificationArgs

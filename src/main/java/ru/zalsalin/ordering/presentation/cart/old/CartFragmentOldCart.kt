@@ -21,8 +21,8 @@ import cartplugins.CartOperationsCallbacks
 import app.cart.presentation.PinnedHeaderDecoration
 import app.error.AppException
 import extensions.addPaddingDecorationWithDefaults
-import extensions.disableItemChangeAnimation
-import extensions.setupSwipeRefresh
+import ui.extensions3.disableItemChangeAnimation
+import ui.extensions3.setupSwipeRefresh
 import javax.inject.Inject
 import app.cart.di2.OrderServices
 import app.cart.ui.ProductClickListener

@@ -8,7 +8,7 @@ import callbacks.ItemClickListener
 import app.cart.CartItemActionHandler
 import app.cart.di2.CartLabelAdapter
 import contextutils.getDrawable
-import contextutils.getThemeResourceId
+import ui.extensions3.getThemeResourceId
 import resources.BoolIds
 import resources.DimenIds
 import app.resources4.DrawableRes

@@ -6,11 +6,11 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.textfield.TextInputLayout
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.setErrorRes
-import extensions.setOnDoneAction
-import extensions.setPhone
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
+import ui.extensions2.setPhone
 import extensions.toEditable
 import app.nav.contact.OrderingContactDetailFragmentArgs
 import resources.DrawableIds

@@ -8,7 +8,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ordering3.OrderingContactListFragmentArgs
-import extensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import app.resources4.LayoutIds
 import app.resources4.ViewIds

@@ -9,11 +9,11 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.textfield.TextInputLayout
-import extensions.addClearErrorOnTextChange
+import ui.extensions2.addClearErrorOnTextChange
 import extensions.applyPassportMask
-import extensions.getTextOrEmpty
-import extensions.setErrorRes
-import extensions.setPhone
+import ui.extensions2.getTextOrEmpty
+import ui.extensions2.setErrorRes
+import ui.extensions2.setPhone
 import extensions.toEditable
 import app.validation.InsuranceInfoFragmentArgs
 import java.util.Date

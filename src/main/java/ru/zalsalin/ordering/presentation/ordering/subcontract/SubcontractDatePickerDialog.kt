@@ -19,7 +19,7 @@ import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.ordering.databinding.DialogSubcontractDatePickerBinding
 import subcontract.SubcontractArgs
 import viewbinding.viewBinding
-import views.setupBottomSheet
+import ui.extensions3.setupBottomSheet
 import java.util.Calendar
 import java.util.Date
 

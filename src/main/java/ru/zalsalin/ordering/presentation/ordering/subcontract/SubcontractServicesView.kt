@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
 import resources.R
 import ru.zalsalin.ordering.databinding.ViewOrderingSubcontractServicesBinding
-import views.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 
 class SubcontractServicesView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 

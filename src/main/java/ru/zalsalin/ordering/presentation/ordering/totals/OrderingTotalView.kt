@@ -13,7 +13,7 @@ import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.ordering.databinding.ContentOrderingTotalsBinding
 import textutils.formatNumber
 import textutils.setTextWithLinks
-import recyclerutils.addSpacing
+import ui.extensions3.addSpacing
 import kotlin.math.min
 
 class OrderingTotalView(

@@ -7,10 +7,10 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import args.AddressArgs
 import by.kirich1409.viewbindingdelegate.viewBindingFragment
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.setErrorRes
-import extensions.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 import javax.inject.Inject
 import resources.Layouts
 import resources.Strings

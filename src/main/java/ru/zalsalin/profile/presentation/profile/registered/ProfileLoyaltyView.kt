@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.ViewFlipper
 import androidx.core.view.isVisible
-import formatting.getPluralStringOrZero
+import ui.extensions2.getPluralStringOrZero
 import formatting.numberFormat
 import java.util.Date
 import app.dashboard.res.StringRes

@@ -2,7 +2,7 @@ package ru.zalsalin.storage.data.db.dao;
 
 import runtime.Unit;
 
-import entities.OrderHistoryEntity;
+import entity.OrderHistoryEntity;
 
 import coroutines.Continuation;
 

@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.yandex.mapkit.logo.Alignment
 import com.yandex.mapkit.logo.HorizontalAlignment
 import com.yandex.mapkit.logo.VerticalAlignment
-import formatting.removeCommas
+import ui.extensions2.removeCommas
 import javax.inject.Inject
 import parcel.ParcelableManager
 import shopmap.ShopClusterController

@@ -2,7 +2,7 @@ package ru.zalsalin.valvinix.presentation.stores.list
 
 import android.os.Bundle
 import by.kirich1409.viewbindingdelegate.viewBinding
-import recyclerextensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.callPhone

@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import insets.getBottomInset
-import insets.getTopInset
+import ui.extensions2.getBottomInset
+import ui.extensions2.getTopInset
 import res.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.extensions.zalsalinViewModels

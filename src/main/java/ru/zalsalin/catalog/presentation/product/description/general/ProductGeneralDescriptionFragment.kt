@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.isEllipsized
+import ui.extensions.isEllipsized
 import generaldescription.ProductGeneralDescriptionViewModel
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralDescriptionBinding

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import gallery.ProductGalleryViewModel
 import kotlin.jvm.internal.Ref
 import ru.zalsalin.analytic.models.screens.AppScreen

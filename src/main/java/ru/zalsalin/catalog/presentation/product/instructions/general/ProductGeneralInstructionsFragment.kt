@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import app.product.ProductViewActions
 import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.common.Instruction

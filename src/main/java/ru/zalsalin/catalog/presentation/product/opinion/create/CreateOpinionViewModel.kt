@@ -13,7 +13,7 @@ import ru.zalsalin.core.data.model.captcha.CaptchaVerify
 import ru.zalsalin.core.extensions.ErrorCode
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.core.presentation.views.ValidatedInput
-import validation.validateAll
+import ui.extensions2.validateAll
 
 class CreateOpinionViewModel(
     private val opinionRepository: OpinionRepository,

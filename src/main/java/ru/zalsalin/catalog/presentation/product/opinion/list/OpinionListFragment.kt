@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import opinionlist.OpinionListHeaderAdapter
 import opinionlist.OpinionRatingArgs

@@ -29,8 +29,8 @@ import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugi
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.loadCircleImage
 import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
-import ui.recyclerview.disableItemChangeAnimation
-import ui.resources.getPluralStringOrZero
+import ui.extensions3.disableItemChangeAnimation
+import ui.extensions2.getPluralStringOrZero
 
 class QuestionFragment :
     BaseFragment(

@@ -6,8 +6,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.answers.AnswerAdapterItem
 import app.badge.BadgeAdapter
 import app.livedata.BindingViewHolder
-import plurals.getPluralStringOrZero
-import recycler.disableItemChangeAnimation
+import ui.extensions2.getPluralStringOrZero
+import ui.extensions3.disableItemChangeAnimation
 import res.DimenIds
 import res.DrawableIds
 import res.LayoutIds

@@ -13,7 +13,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.di.providers2.ApiConfig
 import javax.inject.Inject
 import app.review2.ReviewDetailFragmentArgs
-import recycler.disableItemChangeAnimation
+import ui.extensions3.disableItemChangeAnimation
 import resources.DimenIds
 import resources.DrawableIds
 import resources.LayoutIds
@@ -31,8 +31,8 @@ import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugi
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.loadCircleImage
 import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
-import windowinsets.getImeInset
-import windowinsets.getTopInset
+import ui.extensions2.getImeInset
+import ui.extensions2.getTopInset
 
 class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
     IAbuseActionsListener {

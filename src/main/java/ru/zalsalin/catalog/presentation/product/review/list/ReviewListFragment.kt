@@ -12,9 +12,9 @@ import androidx.navigation.fragment.navArgs
 import app.review3.ReviewListFragmentArgs
 import auth.AuthResultKeyProvider
 import by.kirich1409.viewbindingdelegate.viewBinding
-import decoration.addDividerDecoration
-import insets.getBottomInset
-import insets.getTopInset
+import ui.extensions3.addDividerDecoration
+import ui.extensions2.getBottomInset
+import ui.extensions2.getTopInset
 import javax.inject.Inject
 import paging.PagingLoadStateAdapter
 import ru.zalsalin.analytic.models.screens.AppScreen

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 import paging.PagingLoadStateAdapter
 import app.di.videoreviews.VideoReviewsListFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen

@@ -9,9 +9,9 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import args.DeliveryAddressArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addClearErrorOnTextChange
-import extensions.clearError
-import extensions.setErrorRes
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.setErrorRes
 import extensions.toEditable
 import javax.inject.Inject
 import app.resources4.LayoutIds

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
-import extensions.removeCommas
+import ui.extensions2.removeCommas
 import resources.DimenIds
 import app.resources4.StringIds
 import ru.zalsalin.core.extensions.getStringFormat

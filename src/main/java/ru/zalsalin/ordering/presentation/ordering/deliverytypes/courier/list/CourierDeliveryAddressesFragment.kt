@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import navargs.CourierDeliveryAddressesArgs
 import app.resources4.LayoutIds
