@@ -25,7 +25,7 @@ fun Context.createTypefaceSpanFromResource(@FontRes fontRes: Int): MetricAffecti
     ResourcesCompat.getFont(this, fontRes)?.createTypefaceSpan()
 
 @RequiresApi(28)
-private fun createApi28TypefaceSpan(typeface: Typeface) = Api28TypefaceSpans.create(typeface)
+private fun createApi28TypefaceSpan(typeface: Typeface) = android.text.style.TypefaceSpan(typeface)
 
 fun SpannableStringBuilder.setSpanForText(span: Any, text: String) {
     // Only the first occurrence is spanned. An empty text matches at 0 and gives a zero-length

@@ -2,7 +2,7 @@ package app.nav.settings;
 
 import app.di.providers2.FeatureFlags;
 import app.di.providers2.NamedValue;
-import browser.BrowserHelper;
+import app.profile.di.BrowserHelper;
 
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 

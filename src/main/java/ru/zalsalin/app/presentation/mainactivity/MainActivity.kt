@@ -43,7 +43,7 @@ import ru.zalsalin.coreui.extensions.loadBitmap
 import ru.zalsalin.mobileservicesmessaging.data.model.PushNotificationAction
 import ru.zalsalin.storage.data.preferences.AppPreferences
 import session.SessionManager
-import extensions.browserIntent
+import ui.extensions2.buildBrowserIntent as browserIntent
 import ui.extensions2.navigateDeepLinkSafely
 
 class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinationChangedListener {

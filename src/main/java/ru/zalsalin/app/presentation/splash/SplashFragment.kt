@@ -6,7 +6,7 @@ import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
-import intents.createBrowserIntent
+import ui.extensions2.buildBrowserIntent as createBrowserIntent
 import io.appmetrica.analytics.AppMetrica
 import javax.inject.Inject
 import ru.zalsalin.R

@@ -140,6 +140,7 @@ abstract class BaseBottomSheetDialogFragment(
         observeParentNavigationCommands(this)
     }
 
+    @JvmName("attachPluginTo")
     protected fun attachPlugin(viewModel: BaseViewModel) = viewModel.attachPlugin()
 
     protected fun <T> observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)

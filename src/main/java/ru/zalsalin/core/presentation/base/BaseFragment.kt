@@ -232,6 +232,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
     /**
      * An event already consumed yields null and is skipped, so block runs at most once per event.
      */
+    @JvmName("observeOf")
     protected fun <T> observe(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
 
     protected fun <T> observeLiveData(liveData: LiveData<T>, block: (T) -> Unit) = liveData.observe(block)
@@ -244,6 +245,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
         }
     }
 
+    @JvmName("observeIfNotHandledOf")
     protected fun <T : Any> observeIfNotHandled(liveData: LiveData<OnceProvider<T>>, block: (T) -> Unit) =
         liveData.observeIfNotHandled(block)
 
@@ -251,6 +253,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int) : Fragment(layoutId), IBas
         observeNavigationCommands(this)
     }
 
+    @JvmName("applyExtensionTo")
     protected fun applyExtension(viewModel: BaseViewModel) = viewModel.applyExtension()
 
     protected fun bindViewModel(viewModel: BaseViewModel) = viewModel.applyExtension()

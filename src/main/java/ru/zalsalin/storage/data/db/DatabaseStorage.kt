@@ -10,8 +10,6 @@ import entity.Device2
 import entity.EncryptedProfile
 import entity.Loyalty
 import entity.OrderHistoryEntity
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DatabaseStorage(
@@ -41,31 +39,31 @@ class DatabaseStorage(
      */
     suspend fun clearAllTables() {
         database.apply {
-            dao<Unit> { addressDao().clear(it) }
-            dao<Unit> { cartDao().clear(it) }
-            dao<Unit> { profileDao().clear(it) }
-            dao<Unit> { loyaltyDao().clear(it) }
-            dao<Unit> { ordersDao().clear(it) }
+            addressDao().clear()
+            cartDao().clear()
+            profileDao().clear()
+            loyaltyDao().clear()
+            ordersDao().clear()
             orderHistoryDao().deleteAll()
         }
     }
 
     suspend fun clearLoyalty() {
-        dao<Unit> { database.loyaltyDao().clear(it) }
+        database.loyaltyDao().clear()
     }
 
     suspend fun clearOrderHistory() {
-        dao<Unit> { database.ordersDao().clear(it) }
+        database.ordersDao().clear()
     }
 
     suspend fun loadLoyalty(): List<CachedCategory> {
-        return dao { database.loyaltyDao().getAll(it) }
+        return database.loyaltyDao().getAll()
     }
 
     fun observeOrderHistory() = database.ordersDao().observe()
 
     suspend fun loadProfile(): EncryptedProfile? {
-        return dao { database.profileDao().get(it) }
+        return database.profileDao().get()
     }
 
     /**
@@ -77,19 +75,19 @@ class DatabaseStorage(
     fun observeProfile() = database.profileDao().observe()
 
     suspend fun insertLoyalty(categories: List<CachedCategory>) {
-        dao<Unit> { database.loyaltyDao().insertAll(categories.toTypedArray(), it) }
+        database.loyaltyDao().insertAll(categories.toTypedArray())
     }
 
     suspend fun insertProfile(city: City2) {
-        dao<Unit> { database.cartDao().insert(city, it) }
+        database.cartDao().insert(city)
     }
 
     suspend fun updateProfile(address: Device2) {
-        dao<Unit> { database.addressDao().insert(address, it) }
+        database.addressDao().insert(address)
     }
 
     suspend fun upsertOrder(order: Loyalty) {
-        dao<Unit> { database.ordersDao().insert(order, it) }
+        database.ordersDao().insert(order)
     }
 
     suspend fun deleteOrderHistory(ordersToDelete: List<OrderHistoryEntity>) {
@@ -97,12 +95,8 @@ class DatabaseStorage(
     }
 
     suspend fun saveProfile(profile: EncryptedProfile) {
-        dao<Unit> { database.profileDao().insert(profile, it) }
+        database.profileDao().insert(profile)
     }
-
-    /** The DAOs of app/db are written in Java with the continuation as their last argument. */
-    private suspend fun <T> dao(call: (Continuation<T>) -> Any?): T =
-        suspendCoroutineUninterceptedOrReturn { continuation -> call(continuation) }
 
     private companion object {
 

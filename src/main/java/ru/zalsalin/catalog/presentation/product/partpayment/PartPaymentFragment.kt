@@ -10,7 +10,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.createBrowserIntent
+import ui.extensions2.buildBrowserIntent as createBrowserIntent
 import extensions.setHtmlTextWithLinks
 import extensions.toNumberFormat
 import javax.inject.Inject

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import resources.R
+import ru.zalsalin.R
 import ui.extensions2.formatWithSpaces
 
 data class Price(

@@ -1,18 +1,19 @@
 package ru.zalsalin.storage.data.db.dao;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import entity.OrderHistoryEntity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import androidx.room.CoroutinesRoom;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Collections;
 import java.util.List;
@@ -25,6 +26,7 @@ import java.util.concurrent.Callable;
 public final class OrderHistoryDaoImpl implements OrderHistoryDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter insertionAdapter;
+    private final EntityDeletionOrUpdateAdapter<OrderHistoryEntity> deletionAdapter;
     private final SharedSQLiteStatement clearStatement;
 
     public OrderHistoryDaoImpl(RoomDatabase database) {
@@ -56,6 +58,17 @@ public final class OrderHistoryDaoImpl implements OrderHistoryDao {
                 } else {
                     statement.bindString(2, entity.getBody());
                 }
+            }
+        };
+        this.deletionAdapter = new EntityDeletionOrUpdateAdapter<OrderHistoryEntity>(database) {
+            @Override
+            public String createQuery() {
+                return "DELETE FROM `order_history` WHERE `id` = ?";
+            }
+
+            @Override
+            public void bind(SupportSQLiteStatement statement, OrderHistoryEntity entity) {
+                statement.bindString(1, entity.getId());
             }
         };
         this.clearStatement = new SharedSQLiteStatement(database) {
@@ -130,10 +143,32 @@ public final class OrderHistoryDaoImpl implements OrderHistoryDao {
     }
 
     @Override
-    public Object deleteByIds(OrderHistoryEntity[] entities, Continuation continuation) {
+    public Object replaceAll(OrderHistoryEntity[] entities, Continuation continuation) {
         // Runs the interface's default implementation inside a single transaction.
         return RoomDatabaseKt.withTransaction(this.database,
                 transactionContinuation -> insertOrdersImpl(entities, (Continuation) transactionContinuation),
                 continuation);
+    }
+
+    @Override
+    public Object deleteByIds(OrderHistoryEntity[] entities, Continuation continuation) {
+        return CoroutinesRoom.execute(
+                this.database,
+                true,
+                new Callable() {
+                    @Override
+                    public Unit call() {
+                        database.beginTransaction();
+                        try {
+                            deletionAdapter.handleMultiple(entities);
+                            database.setTransactionSuccessful();
+                            return Unit.INSTANCE;
+                        } finally {
+                            database.endTransaction();
+                        }
+                    }
+                },
+                continuation
+        );
     }
 }
