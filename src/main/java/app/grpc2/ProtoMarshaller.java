@@ -13,6 +13,6 @@ public abstract class ProtoMarshaller {
    * Returns a gRPC marshaller for the prototype's message type, delegating to ProtoUtils.
    */
   public static MethodDescriptor.Marshaller marshallerFor(Message prototype) {
-    return proto.ProtoUtils.marshaller(prototype);
+    return io.grpc.protobuf.ProtoUtils.marshaller(prototype);
   }
 }

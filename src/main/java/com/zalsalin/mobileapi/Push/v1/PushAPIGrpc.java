@@ -24,7 +24,7 @@ public final class PushAPIGrpc {
     /**
      * Double-checked lazy init. The local copy avoids a second volatile read on the fast path.
      */
-    public static io.grpc.MethodDescriptor getRegisterTokenMethod() {
+    public static io.grpc.MethodDescriptor<RegisterTokenRequest, RegisterTokenResponse> getRegisterTokenMethod() {
         io.grpc.MethodDescriptor getRegisterTokenMethod;
         if ((getRegisterTokenMethod = PushAPIGrpc.getRegisterTokenMethod) == null) {
             synchronized (PushAPIGrpc.class) {

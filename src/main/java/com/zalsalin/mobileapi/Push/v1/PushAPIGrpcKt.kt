@@ -1,7 +1,7 @@
 package com.zalsalin.mobileapi.Push.v1
 
-import grpckotlin.AbstractCoroutineServerImpl
-import grpckotlin.AbstractCoroutineStub
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.CallOptions
 import io.grpc.CallOptions.DEFAULT
 import io.grpc.Channel

@@ -1,7 +1,7 @@
 package com.zalsalin.mobileapi.ask.v1
 
-import grpcsupport.CoroutineServerBase
-import grpcsupport.CoroutineStubBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as CoroutineServerBase
+import io.grpc.kotlin.AbstractCoroutineStub as CoroutineStubBase
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata

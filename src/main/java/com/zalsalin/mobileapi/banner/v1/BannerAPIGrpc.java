@@ -41,10 +41,10 @@ public final class BannerAPIGrpc {
               MethodDescriptor.<GetCategoryBannersRequest, GetCategoryBannersResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.banner.v1.BannerAPI", "GetCategoryBanners"))
-              .e(true)
-              .c(ProtoMarshaller.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetCategoryBannersRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetCategoryBannersResponse.getDefaultInstance()))
               .setSchemaDescriptor(new BannerAPIMethodDescriptorSupplier("GetCategoryBanners"))
               .build();
@@ -71,10 +71,10 @@ public final class BannerAPIGrpc {
               MethodDescriptor.<GetHomepageSliderRequest, GetHomepageSliderResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.banner.v1.BannerAPI", "GetHomepageSlider"))
-              .e(true)
-              .c(ProtoMarshaller.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetHomepageSliderRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetHomepageSliderResponse.getDefaultInstance()))
               .setSchemaDescriptor(new BannerAPIMethodDescriptorSupplier("GetHomepageSlider"))
               .build();
@@ -146,13 +146,13 @@ public final class BannerAPIGrpc {
      */
     public void getCategoryBanners(GetCategoryBannersRequest request,
         io.grpc.stub.StreamObserver<GetCategoryBannersResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetCategoryBannersMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCategoryBannersMethod(), responseObserver);
     }
 
     
     public void getHomepageSlider(GetHomepageSliderRequest request,
         io.grpc.stub.StreamObserver<GetHomepageSliderResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetHomepageSliderMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetHomepageSliderMethod(), responseObserver);
     }
 
     /**
@@ -163,14 +163,14 @@ public final class BannerAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetCategoryBannersMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCategoryBannersRequest,
                 GetCategoryBannersResponse>(
                   this, METHODID_GET_CATEGORY_BANNERS)))
           .addMethod(
             getGetHomepageSliderMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetHomepageSliderRequest,
                 GetHomepageSliderResponse>(
@@ -202,14 +202,14 @@ public final class BannerAPIGrpc {
     
     public void getCategoryBanners(GetCategoryBannersRequest request,
         io.grpc.stub.StreamObserver<GetCategoryBannersResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCategoryBannersMethod(), getCallOptions()), request, responseObserver);
     }
 
     
     public void getHomepageSlider(GetHomepageSliderRequest request,
         io.grpc.stub.StreamObserver<GetHomepageSliderResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetHomepageSliderMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -233,13 +233,13 @@ public final class BannerAPIGrpc {
 
     
     public GetCategoryBannersResponse getCategoryBanners(GetCategoryBannersRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCategoryBannersMethod(), getCallOptions(), request);
     }
 
     
     public GetHomepageSliderResponse getHomepageSlider(GetHomepageSliderRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetHomepageSliderMethod(), getCallOptions(), request);
     }
   }
@@ -264,14 +264,14 @@ public final class BannerAPIGrpc {
     
     public com.google.common.util.concurrent.ListenableFuture<GetCategoryBannersResponse> getCategoryBanners(
         GetCategoryBannersRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCategoryBannersMethod(), getCallOptions()), request);
     }
 
     
     public com.google.common.util.concurrent.ListenableFuture<GetHomepageSliderResponse> getHomepageSlider(
         GetHomepageSliderRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetHomepageSliderMethod(), getCallOptions()), request);
     }
   }
@@ -285,10 +285,10 @@ public final class BannerAPIGrpc {
 
   // Dispatches incoming calls to the service implementation by method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final BannerAPIImplBase serviceImpl;
     private final int methodId;
 

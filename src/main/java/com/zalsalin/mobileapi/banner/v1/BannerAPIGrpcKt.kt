@@ -1,7 +1,7 @@
 package com.zalsalin.mobileapi.banner.v1
 
-import grpckotlin.AbstractCoroutineServerImpl
-import grpckotlin.AbstractCoroutineStub
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata

@@ -39,7 +39,7 @@ public final class CaptchaAPIGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.captcha.v1.CaptchaAPI", "GetCaptcha"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetCaptchaRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetCaptchaResponse.getDefaultInstance()))
               .setSchemaDescriptor(new CaptchaAPIMethodDescriptorSupplier("GetCaptcha"))
@@ -100,7 +100,7 @@ public final class CaptchaAPIGrpc {
      */
     public void getCaptcha(GetCaptchaRequest request,
                            io.grpc.stub.StreamObserver<GetCaptchaResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetCaptchaMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCaptchaMethod(), responseObserver);
     }
 
     /**
@@ -112,7 +112,7 @@ public final class CaptchaAPIGrpc {
               getServiceDescriptor())
           .addMethod(
               getGetCaptchaMethod(),
-              io.grpc.stub.ServerCalls.b(
+              io.grpc.stub.ServerCalls.asyncUnaryCall(
                   new MethodHandlers<
                       GetCaptchaRequest,
                       GetCaptchaResponse>(
@@ -140,7 +140,7 @@ public final class CaptchaAPIGrpc {
                            io.grpc.stub.StreamObserver<GetCaptchaResponse> responseObserver) {
       // Each invocation opens a new call on the channel with this stub's current options. The
       // result arrives only through responseObserver.
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCaptchaMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -158,7 +158,7 @@ public final class CaptchaAPIGrpc {
     }
 
     public GetCaptchaResponse getCaptcha(GetCaptchaRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetCaptchaMethod(), getCallOptions(), request);
     }
   }
@@ -177,7 +177,7 @@ public final class CaptchaAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetCaptchaResponse> getCaptcha(
         GetCaptchaRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCaptchaMethod(), getCallOptions()), request);
     }
   }

@@ -1,7 +1,7 @@
 package com.zalsalin.mobileapi.compare.v1
 
-import grpcbase.CoroutineServiceBase
-import grpcbase.CoroutineStubBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as CoroutineServiceBase
+import io.grpc.kotlin.AbstractCoroutineStub as CoroutineStubBase
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata

@@ -48,9 +48,9 @@ public final class DocumentAPIGrpc {
               MethodDescriptor.<GetRequest, GetResponse>g()
                   .g(MethodDescriptor.MethodType.UNARY)
                   .b(MethodDescriptor.b(SERVICE_NAME, "Get"))
-                  .e(true)
-                  .c(ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
-                  .d(ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
+                  .setSampledToLocalTracing(true)
+                  .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
+                  .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
                   .f(new DocumentAPIMethodDescriptorSupplier("Get"))
                   .a();
         }
@@ -128,7 +128,7 @@ public final class DocumentAPIGrpc {
     @Deprecated
     public void get(GetRequest request,
         StreamObserver<GetResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     /**
@@ -138,7 +138,7 @@ public final class DocumentAPIGrpc {
       return ServerServiceDefinition.a(getServiceDescriptor())
           .a(
             getGetMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRequest,
                 GetResponse>(
@@ -165,7 +165,7 @@ public final class DocumentAPIGrpc {
 
     @Deprecated public void get(GetRequest request,
         StreamObserver<GetResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -183,7 +183,7 @@ public final class DocumentAPIGrpc {
     }
 
     @Deprecated public GetResponse get(GetRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
   }
@@ -202,7 +202,7 @@ public final class DocumentAPIGrpc {
 
     @Deprecated public com.google.common.util.concurrent.ListenableFuture<GetResponse> get(
         GetRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().h(getGetMethod(), getCallOptions()), request);
     }
   }

@@ -38,7 +38,7 @@ public final class DocumentAPIGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.document.v2.DocumentAPI", "Get"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
               .setResponseMarshaller(
@@ -65,7 +65,7 @@ public final class DocumentAPIGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.document.v2.DocumentAPI", "GetList"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetListRequest.getDefaultInstance()))
               .setResponseMarshaller(
@@ -133,14 +133,14 @@ public final class DocumentAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
               .addMethod(
                       getGetMethod(),
-                      io.grpc.stub.ServerCalls.b(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       GetRequest,
                                       GetResponse>(
                                       this, METHODID_GET)))
               .addMethod(
                       getGetListMethod(),
-                      io.grpc.stub.ServerCalls.b(
+                      io.grpc.stub.ServerCalls.asyncUnaryCall(
                               new MethodHandlers<
                                       GetListRequest,
                                       GetListResponse>(
@@ -154,12 +154,12 @@ public final class DocumentAPIGrpc {
      */
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     public void getList(GetListRequest request,
         io.grpc.stub.StreamObserver<GetListResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetListMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetListMethod(), responseObserver);
     }
   }
 
@@ -248,13 +248,13 @@ public final class DocumentAPIGrpc {
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
       // Each call opens a new ClientCall on the channel with this stub's current options.
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getList(GetListRequest request,
         io.grpc.stub.StreamObserver<GetListResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetListMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -272,12 +272,12 @@ public final class DocumentAPIGrpc {
     }
 
     public GetResponse get(GetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public GetListResponse getList(GetListRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetListMethod(), getCallOptions(), request);
     }
   }
@@ -296,13 +296,13 @@ public final class DocumentAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetResponse> get(
         GetRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetListResponse> getList(
         GetListRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetListMethod(), getCallOptions()), request);
     }
   }

@@ -11,7 +11,7 @@ import io.grpc.ServerServiceDefinition.builder
 import io.grpc.ServiceDescriptor
 import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
-import io.grpc.kotlin.AbstractCoroutineServerImplBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl
 import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
@@ -172,7 +172,7 @@ public object FavoritesAPIGrpcKt {
    */
   public abstract class FavoritesAPICoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : AbstractCoroutineServerImplBase(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
     /**
      * Returns the response to an RPC for
      * zalsalin.mobileapi.favorites.v1.FavoritesAPI.Get.

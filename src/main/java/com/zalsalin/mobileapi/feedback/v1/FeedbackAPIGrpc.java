@@ -41,7 +41,7 @@ public final class FeedbackAPIGrpc {
               .setFullMethodName(
                   MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.feedback.v1.FeedbackAPI", "GetTopics"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetTopicsRequest.getDefaultInstance()))
               .setResponseMarshaller(
@@ -71,7 +71,7 @@ public final class FeedbackAPIGrpc {
               .setFullMethodName(
                   MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.feedback.v1.FeedbackAPI", "Send"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(SendRequest.getDefaultInstance()))
               .setResponseMarshaller(
@@ -158,12 +158,12 @@ public final class FeedbackAPIGrpc {
 
     public void getTopics(GetTopicsRequest request,
         io.grpc.stub.StreamObserver<GetTopicsResponse> responseObserver) {
-      ServerCalls.d(getGetTopicsMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetTopicsMethod(), responseObserver);
     }
 
     public void send(SendRequest request,
         io.grpc.stub.StreamObserver<SendResponse> responseObserver) {
-      ServerCalls.d(getSendMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getSendMethod(), responseObserver);
     }
 
     /**
@@ -174,14 +174,14 @@ public final class FeedbackAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetTopicsMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetTopicsRequest,
                 GetTopicsResponse>(
                   this, METHODID_GET_TOPICS)))
           .addMethod(
             getSendMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SendRequest,
                 SendResponse>(
@@ -212,13 +212,13 @@ public final class FeedbackAPIGrpc {
      */
     public void getTopics(GetTopicsRequest request,
         io.grpc.stub.StreamObserver<GetTopicsResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetTopicsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void send(SendRequest request,
         io.grpc.stub.StreamObserver<SendResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSendMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -236,12 +236,12 @@ public final class FeedbackAPIGrpc {
     }
 
     public GetTopicsResponse getTopics(GetTopicsRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetTopicsMethod(), getCallOptions(), request);
     }
 
     public SendResponse send(SendRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getSendMethod(), getCallOptions(), request);
     }
   }
@@ -260,13 +260,13 @@ public final class FeedbackAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetTopicsResponse> getTopics(
         GetTopicsRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetTopicsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SendResponse> send(
         SendRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getSendMethod(), getCallOptions()), request);
     }
   }
@@ -279,10 +279,10 @@ public final class FeedbackAPIGrpc {
   private static final int METHODID_SEND = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-      ServerCalls.g_3<Req, Resp>,
-      ServerCalls.d_2<Req, Resp>,
-      ServerCalls.b_2<Req, Resp>,
-      ServerCalls.a_2<Req, Resp> {
+      ServerCalls.UnaryMethod<Req, Resp>,
+      ServerCalls.ServerStreamingMethod<Req, Resp>,
+      ServerCalls.ClientStreamingMethod<Req, Resp>,
+      ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final FeedbackAPIImplBase serviceImpl;
     private final int methodId;
 

@@ -40,7 +40,7 @@ public final class LoyaltyAPIGrpc {
               io.grpc.MethodDescriptor.<FilterBonusTransactionsRequest, FilterBonusTransactionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FilterBonusTransactions"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(s7.a_2.a(FilterBonusTransactionsRequest.getDefaultInstance()))
               .d(s7.a_2.a(FilterBonusTransactionsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("FilterBonusTransactions"))
@@ -68,7 +68,7 @@ public final class LoyaltyAPIGrpc {
               io.grpc.MethodDescriptor.<VerifyBonusCardRequest, VerifyBonusCardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyBonusCard"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(s7.a_2.a(VerifyBonusCardRequest.getDefaultInstance()))
               .d(s7.a_2.a(VerifyBonusCardResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("VerifyBonusCard"))
@@ -96,7 +96,7 @@ public final class LoyaltyAPIGrpc {
               io.grpc.MethodDescriptor.<ActivateBonusCardRequest, ActivateBonusCardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ActivateBonusCard"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(s7.a_2.a(ActivateBonusCardRequest.getDefaultInstance()))
               .d(s7.a_2.a(ActivateBonusCardResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("ActivateBonusCard"))
@@ -124,7 +124,7 @@ public final class LoyaltyAPIGrpc {
               io.grpc.MethodDescriptor.<GetLoyaltyInfoRequest, GetLoyaltyInfoResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLoyaltyInfo"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(s7.a_2.a(GetLoyaltyInfoRequest.getDefaultInstance()))
               .d(s7.a_2.a(GetLoyaltyInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("GetLoyaltyInfo"))
@@ -189,22 +189,22 @@ public final class LoyaltyAPIGrpc {
 
     public void filterBonusTransactions(FilterBonusTransactionsRequest request,
         io.grpc.stub.StreamObserver<FilterBonusTransactionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getFilterBonusTransactionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFilterBonusTransactionsMethod(), responseObserver);
     }
 
     public void verifyBonusCard(VerifyBonusCardRequest request,
         io.grpc.stub.StreamObserver<VerifyBonusCardResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getVerifyBonusCardMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getVerifyBonusCardMethod(), responseObserver);
     }
 
     public void activateBonusCard(ActivateBonusCardRequest request,
         io.grpc.stub.StreamObserver<ActivateBonusCardResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getActivateBonusCardMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getActivateBonusCardMethod(), responseObserver);
     }
 
     public void getLoyaltyInfo(GetLoyaltyInfoRequest request,
         io.grpc.stub.StreamObserver<GetLoyaltyInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetLoyaltyInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetLoyaltyInfoMethod(), responseObserver);
     }
 
     /**
@@ -215,28 +215,28 @@ public final class LoyaltyAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getFilterBonusTransactionsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FilterBonusTransactionsRequest,
                 FilterBonusTransactionsResponse>(
                   this, METHODID_FILTER_BONUS_TRANSACTIONS)))
           .addMethod(
             getVerifyBonusCardMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 VerifyBonusCardRequest,
                 VerifyBonusCardResponse>(
                   this, METHODID_VERIFY_BONUS_CARD)))
           .addMethod(
             getActivateBonusCardMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ActivateBonusCardRequest,
                 ActivateBonusCardResponse>(
                   this, METHODID_ACTIVATE_BONUS_CARD)))
           .addMethod(
             getGetLoyaltyInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetLoyaltyInfoRequest,
                 GetLoyaltyInfoResponse>(
@@ -271,25 +271,25 @@ public final class LoyaltyAPIGrpc {
      */
     public void filterBonusTransactions(FilterBonusTransactionsRequest request,
         io.grpc.stub.StreamObserver<FilterBonusTransactionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFilterBonusTransactionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void verifyBonusCard(VerifyBonusCardRequest request,
         io.grpc.stub.StreamObserver<VerifyBonusCardResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getVerifyBonusCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void activateBonusCard(ActivateBonusCardRequest request,
         io.grpc.stub.StreamObserver<ActivateBonusCardResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getActivateBonusCardMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getLoyaltyInfo(GetLoyaltyInfoRequest request,
         io.grpc.stub.StreamObserver<GetLoyaltyInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetLoyaltyInfoMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -311,22 +311,22 @@ public final class LoyaltyAPIGrpc {
     }
 
     public FilterBonusTransactionsResponse filterBonusTransactions(FilterBonusTransactionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFilterBonusTransactionsMethod(), getCallOptions(), request);
     }
 
     public VerifyBonusCardResponse verifyBonusCard(VerifyBonusCardRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getVerifyBonusCardMethod(), getCallOptions(), request);
     }
 
     public ActivateBonusCardResponse activateBonusCard(ActivateBonusCardRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getActivateBonusCardMethod(), getCallOptions(), request);
     }
 
     public GetLoyaltyInfoResponse getLoyaltyInfo(GetLoyaltyInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetLoyaltyInfoMethod(), getCallOptions(), request);
     }
   }
@@ -349,25 +349,25 @@ public final class LoyaltyAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<FilterBonusTransactionsResponse> filterBonusTransactions(
         FilterBonusTransactionsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFilterBonusTransactionsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<VerifyBonusCardResponse> verifyBonusCard(
         VerifyBonusCardRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getVerifyBonusCardMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ActivateBonusCardResponse> activateBonusCard(
         ActivateBonusCardRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getActivateBonusCardMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetLoyaltyInfoResponse> getLoyaltyInfo(
         GetLoyaltyInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetLoyaltyInfoMethod(), getCallOptions()), request);
     }
   }
@@ -383,10 +383,10 @@ public final class LoyaltyAPIGrpc {
   private static final int METHODID_GET_LOYALTY_INFO = 3;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final LoyaltyAPIImplBase serviceImpl;
     private final int methodId;
 

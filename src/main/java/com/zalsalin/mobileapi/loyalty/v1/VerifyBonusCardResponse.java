@@ -302,6 +302,10 @@ public final class VerifyBonusCardResponse extends GeneratedMessageV3 implements
         return new Builder(parent);
     }
 
+    public static VerifyBonusCardResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public VerifyBonusCardResponse getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class OpinionAPIGrpc {
               io.grpc.MethodDescriptor.<GetRequest, GetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
               .d(
@@ -60,7 +60,7 @@ public final class OpinionAPIGrpc {
               io.grpc.MethodDescriptor.<CreateRequest, CreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(CreateRequest.getDefaultInstance()))
               .d(
@@ -86,7 +86,7 @@ public final class OpinionAPIGrpc {
               io.grpc.MethodDescriptor.<UpdateRequest, UpdateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Update"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(UpdateRequest.getDefaultInstance()))
               .d(
@@ -114,7 +114,7 @@ public final class OpinionAPIGrpc {
               io.grpc.MethodDescriptor.<UploadImageRequest, UploadImageResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadImage"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(UploadImageRequest.getDefaultInstance()))
               .d(
@@ -181,17 +181,17 @@ public final class OpinionAPIGrpc {
 
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     public void create(CreateRequest request,
         io.grpc.stub.StreamObserver<CreateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getCreateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
     }
 
     public void update(UpdateRequest request,
         io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getUpdateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateMethod(), responseObserver);
     }
 
     /**
@@ -209,21 +209,21 @@ public final class OpinionAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRequest,
                 GetResponse>(
                   this, METHODID_GET)))
           .addMethod(
             getCreateMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 CreateRequest,
                 CreateResponse>(
                   this, METHODID_CREATE)))
           .addMethod(
             getUpdateMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 UpdateRequest,
                 UpdateResponse>(
@@ -256,19 +256,19 @@ public final class OpinionAPIGrpc {
 
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void create(CreateRequest request,
         io.grpc.stub.StreamObserver<CreateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void update(UpdateRequest request,
         io.grpc.stub.StreamObserver<UpdateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -299,17 +299,17 @@ public final class OpinionAPIGrpc {
     }
 
     public GetResponse get(GetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public CreateResponse create(CreateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMethod(), getCallOptions(), request);
     }
 
     public UpdateResponse update(UpdateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateMethod(), getCallOptions(), request);
     }
   }
@@ -331,19 +331,19 @@ public final class OpinionAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetResponse> get(
         GetRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CreateResponse> create(
         CreateRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<UpdateResponse> update(
         UpdateRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateMethod(), getCallOptions()), request);
     }
   }
@@ -359,10 +359,10 @@ public final class OpinionAPIGrpc {
   private static final int METHODID_UPLOAD_IMAGE = 3;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * One MethodHandlers exists per registered method, and all of them share the implementation
      * passed to bindService.

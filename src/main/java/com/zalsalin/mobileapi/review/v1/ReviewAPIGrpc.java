@@ -47,7 +47,7 @@ public final class ReviewAPIGrpc {
                   .setType(MethodDescriptor.MethodType.UNARY)
                   .setFullMethodName(MethodDescriptor.generateFullMethodName(
                       SERVICE_NAME, "GetByProductId"))
-                  .e(true)
+                  .setSampledToLocalTracing(true)
                   .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetByProductIdRequest.getDefaultInstance()))
                   .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetByProductIdResponse.getDefaultInstance()))
                   .setSchemaDescriptor(new ReviewAPIMethodDescriptorSupplier("GetByProductId"))
@@ -112,7 +112,7 @@ public final class ReviewAPIGrpc {
 
     public void getByProductId(GetByProductIdRequest request,
         io.grpc.stub.StreamObserver<GetByProductIdResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetByProductIdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetByProductIdMethod(), responseObserver);
     }
 
     /**
@@ -123,7 +123,7 @@ public final class ReviewAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetByProductIdMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetByProductIdRequest,
                 GetByProductIdResponse>(
@@ -153,7 +153,7 @@ public final class ReviewAPIGrpc {
 
     public void getByProductId(GetByProductIdRequest request,
         io.grpc.stub.StreamObserver<GetByProductIdResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetByProductIdMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -174,7 +174,7 @@ public final class ReviewAPIGrpc {
      * Blocks the calling thread until the single response arrives.
      */
     public GetByProductIdResponse getByProductId(GetByProductIdRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetByProductIdMethod(), getCallOptions(), request);
     }
   }
@@ -196,7 +196,7 @@ public final class ReviewAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<GetByProductIdResponse> getByProductId(
         GetByProductIdRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetByProductIdMethod(), getCallOptions()), request);
     }
   }

@@ -263,6 +263,13 @@ public final class RenewResponse extends
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
+    public Builder newBuilderForType() {
+
+        return newBuilder();
+
+    }
+
+
     public static Builder                       newBuilder() {
         return DEFAULT_INSTANCE.toBuilder();
     }

@@ -42,7 +42,7 @@ public final class StoreAPIGrpc {
      * Double-checked lazy init. The volatile field makes the built descriptor visible to other
      * threads, and the local copy avoids a second volatile read on the fast path.
      */
-    public static MethodDescriptor getFilterMethod() {
+    public static MethodDescriptor<FilterRequest, FilterResponse> getFilterMethod() {
         MethodDescriptor getFilterMethod = StoreAPIGrpc.getFilterMethod;
         if (getFilterMethod == null) {
             synchronized(StoreAPIGrpc.class) {

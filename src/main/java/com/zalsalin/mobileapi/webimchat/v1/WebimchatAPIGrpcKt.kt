@@ -1,7 +1,7 @@
 package com.zalsalin.mobileapi.webimchat.v1
 
-import coroutinerpc.CoroutineServerBase
-import coroutinerpc.CoroutineStubBase
+import io.grpc.kotlin.AbstractCoroutineServerImpl as CoroutineServerBase
+import io.grpc.kotlin.AbstractCoroutineStub as CoroutineStubBase
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata

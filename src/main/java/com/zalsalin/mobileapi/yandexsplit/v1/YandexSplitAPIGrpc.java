@@ -47,7 +47,7 @@ public final class YandexSplitAPIGrpc {
               MethodDescriptor.<GetMerchantInfoRequest, GetMerchantInfoResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetMerchantInfo"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetMerchantInfoRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetMerchantInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new YandexSplitAPIMethodDescriptorSupplier("GetMerchantInfo"))
@@ -74,7 +74,7 @@ public final class YandexSplitAPIGrpc {
               MethodDescriptor.<GetYandexSplitUrlRequest, GetYandexSplitUrlResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetYandexSplitUrl"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetYandexSplitUrlRequest.getDefaultInstance()))
               .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetYandexSplitUrlResponse.getDefaultInstance()))
               .setSchemaDescriptor(new YandexSplitAPIMethodDescriptorSupplier("GetYandexSplitUrl"))
@@ -147,14 +147,14 @@ public final class YandexSplitAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetMerchantInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetMerchantInfoRequest,
                 GetMerchantInfoResponse>(
                   this, METHODID_GET_MERCHANT_INFO)))
           .addMethod(
             getGetYandexSplitUrlMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetYandexSplitUrlRequest,
                 GetYandexSplitUrlResponse>(
@@ -169,7 +169,7 @@ public final class YandexSplitAPIGrpc {
      */
     public void getMerchantInfo(GetMerchantInfoRequest request,
         io.grpc.stub.StreamObserver<GetMerchantInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetMerchantInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMerchantInfoMethod(), responseObserver);
     }
 
     /**
@@ -179,7 +179,7 @@ public final class YandexSplitAPIGrpc {
      */
     public void getYandexSplitUrl(GetYandexSplitUrlRequest request,
         io.grpc.stub.StreamObserver<GetYandexSplitUrlResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetYandexSplitUrlMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetYandexSplitUrlMethod(), responseObserver);
     }
   }
 
@@ -214,7 +214,7 @@ public final class YandexSplitAPIGrpc {
      */
     public void getMerchantInfo(GetMerchantInfoRequest request,
         io.grpc.stub.StreamObserver<GetMerchantInfoResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMerchantInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -225,7 +225,7 @@ public final class YandexSplitAPIGrpc {
      */
     public void getYandexSplitUrl(GetYandexSplitUrlRequest request,
         io.grpc.stub.StreamObserver<GetYandexSplitUrlResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetYandexSplitUrlMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -256,7 +256,7 @@ public final class YandexSplitAPIGrpc {
      * </pre>
      */
     public GetMerchantInfoResponse getMerchantInfo(GetMerchantInfoRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetMerchantInfoMethod(), getCallOptions(), request);
     }
 
@@ -266,7 +266,7 @@ public final class YandexSplitAPIGrpc {
      * </pre>
      */
     public GetYandexSplitUrlResponse getYandexSplitUrl(GetYandexSplitUrlRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetYandexSplitUrlMethod(), getCallOptions(), request);
     }
   }
@@ -298,7 +298,7 @@ public final class YandexSplitAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<GetMerchantInfoResponse> getMerchantInfo(
         GetMerchantInfoRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMerchantInfoMethod(), getCallOptions()), request);
     }
 
@@ -309,7 +309,7 @@ public final class YandexSplitAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<GetYandexSplitUrlResponse> getYandexSplitUrl(
         GetYandexSplitUrlRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetYandexSplitUrlMethod(), getCallOptions()), request);
     }
   }

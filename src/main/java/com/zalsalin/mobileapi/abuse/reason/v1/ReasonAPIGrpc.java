@@ -36,10 +36,10 @@ public final class ReasonAPIGrpc {
               MethodDescriptor.<GetByTargetTypeIdRequest, GetByTargetTypeIdResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetByTargetTypeId"))
-              .e(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetByTargetTypeIdRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetByTargetTypeIdResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ReasonAPIMethodDescriptorSupplier("GetByTargetTypeId"))
               .build();
@@ -106,7 +106,7 @@ public final class ReasonAPIGrpc {
   public static abstract class ReasonAPIImplBase {
     public void getByTargetTypeId(GetByTargetTypeIdRequest request,
         io.grpc.stub.StreamObserver<GetByTargetTypeIdResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetByTargetTypeIdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetByTargetTypeIdMethod(), responseObserver);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class ReasonAPIGrpc {
       return io.grpc.ServerServiceDefinition.builder(ReasonAPIGrpc.getServiceDescriptor())
           .addMethod(
             getGetByTargetTypeIdMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetByTargetTypeIdRequest,
                 GetByTargetTypeIdResponse>(
@@ -145,7 +145,7 @@ public final class ReasonAPIGrpc {
 
     public void getByTargetTypeId(GetByTargetTypeIdRequest request,
         io.grpc.stub.StreamObserver<GetByTargetTypeIdResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetByTargetTypeIdMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -165,7 +165,7 @@ public final class ReasonAPIGrpc {
     }
 
     public GetByTargetTypeIdResponse getByTargetTypeId(GetByTargetTypeIdRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetByTargetTypeIdMethod(), getCallOptions(), request);
     }
   }
@@ -186,7 +186,7 @@ public final class ReasonAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetByTargetTypeIdResponse> getByTargetTypeId(
         GetByTargetTypeIdRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetByTargetTypeIdMethod(), getCallOptions()), request);
     }
   }
@@ -200,10 +200,10 @@ public final class ReasonAPIGrpc {
    * Routes server calls to the ReasonAPIImplBase by methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ReasonAPIImplBase serviceImpl;
     private final int methodId;
 

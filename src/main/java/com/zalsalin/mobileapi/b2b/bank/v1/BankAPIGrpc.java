@@ -53,7 +53,7 @@ public final class BankAPIGrpc {
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetRequisitesByBik"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.bank.v1.GetRequisitesByBikRequest.getDefaultInstance()))
               .d(
@@ -137,7 +137,7 @@ public final class BankAPIGrpc {
      */
     public void getRequisitesByBik(GetRequisitesByBikRequest request,
         StreamObserver<GetRequisitesByBikResponse> responseObserver) {
-      ServerCalls.d(getGetRequisitesByBikMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getGetRequisitesByBikMethod(), responseObserver);
     }
   }
 
@@ -162,7 +162,7 @@ public final class BankAPIGrpc {
      */
     public void getRequisitesByBik(GetRequisitesByBikRequest request,
         StreamObserver<GetRequisitesByBikResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRequisitesByBikMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -187,7 +187,7 @@ public final class BankAPIGrpc {
      * Blocks the calling thread until the response arrives or the call fails.
      */
     public GetRequisitesByBikResponse getRequisitesByBik(GetRequisitesByBikRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getGetRequisitesByBikMethod(), getCallOptions(), request);
     }
   }
@@ -213,7 +213,7 @@ public final class BankAPIGrpc {
      */
     public ListenableFuture<GetRequisitesByBikResponse> getRequisitesByBik(
         GetRequisitesByBikRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRequisitesByBikMethod(), getCallOptions()), request);
     }
   }

@@ -41,9 +41,9 @@ public final class ConsigneeAPIGrpc {
               io.grpc.MethodDescriptor.<com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest, com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAll"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsigneeAPIMethodDescriptorSupplier("GetAll"))
               .build();
         }
@@ -68,9 +68,9 @@ public final class ConsigneeAPIGrpc {
               io.grpc.MethodDescriptor.<com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest, com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsigneeAPIMethodDescriptorSupplier("Create"))
               .build();
         }
@@ -95,9 +95,9 @@ public final class ConsigneeAPIGrpc {
               io.grpc.MethodDescriptor.<com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest, com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FindDuplicates"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ConsigneeAPIMethodDescriptorSupplier("FindDuplicates"))
               .build();
         }
@@ -160,17 +160,17 @@ public final class ConsigneeAPIGrpc {
 
     public void getAll(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetAllMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAllMethod(), responseObserver);
     }
 
     public void create(com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getCreateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCreateMethod(), responseObserver);
     }
 
     public void findDuplicates(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getFindDuplicatesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFindDuplicatesMethod(), responseObserver);
     }
 
     /**
@@ -181,21 +181,21 @@ public final class ConsigneeAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetAllMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest,
                 com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse>(
                   this, METHODID_GET_ALL)))
           .addMethod(
             getCreateMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest,
                 com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse>(
                   this, METHODID_CREATE)))
           .addMethod(
             getFindDuplicatesMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest,
                 com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse>(
@@ -222,19 +222,19 @@ public final class ConsigneeAPIGrpc {
 
     public void getAll(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAllMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void create(com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void findDuplicates(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFindDuplicatesMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -255,17 +255,17 @@ public final class ConsigneeAPIGrpc {
     }
 
     public com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse getAll(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllMethod(), getCallOptions(), request);
     }
 
     public com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse create(com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCreateMethod(), getCallOptions(), request);
     }
 
     public com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse findDuplicates(com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getFindDuplicatesMethod(), getCallOptions(), request);
     }
   }
@@ -287,19 +287,19 @@ public final class ConsigneeAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse> getAll(
         com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAllMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalsalin.mobileapi.b2b.consignee.v1.CreateResponse> create(
         com.zalsalin.mobileapi.b2b.consignee.v1.CreateRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCreateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesResponse> findDuplicates(
         com.zalsalin.mobileapi.b2b.consignee.v1.FindDuplicatesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getFindDuplicatesMethod(), getCallOptions()), request);
     }
   }
@@ -316,10 +316,10 @@ public final class ConsigneeAPIGrpc {
    * One instance per bound method. It routes a request to the service method picked by methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ConsigneeAPIImplBase serviceImpl;
     private final int methodId;
 

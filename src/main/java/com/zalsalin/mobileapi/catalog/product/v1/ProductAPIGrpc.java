@@ -50,9 +50,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetRequest, GetResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("Get"))
               .build();
         }
@@ -78,9 +78,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<NotifyAboutProductArrivalRequest, NotifyAboutProductArrivalResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "NotifyAboutProductArrival"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(NotifyAboutProductArrivalRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(NotifyAboutProductArrivalResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(NotifyAboutProductArrivalRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(NotifyAboutProductArrivalResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("NotifyAboutProductArrival"))
               .build();
         }
@@ -105,9 +105,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetOpinionsRequest, GetOpinionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOpinions"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetOpinionsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetOpinionsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetOpinionsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetOpinionsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetOpinions"))
               .build();
         }
@@ -132,9 +132,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetQuestionsRequest, GetQuestionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetQuestions"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetQuestionsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetQuestionsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetQuestionsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetQuestionsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetQuestions"))
               .build();
         }
@@ -159,9 +159,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetVideoReviewsRequest, GetVideoReviewsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVideoReviews"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetVideoReviewsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetVideoReviewsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetVideoReviewsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetVideoReviewsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetVideoReviews"))
               .build();
         }
@@ -186,9 +186,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetServicesRequest, GetServicesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetServices"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetServicesRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetServicesResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetServicesRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetServicesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetServices"))
               .build();
         }
@@ -213,9 +213,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetRecommendedProductsRequest, GetRecommendedProductsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetRecommendedProducts"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetRecommendedProductsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetRecommendedProductsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetRecommendedProductsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetRecommendedProductsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetRecommendedProducts"))
               .build();
         }
@@ -240,9 +240,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetAccessoriesRequest, GetAccessoriesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAccessories"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetAccessoriesRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetAccessoriesResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetAccessoriesRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetAccessoriesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetAccessories"))
               .build();
         }
@@ -267,9 +267,9 @@ public final class ProductAPIGrpc {
               io.grpc.MethodDescriptor.<GetPromoKitsRequest, GetPromoKitsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetPromoKits"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetPromoKitsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetPromoKitsResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetPromoKitsRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetPromoKitsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductAPIMethodDescriptorSupplier("GetPromoKits"))
               .build();
         }
@@ -333,47 +333,47 @@ public final class ProductAPIGrpc {
 
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     public void notifyAboutProductArrival(NotifyAboutProductArrivalRequest request,
         io.grpc.stub.StreamObserver<NotifyAboutProductArrivalResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getNotifyAboutProductArrivalMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getNotifyAboutProductArrivalMethod(), responseObserver);
     }
 
     public void getOpinions(GetOpinionsRequest request,
         io.grpc.stub.StreamObserver<GetOpinionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetOpinionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetOpinionsMethod(), responseObserver);
     }
 
     public void getQuestions(GetQuestionsRequest request,
         io.grpc.stub.StreamObserver<GetQuestionsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetQuestionsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetQuestionsMethod(), responseObserver);
     }
 
     public void getVideoReviews(GetVideoReviewsRequest request,
         io.grpc.stub.StreamObserver<GetVideoReviewsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetVideoReviewsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetVideoReviewsMethod(), responseObserver);
     }
 
     public void getServices(GetServicesRequest request,
         io.grpc.stub.StreamObserver<GetServicesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetServicesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetServicesMethod(), responseObserver);
     }
 
     public void getRecommendedProducts(GetRecommendedProductsRequest request,
         io.grpc.stub.StreamObserver<GetRecommendedProductsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetRecommendedProductsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetRecommendedProductsMethod(), responseObserver);
     }
 
     public void getAccessories(GetAccessoriesRequest request,
         io.grpc.stub.StreamObserver<GetAccessoriesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetAccessoriesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAccessoriesMethod(), responseObserver);
     }
 
     public void getPromoKits(GetPromoKitsRequest request,
         io.grpc.stub.StreamObserver<GetPromoKitsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetPromoKitsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetPromoKitsMethod(), responseObserver);
     }
 
     /**
@@ -384,63 +384,63 @@ public final class ProductAPIGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRequest,
                 GetResponse>(
                   this, METHODID_GET)))
           .addMethod(
             getNotifyAboutProductArrivalMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 NotifyAboutProductArrivalRequest,
                 NotifyAboutProductArrivalResponse>(
                   this, METHODID_NOTIFY_ABOUT_PRODUCT_ARRIVAL)))
           .addMethod(
             getGetOpinionsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetOpinionsRequest,
                 GetOpinionsResponse>(
                   this, METHODID_GET_OPINIONS)))
           .addMethod(
             getGetQuestionsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetQuestionsRequest,
                 GetQuestionsResponse>(
                   this, METHODID_GET_QUESTIONS)))
           .addMethod(
             getGetVideoReviewsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetVideoReviewsRequest,
                 GetVideoReviewsResponse>(
                   this, METHODID_GET_VIDEO_REVIEWS)))
           .addMethod(
             getGetServicesMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetServicesRequest,
                 GetServicesResponse>(
                   this, METHODID_GET_SERVICES)))
           .addMethod(
             getGetRecommendedProductsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRecommendedProductsRequest,
                 GetRecommendedProductsResponse>(
                   this, METHODID_GET_RECOMMENDED_PRODUCTS)))
           .addMethod(
             getGetAccessoriesMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetAccessoriesRequest,
                 GetAccessoriesResponse>(
                   this, METHODID_GET_ACCESSORIES)))
           .addMethod(
             getGetPromoKitsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetPromoKitsRequest,
                 GetPromoKitsResponse>(
@@ -473,55 +473,55 @@ public final class ProductAPIGrpc {
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
       // The channel and call options are read at each call, so options set on this stub apply to
       // every call made through it.
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void notifyAboutProductArrival(NotifyAboutProductArrivalRequest request,
         io.grpc.stub.StreamObserver<NotifyAboutProductArrivalResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getNotifyAboutProductArrivalMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getOpinions(GetOpinionsRequest request,
         io.grpc.stub.StreamObserver<GetOpinionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetOpinionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getQuestions(GetQuestionsRequest request,
         io.grpc.stub.StreamObserver<GetQuestionsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetQuestionsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getVideoReviews(GetVideoReviewsRequest request,
         io.grpc.stub.StreamObserver<GetVideoReviewsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetVideoReviewsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getServices(GetServicesRequest request,
         io.grpc.stub.StreamObserver<GetServicesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetServicesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getRecommendedProducts(GetRecommendedProductsRequest request,
         io.grpc.stub.StreamObserver<GetRecommendedProductsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetRecommendedProductsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAccessories(GetAccessoriesRequest request,
         io.grpc.stub.StreamObserver<GetAccessoriesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAccessoriesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getPromoKits(GetPromoKitsRequest request,
         io.grpc.stub.StreamObserver<GetPromoKitsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetPromoKitsMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -546,47 +546,47 @@ public final class ProductAPIGrpc {
      * Reads the stub's current channel and call options at each call, as the async stub does.
      */
     public GetResponse get(GetRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
     public NotifyAboutProductArrivalResponse notifyAboutProductArrival(NotifyAboutProductArrivalRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getNotifyAboutProductArrivalMethod(), getCallOptions(), request);
     }
 
     public GetOpinionsResponse getOpinions(GetOpinionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetOpinionsMethod(), getCallOptions(), request);
     }
 
     public GetQuestionsResponse getQuestions(GetQuestionsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetQuestionsMethod(), getCallOptions(), request);
     }
 
     public GetVideoReviewsResponse getVideoReviews(GetVideoReviewsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetVideoReviewsMethod(), getCallOptions(), request);
     }
 
     public GetServicesResponse getServices(GetServicesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetServicesMethod(), getCallOptions(), request);
     }
 
     public GetRecommendedProductsResponse getRecommendedProducts(GetRecommendedProductsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetRecommendedProductsMethod(), getCallOptions(), request);
     }
 
     public GetAccessoriesResponse getAccessories(GetAccessoriesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAccessoriesMethod(), getCallOptions(), request);
     }
 
     public GetPromoKitsResponse getPromoKits(GetPromoKitsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetPromoKitsMethod(), getCallOptions(), request);
     }
   }
@@ -609,55 +609,55 @@ public final class ProductAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetResponse> get(
         GetRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<NotifyAboutProductArrivalResponse> notifyAboutProductArrival(
         NotifyAboutProductArrivalRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getNotifyAboutProductArrivalMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetOpinionsResponse> getOpinions(
         GetOpinionsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetOpinionsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetQuestionsResponse> getQuestions(
         GetQuestionsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetQuestionsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetVideoReviewsResponse> getVideoReviews(
         GetVideoReviewsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetVideoReviewsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetServicesResponse> getServices(
         GetServicesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetServicesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetRecommendedProductsResponse> getRecommendedProducts(
         GetRecommendedProductsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetRecommendedProductsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetAccessoriesResponse> getAccessories(
         GetAccessoriesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAccessoriesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetPromoKitsResponse> getPromoKits(
         GetPromoKitsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetPromoKitsMethod(), getCallOptions()), request);
     }
   }
@@ -678,10 +678,10 @@ public final class ProductAPIGrpc {
 
   // Routes incoming server calls to the service implementation by method id.
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     /**
      * Every call routed by this handler goes to this one implementation instance, which
      * bindService passes as this.

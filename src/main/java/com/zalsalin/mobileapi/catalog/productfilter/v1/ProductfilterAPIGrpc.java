@@ -43,7 +43,7 @@ public final class ProductfilterAPIGrpc {
               MethodDescriptor.<FastSearchRequest, FastSearchResponse>g()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPI", "FastSearch"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(FastSearchRequest.getDefaultInstance()))
               .d(
@@ -70,7 +70,7 @@ public final class ProductfilterAPIGrpc {
               MethodDescriptor.<FilterRequest, FilterResponse>g()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPI", "Filter"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(FilterRequest.getDefaultInstance()))
               .d(
@@ -140,12 +140,12 @@ public final class ProductfilterAPIGrpc {
 
     public void fastSearch(FastSearchRequest request,
         StreamObserver<FastSearchResponse> responseObserver) {
-      ServerCalls.d(getFastSearchMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getFastSearchMethod(), responseObserver);
     }
 
     public void filter(FilterRequest request,
         StreamObserver<FilterResponse> responseObserver) {
-      ServerCalls.d(getFilterMethod(), responseObserver);
+      ServerCalls.asyncUnimplementedUnaryCall(getFilterMethod(), responseObserver);
     }
 
     /**
@@ -157,14 +157,14 @@ public final class ProductfilterAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getFastSearchMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FastSearchRequest,
                 FastSearchResponse>(
                   this, METHODID_FAST_SEARCH)))
           .addMethod(
             getFilterMethod(),
-            ServerCalls.b(
+            ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 FilterRequest,
                 FilterResponse>(
@@ -190,13 +190,13 @@ public final class ProductfilterAPIGrpc {
 
     public void fastSearch(FastSearchRequest request,
         StreamObserver<FastSearchResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFastSearchMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void filter(FilterRequest request,
         StreamObserver<FilterResponse> responseObserver) {
-      ClientCalls.c(
+      ClientCalls.asyncUnaryCall(
           getChannel().newCall(getFilterMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -216,12 +216,12 @@ public final class ProductfilterAPIGrpc {
      * Blocks the calling thread until the unary call completes.
      */
     public FastSearchResponse fastSearch(FastSearchRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFastSearchMethod(), getCallOptions(), request);
     }
 
     public FilterResponse filter(FilterRequest request) {
-      return ClientCalls.f(
+      return ClientCalls.blockingUnaryCall(
           getChannel(), getFilterMethod(), getCallOptions(), request);
     }
   }
@@ -242,13 +242,13 @@ public final class ProductfilterAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<FastSearchResponse> fastSearch(
         FastSearchRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFastSearchMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<FilterResponse> filter(
         FilterRequest request) {
-      return ClientCalls.h(
+      return ClientCalls.futureUnaryCall(
           getChannel().newCall(getFilterMethod(), getCallOptions()), request);
     }
   }

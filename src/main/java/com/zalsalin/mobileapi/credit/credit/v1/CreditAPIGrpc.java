@@ -43,9 +43,9 @@ public final class CreditAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.credit.credit.v1.CreditAPI", "GetCreditForm"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(GetCreditFormRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(GetCreditFormResponse.getDefaultInstance()))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetCreditFormRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetCreditFormResponse.getDefaultInstance()))
               .setSchemaDescriptor(new CreditAPIMethodDescriptorSupplier("GetCreditForm"))
               .build();
         }
@@ -107,7 +107,7 @@ public final class CreditAPIGrpc {
   public static abstract class CreditAPIImplBase {
     public void getCreditForm(GetCreditFormRequest request,
         io.grpc.stub.StreamObserver<GetCreditFormResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetCreditFormMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCreditFormMethod(), responseObserver);
     }
 
     /**
@@ -118,7 +118,7 @@ public final class CreditAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetCreditFormMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCreditFormRequest,
                 GetCreditFormResponse>(
@@ -145,7 +145,7 @@ public final class CreditAPIGrpc {
 
     public void getCreditForm(GetCreditFormRequest request,
         io.grpc.stub.StreamObserver<GetCreditFormResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCreditFormMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -163,7 +163,7 @@ public final class CreditAPIGrpc {
     }
 
     public GetCreditFormResponse getCreditForm(GetCreditFormRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCreditFormMethod(), getCallOptions(), request);
     }
   }
@@ -182,7 +182,7 @@ public final class CreditAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetCreditFormResponse> getCreditForm(
         GetCreditFormRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCreditFormMethod(), getCallOptions()), request);
     }
   }
@@ -197,10 +197,10 @@ public final class CreditAPIGrpc {
    * There is one handler instance per bound method, and invoke dispatches on methodId.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CreditAPIImplBase serviceImpl;
     private final int methodId;
 

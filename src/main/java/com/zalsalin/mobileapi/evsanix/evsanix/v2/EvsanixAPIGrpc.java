@@ -47,7 +47,7 @@ public final class EvsanixAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetScreen"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(GetScreenRequest.getDefaultInstance()))
               .d(
@@ -78,7 +78,7 @@ public final class EvsanixAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PaginateScreen"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(PaginateScreenRequest.getDefaultInstance()))
               .d(
@@ -105,7 +105,7 @@ public final class EvsanixAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Patch"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(PatchRequest.getDefaultInstance()))
               .d(
@@ -132,7 +132,7 @@ public final class EvsanixAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSection"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(GetSectionRequest.getDefaultInstance()))
               .d(
@@ -159,7 +159,7 @@ public final class EvsanixAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogError"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   ProtoMarshaller.marshallerFor(LogErrorRequest.getDefaultInstance()))
               .d(
@@ -228,27 +228,27 @@ public final class EvsanixAPIGrpc {
      */
     public void getScreen(GetScreenRequest request,
         io.grpc.stub.StreamObserver<GetScreenResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetScreenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetScreenMethod(), responseObserver);
     }
 
     public void paginateScreen(PaginateScreenRequest request,
         io.grpc.stub.StreamObserver<PaginateScreenResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getPaginateScreenMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPaginateScreenMethod(), responseObserver);
     }
 
     public void patch(PatchRequest request,
         io.grpc.stub.StreamObserver<PatchResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getPatchMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getPatchMethod(), responseObserver);
     }
 
     public void getSection(GetSectionRequest request,
         io.grpc.stub.StreamObserver<GetSectionResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetSectionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetSectionMethod(), responseObserver);
     }
 
     public void logError(LogErrorRequest request,
         io.grpc.stub.StreamObserver<LogErrorResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getLogErrorMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getLogErrorMethod(), responseObserver);
     }
 
     /**
@@ -260,35 +260,35 @@ public final class EvsanixAPIGrpc {
       return ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetScreenMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetScreenRequest,
                 GetScreenResponse>(
                   this, METHODID_GET_SCREEN)))
           .addMethod(
             getPaginateScreenMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PaginateScreenRequest,
                 PaginateScreenResponse>(
                   this, METHODID_PAGINATE_SCREEN)))
           .addMethod(
             getPatchMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 PatchRequest,
                 PatchResponse>(
                   this, METHODID_PATCH)))
           .addMethod(
             getGetSectionMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetSectionRequest,
                 GetSectionResponse>(
                   this, METHODID_GET_SECTION)))
           .addMethod(
             getLogErrorMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 LogErrorRequest,
                 LogErrorResponse>(
@@ -323,31 +323,31 @@ public final class EvsanixAPIGrpc {
 
     public void getScreen(GetScreenRequest request,
         io.grpc.stub.StreamObserver<GetScreenResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetScreenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void paginateScreen(PaginateScreenRequest request,
         io.grpc.stub.StreamObserver<PaginateScreenResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPaginateScreenMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void patch(PatchRequest request,
         io.grpc.stub.StreamObserver<PatchResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getPatchMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getSection(GetSectionRequest request,
         io.grpc.stub.StreamObserver<GetSectionResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetSectionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void logError(LogErrorRequest request,
         io.grpc.stub.StreamObserver<LogErrorResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getLogErrorMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -370,27 +370,27 @@ public final class EvsanixAPIGrpc {
     }
 
     public GetScreenResponse getScreen(GetScreenRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetScreenMethod(), getCallOptions(), request);
     }
 
     public PaginateScreenResponse paginateScreen(PaginateScreenRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPaginateScreenMethod(), getCallOptions(), request);
     }
 
     public PatchResponse patch(PatchRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getPatchMethod(), getCallOptions(), request);
     }
 
     public GetSectionResponse getSection(GetSectionRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetSectionMethod(), getCallOptions(), request);
     }
 
     public LogErrorResponse logError(LogErrorRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getLogErrorMethod(), getCallOptions(), request);
     }
   }
@@ -414,31 +414,31 @@ public final class EvsanixAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetScreenResponse> getScreen(
         GetScreenRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetScreenMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PaginateScreenResponse> paginateScreen(
         PaginateScreenRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPaginateScreenMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<PatchResponse> patch(
         PatchRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getPatchMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetSectionResponse> getSection(
         GetSectionRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetSectionMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<LogErrorResponse> logError(
         LogErrorRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getLogErrorMethod(), getCallOptions()), request);
     }
   }

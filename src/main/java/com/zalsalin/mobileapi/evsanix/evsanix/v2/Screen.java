@@ -1546,6 +1546,10 @@ public final class Screen extends GeneratedMessageV3 implements ScreenOrBuilder 
             return DEFAULT_INSTANCE;
         }
 
+        public static Parser<HeaderTitle> parser() {
+            return PARSER;
+        }
+
         private HeaderTitle() {
             title_ = "";
         }
@@ -2036,6 +2040,10 @@ public final class Screen extends GeneratedMessageV3 implements ScreenOrBuilder 
 
         public HeaderSearchBar getDefaultInstanceForType() {
             return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<HeaderSearchBar> parser() {
+            return PARSER;
         }
 
         private HeaderSearchBar() {

@@ -1478,10 +1478,10 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
          * number.
          */
         @Override
-        public Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId() {
-            final Order.Delivery.ZalsalinCourier.ZalsalinCourierId result =
-                    Order.Delivery.ZalsalinCourier.ZalsalinCourierId.valueOf(id_);
-            return result == null ? Order.Delivery.ZalsalinCourier.ZalsalinCourierId.UNRECOGNIZED : result;
+        public Order.Delivery.ZalsalinCourier.Id getId() {
+            final Order.Delivery.ZalsalinCourier.Id result =
+                    Order.Delivery.ZalsalinCourier.Id.valueOf(id_);
+            return result == null ? Order.Delivery.ZalsalinCourier.Id.UNRECOGNIZED : result;
         }
 
         @Override
@@ -1519,7 +1519,7 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
             size = 0;
             // The id is not counted when it equals the number of ID_INVALID. writeTo applies the
             // same test.
-            if (this.id_ != Order.Delivery.ZalsalinCourier.ZalsalinCourierId.ID_INVALID.getNumber()) {
+            if (this.id_ != Order.Delivery.ZalsalinCourier.Id.ID_INVALID.getNumber()) {
                 size += CodedOutputStream.computeEnumSize(1, this.id_);
             }
 
@@ -1655,7 +1655,7 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
          */
         @Override
         public void writeTo(final CodedOutputStream output) throws IOException {
-            if (this.id_ != Order.Delivery.ZalsalinCourier.ZalsalinCourierId.ID_INVALID.getNumber()) {
+            if (this.id_ != Order.Delivery.ZalsalinCourier.Id.ID_INVALID.getNumber()) {
                 output.writeEnum(1, this.id_);
             }
 
@@ -3900,10 +3900,10 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
              * number.
              */
             @Override
-            public Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId() {
-                Order.Delivery.ZalsalinCourier.ZalsalinCourierId result =
-                        Order.Delivery.ZalsalinCourier.ZalsalinCourierId.valueOf(this.id_);
-                return result == null ? Order.Delivery.ZalsalinCourier.ZalsalinCourierId.UNRECOGNIZED : result;
+            public Order.Delivery.ZalsalinCourier.Id getId() {
+                Order.Delivery.ZalsalinCourier.Id result =
+                        Order.Delivery.ZalsalinCourier.Id.valueOf(this.id_);
+                return result == null ? Order.Delivery.ZalsalinCourier.Id.UNRECOGNIZED : result;
             }
 
             @Override
@@ -4123,7 +4123,7 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
             /**
              * null is rejected, and the constant's number is stored.
              */
-            public ZalsalinCourier.Builder setId(final Order.Delivery.ZalsalinCourier.ZalsalinCourierId value) {
+            public ZalsalinCourier.Builder setId(final Order.Delivery.ZalsalinCourier.Id value) {
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -4911,7 +4911,7 @@ public final class Delivery extends GeneratedMessageV3 implements DeliveryOrBuil
 
         Delivery.ZalsalinCourier.DateOrBuilder getDateOrBuilder();
 
-        Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId();
+        Order.Delivery.ZalsalinCourier.Id getId();
 
         int getIdValue();
 

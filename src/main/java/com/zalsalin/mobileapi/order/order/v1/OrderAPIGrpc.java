@@ -64,10 +64,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "Get"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("Get"))
               .build();
@@ -99,10 +99,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "CommitOrderInfo"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   CommitOrderInfoRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   CommitOrderInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("CommitOrderInfo"))
               .build();
@@ -132,10 +132,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "CommitBasketInfo"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   CommitBasketInfoRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   CommitBasketInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("CommitBasketInfo"))
               .build();
@@ -165,10 +165,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "ClearBasket"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   ClearBasketRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   ClearBasketResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("ClearBasket"))
               .build();
@@ -198,10 +198,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "AddItem"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   AddItemRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   AddItemResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("AddItem"))
               .build();
@@ -231,10 +231,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "AddItems"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   AddItemsRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   AddItemsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("AddItems"))
               .build();
@@ -264,10 +264,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "UpdateItem"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   UpdateItemRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   UpdateItemResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("UpdateItem"))
               .build();
@@ -297,10 +297,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "DeleteItem"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   DeleteItemRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   DeleteItemResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("DeleteItem"))
               .build();
@@ -330,10 +330,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetContact"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetContact"))
               .build();
@@ -363,10 +363,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetContactById"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactByIdRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactByIdResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetContactById"))
               .build();
@@ -396,10 +396,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetPaymentType"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetPaymentTypeRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetPaymentTypeResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetPaymentType"))
               .build();
@@ -429,10 +429,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetComment"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetCommentRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetCommentResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetComment"))
               .build();
@@ -462,10 +462,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetInsuranceAdditionalInfo"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetInsuranceAdditionalInfoRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetInsuranceAdditionalInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetInsuranceAdditionalInfo"))
               .build();
@@ -496,10 +496,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetInsuranceAdditionalB2BInfo"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetInsuranceAdditionalB2BInfoRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetInsuranceAdditionalB2BInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetInsuranceAdditionalB2BInfo"))
               .build();
@@ -529,10 +529,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetSubcontractAdditionalInfo"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetSubcontractAdditionalInfoRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetSubcontractAdditionalInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetSubcontractAdditionalInfo"))
               .build();
@@ -562,10 +562,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "UseCoupon"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   UseCouponRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   UseCouponResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("UseCoupon"))
               .build();
@@ -595,10 +595,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "RemoveCoupon"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   RemoveCouponRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   RemoveCouponResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("RemoveCoupon"))
               .build();
@@ -628,10 +628,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "UsePromoCode"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   UsePromoCodeRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   UsePromoCodeResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("UsePromoCode"))
               .build();
@@ -661,10 +661,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "RemovePromoCode"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   RemovePromoCodeRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   RemovePromoCodeResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("RemovePromoCode"))
               .build();
@@ -694,10 +694,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetBonus"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetBonusRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetBonusResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetBonus"))
               .build();
@@ -727,10 +727,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetConsultantCode"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetConsultantCodeRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetConsultantCodeResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetConsultantCode"))
               .build();
@@ -760,10 +760,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetContactForCheck"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactForCheckRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetContactForCheckResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetContactForCheck"))
               .build();
@@ -793,10 +793,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetConsigneeId"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetConsigneeIdRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetConsigneeIdResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetConsigneeId"))
               .build();
@@ -826,10 +826,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetBonusApprove"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetBonusApproveRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetBonusApproveResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetBonusApprove"))
               .build();
@@ -859,10 +859,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetBoolOption"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetBoolOptionRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetBoolOptionResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetBoolOption"))
               .build();
@@ -893,10 +893,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "GetCitiesForInstallationServices"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetCitiesForInstallationServicesRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetCitiesForInstallationServicesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("GetCitiesForInstallationServices"))
               .build();
@@ -926,10 +926,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetB2BConfirmEmail"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetB2BConfirmEmailRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetB2BConfirmEmailResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetB2BConfirmEmail"))
               .build();
@@ -959,10 +959,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "GetAuthProfit"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetAuthProfitRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetAuthProfitResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("GetAuthProfit"))
               .build();
@@ -992,10 +992,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "GetB2BConsignees"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   GetB2BConsigneesRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   GetB2BConsigneesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("GetB2BConsignees"))
               .build();
@@ -1025,10 +1025,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetItemSelectedState"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetItemSelectedStateRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetItemSelectedStateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetItemSelectedState"))
               .build();
@@ -1059,10 +1059,10 @@ public final class OrderAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
                   "zalsalin.mobileapi.order.order.v1.OrderAPI", "SetCartSelectedState"))
-              .e(true)
-              .c(ProtoMarshaller.marshallerFor(
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   SetCartSelectedStateRequest.getDefaultInstance()))
-              .d(ProtoMarshaller.marshallerFor(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   SetCartSelectedStateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OrderAPIMethodDescriptorSupplier("SetCartSelectedState"))
               .build();
@@ -1146,7 +1146,7 @@ public final class OrderAPIGrpc {
       // Default body for an rpc that the subclass does not override. It never reads request and
       // passes on only the descriptor and responseObserver. Override each rpc the server is meant
       // to serve.
-      io.grpc.stub.ServerCalls.d(getGetMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);
     }
 
     /**
@@ -1156,17 +1156,17 @@ public final class OrderAPIGrpc {
      */
     public void commitOrderInfo(CommitOrderInfoRequest request,
         io.grpc.stub.StreamObserver<CommitOrderInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getCommitOrderInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCommitOrderInfoMethod(), responseObserver);
     }
 
     public void commitBasketInfo(CommitBasketInfoRequest request,
         io.grpc.stub.StreamObserver<CommitBasketInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getCommitBasketInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getCommitBasketInfoMethod(), responseObserver);
     }
 
     public void clearBasket(ClearBasketRequest request,
         io.grpc.stub.StreamObserver<ClearBasketResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getClearBasketMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getClearBasketMethod(), responseObserver);
     }
 
     /**
@@ -1182,22 +1182,22 @@ public final class OrderAPIGrpc {
         io.grpc.stub.StreamObserver<AddItemResponse> responseObserver) {
       // Same contract as the methods above. AddItem and AddItems are separate rpcs with separate
       // ids, so overriding one does not cover the other.
-      io.grpc.stub.ServerCalls.d(getAddItemMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddItemMethod(), responseObserver);
     }
 
     public void addItems(AddItemsRequest request,
         io.grpc.stub.StreamObserver<AddItemsResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getAddItemsMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getAddItemsMethod(), responseObserver);
     }
 
     public void updateItem(UpdateItemRequest request,
         io.grpc.stub.StreamObserver<UpdateItemResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getUpdateItemMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUpdateItemMethod(), responseObserver);
     }
 
     public void deleteItem(DeleteItemRequest request,
         io.grpc.stub.StreamObserver<DeleteItemResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getDeleteItemMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getDeleteItemMethod(), responseObserver);
     }
 
     /**
@@ -1210,12 +1210,12 @@ public final class OrderAPIGrpc {
      */
     public void setContact(SetContactRequest request,
         io.grpc.stub.StreamObserver<SetContactResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetContactMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetContactMethod(), responseObserver);
     }
 
     public void setContactById(SetContactByIdRequest request,
         io.grpc.stub.StreamObserver<SetContactByIdResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetContactByIdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetContactByIdMethod(), responseObserver);
     }
 
     /**
@@ -1228,7 +1228,7 @@ public final class OrderAPIGrpc {
      */
     public void setPaymentType(SetPaymentTypeRequest request,
         io.grpc.stub.StreamObserver<SetPaymentTypeResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetPaymentTypeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetPaymentTypeMethod(), responseObserver);
     }
 
     /**
@@ -1241,7 +1241,7 @@ public final class OrderAPIGrpc {
      */
     public void setComment(SetCommentRequest request,
         io.grpc.stub.StreamObserver<SetCommentResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetCommentMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetCommentMethod(), responseObserver);
     }
 
     /**
@@ -1254,17 +1254,17 @@ public final class OrderAPIGrpc {
      */
     public void setInsuranceAdditionalInfo(SetInsuranceAdditionalInfoRequest request,
         io.grpc.stub.StreamObserver<SetInsuranceAdditionalInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetInsuranceAdditionalInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetInsuranceAdditionalInfoMethod(), responseObserver);
     }
 
     public void setInsuranceAdditionalB2BInfo(SetInsuranceAdditionalB2BInfoRequest request,
         io.grpc.stub.StreamObserver<SetInsuranceAdditionalB2BInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetInsuranceAdditionalB2BInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetInsuranceAdditionalB2BInfoMethod(), responseObserver);
     }
 
     public void setSubcontractAdditionalInfo(SetSubcontractAdditionalInfoRequest request,
         io.grpc.stub.StreamObserver<SetSubcontractAdditionalInfoResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetSubcontractAdditionalInfoMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetSubcontractAdditionalInfoMethod(), responseObserver);
     }
 
     /**
@@ -1277,82 +1277,82 @@ public final class OrderAPIGrpc {
      */
     public void useCoupon(UseCouponRequest request,
         io.grpc.stub.StreamObserver<UseCouponResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getUseCouponMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUseCouponMethod(), responseObserver);
     }
 
     public void removeCoupon(RemoveCouponRequest request,
         io.grpc.stub.StreamObserver<RemoveCouponResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getRemoveCouponMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveCouponMethod(), responseObserver);
     }
 
     public void usePromoCode(UsePromoCodeRequest request,
         io.grpc.stub.StreamObserver<UsePromoCodeResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getUsePromoCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUsePromoCodeMethod(), responseObserver);
     }
 
     public void removePromoCode(RemovePromoCodeRequest request,
         io.grpc.stub.StreamObserver<RemovePromoCodeResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getRemovePromoCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemovePromoCodeMethod(), responseObserver);
     }
 
     public void setBonus(SetBonusRequest request,
         io.grpc.stub.StreamObserver<SetBonusResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetBonusMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetBonusMethod(), responseObserver);
     }
 
     public void setConsultantCode(SetConsultantCodeRequest request,
         io.grpc.stub.StreamObserver<SetConsultantCodeResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetConsultantCodeMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetConsultantCodeMethod(), responseObserver);
     }
 
     public void setContactForCheck(SetContactForCheckRequest request,
         io.grpc.stub.StreamObserver<SetContactForCheckResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetContactForCheckMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetContactForCheckMethod(), responseObserver);
     }
 
     public void setConsigneeId(SetConsigneeIdRequest request,
         io.grpc.stub.StreamObserver<SetConsigneeIdResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetConsigneeIdMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetConsigneeIdMethod(), responseObserver);
     }
 
     public void setBonusApprove(SetBonusApproveRequest request,
         io.grpc.stub.StreamObserver<SetBonusApproveResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetBonusApproveMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetBonusApproveMethod(), responseObserver);
     }
 
     public void setBoolOption(SetBoolOptionRequest request,
         io.grpc.stub.StreamObserver<SetBoolOptionResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetBoolOptionMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetBoolOptionMethod(), responseObserver);
     }
 
     public void getCitiesForInstallationServices(GetCitiesForInstallationServicesRequest request,
         io.grpc.stub.StreamObserver<GetCitiesForInstallationServicesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetCitiesForInstallationServicesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCitiesForInstallationServicesMethod(), responseObserver);
     }
 
     public void setB2BConfirmEmail(SetB2BConfirmEmailRequest request,
         io.grpc.stub.StreamObserver<SetB2BConfirmEmailResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetB2BConfirmEmailMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetB2BConfirmEmailMethod(), responseObserver);
     }
 
     public void getAuthProfit(GetAuthProfitRequest request,
         io.grpc.stub.StreamObserver<GetAuthProfitResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetAuthProfitMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAuthProfitMethod(), responseObserver);
     }
 
     public void getB2BConsignees(GetB2BConsigneesRequest request,
         io.grpc.stub.StreamObserver<GetB2BConsigneesResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetB2BConsigneesMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetB2BConsigneesMethod(), responseObserver);
     }
 
     public void setItemSelectedState(SetItemSelectedStateRequest request,
         io.grpc.stub.StreamObserver<SetItemSelectedStateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetItemSelectedStateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetItemSelectedStateMethod(), responseObserver);
     }
 
     public void setCartSelectedState(SetCartSelectedStateRequest request,
         io.grpc.stub.StreamObserver<SetCartSelectedStateResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getSetCartSelectedStateMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getSetCartSelectedStateMethod(), responseObserver);
     }
 
     /**
@@ -1369,217 +1369,217 @@ public final class OrderAPIGrpc {
       return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
           .addMethod(
             getGetMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRequest,
                 GetResponse>(
                   this, METHODID_GET)))
           .addMethod(
             getCommitOrderInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 CommitOrderInfoRequest,
                 CommitOrderInfoResponse>(
                   this, METHODID_COMMIT_ORDER_INFO)))
           .addMethod(
             getCommitBasketInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 CommitBasketInfoRequest,
                 CommitBasketInfoResponse>(
                   this, METHODID_COMMIT_BASKET_INFO)))
           .addMethod(
             getClearBasketMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 ClearBasketRequest,
                 ClearBasketResponse>(
                   this, METHODID_CLEAR_BASKET)))
           .addMethod(
             getAddItemMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AddItemRequest,
                 AddItemResponse>(
                   this, METHODID_ADD_ITEM)))
           .addMethod(
             getAddItemsMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 AddItemsRequest,
                 AddItemsResponse>(
                   this, METHODID_ADD_ITEMS)))
           .addMethod(
             getUpdateItemMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 UpdateItemRequest,
                 UpdateItemResponse>(
                   this, METHODID_UPDATE_ITEM)))
           .addMethod(
             getDeleteItemMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 DeleteItemRequest,
                 DeleteItemResponse>(
                   this, METHODID_DELETE_ITEM)))
           .addMethod(
             getSetContactMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetContactRequest,
                 SetContactResponse>(
                   this, METHODID_SET_CONTACT)))
           .addMethod(
             getSetContactByIdMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetContactByIdRequest,
                 SetContactByIdResponse>(
                   this, METHODID_SET_CONTACT_BY_ID)))
           .addMethod(
             getSetPaymentTypeMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetPaymentTypeRequest,
                 SetPaymentTypeResponse>(
                   this, METHODID_SET_PAYMENT_TYPE)))
           .addMethod(
             getSetCommentMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetCommentRequest,
                 SetCommentResponse>(
                   this, METHODID_SET_COMMENT)))
           .addMethod(
             getSetInsuranceAdditionalInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetInsuranceAdditionalInfoRequest,
                 SetInsuranceAdditionalInfoResponse>(
                   this, METHODID_SET_INSURANCE_ADDITIONAL_INFO)))
           .addMethod(
             getSetInsuranceAdditionalB2BInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetInsuranceAdditionalB2BInfoRequest,
                 SetInsuranceAdditionalB2BInfoResponse>(
                   this, METHODID_SET_INSURANCE_ADDITIONAL_B2BINFO)))
           .addMethod(
             getSetSubcontractAdditionalInfoMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetSubcontractAdditionalInfoRequest,
                 SetSubcontractAdditionalInfoResponse>(
                   this, METHODID_SET_SUBCONTRACT_ADDITIONAL_INFO)))
           .addMethod(
             getUseCouponMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 UseCouponRequest,
                 UseCouponResponse>(
                   this, METHODID_USE_COUPON)))
           .addMethod(
             getRemoveCouponMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RemoveCouponRequest,
                 RemoveCouponResponse>(
                   this, METHODID_REMOVE_COUPON)))
           .addMethod(
             getUsePromoCodeMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 UsePromoCodeRequest,
                 UsePromoCodeResponse>(
                   this, METHODID_USE_PROMO_CODE)))
           .addMethod(
             getRemovePromoCodeMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 RemovePromoCodeRequest,
                 RemovePromoCodeResponse>(
                   this, METHODID_REMOVE_PROMO_CODE)))
           .addMethod(
             getSetBonusMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetBonusRequest,
                 SetBonusResponse>(
                   this, METHODID_SET_BONUS)))
           .addMethod(
             getSetConsultantCodeMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetConsultantCodeRequest,
                 SetConsultantCodeResponse>(
                   this, METHODID_SET_CONSULTANT_CODE)))
           .addMethod(
             getSetContactForCheckMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetContactForCheckRequest,
                 SetContactForCheckResponse>(
                   this, METHODID_SET_CONTACT_FOR_CHECK)))
           .addMethod(
             getSetConsigneeIdMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetConsigneeIdRequest,
                 SetConsigneeIdResponse>(
                   this, METHODID_SET_CONSIGNEE_ID)))
           .addMethod(
             getSetBonusApproveMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetBonusApproveRequest,
                 SetBonusApproveResponse>(
                   this, METHODID_SET_BONUS_APPROVE)))
           .addMethod(
             getSetBoolOptionMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetBoolOptionRequest,
                 SetBoolOptionResponse>(
                   this, METHODID_SET_BOOL_OPTION)))
           .addMethod(
             getGetCitiesForInstallationServicesMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetCitiesForInstallationServicesRequest,
                 GetCitiesForInstallationServicesResponse>(
                   this, METHODID_GET_CITIES_FOR_INSTALLATION_SERVICES)))
           .addMethod(
             getSetB2BConfirmEmailMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetB2BConfirmEmailRequest,
                 SetB2BConfirmEmailResponse>(
                   this, METHODID_SET_B2BCONFIRM_EMAIL)))
           .addMethod(
             getGetAuthProfitMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetAuthProfitRequest,
                 GetAuthProfitResponse>(
                   this, METHODID_GET_AUTH_PROFIT)))
           .addMethod(
             getGetB2BConsigneesMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetB2BConsigneesRequest,
                 GetB2BConsigneesResponse>(
                   this, METHODID_GET_B2BCONSIGNEES)))
           .addMethod(
             getSetItemSelectedStateMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetItemSelectedStateRequest,
                 SetItemSelectedStateResponse>(
                   this, METHODID_SET_ITEM_SELECTED_STATE)))
           .addMethod(
             getSetCartSelectedStateMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 SetCartSelectedStateRequest,
                 SetCartSelectedStateResponse>(
@@ -1629,7 +1629,7 @@ public final class OrderAPIGrpc {
       // Returns void at once. The response, or the error, reaches the caller only through
       // responseObserver. Every invocation makes a new ClientCall with this stub's current call
       // options.
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1639,19 +1639,19 @@ public final class OrderAPIGrpc {
      */
     public void commitOrderInfo(CommitOrderInfoRequest request,
         io.grpc.stub.StreamObserver<CommitOrderInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCommitOrderInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void commitBasketInfo(CommitBasketInfoRequest request,
         io.grpc.stub.StreamObserver<CommitBasketInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getCommitBasketInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void clearBasket(ClearBasketRequest request,
         io.grpc.stub.StreamObserver<ClearBasketResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getClearBasketMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1667,25 +1667,25 @@ public final class OrderAPIGrpc {
     public void addItem(AddItemRequest request,
         io.grpc.stub.StreamObserver<AddItemResponse> responseObserver) {
       // Same asynchronous shape as get, for the AddItem rpc. AddItems below is a separate call.
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddItemMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void addItems(AddItemsRequest request,
         io.grpc.stub.StreamObserver<AddItemsResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getAddItemsMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void updateItem(UpdateItemRequest request,
         io.grpc.stub.StreamObserver<UpdateItemResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUpdateItemMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void deleteItem(DeleteItemRequest request,
         io.grpc.stub.StreamObserver<DeleteItemResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getDeleteItemMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1699,13 +1699,13 @@ public final class OrderAPIGrpc {
      */
     public void setContact(SetContactRequest request,
         io.grpc.stub.StreamObserver<SetContactResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetContactMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setContactById(SetContactByIdRequest request,
         io.grpc.stub.StreamObserver<SetContactByIdResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetContactByIdMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1719,7 +1719,7 @@ public final class OrderAPIGrpc {
      */
     public void setPaymentType(SetPaymentTypeRequest request,
         io.grpc.stub.StreamObserver<SetPaymentTypeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetPaymentTypeMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1733,7 +1733,7 @@ public final class OrderAPIGrpc {
      */
     public void setComment(SetCommentRequest request,
         io.grpc.stub.StreamObserver<SetCommentResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetCommentMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1747,19 +1747,19 @@ public final class OrderAPIGrpc {
      */
     public void setInsuranceAdditionalInfo(SetInsuranceAdditionalInfoRequest request,
         io.grpc.stub.StreamObserver<SetInsuranceAdditionalInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetInsuranceAdditionalInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setInsuranceAdditionalB2BInfo(SetInsuranceAdditionalB2BInfoRequest request,
         io.grpc.stub.StreamObserver<SetInsuranceAdditionalB2BInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetInsuranceAdditionalB2BInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setSubcontractAdditionalInfo(SetSubcontractAdditionalInfoRequest request,
         io.grpc.stub.StreamObserver<SetSubcontractAdditionalInfoResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetSubcontractAdditionalInfoMethod(), getCallOptions()), request, responseObserver);
     }
 
@@ -1773,97 +1773,97 @@ public final class OrderAPIGrpc {
      */
     public void useCoupon(UseCouponRequest request,
         io.grpc.stub.StreamObserver<UseCouponResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUseCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void removeCoupon(RemoveCouponRequest request,
         io.grpc.stub.StreamObserver<RemoveCouponResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRemoveCouponMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void usePromoCode(UsePromoCodeRequest request,
         io.grpc.stub.StreamObserver<UsePromoCodeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getUsePromoCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void removePromoCode(RemovePromoCodeRequest request,
         io.grpc.stub.StreamObserver<RemovePromoCodeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getRemovePromoCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setBonus(SetBonusRequest request,
         io.grpc.stub.StreamObserver<SetBonusResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetBonusMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setConsultantCode(SetConsultantCodeRequest request,
         io.grpc.stub.StreamObserver<SetConsultantCodeResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetConsultantCodeMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setContactForCheck(SetContactForCheckRequest request,
         io.grpc.stub.StreamObserver<SetContactForCheckResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetContactForCheckMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setConsigneeId(SetConsigneeIdRequest request,
         io.grpc.stub.StreamObserver<SetConsigneeIdResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetConsigneeIdMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setBonusApprove(SetBonusApproveRequest request,
         io.grpc.stub.StreamObserver<SetBonusApproveResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetBonusApproveMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setBoolOption(SetBoolOptionRequest request,
         io.grpc.stub.StreamObserver<SetBoolOptionResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetBoolOptionMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getCitiesForInstallationServices(GetCitiesForInstallationServicesRequest request,
         io.grpc.stub.StreamObserver<GetCitiesForInstallationServicesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetCitiesForInstallationServicesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setB2BConfirmEmail(SetB2BConfirmEmailRequest request,
         io.grpc.stub.StreamObserver<SetB2BConfirmEmailResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetB2BConfirmEmailMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getAuthProfit(GetAuthProfitRequest request,
         io.grpc.stub.StreamObserver<GetAuthProfitResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetAuthProfitMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void getB2BConsignees(GetB2BConsigneesRequest request,
         io.grpc.stub.StreamObserver<GetB2BConsigneesResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getGetB2BConsigneesMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setItemSelectedState(SetItemSelectedStateRequest request,
         io.grpc.stub.StreamObserver<SetItemSelectedStateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetItemSelectedStateMethod(), getCallOptions()), request, responseObserver);
     }
 
     public void setCartSelectedState(SetCartSelectedStateRequest request,
         io.grpc.stub.StreamObserver<SetCartSelectedStateResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetCartSelectedStateMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -1905,7 +1905,7 @@ public final class OrderAPIGrpc {
     public GetResponse get(GetRequest request) {
       // Returns GetResponse directly, so the calling thread waits for the reply. A deadline set
       // with a with* method bounds that wait.
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetMethod(), getCallOptions(), request);
     }
 
@@ -1913,17 +1913,17 @@ public final class OrderAPIGrpc {
      * Blocks like get. Each blocking method here makes exactly one unary round trip.
      */
     public CommitOrderInfoResponse commitOrderInfo(CommitOrderInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCommitOrderInfoMethod(), getCallOptions(), request);
     }
 
     public CommitBasketInfoResponse commitBasketInfo(CommitBasketInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getCommitBasketInfoMethod(), getCallOptions(), request);
     }
 
     public ClearBasketResponse clearBasket(ClearBasketRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getClearBasketMethod(), getCallOptions(), request);
     }
 
@@ -1937,22 +1937,22 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public AddItemResponse addItem(AddItemRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddItemMethod(), getCallOptions(), request);
     }
 
     public AddItemsResponse addItems(AddItemsRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getAddItemsMethod(), getCallOptions(), request);
     }
 
     public UpdateItemResponse updateItem(UpdateItemRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUpdateItemMethod(), getCallOptions(), request);
     }
 
     public DeleteItemResponse deleteItem(DeleteItemRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getDeleteItemMethod(), getCallOptions(), request);
     }
 
@@ -1965,12 +1965,12 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public SetContactResponse setContact(SetContactRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetContactMethod(), getCallOptions(), request);
     }
 
     public SetContactByIdResponse setContactById(SetContactByIdRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetContactByIdMethod(), getCallOptions(), request);
     }
 
@@ -1983,7 +1983,7 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public SetPaymentTypeResponse setPaymentType(SetPaymentTypeRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetPaymentTypeMethod(), getCallOptions(), request);
     }
 
@@ -1996,7 +1996,7 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public SetCommentResponse setComment(SetCommentRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetCommentMethod(), getCallOptions(), request);
     }
 
@@ -2009,17 +2009,17 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public SetInsuranceAdditionalInfoResponse setInsuranceAdditionalInfo(SetInsuranceAdditionalInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetInsuranceAdditionalInfoMethod(), getCallOptions(), request);
     }
 
     public SetInsuranceAdditionalB2BInfoResponse setInsuranceAdditionalB2BInfo(SetInsuranceAdditionalB2BInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetInsuranceAdditionalB2BInfoMethod(), getCallOptions(), request);
     }
 
     public SetSubcontractAdditionalInfoResponse setSubcontractAdditionalInfo(SetSubcontractAdditionalInfoRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetSubcontractAdditionalInfoMethod(), getCallOptions(), request);
     }
 
@@ -2032,82 +2032,82 @@ public final class OrderAPIGrpc {
      * </pre>
      */
     public UseCouponResponse useCoupon(UseCouponRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUseCouponMethod(), getCallOptions(), request);
     }
 
     public RemoveCouponResponse removeCoupon(RemoveCouponRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemoveCouponMethod(), getCallOptions(), request);
     }
 
     public UsePromoCodeResponse usePromoCode(UsePromoCodeRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getUsePromoCodeMethod(), getCallOptions(), request);
     }
 
     public RemovePromoCodeResponse removePromoCode(RemovePromoCodeRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getRemovePromoCodeMethod(), getCallOptions(), request);
     }
 
     public SetBonusResponse setBonus(SetBonusRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBonusMethod(), getCallOptions(), request);
     }
 
     public SetConsultantCodeResponse setConsultantCode(SetConsultantCodeRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetConsultantCodeMethod(), getCallOptions(), request);
     }
 
     public SetContactForCheckResponse setContactForCheck(SetContactForCheckRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetContactForCheckMethod(), getCallOptions(), request);
     }
 
     public SetConsigneeIdResponse setConsigneeId(SetConsigneeIdRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetConsigneeIdMethod(), getCallOptions(), request);
     }
 
     public SetBonusApproveResponse setBonusApprove(SetBonusApproveRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBonusApproveMethod(), getCallOptions(), request);
     }
 
     public SetBoolOptionResponse setBoolOption(SetBoolOptionRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetBoolOptionMethod(), getCallOptions(), request);
     }
 
     public GetCitiesForInstallationServicesResponse getCitiesForInstallationServices(GetCitiesForInstallationServicesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetCitiesForInstallationServicesMethod(), getCallOptions(), request);
     }
 
     public SetB2BConfirmEmailResponse setB2BConfirmEmail(SetB2BConfirmEmailRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetB2BConfirmEmailMethod(), getCallOptions(), request);
     }
 
     public GetAuthProfitResponse getAuthProfit(GetAuthProfitRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAuthProfitMethod(), getCallOptions(), request);
     }
 
     public GetB2BConsigneesResponse getB2BConsignees(GetB2BConsigneesRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetB2BConsigneesMethod(), getCallOptions(), request);
     }
 
     public SetItemSelectedStateResponse setItemSelectedState(SetItemSelectedStateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetItemSelectedStateMethod(), getCallOptions(), request);
     }
 
     public SetCartSelectedStateResponse setCartSelectedState(SetCartSelectedStateRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getSetCartSelectedStateMethod(), getCallOptions(), request);
     }
   }
@@ -2150,7 +2150,7 @@ public final class OrderAPIGrpc {
         GetRequest request) {
       // Returns a ListenableFuture as soon as the call starts. The response or the error becomes
       // available when the call completes, through get() or a listener.
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
 
@@ -2159,19 +2159,19 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<CommitOrderInfoResponse> commitOrderInfo(
         CommitOrderInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCommitOrderInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<CommitBasketInfoResponse> commitBasketInfo(
         CommitBasketInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getCommitBasketInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<ClearBasketResponse> clearBasket(
         ClearBasketRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getClearBasketMethod(), getCallOptions()), request);
     }
 
@@ -2186,25 +2186,25 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<AddItemResponse> addItem(
         AddItemRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddItemMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<AddItemsResponse> addItems(
         AddItemsRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getAddItemsMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<UpdateItemResponse> updateItem(
         UpdateItemRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUpdateItemMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<DeleteItemResponse> deleteItem(
         DeleteItemRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getDeleteItemMethod(), getCallOptions()), request);
     }
 
@@ -2218,13 +2218,13 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<SetContactResponse> setContact(
         SetContactRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetContactMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetContactByIdResponse> setContactById(
         SetContactByIdRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetContactByIdMethod(), getCallOptions()), request);
     }
 
@@ -2238,7 +2238,7 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<SetPaymentTypeResponse> setPaymentType(
         SetPaymentTypeRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetPaymentTypeMethod(), getCallOptions()), request);
     }
 
@@ -2252,7 +2252,7 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<SetCommentResponse> setComment(
         SetCommentRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetCommentMethod(), getCallOptions()), request);
     }
 
@@ -2266,19 +2266,19 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<SetInsuranceAdditionalInfoResponse> setInsuranceAdditionalInfo(
         SetInsuranceAdditionalInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetInsuranceAdditionalInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetInsuranceAdditionalB2BInfoResponse> setInsuranceAdditionalB2BInfo(
         SetInsuranceAdditionalB2BInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetInsuranceAdditionalB2BInfoMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetSubcontractAdditionalInfoResponse> setSubcontractAdditionalInfo(
         SetSubcontractAdditionalInfoRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetSubcontractAdditionalInfoMethod(), getCallOptions()), request);
     }
 
@@ -2292,97 +2292,97 @@ public final class OrderAPIGrpc {
      */
     public com.google.common.util.concurrent.ListenableFuture<UseCouponResponse> useCoupon(
         UseCouponRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUseCouponMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<RemoveCouponResponse> removeCoupon(
         RemoveCouponRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRemoveCouponMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<UsePromoCodeResponse> usePromoCode(
         UsePromoCodeRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getUsePromoCodeMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<RemovePromoCodeResponse> removePromoCode(
         RemovePromoCodeRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getRemovePromoCodeMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetBonusResponse> setBonus(
         SetBonusRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetBonusMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetConsultantCodeResponse> setConsultantCode(
         SetConsultantCodeRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetConsultantCodeMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetContactForCheckResponse> setContactForCheck(
         SetContactForCheckRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetContactForCheckMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetConsigneeIdResponse> setConsigneeId(
         SetConsigneeIdRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetConsigneeIdMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetBonusApproveResponse> setBonusApprove(
         SetBonusApproveRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetBonusApproveMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetBoolOptionResponse> setBoolOption(
         SetBoolOptionRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetBoolOptionMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetCitiesForInstallationServicesResponse> getCitiesForInstallationServices(
         GetCitiesForInstallationServicesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetCitiesForInstallationServicesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetB2BConfirmEmailResponse> setB2BConfirmEmail(
         SetB2BConfirmEmailRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetB2BConfirmEmailMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetAuthProfitResponse> getAuthProfit(
         GetAuthProfitRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetAuthProfitMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<GetB2BConsigneesResponse> getB2BConsignees(
         GetB2BConsigneesRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getGetB2BConsigneesMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetItemSelectedStateResponse> setItemSelectedState(
         SetItemSelectedStateRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetItemSelectedStateMethod(), getCallOptions()), request);
     }
 
     public com.google.common.util.concurrent.ListenableFuture<SetCartSelectedStateResponse> setCartSelectedState(
         SetCartSelectedStateRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(getSetCartSelectedStateMethod(), getCallOptions()), request);
     }
   }

@@ -36,7 +36,7 @@ public final class ContactAPIGrpc {
    * Returns the descriptor for the unary GetAll call, building it once on first use. The other
    * four getters follow the same pattern with their own field, name and message types.
    */
-  public static MethodDescriptor getGetAllMethod() {
+  public static MethodDescriptor<GetAllRequest, GetAllResponse> getGetAllMethod() {
     MethodDescriptor getGetAllMethod;
     // Double-checked locking. The field is read once into a local so the null test and the return
     // see the same value. Because the field is volatile, a thread that skips the lock still sees a
@@ -66,7 +66,7 @@ public final class ContactAPIGrpc {
 
   private static volatile MethodDescriptor getGetMethod;
 
-  public static MethodDescriptor getGetMethod() {
+  public static MethodDescriptor<GetRequest, GetResponse> getGetMethod() {
     MethodDescriptor getGetMethod;
     if ((getGetMethod = ContactAPIGrpc.getGetMethod) == null) {
       synchronized (ContactAPIGrpc.class) {
@@ -88,7 +88,7 @@ public final class ContactAPIGrpc {
 
   private static volatile MethodDescriptor getAddMethod;
 
-  public static MethodDescriptor getAddMethod() {
+  public static MethodDescriptor<AddRequest, AddResponse> getAddMethod() {
     MethodDescriptor getAddMethod;
     if ((getAddMethod = ContactAPIGrpc.getAddMethod) == null) {
       synchronized (ContactAPIGrpc.class) {
@@ -110,7 +110,7 @@ public final class ContactAPIGrpc {
 
   private static volatile MethodDescriptor getUpdateMethod;
 
-  public static MethodDescriptor getUpdateMethod() {
+  public static MethodDescriptor<UpdateRequest, UpdateResponse> getUpdateMethod() {
     MethodDescriptor getUpdateMethod;
     if ((getUpdateMethod = ContactAPIGrpc.getUpdateMethod) == null) {
       synchronized (ContactAPIGrpc.class) {
@@ -132,7 +132,7 @@ public final class ContactAPIGrpc {
 
   private static volatile MethodDescriptor getDeleteMethod;
 
-  public static MethodDescriptor getDeleteMethod() {
+  public static MethodDescriptor<DeleteRequest, DeleteResponse> getDeleteMethod() {
     MethodDescriptor getDeleteMethod;
     if ((getDeleteMethod = ContactAPIGrpc.getDeleteMethod) == null) {
       synchronized (ContactAPIGrpc.class) {

@@ -8,10 +8,10 @@ import io.grpc.ServerServiceDefinition
 import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.StatusException
+import io.grpc.kotlin.AbstractCoroutineServerImpl
+import io.grpc.kotlin.AbstractCoroutineStub
 import io.grpc.kotlin.ClientCalls.unaryRpc
 import io.grpc.kotlin.ServerCalls.unaryServerMethodDefinition
-import q7.a_2
-import q7.b_2
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -65,7 +65,7 @@ public object ContactAPIGrpcKt {
   public class ContactAPICoroutineStub @JvmOverloads constructor(
     channel: Channel,
     callOptions: CallOptions = CallOptions.DEFAULT,
-  ) : b_2<ContactAPICoroutineStub>(channel, callOptions) {
+  ) : AbstractCoroutineStub<ContactAPICoroutineStub>(channel, callOptions) {
     // This returns a new stub around the given channel and options rather than changing this one.
     // Derived stubs can then hold different call options while the original keeps its own.
     override fun build(channel: Channel, callOptions: CallOptions): ContactAPICoroutineStub =
@@ -164,7 +164,7 @@ public object ContactAPIGrpcKt {
    */
   public abstract class ContactAPICoroutineImplBase(
     coroutineContext: CoroutineContext = EmptyCoroutineContext,
-  ) : a_2(coroutineContext) {
+  ) : AbstractCoroutineServerImpl(coroutineContext) {
     /**
      * Returns the response to an RPC for
      * zalsalin.mobileapi.profile.contact.v1.ContactAPI.GetAll.

@@ -36,7 +36,7 @@ public final class CityAPIGrpc {
               io.grpc.MethodDescriptor.<GetAllRequest, GetAllResponse>g()
               .g(io.grpc.MethodDescriptor.MethodType.UNARY)
               .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetAll"))
-              .e(true)
+              .setSampledToLocalTracing(true)
               .c(
                   app.grpc2.ProtoMarshaller.marshallerFor(
                       GetAllRequest.getDefaultInstance()))
@@ -105,7 +105,7 @@ public final class CityAPIGrpc {
 
     public void getAll(GetAllRequest request,
         io.grpc.stub.StreamObserver<GetAllResponse> responseObserver) {
-      io.grpc.stub.ServerCalls.d(getGetAllMethod(), responseObserver);
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetAllMethod(), responseObserver);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class CityAPIGrpc {
       return io.grpc.ServerServiceDefinition.a(getServiceDescriptor())
           .a(
             getGetAllMethod(),
-            io.grpc.stub.ServerCalls.b(
+            io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetAllRequest,
                 GetAllResponse>(
@@ -139,7 +139,7 @@ public final class CityAPIGrpc {
 
     public void getAll(GetAllRequest request,
         io.grpc.stub.StreamObserver<GetAllResponse> responseObserver) {
-      io.grpc.stub.ClientCalls.c(
+      io.grpc.stub.ClientCalls.asyncUnaryCall(
           getChannel().h(getGetAllMethod(), getCallOptions()), request, responseObserver);
     }
   }
@@ -157,7 +157,7 @@ public final class CityAPIGrpc {
     }
 
     public GetAllResponse getAll(GetAllRequest request) {
-      return io.grpc.stub.ClientCalls.f(
+      return io.grpc.stub.ClientCalls.blockingUnaryCall(
           getChannel(), getGetAllMethod(), getCallOptions(), request);
     }
   }
@@ -176,7 +176,7 @@ public final class CityAPIGrpc {
 
     public com.google.common.util.concurrent.ListenableFuture<GetAllResponse> getAll(
         GetAllRequest request) {
-      return io.grpc.stub.ClientCalls.h(
+      return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().h(getGetAllMethod(), getCallOptions()), request);
     }
   }
@@ -188,10 +188,10 @@ public final class CityAPIGrpc {
   private static final int METHODID_GET_ALL = 0;
 
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3<Req, Resp>,
-      io.grpc.stub.ServerCalls.d_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.b_2<Req, Resp>,
-      io.grpc.stub.ServerCalls.a_2<Req, Resp> {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final CityAPIImplBase serviceImpl;
     private final int methodId;
 

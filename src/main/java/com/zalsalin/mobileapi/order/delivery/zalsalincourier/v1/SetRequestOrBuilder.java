@@ -18,7 +18,7 @@ public interface SetRequestOrBuilder extends
      * вариант способа доставки
      * </pre>
      */
-    Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId();
+    Order.Delivery.ZalsalinCourier.Id getId();
     /**
      * <pre>
      * вариант способа доставки

@@ -52,9 +52,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Set"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("Set"))
               .build();
@@ -82,9 +82,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetCitiesForAddress"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetCitiesForAddressRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetCitiesForAddressResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetCitiesForAddress"))
               .build();
@@ -112,9 +112,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetStreetsForAddress"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetStreetsForAddressRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetStreetsForAddressResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetStreetsForAddress"))
               .build();
@@ -141,9 +141,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSubtypes"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetSubtypes"))
               .build();
@@ -171,9 +171,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetDateAndTimes"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetDateAndTimes"))
               .build();
@@ -201,9 +201,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSavedAddresses"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSavedAddressesRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSavedAddressesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetSavedAddresses"))
               .build();
@@ -231,9 +231,9 @@ public final class ZalsalinCourierAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetOrgAddresses"))
               .setIdempotent(true)
-              .setRequestMarshaller(ProtoMarshaller.marshaller(
+              .setRequestMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshaller.marshaller(
+              .setResponseMarshaller(ProtoMarshaller.marshallerFor(
                   com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ZalsalinCourierAPIMethodDescriptorSupplier("GetOrgAddresses"))
               .build();

@@ -398,10 +398,10 @@ public final class ZalsalinCourierDeliverySubtype extends
      * UNRECOGNIZED; getIdValue still gives the raw number.
      */
     @Override
-    public com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId() {
-        com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId result =
-                com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.valueOf(this.id_);
-        return result == null ? com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.UNRECOGNIZED : result;
+    public com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id getId() {
+        com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id result =
+                com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.valueOf(this.id_);
+        return result == null ? com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.UNRECOGNIZED : result;
     }
 
     @Override
@@ -456,7 +456,7 @@ public final class ZalsalinCourierDeliverySubtype extends
 
         size = 0;
         if (this.id_
-                != com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.ID_INVALID.getNumber()) {
+                != com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.ID_INVALID.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
                     .computeEnumSize(1, this.id_);
         }
@@ -607,7 +607,7 @@ public final class ZalsalinCourierDeliverySubtype extends
     @Override
     public void writeTo(com.google.protobuf.CodedOutputStream output) throws java.io.IOException {
         if (this.id_
-                != com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.ID_INVALID.getNumber()) {
+                != com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.ID_INVALID.getNumber()) {
             output.writeEnum(1, this.id_);
         }
         if (!getNameBytes().isEmpty()) {
@@ -1042,10 +1042,10 @@ public final class ZalsalinCourierDeliverySubtype extends
         }
 
         @Override
-        public com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId getId() {
-            com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId result =
-                    com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.valueOf(this.id_);
-            return result == null ? com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId.UNRECOGNIZED : result;
+        public com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id getId() {
+            com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id result =
+                    com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.valueOf(this.id_);
+            return result == null ? com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.UNRECOGNIZED : result;
         }
 
         @Override
@@ -1307,7 +1307,7 @@ public final class ZalsalinCourierDeliverySubtype extends
         }
 
         public Builder setId(
-                com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.ZalsalinCourierId value) {
+                com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id value) {
             if (value == null) {
                 throw new NullPointerException();
             }
