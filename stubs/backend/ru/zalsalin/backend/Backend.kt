@@ -23,6 +23,7 @@ import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.protobuf.StatusProto
+import io.grpc.stub.StreamObserver
 import java.io.File
 import ru.zalsalin.backend.catalog.AbuseService
 import ru.zalsalin.backend.catalog.CategoryService
@@ -65,6 +66,11 @@ class Backend(val state: State) {
     companion object {
         /** The services served, one class per gRPC service. */
         val SERVICES: List<(State) -> BindableService> = listOf(
+            ::SessionService,
+            ::CityService,
+            ::HomepageService,
+            ::BannerService,
+            ::OrderhistoryService,
             ::CategoryService, ::ProductfilterService, ::PromoService, ::VoteService, ::WishlistService,
             ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
             ::CompareService, ::SearchhistoryService,
@@ -101,4 +107,16 @@ fun error(code: Status.Code, message: String, detail: Message? = null): StatusRu
     val status = com.google.rpc.Status.newBuilder().setCode(code.value()).setMessage(message)
     if (detail != null) status.addDetails(Any.pack(detail))
     return StatusProto.toStatusRuntimeException(status.build())
+}
+
+/** Answers one call: the value goes to the observer, a StatusRuntimeException becomes the call's status. */
+fun <T> StreamObserver<T>.answer(block: () -> T) {
+    val value = try {
+        block()
+    } catch (e: StatusRuntimeException) {
+        onError(e)
+        return
+    }
+    onNext(value)
+    onCompleted()
 }

@@ -4,6 +4,7 @@
  */
 package ru.zalsalin.backend
 
+import com.zalsalin.mobileapi.orderhistory.v1.Order
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -24,4 +25,5 @@ class Session(val token: String, var cityId: Int) {
     /** Product id -> quantity. */
     val cart = ConcurrentHashMap<String, Int>()
     val favorites: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val orders: MutableList<Order> = java.util.concurrent.CopyOnWriteArrayList()
 }

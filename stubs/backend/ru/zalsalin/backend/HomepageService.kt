@@ -1,0 +1,92 @@
+/*
+ * Backend stand-in: HomepageAPI. The seed's home page blocks, PAGE_SIZE a page (pages count from 1;
+ * a page past the end is empty), each block filled from the seed's banners, categories, products and
+ * brands; the last seen products are the session's cart and favourites.
+ */
+package ru.zalsalin.backend
+
+import com.zalsalin.mobileapi.catalog.category.v1.Category
+import com.zalsalin.mobileapi.catalog.product.v1.Brand
+import com.zalsalin.mobileapi.catalog.product.v1.OldPrice
+import com.zalsalin.mobileapi.catalog.product.v1.ShortProduct
+import com.zalsalin.mobileapi.homepage.v1.GetHomepagePageRequest
+import com.zalsalin.mobileapi.homepage.v1.GetHomepagePageResponse
+import com.zalsalin.mobileapi.homepage.v1.GetLastSeenProductsRequest
+import com.zalsalin.mobileapi.homepage.v1.GetLastSeenProductsResponse
+import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpc
+import com.zalsalin.mobileapi.homepage.v1.Page
+import com.zalsalin.mobileapi.homepage.v1.PageItem
+import com.zalsalin.mobileapi.promo.v1.Promo
+import io.grpc.stub.StreamObserver
+
+class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImplBase() {
+
+    override fun getHomepagePage(request: GetHomepagePageRequest, responseObserver: StreamObserver<GetHomepagePageResponse>) {
+        val blocks = state.seed.homepage.flatMap(::items)
+        val from = (request.pageNumber.coerceAtLeast(1) - 1) * PAGE_SIZE
+        val page = Page.newBuilder().setPageNumber(request.pageNumber)
+            .addAllItems(blocks.drop(from).take(PAGE_SIZE))
+        responseObserver.answer {
+            GetHomepagePageResponse.newBuilder().setPage(page).build()
+        }
+    }
+
+    override fun getLastSeenProducts(request: GetLastSeenProductsRequest, responseObserver: StreamObserver<GetLastSeenProductsResponse>) {
+        val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] }
+        val ids = session?.let { it.cart.keys + it.favorites }.orEmpty()
+        responseObserver.answer {
+            GetLastSeenProductsResponse.newBuilder()
+                .addAllLastSeen(ids.mapNotNull { state.seed.product(it) }.map(::shortProduct))
+                .build()
+        }
+    }
+
+    /** One seed block as page items: a banner block is one item per banner, the others one item. */
+    private fun items(block: SeedBlock): List<PageItem> {
+        val item = PageItem.newBuilder().setTitle(block.title)
+        val seed = state.seed
+        when (block.type) {
+            "banners" -> return block.items.mapNotNull { id -> seed.banners.firstOrNull { it.id == id } }.map {
+                PageItem.newBuilder().setTitle(it.title)
+                    .setBanner(PageItem.BannerBlock.newBuilder().setBanner(BannerService.banner(it))).build()
+            }
+            "categories" -> item.setCategories(PageItem.CategoriesBlock.newBuilder().addAllCategories(
+                block.items.mapNotNull { id -> seed.categories.firstOrNull { it.id.toString() == id } }.map {
+                    Category.newBuilder().setId(it.id).setName(it.name).setLogoUrl(it.image).setParentId(it.parentId).build()
+                }))
+            "products" -> item.setProducts(PageItem.ProductsBlock.newBuilder()
+                .setViewType(PageItem.ProductsBlock.ViewType.VIEW_TYPE_SLIDER)
+                .addAllProducts(block.items.mapNotNull { seed.product(it) }.map(::shortProduct)))
+            "brands" -> item.setBrands(PageItem.BrandsBlock.newBuilder().addAllBrands(
+                block.items.map { Brand.newBuilder().setId(it).setName(it).build() }))
+            "promos" -> item.setPromos(PageItem.PromosBlock.newBuilder().addAllPromos(
+                block.items.mapNotNull { id -> seed.banners.firstOrNull { it.id == id } }.map {
+                    Promo.newBuilder().setId(it.id).setTitle(it.title).setUrl(it.link).build()
+                }))
+            else -> return emptyList()
+        }
+        return listOf(item.build())
+    }
+
+    companion object {
+        const val PAGE_SIZE = 7
+
+        fun shortProduct(product: SeedProduct): ShortProduct {
+            val builder = ShortProduct.newBuilder()
+                .setId(product.id).setName(product.name).setShortName(product.name)
+                .setBrand(Brand.newBuilder().setId(product.brand).setName(product.brand))
+                .setRating(product.rating.toFloat())
+                .setAvailableAmount(10).setMultiplicity(1)
+                .setPrice(product.price).setPriceForOne(product.price)
+                .setPriceWithoutDiscount(maxOf(product.price, product.oldPrice))
+                .setIsDiscounted(product.oldPrice > product.price)
+                .setCategoryId(product.categoryId)
+            if (product.image.isNotEmpty()) builder.addImages(product.image)
+            if (product.oldPrice > product.price) builder.setOldPrice(
+                OldPrice.newBuilder().setOldPrice(product.oldPrice)
+                    .setOldPriceDiscountInPercent((product.oldPrice - product.price) * 100 / product.oldPrice)
+            )
+            return builder.build()
+        }
+    }
+}

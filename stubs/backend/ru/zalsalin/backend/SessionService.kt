@@ -1,0 +1,47 @@
+/*
+ * Backend stand-in: SessionAPI. Register opens a guest session in the seed's first city and returns its
+ * access token; Renew keeps the caller's session (or opens one when the token is unknown).
+ */
+package ru.zalsalin.backend
+
+import com.zalsalin.mobileapi.session.v1.Device
+import com.zalsalin.mobileapi.session.v1.MyProfile
+import com.zalsalin.mobileapi.session.v1.RegisterRequest
+import com.zalsalin.mobileapi.session.v1.RegisterResponse
+import com.zalsalin.mobileapi.session.v1.RenewRequest
+import com.zalsalin.mobileapi.session.v1.RenewResponse
+import com.zalsalin.mobileapi.session.v1.SessionAPIGrpc
+import io.grpc.stub.StreamObserver
+
+class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBase() {
+
+    override fun register(request: RegisterRequest, responseObserver: StreamObserver<RegisterResponse>) {
+        val session = state.newSession()
+        responseObserver.answer {
+            RegisterResponse.newBuilder()
+                .setDevice(request.device)
+                .setProfile(profile(session))
+                .setAccessToken(session.token)
+                .setAnalyticsId(session.token)
+                .build()
+        }
+    }
+
+    override fun renew(request: RenewRequest, responseObserver: StreamObserver<RenewResponse>) {
+        val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] } ?: state.newSession()
+        responseObserver.answer {
+            RenewResponse.newBuilder()
+                .setDevice(request.device ?: Device.getDefaultInstance())
+                .setProfile(profile(session))
+                .setAccessToken(session.token)
+                .setAnalyticsId(session.token)
+                .build()
+        }
+    }
+
+    private fun profile(session: Session): MyProfile {
+        val profile = MyProfile.newBuilder().setId(session.token).setType(MyProfile.Type.TYPE_GUEST)
+        state.seed.cities.firstOrNull { it.id == session.cityId }?.let { profile.setCity(CityService.city(it)) }
+        return profile.build()
+    }
+}
