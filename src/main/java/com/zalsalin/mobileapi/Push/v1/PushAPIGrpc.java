@@ -147,7 +147,7 @@ public final class PushAPIGrpc {
         return result;
     }
 
-    public static abstract class PushAPIImplBase {
+    public static abstract class PushAPIImplBase implements io.grpc.BindableService {
 
         /**
          * Unless overridden, the call completes with gRPC's UNIMPLEMENTED status.

@@ -158,7 +158,7 @@ public final class AskAPIGrpc {
    * Each method that is not overridden answers with UNIMPLEMENTED status, so subclasses override
    * only the calls they serve.
    */
-  public static abstract class AskAPIImplBase {
+  public static abstract class AskAPIImplBase implements io.grpc.BindableService {
 
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {

@@ -176,7 +176,7 @@ public final class AuthAPIGrpc {
   /**
    * Server base class. Any method not overridden answers the call with UNIMPLEMENTED status.
    */
-  public static abstract class AuthAPIImplBase {
+  public static abstract class AuthAPIImplBase implements io.grpc.BindableService {
 
     public void authByPassword(AuthByPasswordRequest request,
         io.grpc.stub.StreamObserver<AuthByPasswordResponse> responseObserver) {

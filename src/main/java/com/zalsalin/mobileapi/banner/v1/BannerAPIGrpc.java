@@ -137,7 +137,7 @@ public final class BannerAPIGrpc {
    * Server-side base class. Subclasses override the handlers they serve and register the
    * definition returned by bindService.
    */
-  public static abstract class BannerAPIImplBase {
+  public static abstract class BannerAPIImplBase implements io.grpc.BindableService {
 
     
     /**

@@ -93,7 +93,7 @@ public final class CaptchaAPIGrpc {
         }, channel);
   }
 
-  public static abstract class CaptchaAPIImplBase {
+  public static abstract class CaptchaAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Subclasses override this to serve the call. The base body never reads the request.

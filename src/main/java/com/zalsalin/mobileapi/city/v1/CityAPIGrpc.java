@@ -117,7 +117,7 @@ public final class CityAPIGrpc {
    * Subclasses override only the methods they serve; any method left as is answers the client with
    * an UNIMPLEMENTED status.
    */
-  public static abstract class CityAPIImplBase {
+  public static abstract class CityAPIImplBase implements io.grpc.BindableService {
 
     public void getAll(com.zalsalin.mobileapi.city.v1.GetAllRequest request,
                        io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.city.v1.GetAllResponse> responseObserver) {

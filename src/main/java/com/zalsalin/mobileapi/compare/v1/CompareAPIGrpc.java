@@ -183,7 +183,7 @@ public final class CompareAPIGrpc {
    * Server base class. Any RPC a subclass does not override answers the client with status
    * UNIMPLEMENTED, not an exception on the server.
    */
-  public static abstract class CompareAPIImplBase {
+  public static abstract class CompareAPIImplBase implements io.grpc.BindableService {
 
     public void getAll(GetAllRequest request,
         io.grpc.stub.StreamObserver<GetAllResponse> responseObserver) {

@@ -154,7 +154,7 @@ public final class FeedbackAPIGrpc {
    * Servers subclass this and override the RPCs they serve. bindService is final, so a subclass
    * cannot change the mapping from method to handler.
    */
-  public static abstract class FeedbackAPIImplBase {
+  public static abstract class FeedbackAPIImplBase implements io.grpc.BindableService {
 
     public void getTopics(GetTopicsRequest request,
         io.grpc.stub.StreamObserver<GetTopicsResponse> responseObserver) {

@@ -128,7 +128,7 @@ public final class HomepageAPIGrpc {
   /**
    * Base class for the service been implemented.
    */
-  public static abstract class HomepageAPIImplBase {
+  public static abstract class HomepageAPIImplBase implements io.grpc.BindableService {
 
     /**
      * The methods added here must match exactly those in getServiceDescriptor(). gRPC rejects the

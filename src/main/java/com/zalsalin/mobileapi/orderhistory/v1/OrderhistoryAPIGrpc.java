@@ -386,7 +386,7 @@ public final class OrderhistoryAPIGrpc {
     return OrderhistoryAPIFutureStub.newStub(factory, channel);
   }
 
-  public static abstract class OrderhistoryAPIImplBase {
+  public static abstract class OrderhistoryAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Each default answers the call with an UNIMPLEMENTED status instead of leaving it open. A

@@ -497,7 +497,7 @@ public final class ProfileAPIGrpc {
    * Profile API v1
    * </pre>
    */
-  public static abstract class ProfileAPIImplBase {
+  public static abstract class ProfileAPIImplBase implements io.grpc.BindableService {
 
     /**
      * <pre>

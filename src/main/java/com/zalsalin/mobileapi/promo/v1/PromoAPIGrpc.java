@@ -152,7 +152,7 @@ public final class PromoAPIGrpc {
      * Server side: subclass this and override get and getActual. A method left as is answers with
      * status UNIMPLEMENTED.
      */
-    public static abstract class PromoAPIImplBase {
+    public static abstract class PromoAPIImplBase implements io.grpc.BindableService {
         public void get(GetRequest request,
                         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {
             io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetMethod(), responseObserver);

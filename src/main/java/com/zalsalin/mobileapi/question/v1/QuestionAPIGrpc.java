@@ -130,7 +130,7 @@ public final class QuestionAPIGrpc {
    * Extend this class on the server and override create and getAnswers. A method that is not
    * overridden answers every call with UNIMPLEMENTED.
    */
-  public static abstract class QuestionAPIImplBase {
+  public static abstract class QuestionAPIImplBase implements io.grpc.BindableService {
 
     public void create(com.zalsalin.mobileapi.question.v1.CreateRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.question.v1.CreateResponse> responseObserver) {

@@ -135,7 +135,7 @@ public final class StoreAPIGrpc {
      * 服务
      * </pre>
      */
-    public static abstract class StoreAPIImplBase {
+    public static abstract class StoreAPIImplBase implements io.grpc.BindableService {
 
         /**
          * <pre>

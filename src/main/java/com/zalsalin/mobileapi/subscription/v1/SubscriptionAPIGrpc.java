@@ -189,7 +189,7 @@ public final class SubscriptionAPIGrpc {
   /**
    * Server base class: any method that is not overridden answers with UNIMPLEMENTED status.
    */
-  public static abstract class SubscriptionAPIImplBase {
+  public static abstract class SubscriptionAPIImplBase implements io.grpc.BindableService {
 
     public void getAll(GetAllRequest request,
         io.grpc.stub.StreamObserver responseObserver) {

@@ -105,7 +105,7 @@ public final class UrlResolveAPIGrpc {
    * Subclass this and override resolveUrl. Without an override, every call ends with UNIMPLEMENTED
    * status.
    */
-  public static abstract class UrlResolveAPIImplBase {
+  public static abstract class UrlResolveAPIImplBase implements io.grpc.BindableService {
 
     public void resolveUrl(ResolveUrlRequest request,
         StreamObserver<ResolveUrlResponse> responseObserver) {

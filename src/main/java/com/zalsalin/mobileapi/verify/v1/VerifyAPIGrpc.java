@@ -228,7 +228,7 @@ public final class VerifyAPIGrpc {
    * Base for server implementations. Any method left unoverridden answers the client with an
    * UNIMPLEMENTED status instead of failing silently.
    */
-  public static abstract class VerifyAPIImplBase {
+  public static abstract class VerifyAPIImplBase implements io.grpc.BindableService {
 
     public void sendSms(SendSmsRequest request,
         StreamObserver<SendSmsResponse> responseObserver) {

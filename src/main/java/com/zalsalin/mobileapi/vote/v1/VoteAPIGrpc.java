@@ -89,7 +89,7 @@ public final class VoteAPIGrpc {
         }, channel);
   }
 
-  public static abstract class VoteAPIImplBase {
+  public static abstract class VoteAPIImplBase implements io.grpc.BindableService {
     /**
      * Default implementation replies that the call is unimplemented.
      */

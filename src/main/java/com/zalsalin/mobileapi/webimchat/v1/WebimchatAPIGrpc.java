@@ -99,7 +99,7 @@ public final class WebimchatAPIGrpc {
    * Servers extend this class and override generateVisitorJson. Without an override, every call is
    * answered with UNIMPLEMENTED.
    */
-  public static abstract class WebimchatAPIImplBase {
+  public static abstract class WebimchatAPIImplBase implements io.grpc.BindableService {
 
     public void generateVisitorJson(GenerateVisitorJsonRequest request,
         io.grpc.stub.StreamObserver<GenerateVisitorJsonResponse> responseObserver) {

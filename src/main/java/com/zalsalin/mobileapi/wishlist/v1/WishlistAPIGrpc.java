@@ -252,7 +252,7 @@ public final class WishlistAPIGrpc {
    * WishlistAPI is the service providing api methods for wishlists
    *
    */
-  public static abstract class WishlistAPIImplBase {
+  public static abstract class WishlistAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Each method here, unless overridden, answers the call with an UNIMPLEMENTED status. The

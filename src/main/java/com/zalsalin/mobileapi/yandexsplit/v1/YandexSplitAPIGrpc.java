@@ -137,7 +137,7 @@ public final class YandexSplitAPIGrpc {
    * в Яндекс Сплит.
    * </pre>
    */
-  public static abstract class YandexSplitAPIImplBase {
+  public static abstract class YandexSplitAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Each id passed here must match its case in MethodHandlers.invoke; an id with no case ends in

@@ -103,7 +103,7 @@ public final class ReasonAPIGrpc {
   /**
    * Server base. Subclasses override getByTargetTypeId and expose the service through bindService.
    */
-  public static abstract class ReasonAPIImplBase {
+  public static abstract class ReasonAPIImplBase implements io.grpc.BindableService {
     public void getByTargetTypeId(GetByTargetTypeIdRequest request,
         io.grpc.stub.StreamObserver<GetByTargetTypeIdResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetByTargetTypeIdMethod(), responseObserver);

@@ -156,7 +156,7 @@ public final class ConsigneeAPIGrpc {
    * Subclasses override each rpc they serve. The defaults shown only hand the method descriptor
    * and observer to ServerCalls.d.
    */
-  public static abstract class ConsigneeAPIImplBase {
+  public static abstract class ConsigneeAPIImplBase implements io.grpc.BindableService {
 
     public void getAll(com.zalsalin.mobileapi.b2b.consignee.v1.GetAllRequest request,
         io.grpc.stub.StreamObserver<com.zalsalin.mobileapi.b2b.consignee.v1.GetAllResponse> responseObserver) {

@@ -99,7 +99,7 @@ public final class ContractorAPIGrpc {
   /**
    * Server base: override getCurrent, otherwise clients receive UNIMPLEMENTED.
    */
-  public static abstract class ContractorAPIImplBase {
+  public static abstract class ContractorAPIImplBase implements io.grpc.BindableService {
 
     public void getCurrent(GetCurrentRequest request,
         io.grpc.stub.StreamObserver<GetCurrentResponse> responseObserver) {

@@ -96,7 +96,7 @@ public final class DashboardAPIGrpc {
   /**
    * Subclass this and override get, then register it with a server through bindService.
    */
-  public static abstract class DashboardAPIImplBase {
+  public static abstract class DashboardAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Unless overridden, every call is answered with status UNIMPLEMENTED.

@@ -149,7 +149,7 @@ public final class ProfileAPIGrpc {
    * Доступ к данным профиля.
    * </pre>
    */
-  public static abstract class ProfileAPIImplBase {
+  public static abstract class ProfileAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Pairs each method descriptor with a handler carrying its METHODID. build() checks the added

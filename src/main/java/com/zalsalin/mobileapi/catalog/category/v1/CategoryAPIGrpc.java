@@ -125,7 +125,7 @@ public final class CategoryAPIGrpc {
     /**
      * Server side of CategoryAPI; subclass it and override getAll to serve requests.
      */
-    public static abstract class CategoryAPIImplBase {
+    public static abstract class CategoryAPIImplBase implements io.grpc.BindableService {
 
         public void getAll(GetAllRequest request,
                            StreamObserver<GetAllResponse> responseObserver) {

@@ -329,7 +329,7 @@ public final class ProductAPIGrpc {
    * Server implementations extend this class and override the calls they serve. Any method left
    * alone keeps the body shown here.
    */
-  public static abstract class ProductAPIImplBase {
+  public static abstract class ProductAPIImplBase implements io.grpc.BindableService {
 
     public void get(GetRequest request,
         io.grpc.stub.StreamObserver<GetResponse> responseObserver) {

@@ -104,7 +104,7 @@ public final class CreditAPIGrpc {
    * Subclasses override getCreditForm. bindService wires it to the method descriptor through
    * MethodHandlers, keyed by METHODID_GET_CREDIT_FORM.
    */
-  public static abstract class CreditAPIImplBase {
+  public static abstract class CreditAPIImplBase implements io.grpc.BindableService {
     public void getCreditForm(GetCreditFormRequest request,
         io.grpc.stub.StreamObserver<GetCreditFormResponse> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetCreditFormMethod(), responseObserver);

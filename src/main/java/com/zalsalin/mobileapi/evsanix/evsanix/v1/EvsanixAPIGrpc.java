@@ -196,7 +196,7 @@ public final class EvsanixAPIGrpc {
      * EvsanixAPI is service API that lets to get and paginate Evsanix pages by link.
      * </pre>
      */
-    public static abstract class EvsanixAPIImplBase {
+    public static abstract class EvsanixAPIImplBase implements io.grpc.BindableService {
 
         /**
          * Final so subclasses cannot change the method-to-handler wiring. Subclasses override

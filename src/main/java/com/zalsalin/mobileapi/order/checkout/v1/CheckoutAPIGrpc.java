@@ -205,7 +205,7 @@ public final class CheckoutAPIGrpc {
    * Subclass this and override checkout and get. Any method left as is answers with an
    * UNIMPLEMENTED status instead of failing silently.
    */
-  public static abstract class CheckoutAPIImplBase {
+  public static abstract class CheckoutAPIImplBase implements io.grpc.BindableService {
 
     public void checkout(CheckoutRequest request,
         io.grpc.stub.StreamObserver<CheckoutResponse> responseObserver) {

@@ -98,7 +98,7 @@ public final class CheckoutAPIGrpc {
   /**
    * Subclass this and override checkout. If it is not overridden, clients get UNIMPLEMENTED.
    */
-  public static abstract class CheckoutAPIImplBase {
+  public static abstract class CheckoutAPIImplBase implements io.grpc.BindableService {
 
     public void checkout(CheckoutRequest request,
         io.grpc.stub.StreamObserver<CheckoutResponse> responseObserver) {

@@ -203,7 +203,7 @@ public final class DeveloperKitAPIGrpc {
   /**
    * Base class for the server implementation of the service DeveloperKitAPI.
    */
-  public static abstract class DeveloperKitAPIImplBase {
+  public static abstract class DeveloperKitAPIImplBase implements io.grpc.BindableService {
 
     public final ServerServiceDefinition bindService() {
       // The service descriptor and the five addMethod calls must name the same set of methods.

@@ -1130,7 +1130,7 @@ public final class OrderAPIGrpc {
    * оплаты.
    * </pre>
    */
-  public static abstract class OrderAPIImplBase {
+  public static abstract class OrderAPIImplBase implements io.grpc.BindableService {
 
     /**
      * <pre>

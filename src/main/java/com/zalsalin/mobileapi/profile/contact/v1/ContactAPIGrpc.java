@@ -195,7 +195,7 @@ public final class ContactAPIGrpc {
    * Server side. Extend it, override the calls it serves, and register the result of bindService
    * with a server.
    */
-  public abstract static class ContactAPIImplBase {
+  public abstract static class ContactAPIImplBase implements io.grpc.BindableService {
     /**
      * Default when a subclass does not override: replies to the caller with an UNIMPLEMENTED
      * status instead of leaving the call open.

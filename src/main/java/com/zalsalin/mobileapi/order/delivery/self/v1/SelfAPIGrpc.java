@@ -167,7 +167,7 @@ public final class SelfAPIGrpc {
         }, channel);
   }
 
-  public static abstract class SelfAPIImplBase {
+  public static abstract class SelfAPIImplBase implements io.grpc.BindableService {
 
     /**
      * Unless overridden, each handler answers with status UNIMPLEMENTED rather than leaving the

@@ -299,7 +299,7 @@ public final class ZalsalinCourierAPIGrpc {
    * Subclasses override the RPCs they serve. Any RPC left unoverridden answers with status
    * UNIMPLEMENTED instead of failing at bind time.
    */
-  public static abstract class ZalsalinCourierAPIImplBase {
+  public static abstract class ZalsalinCourierAPIImplBase implements io.grpc.BindableService {
 
     /**
      * By default this replies UNIMPLEMENTED through the observer. An override must finish the call
