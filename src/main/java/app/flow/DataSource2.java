@@ -1,13 +1,14 @@
 package app.flow;
 
-import state.DataState;
-import coroutines.Continuation;
+import config.DataState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same shape as StateSource, except that the loading method is named load.
  */
 public interface DataSource2 {
-    Object load(Continuation continuation);
+    Object load(Continuation<? super Unit> continuation);
 
     DataState getState();
 }

@@ -1,13 +1,14 @@
 package app.flow;
 
-import state.DataState;
-import coroutines.Continuation;
+import config.DataState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same shape as DataSource2, except that the loading method is named fetch.
  */
 public interface StateSource {
-    Object fetch(Continuation continuation);
+    Object fetch(Continuation<? super Unit> continuation);
 
     DataState getState();
 }

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.text.TextUtils
+import android.util.Log
 import app.hostinfo.AmHostInfo
-import app.pay.api.PaymentStrategy
-import app.redirection.RedirectionEntry
+import app.pay.api.PayContract
+import config.RedirectionEntry
 import app.signature.PackageSignatures
-import app.util2.TaggedLogger
 import app.util2.getApplicationInfoCompat
 import app.util2.queryActivitiesCompat
 
-class AmHostResolver(private val context: Context) {
+internal class AmHostResolver(private val context: Context) {
 
     private val packageManager: PackageManager = context.packageManager
 
@@ -26,8 +26,7 @@ class AmHostResolver(private val context: Context) {
      * this instance.
      */
     private val resolveInfos: List<ResolveInfo> =
-        queryActivitiesCompat(
-            packageManager,
+        packageManager.queryActivitiesCompat(
             Intent("com.yandex.passport.action.YA_PAY"),
             PackageManager.GET_META_DATA.toLong()
         )
@@ -35,11 +34,11 @@ class AmHostResolver(private val context: Context) {
     fun createStrategy(
         index: Int,
         requiredHostApp: RedirectionEntry
-    ): PaymentStrategy? {
+    ): PayContract? {
         // Returns null if the host fails any check or this app's manifest metadata lacks a client
         // id.
         val hostInfo = resolveHost(index, requiredHostApp) ?: return null
-        val clientId = getApplicationInfoCompat(packageManager, context.packageName, PackageManager.GET_META_DATA)
+        val clientId = packageManager.getApplicationInfoCompat(context.packageName, PackageManager.GET_META_DATA)
             .metaData.getString("com.yandex.auth.CLIENT_ID")
             ?: return null
         return ChromeTabStrategy(hostInfo, emptyList(), clientId)
@@ -79,7 +78,7 @@ class AmHostResolver(private val context: Context) {
 
             return AmHostInfo(info.activityInfo.packageName, internalVersion, index)
         } catch (e: Exception) {
-            TaggedLogger.error("YANDEX_PAY", "Error resolving AM host '${requiredHostApp.packageName}': ${e.message}")
+            Log.e("YANDEX_PAY", "Error resolving AM host '${requiredHostApp.packageName}': ${e.message}")
             return null
         }
     }

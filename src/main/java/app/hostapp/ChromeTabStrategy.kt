@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import app.hostinfo.AmHostInfo
 import app.payment3.PaymentUrlBuilder
-import app.pay.api.PayContract
+import app.pay.api.ActivityResultParser
 import app.pay.ui.UiHandler
 import app.pay.ui.host.HostUiHandler
 import com.yandex.pay.PaymentData
@@ -13,24 +13,24 @@ import com.yandex.pay.internal.strategy.error.presentation.ErrorResultActivity
 import pay.session.YPayContractParams
 import pay.session.getSessionComponent
 
-class ChromeTabStrategy(
+internal class ChromeTabStrategy(
     private val amHostInfo: AmHostInfo,
     private val availablePackagesNames: List<String>,
     private val clientId: String
-) : PayContract() {
+) : ActivityResultParser() {
 
     override fun getUiHandler(): UiHandler {
         return HostUiHandler.Factory(amHostInfo.packageName, availablePackagesNames)
     }
 
     override fun createIntent(context: Context, yPayContractParams: YPayContractParams): Intent {
-        val paymentData = yPayContractParams.getPaymentData()
+        val paymentData = yPayContractParams.paymentData
         // Any payment data other than the URL flow gets an intent for the error screen, so callers
         // always receive an intent.
         if (paymentData !is PaymentData.PaymentUrlFlowData) {
             return Intent(context, ErrorResultActivity::class.java)
         }
-        val paymentSession = yPayContractParams.getPaymentSession()
+        val paymentSession = yPayContractParams.paymentSession
         val shortPaymentUrl = paymentData.paymentUrl
 
         // The long URL is built from the short one and the session, then wrapped for opening; the
@@ -48,7 +48,7 @@ class ChromeTabStrategy(
             .putExtra("payment_data", paymentData)
             .putExtra("payment_url", finalPaymentUrl)
             .putExtra("short_url", shortPaymentUrl)
-            .putExtra("env_key", paymentSession.getConfig().getEnvironment().name)
+            .putExtra("env_key", paymentSession.sessionConfig.environment.name)
         return intent
     }
 }

@@ -1,7 +1,7 @@
 package app.network
 
 import network.request.RequestBuilder
-import app.serialization.RequestSerializer
+import app.serialization.Serializer
 import com.yandex.pay.core.network.common.Header
 import com.yandex.pay.core.network.common.RestMethod
 import com.yandex.pay.core.network.exceptions.NetworkException
@@ -26,7 +26,7 @@ import okhttp3.Response
  * @param client The client to use for the request.
  */
 abstract class NetworkRequest2(
-    private val serializer: RequestSerializer,
+    protected val serializer: Serializer,
     private val client: OkHttpClient,
 ) {
     protected abstract val path: String
@@ -44,18 +44,18 @@ abstract class NetworkRequest2(
             }
         }
 
-    private fun Response.extractRequestId(): String {
+    protected fun Response.extractRequestId(): String {
         return this.header(Header.RequestId.value).orEmpty()
     }
 
     private fun RequestBuilder.toRequest(): Request {
-        val encodedParams = this.encoder.encode(this.jsonBody, serializer)
+        val encodedParams = this.encoder().encode(this.jsonBody(), serializer)
         val headers = Headers.Builder()
             .add(Header.FormId.value, "")
-            .addHeaders(headers = this.queryParameters)
+            .addHeaders(headers = this.queryParameters())
             .build()
         // Methods with a body always send one, even when nothing was encoded.
-        val body = when (this.httpMethod) {
+        val body = when (this.httpMethod()) {
             RestMethod.GET, RestMethod.DELETE -> null
             RestMethod.POST, RestMethod.PUT -> encodedParams.body ?: EmptyBody
         }
@@ -64,7 +64,7 @@ abstract class NetworkRequest2(
             .url(
                 path.toHttpUrl()
                     .newBuilder()
-                    .host(this.baseUrl)
+                    .addPathSegments(this.path())
                     .addQueryParams(parameters = encodedParams.parameters)
                     .build(),
             )
@@ -72,7 +72,7 @@ abstract class NetworkRequest2(
                 headers
             )
             .method(
-                method = this.httpMethod.value,
+                method = this.httpMethod().value,
                 body = body,
             )
             .build()
@@ -88,8 +88,8 @@ abstract class NetworkRequest2(
                     override fun onFailure(call: Call, e: IOException) {
                         cont.resumeWithException(
                             NetworkException.OkHttpCommonException(
-                                this@executeSuspend.requestName,
-                                null,
+                                this@executeSuspend.key,
+                                e.message,
                             ),
                         )
                     }

@@ -31,10 +31,10 @@ object PaymentUrlBuilder {
 
     fun buildOpenPaymentUrl(paymentUrl: String, paymentSession: PaymentSession): String {
         val uri = Uri.parse(
-            buildHostUrl("https://am.%s/open-payment", paymentSession.config.environment)
+            buildHostUrl("https://am.%s/open-payment", paymentSession.sessionConfig.environment)
         ).buildUpon()
         uri.appendQueryParameter("pay_url", paymentUrl)
-        uri.appendQueryParameter("pay_session_id", paymentSession.config.sessionId)
+        uri.appendQueryParameter("pay_session_id", paymentSession.sessionConfig.sessionId)
         return uri.build().toString()
     }
 
@@ -44,15 +44,15 @@ object PaymentUrlBuilder {
         paymentSession: PaymentSession,
     ): String {
         val uri = Uri.parse(
-            buildHostUrl("https://mobsdk.%s/payment", paymentSession.config.environment)
+            buildHostUrl("https://mobsdk.%s/payment", paymentSession.sessionConfig.environment)
         ).buildUpon()
-        uri.appendQueryParameter("link", paymentData.b())
-        uri.appendQueryParameter("sessionId", paymentSession.config.sessionId)
+        uri.appendQueryParameter("link", paymentData.paymentUrl)
+        uri.appendQueryParameter("sessionId", paymentSession.sessionConfig.sessionId)
         uri.appendQueryParameter("clientId", clientId)
-        uri.appendQueryParameter("merchantId", paymentSession.config.merchant.id)
+        uri.appendQueryParameter("merchantId", paymentSession.sessionConfig.merchantId.value)
         // isPaymentLink requires this parameter but does not check its value.
         uri.appendQueryParameter("contractVersion", "1.0.0")
-        uri.appendQueryParameter("metadata", paymentData.a()?.a())
+        uri.appendQueryParameter("metadata", paymentData.metadata?.value)
         return uri.build().toString()
     }
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 
-class DefaultScopeProvider(private val dispatchers: AppDispatchers) : ScopeProvider {
+internal class DefaultScopeProvider(private val dispatchers: AppDispatchers) : ScopeProvider {
 
     /**
      * Each call builds a new scope with its own SupervisorJob, so one failing child does not

@@ -10,13 +10,13 @@ import com.yandex.pay.base.api.MerchantUrl
 import com.yandex.pay.base.core.models.config.BaseConfig
 import com.yandex.pay.core.network.models.environment.Environment
 import com.yandex.pay.data.config.BoltConfig
-import component.SessionComponent
+import di.ComponentHolder
+import pay.component.SessionComponent
 import pay.session.MerchantData2
 import pay.session.PaymentSession
 import pay.session.PaymentSessionImpl
 import pay.session.YPayConfig
 import pay.session.toImpl
-import options.SessionOptions.ComponentOptions
 import java.util.concurrent.ConcurrentHashMap
 
 internal class SessionRegistry(
@@ -38,7 +38,7 @@ internal class SessionRegistry(
         defaultValue = {
             val sessionComponent = sessionComponentFactory
                 .create(key, config, dependencies)
-            sessionComponent.registry.register(ComponentOptions(false))
+            ComponentHolder.register(sessionComponent)
             PaymentSessionImpl(sessionComponent)
         }
     )
@@ -57,8 +57,8 @@ internal class SessionRegistry(
     }
 
     private fun MerchantData2.toMerchantData() = MerchantData(
-        id = MerchantId(this.merchantId.value),
-        name = MerchantName(this.merchantName.value),
+        id = MerchantId(this.id.value),
+        name = MerchantName(this.name.value),
         url = this.url?.let { MerchantUrl(it.value) }
     )
 

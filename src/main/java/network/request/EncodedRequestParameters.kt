@@ -1,11 +1,11 @@
 package network.request
 
-import http.RequestBody
+import okhttp3.RequestBody
 
 /**
  * Both parts default to empty; QueryEncoder fills only parameters and leaves body null.
  */
 public data class EncodedRequestParameters(
-  val parameters: Map<String, Any> = emptyMap(),
+  val parameters: Map<String, String> = emptyMap(),
   val body: RequestBody? = null
 )

@@ -1,19 +1,19 @@
 package network.request
 
-import serializer.RequestSerializer
-import app.json.serializers.ClubCartMapper
+import app.serialization.Serializer
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 public sealed interface ParamsEncoder {
 
-  public fun encode(params: JsonObject, serializer: RequestSerializer): EncodedRequestParameters
+  public fun encode(params: JsonObject, serializer: Serializer): EncodedRequestParameters
 
   public data object QueryEncoder : ParamsEncoder {
-    override fun encode(params: JsonObject, serializer: RequestSerializer): EncodedRequestParameters {
+    override fun encode(params: JsonObject, serializer: Serializer): EncodedRequestParameters {
       // Each JSON value becomes its primitive content string; keys are kept and serializer is
       // unused.
       val queryParams = params.mapValues {
-        ClubCartMapper.toPrimitive(it.value).content()
+        it.value.jsonPrimitive.content
       }
       return EncodedRequestParameters(parameters = queryParams)
     }

@@ -1,10 +1,9 @@
 package network.request
 
-import listener.ItemClickListener
 import com.yandex.pay.core.network.common.RestMethod
 import kotlinx.serialization.json.JsonObject
 
-public abstract class RequestBuilder(block: ItemClickListener? = null) {
+public abstract class RequestBuilder(block: (RequestBuilder.Options.() -> Unit)? = null) {
 
   private val options: Options = Options()
 
@@ -13,9 +12,9 @@ public abstract class RequestBuilder(block: ItemClickListener? = null) {
     block?.invoke(options)
   }
 
-  public abstract fun baseUrl(): String
-
   public abstract fun path(): String
+
+  public abstract val key: String
 
   public abstract fun httpMethod(): RestMethod
 
@@ -28,5 +27,9 @@ public abstract class RequestBuilder(block: ItemClickListener? = null) {
   public inner class Options {
     @Suppress("PropertyName")
     var _enabled: Boolean = true
+
+    fun setAuthRequired(required: Boolean) {
+      _enabled = required
+    }
   }
 }

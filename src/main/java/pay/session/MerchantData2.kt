@@ -1,9 +1,13 @@
 package pay.session
 
+import com.yandex.pay.base.api.MerchantId
+import com.yandex.pay.base.api.MerchantName
+import com.yandex.pay.base.api.MerchantUrl
+
 class MerchantData2(
     val id: MerchantId,
     val name: MerchantName,
-    val url: MerchantUrlSource?,
+    val url: MerchantUrl?,
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

@@ -2,7 +2,7 @@ package pay.session
 
 import app.flow.StateSource
 import pay.component.SessionComponent
-import pay.state.DataState
+import config.DataState
 
 internal class PaymentSessionImpl(
     val sessionComponent: SessionComponent
@@ -12,8 +12,7 @@ internal class PaymentSessionImpl(
 
     private val paymentSessionDelegate = sessionComponent.dataSource
 
-    override val state: DataState
-        get() = paymentSessionDelegate.state
+    override fun getState(): DataState? = paymentSessionDelegate.state
 
     override suspend fun fetch() {
         paymentSessionDelegate.load()

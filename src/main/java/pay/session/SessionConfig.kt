@@ -1,8 +1,9 @@
 package pay.session
 
 import com.yandex.pay.YPayApiEnvironment
+import com.yandex.pay.base.api.MerchantId
 
-internal class SessionConfig(
+class SessionConfig internal constructor(
     val sessionId: String,
     val merchantId: MerchantId,
     val environment: YPayApiEnvironment

@@ -19,7 +19,7 @@ object YPay {
         config: YPayConfig,
         sessionKey: PaymentSessionKey = DEFAULT_SESSION_KEY
     ): PaymentSession {
-        return YPayComponentHolder.getComponent(context).sessionManager.getOrCreateSession(
+        return YPayComponentHolder.getComponent(context).sessionManager.getSession(
             sessionKey = sessionKey,
             config = config
         )

@@ -12,11 +12,11 @@ import network.request.RequestBuilder
  * Built with no configuration block, so authentication is not switched off as it is in
  * RedirectIdRequest.
  */
-class PaymentUrlInfoMetaRequest(private val requestDto: PaymentUrlMetaInfoDto) : RequestBuilder() {
+internal class PaymentUrlInfoMetaRequest(private val requestDto: PaymentUrlMetaInfoDto) : RequestBuilder() {
 
     override fun httpMethod(): RestMethod = RestMethod.GET
 
-    override fun encoder(): ParamsEncoder = ParamsEncoder.QueryEncoder.instance
+    override fun encoder(): ParamsEncoder = ParamsEncoder.QueryEncoder
 
     override fun path(): String = "api/v1/orders/meta/by-payment-url"
 

@@ -12,11 +12,11 @@ import network.request.RequestBuilder
  * Authentication is switched off here, unlike PaymentUrlInfoMetaRequest, which passes no
  * configuration block.
  */
-class RedirectIdRequest(private val requestDto: CreateRedirectIdDto) : RequestBuilder({ setAuthRequired(false) }) {
+internal class RedirectIdRequest(private val requestDto: CreateRedirectIdDto) : RequestBuilder({ setAuthRequired(false) }) {
 
     override fun httpMethod(): RestMethod = RestMethod.POST
 
-    override fun encoder(): ParamsEncoder = ParamsEncoder.QueryEncoder.instance
+    override fun encoder(): ParamsEncoder = ParamsEncoder.QueryEncoder
 
     override fun path(): String = "api/v1/orders/by-payment-url/redirect"
 
@@ -25,7 +25,7 @@ class RedirectIdRequest(private val requestDto: CreateRedirectIdDto) : RequestBu
 
     // The DTO is encoded as the JSON body. jsonObject throws if it does not encode to a JSON
     // object.
-    override fun jsonBody(): JsonObject? {
+    override fun jsonBody(): JsonObject {
         return Json.encodeToJsonElement(CreateRedirectIdDto.serializer(), requestDto).jsonObject
     }
 }

@@ -7,7 +7,7 @@ import com.yandex.pay.YPayResult;
 
 import pay.session.YPayContractParams;
 
-import ui.UiHandler;
+import app.pay.ui.UiHandler;
 
 /**
  * Contract for starting the payment screen and reading its result.

@@ -8,7 +8,7 @@ import com.yandex.pay.data.redirection.models.RedirectionStrategy
 import fallback.NoRedirection
 import nativeflow.NativeRedirectFlow
 import pay.session.YPayContractParams
-import redirection.DataState
+import config.DataState
 
 internal class RedirectResolver(
     private val context: Context,
@@ -21,12 +21,12 @@ internal class RedirectResolver(
         // resolve strategy by config.
         if (config != null) {
             // Lazy, so each flow is built only when an entry first needs it, and at most once.
-            val nativeFlow = lazy { NativeRedirectFlow(context, config.nativeFlowConfig) }
+            val nativeFlow = lazy { NativeRedirectFlow(context) }
             val amFlow = lazy { AmHostResolver(context) }
 
             // Entries are tried in list order, and the first non-null strategy is returned.
-            config.redirections.forEachIndexed { index, item ->
-                when (item.strategy) {
+            config.hostApps.forEachIndexed { index, item ->
+                when (item.strategyId) {
                     RedirectionStrategy.NATIVE -> nativeFlow.value.createStrategy(index, item)
                     RedirectionStrategy.AM -> amFlow.value.createStrategy(index, item)
                     RedirectionStrategy.UNKNOWN -> null
@@ -37,7 +37,7 @@ internal class RedirectResolver(
         }
 
         // fallback
-        return if (config?.browserFallbackEnabled != false) {
+        return if (config?.chromeTabEnabled != false) {
             BrowserRedirection(context).createStrategy() ?: NoRedirection()
         } else {
             NoRedirection()

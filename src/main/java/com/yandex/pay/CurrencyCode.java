@@ -1,6 +1,6 @@
 package com.yandex.pay;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 /**
  * Lists the same codes, in the same order, as CurrencyCodeDto.
@@ -26,9 +26,9 @@ public enum CurrencyCode {
     AUD,
     UZS;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

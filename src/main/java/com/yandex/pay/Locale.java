@@ -1,18 +1,18 @@
 package com.yandex.pay;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum Locale {
     SYSTEM,
     RU,
     EN;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values() at class load, and getEntries shares it.
      */
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

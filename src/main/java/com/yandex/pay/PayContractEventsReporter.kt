@@ -38,7 +38,7 @@ internal class PayContractEventsReporter(
      * response or returnUrl is reported as an empty token.
      */
     fun reportOrderToken(paymentUrl: String) {
-        scopes.scope().launch {
+        scopes.createScope().launch {
             val response = payApi.getPaymentUrlMetaInfo(PaymentUrlMetaInfoDto(paymentUrl))
             val orderToken = response?.returnUrl.orEmpty()
             listener?.reportEvent(PayEvent.OrderToken(orderToken))

@@ -7,7 +7,7 @@ import fallback.NoRedirection
 import app.flow.StateSource
 import session.PermissionListener
 import pay.session.YPayContractParams
-import session.getSessionComponent
+import pay.session.getSessionComponent
 import app.pay.api.PayContract
 import app.pay.api.RedirectResolver
 
@@ -42,7 +42,7 @@ internal class PaymentContract(
 
         val resolver = RedirectResolver(
             context = context,
-            redirectBehaviour = redirectBehaviour,
+            config = redirectBehaviour,
         )
 
         return resolver.resolve(params)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-class RedirectionConfigImpl(
+internal class RedirectionConfigImpl(
     private val coroutineScopes: ScopeProvider,
     private val getRedirectionConfigUseCase: GetRedirectionConfigUseCase,
 ) : DataSource2 {
@@ -18,8 +18,7 @@ class RedirectionConfigImpl(
     @Volatile
     private var config: DataState? = null
 
-    override val state: DataState?
-        get() = config
+    override fun getState(): DataState? = config
 
     private val loadingFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -36,7 +35,7 @@ class RedirectionConfigImpl(
     }
 
     private fun loadRedirectionConfig() {
-        coroutineScopes.scope.launch {
+        coroutineScopes.createScope().launch {
             // A single 1500 ms budget covers all three attempts together, not each one.
             val config = withTimeoutOrNull(CHECK_TIMEOUT) {
                 fetchConfig()

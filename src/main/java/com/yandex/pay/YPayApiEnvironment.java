@@ -1,17 +1,17 @@
 package com.yandex.pay;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum YPayApiEnvironment {
     PROD,
     SANDBOX;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once at class load, and every getEntries call returns it.
      */
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

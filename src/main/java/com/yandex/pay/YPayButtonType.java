@@ -1,17 +1,17 @@
 package com.yandex.pay;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum YPayButtonType {
     PAY,
     CHECKOUT;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built once from values(), and getEntries returns this same list.
      */
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -9,13 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import app.flow.StateSource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import session.LabelMapper
+import session.PermissionListener
 import session.PaymentProcessCallback
 import pay.session.YPayContractParams
 
 class YPayLauncher private constructor(
     activityResultCaller: ActivityResultCaller,
-    viewModel: Lazy<LabelMapper>,
+    viewModel: Lazy<PermissionListener>,
     private val paymentProcessCallback: PaymentProcessCallback,
     private val lifecycleScope: LifecycleCoroutineScope
 ) {
@@ -36,7 +36,7 @@ class YPayLauncher private constructor(
         paymentProcessCallback: PaymentProcessCallback
     ) : this(
         activityResultCaller = activityResultCaller,
-        viewModel = activityResultCaller.viewModels<LabelMapper>(),
+        viewModel = activityResultCaller.viewModels<PermissionListener>(),
         paymentProcessCallback = paymentProcessCallback,
         lifecycleScope = activityResultCaller.lifecycleScope
     )

@@ -1,18 +1,18 @@
 package com.yandex.pay;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 
 public enum YPayThemeColorScheme {
     SYSTEM,
     LIGHT,
     DARK;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     /**
      * Built at class load, after SYSTEM, LIGHT and DARK are created.
      */
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.yandex.pay.core.widgets.buttons.MainButton;
 import com.yandex.pay.core.widgets.view.BoxLoaderView;
 
-import pay.session.BindingIds;
-import pay.session.ChromeTabLayoutIds;
+import com.yandex.pay.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds six required child views of the Chrome tab activity layout. The root view must be a
@@ -62,7 +61,7 @@ public final class YpayActivityChromeTabBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the root afterwards. parent must be non-null when attachToParent
     // is true, or addView throws NullPointerException.
-    View root = inflater.inflate(ChromeTabLayoutIds.ypay_activity_chrome_tab, parent, false);
+    View root = inflater.inflate(R.layout.ypay_activity_chrome_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,38 +76,38 @@ public final class YpayActivityChromeTabBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = BindingIds.chrome_tab_button;
+      id = R.id.chrome_tab_button;
       MainButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = BindingIds.chrome_tab_first_image;
+      id = R.id.chrome_tab_first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = BindingIds.chrome_tab_loader;
+      id = R.id.chrome_tab_loader;
       BoxLoaderView loaderView = ViewBindings.findChildViewById(rootView, id);
       if (loaderView == null) {
         break missingId;
       }
 
-      id = BindingIds.chrome_tab_first_label;
+      id = R.id.chrome_tab_first_label;
       TextView firstLabel = ViewBindings.findChildViewById(rootView, id);
       if (firstLabel == null) {
         break missingId;
       }
 
-      id = BindingIds.chrome_tab_second_label;
+      id = R.id.chrome_tab_second_label;
       TextView secondLabel = ViewBindings.findChildViewById(rootView, id);
       if (secondLabel == null) {
         break missingId;
       }
 
       // The thirdImage field is filled from the chrome_tab_second_image id.
-      id = BindingIds.chrome_tab_second_image;
+      id = R.id.chrome_tab_second_image;
       ImageView thirdImage = ViewBindings.findChildViewById(rootView, id);
       if (thirdImage == null) {
         break missingId;

@@ -7,9 +7,16 @@ import com.yandex.pay.base.core.models.config.BaseConfig
 import com.yandex.pay.core.network.models.environment.Environment
 
 class BoltConfig(
-    override val merchantData: MerchantData,
-    override val environment: Environment
+    merchantData: MerchantData,
+    environment: Environment
 ) : BaseConfig {
+
+    private val merchant = merchantData
+    private val env = environment
+
+    override fun getMerchantData(): MerchantData = merchant
+
+    override fun getEnvironment(): Environment = env
 
     private val exclusions: List<Any> = emptyList()
     private val extras: List<Any> = emptyList()

@@ -4,7 +4,7 @@ public enum RumEnvironment {
     PRODUCTION("production"),
     DEVELOPMENT("development");
 
-    private static final enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * A lowercase string returned by getValue. It differs from name(), which is uppercase.
@@ -15,7 +15,7 @@ public enum RumEnvironment {
         this.value = value;
     }
 
-    public static enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 

@@ -32,7 +32,7 @@ internal class GetRedirectionConfigUseCase(
     }
 
     /**
-     * The raw strategy value is mapped through RedirectionStrategy.from.
+     * The raw strategy value is mapped through RedirectionStrategy.parse.
      */
     private fun HostAppDto.mapRedirection(): RedirectionEntry {
         return RedirectionEntry(
@@ -40,7 +40,7 @@ internal class GetRedirectionConfigUseCase(
             packageName = this.packageName,
             deeplink = this.deepLink,
             appIconUrl = this.iconUrl,
-            strategyId = RedirectionStrategy.from(this.strategy)
+            strategyId = RedirectionStrategy.parse(this.strategy)
         )
     }
 }

@@ -28,7 +28,7 @@ internal class PollPaymentUrlMetaInfoUseCase(
             task = {
                 api.getPaymentUrlMetaInfo(
                     PaymentUrlMetaInfoDto(
-                        longUrl = params
+                        paymentUrl = params
                     )
                 )
             },

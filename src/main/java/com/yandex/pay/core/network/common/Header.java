@@ -1,7 +1,7 @@
 package com.yandex.pay.core.network.common;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum Header {
     Accept("Accept"),
@@ -25,7 +25,7 @@ public enum Header {
     AppVersion("x-yandex-pay-app-version"),
     MerchantId("X-Merchant-Id");
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -36,7 +36,7 @@ public enum Header {
         return this.value;
     }
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

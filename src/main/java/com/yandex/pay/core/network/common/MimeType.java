@@ -1,7 +1,7 @@
 package com.yandex.pay.core.network.common;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import httpclient.ContentMediaType;
 
@@ -14,7 +14,7 @@ public enum MimeType {
         this.value = value;
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -30,5 +30,5 @@ public enum MimeType {
         return this.value;
     }
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

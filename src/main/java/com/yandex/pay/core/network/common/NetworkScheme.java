@@ -1,13 +1,13 @@
 package com.yandex.pay.core.network.common;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum NetworkScheme {
     SCHEME_HTTPS("https"),
     SCHEME_NATIVE("native");
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -18,7 +18,7 @@ public enum NetworkScheme {
         return this.value;
     }
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     private final String value;
 

@@ -1,12 +1,12 @@
 package com.yandex.pay.core.network.common;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum RequestCode {
     FORBIDDEN(403);
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
@@ -17,7 +17,7 @@ public enum RequestCode {
         return this.value;
     }
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final int value;
 
     RequestCode(int value) {

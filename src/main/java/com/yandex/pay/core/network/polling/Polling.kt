@@ -1,27 +1,26 @@
 package com.yandex.pay.core.network.polling
 
-import clock.currentTime
 import kotlinx.coroutines.delay
-import options.PollingOptions
-import timing.TimeMark
+import kotlin.time.TimeMark
+import kotlin.time.TimeSource
 
 internal suspend fun <T> startPolling(
-    pollFunc: suspend () -> T,
+    task: suspend () -> T,
     nextStep: suspend (T) -> PollingStep,
-    pollingOptions: PollingOptions
+    config: PollingConfig
 ): Result<T> {
     return Polling(
-        pollFunc = pollFunc,
+        pollFunc = task,
         nextStep = nextStep,
-        pollingOptions = pollingOptions,
-        startTimeMark = currentTime()
+        pollingOptions = config,
+        startTimeMark = TimeSource.Monotonic.markNow()
     ).poll()
 }
 
 internal class Polling<T>(
     private val pollFunc: suspend () -> T,
     private val nextStep: suspend (T) -> PollingStep,
-    private val pollingOptions: PollingOptions,
+    private val pollingOptions: PollingConfig,
     private val startTimeMark: TimeMark
 ) {
     suspend fun poll(): Result<T> {
@@ -42,7 +41,7 @@ internal class Polling<T>(
     private suspend fun retry(attempt: Int): T {
         // Timeout is checked only before a retry, so the first attempt always runs and one attempt
         // may end past the timeout.
-        if (startTimeMark.elapsed() > pollingOptions.timeout()) {
+        if (startTimeMark.elapsedNow() > pollingOptions.timeout()) {
             throw PollingException("Timeout reached")
         }
         delay(pollingOptions.interval())

@@ -9,11 +9,8 @@ import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
 import androidx.core.content.res.use
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat
-import app.res.ColorRes
-import app.res.DrawableRes
-import app.res.StyleableRes
+import com.yandex.pay.R
 import com.yandex.pay.core.widgets.databinding.YpayViewMainButtonBinding
-import dimenres.DimenRes
 import viewutils.getViewDrawable
 import viewutils.hide
 import viewutils.show
@@ -37,8 +34,8 @@ public class MainButton @JvmOverloads constructor(
 
     private fun readSize(attrs: AttributeSet?): MainButtonStateView.Size {
         // Each reader obtains its own TypedArray, and use recycles it.
-        val size = context.obtainStyledAttributes(attrs, StyleableRes.mainButton, 0, 0).use {
-            it.getInt(StyleableRes.mainButtonSize, 0)
+        val size = context.obtainStyledAttributes(attrs, R.styleable.YPayMainButton, 0, 0).use {
+            it.getInt(R.styleable.YPayMainButton_ypay_size, 0)
         }
         // The attribute is an index into Size.entries: 0 is FULL (also the default when unset), 1
         // is SMALL. Any other value throws.
@@ -46,15 +43,15 @@ public class MainButton @JvmOverloads constructor(
     }
 
     private fun isInverseColorsState(attrs: AttributeSet?): Boolean {
-        val result = context.obtainStyledAttributes(attrs, StyleableRes.mainButton, 0, 0).use {
-            it.getBoolean(StyleableRes.mainButtonInverseColors, false)
+        val result = context.obtainStyledAttributes(attrs, R.styleable.YPayMainButton, 0, 0).use {
+            it.getBoolean(R.styleable.YPayMainButton_ypay_inverseColors, false)
         }
         return result
     }
 
     private fun readTitle(attrs: AttributeSet?): String {
-        val result = context.obtainStyledAttributes(attrs, StyleableRes.mainButton, 0, 0).use {
-            it.getString(StyleableRes.mainButtonTitle)
+        val result = context.obtainStyledAttributes(attrs, R.styleable.YPayMainButton, 0, 0).use {
+            it.getString(R.styleable.YPayMainButton_ypay_title)
         }
         // A missing title becomes an empty string.
         return result.orEmpty()
@@ -64,7 +61,7 @@ public class MainButton @JvmOverloads constructor(
         // Must run before the state assignment below, whose setter writes to binding views. The
         // property initializer above sets the field without calling the setter.
         binding = YpayViewMainButtonBinding.inflate(LayoutInflater.from(context), this)
-        background = getViewDrawable(DrawableRes.mainButtonBackground)
+        background = getViewDrawable(R.drawable.ypay_main_button_background)
         // One copy, so applyState runs once with all three attributes.
         state = state.copy(
             size = readSize(attrs),
@@ -102,7 +99,7 @@ public class MainButton @JvmOverloads constructor(
     }
 
     private fun applyDisabledStyle() {
-        val colorRes = ColorRes.mainButtonDisabledText
+        val colorRes = R.color.ypay_main_button_disabled_text
         binding.title.setTextColor(context.getColor(colorRes))
         binding.subline.setTextColor(context.getColor(colorRes))
         // Only this style clears isEnabled. Loading leaves isEnabled and the subline color as they
@@ -114,12 +111,12 @@ public class MainButton @JvmOverloads constructor(
 
     private fun applyEnabledStyle() {
         binding.title.setTextColor(
-            context.getColor(if (state.isInverseColors) ColorRes.mainButtonInverseTitle else ColorRes.mainButtonTitle)
+            context.getColor(if (state.isInverseColors) R.color.ypay_main_button_inverse_title else R.color.ypay_main_button_title)
         )
-        binding.subline.setTextColor(context.getColor(ColorRes.mainButtonSubline))
+        binding.subline.setTextColor(context.getColor(R.color.ypay_main_button_subline))
         // Disabled and loading keep whichever background was set last.
         background = getViewDrawable(
-            if (state.isInverseColors) DrawableRes.mainButtonInverseBackground else DrawableRes.mainButtonBackground
+            if (state.isInverseColors) R.drawable.ypay_main_button_inverse_background else R.drawable.ypay_main_button_background
         )
         isEnabled = true
         isClickable = true
@@ -129,21 +126,21 @@ public class MainButton @JvmOverloads constructor(
     private fun applyLoadingStyle() {
         binding.title.setTextColor(
             context.getColor(
-                if (state.isInverseColors) ColorRes.mainButtonLoadingInverseTitle else ColorRes.mainButtonLoadingTitle
+                if (state.isInverseColors) R.color.ypay_main_button_loading_inverse_title else R.color.ypay_main_button_loading_title
             )
         )
         isClickable = false
         // create can return null. Then the foreground is cleared and nothing animates.
-        val loading = AnimatedVectorDrawableCompat.create(context, DrawableRes.mainButtonLoading)
+        val loading = AnimatedVectorDrawableCompat.create(context, R.drawable.ypay_main_button_loading)
         foreground = loading
         loading?.start()
     }
 
     private inner class CornerOutlineProvider() : ViewOutlineProvider() {
-        private val cornerRadius = context.resources.getDimensionPixelSize(DimenRes.mainButtonCornerRadius)
+        private val cornerRadius = context.resources.getDimensionPixelSize(R.dimen.ypay_main_button_corner_radius)
         override fun getOutline(view: View, outline: Outline) {
             // Rebuilt from the current size on each call, so resizing keeps the corners.
-            outline.setRoundRect(0, 0, view.width, view.height, cornerRadius)
+            outline.setRoundRect(0, 0, view.width, view.height, cornerRadius.toFloat())
         }
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.animation.LinearInterpolator
 import androidx.appcompat.widget.AppCompatImageView
-import app.res.DrawableRes
+import com.yandex.pay.R
 import viewutils.getContextDrawable
 
 class BoxLoaderView @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class BoxLoaderView @JvmOverloads constructor(
     private val animationDuration = 1000L
 
     init {
-        background = getContextDrawable(context, DrawableRes.loaderBackground)
+        background = context.getContextDrawable(R.drawable.ypay_loader_background)
         // The rotation starts as soon as the view is constructed, before it is attached or
         // measured, so every instance spins from creation.
         startRotationAnimation()

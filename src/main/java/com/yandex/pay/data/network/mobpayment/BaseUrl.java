@@ -6,10 +6,11 @@ public enum BaseUrl {
     MOBPAYMENT_DEV_URL("https://mobpayment-test.example/"),
     MOBPAYMENT_PROD_URL("https://mobpayment.example/");
 
-    private static final enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
-     * Fixed per constant and ending in a slash. getUrl returns it unchanged.
+     * Fixed per constant and ending in a slash. getUrl returns it unless the
+     * system property ypay.backend.url names another (a stand-in on this machine).
      */
     private final String url;
 
@@ -17,12 +18,12 @@ public enum BaseUrl {
         this.url = url;
     }
 
-    public static enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public final String getUrl() {
-        return url;
+        return System.getProperty("ypay.backend.url", url);
     }
 
 }

@@ -1,7 +1,6 @@
 package com.yandex.pay.data.network.mobpayment
 
-import app.network.NetworkRequest
-import app.payment.PaymentService
+import app.network.NetworkRequest2
 import app.redirection.RedirectionConfigResponseDto
 import app.redirection.RedirectionRequest
 import app.serialization.Serializer
@@ -9,12 +8,13 @@ import com.yandex.pay.core.network.exceptions.NetworkException
 import com.yandex.pay.core.network.models.environment.Environment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
-class MobilePaymentApiImpl internal constructor(
+internal class MobilePaymentApiImpl internal constructor(
     env: Environment,
     serializer: Serializer,
-    client: PaymentService,
-) : NetworkRequest(
+    client: OkHttpClient,
+) : NetworkRequest2(
     serializer = serializer,
     client = client,
 ) {
@@ -31,34 +31,34 @@ class MobilePaymentApiImpl internal constructor(
             BaseUrl.MOBPAYMENT_PROD_URL.getUrl()
     }
 
-    override fun getPath(): String = baseUrl
+    override val path: String = baseUrl
 
     suspend fun getRedirectionConfig(orderId: String): RedirectionConfigResponseDto? =
         withContext(Dispatchers.IO) {
             val request = RedirectionRequest(orderId)
             // Any failure is reported as a missing config.
             return@withContext try {
-                val response = executeSuspend(request)
+                val response = request.executeSuspend()
 
                 // Non-2xx codes and a null body throw into the same catch as I/O and parse errors.
                 if (!response.isSuccessful) {
                     throw NetworkException.BadCodeException(
-                        requestId = requestIdOf(response),
-                        path = request.path,
-                        code = response.code()
+                        requestId = response.extractRequestId(),
+                        path = request.path(),
+                        code = response.code
                     )
                 }
 
                 // The body stream can be read only once, so it is consumed here into a string.
-                val body = response.body()?.string()
+                val body = response.body?.string()
 
                 if (body != null) {
                     serializer
                         .deserialize(body, RedirectionConfigResponseDto::class)
                 } else {
                     throw NetworkException.EmptyBodyException(
-                        requestId = requestIdOf(response),
-                        path = request.path,
+                        requestId = response.extractRequestId(),
+                        path = request.path(),
                     )
                 }
             } catch (e: Throwable) {

@@ -7,10 +7,11 @@ public enum BaseUrl {
     PAY_SANDBOX_URL("https://sandbox.pay.example/"),
     PAY_PROD_URL("https://pay.example/");
 
-    private static final enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
-     * Fixed per constant and ending in a slash. getUrl returns it unchanged; three environments
+     * Fixed per constant and ending in a slash. getUrl returns it unless the system property
+     * ypay.backend.url names another (a stand-in on this machine); three environments
      * exist.
      */
     private final String url;
@@ -19,12 +20,12 @@ public enum BaseUrl {
         this.url = url;
     }
 
-    public static enums.EnumEntries getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return $ENTRIES;
     }
 
     public final String getUrl() {
-        return url;
+        return System.getProperty("ypay.backend.url", url);
     }
 
 }

@@ -3,8 +3,6 @@ package com.yandex.pay.data.network.pay
 import com.yandex.pay.core.network.exceptions.NetworkException
 import com.yandex.pay.core.network.models.environment.Environment
 import com.yandex.pay.data.network.pay.models.redirect.PaymentUrlMetaInfoResponseDto
-import e8.H_2
-import e8.d_2
 import app.network.models.Payload
 import app.network.NetworkRequest2
 import data.redirect.CreateRedirectIdDto
@@ -12,8 +10,10 @@ import data.redirect.CreateRedirectIdResponseDto
 import data.redirect.PaymentUrlMetaInfoDto
 import payment.redirect.PaymentUrlInfoMetaRequest
 import payment.redirect.RedirectIdRequest
-import serial.core.Serializer
-import w8.t_2
+import app.serialization.Serializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 
 /**
  * Base URL is fixed by the environment at construction. Each call returns null on any failure
@@ -22,7 +22,7 @@ import w8.t_2
 internal class PayApi(
     env: Environment,
     serializer: Serializer,
-    client: t_2
+    client: OkHttpClient
 ) : NetworkRequest2(serializer, client) {
 
     /**
@@ -35,33 +35,31 @@ internal class PayApi(
         Environment.PROD -> BaseUrl.PAY_PROD_URL.url
     }
 
-    override fun getPath(): String = baseUrl
+    override val path: String = baseUrl
 
     // Any failure while requesting or decoding yields null.
     @Suppress("SwallowedException")
     suspend fun createRedirectId(createRedirectIdDto: CreateRedirectIdDto): CreateRedirectIdResponseDto? =
-        d_2.g(
-            H_2.b(),
-        ) {
+        withContext(Dispatchers.IO) {
             val request = RedirectIdRequest(createRedirectIdDto)
 
             // The exceptions thrown below are caught by this same try. Callers get null alike for
             // a bad code, an empty body or a decode error.
-            return@g try {
-                val response = executeSuspend(request)
+            return@withContext try {
+                val response = request.executeSuspend()
 
-                if (!response.g0()) {
+                if (!response.isSuccessful) {
                     throw NetworkException.BadCodeException(
-                        request.path,
-                        response.requestId,
-                        response.m()
+                        request.path(),
+                        response.extractRequestId(),
+                        response.code
                     )
                 }
 
                 // A missing body is treated as a failure rather than decoded.
-                val body = response.c()?.r() ?: throw NetworkException.EmptyBodyException(
-                    request.path,
-                    response.requestId
+                val body = response.body?.string() ?: throw NetworkException.EmptyBodyException(
+                    request.path(),
+                    response.extractRequestId()
                 )
 
                 // Only the data field of the Payload wrapper reaches the caller.
@@ -75,26 +73,24 @@ internal class PayApi(
     // Any failure while requesting or decoding yields null.
     @Suppress("SwallowedException")
     suspend fun getPaymentUrlMetaInfo(paymentUrlMetaInfoDto: PaymentUrlMetaInfoDto): PaymentUrlMetaInfoResponseDto? =
-        d_2.g(
-            H_2.b(),
-        ) {
+        withContext(Dispatchers.IO) {
             val request = PaymentUrlInfoMetaRequest(paymentUrlMetaInfoDto)
 
             // Same failure handling as createRedirectId: every error becomes null.
-            return@g try {
-                val response = executeSuspend(request)
+            return@withContext try {
+                val response = request.executeSuspend()
 
-                if (!response.g0()) {
+                if (!response.isSuccessful) {
                     throw NetworkException.BadCodeException(
-                        request.path,
-                        response.requestId,
-                        response.m()
+                        request.path(),
+                        response.extractRequestId(),
+                        response.code
                     )
                 }
 
-                val body = response.c()?.r() ?: throw NetworkException.EmptyBodyException(
-                    request.path,
-                    response.requestId
+                val body = response.body?.string() ?: throw NetworkException.EmptyBodyException(
+                    request.path(),
+                    response.extractRequestId()
                 )
 
                 serializer.decode<Payload<PaymentUrlMetaInfoResponseDto>>(body).data

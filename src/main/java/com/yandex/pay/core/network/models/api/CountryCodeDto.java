@@ -1,17 +1,17 @@
 package com.yandex.pay.core.network.models.api;
 
-import entries.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlin.NoWhenBranchMatchedException;
 
 public enum CountryCodeDto {
     RU,
     US;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntryList $ENTRIES = kotlin.enums.a_2.a(values());
+    private static final EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     /**
      * Gives the lowercase code, so RU prints "ru", unlike name().

@@ -1,7 +1,7 @@
 package com.yandex.pay.core.network.models.api;
 
-import entries.EnumEntryList;
-import kotlin.enums.a_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Mirrors CurrencyCode in order, and toString is not overridden here, so it gives the uppercase
@@ -28,9 +28,9 @@ public enum CurrencyCodeDto {
     AUD,
     UZS;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 
-    private static final EnumEntryList $ENTRIES = a_2.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -8,6 +8,7 @@ import com.yandex.pay.YPayResult
 import com.yandex.pay.data.network.pay.models.redirect.SimplifiedPaymentStatus
 import com.yandex.pay.domain.usecases.CreateRedirectIdUseCase
 import com.yandex.pay.domain.usecases.PollPaymentUrlMetaInfoUseCase
+import android.util.Log
 import events.EventListener
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -15,9 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
-import app.util2.TaggedLogger
 import payment.PaymentEvent
-import app.viewmodel.ViewModelCreator
 
 /**
  * ViewModel driving the redirect payment flow: obtains a redirect id and polls the payment status.
@@ -28,8 +27,6 @@ internal class ChromeTabActivityViewModel(
     private val pollPaymentUrlMetaInfoUseCase: PollPaymentUrlMetaInfoUseCase,
     private val eventListener: EventListener?
 ) : ViewModel() {
-
-    interface ViewModelProviderFactory : ViewModelCreator
 
     private val mutableState = MutableStateFlow<PaymentFlowState>(PaymentFlowState.WaitRedirectId)
     private var isFirstStart = true
@@ -65,7 +62,7 @@ internal class ChromeTabActivityViewModel(
         redirectJob = viewModelScope.launch {
             val redirectData = createRedirectIdUseCase.execute(shortUrl).firstOrNull()
             val redirectId = redirectData?.redirectId()
-            TaggedLogger.log(LOG_TAG, "Got redirect id: $redirectId")
+            Log.d(LOG_TAG, "Got redirect id: $redirectId")
             eventListener?.onEvent(PaymentEvent.GotRedirectId(redirectId))
             // OpenRedirectApp is emitted even when redirectId is null.
             mutableState.emit(PaymentFlowState.OpenRedirectApp)
@@ -88,7 +85,7 @@ internal class ChromeTabActivityViewModel(
         pollJob = viewModelScope.launch {
             // Only the first emission is used, and the poll job ends after it.
             val result = pollPaymentUrlMetaInfoUseCase.execute(shortUrl).firstOrNull()?.status().toInternalResult()
-            mutableState.emit(PaymentFlowState.ReturnResult.of(result))
+            mutableState.emit(PaymentFlowState.ReturnResult(result))
         }
     }
 

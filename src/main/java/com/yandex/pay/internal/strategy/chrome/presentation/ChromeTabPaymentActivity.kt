@@ -10,21 +10,20 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
 import androidx.lifecycle.lifecycleScope
-import app.res.ColorRes
+import com.yandex.pay.R
 import com.yandex.pay.YPayResult
 import com.yandex.pay.core.network.models.environment.Environment
 import com.yandex.pay.databinding.YpayActivityChromeTabBinding
 import di.ComponentHolder
-import helpers.CustomTabsHelper
-import helpers.PackageHelper
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import payment.ClubCartMapper
 import app.payment3.PaymentUrlBuilder
-import strings.StringRes
-import app.viewmodel.ViewModelCreator
 import viewutils.isDarkMode
 
 internal class ChromeTabPaymentActivity : AppCompatActivity() {
@@ -34,8 +33,6 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
      * Parsed once on first use. A missing or unknown value falls back to DEV.
      */
     private val environment by lazy { resolveEnvironment() }
-    private val customTabsHelper = CustomTabsHelper(this)
-    private val packageHelper = PackageHelper(this)
     /**
      * Nullable and lazy, so every use goes through ?. and the screen still works when no view
      * model can be built.
@@ -55,7 +52,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         setContentView(binding.root)
 
         binding.firstImage.setOnClickListener { finishCancelled() }
-        binding.button.setOnClickListener { viewModel?.retry() }
+        binding.button.setOnClickListener { viewModel?.openRedirectApp() }
 
         // With no short URL the screen closes before any load starts. No result is set, so the
         // caller receives RESULT_CANCELED.
@@ -65,16 +62,16 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
                 return
             }
 
-        viewModel?.loadShortUrl(shortUrl)
+        viewModel?.shortUrl = shortUrl
     }
 
     override fun onStart() {
         super.onStart()
-        viewModel?.startObserving()
+        viewModel?.onActivityStarted()
 
         // The state stream drives the UI. WaitRedirectApp leaves the current views unchanged.
         lifecycleScope.launch {
-            viewModel?.paymentState?.collect { state ->
+            viewModel?.state?.collect { state ->
                 when (state) {
                     is PaymentFlowState.WaitRedirectApp -> Unit
                     is PaymentFlowState.OpenRedirectApp -> openPaymentUrl()
@@ -91,7 +88,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
      * Polling runs only while the screen is visible.
      */
     override fun onStop() {
-        viewModel?.stopPolling()
+        viewModel?.cancelJobs()
         super.onStop()
     }
 
@@ -99,7 +96,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
      * Stopped again here in case the activity is destroyed without onStop.
      */
     override fun onDestroy() {
-        viewModel?.stopPolling()
+        viewModel?.cancelJobs()
         super.onDestroy()
     }
 
@@ -111,7 +108,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         super.onNewIntent(intent)
         // Runs before either finish path, so the view model always learns that the redirect came
         // back.
-        viewModel?.onRedirectReturned()
+        viewModel?.onReturnByDeeplink()
         val redirectUri = intent.data
         if (redirectUri == null) {
             finishCancelled()
@@ -121,18 +118,9 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
     }
 
     private fun createViewModel(): ChromeTabActivityViewModel? {
-        val component = ComponentHolder.get(this)
-        val container = component.mainComponent()
-        val sessionContainer = container.chromeTabSessionComponent(
-            packageHelper.provider(),
-            customTabsHelper.sessionProvider(),
-            customTabsHelper.connectionProvider()
-        )
-        val creator = ViewModelCreator<ChromeTabActivityViewModel>(this, intent.extras) { savedStateHandle ->
-            sessionContainer.viewModelComponentFactory()
-                .create()
-                .chromeTabViewModelFactory()
-                .create(savedStateHandle)
+        val sessionComponent = ComponentHolder.get(this)
+        val creator = viewModelFactory {
+            initializer { sessionComponent.chromeTabViewModel(createSavedStateHandle()) }
         }
         // ViewModelLazy keeps the instance in viewModelStore across configuration changes. The
         // creator runs only when the store has none.
@@ -140,7 +128,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
     }
 
     private fun setupSystemBars() {
-        window.statusBarColor = getColor(ColorRes.statusBar)
+        window.statusBarColor = getColor(R.color.ypay_status_bar)
         val insetsController = WindowCompat.getInsetsController(window, window.decorView)
         insetsController.isAppearanceLightStatusBars = !isDarkMode(resources)
     }
@@ -161,14 +149,14 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         binding.firstImage.visibility = View.VISIBLE
         binding.thirdImage.visibility = View.VISIBLE
         binding.secondLabel.visibility = View.VISIBLE
-        binding.secondLabel.text = getString(StringRes.pollingTitle)
+        binding.secondLabel.text = getString(R.string.ypay_polling_title)
         binding.firstLabel.visibility = View.VISIBLE
-        binding.firstLabel.text = getString(StringRes.pollingDescription)
+        binding.firstLabel.text = getString(R.string.ypay_polling_description)
         binding.button.visibility = View.VISIBLE
         // Uses normal colours, while the wait-result screen inverts them.
         binding.button.state = binding.button.state.copy(
-            titleText = getString(StringRes.pollingButton),
-            inverseColors = false,
+            titleText = getString(R.string.ypay_polling_button),
+            isInverseColors = false,
         )
     }
 
@@ -177,13 +165,13 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         binding.firstImage.visibility = View.VISIBLE
         binding.thirdImage.visibility = View.VISIBLE
         binding.secondLabel.visibility = View.VISIBLE
-        binding.secondLabel.text = getString(StringRes.waitResultTitle)
+        binding.secondLabel.text = getString(R.string.ypay_wait_result_title)
         binding.firstLabel.visibility = View.VISIBLE
-        binding.firstLabel.text = getString(StringRes.waitResultDescription)
+        binding.firstLabel.text = getString(R.string.ypay_wait_result_description)
         binding.button.visibility = View.VISIBLE
         binding.button.state = binding.button.state.copy(
-            titleText = getString(StringRes.waitResultButton),
-            inverseColors = true,
+            titleText = getString(R.string.ypay_wait_result_button),
+            isInverseColors = true,
         )
     }
 
@@ -215,7 +203,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         intent.intent.setPackage(browserPackageName)
 
         // The view model is told before launch so it can track the browser round trip.
-        viewModel?.onCustomTabOpened()
+        viewModel?.openChromeTab()
         intent.launchUrl(this, Uri.parse(url))
     }
 
@@ -227,7 +215,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         )
         intent.setPackage(browserPackageName)
         intent.addCategory(Intent.CATEGORY_DEFAULT)
-        viewModel?.onBrowserOpened()
+        viewModel?.openAccountManager()
         startActivity(intent)
     }
 

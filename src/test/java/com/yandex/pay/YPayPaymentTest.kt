@@ -1,0 +1,101 @@
+package com.yandex.pay
+
+import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import com.yandex.pay.base.api.MerchantId
+import com.yandex.pay.base.api.MerchantName
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import pay.session.MerchantData2
+import pay.session.YPay
+import pay.session.YPayConfig
+import pay.session.YPayContractParams
+import ru.zalsalin.backend.pay.PayBackend
+
+/** O11: a payment run through the SDK against the payment stand-in ends unpaid, and the caller gets that result. */
+@RunWith(RobolectricTestRunner::class)
+class YPayPaymentTest {
+
+    class PayingFragment : Fragment() {
+        var result: YPayResult? = null
+        val launcher = YPayLauncher(this) { result = it }
+    }
+
+    private val backend = PayBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun paymentInBrowserEndsUnpaidAndReachesCaller() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        shadowOf(host.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
+        )
+        val fragment = PayingFragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
+
+        val session = YPay.createSession(
+            host,
+            YPayConfig(MerchantData2(MerchantId("merchant-1"), MerchantName("Залсалин"), null), YPayApiEnvironment.SANDBOX),
+        )
+        fragment.launcher.launch(YPayContractParams(session, PaymentData.PaymentUrlFlowData("https://pay.example/l/order-1")))
+        val started = waitFor { shadowOf(host).nextStartedActivityForResult }
+
+        // The payment screen gets a redirect id, opens the page in the browser, and polls on return.
+        @Suppress("UNCHECKED_CAST")
+        val screenClass = Class.forName(started.intent.component!!.className) as Class<Activity>
+        val screen = Robolectric.buildActivity(screenClass, started.intent).setup()
+        val browserIntent = waitFor { shadowOf(screen.get()).nextStartedActivity }
+        assertEquals("org.example.browser", browserIntent.`package`)
+        screen.pause().stop().restart()
+        if (!screen.get().isFinishing && (screen.get() as AppCompatActivity).lifecycle.currentState < Lifecycle.State.STARTED) {
+            screen.start()
+        }
+        waitFor { screen.get().takeIf { it.isFinishing } }
+
+        val shadowScreen = shadowOf(screen.get())
+        shadowOf(host).receiveResult(started.intent, shadowScreen.resultCode, shadowScreen.resultIntent)
+        waitFor { fragment.result }
+
+        assertTrue(fragment.result is YPayResult.Failure)
+        assertTrue(backend.requests.containsAll(listOf(
+            "api/v1/redirection/config",
+            "api/v1/orders/by-payment-url/redirect",
+            "api/v1/orders/meta/by-payment-url",
+        )))
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+/*
+ * Payment backend stand-in (billing services can't be had): a plain HTTP/JSON server on a free
+ * localhost port for the payment SDK's pay, mobile-payment and widgets APIs. The SDK reaches it
+ * through the system property ypay.backend.url (see start()). It answers unpaid: every payment
+ * URL reports a failed transaction, unless a test sets paid to true.
+ */
+package ru.zalsalin.backend.pay
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
+
+class PayBackend {
+    /** Only tests set this. */
+    @Volatile
+    var paid = false
+
+    /** Paths asked for, in order. */
+    val requests = CopyOnWriteArrayList<String>()
+
+    private val redirectIds = AtomicInteger()
+    private var server: HttpServer? = null
+
+    /** Starts on a free loopback port, points the SDK at it and returns the base URL. */
+    fun start(): String {
+        val httpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+        httpServer.createContext("/") { exchange -> exchange.use { handle(it) } }
+        httpServer.start()
+        server = httpServer
+        val url = "http://127.0.0.1:${httpServer.address.port}/"
+        System.setProperty(URL_PROPERTY, url)
+        return url
+    }
+
+    fun stop() {
+        server?.stop(0)
+        server = null
+        System.clearProperty(URL_PROPERTY)
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path.trimStart('/')
+        val query = parseQuery(exchange.requestURI.rawQuery)
+        requests += path
+        val body = when (path) {
+            "api/v1/redirection/config" ->
+                """{"features":[],"host_apps":[],"merchant_id":${json(query["merchant_id"])},"browser_enabled":true}"""
+            "api/v1/orders/by-payment-url/redirect" ->
+                payload("""{"redirect_id":"redirect-${redirectIds.incrementAndGet()}"}""")
+            "api/v1/orders/meta/by-payment-url" -> {
+                val status = if (paid) "SUCCESS" else "FAILED"
+                payload(
+                    """{"order_token":"token","merchant_id":"merchant","full_payment_url":${json(query["payment_url"])},""" +
+                        """"simplified_status":"$status","simplified_current_status":"$status"}"""
+                )
+            }
+            else -> null
+        }
+        val bytes = (body ?: """{"status":"fail","code":404}""").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.responseHeaders.add("X-Request-Id", "request-${requests.size}")
+        exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    private fun payload(data: String) = """{"data":$data,"code":200,"status":"success"}"""
+
+    private fun json(value: String?) = if (value == null) "null" else "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
+
+    private fun parseQuery(raw: String?): Map<String, String> =
+        raw.orEmpty().split('&').filter { '=' in it }.associate {
+            val (key, value) = it.split('=', limit = 2)
+            URLDecoder.decode(key, "UTF-8") to URLDecoder.decode(value, "UTF-8")
+        }
+
+    companion object {
+        const val URL_PROPERTY = "ypay.backend.url"
+    }
+}
