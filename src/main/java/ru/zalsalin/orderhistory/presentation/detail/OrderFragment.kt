@@ -25,13 +25,13 @@ import extensions.setupSwipeRefresh
 import app.di.providers2.FeatureFlags
 import formatting.formatNumber
 import formatting.removeCommas
-import pay.session.a_2
-import pay.session.b_2
-import pay.session.c_2
-import pay.session.d_2
-import pay.session.m_2
-import pay.session.n_2
-import pay.session.p_2
+import com.yandex.pay.base.api.MerchantId
+import com.yandex.pay.base.api.MerchantName
+import com.yandex.pay.base.api.MerchantUrl
+import pay.session.MerchantData2
+import pay.session.YPay
+import pay.session.YPayConfig
+import pay.session.YPayContractParams
 import orderhistory.format.OrderHistoryDateFormatter
 import java.util.Date
 import javax.inject.Inject
@@ -274,15 +274,15 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         observe(model.onlinePaymentEvent) { result ->
             if (result is LoadableResult.Success) {
                 val info = result.value
-                val merchantData = a_2(
-                    b_2(info.merchantId),
-                    c_2(info.merchantName),
-                    d_2(info.merchantUrl)
+                val merchantData = MerchantData2(
+                    MerchantId(info.merchantId),
+                    MerchantName(info.merchantName),
+                    MerchantUrl(info.merchantUrl)
                 )
-                val yPayConfig = n_2(merchantData, viewModel.yPayEnvironment)
-                val yPaySession = m_2.d(requireContext(), yPayConfig)
+                val yPayConfig = YPayConfig(merchantData, viewModel.yPayEnvironment)
+                val yPaySession = YPay.createSession(requireContext(), yPayConfig)
                 val flowData = PaymentData.PaymentUrlFlowData(info.paymentUrl)
-                val contractParams = p_2(yPaySession, flowData)
+                val contractParams = YPayContractParams(yPaySession, flowData)
                 payLauncher.d(contractParams)
             }
         }

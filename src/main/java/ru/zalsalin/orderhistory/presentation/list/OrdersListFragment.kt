@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.yandex.pay.PaymentData
 import com.yandex.pay.YPayLauncher
-import pay.session.a_2
-import pay.session.b_2
-import pay.session.c_2
-import pay.session.d_2
-import pay.session.m_2
-import pay.session.n_2
-import pay.session.p_2
+import com.yandex.pay.base.api.MerchantId
+import com.yandex.pay.base.api.MerchantName
+import com.yandex.pay.base.api.MerchantUrl
+import pay.session.MerchantData2
+import pay.session.YPay
+import pay.session.YPayConfig
+import pay.session.YPayContractParams
 import javax.inject.Inject
 import kotlin.LazyThreadSafetyMode
 import paging.PagingLoadStateAdapter
@@ -148,18 +148,18 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
             // Opens Yandex Pay with the merchant data and payment URL of the order
             observe(payment) { result ->
                 result onResult { url ->
-                    val config = n_2(
-                        a_2(
-                            b_2(url.merchantId),
-                            c_2(url.merchantName),
-                            d_2(url.merchantUrl),
+                    val config = YPayConfig(
+                        MerchantData2(
+                            MerchantId(url.merchantId),
+                            MerchantName(url.merchantName),
+                            MerchantUrl(url.merchantUrl),
                         ),
                         viewModel.payApiEnvironment,
                     )
                     // requireContext throws if the fragment is detached when the payment result
                     // arrives.
-                    val session = m_2.d(requireContext(), config)
-                    val data = p_2(
+                    val session = YPay.createSession(requireContext(), config)
+                    val data = YPayContractParams(
                         session,
                         PaymentData.PaymentUrlFlowData(url.paymentUrl),
                     )
