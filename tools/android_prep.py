@@ -223,6 +223,7 @@ def write_r(pkg, symbols):
 
 
 n_lib = 0
+written = set()
 for d in sorted(os.listdir(aars)):
     m, rt = os.path.join(aars, d, 'AndroidManifest.xml'), os.path.join(aars, d, 'R.txt')
     if not (os.path.exists(m) and os.path.exists(rt)):
@@ -230,6 +231,7 @@ for d in sorted(os.listdir(aars)):
     pkg = re.search(r'package\s*=\s*"([^"]+)"', open(m, encoding='utf-8').read())
     if not pkg or pkg.group(1) == app_pkg:
         continue
+    written.add(pkg.group(1))
     syms = []
     for line in open(rt):
         p = line.split(None, 3)
@@ -239,12 +241,6 @@ for d in sorted(os.listdir(aars)):
         write_r(pkg.group(1), syms)
         n_lib += 1
 # the app's code imports R under other packages too: each gets the app's whole table
-written = set()
-for d in sorted(os.listdir(aars)):
-    m = os.path.join(aars, d, 'AndroidManifest.xml')
-    pk = re.search(r'package\s*=\s*"([^"]+)"', open(m, encoding='utf-8').read()) if os.path.exists(m) else None
-    if pk and os.path.exists(os.path.join(aars, d, 'R.txt')):
-        written.add(pk.group(1))
 extra = set()
 for root_ in (os.path.join(t, 'src-main'), os.path.join(base, 'stubs', 'libs')):
     for dp, _, fs in os.walk(root_, followlinks=True):
