@@ -98,11 +98,11 @@ public object BannerAPIGrpcKt {
      */
     public open suspend fun getCategoryBanners(request: GetCategoryBannersRequest):
         GetCategoryBannersResponse = throw
-        StatusException(Status.s.s("Method zalsalin.mobileapi.banner.v1.BannerAPI.GetCategoryBanners is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.banner.v1.BannerAPI.GetCategoryBanners is unimplemented"))
 
     public open suspend fun getHomepageSlider(request: GetHomepageSliderRequest):
         GetHomepageSliderResponse = throw
-        StatusException(Status.s.s("Method zalsalin.mobileapi.banner.v1.BannerAPI.GetHomepageSlider is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.banner.v1.BannerAPI.GetHomepageSlider is unimplemented"))
 
     /**
      * This is final so every subclass registers exactly these two handlers. The builder checks the

@@ -56,7 +56,7 @@ object CaptchaAPIGrpcKt {
      * @return The single response from the server.
      */
     suspend fun getCaptcha(request: GetCaptchaRequest, headers: Metadata = Metadata()):
-        GetCaptchaResponse = ClientCalls.e(
+        GetCaptchaResponse = ClientCalls.unaryRpc(
       channel,
       CaptchaAPIGrpc.getGetCaptchaMethod(),
       request,
@@ -82,7 +82,7 @@ object CaptchaAPIGrpcKt {
          * The text repeats SERVICE_NAME plus the method name, so renaming the service means
          * editing both strings.
          */
-        StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.captcha.v1.CaptchaAPI.GetCaptcha is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.captcha.v1.CaptchaAPI.GetCaptcha is unimplemented"))
 
     /**
      * Final, so subclasses override only getCaptcha; the method reference dispatches to that
@@ -91,7 +91,7 @@ object CaptchaAPIGrpcKt {
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition
         .builder(CaptchaAPIGrpc.getServiceDescriptor())
       .addMethod(
-      ServerCalls.d(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         CaptchaAPIGrpc.getGetCaptchaMethod(),
         ::getCaptcha

@@ -107,7 +107,7 @@ object CityAPIGrpcKt {
          * Without an override, every GetAll call fails with this StatusException, and its message
          * carries the full method name.
          */
-        StatusException(Status.s.s("Method zalsalin.mobileapi.city.v1.CityAPI.GetAll is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.city.v1.CityAPI.GetAll is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -122,7 +122,7 @@ object CityAPIGrpcKt {
          * Without an override, every GetUserAll call fails the same way, naming the GetUserAll
          * method.
          */
-        StatusException(Status.s.s("Method zalsalin.mobileapi.city.v1.CityAPI.GetUserAll is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.city.v1.CityAPI.GetUserAll is unimplemented"))
 
     /**
      * Final so subclasses only override getAll and getUserAll. Each method reference dispatches
@@ -131,14 +131,14 @@ object CityAPIGrpcKt {
      */
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(CityAPIGrpc.getServiceDescriptor())
       .addMethod(
-      ServerCalls.d(
+      ServerCalls.unaryServerMethodDefinition(
       this.context,
       CityAPIGrpc.getGetAllMethod(),
       ::getAll
     )
     )
       .addMethod(
-      ServerCalls.d(
+      ServerCalls.unaryServerMethodDefinition(
       this.context,
       CityAPIGrpc.getGetUserAllMethod(),
       ::getUserAll

@@ -45,14 +45,14 @@ public final class DocumentAPIGrpc {
         // descriptor instead of building a second one.
         if ((getGetMethod = DocumentAPIGrpc.getGetMethod) == null) {
           DocumentAPIGrpc.getGetMethod = getGetMethod = 
-              MethodDescriptor.<GetRequest, GetResponse>g()
-                  .g(MethodDescriptor.MethodType.UNARY)
-                  .b(MethodDescriptor.b(SERVICE_NAME, "Get"))
+              MethodDescriptor.<GetRequest, GetResponse>newBuilder()
+                  .setType(MethodDescriptor.MethodType.UNARY)
+                  .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
                   .setSampledToLocalTracing(true)
                   .setRequestMarshaller(ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
                   .setResponseMarshaller(ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
-                  .f(new DocumentAPIMethodDescriptorSupplier("Get"))
-                  .a();
+                  .setSchemaDescriptor(new DocumentAPIMethodDescriptorSupplier("Get"))
+                  .build();
         }
       }
     }
@@ -69,10 +69,10 @@ public final class DocumentAPIGrpc {
         if (result == null) {
           // Calls getGetMethod while holding the class lock. That method locks the same monitor,
           // which is fine because Java monitors are reentrant.
-          serviceDescriptor = result = ServiceDescriptor.c(SERVICE_NAME)
-              .i(new DocumentAPIFileDescriptorSupplier())
-              .f(getGetMethod())
-              .g();
+          serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new DocumentAPIFileDescriptorSupplier())
+              .addMethod(getGetMethod())
+              .build();
         }
       }
     }
@@ -135,15 +135,15 @@ public final class DocumentAPIGrpc {
      * The handler is tagged METHODID_GET so that MethodHandlers.invoke dispatches to get.
      */
     public final ServerServiceDefinition bindService() {
-      return ServerServiceDefinition.a(getServiceDescriptor())
-          .a(
+      return ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetRequest,
                 GetResponse>(
                   this, METHODID_GET)))
-         .c();
+         .build();
     }
   }
 
@@ -166,7 +166,7 @@ public final class DocumentAPIGrpc {
     @Deprecated public void get(GetRequest request,
         StreamObserver<GetResponse> responseObserver) {
       ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -203,7 +203,7 @@ public final class DocumentAPIGrpc {
     @Deprecated public com.google.common.util.concurrent.ListenableFuture<GetResponse> get(
         GetRequest request) {
       return ClientCalls.futureUnaryCall(
-          getChannel().h(getGetMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetMethod(), getCallOptions()), request);
     }
   }
   

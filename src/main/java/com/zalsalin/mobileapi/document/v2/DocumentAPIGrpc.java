@@ -315,10 +315,10 @@ public final class DocumentAPIGrpc {
   private static final int METHODID_GET_LIST = 1;
 
   private static final class MethodHandlers<Req, Resp> implements
-          io.grpc.stub.ServerCalls.g_3,
-          io.grpc.stub.ServerCalls.d_2,
-          io.grpc.stub.ServerCalls.b_2,
-          io.grpc.stub.ServerCalls.a_2 {
+          io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+          io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final DocumentAPIImplBase serviceImpl;
     private final int methodId;
 

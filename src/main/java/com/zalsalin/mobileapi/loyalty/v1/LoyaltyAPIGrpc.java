@@ -41,8 +41,8 @@ public final class LoyaltyAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FilterBonusTransactions"))
               .setSampledToLocalTracing(true)
-              .c(s7.a_2.a(FilterBonusTransactionsRequest.getDefaultInstance()))
-              .d(s7.a_2.a(FilterBonusTransactionsResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(FilterBonusTransactionsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(FilterBonusTransactionsResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("FilterBonusTransactions"))
               .build();
         }
@@ -69,8 +69,8 @@ public final class LoyaltyAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VerifyBonusCard"))
               .setSampledToLocalTracing(true)
-              .c(s7.a_2.a(VerifyBonusCardRequest.getDefaultInstance()))
-              .d(s7.a_2.a(VerifyBonusCardResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(VerifyBonusCardRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(VerifyBonusCardResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("VerifyBonusCard"))
               .build();
         }
@@ -97,8 +97,8 @@ public final class LoyaltyAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ActivateBonusCard"))
               .setSampledToLocalTracing(true)
-              .c(s7.a_2.a(ActivateBonusCardRequest.getDefaultInstance()))
-              .d(s7.a_2.a(ActivateBonusCardResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(ActivateBonusCardRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(ActivateBonusCardResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("ActivateBonusCard"))
               .build();
         }
@@ -125,8 +125,8 @@ public final class LoyaltyAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetLoyaltyInfo"))
               .setSampledToLocalTracing(true)
-              .c(s7.a_2.a(GetLoyaltyInfoRequest.getDefaultInstance()))
-              .d(s7.a_2.a(GetLoyaltyInfoResponse.getDefaultInstance()))
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(GetLoyaltyInfoRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(GetLoyaltyInfoResponse.getDefaultInstance()))
               .setSchemaDescriptor(new LoyaltyAPIMethodDescriptorSupplier("GetLoyaltyInfo"))
               .build();
         }

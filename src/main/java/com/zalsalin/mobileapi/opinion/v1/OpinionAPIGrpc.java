@@ -35,9 +35,9 @@ public final class OpinionAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Get"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(GetResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OpinionAPIMethodDescriptorSupplier("Get"))
               .build();
@@ -61,9 +61,9 @@ public final class OpinionAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(CreateRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(CreateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OpinionAPIMethodDescriptorSupplier("Create"))
               .build();
@@ -87,9 +87,9 @@ public final class OpinionAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Update"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(UpdateRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(UpdateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OpinionAPIMethodDescriptorSupplier("Update"))
               .build();
@@ -115,9 +115,9 @@ public final class OpinionAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.CLIENT_STREAMING)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "UploadImage"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(UploadImageRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(UploadImageResponse.getDefaultInstance()))
               .setSchemaDescriptor(new OpinionAPIMethodDescriptorSupplier("UploadImage"))
               .build();
@@ -200,7 +200,7 @@ public final class OpinionAPIGrpc {
      */
     public io.grpc.stub.StreamObserver<UploadImageRequest> uploadImage(
         io.grpc.stub.StreamObserver<UploadImageResponse> responseObserver) {
-      return io.grpc.stub.ServerCalls.c(getUploadImageMethod(), responseObserver);
+      return io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall(getUploadImageMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -230,7 +230,7 @@ public final class OpinionAPIGrpc {
                   this, METHODID_UPDATE)))
           .addMethod(
             getUploadImageMethod(),
-            io.grpc.stub.ServerCalls.a(
+            io.grpc.stub.ServerCalls.asyncClientStreamingCall(
               new MethodHandlers<
                 UploadImageRequest,
                 UploadImageResponse>(
@@ -278,7 +278,7 @@ public final class OpinionAPIGrpc {
      */
     public io.grpc.stub.StreamObserver<UploadImageRequest> uploadImage(
         io.grpc.stub.StreamObserver<UploadImageResponse> responseObserver) {
-      return io.grpc.stub.ClientCalls.a(
+      return io.grpc.stub.ClientCalls.asyncClientStreamingCall(
           getChannel().newCall(getUploadImageMethod(), getCallOptions()), responseObserver);
     }
   }

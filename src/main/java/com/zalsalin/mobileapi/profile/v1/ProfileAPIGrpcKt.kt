@@ -37,14 +37,14 @@ object ProfileAPIGrpcKt {
    * The stub and bindService fetch descriptors from ProfileAPIGrpc directly, not through these
    * properties. Both sides therefore see the same descriptor that ProfileAPIGrpc hands out.
    */
-  val isEmailBusyMethod: MethodDescriptor<IsEmailBusyRequest, BusyResponse>
+  val isEmailBusyMethod: MethodDescriptor<IsEmailBusyRequest, IsEmailBusyResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getIsEmailBusyMethod()
 
   /**
-   * Shares BusyResponse with isEmailBusyMethod, so one response type serves both checks.
+   * Like isEmailBusyMethod, this one has its own busy response type.
    */
-  val isPhoneBusyMethod: MethodDescriptor<IsPhoneBusyRequest, BusyResponse>
+  val isPhoneBusyMethod: MethodDescriptor<IsPhoneBusyRequest, IsPhoneBusyResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getIsPhoneBusyMethod()
 
@@ -57,24 +57,24 @@ object ProfileAPIGrpcKt {
     get() = ProfileAPIGrpc.getRegisterByPhoneMethod()
 
   /**
-   * The response type is Profile, so the stub's getCurrent returns the message itself.
+   * The stub's getCurrent returns GetCurrentResponse, which holds the profile.
    */
-  val getCurrentMethod: MethodDescriptor<GetCurrentRequest, Profile>
+  val getCurrentMethod: MethodDescriptor<GetCurrentRequest, GetCurrentResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getGetCurrentMethod()
 
   /**
-   * Unlike most methods after it, this one has its own response type rather than Empty.
+   * Like every method here, this one has its own response type.
    */
   val changeCityMethod: MethodDescriptor<ChangeCityRequest, ChangeCityResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getChangeCityMethod()
 
   /**
-   * Empty is not imported, so it resolves to the Empty type in this package. Messages from other
-   * packages with the same simple name will not match it.
+   * The response type resolves to the one in this package. Messages from other packages with the
+   * same simple name will not match it.
    */
-  val restorePasswordByEmailMethod: MethodDescriptor<RestorePasswordByEmailRequest, Empty>
+  val restorePasswordByEmailMethod: MethodDescriptor<RestorePasswordByEmailRequest, RestorePasswordByEmailResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getRestorePasswordByEmailMethod()
 
@@ -84,27 +84,27 @@ object ProfileAPIGrpcKt {
    * ProfileAPIGrpc descriptor through unaryRpc. Changing that response type changes their public
    * signatures without any edit here.
    */
-  val updateMethod: MethodDescriptor<UpdateRequest, Empty>
+  val updateMethod: MethodDescriptor<UpdateRequest, UpdateResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getUpdateMethod()
 
-  val changePasswordMethod: MethodDescriptor<ChangePasswordRequest, Empty>
+  val changePasswordMethod: MethodDescriptor<ChangePasswordRequest, ChangePasswordResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getChangePasswordMethod()
 
-  val uploadAvatarMethod: MethodDescriptor<UploadAvatarRequest, Empty>
+  val uploadAvatarMethod: MethodDescriptor<UploadAvatarRequest, UploadAvatarResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getUploadAvatarMethod()
 
-  val deleteAvatarMethod: MethodDescriptor<DeleteAvatarRequest, Empty>
+  val deleteAvatarMethod: MethodDescriptor<DeleteAvatarRequest, DeleteAvatarResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getDeleteAvatarMethod()
 
-  val verifyPhoneMethod: MethodDescriptor<VerifyPhoneRequest, Empty>
+  val verifyPhoneMethod: MethodDescriptor<VerifyPhoneRequest, VerifyPhoneResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getVerifyPhoneMethod()
 
-  val setPhoneMethod: MethodDescriptor<SetPhoneRequest, Empty>
+  val setPhoneMethod: MethodDescriptor<SetPhoneRequest, SetPhoneResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getSetPhoneMethod()
 
@@ -112,14 +112,14 @@ object ProfileAPIGrpcKt {
    * The Kotlin property is named deleteMethod, and Java sees getDeleteMethod(). No Kotlin keyword
    * clash arises from the name.
    */
-  val deleteMethod: MethodDescriptor<DeleteRequest, Empty>
+  val deleteMethod: MethodDescriptor<DeleteRequest, DeleteResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getDeleteMethod()
 
   /**
    * The last descriptor here. Keep this list in step with the methods bound in bindService.
    */
-  val applyPromoCodeMethod: MethodDescriptor<ApplyPromoCodeRequest, Empty>
+  val applyPromoCodeMethod: MethodDescriptor<ApplyPromoCodeRequest, ApplyPromoCodeResponse>
     @JvmStatic
     get() = ProfileAPIGrpc.getApplyPromoCodeMethod()
 
@@ -151,7 +151,7 @@ object ProfileAPIGrpcKt {
      * @return The single response from the server.
      */
     suspend fun isEmailBusy(request: IsEmailBusyRequest, headers: Metadata = Metadata()):
-        BusyResponse = unaryRpc(
+        IsEmailBusyResponse = unaryRpc(
       channel,
       ProfileAPIGrpc.getIsEmailBusyMethod(),
       request,
@@ -171,7 +171,7 @@ object ProfileAPIGrpcKt {
      * @return The single response from the server.
      */
     suspend fun isPhoneBusy(request: IsPhoneBusyRequest, headers: Metadata = Metadata()):
-        BusyResponse = unaryRpc(
+        IsPhoneBusyResponse = unaryRpc(
       channel,
       ProfileAPIGrpc.getIsPhoneBusyMethod(),
       request,
@@ -230,7 +230,7 @@ object ProfileAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getCurrent(request: GetCurrentRequest, headers: Metadata = Metadata()): Profile =
+    suspend fun getCurrent(request: GetCurrentRequest, headers: Metadata = Metadata()): GetCurrentResponse =
         unaryRpc(
       channel,
       ProfileAPIGrpc.getGetCurrentMethod(),
@@ -271,7 +271,7 @@ object ProfileAPIGrpcKt {
      * @return The single response from the server.
      */
     suspend fun restorePasswordByEmail(request: RestorePasswordByEmailRequest, headers: Metadata =
-        Metadata()): Empty = unaryRpc(
+        Metadata()): RestorePasswordByEmailResponse = unaryRpc(
       channel,
       ProfileAPIGrpc.getRestorePasswordByEmailMethod(),
       request,
@@ -455,7 +455,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun isEmailBusy(request: IsEmailBusyRequest): BusyResponse = throw
+    open suspend fun isEmailBusy(request: IsEmailBusyRequest): IsEmailBusyResponse = throw
         /**
          * Default for methods the server does not override. Throwing StatusException sets the RPC
          * status to UNIMPLEMENTED with this description. Any other exception type would reach the
@@ -474,7 +474,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun isPhoneBusy(request: IsPhoneBusyRequest): BusyResponse = throw
+    open suspend fun isPhoneBusy(request: IsPhoneBusyRequest): IsPhoneBusyResponse = throw
         /**
          * Override without calling super, since super only throws.
          */
@@ -528,9 +528,9 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun getCurrent(request: GetCurrentRequest): Profile = throw
+    open suspend fun getCurrent(request: GetCurrentRequest): GetCurrentResponse = throw
         /**
-         * The response is the Profile message itself, not a wrapper around it.
+         * The response wraps the profile message.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.profile.v1.ProfileAPI.GetCurrent is unimplemented"))
 
@@ -563,7 +563,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun restorePasswordByEmail(request: RestorePasswordByEmailRequest): Empty = throw
+    open suspend fun restorePasswordByEmail(request: RestorePasswordByEmailRequest): RestorePasswordByEmailResponse = throw
         /**
          * The description names the fully qualified RPC, so logs show which method was missing an
          * override.
@@ -581,9 +581,9 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun update(request: UpdateRequest): Empty = throw
+    open suspend fun update(request: UpdateRequest): UpdateResponse = throw
         /**
-         * Returns this package's Empty. A successful override must still return an instance; it
+         * Returns this package's UpdateResponse. A successful override must still return an instance; it
          * cannot return Unit.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.profile.v1.ProfileAPI.Update is unimplemented"))
@@ -599,7 +599,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun changePassword(request: ChangePasswordRequest): Empty = throw
+    open suspend fun changePassword(request: ChangePasswordRequest): ChangePasswordResponse = throw
         /**
          * Same UNIMPLEMENTED default as the other methods; bindService registers it whether or not
          * it is overridden.
@@ -617,7 +617,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun uploadAvatar(request: UploadAvatarRequest): Empty = throw
+    open suspend fun uploadAvatar(request: UploadAvatarRequest): UploadAvatarResponse = throw
         /**
          * The whole request arrives as one message, since this RPC is bound as unary in
          * bindService.
@@ -635,7 +635,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun deleteAvatar(request: DeleteAvatarRequest): Empty = throw
+    open suspend fun deleteAvatar(request: DeleteAvatarRequest): DeleteAvatarResponse = throw
         /**
          * A subclass override replaces only this method; the other defaults keep throwing
          * UNIMPLEMENTED.
@@ -653,7 +653,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun verifyPhone(request: VerifyPhoneRequest): Empty = throw
+    open suspend fun verifyPhone(request: VerifyPhoneRequest): VerifyPhoneResponse = throw
         /**
          * Cancellation of the client call surfaces in the override as a CancellationException at
          * its next suspension point.
@@ -671,7 +671,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun setPhone(request: SetPhoneRequest): Empty = throw
+    open suspend fun setPhone(request: SetPhoneRequest): SetPhoneResponse = throw
         /**
          * Unary, like every RPC of this service; there are no streaming bindings in bindService.
          */
@@ -688,7 +688,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun delete(request: DeleteRequest): Empty = throw
+    open suspend fun delete(request: DeleteRequest): DeleteResponse = throw
         /**
          * The name delete is a plain Kotlin identifier here and is bound as ::delete in
          * bindService.
@@ -706,7 +706,7 @@ object ProfileAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun applyPromoCode(request: ApplyPromoCodeRequest): Empty = throw
+    open suspend fun applyPromoCode(request: ApplyPromoCodeRequest): ApplyPromoCodeResponse = throw
         /**
          * Last default in descriptor order. Its binding sits right before build(), and every
          * method must be bound for build() to succeed.

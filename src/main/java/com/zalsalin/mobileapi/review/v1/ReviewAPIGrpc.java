@@ -211,10 +211,10 @@ public final class ReviewAPIGrpc {
    * service method invoke calls.
    */
   private static final class MethodHandlers<Req, Resp> implements
-      io.grpc.stub.ServerCalls.g_3,
-      io.grpc.stub.ServerCalls.d_2,
-      io.grpc.stub.ServerCalls.b_2,
-      io.grpc.stub.ServerCalls.a_2 {
+      io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ServerStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.ClientStreamingMethod<Req, Resp>,
+      io.grpc.stub.ServerCalls.BidiStreamingMethod<Req, Resp> {
     private final ReviewAPIImplBase serviceImpl;
     private final int methodId;
 

@@ -3,6 +3,7 @@ package com.zalsalin.mobileapi.verify.v1
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.Metadata
+import io.grpc.MethodDescriptor
 import io.grpc.ServerServiceDefinition
 import io.grpc.ServiceDescriptor
 import io.grpc.Status
@@ -180,7 +181,7 @@ public object VerifyAPIGrpcKt {
          * The default throws a StatusException, so a client calling an RPC that was not overridden
          * gets UNIMPLEMENTED rather than UNKNOWN. Overriding is the only way to serve the RPC.
          */
-        StatusException(UNIMPLEMENTED.withDescription("Method acme.mobileapi.verify.v1.VerifyAPI.SendSms is unimplemented"))
+        StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.verify.v1.VerifyAPI.SendSms is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -198,7 +199,7 @@ public object VerifyAPIGrpcKt {
         /**
          * Same UNIMPLEMENTED default as sendSms.
          */
-        StatusException(UNIMPLEMENTED.withDescription("Method acme.mobileapi.verify.v1.VerifyAPI.Check is unimplemented"))
+        StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.verify.v1.VerifyAPI.Check is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -222,7 +223,7 @@ public object VerifyAPIGrpcKt {
         /**
          * Same UNIMPLEMENTED default as sendSms.
          */
-        StatusException(UNIMPLEMENTED.withDescription("Method acme.mobileapi.verify.v1.VerifyAPI.SendVerificationSms is unimplemented"))
+        StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.verify.v1.VerifyAPI.SendVerificationSms is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -246,7 +247,7 @@ public object VerifyAPIGrpcKt {
         /**
          * Same UNIMPLEMENTED default as sendSms.
          */
-        StatusException(UNIMPLEMENTED.withDescription("Method acme.mobileapi.verify.v1.VerifyAPI.CheckSmsVerification is unimplemented"))
+        StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.verify.v1.VerifyAPI.CheckSmsVerification is unimplemented"))
 
     /**
      * Final so subclasses can only override the four handlers. All four are always registered, so

@@ -95,7 +95,7 @@ object WebimchatAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun generateVisitorJson(request: GenerateVisitorJsonRequest): GenerateVisitorJsonResponse = throw StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.webimchat.v1.WebimchatAPI.GenerateVisitorJson is unimplemented"))
+    open suspend fun generateVisitorJson(request: GenerateVisitorJsonRequest): GenerateVisitorJsonResponse = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.webimchat.v1.WebimchatAPI.GenerateVisitorJson is unimplemented"))
 
     /**
      * Final, so subclasses replace only RPC bodies. ServerServiceDefinition.Builder.build throws

@@ -38,44 +38,43 @@ object WishlistAPIGrpcKt {
    * Each read returns whatever WishlistAPIGrpc supplies, and nothing is stored here. The stub and
    * bindService() call WishlistAPIGrpc directly, so this property serves only outside callers.
    */
-  val createMethod: MethodDescriptor<CreateRequest, WishlistListItem>
+  val createMethod: MethodDescriptor<CreateRequest, CreateResponse>
     @JvmStatic get() = WishlistAPIGrpc.getCreateMethod()
 
   /**
-   * This delegates the same way as createMethod, and it shares the WishlistListItem reply type
-   * with create.
+   * This delegates the same way as createMethod. The reply type is UpdateResponse.
    */
-  val updateMethod: MethodDescriptor<UpdateRequest, WishlistListItem>
+  val updateMethod: MethodDescriptor<UpdateRequest, UpdateResponse>
     @JvmStatic get() = WishlistAPIGrpc.getUpdateMethod()
 
   /**
-   * This delegates the same way. The reply type is ListWishlistsReply.
+   * This delegates the same way. The reply type is GetAllResponse.
    */
-  val getAllMethod: MethodDescriptor<GetAllRequest, ListWishlistsReply>
+  val getAllMethod: MethodDescriptor<GetAllRequest, GetAllResponse>
     @JvmStatic get() = WishlistAPIGrpc.getGetAllMethod()
 
   /**
-   * This delegates the same way. The reply type is Empty.
+   * This delegates the same way. The reply type is DeleteResponse.
    */
-  val deleteMethod: MethodDescriptor<DeleteRequest, Empty>
+  val deleteMethod: MethodDescriptor<DeleteRequest, DeleteResponse>
     @JvmStatic get() = WishlistAPIGrpc.getDeleteMethod()
 
   /**
-   * This delegates the same way, with FilterProductsRequest and FilterProductsReply as its types.
+   * This delegates the same way, with FilterProductsRequest and FilterProductsResponse as its types.
    */
-  val filterProductsMethod: MethodDescriptor<FilterProductsRequest, FilterProductsReply>
+  val filterProductsMethod: MethodDescriptor<FilterProductsRequest, FilterProductsResponse>
     @JvmStatic get() = WishlistAPIGrpc.getFilterProductsMethod()
 
   /**
-   * This delegates the same way. Like create and update, it replies with a WishlistListItem.
+   * This delegates the same way. It replies with an AddProductsResponse.
    */
-  val addProductsMethod: MethodDescriptor<AddProductsRequest, WishlistListItem>
+  val addProductsMethod: MethodDescriptor<AddProductsRequest, AddProductsResponse>
     @JvmStatic get() = WishlistAPIGrpc.getAddProductsMethod()
 
   /**
-   * This delegates the same way. It replies with a WishlistListItem, as addProducts does.
+   * This delegates the same way. It replies with a RemoveProductsResponse.
    */
-  val removeProductsMethod: MethodDescriptor<RemoveProductsRequest, WishlistListItem>
+  val removeProductsMethod: MethodDescriptor<RemoveProductsRequest, RemoveProductsResponse>
     @JvmStatic get() = WishlistAPIGrpc.getRemoveProductsMethod()
 
   /**
@@ -102,7 +101,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun create(request: CreateRequest, headers: Metadata = Metadata()): WishlistListItem = unaryRpc(
+    suspend fun create(request: CreateRequest, headers: Metadata = Metadata()): CreateResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getCreateMethod(),
       request,
@@ -119,7 +118,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun update(request: UpdateRequest, headers: Metadata = Metadata()): WishlistListItem = unaryRpc(
+    suspend fun update(request: UpdateRequest, headers: Metadata = Metadata()): UpdateResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getUpdateMethod(),
       request,
@@ -136,7 +135,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getAll(request: GetAllRequest, headers: Metadata = Metadata()): ListWishlistsReply = unaryRpc(
+    suspend fun getAll(request: GetAllRequest, headers: Metadata = Metadata()): GetAllResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getGetAllMethod(),
       request,
@@ -153,7 +152,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun delete(request: DeleteRequest, headers: Metadata = Metadata()): Empty = unaryRpc(
+    suspend fun delete(request: DeleteRequest, headers: Metadata = Metadata()): DeleteResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getDeleteMethod(),
       request,
@@ -170,7 +169,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun filterProducts(request: FilterProductsRequest, headers: Metadata = Metadata()): FilterProductsReply = unaryRpc(
+    suspend fun filterProducts(request: FilterProductsRequest, headers: Metadata = Metadata()): FilterProductsResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getFilterProductsMethod(),
       request,
@@ -187,7 +186,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun addProducts(request: AddProductsRequest, headers: Metadata = Metadata()): WishlistListItem = unaryRpc(
+    suspend fun addProducts(request: AddProductsRequest, headers: Metadata = Metadata()): AddProductsResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getAddProductsMethod(),
       request,
@@ -204,7 +203,7 @@ object WishlistAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun removeProducts(request: RemoveProductsRequest, headers: Metadata = Metadata()): WishlistListItem = unaryRpc(
+    suspend fun removeProducts(request: RemoveProductsRequest, headers: Metadata = Metadata()): RemoveProductsResponse = unaryRpc(
       channel,
       WishlistAPIGrpc.getRemoveProductsMethod(),
       request,
@@ -230,7 +229,7 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun create(request: CreateRequest): WishlistListItem = throw
+    open suspend fun create(request: CreateRequest): CreateResponse = throw
         /**
          * This default fails the call with UNIMPLEMENTED, and the description names the full
          * method. A client of a server that did not override create() gets a StatusException with
@@ -249,7 +248,7 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun update(request: UpdateRequest): WishlistListItem = throw
+    open suspend fun update(request: UpdateRequest): UpdateResponse = throw
         /**
          * This has the same UNIMPLEMENTED default as create(). An override replaces it, and the
          * binding in bindService() stays unchanged.
@@ -267,10 +266,9 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun getAll(request: GetAllRequest): ListWishlistsReply = throw
+    open suspend fun getAll(request: GetAllRequest): GetAllResponse = throw
         /**
-         * This has the same UNIMPLEMENTED default. The reply type here is ListWishlistsReply, not
-         * WishlistListItem.
+         * This has the same UNIMPLEMENTED default. The reply type here is GetAllResponse.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.wishlist.v1.WishlistAPI.GetAll is unimplemented"))
 
@@ -285,9 +283,9 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun delete(request: DeleteRequest): Empty = throw
+    open suspend fun delete(request: DeleteRequest): DeleteResponse = throw
         /**
-         * This has the same UNIMPLEMENTED default. A successful override returns an Empty message,
+         * This has the same UNIMPLEMENTED default. A successful override returns a DeleteResponse,
          * never null.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.wishlist.v1.WishlistAPI.Delete is unimplemented"))
@@ -303,7 +301,7 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun filterProducts(request: FilterProductsRequest): FilterProductsReply = throw
+    open suspend fun filterProducts(request: FilterProductsRequest): FilterProductsResponse = throw
         /**
          * This has the same UNIMPLEMENTED default as the other handlers.
          */
@@ -320,10 +318,10 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun addProducts(request: AddProductsRequest): WishlistListItem = throw
+    open suspend fun addProducts(request: AddProductsRequest): AddProductsResponse = throw
         /**
-         * This has the same UNIMPLEMENTED default. On success it returns the whole
-         * WishlistListItem, not only the products that were added.
+         * This has the same UNIMPLEMENTED default. On success it returns an
+         * AddProductsResponse.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.wishlist.v1.WishlistAPI.AddProducts is unimplemented"))
 
@@ -338,10 +336,10 @@ object WishlistAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun removeProducts(request: RemoveProductsRequest): WishlistListItem = throw
+    open suspend fun removeProducts(request: RemoveProductsRequest): RemoveProductsResponse = throw
         /**
-         * This has the same UNIMPLEMENTED default. On success it returns the whole
-         * WishlistListItem after removal.
+         * This has the same UNIMPLEMENTED default. On success it returns a
+         * RemoveProductsResponse.
          */
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.wishlist.v1.WishlistAPI.RemoveProducts is unimplemented"))
 

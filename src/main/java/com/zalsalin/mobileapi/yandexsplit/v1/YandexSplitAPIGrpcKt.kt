@@ -127,7 +127,7 @@ object YandexSplitAPIGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun getMerchantInfo(request: GetMerchantInfoRequest): GetMerchantInfoResponse =
-        throw StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPI.GetMerchantInfo is unimplemented"))
+        throw StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPI.GetMerchantInfo is unimplemented"))
 
     /**
      * Returns the response to an RPC for
@@ -142,7 +142,7 @@ object YandexSplitAPIGrpcKt {
      * @param request The request from the client.
      */
     open suspend fun getYandexSplitUrl(request: GetYandexSplitUrlRequest): GetYandexSplitUrlResponse
-        = throw StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPI.GetYandexSplitUrl is unimplemented"))
+        = throw StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPI.GetYandexSplitUrl is unimplemented"))
 
     /**
      * Every RPC in the descriptor needs exactly one addMethod here.

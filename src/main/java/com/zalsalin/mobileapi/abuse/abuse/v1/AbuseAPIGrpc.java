@@ -1,6 +1,6 @@
 package com.zalsalin.mobileapi.abuse.abuse.v1;
 
-import grpcutil.ProtoMarshallers;
+import io.grpc.protobuf.ProtoUtils;
 import io.grpc.ServiceDescriptor;
 import io.grpc.stub.ClientCalls;
 import io.grpc.stub.StreamObserver;
@@ -38,8 +38,8 @@ public final class AbuseAPIGrpc {
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Create"))
               .setSampledToLocalTracing(true)
-              .setRequestMarshaller(ProtoMarshallers.marshaller(CreateRequest.getDefaultInstance()))
-              .setResponseMarshaller(ProtoMarshallers.marshaller(CreateResponse.getDefaultInstance()))
+              .setRequestMarshaller(ProtoUtils.marshaller(CreateRequest.getDefaultInstance()))
+              .setResponseMarshaller(ProtoUtils.marshaller(CreateResponse.getDefaultInstance()))
               .setSchemaDescriptor(new AbuseAPIMethodDescriptorSupplier("Create"))
               .build();
         }

@@ -54,9 +54,9 @@ public final class BankAPIGrpc {
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
                   SERVICE_NAME, "GetRequisitesByBik"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.bank.v1.GetRequisitesByBikRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(com.zalsalin.mobileapi.b2b.bank.v1.GetRequisitesByBikResponse.getDefaultInstance()))
               .setSchemaDescriptor(new BankAPIMethodDescriptorSupplier("GetRequisitesByBik"))
               .build();

@@ -26,7 +26,7 @@ object ContractorAPIGrpcKt {
     get() = ContractorAPIGrpc.getServiceDescriptor()
 
   @JvmStatic
-  val getCurrentMethod: MethodDescriptor<GetCurrentRequest, Any>
+  val getCurrentMethod: MethodDescriptor<GetCurrentRequest, GetCurrentResponse>
     get() = ContractorAPIGrpc.getGetCurrentMethod()
 
   /**
@@ -51,7 +51,7 @@ object ContractorAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun getCurrent(request: GetCurrentRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    suspend fun getCurrent(request: GetCurrentRequest, headers: Metadata = Metadata()): GetCurrentResponse = unaryRpc(
       channel,
       ContractorAPIGrpc.getGetCurrentMethod(),
       request,
@@ -73,12 +73,12 @@ object ContractorAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun getCurrent(request: GetCurrentRequest): Any = throw
+    open suspend fun getCurrent(request: GetCurrentRequest): GetCurrentResponse = throw
         /**
          * Throwing StatusException makes the client see UNIMPLEMENTED with this message, rather
          * than a generic unknown error.
          */
-        StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.b2b.contractor.v1.ContractorAPI.GetCurrent is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.b2b.contractor.v1.ContractorAPI.GetCurrent is unimplemented"))
 
     /**
      * Final, so subclasses cannot drop the registration. The ::getCurrent reference dispatches to

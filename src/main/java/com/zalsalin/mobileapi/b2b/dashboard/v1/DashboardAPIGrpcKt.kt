@@ -33,7 +33,7 @@ object DashboardAPIGrpcKt {
    * Same descriptor the server binding and the stub use, exposed statically for Java.
    */
   @JvmStatic
-  val getMethod: MethodDescriptor<GetRequest, Any>
+  val getMethod: MethodDescriptor<GetRequest, GetResponse>
     get() = DashboardAPIGrpc.getGetMethod()
 
   /**
@@ -58,7 +58,7 @@ object DashboardAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    suspend fun get(request: GetRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    suspend fun get(request: GetRequest, headers: Metadata = Metadata()): GetResponse = unaryRpc(
       channel,
       DashboardAPIGrpc.getGetMethod(),
       request,
@@ -80,11 +80,11 @@ object DashboardAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    open suspend fun get(request: GetRequest): Any = throw
+    open suspend fun get(request: GetRequest): GetResponse = throw
         /**
          * Clients receive UNIMPLEMENTED with this text until a subclass overrides get.
          */
-        StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.b2b.dashboard.v1.DashboardAPI.Get is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.b2b.dashboard.v1.DashboardAPI.Get is unimplemented"))
 
     /**
      * Registers only Get. With the default EmptyCoroutineContext, handlers run with no extra

@@ -56,7 +56,7 @@ public object CategoryAPIGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getAll(request: GetAllRequest, headers: Metadata = Metadata()):
-        GetAllResponse = ClientCalls.e(
+        GetAllResponse = ClientCalls.unaryRpc(
       channel,
       CategoryAPIGrpc.getGetAllMethod(),
       request,
@@ -82,7 +82,7 @@ public object CategoryAPIGrpcKt {
          * The text repeats SERVICE_NAME plus the method name, so renaming the service or the RPC
          * means editing both strings.
          */
-        StatusException(Status.UNIMPLEMENTED.s("Method zalsalin.mobileapi.catalog.category.v1.CategoryAPI.GetAll is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.catalog.category.v1.CategoryAPI.GetAll is unimplemented"))
 
     /**
      * Final, so subclasses override only getAll; the method reference dispatches to that override,
@@ -91,7 +91,7 @@ public object CategoryAPIGrpcKt {
     final override fun bindService(): ServerServiceDefinition = ServerServiceDefinition
         .builder(CategoryAPIGrpc.getServiceDescriptor())
       .addMethod(
-      ServerCalls.d(
+      ServerCalls.unaryServerMethodDefinition(
         this.context,
         CategoryAPIGrpc.getGetAllMethod(),
         ::getAll

@@ -40,16 +40,16 @@ public final class ProductfilterAPIGrpc {
         // and acquiring the lock.
         if ((getFastSearchMethod = ProductfilterAPIGrpc.getFastSearchMethod) == null) {
           ProductfilterAPIGrpc.getFastSearchMethod = getFastSearchMethod =
-              MethodDescriptor.<FastSearchRequest, FastSearchResponse>g()
+              MethodDescriptor.<FastSearchRequest, FastSearchResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPI", "FastSearch"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(FastSearchRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(FastSearchResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductfilterAPIMethodDescriptorSupplier("FastSearch"))
-              .a();
+              .build();
         }
       }
     }
@@ -67,16 +67,16 @@ public final class ProductfilterAPIGrpc {
       synchronized (ProductfilterAPIGrpc.class) {
         if ((getFilterMethod = ProductfilterAPIGrpc.getFilterMethod) == null) {
           ProductfilterAPIGrpc.getFilterMethod = getFilterMethod =
-              MethodDescriptor.<FilterRequest, FilterResponse>g()
+              MethodDescriptor.<FilterRequest, FilterResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName("zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPI", "Filter"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(FilterRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(FilterResponse.getDefaultInstance()))
               .setSchemaDescriptor(new ProductfilterAPIMethodDescriptorSupplier("Filter"))
-              .a();
+              .build();
         }
       }
     }
@@ -169,7 +169,7 @@ public final class ProductfilterAPIGrpc {
                 FilterRequest,
                 FilterResponse>(
                   this, METHODID_FILTER)))
-          .c();
+          .build();
     }
   }
 
@@ -359,7 +359,7 @@ public final class ProductfilterAPIGrpc {
               .setSchemaDescriptor(new ProductfilterAPIFileDescriptorSupplier())
               .addMethod(getFastSearchMethod())
               .addMethod(getFilterMethod())
-              .g();
+              .build();
         }
       }
     }

@@ -32,9 +32,9 @@ public object CreditAPIGrpcKt {
 
   /**
    * The stub and bindService both take this descriptor from CreditAPIGrpc. It fixes the method
-   * path and the GetCreditFormRequest/DivGetCreditForm types.
+   * path and the GetCreditFormRequest/GetCreditFormResponse types.
    */
-  public val getCreditFormMethod: MethodDescriptor<GetCreditFormRequest, DivGetCreditForm>
+  public val getCreditFormMethod: MethodDescriptor<GetCreditFormRequest, GetCreditFormResponse>
     @JvmStatic
     get() = CreditAPIGrpc.getGetCreditFormMethod()
 
@@ -63,7 +63,7 @@ public object CreditAPIGrpcKt {
      * @return The single response from the server.
      */
     public suspend fun getCreditForm(request: GetCreditFormRequest, headers: Metadata = Metadata()):
-        DivGetCreditForm = unaryRpc(
+        GetCreditFormResponse = unaryRpc(
       channel,
       CreditAPIGrpc.getGetCreditFormMethod(),
       request,
@@ -82,7 +82,7 @@ public object CreditAPIGrpcKt {
      * Default reply until a subclass overrides it: the caller receives status UNIMPLEMENTED with
      * this description.
      */
-    public open suspend fun getCreditForm(request: GetCreditFormRequest): DivGetCreditForm =
+    public open suspend fun getCreditForm(request: GetCreditFormRequest): GetCreditFormResponse =
         throw StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.credit.credit.v1.CreditAPI.GetCreditForm is unimplemented"))
 
     /**

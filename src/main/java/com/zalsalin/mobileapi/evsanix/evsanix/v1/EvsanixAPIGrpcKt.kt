@@ -33,15 +33,15 @@ public object EvsanixAPIGrpcKt {
   public val serviceDescriptor: ServiceDescriptor
     get() = EvsanixAPIGrpc.getServiceDescriptor()
 
-  public val getPageMethod: MethodDescriptor<GetPageRequest, DivGetPage>
+  public val getPageMethod: MethodDescriptor<GetPageRequest, GetPageResponse>
     @JvmStatic
     get() = EvsanixAPIGrpc.getGetPageMethod()
 
   /**
    * The stub and bindService both take this descriptor from EvsanixAPIGrpc. It fixes the Paginate
-   * path and the PaginateRequest/DivPaginate types.
+   * path and the PaginateRequest/PaginateResponse types.
    */
-  public val paginateMethod: MethodDescriptor<PaginateRequest, DivPaginate>
+  public val paginateMethod: MethodDescriptor<PaginateRequest, PaginateResponse>
     @JvmStatic
     get() = EvsanixAPIGrpc.getPaginateMethod()
 
@@ -69,7 +69,7 @@ public object EvsanixAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun getPage(request: GetPageRequest, headers: Metadata = Metadata()): DivGetPage =
+    public suspend fun getPage(request: GetPageRequest, headers: Metadata = Metadata()): GetPageResponse =
         unaryRpc(
       channel,
       EvsanixAPIGrpc.getGetPageMethod(),
@@ -89,7 +89,7 @@ public object EvsanixAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun paginate(request: PaginateRequest, headers: Metadata = Metadata()): DivPaginate =
+    public suspend fun paginate(request: PaginateRequest, headers: Metadata = Metadata()): PaginateResponse =
         unaryRpc(
       channel,
       EvsanixAPIGrpc.getPaginateMethod(),
@@ -109,14 +109,14 @@ public object EvsanixAPIGrpcKt {
      * Fallback for GetPage: callers get status UNIMPLEMENTED with this description until a
      * subclass overrides it.
      */
-    public open suspend fun getPage(request: GetPageRequest): DivGetPage = throw
+    public open suspend fun getPage(request: GetPageRequest): GetPageResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.evsanix.evsanix.v1.EvsanixAPI.GetPage is unimplemented"))
 
     /**
      * Same fallback for Paginate. The two methods are independent, so overriding one leaves the
      * other failing.
      */
-    public open suspend fun paginate(request: PaginateRequest): DivPaginate = throw
+    public open suspend fun paginate(request: PaginateRequest): PaginateResponse = throw
         StatusException(UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.evsanix.evsanix.v1.EvsanixAPI.Paginate is unimplemented"))
 
     /**

@@ -48,9 +48,9 @@ public final class EvsanixAPIGrpc {
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetScreen"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetScreenRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(GetScreenResponse.getDefaultInstance()))
               .setSchemaDescriptor(new EvsanixAPIMethodDescriptorSupplier("GetScreen"))
               .build();
@@ -79,9 +79,9 @@ public final class EvsanixAPIGrpc {
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PaginateScreen"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(PaginateScreenRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(PaginateScreenResponse.getDefaultInstance()))
               .setSchemaDescriptor(new EvsanixAPIMethodDescriptorSupplier("PaginateScreen"))
               .build();
@@ -106,9 +106,9 @@ public final class EvsanixAPIGrpc {
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "Patch"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(PatchRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(PatchResponse.getDefaultInstance()))
               .setSchemaDescriptor(new EvsanixAPIMethodDescriptorSupplier("Patch"))
               .build();
@@ -133,9 +133,9 @@ public final class EvsanixAPIGrpc {
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetSection"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(GetSectionRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(GetSectionResponse.getDefaultInstance()))
               .setSchemaDescriptor(new EvsanixAPIMethodDescriptorSupplier("GetSection"))
               .build();
@@ -160,9 +160,9 @@ public final class EvsanixAPIGrpc {
               .setFullMethodName(
                   io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "LogError"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   ProtoMarshaller.marshallerFor(LogErrorRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   ProtoMarshaller.marshallerFor(LogErrorResponse.getDefaultInstance()))
               .setSchemaDescriptor(new EvsanixAPIMethodDescriptorSupplier("LogError"))
               .build();

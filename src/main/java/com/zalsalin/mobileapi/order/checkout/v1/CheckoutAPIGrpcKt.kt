@@ -116,7 +116,7 @@ public object CheckoutAPIGrpcKt {
          * Reached only when a subclass does not override checkout. Each Checkout call then fails
          * with this StatusException, while Get is still served.
          */
-        StatusException(Status.s.s("Method zalsalin.mobileapi.order.checkout.v1.CheckoutAPI.Checkout is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.order.checkout.v1.CheckoutAPI.Checkout is unimplemented"))
 
     /**
      * Returns the response to an RPC for zalsalin.mobileapi.order.checkout.v1.CheckoutAPI.Get.
@@ -134,7 +134,7 @@ public object CheckoutAPIGrpcKt {
          * Reached only when a subclass does not override `get`. Each Get call then fails with this
          * StatusException, while Checkout is still served.
          */
-        StatusException(Status.s.s("Method zalsalin.mobileapi.order.checkout.v1.CheckoutAPI.Get is unimplemented"))
+        StatusException(Status.UNIMPLEMENTED.withDescription("Method zalsalin.mobileapi.order.checkout.v1.CheckoutAPI.Get is unimplemented"))
 
     /**
      * Final so subclasses cannot change the wiring. build() checks every method against the

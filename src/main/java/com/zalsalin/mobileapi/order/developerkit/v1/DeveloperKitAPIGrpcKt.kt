@@ -41,7 +41,7 @@ public object DeveloperKitAPIGrpcKt {
    * Delegates to the same getter the stub and bindService use, so client and server agree on the
    * method name and message marshalling.
    */
-  public val simulateBasketProblemMethod: MethodDescriptor<SimulateBasketProblemRequest, Any>
+  public val simulateBasketProblemMethod: MethodDescriptor<SimulateBasketProblemRequest, SimulateBasketProblemResponse>
     /**
      * Exposes the getter as a static method for Java callers.
      */
@@ -51,7 +51,7 @@ public object DeveloperKitAPIGrpcKt {
   /**
    * Same descriptor the stub and server use for SimulateBasketInfo.
    */
-  public val simulateBasketInfoMethod: MethodDescriptor<SimulateBasketInfoRequest, Any>
+  public val simulateBasketInfoMethod: MethodDescriptor<SimulateBasketInfoRequest, SimulateBasketInfoResponse>
     /**
      * Exposes the getter as a static method for Java callers.
      */
@@ -61,7 +61,7 @@ public object DeveloperKitAPIGrpcKt {
   /**
    * Same descriptor the stub and server use for SimulateOrderProblem.
    */
-  public val simulateOrderProblemMethod: MethodDescriptor<SimulateOrderProblemRequest, Any>
+  public val simulateOrderProblemMethod: MethodDescriptor<SimulateOrderProblemRequest, SimulateOrderProblemResponse>
     /**
      * Exposes the getter as a static method for Java callers.
      */
@@ -71,7 +71,7 @@ public object DeveloperKitAPIGrpcKt {
   /**
    * Same descriptor the stub and server use for SimulateOrderInfo.
    */
-  public val simulateOrderInfoMethod: MethodDescriptor<SimulateOrderInfoRequest, Any>
+  public val simulateOrderInfoMethod: MethodDescriptor<SimulateOrderInfoRequest, SimulateOrderInfoResponse>
     /**
      * Exposes the getter as a static method for Java callers.
      */
@@ -81,7 +81,7 @@ public object DeveloperKitAPIGrpcKt {
   /**
    * Same descriptor the stub and server use for CancelSimulation.
    */
-  public val cancelSimulationMethod: MethodDescriptor<CancelSimulationRequest, Any>
+  public val cancelSimulationMethod: MethodDescriptor<CancelSimulationRequest, CancelSimulationResponse>
     /**
      * Exposes the getter as a static method for Java callers.
      */
@@ -113,7 +113,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun simulateBasketProblem(request: SimulateBasketProblemRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    public suspend fun simulateBasketProblem(request: SimulateBasketProblemRequest, headers: Metadata = Metadata()): SimulateBasketProblemResponse = unaryRpc(
       channel,
       DeveloperKitAPIGrpc.getSimulateBasketProblemMethod(),
       request,
@@ -132,7 +132,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun simulateBasketInfo(request: SimulateBasketInfoRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    public suspend fun simulateBasketInfo(request: SimulateBasketInfoRequest, headers: Metadata = Metadata()): SimulateBasketInfoResponse = unaryRpc(
       channel,
       DeveloperKitAPIGrpc.getSimulateBasketInfoMethod(),
       request,
@@ -151,7 +151,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun simulateOrderProblem(request: SimulateOrderProblemRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    public suspend fun simulateOrderProblem(request: SimulateOrderProblemRequest, headers: Metadata = Metadata()): SimulateOrderProblemResponse = unaryRpc(
       channel,
       DeveloperKitAPIGrpc.getSimulateOrderProblemMethod(),
       request,
@@ -170,7 +170,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun simulateOrderInfo(request: SimulateOrderInfoRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    public suspend fun simulateOrderInfo(request: SimulateOrderInfoRequest, headers: Metadata = Metadata()): SimulateOrderInfoResponse = unaryRpc(
       channel,
       DeveloperKitAPIGrpc.getSimulateOrderInfoMethod(),
       request,
@@ -189,7 +189,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @return The single response from the server.
      */
-    public suspend fun cancelSimulation(request: CancelSimulationRequest, headers: Metadata = Metadata()): Any = unaryRpc(
+    public suspend fun cancelSimulation(request: CancelSimulationRequest, headers: Metadata = Metadata()): CancelSimulationResponse = unaryRpc(
       channel,
       DeveloperKitAPIGrpc.getCancelSimulationMethod(),
       request,
@@ -215,7 +215,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun simulateBasketProblem(request: SimulateBasketProblemRequest): Any =
+    public open suspend fun simulateBasketProblem(request: SimulateBasketProblemRequest): SimulateBasketProblemResponse =
         throw
         /**
          * Left un-overridden, this RPC answers with UNIMPLEMENTED rather than UNKNOWN, so clients
@@ -234,7 +234,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun simulateBasketInfo(request: SimulateBasketInfoRequest): Any =
+    public open suspend fun simulateBasketInfo(request: SimulateBasketInfoRequest): SimulateBasketInfoResponse =
         throw
         /**
          * Default for an unserved RPC; a StatusException keeps the UNIMPLEMENTED code instead of
@@ -253,7 +253,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun simulateOrderProblem(request: SimulateOrderProblemRequest): Any =
+    public open suspend fun simulateOrderProblem(request: SimulateOrderProblemRequest): SimulateOrderProblemResponse =
         throw
         /**
          * Default for an unserved RPC; a StatusException keeps the UNIMPLEMENTED code instead of
@@ -272,7 +272,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun simulateOrderInfo(request: SimulateOrderInfoRequest): Any =
+    public open suspend fun simulateOrderInfo(request: SimulateOrderInfoRequest): SimulateOrderInfoResponse =
         throw
         /**
          * Default for an unserved RPC; a StatusException keeps the UNIMPLEMENTED code instead of
@@ -291,7 +291,7 @@ public object DeveloperKitAPIGrpcKt {
      *
      * @param request The request from the client.
      */
-    public open suspend fun cancelSimulation(request: CancelSimulationRequest): Any =
+    public open suspend fun cancelSimulation(request: CancelSimulationRequest): CancelSimulationResponse =
         throw
         /**
          * Default for an unserved RPC; a StatusException keeps the UNIMPLEMENTED code instead of

@@ -33,18 +33,18 @@ public final class CityAPIGrpc {
       synchronized (CityAPIGrpc.class) {
         if ((getGetAllMethod = CityAPIGrpc.getGetAllMethod) == null) {
           CityAPIGrpc.getGetAllMethod = getGetAllMethod =
-              io.grpc.MethodDescriptor.<GetAllRequest, GetAllResponse>g()
-              .g(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .b(io.grpc.MethodDescriptor.b(SERVICE_NAME, "GetAll"))
+              io.grpc.MethodDescriptor.<GetAllRequest, GetAllResponse>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetAll"))
               .setSampledToLocalTracing(true)
-              .c(
+              .setRequestMarshaller(
                   app.grpc2.ProtoMarshaller.marshallerFor(
                       GetAllRequest.getDefaultInstance()))
-              .d(
+              .setResponseMarshaller(
                   app.grpc2.ProtoMarshaller.marshallerFor(
                       GetAllResponse.getDefaultInstance()))
-              .f(new CityAPIMethodDescriptorSupplier("GetAll"))
-              .a();
+              .setSchemaDescriptor(new CityAPIMethodDescriptorSupplier("GetAll"))
+              .build();
         }
       }
     }
@@ -113,15 +113,15 @@ public final class CityAPIGrpc {
      * by METHODID_GET_ALL.
      */
     public final io.grpc.ServerServiceDefinition bindService() {
-      return io.grpc.ServerServiceDefinition.a(getServiceDescriptor())
-          .a(
+      return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+          .addMethod(
             getGetAllMethod(),
             io.grpc.stub.ServerCalls.asyncUnaryCall(
               new MethodHandlers<
                 GetAllRequest,
                 GetAllResponse>(
                   this, METHODID_GET_ALL)))
-          .c();
+          .build();
     }
   }
 
@@ -140,7 +140,7 @@ public final class CityAPIGrpc {
     public void getAll(GetAllRequest request,
         io.grpc.stub.StreamObserver<GetAllResponse> responseObserver) {
       io.grpc.stub.ClientCalls.asyncUnaryCall(
-          getChannel().h(getGetAllMethod(), getCallOptions()), request, responseObserver);
+          getChannel().newCall(getGetAllMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
@@ -177,7 +177,7 @@ public final class CityAPIGrpc {
     public com.google.common.util.concurrent.ListenableFuture<GetAllResponse> getAll(
         GetAllRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
-          getChannel().h(getGetAllMethod(), getCallOptions()), request);
+          getChannel().newCall(getGetAllMethod(), getCallOptions()), request);
     }
   }
 
@@ -280,10 +280,10 @@ public final class CityAPIGrpc {
       synchronized (CityAPIGrpc.class) {
         result = serviceDescriptor;
         if (result == null) {
-          serviceDescriptor = result = io.grpc.ServiceDescriptor.c(SERVICE_NAME)
-              .i(new CityAPIFileDescriptorSupplier())
-              .f(getGetAllMethod())
-              .g();
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new CityAPIFileDescriptorSupplier())
+              .addMethod(getGetAllMethod())
+              .build();
         }
       }
     }
