@@ -3,5 +3,5 @@ package viewutils
 import android.content.res.Configuration
 import android.content.res.Resources
 
-fun isDarkMode(resources: Resources): Boolean =
-    resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+fun Resources.isDarkMode(): Boolean =
+    configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES

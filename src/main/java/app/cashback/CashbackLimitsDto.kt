@@ -1,6 +1,6 @@
 package app.cashback
 
-import com.yandex.pay.widgets.info.internal.network.requests.common.CurrencyCodeDto
+import com.yandex.pay.core.network.models.api.CurrencyCodeDto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

@@ -1,6 +1,6 @@
 package app.cashback
 
-import com.yandex.pay.widgets.common.network.requests.RestMethod
+import com.yandex.pay.core.network.common.RestMethod
 import app.requests.AuthType
 import app.requests.BaseRequest
 import kotlinx.serialization.json.Json

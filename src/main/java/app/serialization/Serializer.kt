@@ -1,6 +1,7 @@
 package app.serialization
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
@@ -16,4 +17,8 @@ class Serializer(
     @OptIn(InternalSerializationApi::class)
     fun <T : Any> deserialize(body: String, type: KClass<T>): T =
         json.decodeFromString(type.serializer(), body)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <T> deserialize(body: String, type: KType): T =
+        json.decodeFromString(serializer(type), body) as T
 }

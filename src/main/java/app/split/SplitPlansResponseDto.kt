@@ -10,5 +10,5 @@ import kotlinx.serialization.Serializable
 @SerialName("com.yandex.pay.widgets.info.internal.network.requests.split.SplitPlansResponseDto")
 internal data class SplitPlansResponseDto(
     @SerialName("default_plan") val defaultPlanId: String,
-    val plans: List<PlanDto>,
+    val plans: List<SplitPlanDto>,
 )

@@ -12,6 +12,6 @@ fun String.formatForCurrency(context: Context, currency: Currency, ignoreRub: Bo
     CurrencyFormatter.formatCurrency(
         currency = currency,
         locale = context.getLocale(),
-        amount = this,
-        ignoreRub = ignoreRub
+        value = this,
+        forceWhole = false
     )

@@ -1,7 +1,6 @@
 package app.ui2
 
-import strings.PluralStrings
-import strings.StringResources
+import com.yandex.pay.widgets.info.R
 import app.palette.SplitPlan
 import android.content.Context
 import android.content.res.Resources
@@ -28,11 +27,11 @@ internal fun TextView.setCreditLimitText(
 ) {
     val spannableStringBuilder = SpannableStringBuilder()
     if (showTitle) {
-        val titleText = resources.getString(StringResources.title)
+        val titleText = resources.getString(R.string.ypay_split_title)
         spannableStringBuilder.appendSpannedSegment(titleText, titleSpan())
     }
 
-    val overpaymentText = resources.getString(StringResources.creditLimitOverpayment)
+    val overpaymentText = resources.getString(R.string.ypay_split_credit_limit_overpayment)
     spannableStringBuilder.appendSpannedSegment(overpaymentText, overpaySpan())
 
     spannableStringBuilder.appendSpannedSegment(credLimString, datesSpan())
@@ -60,13 +59,13 @@ internal fun TextView.setSplitPlanText(
     val spannableStringBuilder = SpannableStringBuilder()
 
     if (showTitle) {
-        val titleText = resources.getString(StringResources.title)
+        val titleText = resources.getString(R.string.ypay_split_title)
         spannableStringBuilder.appendSpannedSegment(titleText, titleSpan())
     }
 
     // Overpayment
     if (splitPlan.overpayment == BigDecimal.ZERO) {
-        val overpaymentText = resources.getString(StringResources.zeroOverpayment)
+        val overpaymentText = resources.getString(R.string.ypay_split_zero_overpayment)
         spannableStringBuilder.appendSpannedSegment(overpaymentText, overpaySpan())
     }
 
@@ -84,9 +83,9 @@ internal fun SplitPlan.getPlanDatesText(resources: Resources): String {
 
     // The when is exhaustive over the plan types, so adding a type requires a new branch here.
     val resourceId = when (type) {
-        is SplitPlan.SplitPlanType.Monthly -> PluralStrings.monthlyPayments
-        is SplitPlan.SplitPlanType.Weekly -> PluralStrings.weeklyPayments
-        is SplitPlan.SplitPlanType.Biweekly -> PluralStrings.biweeklyPayments
+        is SplitPlan.SplitPlanType.Months -> R.plurals.ypay_split_monthly_payments
+        is SplitPlan.SplitPlanType.Weeks -> R.plurals.ypay_split_weekly_payments
+        is SplitPlan.SplitPlanType.Days -> R.plurals.ypay_split_daily_payments
     }
 
     // The count is passed twice, once to pick the plural form and once as the format argument.

@@ -11,9 +11,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 import app.currency.CurrencyFormatter
 import app.palette.SplitColorPalette
 import app.palette.SplitPlan
-import app.resources.PluralStrings
-import app.resources.StringResources
-import app.resources.ThemeResources
+import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.databinding.YpayViewInfoWidgetSplitProgressItemBinding
 import com.yandex.pay.widgets.info.internal.presentation.utils.YPayWidgetsPaymentDateFormat
 import viewutils.ContextLocaleProvider
@@ -31,12 +29,12 @@ internal class PaymentProgressView(
     private val binding = YpayViewInfoWidgetSplitProgressItemBinding.inflate(LayoutInflater.from(context), this)
 
     fun bindPayment(payment: SplitPlan.PlanItem, palette: SplitColorPalette, isPast: Boolean, isCurrent: Boolean) {
-        binding.b.apply {
+        binding.ypayProgressAmount.apply {
             text = CurrencyFormatter.formatCurrency(
                 currency = currency,
                 locale = locale,
-                amount = payment.amount.toString(),
-                minimumFractionDigits = true
+                value = payment.amount.toString(),
+                forceWhole = false
             )
             setTextColor(resources.getColor(palette.mainTextColor))
         }
@@ -51,7 +49,7 @@ internal class PaymentProgressView(
         // views keep their previous content.
         if (payments.size < 2) return
 
-        binding.b.apply {
+        binding.ypayProgressAmount.apply {
             text = formatSplitTitle(payments)
             setTextColor(resources.getColor(palette.mainTextColor))
         }
@@ -70,10 +68,10 @@ internal class PaymentProgressView(
         val formatted = CurrencyFormatter.formatCurrency(
             currency = currency,
             locale = locale,
-            amount = nextAmount,
-            minimumFractionDigits = true
+            value = nextAmount,
+            forceWhole = false
         )
-        return context.getString(StringResources.nextPaymentAmount, formatted)
+        return context.getString(R.string.ypay_split_next_payment_amount, formatted)
     }
 
     private fun formatRemainingCount(payments: List<SplitPlan.PlanItem>): String {
@@ -82,9 +80,9 @@ internal class PaymentProgressView(
         val remaining = payments.size - 1
         return if (dominantDay != null) {
             // The count appears twice: first to pick the plural form, then as a format argument.
-            resources.getQuantityString(PluralStrings.remainingPaymentsWithDay, remaining, remaining, dominantDay)
+            resources.getQuantityString(R.plurals.ypay_split_remaining_payments_with_day, remaining, remaining, dominantDay)
         } else {
-            resources.getQuantityString(PluralStrings.remainingPayments, remaining, remaining)
+            resources.getQuantityString(R.plurals.ypay_split_remaining_payments, remaining, remaining)
         }
     }
 
@@ -103,7 +101,7 @@ internal class PaymentProgressView(
         // Compares against the device's current date, so the label changes when the day rolls
         // over.
         return if (DateUtils.isToday(payment.date.time)) {
-            context.getString(StringResources.today)
+            context.getString(R.string.ypay_split_today)
         } else {
             val formatter = YPayWidgetsPaymentDateFormat(ContextLocaleProvider.getLocale(context))
             formatter.format(payment.date)
@@ -130,9 +128,9 @@ internal class PaymentProgressView(
         if (isPast) {
             // isCurrent only changes the background for past items.
             if (isCurrent) {
-                view.setBackgroundResource(ThemeResources.pastCurrentProgressBackground)
+                view.setBackgroundResource(R.drawable.ypay_split_past_current_progress_background)
             } else {
-                view.setBackgroundResource(ThemeResources.pastProgressBackground)
+                view.setBackgroundResource(R.drawable.ypay_split_past_progress_background)
             }
         } else {
             // Tint the existing background with the palette's payment color

@@ -1,11 +1,5 @@
 package app.bnpl.preview
 
-import res.ColorResources
-import res.DimenResources
-import res.LayoutResources
-import res.StringResources
-import res.ThemeResources
-import common.DimenRes
 import android.content.Context
 import android.graphics.Typeface
 import android.graphics.drawable.GradientDrawable
@@ -32,16 +26,17 @@ import app.ui2.formatForCurrency
 import com.yandex.pay.widgets.info.api.model.render.bnplpreview.WidgetBackground
 import com.yandex.pay.widgets.info.api.model.render.bnplpreview.WidgetHeader
 import com.yandex.pay.widgets.info.api.model.render.bnplpreview.WidgetSize
+import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import com.yandex.pay.widgets.info.databinding.YpayViewBnplPreviewWidgetBinding
 import com.yandex.pay.widgets.info.internal.domain.model.RenderTheme
 import java.util.Currency
 
-object BnplPreviewRenderer {
+internal object BnplPreviewRenderer {
 
     fun YpayViewBnplPreviewWidgetBinding.bindViewState(
         theme: RenderTheme,
-        viewState: YPayBnplPreviewWidgetView.f_2
+        viewState: YPayBnplPreviewWidgetView.ViewState
     ) {
         root.applyBackground(theme, viewState)
         applySize(viewState)
@@ -60,52 +55,52 @@ object BnplPreviewRenderer {
         }
         // The shimmer spacer and shimmer button follow the same flag that shows the real spacer
         // and checkout button in bindState.
-        ypayBotShimmerSpace.isVisible = viewState.e()
-        ypayBlockShimmerCheckoutButton.isVisible = viewState.e()
+        ypayBotShimmerSpace.isVisible = viewState.hasCheckoutButton
+        ypayBlockShimmerCheckoutButton.isVisible = viewState.hasCheckoutButton
         // The root is made visible only after size, background and styling are applied.
         root.isVisible = true
     }
 
     fun YpayViewBnplPreviewWidgetBinding.bindState(
         theme: RenderTheme,
-        state: YPayBnplPreviewWidgetView.e_2.b_2,
-        viewState: YPayBnplPreviewWidgetView.f_2,
+        state: YPayBnplPreviewWidgetView.LoadState.Loaded,
+        viewState: YPayBnplPreviewWidgetView.ViewState,
         selectPlan: (SplitPlan) -> Unit
     ) {
-        val splitInfo = state.c()
+        val splitInfo = state.splitInfo
         // The widget is hidden when there is no split info or no plans.
         root.isVisible = splitInfo != null && splitInfo.plans.isNotEmpty()
         ypayBlockShimmerFrame.isVisible = false
         // Reverses what bindShimmer hides.
         logoViews().forEach { it.isVisible = true }
-        ypayBotSpace.isVisible = viewState.e()
-        ypayCheckoutButton.isVisible = viewState.e()
+        ypayBotSpace.isVisible = viewState.hasCheckoutButton
+        ypayCheckoutButton.isVisible = viewState.hasCheckoutButton
         // The button row is shown only when there are at least two plans to choose from.
         ypaySplitPlansButtonsLayout.isVisible = splitInfo != null && splitInfo.plans.size > 1
-        updateHeaderVisibility(viewState.h())
+        updateHeaderVisibility(viewState.header)
 
         splitInfo?.run {
             ypaySplitPlansButtonsLayout.renderPlanButtons(
                 planList = this,
-                selectedPlan = state.b(),
+                selectedPlan = state.selectedPlan,
                 theme = theme,
                 selectPlan = selectPlan
             )
         }
         // The subtitle and q are drawn only when a plan is selected; otherwise they keep their
         // earlier content.
-        state.b()?.let { selectedPlan ->
-            q.r(selectedPlan, theme)
+        state.selectedPlan?.let { selectedPlan ->
+            ypaySplitProgress.setSplitPlan(selectedPlan, theme)
             ypaySubtitle.renderSubtitle(selectedPlan, theme)
         }
     }
 
     fun YpayViewBnplPreviewWidgetBinding.bindShimmer(
         theme: RenderTheme,
-        viewState: YPayBnplPreviewWidgetView.f_2
+        viewState: YPayBnplPreviewWidgetView.ViewState
     ) {
         ypayBlockShimmerFrame.isVisible = true
-        ypayBlockShimmerHeader.setHeaderHeight(viewState.h())
+        ypayBlockShimmerHeader.setHeaderHeight(viewState.header)
         ypayBlockShimmerHeader.setViewBackground(theme)
         ypayBlockShimmerPlans.setViewBackground(theme)
         ypayBlockShimmerProgress.setViewBackground(theme)
@@ -125,7 +120,7 @@ object BnplPreviewRenderer {
         // Buttons are fetched by position right after inflation, so child index must equal plan
         // index; that holds only because the layout was emptied just above.
         planList.plans.forEachIndexed { index, plan ->
-            View.inflate(context, LayoutResources.planButton, this)
+            View.inflate(context, R.layout.ypay_bnpl_plan_button, this)
             (getChildAt(index) as Button).apply {
                 // Icon plans show a single space replaced by an ImageSpan picked by items.size -
                 // 1, so 5 items select termIcon4; only counts 4, 6, 12 and 24 have an icon.
@@ -137,7 +132,7 @@ object BnplPreviewRenderer {
                     )
                 } else {
                     // Plans without an icon show a text label built from installmentCount instead.
-                    context.getString(StringResources.planButtonText, plan.installmentCount)
+                    context.getString(R.string.ypay_bnpl_plan_button_text, plan.installmentCount)
                 }
                 styleButton(
                     theme = theme,
@@ -217,7 +212,7 @@ object BnplPreviewRenderer {
     }
 
     private fun TextView.appendCurrencyIcon(theme: RenderTheme) {
-        val char = context.getString(StringResources.widgetTitle)
+        val char = context.getString(R.string.ypay_bnpl_widget_title)
         text = SpannableStringBuilder(char).apply {
             append(' ')
             // The span covers only the appended space, so the icon sits after the title text. A
@@ -230,30 +225,30 @@ object BnplPreviewRenderer {
         }
     }
 
-    private fun View.applyBackground(theme: RenderTheme, state: YPayBnplPreviewWidgetView.f_2) {
+    private fun View.applyBackground(theme: RenderTheme, state: YPayBnplPreviewWidgetView.ViewState) {
         // CUSTOM takes the colour from the state as is; for STANDARD a theme with no entry gives
         // null and no fill is set.
-        val backgroundColor = when (state.c()) {
+        val backgroundColor = when (state.background) {
             WidgetBackground.STANDARD -> backgroundColors[theme]?.let { resources.getColor(it) }
-            WidgetBackground.TRANSPARENT -> resources.getColor(ColorResources.transparentBackground)
-            WidgetBackground.CUSTOM -> state.d()
+            WidgetBackground.TRANSPARENT -> resources.getColor(R.color.ypay_bnpl_transparent_background)
+            WidgetBackground.CUSTOM -> state.backgroundColor
         }
         // A stroke is drawn only when the flag is set and the theme has a stroke colour.
-        val strokeColor = if (state.f()) {
+        val strokeColor = if (state.hasOutline) {
             strokeColors[theme]?.let { resources.getColor(it) }
         } else {
             null
         }
 
         setBackgroundDrawable(GradientDrawable().apply {
-            if (state.g()) {
+            if (state.hasPadding) {
                 // A value from the state overrides the default corner radius dimension.
                 cornerRadius =
-                    state.i() ?: resources.getDimension(DimenResources.defaultCornerRadius)
+                    state.radius ?: resources.getDimension(R.dimen.ypay_bnpl_default_corner_radius)
             }
             if (strokeColor != null) {
                 setStroke(
-                    resources.getDimension(DimenResources.strokeWidth).toInt(),
+                    resources.getDimension(R.dimen.ypay_bnpl_stroke_width).toInt(),
                     strokeColor
                 )
             }
@@ -281,13 +276,13 @@ object BnplPreviewRenderer {
         return when (val badge = plan.badge) {
             is PlanBadgeAmount -> {
                 getString(
-                    StringResources.badgeAmount,
+                    R.string.ypay_bnpl_badge_amount,
                     badge.amount.format(this, getCurrency(plan.currency.name))
                 )
             }
 
             is PlanBadgeNone -> {
-                getString(StringResources.badgeNone)
+                getString(R.string.ypay_bnpl_badge_none)
             }
         }
     }
@@ -301,8 +296,8 @@ object BnplPreviewRenderer {
      * The factor is subtitle size over title size. With 16 and 20 it is 0.8.
      */
     private fun Context.sizeSpan() = RelativeSizeSpan(
-        resources.getDimension(DimenRes.subtitleTextSize) / resources.getDimension(
-            DimenRes.titleTextSize
+        resources.getDimension(R.dimen.ypay_bnpl_subtitle_text_size) / resources.getDimension(
+            R.dimen.ypay_bnpl_title_text_size
         )
     )
 
@@ -325,7 +320,7 @@ object BnplPreviewRenderer {
     private fun Context.getCurrency(name: String): Currency = Currency.getInstance(name)
 
     private fun String.format(context: Context, currency: Currency): String =
-        formatForCurrency(this, context, currency)
+        formatForCurrency(context, currency)
 
     private fun View.setShimmerBackground(theme: RenderTheme) {
         shimmerBackgrounds[theme]?.let(::setBackgroundResource)
@@ -347,8 +342,8 @@ object BnplPreviewRenderer {
         val height = when (header) {
             // The shimmer header height follows the header mode so the placeholder matches the
             // real header.
-            WidgetHeader.STANDARD -> resources.getDimension(DimenResources.standardHeaderHeight)
-            WidgetHeader.MINIFIED -> resources.getDimension(DimenResources.minifiedHeaderHeight)
+            WidgetHeader.STANDARD -> resources.getDimension(R.dimen.ypay_bnpl_standard_header_height)
+            WidgetHeader.MINIFIED -> resources.getDimension(R.dimen.ypay_bnpl_minified_header_height)
         }.toInt()
 
         // Writing the params back through the view's setter makes the new height take effect;
@@ -365,28 +360,28 @@ object BnplPreviewRenderer {
     }
 
     private fun TextView.setTitleTextColor(theme: RenderTheme) {
-        textColors[theme]?.let { resources.getColor(it) }
+        this@BnplPreviewRenderer.textColors[theme]?.let { resources.getColor(it) }
             ?.let(::setTextColor)
     }
 
-    private fun YpayViewBnplPreviewWidgetBinding.applySize(state: YPayBnplPreviewWidgetView.f_2) {
-        val paddingDp = when (state.j()) {
-            WidgetSize.SMALL -> root.resources.getDimension(DimenResources.smallPadding)
-            WidgetSize.MEDIUM -> root.resources.getDimension(DimenResources.mediumPadding)
+    private fun YpayViewBnplPreviewWidgetBinding.applySize(state: YPayBnplPreviewWidgetView.ViewState) {
+        val paddingDp = when (state.size) {
+            WidgetSize.SMALL -> root.resources.getDimension(R.dimen.ypay_bnpl_small_padding)
+            WidgetSize.MEDIUM -> root.resources.getDimension(R.dimen.ypay_bnpl_medium_padding)
         }.toInt()
 
-        val logoDp = when (state.j()) {
-            WidgetSize.SMALL -> root.resources.getDimension(DimenResources.smallLogoWidth)
-            WidgetSize.MEDIUM -> root.resources.getDimension(DimenResources.mediumLogoWidth)
+        val logoDp = when (state.size) {
+            WidgetSize.SMALL -> root.resources.getDimension(R.dimen.ypay_bnpl_small_logo_width)
+            WidgetSize.MEDIUM -> root.resources.getDimension(R.dimen.ypay_bnpl_medium_logo_width)
         }.toInt()
 
         // The same flag that enables the corner radius decides whether all four sides get padding
         // or none.
         root.setPadding(
-            if (state.g()) paddingDp else 0,
-            if (state.g()) paddingDp else 0,
-            if (state.g()) paddingDp else 0,
-            if (state.g()) paddingDp else 0
+            if (state.hasPadding) paddingDp else 0,
+            if (state.hasPadding) paddingDp else 0,
+            if (state.hasPadding) paddingDp else 0,
+            if (state.hasPadding) paddingDp else 0
         )
 
         // Every spacer takes the padding value as its height, so vertical gaps follow the widget
@@ -425,7 +420,7 @@ object BnplPreviewRenderer {
             ypayTitle,
             ypaySubtitle,
             ypaySplitPlansButtonsLayout,
-            q,
+            ypaySplitProgress,
             ypayCheckoutButton
         )
 
@@ -438,11 +433,11 @@ object BnplPreviewRenderer {
 
     private fun YpayViewBnplPreviewWidgetBinding.spacerViews(): List<Space> =
         listOf(
-            t,
-            n,
+            ypayTopShimmerSpace,
+            ypayMidShimmerSpace,
             ypayBotShimmerSpace,
-            u,
-            o,
+            ypayTopSpace,
+            ypayMidSpace,
             ypayBotSpace
         )
 
@@ -450,38 +445,38 @@ object BnplPreviewRenderer {
         (this as? Button)
 
     private val backgroundColors = mapOf(
-        RenderTheme.LIGHT to ColorResources.lightBackground,
-        RenderTheme.DARK to ColorResources.darkBackground
+        RenderTheme.LIGHT to R.color.ypay_bnpl_light_background,
+        RenderTheme.DARK to R.color.ypay_bnpl_dark_background
     )
 
     private val strokeColors = mapOf(
-        RenderTheme.LIGHT to ColorResources.lightStroke,
-        RenderTheme.DARK to ColorResources.darkStroke
+        RenderTheme.LIGHT to R.color.ypay_bnpl_light_stroke,
+        RenderTheme.DARK to R.color.ypay_bnpl_dark_stroke
     )
 
     private val backgroundRes = mapOf(
-        RenderTheme.LIGHT to ThemeResources.lightBackgroundRes,
-        RenderTheme.DARK to ThemeResources.darkBackgroundRes
+        RenderTheme.LIGHT to R.drawable.ypay_bnpl_light_background_res,
+        RenderTheme.DARK to R.drawable.ypay_bnpl_dark_background_res
     )
 
     private val imageRes = mapOf(
-        RenderTheme.LIGHT to ThemeResources.lightImage,
-        RenderTheme.DARK to ThemeResources.darkImage
+        RenderTheme.LIGHT to R.drawable.ypay_bnpl_light_image,
+        RenderTheme.DARK to R.drawable.ypay_bnpl_dark_image
     )
 
     private val textColors = mapOf(
-        RenderTheme.LIGHT to ColorResources.lightText,
-        RenderTheme.DARK to ColorResources.darkText
+        RenderTheme.LIGHT to R.color.ypay_bnpl_light_text,
+        RenderTheme.DARK to R.color.ypay_bnpl_dark_text
     )
 
     private val buttonTextColors = mapOf(
-        RenderTheme.LIGHT to ColorResources.lightSecondaryText,
-        RenderTheme.DARK to ColorResources.darkSecondaryText
+        RenderTheme.LIGHT to R.color.ypay_bnpl_light_secondary_text,
+        RenderTheme.DARK to R.color.ypay_bnpl_dark_secondary_text
     )
 
     private val currencyIconRes = mapOf(
-        RenderTheme.LIGHT to ThemeResources.lightCurrencyIcon,
-        RenderTheme.DARK to ThemeResources.darkCurrencyIcon
+        RenderTheme.LIGHT to R.drawable.ypay_bnpl_light_currency_icon,
+        RenderTheme.DARK to R.drawable.ypay_bnpl_dark_currency_icon
     )
 
     /**
@@ -489,27 +484,27 @@ object BnplPreviewRenderer {
      */
     private val spanColors = mapOf(
         // is badge amount?
-        (RenderTheme.LIGHT to true) to ColorResources.lightSpan,
-        (RenderTheme.DARK to true) to ColorResources.darkSpan,
-        (RenderTheme.LIGHT to false) to ColorResources.lightText,
-        (RenderTheme.DARK to false) to ColorResources.darkText
+        (RenderTheme.LIGHT to true) to R.color.ypay_bnpl_light_span,
+        (RenderTheme.DARK to true) to R.color.ypay_bnpl_dark_span,
+        (RenderTheme.LIGHT to false) to R.color.ypay_bnpl_light_text,
+        (RenderTheme.DARK to false) to R.color.ypay_bnpl_dark_text
     )
 
     private val termLabels = mapOf(
-        4 to ThemeResources.termIcon4,
-        6 to ThemeResources.termIcon6,
-        12 to ThemeResources.termIcon12,
-        24 to ThemeResources.termIcon24
+        4 to R.drawable.ypay_bnpl_term_icon4,
+        6 to R.drawable.ypay_bnpl_term_icon6,
+        12 to R.drawable.ypay_bnpl_term_icon12,
+        24 to R.drawable.ypay_bnpl_term_icon24
     )
 
     /**
      * Unselected buttons share one background in both themes.
      */
     private val buttonBackgrounds = mapOf(
-        (RenderTheme.LIGHT to true) to ThemeResources.lightSelectedButtonBackground,
-        (RenderTheme.DARK to true) to ThemeResources.darkSelectedButtonBackground,
-        (RenderTheme.LIGHT to false) to ThemeResources.plainButtonBackground,
-        (RenderTheme.DARK to false) to ThemeResources.plainButtonBackground,
+        (RenderTheme.LIGHT to true) to R.drawable.ypay_bnpl_light_selected_button_background,
+        (RenderTheme.DARK to true) to R.drawable.ypay_bnpl_dark_selected_button_background,
+        (RenderTheme.LIGHT to false) to R.drawable.ypay_bnpl_plain_button_background,
+        (RenderTheme.DARK to false) to R.drawable.ypay_bnpl_plain_button_background,
     )
 
     /**
@@ -517,19 +512,19 @@ object BnplPreviewRenderer {
      */
     private val selectedButtonTextColors = mapOf(
         // is selected?
-        (RenderTheme.LIGHT to true) to ColorResources.lightText,
-        (RenderTheme.DARK to true) to ColorResources.darkText,
-        (RenderTheme.LIGHT to false) to ColorResources.lightButtonText,
-        (RenderTheme.DARK to false) to ColorResources.darkButtonText
+        (RenderTheme.LIGHT to true) to R.color.ypay_bnpl_light_text,
+        (RenderTheme.DARK to true) to R.color.ypay_bnpl_dark_text,
+        (RenderTheme.LIGHT to false) to R.color.ypay_bnpl_light_button_text,
+        (RenderTheme.DARK to false) to R.color.ypay_bnpl_dark_button_text
     )
 
     private val layoutBackgrounds = mapOf(
-        RenderTheme.LIGHT to ThemeResources.lightLayoutBackground,
-        RenderTheme.DARK to ThemeResources.darkLayoutBackground,
+        RenderTheme.LIGHT to R.drawable.ypay_bnpl_light_layout_background,
+        RenderTheme.DARK to R.drawable.ypay_bnpl_dark_layout_background,
     )
 
     private val shimmerBackgrounds = mapOf(
-        RenderTheme.LIGHT to ThemeResources.lightShimmer,
-        RenderTheme.DARK to ThemeResources.darkShimmer,
+        RenderTheme.LIGHT to R.drawable.ypay_bnpl_light_shimmer,
+        RenderTheme.DARK to R.drawable.ypay_bnpl_dark_shimmer,
     )
 }

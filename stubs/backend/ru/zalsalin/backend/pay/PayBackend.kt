@@ -10,7 +10,13 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.net.URLDecoder
+import java.time.LocalDate
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -46,6 +52,7 @@ class PayBackend {
         val path = exchange.requestURI.path.trimStart('/')
         val query = parseQuery(exchange.requestURI.rawQuery)
         requests += path
+        val sent = exchange.requestBody.readBytes().decodeToString()
         val body = when (path) {
             "api/v1/redirection/config" ->
                 """{"features":[],"host_apps":[],"merchant_id":${json(query["merchant_id"])},"browser_enabled":true}"""
@@ -58,6 +65,10 @@ class PayBackend {
                         """"simplified_status":"$status","simplified_current_status":"$status"}"""
                 )
             }
+            "api/v1/split/plans" -> {
+                val amount = Json.parseToJsonElement(sent).jsonObject["order_amount"]!!.jsonPrimitive.content
+                payload(splitPlans(BigDecimal(amount)))
+            }
             else -> null
         }
         val bytes = (body ?: """{"status":"fail","code":404}""").toByteArray()
@@ -65,6 +76,24 @@ class PayBackend {
         exchange.responseHeaders.add("X-Request-Id", "request-${requests.size}")
         exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
+    }
+
+    /**
+     * The split plans of an amount: in 4 parts two weeks apart or in 6 monthly parts, the first part
+     * today and the last one taking what rounding leaves; no interest.
+     */
+    private fun splitPlans(amount: BigDecimal): String {
+        val today = LocalDate.now()
+        val plans = listOf(4 to { i: Long -> today.plusWeeks(2 * i) }, 6 to { i: Long -> today.plusMonths(i) })
+            .joinToString(",") { (parts, dateOf) ->
+                val part = amount.divide(BigDecimal(parts), 2, RoundingMode.DOWN)
+                val schedule = (0 until parts).joinToString(",") { i ->
+                    val value = if (i == parts - 1) amount - part * BigDecimal(parts - 1) else part
+                    """{"date":"${dateOf(i.toLong())}","amount":"${value.toPlainString()}"}"""
+                }
+                """{"id":$parts,"total":"${amount.toPlainString()}","interest":{"value":"0"},"schedule":[$schedule]}"""
+            }
+        return """{"default_plan":"4","plans":[$plans]}"""
     }
 
     private fun payload(data: String) = """{"data":$data,"code":200,"status":"success"}"""

@@ -13,6 +13,7 @@ import mvicore.MviStore
 import mvicore.ReducerState
 import mvicore.Store2
 import mvicore.YPayStoreConfig
+import store.intent
 
 public fun Store2.intent(block: suspend IntentScope.() -> Unit) {
     store.intent { block(IntentScope(this)) }
@@ -51,7 +52,13 @@ public suspend inline fun IntentScope.dispatchReducer(
     config.reducerHandler { state -> reducer(ReducerState(state)) }
 }
 
-public suspend inline fun <INTENT> IntentScope.sendIntent(
+public suspend inline fun IntentScope.reduce(
+    noinline reducer: ReducerState.() -> Any,
+) {
+    dispatchReducer(reducer)
+}
+
+public suspend inline fun <INTENT : Any> IntentScope.sendIntent(
     intent: INTENT,
 ) {
     config.intentHandler(intent)
@@ -77,7 +84,7 @@ internal fun createStore(
 ): MviStore {
     return YPayStore(
         initialState = initialState,
-        coroutineScope = coroutineScope,
+        parentScope = coroutineScope,
         config = config,
     )
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.plus
-import store.CashbackInfo
 import store.ClubCartMapper
 import store.ClubPriceClickListener
+import storeconfig.StoreConfig
 
 internal class YPayStore<State : Any, Effect : Any>(
     initialState: State,
     parentScope: CoroutineScope,
-    private val config: CashbackInfo
+    private val config: StoreConfig
 ) : ClubPriceClickListener<State, Effect> {
 
     private val scope: CoroutineScope = parentScope + config.coroutineDispatcher

@@ -42,11 +42,11 @@ public enum NetworkEnvironment {
     }
 
     public final String getPaymentsUrl() {
-        return paymentsUrl;
+        return System.getProperty("ypay.backend.url", paymentsUrl);
     }
 
     public final String getFrontbackUrl() {
-        return frontbackUrl;
+        return System.getProperty("ypay.backend.url", frontbackUrl);
     }
 
     public final String getServiceToken() {

@@ -3,13 +3,11 @@ package com.yandex.pay.widgets.info.api.view
 import analytics.widget.AnalyticsEvent
 import app.bnpl.preview.BnplPreviewRenderer
 import dialogs.DialogLauncher
-import res.DimenResources
-import res.ViewAttrs
 import app.palette.PlanList
 import app.palette.SplitPlan
-import ui.setClickListeners
-import ui.setDebouncedClickListener
-import ui.toRenderTheme
+import app.ui2.setClickListeners
+import app.ui2.setDebouncedClickListener
+import app.ui2.toRenderTheme
 import widgets.ComponentProvider
 import widgets.WidgetsComponent
 import android.content.Context
@@ -17,6 +15,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.api.model.render.WidgetTheme
 import com.yandex.pay.widgets.info.api.model.render.bnplpreview.WidgetBackground
 import com.yandex.pay.widgets.info.api.model.render.bnplpreview.WidgetHeader
@@ -41,13 +40,13 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
     defStyleRes: Int = 0,
 ) : FrameLayout(context, attrs, defStyleAttr, defStyleRes) {
 
-    private val smallWidth = resources.getDimension(DimenResources.SMALL_WIDTH).toInt()
-    private val mediumWidth = resources.getDimension(DimenResources.MEDIUM_WIDTH).toInt()
-    private val smallPaddedWidth = resources.getDimension(DimenResources.SMALL_PADDED_WIDTH).toInt()
-    private val mediumPaddedWidth = resources.getDimension(DimenResources.MEDIUM_PADDED_WIDTH).toInt()
+    private val smallWidth = resources.getDimension(R.dimen.ypay_bnpl_small_width).toInt()
+    private val mediumWidth = resources.getDimension(R.dimen.ypay_bnpl_medium_width).toInt()
+    private val smallPaddedWidth = resources.getDimension(R.dimen.ypay_bnpl_small_padded_width).toInt()
+    private val mediumPaddedWidth = resources.getDimension(R.dimen.ypay_bnpl_medium_padded_width).toInt()
 
-    private val minRadius = resources.getDimension(DimenResources.MIN_RADIUS)
-    private val maxRadius = resources.getDimension(DimenResources.MAX_RADIUS)
+    private val minRadius = resources.getDimension(R.dimen.ypay_bnpl_min_radius)
+    private val maxRadius = resources.getDimension(R.dimen.ypay_bnpl_max_radius)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var loadJob: Job? = null
@@ -125,7 +124,7 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
         // Without a component nothing is collected, so the state stays Empty and nothing is
         // rendered.
         widgetsComponent?.run {
-            analytics.track(AnalyticsEvent.WidgetAttachedEvent("bnpl_preview"))
+            analytics.track(AnalyticsEvent.Attached("bnpl_preview"))
             collectStateFlows(this)
         }
     }
@@ -214,7 +213,7 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
 
     private fun bindClickListeners() {
         binding.run {
-            BnplPreviewRenderer.getHeaderViews(this).setClickListeners { onCheckoutClicked(binding = this, view = it) }
+            BnplPreviewRenderer.run { logoAndTitleViews() }.setClickListeners { onCheckoutClicked(binding = this, view = it) }
             ypayCheckoutButton.setDebouncedClickListener { onCheckoutButtonClicked(view = it) }
         }
     }
@@ -274,12 +273,12 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
             // The duration is wall-clock time around the request, e.g. started at 1000 ms and
             // ended at 1350 ms gives 350.
             delegate.analytics.track(
-                AnalyticsEvent.WidgetRenderedEvent(
-                    widget = "bnpl_preview",
-                    duration = endedAt - startedAt,
-                    isInstallmentAvailable = false,
-                    isSplitAvailable = splitInfo != null,
-                    isVisaCreditWalletAvailable = false
+                AnalyticsEvent.Rendered(
+                    widgetType = "bnpl_preview",
+                    timeTaken = endedAt - startedAt,
+                    hasCashback = false,
+                    hasSplit = splitInfo != null,
+                    hasCredlim = false
                 )
             )
             // The first plan is preselected. An empty plan list leaves it null, which makes the
@@ -297,44 +296,44 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
 
     private fun readAttributes(attributeSet: AttributeSet, defStyleAttr: Int, defStyleRes: Int) {
         val typedArray = context.obtainStyledAttributes(
-            attributeSet, ViewAttrs.YandexPayBnplPreviewWidget,
+            attributeSet, R.styleable.YandexPayBnplPreviewWidget,
             defStyleAttr, defStyleRes
         )
 
         try {
-            val themeAttr = typedArray.getInt(ViewAttrs.YandexPayBnplPreviewWidget_ypay_theme, -1)
+            val themeAttr = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_theme, -1)
             // Enum attributes map by ordinal. The -1 default or an out-of-range value falls back
             // to the same default as getDefaultViewState.
             val theme = WidgetTheme.entries.getOrNull(themeAttr) ?: WidgetTheme.SYSTEM
             setTheme(theme)
 
-            val headerAttr = typedArray.getInt(ViewAttrs.YandexPayBnplPreviewWidget_ypay_header, -1)
+            val headerAttr = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_header, -1)
             val header = WidgetHeader.entries.getOrNull(headerAttr) ?: WidgetHeader.STANDARD
             setHeader(header)
 
-            val backgroundAttr = typedArray.getInt(ViewAttrs.YandexPayBnplPreviewWidget_ypay_background, -1)
+            val backgroundAttr = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_background, -1)
             val background = WidgetBackground.entries.getOrNull(backgroundAttr) ?: WidgetBackground.STANDARD
             setBackground(background)
 
-            val backgroundColor = typedArray.getInt(ViewAttrs.YandexPayBnplPreviewWidget_ypay_backgroundColor, -1)
+            val backgroundColor = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_backgroundColor, -1)
             setBackgroundColor(backgroundColor)
 
-            val hasOutlineAttr = typedArray.getBoolean(ViewAttrs.YandexPayBnplPreviewWidget_ypay_hasOutline, false)
+            val hasOutlineAttr = typedArray.getBoolean(R.styleable.YandexPayBnplPreviewWidget_ypay_hasOutline, false)
             setHasOutline(hasOutlineAttr)
 
-            val radiusAttr = typedArray.getDimension(ViewAttrs.YandexPayBnplPreviewWidget_ypay_radius, -1f)
+            val radiusAttr = typedArray.getDimension(R.styleable.YandexPayBnplPreviewWidget_ypay_radius, -1f)
             // A negative dimension means the attribute was absent, so the radius stays null.
             val radius = if (radiusAttr >= 0) radiusAttr else null
             setRadius(radius)
 
-            val sizeAttr = typedArray.getInt(ViewAttrs.YandexPayBnplPreviewWidget_ypay_size, -1)
+            val sizeAttr = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_size, -1)
             val size = WidgetSize.entries.getOrNull(sizeAttr) ?: WidgetSize.MEDIUM
             setSize(size)
 
-            val hasPaddingAttr = typedArray.getBoolean(ViewAttrs.YandexPayBnplPreviewWidget_ypay_hasPadding, true)
+            val hasPaddingAttr = typedArray.getBoolean(R.styleable.YandexPayBnplPreviewWidget_ypay_hasPadding, true)
             setHasPadding(hasPaddingAttr)
 
-            val hasCheckoutButtonAttr = typedArray.getBoolean(ViewAttrs.YandexPayBnplPreviewWidget_ypay_hasCheckoutButton, false)
+            val hasCheckoutButtonAttr = typedArray.getBoolean(R.styleable.YandexPayBnplPreviewWidget_ypay_hasCheckoutButton, false)
             setHasCheckoutButton(hasCheckoutButtonAttr)
         } finally {
             // The TypedArray is recycled even if a setter throws.
@@ -344,19 +343,19 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
 
     private fun renderLoaded(state: LoadState.Loaded, viewState: ViewState) {
         val renderTheme = viewState.theme.toRenderTheme(context = context)
-        BnplPreviewRenderer.bindViewState(
-            binding = binding,
-            theme = renderTheme,
-            viewState = viewState
-        )
+        with(BnplPreviewRenderer) {
+            binding.bindViewState(
+                theme = renderTheme,
+                viewState = viewState
+            )
 
-        BnplPreviewRenderer.bindState(
-            binding = binding,
-            theme = renderTheme,
-            state = state,
-            viewState = viewState,
-            onPlanSelected = { selectPlan(state = state, plan = it) }
-        )
+            binding.bindState(
+                theme = renderTheme,
+                state = state,
+                viewState = viewState,
+                selectPlan = { selectPlan(state = state, plan = it) }
+            )
+        }
     }
 
     private fun selectPlan(state: LoadState.Loaded, plan: SplitPlan) {
@@ -367,17 +366,17 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
 
     private fun renderLoading(viewState: ViewState) {
         val renderTheme = viewState.theme.toRenderTheme(context = context)
-        BnplPreviewRenderer.bindViewState(
-            binding = binding,
-            theme = renderTheme,
-            viewState = viewState
-        )
-        // The static view settings are bound first, so the shimmer uses the current theme and
-        // size.
-        BnplPreviewRenderer.bindShimmer(
-            binding = binding,
-            theme = renderTheme,
-            viewState = viewState
-        )
+        with(BnplPreviewRenderer) {
+            binding.bindViewState(
+                theme = renderTheme,
+                viewState = viewState
+            )
+            // The static view settings are bound first, so the shimmer uses the current theme and
+            // size.
+            binding.bindShimmer(
+                theme = renderTheme,
+                viewState = viewState
+            )
+        }
     }
 }

@@ -14,22 +14,22 @@ internal class GetCashbackUseCase(
     /**
      * A failure from getCashback passes through unchanged, without the mapping step.
      */
-    suspend operator fun invoke(amount: BigDecimal): Result<Cashback> = withContext(coroutineDispatchers.io) {
+    suspend fun getCashback(amount: BigDecimal): Result<Cashback> = withContext(coroutineDispatchers.io) {
         widgetsApi
             .getCashback(amount = amount)
             .mapCatching { cashbackDto ->
                 // A non-positive cashback value is treated as missing
-                val cashbackValue = cashbackDto.cashback.value.parseDecimalOrZero().takeIf { it > BigDecimal.ZERO }
-                val cashbackThreshold = cashbackDto.cashback.threshold.parseDecimalOrZero()
-                val maxCashbackValue = cashbackDto.cashback.maxValue.parseDecimalOrZero()
+                val cashbackValue = cashbackDto.cashback.amount.parseDecimalOrZero().takeIf { it > BigDecimal.ZERO }
+                val totalAmount = cashbackDto.cashback.totalCashbackAmount.parseDecimalOrZero()
+                val plusCardCashback = cashbackDto.cashback.yaBankAmount.parseDecimalOrZero()
 
                 // checkNotNull throws when the cashback value is missing or not positive.
                 // mapCatching turns that into a failed Result, so no Cashback with a zero value is
                 // returned.
                 Cashback(
-                    cashbackValue = checkNotNull(cashbackValue),
-                    cashbackThreshold = cashbackThreshold,
-                    maxCashbackValue = maxCashbackValue,
+                    totalAmount = totalAmount,
+                    cashback = checkNotNull(cashbackValue),
+                    plusCardCashback = plusCardCashback,
                 )
             }
     }

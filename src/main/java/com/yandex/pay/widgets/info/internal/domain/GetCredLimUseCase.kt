@@ -14,7 +14,7 @@ internal class GetCredLimUseCase(
      * Expects the config to be loaded already: any other state makes the cast throw
      * ClassCastException to the caller. A null credlimText gives null.
      */
-    suspend operator fun invoke() = withContext(coroutineDispatchers.io) {
+    suspend fun getCredLimit() = withContext(coroutineDispatchers.io) {
         (remoteConfig.getConfig() as ConfigState.Loaded).credlimText?.localizedText()
     }
 }

@@ -8,7 +8,7 @@ internal class GetSingleSplitPlanUseCase(
     private val coroutineDispatchers: AppDispatchers,
     private val getSplitPlansUseCase: GetSplitPlansUseCase,
 ) {
-    suspend operator fun invoke(
+    suspend fun getSingleSplitPlan(
         amount: BigDecimal,
         splitPlanId: Int?,
     ) = withContext(coroutineDispatchers.io) {
@@ -18,8 +18,8 @@ internal class GetSingleSplitPlanUseCase(
             val plans = result.plans
             // Requested plan first, then the default one, then a plan for exactly this amount
             splitPlanId?.let { plans.firstOrNull { it.id == splitPlanId } }
-                ?: plans.firstOrNull { it.code == result.defaultCode }
-                ?: plans.firstOrNull { it.totalAmount.compareTo(amount) == 0 }
+                ?: plans.firstOrNull { it.id.toString() == result.defaultPlan }
+                ?: plans.firstOrNull { it.total.compareTo(amount) == 0 }
         }
     }
 }

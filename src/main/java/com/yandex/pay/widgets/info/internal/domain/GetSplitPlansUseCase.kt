@@ -81,13 +81,13 @@ internal class GetSplitPlansUseCase(
         }
     }
 
-    suspend operator fun invoke(amount: BigDecimal): Result<PlanList> = withContext(coroutineDispatchers.io) {
+    suspend fun getSplitPlans(amount: BigDecimal): Result<PlanList> = withContext(coroutineDispatchers.io) {
         // mapCatching turns exceptions while building plans, such as an empty schedule or a bad
         // number, into a failed Result.
         widgetsApi.getSplitPlans(amount).mapCatching { response ->
             PlanList(
                 defaultPlan = response.defaultPlanId,
-                splitPlans = response.plans
+                plans = response.plans
                     .map { createSplitPlan(response, it, amount) }
             )
         }
@@ -115,8 +115,8 @@ internal class GetSplitPlansUseCase(
         val firstPayment = CurrencyFormatter.formatCurrency(
             currency = Currency.getInstance("RUB"),
             locale = Locale.getDefault(),
-            amount = plan.schedule.first().amount,
-            isRound = true,
+            value = plan.schedule.first().amount,
+            forceWhole = true,
         )
 
         val interest = plan.interest.value.toBigDecimalOrNull() ?: BigDecimal.ZERO

@@ -15,7 +15,7 @@ import envelope.ResponseEnvelope
 
 import com.yandex.pay.widgets.common.network.api.NetworkEnvironment
 import com.yandex.pay.widgets.common.network.exceptions.NetworkException
-import com.yandex.pay.widgets.info.internal.network.requests.common.CurrencyCodeDto
+import com.yandex.pay.core.network.models.api.CurrencyCodeDto
 
 import java.math.BigDecimal
 
@@ -24,7 +24,7 @@ import kotlin.reflect.typeOf
 import executor.Endpoint
 import executor.NetworkExecutor
 
-import serialization.ResponseSerializer
+import app.serialization.Serializer
 
 /**
  * Every thrown error, including the empty-body, bad-code and parse errors below, becomes a failed
@@ -34,7 +34,7 @@ internal class WidgetsApi(
     private val widgetsConfig: WidgetsConfig,
     private val networkEnvironment: NetworkEnvironment,
     private val networkExecutor: NetworkExecutor,
-    private val serializer: ResponseSerializer,
+    private val serializer: Serializer,
 ) {
 
     /**
@@ -47,13 +47,12 @@ internal class WidgetsApi(
         // The currency is fixed to RUB. The amount is sent as BigDecimal.toString(), which keeps
         // its scale, so 150.50 goes out as "150.50".
         val request = CashbackRequest(
-            payload = CashbackRequestDto(
+            CashbackRequestDto(
                 checkoutSheet = CheckoutSheetDto(
                     merchantId = widgetsConfig.merchantInfo.merchantId,
-                    value = amount.toString(),
+                    cartTotal = amount.toString(),
                     currencyCode = CurrencyCodeDto.RUB,
                 ),
-                isCashbackCalcEnabled = true,
             ),
         )
 
@@ -81,7 +80,7 @@ internal class WidgetsApi(
     suspend fun getRemoteConfig(): Result<RemoteConfigDto> {
         val request = InventoryConfigRequest(
             merchantId = widgetsConfig.merchantInfo.merchantId,
-            authorization = networkEnvironment.serviceToken,
+            serviceToken = networkEnvironment.serviceToken,
         )
 
         return runCatching {
@@ -104,8 +103,8 @@ internal class WidgetsApi(
             payload = SplitPlansRequestDto(
                 merchantId = widgetsConfig.merchantInfo.merchantId,
                 currencyCode = CurrencyCodeDto.RUB,
-                value = amount.toString(),
-                showNonMarketable = true,
+                orderAmount = amount.toString(),
+                inventory = true,
             ),
         )
 

@@ -1,6 +1,5 @@
 package com.yandex.pay.widgets.info.internal.remoteconfig
 
-import analytics.Analytics2
 import analytics.widget.AnalyticsEvent
 import app.config.RemoteConfigDto
 import app.scope.AppDispatchers
@@ -13,12 +12,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
+import metrica.WidgetAnalytics
 import polling.createPollingConfig
 
 internal class RemoteConfig(
     coroutineDispatchers: AppDispatchers,
     private val widgetsApi: WidgetsApi,
-    private val metrica: Analytics2,
+    private val metrica: WidgetAnalytics,
 ) {
     /**
      * SupervisorJob keeps a failed child from cancelling the scope, so later init calls can still
@@ -43,7 +43,7 @@ internal class RemoteConfig(
      */
     fun init(): Job = scope.launch {
         val startTime = System.currentTimeMillis()
-        createPollingConfig { widgetsApi.fetchConfig() }
+        createPollingConfig { widgetsApi.getRemoteConfig() }
             .start()
             .onSuccess {
                 logSuccess(startTime, it)
@@ -63,10 +63,10 @@ internal class RemoteConfig(
     ) {
         // Only the exception's class name is logged, not its message.
         TaggedLogger.debug(TAG, "Config failed :: ${it::class.java.simpleName}")
-        metrica.report(
-            AnalyticsEvent.ConfigSyncedEvent(
-                success = false,
-                duration = System.currentTimeMillis() - startTime
+        metrica.track(
+            AnalyticsEvent.ConfigSynced(
+                isSuccess = false,
+                syncTimeMs = System.currentTimeMillis() - startTime
             )
         )
     }
@@ -76,10 +76,10 @@ internal class RemoteConfig(
         it: RemoteConfigDto
     ) {
         TaggedLogger.debug(TAG, "Config synced :: $it")
-        metrica.report(
-            AnalyticsEvent.ConfigSyncedEvent(
-                success = true,
-                duration = System.currentTimeMillis() - startTime
+        metrica.track(
+            AnalyticsEvent.ConfigSynced(
+                isSuccess = true,
+                syncTimeMs = System.currentTimeMillis() - startTime
             )
         )
     }

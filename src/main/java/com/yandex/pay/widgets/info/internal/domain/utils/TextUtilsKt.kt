@@ -8,11 +8,11 @@ internal fun LocalizedText.localizedText(): String {
 
     val lang = Locale.getDefault().language
     // Any language other than Russian falls back to English.
-    return if (lang == LanguageCode.RU.code)
-        this.russian
-    else if (lang == LanguageCode.EN.code)
-        this.english
-    else this.english
+    return if (lang == "ru")
+        this.ru
+    else if (lang == "en")
+        this.en
+    else this.en
 }
 
 /**

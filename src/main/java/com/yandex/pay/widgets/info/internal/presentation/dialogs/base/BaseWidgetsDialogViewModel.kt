@@ -21,18 +21,18 @@ internal abstract class BaseWidgetsDialogViewModel(
 ) : StoreViewModel<Any, Nothing, SideEffect>(initialState, storeConfig) {
 
     fun sendCloseMetric(reason: String) {
-        widgetsMetrica.send(
-            AnalyticsEvent.PopupHiddenEvent(
-                type = metricaPopupType,
+        widgetsMetrica.track(
+            AnalyticsEvent.PopupHidden(
+                popupType = metricaPopupType,
                 reason = reason
             )
         )
     }
 
     fun sendDurationMetric(timeTaken: Long, isError: Boolean) {
-        widgetsMetrica.send(
-            AnalyticsEvent.PopupRenderedEvent(
-                type = metricaPopupType,
+        widgetsMetrica.track(
+            AnalyticsEvent.PopupRendered(
+                popupType = metricaPopupType,
                 timeTaken = timeTaken,
                 isError = isError
             )
@@ -40,9 +40,9 @@ internal abstract class BaseWidgetsDialogViewModel(
     }
 
     fun sendShownMetric() {
-        widgetsMetrica.send(
-            AnalyticsEvent.PopupShownEvent(
-                type = metricaPopupType
+        widgetsMetrica.track(
+            AnalyticsEvent.PopupShown(
+                popupType = metricaPopupType
             )
         )
     }
@@ -51,9 +51,9 @@ internal abstract class BaseWidgetsDialogViewModel(
      * Open so a subclass can replace the retry click metric.
      */
     open fun sendActionMetric() {
-        widgetsMetrica.send(
-            AnalyticsEvent.PopupRetryClickedEvent(
-                type = metricaPopupType
+        widgetsMetrica.track(
+            AnalyticsEvent.PopupRetryClicked(
+                popupType = metricaPopupType
             )
         )
     }
@@ -64,7 +64,7 @@ internal abstract class BaseWidgetsDialogViewModel(
             val moreInfoLink = remoteConfig.moreInfoLink
 
             // The legals click metric is sent even when no link is configured.
-            widgetsMetrica.send(AnalyticsEvent.PopupLegalsClickedEvent(metricaPopupType))
+            widgetsMetrica.track(AnalyticsEvent.PopupLegalsClicked(metricaPopupType))
 
             // An empty link emits no side effect, so the tap opens nothing.
             if (moreInfoLink.isNotEmpty()) {

@@ -1,8 +1,6 @@
 package com.yandex.pay.widgets.info.internal.presentation.dialogs.cashback
 
 import app.cashback2.CashbackData
-import app.metrica.WidgetsMetrica
-import app.store.CashbackInfo
 import com.yandex.pay.core.mvi.components.intent
 import com.yandex.pay.core.mvi.components.reduce
 import com.yandex.pay.widgets.info.internal.domain.GetCashbackUseCase
@@ -12,20 +10,22 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import java.math.BigDecimal
+import metrica.WidgetAnalytics
+import storeconfig.StoreConfig
 
 internal class CashbackDialogViewModel @AssistedInject constructor(
-    storeConfig: CashbackInfo,
+    storeConfig: StoreConfig,
     @Assisted
     private val amount: BigDecimal,
     private val getCashbackUseCase: GetCashbackUseCase,
     private val remoteConfig: RemoteConfig,
-    widgetsMetrica: WidgetsMetrica
+    widgetsMetrica: WidgetAnalytics
 ) : BaseWidgetsDialogViewModel(
-    config = storeConfig,
+    storeConfig = storeConfig,
     initialState = CashbackState.Loading,
     remoteConfig = remoteConfig,
     widgetsMetrica = widgetsMetrica,
-    widgetName = WIDGET_NAME
+    metricaPopupType = WIDGET_NAME
 ) {
     /**
      * Loading starts as soon as the view model is created, without waiting for the view.

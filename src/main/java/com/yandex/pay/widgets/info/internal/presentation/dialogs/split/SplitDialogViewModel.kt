@@ -7,8 +7,8 @@ import com.yandex.pay.widgets.info.internal.domain.GetSingleSplitPlanUseCase
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.base.BaseWidgetsDialogViewModel
 import com.yandex.pay.widgets.info.internal.remoteconfig.RemoteConfig
 import java.math.BigDecimal
-import metrica.WidgetsMetrica
-import store.StoreConfig
+import metrica.WidgetAnalytics
+import storeconfig.StoreConfig
 
 internal class SplitDialogViewModel(
     storeConfig: StoreConfig,
@@ -17,13 +17,13 @@ internal class SplitDialogViewModel(
     private val getSingleSplitPlanUseCase: GetSingleSplitPlanUseCase,
     private val getCredLimUseCase: GetCredLimUseCase,
     remoteConfig: RemoteConfig,
-    widgetsMetrica: WidgetsMetrica
+    widgetsMetrica: WidgetAnalytics
 ) : BaseWidgetsDialogViewModel(
-    initConfig = storeConfig,
-    initState = SplitDialogState.Loading,
+    storeConfig = storeConfig,
+    initialState = SplitDialogState.Loading,
     remoteConfig = remoteConfig,
     widgetsMetrica = widgetsMetrica,
-    productType = "split"
+    metricaPopupType = "split"
 ) {
 
     init {

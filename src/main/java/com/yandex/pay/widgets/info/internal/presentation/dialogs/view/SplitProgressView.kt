@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintSet.MATCH_CONSTRAINT_WRAP
 import androidx.constraintlayout.widget.ConstraintSet.START
 import androidx.constraintlayout.widget.ConstraintSet.TOP
 import androidx.constraintlayout.widget.ConstraintSet.WRAP_CONTENT
-import colors.ColorResources
-import dimens.DimenRes
+import com.yandex.pay.widgets.info.R
 import app.palette.SplitColorPalette
 import app.palette.SplitPlan
 import app.widgets.PaymentProgressView
@@ -37,7 +36,7 @@ internal class SplitProgressView @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs, defStyle) {
 
     private val flow = Flow(context)
-    private val gap  = context.resources.getDimensionPixelSize(DimenRes.segmentGap)
+    private val gap  = context.resources.getDimensionPixelSize(R.dimen.ypay_split_segment_gap)
 
     private var splitPlan: SplitPlan? = null
     private var theme: RenderTheme? = null
@@ -116,8 +115,8 @@ internal class SplitProgressView @JvmOverloads constructor(
         first.bindPayment(
             payment = plan.items[0],
             palette = pal,
-            completed = true,
-            skeleton = plan.isHighlighted
+            isPast = true,
+            isCurrent = plan.isFirstPaymentToday
         )
         rest.bindPayments(plan.items, pal)
 
@@ -151,8 +150,8 @@ internal class SplitProgressView @JvmOverloads constructor(
             v.bindPayment(
                 payment = items[idx],
                 palette = pal,
-                completed = idx == 0,
-                skeleton = false
+                isPast = idx == 0,
+                isCurrent = false
             )
         }
 
@@ -192,15 +191,15 @@ internal class SplitProgressView @JvmOverloads constructor(
     private object ThemePalette {
 
         private val lightPalette = SplitColorPalette(
-            segmentCompleted = ColorResources.lightPayment,
-            trackBackground = ColorResources.lightMainText,
-            trackSkeleton = ColorResources.lightInfoText,
+            R.color.ypay_split_light_payment,
+            R.color.ypay_split_light_main_text,
+            R.color.ypay_split_light_info_text,
         )
 
         private val darkPalette = SplitColorPalette(
-            segmentCompleted = ColorResources.darkPayment,
-            trackBackground = ColorResources.darkMainText,
-            trackSkeleton = ColorResources.darkInfoText,
+            R.color.ypay_split_dark_payment,
+            R.color.ypay_split_dark_main_text,
+            R.color.ypay_split_dark_info_text,
         )
 
         fun forTheme(theme: RenderTheme): SplitColorPalette {

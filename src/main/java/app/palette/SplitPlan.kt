@@ -1,0 +1,56 @@
+package app.palette
+
+import android.text.format.DateUtils
+import com.yandex.pay.widgets.info.internal.domain.model.SplitCurrencyCode
+import java.math.BigDecimal
+import java.util.Date
+
+/**
+ * One way to pay an amount in parts: the scheduled payments, how often they fall and what the plan
+ * costs on top of the amount.
+ */
+internal data class SplitPlan(
+    val id: Int,
+    val hasDownPayment: Boolean,
+    val total: BigDecimal,
+    val initialInstallments: Int,
+    val initialPayment: String,
+    val items: List<PlanItem>,
+    val period: SplitPlanType,
+    val interest: BigDecimal,
+    val hasPlansPriceAboveCurrent: Boolean,
+    val currency: SplitCurrencyCode,
+) {
+    /** A plan with a down payment shows its term as an icon; the down payment is not counted in it. */
+    val hasIcon: Boolean get() = hasDownPayment
+
+    val installmentCount: Int get() = initialInstallments
+
+    val type: SplitPlanType get() = period
+
+    /** What the payments add up to beyond the plan's total. */
+    val overpayment: BigDecimal
+        get() = items.fold(BigDecimal.ZERO) { sum, item -> sum + item.amount }.subtract(total).stripTrailingZeros()
+
+    val badge: PlanBadge
+        get() = if (overpayment.signum() > 0) PlanBadge.PlanBadgeAmount(overpayment.toPlainString()) else PlanBadge.PlanBadgeNone
+
+    val isFirstPaymentToday: Boolean get() = items.isNotEmpty() && DateUtils.isToday(items.first().date.time)
+
+    data class PlanItem(val amount: BigDecimal, val date: Date)
+
+    /**
+     * The time the payments are spread over, counted in months, weeks or days.
+     */
+    sealed class SplitPlanType(val count: Int) {
+        class Months(count: Int) : SplitPlanType(count)
+        class Weeks(count: Int) : SplitPlanType(count)
+        class Days(count: Int) : SplitPlanType(count)
+    }
+
+    /** The label beside a plan: the overpayment, or none. */
+    sealed class PlanBadge {
+        data class PlanBadgeAmount(val amount: String) : PlanBadge()
+        data object PlanBadgeNone : PlanBadge()
+    }
+}

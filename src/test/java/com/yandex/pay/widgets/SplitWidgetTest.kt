@@ -1,0 +1,78 @@
+package com.yandex.pay.widgets
+
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.yandex.pay.inventory.api.YPayNetworkEnvironment
+import com.yandex.pay.widgets.info.R
+import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
+import com.yandex.pay.widgets.info.internal.presentation.dialogs.DialogType
+import config.configure
+import java.math.BigDecimal
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.backend.pay.PayBackend
+import yandexpay.MerchantId
+import yandexpay.YandexPay
+
+/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the info dialog. */
+@RunWith(RobolectricTestRunner::class)
+class SplitWidgetTest {
+    private val backend = PayBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun widgetShowsPlansAndOpensTheSplitDialog() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        configure(
+            YandexPay.instance.create {
+                setContext(activity)
+                setMerchant(MerchantId("merchant-1"))
+                setEnvironment(YPayNetworkEnvironment.SANDBOX)
+            }
+        ) {}
+        val widget = YPayBnplPreviewWidgetView(activity)
+        widget.setSum(BigDecimal("12000"))
+        activity.setContentView(widget)
+
+        val buttons = widget.findViewById<LinearLayout>(R.id.ypay_split_plans_buttons_layout)
+        waitFor { buttons.childCount.takeIf { it == 2 } }
+        assertTrue(widget.findViewById<TextView>(R.id.ypay_subtitle).text.contains("3"))
+
+        widget.findViewById<TextView>(R.id.ypay_title).performClick()
+
+        val dialog = shadowOf(activity).nextStartedActivity
+        assertEquals("com.yandex.pay.widgets.info.internal.presentation.main.WidgetsDialogActivity", dialog.component!!.className)
+        assertEquals(DialogType.SPLIT_INFO_WIDGET, dialog.getParcelableExtra<DialogType>("ypay_widgets_dialog_type"))
+        assertEquals(BigDecimal("12000"), dialog.getSerializableExtra("ypay_amount"))
+        assertEquals(4, dialog.getIntExtra("ypay_selected_split_months", 0))
+        assertEquals(listOf("api/v1/split/plans"), backend.requests)
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
