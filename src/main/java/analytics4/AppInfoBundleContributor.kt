@@ -17,14 +17,14 @@ class AppInfoBundleContributor(
         val bundle = event.params
 
         // The previous screen name is added to every event whenever it is known.
-        appInfoHelper.getPreviousScreenName()?.let {
+        appInfoHelper.previousScreenName?.let {
             bundle.putParamIntoBundle(PrevScreenNameParam(it))
         }
 
         // The current screen name is added only for reportable events, and only when it is
         // non-null.
         if (event.isReportable) {
-            appInfoHelper.getScreenName()?.let {
+            appInfoHelper.screenName?.let {
                 bundle.putParamIntoBundle(ScreenNameParam(it))
             }
         }

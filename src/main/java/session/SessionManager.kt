@@ -31,7 +31,7 @@ class SessionManager(
     }
 
     fun loadSession() {
-        val json = preferencesStorage.getAnalyticSession()
+        val json = preferencesStorage.analyticSession
         // Stored JSON that is missing or fails to parse falls back to a new session.
         session = if (json == null) {
             Session.create()
@@ -45,7 +45,7 @@ class SessionManager(
     }
 
     fun saveSession() {
-        preferencesStorage.setAnalyticSession(gson.toJson(session))
+        preferencesStorage.analyticSession = gson.toJson(session)
     }
 
     companion object {

@@ -23,8 +23,6 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
-import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
-import ru.zalsalin.stories.presentation.StoriesFragment;
 import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -53,11 +51,8 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.MapProviderFactory;
 import ru.zalsalin.mobileservicesmessaging.managers.PushTokenManagerImpl;
 import session.SessionManager;
-import orderhistory.OrderHistoryAdapter;
-import orderhistory.format.OrderHistoryDateFormatter;
 import app.base.BaseFragmentInjector;
 import app.dashboard.NotificationPermissionChecker;
-import app.dashboard.di.DashboardFragmentInjector;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
 import app.di.providers.ThemeResourcesProvider;
@@ -67,7 +62,6 @@ import ru.zalsalin.analytic.plugins.AnalyticPluginImpl;
 import ru.zalsalin.app.di.module.features.StatusBarIconColorsPluginManagerImpl;
 import ru.zalsalin.norsalin.data.memory.CartStorage;
 import ru.zalsalin.core.managers.DateFormatter;
-import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
 import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseActivityInjector;
 import bundle.BundleManager;
@@ -1193,8 +1187,6 @@ public abstract class FragmentInjectors {
             return ImmutableMap.<Class<?>, Provider>builderWithExpectedSize(149)
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
-                    .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(StoriesFragment.class, storiesFragmentProvider)
                     .build();
         }
 
@@ -1490,8 +1482,6 @@ public abstract class FragmentInjectors {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
-            this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
         }
 
         /**
@@ -1571,109 +1561,6 @@ public abstract class FragmentInjectors {
     }
 
     /**
-     * Injects StoriesFragment with the five members every BaseFragmentInjector fragment receives.
-     * The only state it holds is the root component.
-     */
-    private static final class StoriesFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoriesFragmentSubcomponentImpl self = this;
-
-        /**
-         * The cast throws ClassCastException for any other type. The same pattern repeats in every
-         * subcomponent below.
-         */
-        @Override
-        public void inject(Object obj) {
-            inject((StoriesFragment) obj);
-        }
-
-        private StoriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoriesFragment storiesFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoriesFragment injectStoriesFragment(StoriesFragment storiesFragment) {
-            // The view-model factory comes from the shared store-status provider and is cast to
-            // the type injectViewModelFactory takes. The theme, status-bar and graph-id helpers
-            // are new instances per fragment. The analytics plugin is also rebuilt per fragment.
-            BaseFragmentInjector.injectViewModelFactory(storiesFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storiesFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storiesFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storiesFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storiesFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            return storiesFragment;
-        }
-
-        public void inject(StoriesFragment storiesFragment) {
-            injectStoriesFragment(storiesFragment);
-        }
-    }
-
-    /**
-     * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
-     * them are built fresh and three are taken from shared providers or created directly.
-     */
-    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DashboardFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((DashboardFragment) obj);
-        }
-
-        private DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DashboardFragment dashboardFragment) {
-            this.component = appComponentImpl;
-        }
-
-        /**
-         * Combines a new DateFormatter with the application context. It is built once per
-         * createDashboardPresenterHelper call, so each dashboard gets its own.
-         */
-        private OrderHistoryDateFormatter createDashboardHelper() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(this.component), AppComponentImpl.getApplicationContext(this.component));
-        }
-
-        private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
-            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(dashboardFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The page-items adapter and the OrderHistoryAdapter are new for each dashboard
-            // instance.
-            DashboardFragmentInjector.setPageItemsAdapter(dashboardFragment, createPageItemsAdapter());
-            DashboardFragmentInjector.setAnalytics(dashboardFragment, createDashboardPresenterHelper());
-            // The presenter is cast to AppUpdateController from cartStorageProvider, and the
-            // banner handler to NotificationPermissionChecker from evsanixProvider. Either cast
-            // fails at injection time if the provider is bound to another type.
-            DashboardFragmentInjector.setPresenter(dashboardFragment, (AppUpdateController) AppComponentImpl.getAppUpdateControllerProvider(this.component).get());
-            DashboardFragmentInjector.setBannerHandler(dashboardFragment, (NotificationPermissionChecker) AppComponentImpl.getEvsanixProvider(this.component).get());
-            // A new CityRequestCodeProvider per dashboard.
-            DashboardFragmentInjector.setViewModelFactory(dashboardFragment, new CityRequestCodeProvider());
-            return dashboardFragment;
-        }
-
-        /**
-         * Takes one value from the application module and a freshly composed date helper.
-         */
-        private OrderHistoryAdapter createDashboardPresenterHelper() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
-        }
-
-        private PageItemsAdapter createPageItemsAdapter() {
-            // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
-            // the presenter above.
-            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
-        }
-
-        public void inject(DashboardFragment dashboardFragment) {
-            injectDashboardFragment(dashboardFragment);
-        }
-    }
-
-    /**
      * Injects SplashFragment: the base fields plus the StartupInteractor.
      */
     private static final class SplashFragmentSubcomponentImpl implements AndroidInjector<SplashFragment> {
@@ -1737,44 +1624,6 @@ public abstract class FragmentInjectors {
          * stored.
          */
         private MainActivitySubcomponentImpl(AppComponentImpl appComponentImpl, MainActivity activity) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * The factory keeps only the app component. Each create call returns a new subcomponent, so
-     * nothing is cached between fragments. The factories below follow the same rule.
-     */
-    private static final class StoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<StoriesFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoriesFragment> create(StoriesFragment fragment) {
-            // A null fragment fails here with a NullPointerException, before any subcomponent is
-            // built, instead of surfacing later inside inject.
-            Preconditions.checkNotNull(fragment);
-            return new StoriesFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        /**
-         * The constructor is private, so only code inside FragmentInjectors can create this
-         * factory.
-         */
-        private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }

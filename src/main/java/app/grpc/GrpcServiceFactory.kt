@@ -62,6 +62,7 @@ import app.navigation.di.LoggingInterceptor
 import app.navigation.di.TimeoutInterceptor
 import app.inspector.InspectorInterceptor
 import app.inspector.GsonProvider
+import ru.zalsalin.R
 
 import java.security.KeyStore
 import java.security.SecureRandom
@@ -246,7 +247,7 @@ class GrpcServiceFactory {
 
         // With no context, OkHttp's default TLS socket factory stays in place.
         stageSslContext?.let { sslContext -> channelBuilder.sslSocketFactory(sslContext.socketFactory) }
-        if (endpointRepository.isCustomEndpoint) channelBuilder.k()
+        if (endpointRepository.isCustomEndpoint()) channelBuilder.usePlaintext()
         // The OkHttp builder is fully configured before wrapping; settings added after this point
         // would not reach the built channel.
         return AndroidChannelBuilder.usingBuilder(channelBuilder).build()

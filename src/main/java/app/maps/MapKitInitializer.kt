@@ -2,7 +2,7 @@ package app.maps
 
 import android.content.Context
 import com.yandex.mapkit.MapKitFactory
-import res.StringRes
+import ru.zalsalin.R
 
 class MapKitInitializer(private val context: Context) {
 
@@ -10,7 +10,7 @@ class MapKitInitializer(private val context: Context) {
      * Call before initializeMapKit, because MapKit requires the API key first.
      */
     fun configureApiKey() {
-        MapKitFactory.setApiKey(context.getString(StringRes.apiKey))
+        MapKitFactory.setApiKey(context.getString(R.string.apiKey))
     }
 
     fun initializeMapKit() {

@@ -7,7 +7,7 @@ import analytics.AnalyticsParam
  * AppEnvironmentParam.name().
  */
 class AppEnvironmentParam(appEnvironment: String) : AnalyticsParam(appEnvironment) {
-    override val value: String = "app_environment"
+    override val key: String = "app_environment"
 
     companion object
 }

@@ -3,10 +3,10 @@ package app.telemetry
 import analytics.AnalyticsParam
 
 /**
- * Defaults to "android"; the overridden value is the parameter key, not this argument.
+ * Defaults to "android"; the overridden key is the parameter key, not this argument.
  */
 class AppPlatformParam(appPlatform: String = "android") : AnalyticsParam(appPlatform) {
-    override val value: String = "app_platform"
+    override val key: String = "app_platform"
 
     companion object
 }

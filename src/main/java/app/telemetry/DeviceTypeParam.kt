@@ -6,7 +6,7 @@ import analytics.AnalyticsParam
  * The empty companion lets other files declare extension functions on DeviceTypeParam.
  */
 class DeviceTypeParam(deviceType: String) : AnalyticsParam(deviceType) {
-    override val value: String = "device_type"
+    override val key: String = "device_type"
 
     companion object
 }

@@ -3,8 +3,8 @@ package app.telemetry
 import analytics.AnalyticsParam
 
 /**
- * The constructor argument is the reported data; value holds the key it is sent under.
+ * The constructor argument is the reported data; key holds the name it is sent under.
  */
 class GenderParam(gender: String) : AnalyticsParam(gender) {
-    override val value: String = "gender_zalsalin"
+    override val key: String = "gender_zalsalin"
 }

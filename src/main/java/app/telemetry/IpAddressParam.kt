@@ -6,5 +6,5 @@ import analytics.AnalyticsParam
  * The address is taken as a plain string; nothing here resolves or validates it.
  */
 class IpAddressParam(ipAddress: String) : AnalyticsParam(ipAddress) {
-    override val value: String = "ip_address"
+    override val key: String = "ip_address"
 }

@@ -3,8 +3,8 @@ package app.telemetry
 import analytics.AnalyticsParam
 
 /**
- * The loyalty string reaches AnalyticsParam as given; value names the key.
+ * The loyalty string reaches AnalyticsParam as given; key names the parameter.
  */
 class LoyaltyLevelParam(loyalty: String) : AnalyticsParam(loyalty) {
-    override val value: String = "loyalty_level"
+    override val key: String = "loyalty_level"
 }

@@ -6,5 +6,5 @@ import analytics.AnalyticsParam
  * Key oaid; the identifier itself comes from the caller as a string.
  */
 class OaidParam(id: String) : AnalyticsParam(id) {
-    override val value: String = "oaid"
+    override val key: String = "oaid"
 }

@@ -6,5 +6,5 @@ import analytics.AnalyticsParam
  * Sent apart from ScreenResolutionPxParam; the caller decides the string's format.
  */
 class ScreenResolutionPtParam(resolution: String) : AnalyticsParam(resolution) {
-    override val value: String = "screen_resolution_pt"
+    override val key: String = "screen_resolution_pt"
 }

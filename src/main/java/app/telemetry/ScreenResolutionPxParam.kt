@@ -6,5 +6,5 @@ import analytics.AnalyticsParam
  * Sent apart from ScreenResolutionPtParam; the caller decides the string's format.
  */
 class ScreenResolutionPxParam(resolution: String) : AnalyticsParam(resolution) {
-    override val value: String = "screen_resolution_px"
+    override val key: String = "screen_resolution_px"
 }

@@ -9,5 +9,5 @@ class TimezoneParam(timezone: Int = TimeZone.getDefault().getOffset(Date().time)
     /**
      * Whole seconds including daylight saving for now, e.g. UTC+3 gives 10800.
      */
-    override val value: String = "timezone"
+    override val key: String = "timezone"
 }

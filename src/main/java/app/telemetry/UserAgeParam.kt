@@ -6,5 +6,5 @@ import analytics.AnalyticsParam
  * Age is passed as a string, so the caller chooses its formatting.
  */
 class UserAgeParam(age: String) : AnalyticsParam(age) {
-    override val value: String = "user_age_zalsalin"
+    override val key: String = "user_age_zalsalin"
 }

@@ -222,6 +222,7 @@ class Host private constructor(val backend: Backend, private val controller: Act
          */
         fun launch(backend: Backend = Backend.fromSeed()): Host {
             check(RuntimeEnvironment.application == null) { "the test class needs @LazyApplication(LazyLoad.ON)" }
+            HostKeyStore.install()
             val port = backend.start()
             // The app's data folder as Robolectric will give it to the app; its preferences file holds
             // the custom endpoint the way EndpointSettings.saveEndpoint stores it.

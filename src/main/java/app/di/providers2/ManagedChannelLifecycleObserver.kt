@@ -19,7 +19,7 @@ class ManagedChannelLifecycleObserver(
     val state: LiveData<Boolean> = stateChannel
 
     fun observeLifecycle(lifecycle: Lifecycle) {
-        lifecycle.a(this)
+        lifecycle.addObserver(this)
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -27,7 +27,7 @@ class ManagedChannelLifecycleObserver(
         // The state is published before the channel call on start; stop only publishes the state
         // and leaves the channel untouched.
         stateChannel.value = false
-        managedChannel.i()
+        managedChannel.resetConnectBackoff()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)

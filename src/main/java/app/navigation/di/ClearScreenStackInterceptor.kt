@@ -3,7 +3,7 @@ package app.navigation.di
 import app.update.AppUpdateController
 import app.update.ClearScreenStackManager
 import com.google.firebase.crashlytics.FirebaseCrashlytics
-import errors.ErrorMapper
+import errors.toAppVersionNotSupportErrorDetails
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -58,7 +58,7 @@ class ClearScreenStackInterceptor(
                 Status.Code.UNIMPLEMENTED -> checkForAppUpdate()
                 Status.Code.PERMISSION_DENIED -> {
                     val exception = StatusException(status, trailers)
-                    val errorDetails = ErrorMapper.toAppVersionNotSupportErrorDetails(exception)
+                    val errorDetails = exception.toAppVersionNotSupportErrorDetails()
                     handleDeviceBlockedLink(errorDetails.link)
                 }
 
@@ -83,7 +83,7 @@ class ClearScreenStackInterceptor(
         }
 
         private fun clearScreenStack() {
-            clearScreenStackManager.clear()
+            clearScreenStackManager.clearScreensStack()
         }
 
         /**

@@ -9,7 +9,7 @@ import io.grpc.ClientInterceptor
 import io.grpc.ForwardingClientCall
 import io.grpc.Metadata
 import io.grpc.MethodDescriptor
-import preferences.PreferencesStorage
+import ru.zalsalin.storage.data.preferences.AppPreferences
 import useragent.UserAgent
 import java.util.UUID
 
@@ -17,7 +17,7 @@ import java.util.UUID
  * Adds the app's headers to every outgoing call. If metadata is null, each step adds nothing.
  */
 class HeadersInterceptor(
-    private val preferencesStorage: PreferencesStorage,
+    private val preferencesStorage: AppPreferences,
     private val endpointRepository: EndpointSettings,
     private val userAgentValue: UserAgent,
     private val featureToggleResultProvider: UpdateChecker
@@ -54,10 +54,10 @@ class HeadersInterceptor(
             metadata.put(Metadata.Key.of("access-token", Metadata.ASCII_STRING_MARSHALLER), accessToken)
             // The tester header goes only to the stage endpoint. Since isTester() must be true to
             // get here, its value is always "true".
-            if (endpointRepository.isStageEndpoint() && preferencesStorage.isTester()) {
+            if (endpointRepository.isStageEndpoint() && preferencesStorage.isXTesterEnabled) {
                 metadata.put(
                     Metadata.Key.of("x-tester", Metadata.ASCII_STRING_MARSHALLER),
-                    preferencesStorage.isTester().toString()
+                    preferencesStorage.isXTesterEnabled.toString()
                 )
             }
         }
@@ -74,7 +74,7 @@ class HeadersInterceptor(
     private fun addCreditUiHeader(metadata: Metadata?) {
         metadata?.put(
             Metadata.Key.of("app-feature-new-credit-ui", Metadata.ASCII_STRING_MARSHALLER),
-            if (featureToggleResultProvider.isEnabled()) "1" else "0"
+            if (featureToggleResultProvider.isUpdateAvailable()) "1" else "0"
         )
     }
 

@@ -1,10 +1,9 @@
 package app.navigation.di;
 
-import ui.ItemClickListener;
 
 public interface ListenerServiceStub extends io.grpc.ClientInterceptor {
     /**
      * Implementers receive the click listener here. The interface says nothing about null.
      */
-    void setListener(ItemClickListener listener);
+    void setListener(kotlin.jvm.functions.Function1<String, kotlin.Unit> listener);
 }

@@ -4,7 +4,7 @@ import app.endpoint.EndpointSettings
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.protobuf.MessageOrBuilder
 import com.google.protobuf.TextFormat
-import errors.ErrorMapper
+import errors.toError
 import io.grpc.CallOptions
 import io.grpc.Channel
 import io.grpc.ClientCall
@@ -77,7 +77,7 @@ class LoggingInterceptor(
          */
         override fun onClose(status: Status, trailers: Metadata) {
             val exception = StatusException(status, trailers)
-            val errorDetails = ErrorMapper.toError(exception)
+            val errorDetails = exception.toError()
 
             val codeInt = errorDetails.code.number
             val message = errorDetails.message

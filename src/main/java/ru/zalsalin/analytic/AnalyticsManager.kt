@@ -20,10 +20,10 @@ import app.navigation.di.ListenerServiceStub
 import appstart.AppStartEvent
 import com.microsoft.clarity.Clarity
 import com.microsoft.clarity.ClarityConfig
-import e8.H_2
 import firstlaunch.FirstLaunchEvent
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.b_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -80,12 +80,12 @@ class AnalyticsManager(
 
     fun initAnalytics() {
         // The AppMetrica flag is reset before the other initialisers run.
-        preferencesStorage.setAppMetricaInitialized(false)
+        preferencesStorage.isAppMetricaInitialized = false
         analytics.forEach { it.init(application, appInfoRepository) }
     }
 
     fun initClarity(applicationContext: Context) {
-        if (featureToggler.isClarityEnabled) {
+        if (featureToggler.isClarityEnabled()) {
             val clarityConfig = ClarityConfig(clarityProjectId)
             Clarity.setCustomUserId(analyticStorage.getAnalyticId())
             Clarity.setCustomSessionId(sessionHelper.updateSession { })
@@ -98,9 +98,9 @@ class AnalyticsManager(
             // Each emitted analytic ID reaches this block, but AppMetrica is set up only once:
             // after it is added to the list, later IDs find it and are ignored, so done() runs at
             // most once.
-            b_2.l(analyticStorage.getAnalyticIdFlow()).collect { analyticId ->
+            analyticStorage.aidFlow.filterNotNull().collect { analyticId ->
                 val isYandexMetricaInit = analytics.find {
-                    it.getAnalyticType() == AnalyticType.YANDEX_METRICA
+                    it.analyticType == AnalyticType.YANDEX_METRICA
                 }
                 if (isYandexMetricaInit == null) {
                     // Init comes before the add, so trackEvent never sends to an AppMetrica
@@ -140,7 +140,7 @@ class AnalyticsManager(
     private suspend fun decorateEvent(event: AnalyticsEvent) {
         decorators.forEach {
             // The logging flag is checked again before each decorator, not once for the event.
-            if (event.isLoggingEnabled()) {
+            if (event.isLoggingEnabled) {
                 it.load(event)
             }
         }
@@ -149,7 +149,7 @@ class AnalyticsManager(
     fun trackEvent(vararg events: AnalyticsEvent) {
         // Each call starts its own coroutine, and the mutex keeps the events of different calls
         // from interleaving.
-        CoroutineScope(H_2.b()).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
                 events.forEach { event ->
                     if (isEnabled(LocalFeatureToggle.ShouldAddGlobalParamsInAnalyticEvents, preferencesStorage)) {
@@ -160,11 +160,11 @@ class AnalyticsManager(
                     if (
                         appInfoRepository.isInternal() ||
                         appInfoRepository.isRelease() ||
-                        appInfoRepository.isDebug() && preferencesStorage.isSendAnalyticInDebug()
+                        appInfoRepository.isDebug() && preferencesStorage.isSendAnalyticInDebug
                     ) {
                         // Iterate over a copy: the list may grow while events are sent
                         analytics.toList().forEach { analytic ->
-                            if (event.getAnalyticTypes().contains(analytic.getAnalyticType())) {
+                            if (event.analyticTypes.contains(analytic.analyticType)) {
                                 analytic.trackEvent(event)
                             }
                         }
@@ -190,7 +190,7 @@ class AnalyticsManager(
             trackEvent(AppStartEvent)
             trackEvent(FirstLaunchEvent())
         }
-        preferencesStorage.setFirstOpen(false)
+        preferencesStorage.isFirstOpen = false
     }
 
     private fun logEvent(event: AnalyticsEvent) {
@@ -198,14 +198,14 @@ class AnalyticsManager(
             appendLine("Analytics event")
             appendLine("***************************************************")
             appendLine()
-            appendLine("Types: ${event.getAnalyticTypes()}")
+            appendLine("Types: ${event.analyticTypes}")
             appendLine("Event: ")
             appendLine(event.eventName)
             appendLine("------------------------")
             appendLine()
             appendLine("Params: ")
-            event.getParams().keys.forEach {
-                appendLine("$it: ${event.getParams()[it]}")
+            event.params.keySet().forEach {
+                appendLine("$it: ${event.params.get(it)}")
             }
             appendLine("------------------------")
             appendLine()

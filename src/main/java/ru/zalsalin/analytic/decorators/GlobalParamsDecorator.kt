@@ -15,7 +15,7 @@ import globalparams.StoredFlagParam
 import globalparams.StoredUserIdParam
 import app.analytics.param.SynchTimeParam
 import analytics4.Loader
-import logger.Logger2
+import logging.Logger2
 import analytics.AnalyticsParam
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
@@ -57,7 +57,7 @@ class GlobalParamsDecorator(
             })
         ).apply {
             // A null or blank analyticId means no CuidParam is added.
-            val cuid = analyticStorage.analyticId.orEmpty().takeIf(String::isNotBlank)
+            val cuid = analyticStorage.getAnalyticId().orEmpty().takeIf(String::isNotBlank)
             if (cuid != null) {
                 add(CuidParam(cuid))
             }
@@ -72,7 +72,7 @@ class GlobalParamsDecorator(
 
     private fun addParamsToBundle(bundle: Bundle) {
         analyticStorage.getExperiments()?.forEach { pair ->
-            bundle.putString(pair.key, pair.value)
+            bundle.putString(pair.key, pair.value.toString())
         }
     }
 

@@ -1,14 +1,14 @@
 package ru.zalsalin.analytic.decorators
 
 import android.content.Context
-import app.bundle2.BundleUtils
+import app.bundle2.putParamIntoBundle
 import app.endpoint.EndpointSettings
 import app.analytics4.AnalyticsEvent
 import java.net.Inet4Address
 import java.net.NetworkInterface
 import java.util.Collections
 import analytics4.Loader
-import logger.Logger2
+import logging.Logger2
 import analytics.AnalyticsParam
 import app.info.AppVersion
 import app.info.DeviceInfo
@@ -32,7 +32,7 @@ import app.telemetry.ScreenResolutionPxParam
 import app.telemetry.TimezoneParam
 import app.telemetry.UserAgeParam
 import app.telemetry.UserIdParam
-import userinfo.AnalyticsInfo
+import analytics.AnalyticsInfo
 import app.analytics.params.CompanyIdKey
 import app.analytics.params.ContractorIdKey
 import app.analytics.params.SpaceNameKey
@@ -60,8 +60,8 @@ class SessionDecorator(
     private val environment: String
         get() {
             // Production is checked before stage, and an endpoint that is neither reports "dev".
-            return if (endpointRepository.isProductionEndpoint) "prod"
-            else if (endpointRepository.isStageEndpoint) "stage"
+            return if (endpointRepository.isProductionEndpoint()) "prod"
+            else if (endpointRepository.isStageEndpoint()) "stage"
             else "dev"
         }
 
@@ -94,7 +94,7 @@ class SessionDecorator(
      * createParams.
      */
     override suspend fun load(event: AnalyticsEvent) {
-        createParams().forEach { BundleUtils.putParamIntoBundle(event.params, it) }
+        createParams().forEach { event.params.putParamIntoBundle(it) }
     }
 
     private suspend fun createParams(): MutableList<AnalyticsParam> {
@@ -108,13 +108,13 @@ class SessionDecorator(
             DeviceModelParam(),
             DeviceTypeParam(deviceType),
             OsVersionParam(),
-            ScreenResolutionPtParam(screenResolutionHelper.pointResolution),
-            ScreenResolutionPxParam(screenResolutionHelper.pixelResolution),
+            ScreenResolutionPtParam(screenResolutionHelper.getPointResolution()),
+            ScreenResolutionPxParam(screenResolutionHelper.getPixelResolution()),
             TimezoneParam(),
             IpAddressParam(localIpAddress),
             GuidParam(analyticsInfo.guid),
             OaidParam(analyticsInfo.oaid),
-            SpaceNameKey(appInfoHelper.cityName ?: "")
+            SpaceNameKey(appInfoHelper.getCityName() ?: "")
         ).apply {
             // Company and contractor ids are added only when their loaders return non-null.
             appInfoHelper.loadProfile()?.let { add(CompanyIdKey(it)) }

@@ -10,11 +10,12 @@ import com.exponea.sdk.models.ExponeaConfiguration
 import com.exponea.sdk.models.PropertiesList
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import app.push.CrashReporter
+import app.push.runCatchingNonFatal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import logging.Logger
@@ -76,7 +77,7 @@ class ExponeaManager(
                 profile?.id?.takeIf { it.startsWith("IL") }
             }
             .distinctUntilChanged(),
-            analyticStorage.analyticIdFlow.distinctUntilChanged(),
+            analyticStorage.aidFlow.filterNotNull(),
             transform = { k, v -> k to v }).collect { identifyCustomer(it.first, it.second) }
     }
 
@@ -91,8 +92,8 @@ class ExponeaManager(
         // String values are quoted, with inner double quotes swapped for single quotes. A string
         // shaped like "[...]", and any non-string, is inserted raw through toString. Example:
         // {a="x\"y", n=3} gives {"ssec": {"a": "x'y","n": 3,
-        event.eventParams.keys.map {
-            val value = event.eventParams[it]
+        event.params.keySet().map {
+            val value = event.params.get(it)
             val item = if (value is String && !isJsonArray(value)) {
                 "\"$it\": \"${value.replace("\"", "\'")}\","
             } else {
@@ -124,10 +125,10 @@ class ExponeaManager(
      * against an initialized SDK. A failure anywhere is reported as non-fatal rather than thrown.
      */
     fun init(context: Context) {
-        CrashReporter.runCatchingNonFatal {
+        runCatchingNonFatal {
             setupExponea(context)
             subscribeToCustomerIds()
-            tokenManager.reset()
+            tokenManager.handleTokenAction()
         }
     }
 }

@@ -1,6 +1,6 @@
 package ru.zalsalin.commonprofile.domain
 
-import analytics.AnalyticHelper
+import analytics3.AnalyticsPreferences
 import android.app.Application
 import com.zalsalin.mobileapi.session.v1.Device
 import com.zalsalin.mobileapi.session.v1.MyProfile
@@ -19,7 +19,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 class ProfileSessionCache(
         private val databaseStorage: DatabaseStorage,
         private val preferencesStorage: AppPreferences,
-        private val analyticHelper: AnalyticHelper,
+        private val analyticHelper: AnalyticsPreferences,
         private val deviceMapper: DeviceMapper,
         private val profileMapper: ProfileMapper,
         private val cityMapper: CityModelMapper,
@@ -33,7 +33,7 @@ class ProfileSessionCache(
         // The listener is set before loading starts, so experiments loaded by this call reach
         // analytics.
         sigmaManager.setOnExperimentsLoaded { userExperiments ->
-            analyticHelper.setSigmaExperiments(userExperiments)
+            analyticHelper.setSigmaUserExperiments(userExperiments)
         }
 
         sigmaManager.loadExperiments()
@@ -42,27 +42,27 @@ class ProfileSessionCache(
     private suspend fun saveCity(city: City) {
         // This must run before setCityId, or the stored id would always equal the new one. A city
         // change resets the categories timestamp to 0 and drops cached loyalty data.
-        if (preferencesStorage.getCityId() != city.id) {
+        if (preferencesStorage.cityId != city.id) {
             preferencesStorage.lastCategoriesUpdate = 0
             databaseStorage.clearLoyalty()
         }
-        preferencesStorage.setCityId(city.id)
-        preferencesStorage.setCityName(city.name)
+        preferencesStorage.cityId = city.id
+        preferencesStorage.cityName = city.name
         databaseStorage.insertProfile(cityMapper.toCityModel(city))
     }
 
     private suspend fun saveProfile(profile: Profile) {
         databaseStorage.saveProfile(profileMapper.toEncrypted(profile))
         // Only a registered profile counts as signed in; any other type clears the flag.
-        preferencesStorage.signedIn = profile.type == Profile.Type.TYPE_REGISTERED
+        preferencesStorage.isSignedIn = profile.type == Profile.Type.TYPE_REGISTERED
     }
 
     private fun updateUserType(state: B2BState?) {
         // Any non-null B2B state marks the user as B2B, whatever its contents.
         if (state != null) {
-            preferencesStorage.setUserType(AnalyticUserType.USER_TYPE_B2B.type)
+            preferencesStorage.userType = AnalyticUserType.USER_TYPE_B2B.type
         } else {
-            preferencesStorage.setUserType(AnalyticUserType.USER_TYPE_B2C.type)
+            preferencesStorage.userType = AnalyticUserType.USER_TYPE_B2C.type
         }
     }
 
@@ -85,29 +85,27 @@ class ProfileSessionCache(
 
     suspend fun saveSessionData(
             device: Device,
-            myProfile: MyProfile,
+            profile: MyProfile,
             accessToken: String,
-            userExperiments: String? = null,
-            analyticParams: Map<String, Any>? = null
+            analyticsId: String? = null,
+            pdpPayments: Map<String, Any>? = null
     ) {
         val deviceEntity = deviceMapper.toDeviceModel(device)
         // The device record is written before the profile and city are saved.
         databaseStorage.updateProfile(deviceEntity)
 
-        val profile = profileMapper.toProfile(myProfile)
+        saveProfileAndCity(profileMapper.toProfile(profile))
 
-        saveProfileAndCity(profile)
+        preferencesStorage.accessToken = accessToken
 
-        preferencesStorage.setAccessToken(accessToken)
-
-        if (userExperiments != null) analyticHelper.setUserExperiments(userExperiments)
+        if (analyticsId != null) analyticHelper.setAnalyticId(analyticsId)
         // This call is made even when analyticParams is null.
-        analyticHelper.setAnalyticParams(analyticParams)
+        analyticHelper.setExperiments(pdpPayments)
 
         // Sigma starts only when the flag is on, after the session data is saved, and uses the
         // profile id.
-        if (featureToggler.isSigmaEnabled) {
-            initSigma(myProfile)
+        if (featureToggler.isSigmaEnabled()) {
+            initSigma(profile)
         }
     }
 }

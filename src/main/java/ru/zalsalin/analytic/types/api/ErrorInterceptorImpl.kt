@@ -1,6 +1,6 @@
 package ru.zalsalin.analytic.types.api
 
-import errors.ErrorMapper
+import errors.toError
 import app.navigation.di.ListenerServiceStub
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
@@ -63,7 +63,7 @@ class ErrorInterceptorImpl() : ListenerServiceStub {
          */
         override fun onClose(status: Status, trailers: Metadata) {
             val exception = StatusException(status, trailers)
-            val message = ErrorMapper.toError(exception).message
+            val message = exception.toError().message
             if (status.code == Status.UNKNOWN.code) {
                 Firebase.crashlytics.recordException(exception)
             }

@@ -2,7 +2,7 @@ package ru.zalsalin.analytic.types.firebase
 
 import android.app.Application
 import app.analytics.di.AnalyticsStorage
-import events.AnalyticsEvent
+import app.analytics4.AnalyticsEvent
 import app.info.AppVersion
 import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
@@ -24,7 +24,7 @@ class FirebaseAnalytics(private val installSourceHelper: AnalyticsStorage) : Ana
         }
     }
 
-    override fun getAnalyticType(): AnalyticType = AnalyticType.FIREBASE
+    override val analyticType: AnalyticType = AnalyticType.FIREBASE
 
     override suspend fun trackEvent(event: AnalyticsEvent) {
         super.trackEvent(event)

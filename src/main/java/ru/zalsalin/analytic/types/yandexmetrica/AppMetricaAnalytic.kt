@@ -35,7 +35,7 @@ class AppMetricaAnalytic(
             AppMetrica.setUserProfileID(analyticId)
             AppMetrica.reportUserProfile(profile)
             // Cleared after sending so later init calls skip the report.
-            preferencesStorage.setFirstUserProfileSend(false)
+            preferencesStorage.isFirstUserProfileSend = false
         }
     }
 
@@ -55,17 +55,17 @@ class AppMetricaAnalytic(
                 .build()
         AppMetrica.activate(application.applicationContext, config)
         AppMetrica.enableActivityAutoTracking(application)
-        preferencesStorage.setAppMetricaInitialized(true)
+        preferencesStorage.isAppMetricaInitialized = true
         reportUserProfileId(analyticId)
     }
 
-    override fun getAnalyticType(): AnalyticType = AnalyticType.YANDEX_METRICA
+    override val analyticType: AnalyticType = AnalyticType.YANDEX_METRICA
 
     override suspend fun trackEvent(event: AnalyticsEvent) {
         val eventParams = HashMap<String, Any?>()
         // Copies each parameter into a map for reportEvent.
-        for (key in event.eventParams.keySet()) {
-            eventParams[key] = event.eventParams[key]
+        for (key in event.params.keySet()) {
+            eventParams[key] = event.params.get(key)
         }
         AppMetrica.reportEvent(event.eventName, eventParams)
 

@@ -55,7 +55,7 @@ class SessionRepository(
         val response = apiService
             .register(request = request)
         // Flags the mapper turns into null are dropped rather than failing the whole list.
-        featureFlagStorage.saveFeatureFlags(
+        featureFlagStorage.saveFlags(
             response.featureFlagsList.mapNotNull {
                 featureFlagMapper.convert(it)
             }
@@ -85,7 +85,7 @@ class SessionRepository(
             .build()
 
         val response = apiService.renew(request)
-        featureFlagStorage.saveFeatureFlags(
+        featureFlagStorage.saveFlags(
             response.featureFlagsList.mapNotNull {
                 featureFlagMapper.convert(it)
             }

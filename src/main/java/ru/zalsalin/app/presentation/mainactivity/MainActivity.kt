@@ -18,10 +18,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 import androidx.navigation.fragment.NavHostFragment
-import bottomnav.setupWithNavController
+import androidx.navigation.ui.setupWithNavController
 import bundle.BundleManager
 import app.di.providers2.FeatureFlags
-import app.push.PushClickTracker
+import app.push.trackClick
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.microsoft.clarity.Clarity
@@ -100,7 +100,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
                 // A non-null b2bState makes the user B2B, and that takes priority over any avatar
                 // URL.
                 loadProfileAvatar(
-                    avatarUrl = profile.avatarUrl,
+                    avatarUrl = profile.avatar,
                     isB2bUser = profile.b2bState != null
                 )
             }
@@ -124,7 +124,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
                 .show()
             // Called right after show(), not from a button, so the event counts as handled
             // whichever button is pressed or if the dialog is dismissed.
-            viewModel.onCityChecked()
+            viewModel.logout()
         }
     }
 
@@ -163,7 +163,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
     override fun onBackPressed() {
         // Resets the category level and still lets back navigation go ahead below.
         if (navController.currentDestination?.id == R.id.nestedCategoriesFragment) {
-            viewModel.resetCategoryLevelEvent.call()
+            viewModel.categoryLevelRepository.reset()
         }
         // Back navigation is blocked on the version blocker and stories screens
         if (navController.currentDestination?.id != R.id.versionBlockerFragment
@@ -207,10 +207,9 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
                             R.string.deep_link_to_cart_fragment
                         }
                     this.navController.navigateDeepLinkSafely(
-                        deepLinkFromResource(
-                            screenDeepLinkId,
+                        screenDeepLinkId.deepLinkFromResource(
                             applicationContext
-                        ).build()
+                        ).navDeepLinkRequest
                     ).let {
                         true
                     }
@@ -267,10 +266,10 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
             }
             avatarUrl.isNotEmpty() -> {
                 loadBitmap(
-                    url = avatarUrl,
-                    fallback = R.drawable.ic_bottom_bar_profile,
-                    onSuccess = { bitmap -> setProfileBitmap(profileMenuItem, bitmap) },
-                    onFailure = {
+                    imageUrl = avatarUrl,
+                    errorRes = R.drawable.ic_bottom_bar_profile,
+                    onBitmapReady = { bitmap -> setProfileBitmap(profileMenuItem, bitmap) },
+                    onBitmapError = {
                         setProfileBackground(profileIcon, null)
                         profileMenuItem.setIcon(R.drawable.ic_bottom_bar_profile)
                     }
@@ -322,7 +321,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
 
     private fun handlePushIntent(intent: Intent) {
         // Every new intent is counted as a push click before it is dispatched.
-        PushClickTracker.trackClick(intent)
+        trackClick(intent)
 
         val extras = intent.extras
         val action = extras?.getString("action")
@@ -358,10 +357,10 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
         // The AppMetrica calls run only if AppMetrica was initialized, the same check used in
         // onResume and onPause.
         analyticsManager.initFeaturesWithAnalyticId(lifecycleScope) {
-            if (preferencesStorage.isAppMetricaInitialized()) {
+            if (preferencesStorage.isAppMetricaInitialized) {
                 AppMetrica.resumeSession(this)
                 AppMetrica.reportAppOpen(this)
-                analyticsManager.trackStartupEvents()
+                analyticsManager.trackEvents()
             }
         }
     }
@@ -403,7 +402,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        if (preferencesStorage.isAppMetricaInitialized()) {
+        if (preferencesStorage.isAppMetricaInitialized) {
             AppMetrica.reportAppOpen(intent)
         }
         handlePushIntent(intent)
@@ -414,7 +413,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
      * super.onResume.
      */
     override fun onPause() {
-        if (preferencesStorage.isAppMetricaInitialized()) {
+        if (preferencesStorage.isAppMetricaInitialized) {
             AppMetrica.pauseSession(this)
             Clarity.pause()
         }
@@ -423,7 +422,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
 
     override fun onResume() {
         super.onResume()
-        if (preferencesStorage.isAppMetricaInitialized()) {
+        if (preferencesStorage.isAppMetricaInitialized) {
             AppMetrica.resumeSession(this)
             Clarity.resume()
         }

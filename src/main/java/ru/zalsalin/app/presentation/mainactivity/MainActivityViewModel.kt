@@ -3,6 +3,7 @@ package ru.zalsalin.app.presentation.mainactivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import app.repository.factory.PreferencesCounter
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
@@ -10,7 +11,8 @@ import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
-import ru.zalsalin.commonprofile.data.model.City
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.model.City
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.presentation.base.BaseViewModel
@@ -22,8 +24,8 @@ class MainActivityViewModel(
     favoriteStorage: FavoriteStorage,
 ) : BaseViewModel() {
 
-    private val mutableCity = MutableLiveData<Profile>()
-    val city: LiveData<Profile> = mutableCity
+    private val mutableCity = MutableLiveData<LoadableResult<Profile>>()
+    val profile: LiveData<LoadableResult<Profile>> = mutableCity
 
     val cartCount = cartStorage.getCartItemCountFlow().asLiveData()
 
@@ -33,18 +35,20 @@ class MainActivityViewModel(
     val events: LiveData<City> = mutableEvents
 
     init {
-        // Mirrors every database profile emission into city for as long as the view model lives.
-        collectInto(mutableCity, profileRepository.getProfileFromDatabase())
+        // Mirrors every database profile emission into profile for as long as the view model lives.
+        viewModelScope.launch {
+            profileRepository.getProfileFromDatabase().collect { mutableCity.value = LoadableResult.success(it ?: return@collect) }
+        }
     }
 
     /**
      * Keeps collecting until the returned Job or the scope is cancelled; every new profile
      * emission posts its city again, but only while the user is logged in.
      */
-    fun checkCityIfNeed(): Job = scope.launch {
+    fun checkCityIfNeed(): Job = viewModelScope.launch {
         profileRepository.getProfileFromDatabase().collectLatest { profile ->
             if (profileRepository.isLoggedIn()) {
-                mutableEvents.value = profile.city
+                mutableEvents.value = profile?.city ?: return@collectLatest
             }
         }
     }

@@ -83,10 +83,10 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
     }
 
     private fun openMain() {
-        splashViewModel.setIntroRequired(false)
+        splashViewModel.updateIntroRequired(false)
 
         splashViewModel.navigate(
-            navigation = splashViewModel.startDestination
+            navigationCommand = splashViewModel.getStartDestination()
         )
     }
 
@@ -108,7 +108,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
             // to main.
             requireContext().preloadAllImages(list) {
                 splashViewModel.navigate(
-                    navigation = splashViewModel.startDestination
+                    navigationCommand = splashViewModel.getStartDestination()
                 )
             }
         } else {
@@ -126,7 +126,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
     override fun onBindViewModel() {
         with(splashViewModel) {
             bindViewModel(this)
-            observe(navigationLiveData) { result ->
+            observe(getNavigationLiveData()) { result ->
                 with(binding) {
                     when (result) {
                         is LoadableResult.Loading, is LoadableResult.Success -> {
@@ -144,7 +144,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
                     }
                 }
                 if (result is LoadableResult.Success) {
-                    analyticsManager.run {
+                    getAnalyticsManager().run {
                         initClarity(requireActivity().applicationContext)
                     }
                     // While an in-app update is running, a successful load does not move past the
@@ -158,8 +158,8 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
             observe(storiesViewModel.stories) { result ->
                 when (result) {
                     is LoadableResult.Success -> {
-                        if (checkIntroNeeded(result.data)) {
-                            preloadStoriesImages(result.data)
+                        if (checkIntroNeeded(result.value)) {
+                            preloadStoriesImages(result.value)
                         } else {
                             openMain()
                         }

@@ -19,6 +19,7 @@ import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.app.domain.repository.SessionRepository
 import ru.zalsalin.auth.domain.repository.AuthRepository
 import ru.zalsalin.norsalin.managers.RefreshDataManager
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager
@@ -36,8 +37,8 @@ internal class SplashViewModel(
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
 
-    private val navigationEvents = SingleLiveEvent<NavigationCommand>()
-    private val navigationLiveData: LiveData<NavigationCommand> = navigationEvents
+    private val navigationEvents = SingleLiveEvent<LoadableResult<Any>>()
+    private val navigationLiveData: LiveData<LoadableResult<Any>> = navigationEvents
 
     private var introRequired: Boolean = false
 
@@ -57,7 +58,7 @@ internal class SplashViewModel(
 
         // The result is stored as introRequired and read by getStartDestination. The branches may
         // write preferences or record the model id as a side effect.
-        val isShouldSkipIntro = if (preferencesStorage.isStoriesShown && !appInfoRepository.isRelease()) {
+        val isShouldSkipIntro = if (preferencesStorage.isStoriesShown() && !appInfoRepository.isRelease()) {
             canSkipIntro()
         } else if (!isWideScreen()) {
             if (preferencesStorage.isNeedShowCheckCityDialog) {
@@ -84,7 +85,7 @@ internal class SplashViewModel(
      * Unlike checkIntroNeeded, this ignores screen width and the stories model.
      */
     fun needsIntroFlow(): Boolean {
-        if (preferencesStorage.isStoriesShown && !appInfoRepository.isRelease()) {
+        if (preferencesStorage.isStoriesShown() && !appInfoRepository.isRelease()) {
             return true
         }
         if (preferencesStorage.isNeedShowCheckCityDialog) {
@@ -101,7 +102,7 @@ internal class SplashViewModel(
     fun runIntroFlow(intent: Intent?, animationEnded: Boolean) {
         val data = extractUri(intent)
         Logger.log("PushAndDeeplinksFlow runIntroFlow: data from intent=$data")
-        launchLoadData(navigationEvents) { runStartFlow(data, animationEnded) }
+        navigationEvents.launchLoadData { runStartFlow(data, animationEnded) }
     }
 
     fun updateIntroRequired(introRequired: Boolean) {
@@ -110,7 +111,7 @@ internal class SplashViewModel(
 
     private fun canSkipIntro(): Boolean {
         return if (isWideScreen()) {
-            preferencesStorage.isShowStoriesWithIncorrectScreenHeight
+            preferencesStorage.isShowStoriesWithIncorrectScreenHeight()
         } else {
             true
         }

@@ -2,13 +2,14 @@ package ru.zalsalin.auth.domain.repository
 
 import app.profile.mapper.ProfileMapper
 import verification.mapper.VerificationMapper
-import logout.LocalLogoutManager
+import app.update.LocalLogoutManager
 import com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt
 import com.zalsalin.mobileapi.auth.v1.AuthByPasswordRequest
 import com.zalsalin.mobileapi.auth.v1.AuthByPhoneRequest
 import com.zalsalin.mobileapi.auth.v1.LogoutRequest
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import ru.zalsalin.norsalin.managers.RefreshDataManager
+import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.ProfileSessionCache
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
 import ru.zalsalin.core.data.model.common.Phone
@@ -59,12 +60,12 @@ internal class AuthRepository(
         return profileMapper.toProfile(response.profile)
     }
 
-    fun getAccessToken(): String {
-        return preferencesStorage.getAccessToken()
+    fun getAccessToken(): String? {
+        return preferencesStorage.accessToken
     }
 
     fun isAuthorized(): Boolean {
-        return preferencesStorage.isSignedIn()
+        return preferencesStorage.isSignedIn
     }
 
     suspend fun logout(): Profile {
@@ -74,7 +75,7 @@ internal class AuthRepository(
 
         // Local logout runs before the response's session is saved, and loyalty data is cleared
         // last.
-        localLogoutManager.onLogout()
+        localLogoutManager.localLogout()
         profileSessionCache.saveSessionData(
             device = response.device,
             profile = response.profile,

@@ -1,7 +1,7 @@
 package ru.zalsalin.commonprofile.domain.repository
 
 import app.profile.mapper.ProfileMapper
-import memory.RecentStorage
+import recent.RecentStorage
 import com.zalsalin.mobileapi.profile.v1.ApplyPromoCodeRequest
 import com.zalsalin.mobileapi.profile.v1.ChangeCityRequest
 import com.zalsalin.mobileapi.profile.v1.ChangePasswordRequest
@@ -90,7 +90,7 @@ class ProfileRepository(
             profile = response.profile,
             accessToken = response.accessToken,
         )
-        refreshDataManager.refresh()
+        refreshDataManager.refreshData()
     }
 
     suspend fun deleteProfile() {
@@ -115,7 +115,7 @@ class ProfileRepository(
 
     fun getAccessToken(): String = preferencesHelper.accessToken.orEmpty()
     fun getCityId(): String = preferencesHelper.cityId.orEmpty()
-    fun isLoggedIn(): Boolean = preferencesHelper.isNeedShowCheckCityDialog()
+    fun isLoggedIn(): Boolean = preferencesHelper.isNeedShowCheckCityDialog
 
     suspend fun getProfileFromAPI(): Profile {
         val response = profileApiStub
@@ -197,7 +197,7 @@ class ProfileRepository(
             profile = response.profile,
             accessToken = response.accessToken,
         )
-        refreshDataManager.refresh()
+        refreshDataManager.refreshData()
 
         // The returned profile is mapped from the same response.profile that was just stored in
         // the session.
@@ -228,7 +228,7 @@ class ProfileRepository(
             profile = response.profile,
             accessToken = response.accessToken,
         )
-        refreshDataManager.refresh()
+        refreshDataManager.refreshData()
 
         return profileMapper.toProfile(response.profile)
     }
@@ -244,7 +244,7 @@ class ProfileRepository(
     }
 
     fun clearAuthorizedFlag() {
-        preferencesHelper.setNeedShowCheckCityDialog(false)
+        preferencesHelper.isNeedShowCheckCityDialog = false
     }
 
     suspend fun setPhone(token: String): Profile {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import app.update.ClearScreenStackManager
-import app.update.UpdateInfoProvider
+import app.update.LocalLogoutManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,7 +14,7 @@ import ru.zalsalin.app.presentation.mainactivity.MainActivity
 
 class ClearScreenStackManagerImpl(
   private val context: Context,
-  private val localLogoutManager: UpdateInfoProvider,
+  private val localLogoutManager: LocalLogoutManager,
 ) : ClearScreenStackManager {
 
   override fun clearScreensStack() {
@@ -25,7 +25,7 @@ class ClearScreenStackManagerImpl(
       withContext(Dispatchers.Main) {
         Toast.makeText(context, R.string.error_auth_401, Toast.LENGTH_SHORT).show()
         context.startActivity(
-          MainActivity.launcher.createIntent(context).apply {
+          MainActivity.launchWith(context).apply {
             // NEW_TASK allows starting from a non-activity context. CLEAR_TASK discards the
             // existing back stack.
             flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK

@@ -1,7 +1,7 @@
 package ru.zalsalin.app.di.module.features
 
 import analytics3.AnalyticsPreferences
-import app.update.UpdateInfoProvider
+import app.update.LocalLogoutManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import ru.zalsalin.storage.data.db.DatabaseStorage
@@ -11,7 +11,7 @@ class LocalLogoutManagerImpl(
   private val preferencesStorage: AppPreferences,
   private val databaseStorage: DatabaseStorage,
   private val analyticStorage: AnalyticsPreferences,
-) : UpdateInfoProvider {
+) : LocalLogoutManager {
 
   override suspend fun localLogout() {
     // Runs on IO. If one step throws, the later stores are not cleared.

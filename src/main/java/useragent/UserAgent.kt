@@ -1,0 +1,8 @@
+package useragent
+
+/**
+ * The user-agent value the app sends with every call.
+ */
+interface UserAgent {
+    val value: String
+}
