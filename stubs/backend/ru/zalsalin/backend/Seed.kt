@@ -14,6 +14,7 @@ class Seed(
     val banners: List<SeedBanner> = emptyList(),
     val homepage: List<SeedBlock> = emptyList(),
     val catalog: ru.zalsalin.backend.catalog.SeedCatalog = ru.zalsalin.backend.catalog.SeedCatalog(),
+    val dashboard: ru.zalsalin.backend.dashboard.SeedDashboard = ru.zalsalin.backend.dashboard.SeedDashboard(),
 ) {
     fun product(id: String): SeedProduct? = products.firstOrNull { it.id == id }
 

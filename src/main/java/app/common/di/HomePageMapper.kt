@@ -44,7 +44,7 @@ class HomePageMapper(
     fun mapPage(modelApi: Page): DashboardPage =
         DashboardPage(
             pageNumber = modelApi.pageNumber,
-            itemsList = modelApi.itemsList
+            items = modelApi.itemsList
                 .map { mapPageItem(it) }
                 // product blocks left without products are dropped
                 .filter { (it.block is PageItemBlock.ProductsBlock && it.block.products.isEmpty()).not() }
@@ -75,12 +75,12 @@ class HomePageMapper(
 
     private fun mapBrandsBlock(block: PageItem.BrandsBlock): PageItemBlock.BrandsBlock =
         PageItemBlock.BrandsBlock(
-            brandsList = block.brandsList.map { mapBrand(it) }
+            brands = block.brandsList.map { mapBrand(it) }
         )
 
     private fun mapCategoriesBlock(block: PageItem.CategoriesBlock): PageItemBlock.CategoriesBlock =
         PageItemBlock.CategoriesBlock(
-            categoriesList = block.categoriesList.map { categoryShort -> categoryMapper.toCategory(categoryShort) }
+            categories = block.categoriesList.map { categoryShort -> categoryMapper.toCategory(categoryShort) }
         )
 
     /**
@@ -107,6 +107,6 @@ class HomePageMapper(
 
     private fun mapPromosBlock(block: PageItem.PromosBlock): PageItemBlock.PromosBlock =
         PageItemBlock.PromosBlock(
-            promosList = block.promosList.map { promo -> promoMapper.toPromo(promo) }
+            promos = block.promosList.map { promo -> promoMapper.toPromo(promo) }
         )
 }

@@ -1,39 +1,39 @@
 package app.dashboard.story;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
 
 import ru.zalsalin.core.presentation.base.BaseViewModel;
 
 import app.livedata.SingleLiveEvent;
 
 public final class StoryViewModel extends BaseViewModel {
-    private final SingleLiveEvent indexData = new SingleLiveEvent();
-    private final x_2 indexLiveData = this.indexData;
-    private final SingleLiveEvent progressData = new SingleLiveEvent();
-    private final x_2 progressLiveData = this.progressData;
+    private final SingleLiveEvent<Integer> indexData = new SingleLiveEvent<>();
+    private final LiveData<Integer> indexLiveData = this.indexData;
+    private final SingleLiveEvent<Integer> progressData = new SingleLiveEvent<>();
+    private final LiveData<Integer> progressLiveData = this.progressData;
 
     /**
      * An unset value reads as 0, so the first incrementIndex() yields 1.
      */
     private final int getIndex() {
-        Integer num = (Integer) this.indexData.e();
+        Integer num = this.indexData.getValue();
         return num == null ? 0 : num.intValue();
     }
 
     private final void setIndex(int i) {
-        this.indexData.m(Integer.valueOf(i));
+        this.indexData.setValue(Integer.valueOf(i));
     }
 
-    public final x_2 getProgressLiveData() {
+    public final LiveData<Integer> getProgressLiveData() {
         return this.progressLiveData;
     }
 
-    public final x_2 getIndexLiveData() {
+    public final LiveData<Integer> getIndexLiveData() {
         return this.indexLiveData;
     }
 
     public final void resetIndex() {
-        this.indexData.m(Integer.valueOf(0));
+        this.indexData.setValue(Integer.valueOf(0));
     }
 
     public final void decrementIndex() {
@@ -47,6 +47,6 @@ public final class StoryViewModel extends BaseViewModel {
     }
 
     public final void clearIndex() {
-        this.indexData.m(Integer.valueOf(0));
+        this.indexData.setValue(Integer.valueOf(0));
     }
 }

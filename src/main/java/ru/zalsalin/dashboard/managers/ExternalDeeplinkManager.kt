@@ -53,9 +53,9 @@ class ExternalDeeplinkManager(
         pendingDeeplink = null
         Logger.info("ExternalDeeplinkManager:routeDeeplink() target = $target")
         return when (target) {
-            is Target.Promo -> dashboardDestinations.openProductList(target.toListParams())
-            is Target.Product -> dashboardDestinations.openProduct(target.toFragmentParams())
-            is Target.ProductFilter -> dashboardDestinations.openProductList(target.toListParams())
+            is Target.Promo -> dashboardDestinations.openProductList(target.toProductListParams())
+            is Target.Product -> dashboardDestinations.openProduct(target.toProductFragmentParams())
+            is Target.ProductFilter -> dashboardDestinations.openProductList(target.toProductListParams())
             is Target.Basket -> dashboardDestinations.openBasket()
             is Target.Profile -> dashboardDestinations.openProfile()
             is Target.CategoryPage -> {

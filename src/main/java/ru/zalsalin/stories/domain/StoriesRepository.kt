@@ -3,7 +3,7 @@ package ru.zalsalin.stories.domain
 import mapper.StoriesMapper
 import com.zalsalin.mobileapi.stories.welcome.v1.WelcomeAPIGrpcKt
 import com.zalsalin.mobileapi.stories.welcome.v1.WelcomeApi
-import model.StoriesModel
+import stories.StoriesModel
 
 class StoriesRepository(
     private val welcomeApiStub: WelcomeAPIGrpcKt.WelcomeAPICoroutineStub,

@@ -1,14 +1,14 @@
 package ru.zalsalin.stories.presentation
 
 import androidx.lifecycle.LiveData
-import deeplink.DeepLinkRouter
-import mock.MockManager
+import routing.DeepLinkRouter
+import ru.zalsalin.dashboard.managers.MockManager
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.stories.domain.StoriesRepository
-import model.StoriesModel
+import stories.StoriesModel
 import app.livedata.SingleLiveEvent
 
 class StoriesViewModel(
@@ -48,19 +48,19 @@ class StoriesViewModel(
      */
     fun onTargetClick(target: Target) {
         when (target) {
-            is Target.Promo -> openScreen(storiesDestinations.openList(target.toListParams()))
-            is Target.Product -> openScreen(storiesDestinations.openProduct(target.toFragmentParams()))
-            is Target.ProductFilter -> openScreen(storiesDestinations.openList(target.toListParams()))
+            is Target.Promo -> openScreen(storiesDestinations.openProductList(target.toProductListParams()))
+            is Target.Product -> openScreen(storiesDestinations.openProductDetails(target.toProductFragmentParams()))
+            is Target.ProductFilter -> openScreen(storiesDestinations.openProductList(target.toProductListParams()))
             is Target.CategoryPage -> openScreen(
-                storiesDestinations.openCategory(
+                storiesDestinations.openNestedCategory(
                     target.categoryId
                 )
             )
 
-            is Target.Basket -> openScreen(storiesDestinations.openBasket())
+            is Target.Basket -> openScreen(storiesDestinations.openCart())
             is Target.Profile -> openScreen(storiesDestinations.openProfile())
-            is Target.Homepage -> openScreen(storiesDestinations.openHomepage())
-            is Target.Evsanix -> openScreen(storiesDestinations.openEvsanix(target.link))
+            is Target.Homepage -> openScreen(storiesDestinations.openDashboard())
+            is Target.Evsanix -> openScreen(storiesDestinations.openEvsanixPage(target.link))
             else -> closeStories()
         }
     }

@@ -4,7 +4,7 @@ import app.catalog.mapper.ProductMapper
 import com.zalsalin.mobileapi.homepage.v1.GetHomepagePageRequest
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
 import app.common.di.HomePageMapper
-import paging.createPager
+import paging.PagerFactory.createPager
 import ru.zalsalin.dashboard.domain.paging.HomepagePagingSource
 import ru.zalsalin.dashboard.managers.MockManager
 

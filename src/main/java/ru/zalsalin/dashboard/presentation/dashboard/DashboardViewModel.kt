@@ -295,13 +295,13 @@ class DashboardViewModel(
         // they build.
         when (target) {
             is Target.Product -> {
-                openScreen(dashboardDestinations.openProduct(target.toFragmentParams()))
+                openScreen(dashboardDestinations.openProduct(target.toProductFragmentParams()))
             }
             is Target.Promo -> {
-                openScreen(dashboardDestinations.openProductList(target.toListParams()))
+                openScreen(dashboardDestinations.openProductList(target.toProductListParams()))
             }
             is Target.ProductFilter -> {
-                openScreen(dashboardDestinations.openProductList(target.toListParams()))
+                openScreen(dashboardDestinations.openProductList(target.toProductListParams()))
             }
         }
     }

@@ -11,8 +11,8 @@ import app.analytics.stories.StoriesButtonPressEvent
 import app.analytics.stories.StoriesCloseEvent
 import app.analytics.stories.StoriesSlideViewEvent
 import app.analytics.stories.StoriesTapEvent
-import model.StoriesModel
-import model.Story
+import stories.StoriesModel
+import stories.Story
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.stories.databinding.ItemStoriesContainerViewBinding
 import styleable.StyleableAttributes

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import model.Story
+import stories.Story
 import ru.zalsalin.stories.databinding.ItemStoriesProgressItemViewBinding
 import ru.zalsalin.stories.databinding.ItemStoriesProgressViewBinding
 import styleable.StyleableAttributes

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import model.Story
+import stories.Story
 import ru.zalsalin.coreui.extensions.loadWithPlaceholder
 import ru.zalsalin.stories.databinding.ItemStoriesViewBinding
 import styleable.StyleableAttributes
