@@ -67,8 +67,8 @@ internal class BannerMapper(
             target = mappedTarget,
             type = mappedType,
             additions = mappedAdditions,
-            eRid = modelApi.erid,
-            advertiserInformationUrl = modelApi.url
+            erid = modelApi.erid,
+            actionLink = modelApi.url
         )
     }
 

@@ -8,46 +8,46 @@ import ru.zalsalin.core.data.model.overall.ProductListParams;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 /**
- * Most methods promise NavigationCommand.To, but navigateToTab, toHome and back promise only the
- * base NavigationCommand. Callers must not cast those three results to To.
+ * The screens the dashboard and its external deep links open.
  */
 public interface DashboardRouter {
 
-    NavigationCommand.To toWebPage(String url, String title);
-
-    NavigationCommand.To toCart();
-
-    NavigationCommand.To toMainCategories();
-
-    NavigationCommand navigateToTab(int id);
-
-    NavigationCommand.To toOrderDetails(OrderHistory order);
-
-    NavigationCommand.To toOrders();
+    NavigationCommand openStart();
 
     /**
-     * active and shared are both Strings, and canBeShared and showTicketInfo are both booleans.
-     * Swapping either pair still compiles, so keep the argument order matched at every call site.
+     * The products of a category, with its name as the list title.
      */
-    NavigationCommand.To toQrCode(QrCode qrCode, String active, String shared, boolean canBeShared, boolean showTicketInfo);
-
-    NavigationCommand.To toProductFragment(ProductFragmentParams params);
-
-    NavigationCommand toHome();
-
-    NavigationCommand back();
-
-    NavigationCommand.To toProfile();
+    NavigationCommand openCategory(int categoryId, String categoryName);
 
     /**
-     * id is an int and url a String, so the compiler rejects swapped arguments here.
+     * A category's subcategories.
      */
-    NavigationCommand.To toOrderPayment(int id, String url);
+    NavigationCommand openCategory(int categoryId);
 
     /**
      * pos is passed through as given. Nothing in this interface checks its range.
      */
-    NavigationCommand.To toProductCard(ShortProduct product, int pos);
+    NavigationCommand openProductCard(ShortProduct product, int pos);
 
-    NavigationCommand.To toProductList(ProductListParams productListParams);
+    NavigationCommand openMain();
+
+    NavigationCommand openProduct(ProductFragmentParams params);
+
+    NavigationCommand openCatalog();
+
+    NavigationCommand openBanner(String erid, String link);
+
+    NavigationCommand openOrderDetails(OrderHistory order);
+
+    /**
+     * customerName is a String and the two flags are booleans: keep the argument order matched at
+     * every call site.
+     */
+    NavigationCommand openQrCode(QrCode qrCode, String orderId, String customerName, boolean isOnlinePayment, boolean isCreditOrder);
+
+    NavigationCommand openProductList(ProductListParams productListParams);
+
+    NavigationCommand openBasket();
+
+    NavigationCommand openProfile();
 }

@@ -26,81 +26,79 @@ internal class DeepLinkNavigator(
      * categoryId is formatted into the string template, and the resulting text is parsed as the
      * URI.
      */
-    override fun deepLinkToNestedCategory(categoryId: Int): NavigationCommand.DeepLink {
+    override fun openCategory(categoryId: Int): NavigationCommand.DeepLink {
         val request = NavDeepLinkRequest.Builder
             .fromUri(Uri.parse(context.getString(R.string.deep_link_to_nested_category_template, categoryId)))
             .build()
         return NavigationCommand.DeepLink(request)
     }
 
-    override fun mainCategoryDeepLink(): NavigationCommand.DeepLink {
+    override fun openCatalog(): NavigationCommand.DeepLink {
         val request = NavDeepLinkRequest.Builder
             .fromUri(Uri.parse(context.getString(R.string.deep_link_to_main_category)))
             .build()
         return NavigationCommand.DeepLink(request)
     }
 
-    override fun mainCategories() = NavigationCommand.To(CartHelper.mainCategories())
+    override fun openMain() = NavigationCommand.To(CartHelper.mainCategories())
 
-    override fun productFragment(params: ProductFragmentParams): NavigationCommand.To {
-        return NavigationCommand.To(CartHelper.productFragment(params))
+    override fun openStart() = NavigationCommand.To(CartHelper.stories())
+
+    override fun openProduct(params: ProductFragmentParams): NavigationCommand.To {
+        return NavigationCommand.To(CartHelper.productGraph(params))
     }
 
-    override fun qrCode(
+    override fun openQrCode(
         qrCode: QrCode,
         orderId: String,
-        fullName: String,
-        isPickup: Boolean,
-        isPreOrder: Boolean
+        customerName: String,
+        isOnlinePayment: Boolean,
+        isCreditOrder: Boolean
     ): NavigationCommand.To {
         return NavigationCommand.To(
-            CartHelper.qrCodeDirections(
-                fullName = fullName,
-                isPreOrder = isPreOrder,
-                isPickup = isPickup,
+            CartHelper.qrCodeBottomSheet(
+                fullName = customerName,
+                isCredit = isCreditOrder,
+                needShowPassportInfo = isOnlinePayment,
                 orderId = orderId,
                 qrCode = qrCode
             )
         )
     }
 
-    override fun orderDetails(orderHistory: OrderHistory): NavigationCommand.To {
-        return NavigationCommand.To(CartHelper.orderDetails(orderHistory))
+    override fun openOrderDetails(order: OrderHistory): NavigationCommand.To {
+        return NavigationCommand.To(CartHelper.order(order))
     }
 
-    override fun orderList(): NavigationCommand.To = NavigationCommand.To(CartHelper.orderList())
-
-    override fun advertisingInfo(erid: String, actionLink: String) =
-        NavigationCommand.To(ContentNavDirections.actions.actionToAdvertisingInfo(erid, actionLink))
+    override fun openBanner(erid: String, link: String) =
+        NavigationCommand.To(ContentNavDirections.eridBottomSheet(erid, link))
 
     /**
      * With the isCartMultEnabled flag off, navigation goes through the old cart deep link. With it
      * on, it uses the direct cart directions. The return type is the NavigationCommand base type
      * because the two branches give different command kinds.
      */
-    override fun cart(): NavigationCommand {
-        return if (featureToggler.isCartMultEnabled.not()) {
+    override fun openBasket(): NavigationCommand {
+        return if (featureToggler.isCartMultEnabled().not()) {
             deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
         } else {
-            NavigationCommand.To(CartHelper.cart())
+            NavigationCommand.To(CartHelper.orderingGraph())
         }
     }
 
-    override fun checkout(): NavigationCommand.To = NavigationCommand.To(CartHelper.checkout())
+    override fun openProfile(): NavigationCommand.To = NavigationCommand.To(CartHelper.profileGraph())
 
-    override fun profile(): NavigationCommand.To = NavigationCommand.To(CartHelper.profile())
-
-    override fun productList(params: ProductListParams): NavigationCommand.To {
-        return NavigationCommand.To(CartHelper.productList(params))
+    override fun openProductList(productListParams: ProductListParams): NavigationCommand.To {
+        return NavigationCommand.To(CartHelper.productsGraph(productListParams))
     }
 
     /**
      * A search result reuses the product list screen. Only categoryId and categoryName are set, so
      * every other ProductListParams field keeps its default.
      */
-    override fun searchResults(categoryId: Int, categoryName: String): NavigationCommand.To {
+    override fun openCategory(categoryId: Int, categoryName: String): NavigationCommand.To {
         return NavigationCommand.To(
-            CartHelper.productList(
+            CartHelper.productsGraph(
                 ProductListParams(
                     categoryId = categoryId,
                     categoryName = categoryName
@@ -112,7 +110,11 @@ internal class DeepLinkNavigator(
     /**
      * A product with no images is passed an empty imageUrl, not null.
      */
-    override fun createOpinion(product: ShortProduct, rating: Int): NavigationCommand.To {
+    override fun openProductCard(product: ShortProduct, pos: Int): NavigationCommand.To {
+        return openProduct(ProductFragmentParams(productId = product.id, positionInBlock = pos))
+    }
+
+    fun createOpinion(product: ShortProduct, rating: Int): NavigationCommand.To {
         return NavigationCommand.To(
             CartHelper.createOpinion(
                 CreateOpinionParams(

@@ -24,7 +24,7 @@ class ExternalDeeplinkManager(
             // Waits 500 ms before checking AppMetrica. If it is not initialized by then, no
             // request is made and successHandled never runs.
             delay(500)
-            if (preferencesStorage.isAppMetricaInitialized()) {
+            if (preferencesStorage.isAppMetricaInitialized) {
                 AppMetrica.requestDeferredDeeplink(object : DeferredDeeplinkListener {
                     override fun onDeeplinkLoaded(loadedDeeplink: String) {
                         pendingDeeplink = loadedDeeplink.toWebDeeplink()

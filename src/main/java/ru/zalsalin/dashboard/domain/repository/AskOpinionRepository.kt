@@ -20,7 +20,7 @@ class AskOpinionRepository(
      * Read once at construction, so toggling the preference later does not affect an existing
      * instance.
      */
-    private val useMockData: Boolean = preferencesStorage.isMockAskOpinionProductsEnabled()
+    private val useMockData: Boolean = preferencesStorage.isMockAskOpinionProductsEnabled
 
     /**
      * With the mock flag on, this returns mock data and the network is never called.
@@ -34,7 +34,7 @@ class AskOpinionRepository(
     /**
      * An empty list still sends a request, just with no product ids.
      */
-    suspend fun markAskOpinionProductAsHided(productIds: List<Long>) = askApiStub.markAskOpinionProductAsHided(
+    suspend fun markAskOpinionProductAsHided(productIds: List<String>) = askApiStub.markAskOpinionProductAsHided(
         MarkAskOpinionProductAsHidedRequest.newBuilder()
             .addAllProductIds(productIds)
             .build()

@@ -106,7 +106,7 @@ class DashboardViewModel(
      */
     fun shouldShowOrderCarousel(): Boolean {
         // Without a B2B state the carousel is always shown
-        val isOrderCarouselDashboardEnabled = profileResult.value?.getSuccessOrNull()?.b2bState?.let { b2bState ->
+        val isOrderCarouselDashboardEnabled = profileResult.value?.valueOrNull?.b2bState?.let { b2bState ->
             featureToggler.isOrderCarouselDashboardEnabled()
         } ?: true
         return isOrderCarouselDashboardEnabled
@@ -114,7 +114,7 @@ class DashboardViewModel(
 
     fun resolveDeeplink() {
         // Without a pending deeplink nothing is resolved and _deeplink keeps its previous value.
-        val deeplink = externalDeeplinkManager.getPendingDeeplink() ?: return
+        val deeplink = externalDeeplinkManager.pendingDeeplink ?: return
         launchLoadData(_deeplink) {
             resolveUrlRepository.resolveUrl(deeplink.toString())
         }
@@ -147,7 +147,7 @@ class DashboardViewModel(
     }
 
     fun onCategoryClick(category: Category) {
-        openScreen(dashboardDestinations.openCategory(categoryId = category.id,categoryName = category.name))
+        openScreen(dashboardDestinations.openCategory(category.id, category.name))
     }
 
     fun onProductClick(product: ShortProduct, placementIndex: Int) {
@@ -168,8 +168,8 @@ class DashboardViewModel(
             dashboardDestinations.openProduct(
                 ProductFragmentParams(
                     productId = product.id,
-                    placementIndex = placementIndex,
-                    type = blockType,
+                    positionInBlock = placementIndex,
+                    blockType = blockType,
                     blockName = blockName
                 )
             )
@@ -232,8 +232,8 @@ class DashboardViewModel(
     fun onBannerActionClick(banner: Banner) {
         openScreen(
             dashboardDestinations.openBanner(
-                erid = banner.erid,
-                link = banner.actionLink
+                banner.erid,
+                banner.actionLink
             )
         )
     }
@@ -241,8 +241,8 @@ class DashboardViewModel(
     fun onBannerBlockActionClick(bannerBlock: PageItemBlock.BannerBlock) {
         openScreen(
             dashboardDestinations.openBanner(
-                erid = bannerBlock.banner.erid,
-                link = bannerBlock.banner.actionLink
+                bannerBlock.banner.erid,
+                bannerBlock.banner.actionLink
             )
         )
     }
@@ -308,10 +308,8 @@ class DashboardViewModel(
 
     fun handleDeferredDeepLink() {
         // When a deferred deeplink is opened, the regular pending-deeplink resolution runs again.
-        externalDeeplinkManager.handleYandexMetricaDeferredDeepLink(
-            onDeferredDeeplinkWasOpened = {
-                resolveDeeplink()
-            }
-        )
+        externalDeeplinkManager.handleYandexMetricaDeferredDeepLink {
+            resolveDeeplink()
+        }
     }
 }
