@@ -46,7 +46,7 @@ internal class BannerMapper(
         // Images keep the API order, and slider images are kept here; only mapBannerBlock drops
         // them.
         val mappedImages = modelApi.imagesList.map { image -> mapImage(modelApi = image) }
-        val mappedTarget = targetMapper.mapTarget(target = modelApi.target)
+        val mappedTarget = targetMapper.mapTarget(modelApi.target)
         val mappedType = bannerTypeMap[modelApi.type] ?: Banner.Type.TYPE_HOMEPAGE
         // Any additions case other than these three, including an unset one, maps to
         // AdditionNotSet.
