@@ -1,6 +1,7 @@
 package catalog
 
 import com.zalsalin.mobileapi.catalog.productfilter.v1.FilterRequest
+import com.zalsalin.mobileapi.catalog.productfilter.v1.Flag
 import ru.zalsalin.evsanix.data.model.EvsanixSectionOrigin
 
 data class ProductsFilterRequest(
@@ -12,7 +13,7 @@ data class ProductsFilterRequest(
     private val priceTo: Long = -1L,
     private val searchText: String = "",
     private val isDiscount: Boolean = false,
-    private val flags: List<String> = emptyList(),
+    private val flags: List<Flag> = emptyList(),
     private val isPromo: Boolean = false,
     private val promoIds: List<String> = emptyList()
 ) {

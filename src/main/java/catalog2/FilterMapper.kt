@@ -54,7 +54,7 @@ class FilterMapper(
             return productsFilter
         }
 
-        val categoryFilterGroup = buildCategoryGroup(productsFilter.categories)
+        val categoryFilterGroup = buildCategoryGroup(productsFilter.categories.filterIsInstance<CategoryFilter>())
 
         // Works on a copy, then replaces the list, so the old list object is not modified.
         val typedFilters: MutableList<FilterGroup> = ArrayList(productsFilter.filterGroups)
@@ -67,7 +67,7 @@ class FilterMapper(
         productsFilter.filterGroups = typedFilters
 
         // Mutates the passed filter: page grows by one whenever any category is selected.
-        val newCategoryId = productsFilter.categories.find { it.isSelected }
+        val newCategoryId = productsFilter.categories.filterIsInstance<CategoryFilter>().find { it.isSelected }
         if (newCategoryId != null) {
             productsFilter.page += 1
         }
@@ -88,10 +88,10 @@ class FilterMapper(
             val filter = Filter(
                 id = categoryFilter.id.toString(),
                 name = categoryFilter.name,
-                count = categoryFilter.productCount,
+                total = categoryFilter.productCount,
                 isSelected = categoryFilter.isSelected,
-                isAlwaysDisabled = productCount <= 0,
-                isAlwaysVisible = index < 6
+                hideTotal = productCount <= 0,
+                isInShortList = index < 6
             )
 
             filters.add(filter)
@@ -106,8 +106,8 @@ class FilterMapper(
             name = CATEGORY_FILTER_NAME,
             filterLogic = FILTER_LOGIC_RADIO,
             filters = filters,
-            isVisible = true,
-            isExpanded = true,
+            isCollapsed = false,
+            displaySearch = true,
             description = ""
         )
     }

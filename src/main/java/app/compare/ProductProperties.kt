@@ -1,5 +1,6 @@
 package app.compare
 
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
@@ -7,5 +8,5 @@ import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
  */
 class ProductProperties(
     val product: ShortProduct,
-    val properties: List<ProductPropertyValues>
+    val properties: List<PropertyGroup>
 )

@@ -3,4 +3,4 @@ package app.listing
 /**
  * Nothing checks that index lies within the bounds of list.
  */
-class ListWithPosition(val list: List<CellsAnalyticsData>, val index: Int)
+class ListWithPosition<T>(val items: List<T>, val index: Int)

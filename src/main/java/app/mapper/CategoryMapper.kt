@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.catalog.cache.CachedCategory
+import entity.CachedCategory
 import com.zalsalin.mobileapi.catalog.productfilter.v1.FilterResponse
 import com.zalsalin.mobileapi.catalog.category.v1.CategoryWithParents
 import ru.zalsalin.catalog.data.model.catalog.Category

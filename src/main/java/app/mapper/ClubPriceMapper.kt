@@ -17,23 +17,23 @@ class ClubPriceMapper {
             // All branches read the same base price; only the two diff branches also pass a diff.
             when (clubPrice.priceTypeCase) {
                 PriceTypeCase.CLUB_PRICE -> ClubPrice(
-                    Price(clubPrice.price.price),
-                    viewType = ClubPriceViewType.PRICE
+                    Price(clubPrice.price.price.toLong()),
+                    type = ClubPriceViewType.PRICE
                 )
                 PriceTypeCase.PRICE_DIFF_IN_RUB -> ClubPrice(
-                    Price(clubPrice.price.price),
+                    Price(clubPrice.price.price.toLong()),
                     clubPrice.priceDiffInRub.diff,
                     ClubPriceViewType.PRICE_DIFF_IN_RUB
                 )
                 PriceTypeCase.PRICE_DIFF_IN_PERCENT -> ClubPrice(
-                    Price(clubPrice.price.price),
+                    Price(clubPrice.price.price.toLong()),
                     clubPrice.priceDiffInPercent.diff,
                     ClubPriceViewType.PRICE_DIFF_IN_PERCENT
                 )
                 // Like CLUB_PRICE, no diff is passed; only the view type differs.
                 PriceTypeCase.PRICE_WANT_TO_KNOW -> ClubPrice(
-                    Price(clubPrice.price.price),
-                    viewType = ClubPriceViewType.PRICE_WANT_TO_KNOW
+                    Price(clubPrice.price.price.toLong()),
+                    type = ClubPriceViewType.PRICE_WANT_TO_KNOW
                 )
                 else -> null
             }

@@ -18,7 +18,7 @@ class CompareMapper(
     fun toCompareItem(source: CompareProduct) =
         ProductProperties(
             product = shortProductMapper.mapShortProduct(source.shortProduct),
-            props = source.propertiesList.map { toPropertyGroup(it) }
+            properties = source.propertiesList.map { toPropertyGroup(it) }
         )
 
     /**

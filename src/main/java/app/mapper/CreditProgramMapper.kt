@@ -14,7 +14,7 @@ class CreditProgramMapper {
             CreditPrograms(
                 tabName = it.tabName,
                 tabId = it.tabId,
-                legalText = it.legalText,
+                creditLegalInfoText = it.legalText,
                 faqText = it.faqText,
                 widget = mapWidget(it),
                 blocks = mapBlocks(it.blocksList)
@@ -28,7 +28,7 @@ class CreditProgramMapper {
        return when(apiModel.widgetCase) {
             CreditProgram.WidgetCase.INSTALLMENT_PAYMENT -> {
                 CreditPrograms.Widget.InstallmentWidget(
-                    paymentPeriods = apiModel.installmentPayment.paymentPeriodList
+                    paymentPeriod = apiModel.installmentPayment.paymentPeriodList
                 )
             }
             CreditProgram.WidgetCase.CREDIT_PAYMENT -> {
@@ -54,7 +54,7 @@ class CreditProgramMapper {
         return list.map {
             CreditPrograms.Block(
                 title = it.title,
-                pointsList = it.pointsList.map { it.toString() },
+                points = it.pointsList.map { it.toString() },
                 type = mapBlockType(it.type)
             )
         }

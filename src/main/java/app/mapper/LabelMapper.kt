@@ -3,7 +3,7 @@ package app.mapper
 import android.content.Context
 import android.graphics.Color
 import androidx.annotation.ColorInt
-import resources.AppColors
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.Label
 import ui.extensions3.getColorCompat
 
@@ -24,7 +24,7 @@ class LabelMapper(private val context: Context) {
             link = label.link,
             description = label.description,
             additions = mapAdditions(label.additions),
-            type = mapLabelType(label.type),
+            labelType = mapLabelType(label.type),
             marketingType = mapMarketingType(label.additions.marketing.type)
         )
     }
@@ -47,12 +47,12 @@ class LabelMapper(private val context: Context) {
         Label.Additions.Custom(
             textColor = custom.textColor.toColorOrDefault {
                 context.getColorCompat(
-                    AppColors.labelText
+                    R.color.label_text
                 )
             },
             backgroundColor = custom.backgroundColor.toColorOrDefault {
                 context.getColorCompat(
-                    AppColors.labelBackground
+                    R.color.label_background
                 )
             },
         )

@@ -29,8 +29,8 @@ class OldPriceMapper {
             }
             OldPrice(
                 Price(oldPrice.oldPrice),
-                discountPercent = oldPrice.oldPriceDiscountInPercent,
-                color = color
+                oldPriceDiscountInPercent = oldPrice.oldPriceDiscountInPercent.toLong(),
+                textColorInt = color
             )
         }
     }

@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.compare.ProductServiceSelection
+import app.compare.ProductService
 import com.zalsalin.mobileapi.catalog.product.v1.GetServicesResponse
 import com.zalsalin.mobileapi.catalog.product.v1.ProductServiceInfo.Additions
 import com.zalsalin.mobileapi.catalog.product.v1.ProductServiceInfo as ApiProductServiceInfo
@@ -181,7 +181,7 @@ class ProductServiceMapper(
                             currentItem
                         )
 
-                        currentItem.filters = filters
+                        currentItem.filters.addAll(filters)
 
                         result.add(currentItem)
                     }
@@ -193,11 +193,11 @@ class ProductServiceMapper(
         return result
     }
 
-    fun toServiceItem(api: GetServicesResponse.ProductService): ProductServiceSelection {
+    fun toServiceItem(api: GetServicesResponse.ProductService): ProductService {
         val service = toServiceInfo(api.service)
         val productId = api.productId
 
-        return ProductServiceSelection(
+        return ProductService(
             service = service,
             productId = productId
         )
@@ -273,7 +273,7 @@ class ProductServiceMapper(
             val key = ""
 
             ServicesGroup(
-                name = key,
+                productId = key,
                 group = group,
                 services = toFilterList(services)
             )
@@ -284,11 +284,11 @@ class ProductServiceMapper(
      * Entries that share a product id are merged into one product's groups. The map order follows
      * each product's first appearance.
      */
-    fun groupServicesByProduct(list: List<ProductServiceSelection>): Map<String, List<ServicesGroup>> {
+    fun groupServicesByProduct(list: List<ProductService>): Map<String, List<ServicesGroup>> {
         val mappedServices = list.groupBy { it.productId }
             .map {
                 val productId = it.key
-                val group = toServicesGroups(it.value.map(ProductServiceSelection::service))
+                val group = toServicesGroups(it.value.map(ProductService::service))
 
                 Pair(productId, group)
             }

@@ -24,7 +24,7 @@ class ShortProductMapper(
 ) {
 
     fun mapCreditBadge(creditInfo: CreditBadge): CreditBadgeShort = CreditBadgeShort(
-        iconsList = creditInfo.iconsList,
+        icons = creditInfo.iconsList,
         text = creditInfo.text
     )
     fun mapProperty(property: com.zalsalin.mobileapi.catalog.product.v1.Property) = Property(
@@ -42,7 +42,7 @@ class ShortProductMapper(
             name = product.name,
             shortName = product.shortName,
             brand = brandMapper.toBrand(product.brand),
-            imagesList = product.imagesList,
+            images = product.imagesList,
             rating = Rating(product.rating),
             countOpinions = product.countOpinions,
             isDiscounted = product.isDiscounted,
@@ -53,19 +53,19 @@ class ShortProductMapper(
             bonus = product.bonus,
             priceForOne = Price(product.priceForOne),
             bonusExtra = product.bonusExtra,
-            clubPrice = clubCartMapper.toClubPrice(product.clubPrice),
+            priceClub = clubCartMapper.toClubPrice(product.clubPrice),
             isPriceClubProfitable = product.isPriceClubProfitable,
-            promoLabels = product.labelsList
+            marketingLabels = product.labelsList
                 .filter { it.type in promoLabelTypes }
                 .map { labelMapper.mapLabel(it) }
                 .filter { it.name.isNotEmpty() },
-            brandLabels = product.labelsList
+            vendorLabels = product.labelsList
                 .filter { it.type in brandLabelTypes }
                 .map { labelMapper.mapLabel(it) },
             generalProperties = product.generalPropertiesList.map { mapProperty(it) },
             sharingLink = product.sharingLink,
             categoryId = product.categoryId,
-            isClubPriceEnabled = featureToggler.isClubPriceEnabled(),
+            clubPriceEnabled = featureToggler.isClubPriceEnabled(),
             oldPrice = product.oldPrice.let { oldPriceMapper.mapOldPrice(it) },
             creditBadge = mapCreditBadge(product.creditBadge),
         )

@@ -4,8 +4,8 @@ import android.content.Context
 import android.graphics.Color
 import com.zalsalin.mobileapi.overall.v1.UserBadge
 import ru.zalsalin.catalog.data.model.Badge
-import theme.ColorRes
-import ui.extensions3.getColor as getColorCompat
+import ru.zalsalin.R
+import ui.extensions3.getColorCompat
 
 class BadgeMapper(
     private val context: Context
@@ -18,13 +18,13 @@ class BadgeMapper(
             // IllegalArgumentException otherwise.
             Color.parseColor(badge.textColor)
         } catch (e: Exception) {
-            context.getColorCompat(ColorRes.DEFAULT_TEXT)
+            context.getColorCompat(R.color.badge_default_text)
         },
         backgroundColor = try {
             // Each colour falls back on its own, so one bad value keeps the other.
             Color.parseColor(badge.backgroundColor)
         } catch (e: Exception) {
-            context.getColorCompat(ColorRes.DEFAULT_BACKGROUND)
+            context.getColorCompat(R.color.badge_default_background)
         }
     )
 }

@@ -9,9 +9,9 @@ class DrasaBexMapper(
 ) {
     private fun DrasaBex.Price.map() =
         DrasaBexPrice(
-            priceWithoutDiscount = Price(priceWithoutDiscount),
-            priceWithDiscount = Price(priceWithDiscount),
-            discount = Price(discount),
+            priceWithoutDiscount = Price(priceWithoutDiscount.toLong()),
+            priceWithDiscount = Price(priceWithDiscount.toLong()),
+            discount = Price(discount.toLong()),
         )
 
     /**

@@ -1,7 +1,7 @@
 package app.catalog.mapper
 
 import app.info.DeviceInfo
-import resources.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.User
 
 class UserMapper(
@@ -10,7 +10,7 @@ class UserMapper(
     fun mapUser(user: com.zalsalin.mobileapi.profile.v1.User): User =
         User(
             id = user.id,
-            nickname = user.nickname.ifEmpty { resourcesRepository.getStringResource(StringRes.defaultUserNickname) },
+            nickname = user.nickname.ifEmpty { resourcesRepository.getStringResource(R.string.default_user_nickname) },
             avatar = user.avatarUrl,
         )
 }

@@ -23,10 +23,10 @@ class VideoReviewMapper(
      */
     fun mapVideoReview(video: VideoReviewDto) = VideoReview(
         id = video.id,
-        title = video.name,
-        dateTimestamp = timestampMapper.toMillis(video.createdTime),
-        youTubeId = video.youtubeId,
-        preview = video.previewImage,
+        name = video.name,
+        createdTime = timestampMapper.toMillis(video.createdTime),
+        youtubeId = video.youtubeId,
+        previewImage = video.previewImage,
         duration = video.duration
     )
 }

@@ -1,6 +1,15 @@
 package app.core.data
 
-import app.util.PairFactory
+/** A map that can also be read from its values to its keys. */
+interface BiMap<K, V> : Map<K, V> {
+    fun inverse(): BiMap<V, K>
+}
+
+private class BiMapImpl<K, V>(private val direct: Map<K, V>, private val reversed: Map<V, K>) : BiMap<K, V>, Map<K, V> by direct {
+    override fun inverse(): BiMap<V, K> = BiMapImpl(reversed, direct)
+    override fun equals(other: Any?) = bimapEquals(this, other)
+    override fun hashCode() = mapHashCode(direct)
+}
 
 private val EMPTY_BIMAP = BiMapImpl<Any, Any>(emptyMap(), emptyMap())
 
@@ -37,7 +46,7 @@ fun <K, V> Map<K, V>.toBiMap(): BiMap<K, V> {
     return if (isNotEmpty()) {
         // Duplicate values collapse and the later key wins: a→1, b→1 reverses to 1→b.
         val reversed = entries
-            .map { (key, value) -> PairFactory.create(value, key) }
+            .map { (key, value) -> value to key }
             .toMap()
         return BiMapImpl(this, reversed)
     } else {

@@ -2,7 +2,7 @@ package app.di.config
 
 import com.zalsalin.mobileapi.promo.v1.Promo
 
-class PromoMapper(private val timestampMapper: TimestampMapper) {
+class PromoMapper(private val timestampMapper: TimeIntervalMapper) {
   /**
    * Only the square type is mapped. Any other API type falls back to square in the mappers below.
    */
@@ -58,12 +58,12 @@ class PromoMapper(private val timestampMapper: TimestampMapper) {
         .map { toImage(it) }
         .first(),
       interval = timestampMapper.mapOverallTimeInterval(apiModel.interval),
-      rules = toRules(apiModel.shortRules),
+      shortRules = toRules(apiModel.shortRules),
       annotation = apiModel.annotation,
       fullRules = apiModel.fullRules,
       previewImage = toPreviewImage(apiModel.previewImage),
       icon = toImage(apiModel.icon),
       erid = apiModel.erid,
-      url = apiModel.url
+      actionLink = apiModel.url
     )
 }

@@ -20,7 +20,7 @@ class StoreMapper(private val geoMapper: GeoPointMapper) {
    */
   fun toPointZoom(pointZoom: PointZoom): ru.zalsalin.core.data.model.overall.PointZoom =
     ru.zalsalin.core.data.model.overall.PointZoom(
-      point = ru.zalsalin.core.data.model.overall.GeoPoint(
+      geoPoint = ru.zalsalin.core.data.model.overall.GeoPoint(
         lat = pointZoom.point.lat,
         lon = pointZoom.point.lon
       ),
@@ -40,13 +40,13 @@ class StoreMapper(private val geoMapper: GeoPointMapper) {
         )
       },
       address = store.address,
-      point = geoMapper.toGeoPoint(store.location),
+      location = geoMapper.toGeoPoint(store.location),
       workTime = store.workTime,
       format = shopFormats[store.format]
         ?: ru.zalsalin.core.data.model.overall.ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP,
-      mapLogoUrl = store.logoUrl,
-      mapDefaultMarkerUrl = store.defaultPlacemarkUrl,
-      mapActiveMarkerUrl = store.activePlacemarkUrl,
-      newZoom = zoom
+      logo = store.logoUrl,
+      defaultPlacemarkUrl = store.defaultPlacemarkUrl,
+      activePlacemarkUrl = store.activePlacemarkUrl,
+      pointZoom = zoom
     )
 }

@@ -6,7 +6,7 @@ import com.zalsalin.mobileapi.abuse.abuse.v1.AbuseAPIGrpcKt
 import com.zalsalin.mobileapi.abuse.abuse.v1.CreateRequest
 import com.zalsalin.mobileapi.abuse.reason.v1.GetByTargetTypeIdRequest
 import com.zalsalin.mobileapi.abuse.reason.v1.ReasonAPIGrpcKt
-import com.zalsalin.mobileapi.abuse.targettype.v1.TargetTypeId
+import com.zalsalin.mobileapi.abuse.targettype.v1.Id
 
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 
@@ -25,7 +25,7 @@ class AbuseRepository(
         val request = CreateRequest
             .newBuilder()
             .setTargetId(targetId)
-            .setTargetTypeId(abuseMapper.reasons.targetTypeIds()[targetTypeId])
+            .setTargetTypeId(abuseMapper.getReasons().inverse()[targetTypeId])
             .setReasonId(reasonId).apply {
                 // A null or empty message leaves the field unset instead of sending an empty
                 // string.
@@ -37,7 +37,7 @@ class AbuseRepository(
 
     suspend fun getReasons(id: AbuseTargetTypeId) = reasonApi.getByTargetTypeId(
         GetByTargetTypeIdRequest.newBuilder().setTargetTypeId(
-            abuseMapper.reasons.targetTypeIds()[id] as TargetTypeId
+            abuseMapper.getReasons().inverse()[id] as Id
         ).build()
     ).reasonsList.map { abuseMapper.mapReason(it) }
 }

@@ -34,7 +34,7 @@ class ProductFilterRepository(
      * the response.
      */
     suspend fun getFilter(product: ProductsFilterRequest, offset: Int, pageSize: Int) =
-        filterMapper.mapProductsFilter(apiService.filter(product.toRequest(offset = offset, limit = pageSize)), product.searchText, product.isPromo, product.isDiscount, product.promoIds)
+        filterMapper.mapProductsFilter(apiService.filter(product.toRequest(offset = offset, limit = pageSize)), product.getSearchText(), product.isPromo(), product.isDiscount(), product.getPromoIds())
 
     suspend fun getLastSeenProducts() =
         homepageApiStub.getLastSeenProducts(GetLastSeenProductsRequest.newBuilder().build()).lastSeenList.map {

@@ -16,7 +16,7 @@ class ReviewRepository(
      * The paging source receives this repository and loads each page through the offset/limit
      * overload below.
      */
-    fun getReviews(productId: String) = PagerFactory(
+    fun getReviews(productId: String) = PagerFactory.createPager(
         pagingSourceFactory = { ReviewsPagingSource(productId, this) }
     ).flow
 

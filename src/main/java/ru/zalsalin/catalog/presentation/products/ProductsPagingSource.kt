@@ -36,10 +36,10 @@ class ProductsPagingSource(
             filtersCallback.invoke(
                 filterMapper.mapProductsFilter(
                     response,
-                    request.searchText,
-                    request.isPromo,
-                    request.isDiscount,
-                    request.promoIds
+                    request.getSearchText(),
+                    request.isPromo(),
+                    request.isDiscount(),
+                    request.getPromoIds()
                 )
             )
 

@@ -4,10 +4,10 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import io.grpc.StatusException
 
-abstract class BasePagingSource : PagingSource<Int, Any>() {
-    abstract suspend fun loadPage(page: Int, loadSize: Int): List<Any>
+abstract class BasePagingSource<T : Any> : PagingSource<Int, T>() {
+    abstract suspend fun loadPage(page: Int, loadSize: Int): List<T>
 
-    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, Any> {
+    override suspend fun load(params: PagingSource.LoadParams<Int>): PagingSource.LoadResult<Int, T> {
         // The first load has no key and starts from 0.
         val page = params.key ?: 0
         val loadSize = params.loadSize
@@ -27,7 +27,7 @@ abstract class BasePagingSource : PagingSource<Int, Any>() {
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, Any>): Int? {
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? {
         // Refresh restarts from the anchor position itself, null when nothing is loaded yet.
         return state.anchorPosition
     }

@@ -1,9 +1,10 @@
 package ru.zalsalin.catalog.data.model.catalog
 
 import app.core.Matchable
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 data class AdditionalProductsBlock(
-    val products: List<CatalogProduct>,
+    val products: List<ShortProduct>,
     val title: String,
     val type: Type
 ) : Matchable {

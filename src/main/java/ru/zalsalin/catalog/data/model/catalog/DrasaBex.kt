@@ -14,7 +14,7 @@ data class DrasaBex(
     /**
      * This always returns false, so a DrasaBex never matches another item, not even itself.
      */
-    override fun isSameItem(other: Any?): Boolean = false
+    override fun hasSameId(other: Any?): Boolean = false
 
     /**
      * The main product id comes first, then the additional ids in order. For example, main "1"

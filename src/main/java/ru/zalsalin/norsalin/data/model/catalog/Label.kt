@@ -48,7 +48,7 @@ data class Label(
     /**
      * Labels with equal names match even when their images, link or types differ.
      */
-    override fun hasSameId(o: Any): Boolean {
+    override fun hasSameId(o: Any?): Boolean {
         if (o !is Label) {
             return false
         }

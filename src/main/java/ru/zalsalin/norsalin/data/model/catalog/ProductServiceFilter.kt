@@ -19,13 +19,13 @@ data class ProductServiceFilter(
      * copy.
      */
     val additionsCode: Int
-        get() = additions.insuranceAdditions.code
+        get() = additions.insuranceAdditions.insurancePeriod
 
     val insuranceType: ProductServiceInfo.InsuranceType
         get() = additions.insuranceAdditions.insuranceType
 
     val additionsLevel: Int
-        get() = additions.insuranceAdditions.level
+        get() = additions.insuranceAdditions.warrantyPeriod
 
     /**
      * Field order must match writeToParcel exactly. A nonzero int read back for isSelected counts
@@ -56,7 +56,7 @@ data class ProductServiceFilter(
      * Matching is by name, not id, so filters with different ids but the same name count as the
      * same item.
      */
-    override fun hasSameId(o: Any): Boolean {
+    override fun hasSameId(o: Any?): Boolean {
         if (o !is ProductServiceFilter) {
             return false
         }

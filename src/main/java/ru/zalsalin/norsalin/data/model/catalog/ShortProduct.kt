@@ -132,25 +132,25 @@ data class ShortProduct(
                 brand = Brand(
                     id = "",
                     name = "",
-                    shortName = ""
+                    logoUrl = ""
                 ),
                 images = listOf(),
                 rating = Rating(
-                    rating = 0f
+                    value = 0f
                 ),
                 countOpinions = 0,
                 isDiscounted = false,
                 availableAmount = 0,
                 multiplicity = 0,
                 priceWithoutDiscount = Price(
-                    money = 0L
+                    value = 0L
                 ),
                 price = Price(
-                    money = 0L
+                    value = 0L
                 ),
                 bonus = 0,
                 priceForOne = Price(
-                    money = 0L
+                    value = 0L
                 ),
                 bonusExtra = 0,
                 priceClub = null,
