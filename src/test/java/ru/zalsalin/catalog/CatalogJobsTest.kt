@@ -1,0 +1,98 @@
+package ru.zalsalin.catalog
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.mapper.AnswerMapper
+import app.catalog.mapper.BadgeMapper
+import app.catalog.mapper.OpinionMapper
+import app.catalog.mapper.QuestionMapper
+import app.catalog.mapper.ReasonMapper
+import app.catalog.mapper.SortingMapper
+import app.catalog.mapper.UserMapper
+import app.catalog.mapper.VotesMapper
+import app.di.config.TimeIntervalMapper
+import app.info.DeviceInfo
+import app.mapper.CategoryMapper
+import com.zalsalin.mobileapi.abuse.abuse.v1.AbuseAPIGrpcKt
+import com.zalsalin.mobileapi.abuse.reason.v1.ReasonAPIGrpcKt
+import com.zalsalin.mobileapi.catalog.category.v1.CategoryAPIGrpcKt
+import com.zalsalin.mobileapi.opinion.v1.OpinionAPIGrpcKt
+import com.zalsalin.mobileapi.question.v1.QuestionAPIGrpcKt
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
+import ru.zalsalin.catalog.domain.repository.AbuseRepository
+import ru.zalsalin.catalog.domain.repository.CategoryRepository
+import ru.zalsalin.catalog.domain.repository.OpinionRepository
+import ru.zalsalin.catalog.domain.repository.QuestionRepository
+import ru.zalsalin.profile.BackendChannel
+import ru.zalsalin.storage.data.db.DatabaseStorage
+import ru.zalsalin.storage.data.preferences.AppPreferences
+
+/** Catalog jobs through the app's repositories and mappers against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogJobsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val link = BackendChannel()
+
+    private val users = UserMapper(DeviceInfo(context))
+    private val badges = BadgeMapper(context)
+    private val answers = AnswerMapper(users, TimeIntervalMapper(), badges, VotesMapper())
+
+    @After
+    fun stop() = link.close()
+
+    // K1: the categories come as a tree of main and nested ones, with the path of a nested one.
+    @Test
+    fun categoriesFormATree() = runBlocking {
+        val repository = CategoryRepository(
+            CategoryAPIGrpcKt.CategoryAPICoroutineStub(link.channel), CategoryMapper(),
+            DatabaseStorage(context), AppPreferences(context)
+        )
+        val main = repository.getMainCategories()
+        assertEquals(listOf("Смартфоны и гаджеты", "Ноутбуки и компьютеры", "Бытовая техника"), main.map { it.name })
+        assertEquals(listOf("Холодильники", "Пылесосы"), repository.getCategory(30).categories.map { it.name })
+        assertEquals(listOf("Ноутбуки и компьютеры", "Ноутбуки"), repository.getCategoriesPath(21))
+    }
+
+    // K13: a written opinion is kept by the stand-in and read back by its id.
+    @Test
+    fun createdOpinionIsReadBack() = runBlocking {
+        val repository = OpinionRepository(
+            OpinionAPIGrpcKt.OpinionAPICoroutineStub(link.channel),
+            OpinionMapper(badges, users, TimeIntervalMapper(), SortingMapper(), VotesMapper())
+        )
+        val created = repository.createOpinion("1002", 4, "Лёгкий", "Шумный", "Хорош для работы", null)
+        val read = repository.getOpinion(created.id)
+        assertEquals(listOf("Лёгкий", "Шумный", "Хорош для работы"), listOf(read.pros, read.cons, read.comment))
+        assertEquals(4f, read.rating.value)
+    }
+
+    // K14: an answer to a question is listed among that question's answers.
+    @Test
+    fun answerJoinsTheQuestion() = runBlocking {
+        val repository = QuestionRepository(
+            QuestionAPIGrpcKt.QuestionAPICoroutineStub(link.channel),
+            QuestionMapper(users, answers, TimeIntervalMapper(), badges, VotesMapper()), answers
+        )
+        val question = repository.create("1001", null, "Есть ли NFC?")
+        repository.create("1001", question, "Да, есть.")
+        assertEquals(listOf("Да, есть."), repository.getAnswers(question.id, 0, 50).map { it.text })
+    }
+
+    // K18: the reasons depend on what is reported, and a report is kept with its reason.
+    @Test
+    fun abuseIsReportedWithAReason() = runBlocking {
+        val repository = AbuseRepository(
+            AbuseAPIGrpcKt.AbuseAPICoroutineStub(link.channel),
+            ReasonAPIGrpcKt.ReasonAPICoroutineStub(link.channel), ReasonMapper()
+        )
+        assertEquals(listOf("spam", "other"), repository.getReasons(AbuseTargetTypeId.ID_DISCUSSION).map { it.id })
+        repository.create("q1", AbuseTargetTypeId.ID_DISCUSSION, "other", "Не по теме")
+        assertEquals("other", link.backend.state.catalog.abuses.single().reasonId)
+    }
+}
