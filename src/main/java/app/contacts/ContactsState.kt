@@ -5,7 +5,7 @@ import ru.zalsalin.profile.data.model.Contact
 /**
  * hasMore tells whether more contacts remain to be loaded after list.
  */
-internal class ContactsState(
+class ContactsState(
     val list: List<Contact>,
     val hasMore: Boolean
 )

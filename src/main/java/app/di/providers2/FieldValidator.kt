@@ -5,7 +5,7 @@ import ru.zalsalin.core.managers.ValidationResult
 import ui.extensions2.doesNotMatch
 import ui.extensions2.isDigitsOnly
 
-internal class FieldValidator {
+class FieldValidator {
 
     companion object {
         /**

@@ -12,7 +12,7 @@ import ru.zalsalin.profile.domain.repository.ContactsRepository
 
 class ContactsViewModel @Inject constructor(
     private val contactsRepository: ContactsRepository,
-    private val contactsDestinations: Destinations
+    private val contactsDestinations: ContactHandler
 ) : BaseViewModel() {
 
     private val _contacts = MutableLiveData<LoadableResult<ContactsState>>()
@@ -32,7 +32,7 @@ class ContactsViewModel @Inject constructor(
     }
 
     fun openAddContact() {
-        openScreen(contactsDestinations.contactCommand())
+        openScreen(contactsDestinations.contactCommand(null))
     }
 
     fun deleteContact(contact: Contact, contacts: List<Contact>) {

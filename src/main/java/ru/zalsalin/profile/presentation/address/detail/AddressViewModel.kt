@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.di.providers2.FieldValidator
 import app.livedata.SingleLiveEvent
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.profile.data.model.DeliveryAddress
@@ -13,8 +14,8 @@ internal class AddressViewModel(
     private val addressRepository: AddressRepository,
     private val validator: FieldValidator
 ) : BaseViewModel() {
-    private val _saveState = MutableLiveData<Unit>()
-    val saveState: LiveData<Unit> = _saveState
+    private val _saveState = MutableLiveData<LoadableResult<Unit>>()
+    val saveState: LiveData<LoadableResult<Unit>> = _saveState
 
     private val _cityValidation = SingleLiveEvent<ValidationResult>()
     val cityValidation: LiveData<ValidationResult> = _cityValidation
@@ -25,11 +26,11 @@ internal class AddressViewModel(
     private val _houseValidation = SingleLiveEvent<ValidationResult>()
     val houseValidation: LiveData<ValidationResult> = _houseValidation
 
-    private val _cities = MutableLiveData<List<String>>()
-    val cities: LiveData<List<String>> = _cities
+    private val _cities = MutableLiveData<LoadableResult<List<DeliveryAddress.City>>>()
+    val cities: LiveData<LoadableResult<List<DeliveryAddress.City>>> = _cities
 
-    private val _streets = MutableLiveData<List<String>>()
-    val streets: LiveData<List<String>> = _streets
+    private val _streets = MutableLiveData<LoadableResult<List<DeliveryAddress.Street>>>()
+    val streets: LiveData<LoadableResult<List<DeliveryAddress.Street>>> = _streets
 
     private val _cityInput = SingleLiveEvent<String>()
     val cityInput: LiveData<String> = _cityInput
@@ -84,7 +85,7 @@ internal class AddressViewModel(
             // Fields equal to the stored address are passed as null
             launchLoadData(_saveState) {
                 addressRepository.updateAddress(
-                    addressId = deliveryAddress.addressId,
+                    id = deliveryAddress.id,
                     cityKladrId = if (cityKladrId == deliveryAddress.city.kladrId) null else cityKladrId,
                     streetKladrId = if (streetKladrId == deliveryAddress.street.kladrId) null else streetKladrId,
                     streetName = if (streetName == deliveryAddress.street.name) null else streetName,

@@ -23,7 +23,7 @@ internal class AddressListViewModel(
         // Progress goes to _events, not _addresses, so the list stays visible while the dialog
         // shows.
         launchLoadData(_events) {
-            addressRepository.deleteAddress(address.addressId)
+            addressRepository.deleteAddress(address.id)
             // Runs only if the repository call returns without throwing; removes every element
             // equal to address.
             val newAddresses = addresses.filter { it != address }
@@ -39,7 +39,7 @@ internal class AddressListViewModel(
     }
 
     fun openNewAddress() {
-        openScreen(addressListDestinations.addressCommand())
+        openScreen(addressListDestinations.addressCommand(null))
     }
 
     fun openAddress(address: DeliveryAddress) {

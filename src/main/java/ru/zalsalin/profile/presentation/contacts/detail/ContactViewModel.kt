@@ -112,9 +112,9 @@ class ContactViewModel constructor(
             if (contact != null) {
                 // Only the fields that differ from the saved contact are sent
                 contactsRepository.updateContact(
-                    contactId = contact.contactId,
+                    id = contact.id,
                     firstName = firstName.takeIf { it != contact.firstName },
-                    surname = lastName.takeIf { it != contact.lastName },
+                    lastName = lastName.takeIf { it != contact.lastName },
                     phone = Phone(phone).takeIf { it != contact.phone },
                     additionalPhone = additionalPhone
                         .takeIf { it.length > 0 }?.let { Phone(it) }?.takeIf { it != contact.additionalPhone }
