@@ -130,7 +130,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
     private fun setupSystemBars() {
         window.statusBarColor = getColor(R.color.ypay_status_bar)
         val insetsController = WindowCompat.getInsetsController(window, window.decorView)
-        insetsController.isAppearanceLightStatusBars = !isDarkMode(resources)
+        insetsController.isAppearanceLightStatusBars = !resources.isDarkMode()
     }
 
     private fun hideAllViews() {
