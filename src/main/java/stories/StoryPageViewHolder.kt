@@ -3,6 +3,7 @@ package stories
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
+import com.bumptech.glide.request.RequestOptions
 import ru.zalsalin.coreui.extensions.loadImage
 import ru.zalsalin.dashboard.R
 import ru.zalsalin.dashboard.databinding.ItemStoryBinding
@@ -21,6 +22,6 @@ class StoryPageViewHolder(parent: ViewGroup) : BindingViewHolder<ItemStoryBindin
      * it.
      */
     fun showImage(item: String) {
-        binding.imageViewItemPreviewStory.loadImage(item, placeholder = R.drawable.ic_image_placeholder)
+        binding.storyImage.loadImage(item, RequestOptions().placeholder(R.drawable.ic_image_placeholder))
     }
 }

@@ -7,18 +7,14 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import ui.extensions2.inflate2
 
-abstract class BindingViewHolder(parent: ViewGroup, @LayoutRes layoutRes: Int) :
+abstract class BindingViewHolder<T : ViewBinding>(parent: ViewGroup, @LayoutRes layoutRes: Int) :
     RecyclerView.ViewHolder(parent.inflate2(layoutRes)) {
 
     /**
      * Runs during construction, before subclass properties are initialised, so createBinding must
      * not read them.
      */
-    private val binding: ViewBinding = createBinding(itemView)
+    protected val binding: T = createBinding(itemView)
 
-    protected fun getBinding(): ViewBinding {
-        return binding
-    }
-
-    abstract fun createBinding(view: View): ViewBinding
+    abstract fun createBinding(view: View): T
 }

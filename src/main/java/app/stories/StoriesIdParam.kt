@@ -1,13 +1,11 @@
 package app.stories
 
-import app.analytics.BaseAnalyticsParam
+import analytics.AnalyticsParam
 
-class StoriesIdParam(storiesId: String) : BaseAnalyticsParam<String>(storiesId) {
+class StoriesIdParam(storiesId: String) : AnalyticsParam(storiesId) {
 
     /**
      * The stories id is reported to analytics under this key.
      */
-    private val key: String = "stories_id"
-
-    override fun key() = key
+    override val key: String = "stories_id"
 }

@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +60,7 @@ public final class FragmentStoryBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The parent supplies only layout params; attaching is done separately so bind sees the
         // layout root.
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentStory, parent, false);
+        View root = inflater.inflate(R.layout.fragment_story, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,19 +72,19 @@ public final class FragmentStoryBinding implements ViewBinding {
         missingId: {
             // Lookups run in constructor order, and the first one that returns null ends the
             // block.
-            id = ViewIds.storyImage;
+            id = R.id.storyImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = ViewIds.storiesProgress;
+            id = R.id.storiesProgress;
             StoriesProgressView progressView = ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
-            id = ViewIds.storyViewPager;
+            id = R.id.storyViewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
@@ -92,13 +92,13 @@ public final class FragmentStoryBinding implements ViewBinding {
 
             // These two views are typed as plain View, so any view class under these ids is
             // accepted.
-            id = ViewIds.storyFirstView;
+            id = R.id.storyFirstView;
             View firstView = ViewBindings.findChildViewById(rootView, id);
             if (firstView == null) {
                 break missingId;
             }
 
-            id = ViewIds.storySecondView;
+            id = R.id.storySecondView;
             View secondView = ViewBindings.findChildViewById(rootView, id);
             if (secondView == null) {
                 break missingId;

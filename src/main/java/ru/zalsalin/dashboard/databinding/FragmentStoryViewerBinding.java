@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,7 +40,7 @@ public final class FragmentStoryViewerBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attachToParent adds it afterwards, and a null parent with true
         // throws.
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentStoryViewer, parent, false);
+        View root = inflater.inflate(R.layout.fragment_story_viewer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,7 +51,7 @@ public final class FragmentStoryViewerBinding implements ViewBinding {
         int id;
         missingId: {
             // The pager is the only required child, so any failure here names this id.
-            id = ViewIds.storyViewerPager;
+            id = R.id.storyViewerPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import dashboard.InAppUpdateLayouts;
-import dashboard.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +47,7 @@ public final class ItemStoryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and is never attached here, so the view is added
     // at most once, below. attachToParent with a null parent throws NullPointerException.
-    View root = inflater.inflate(InAppUpdateLayouts.item_story, parent, false);
+    View root = inflater.inflate(R.layout.item_story, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +60,7 @@ public final class ItemStoryBinding implements ViewBinding {
     // Each missing view breaks out with id still set to its ID, so the exception names the exact
     // view.
     missingId: {
-      id = ViewIds.story_image;
+      id = R.id.story_image;
       ImageView storyImage = ViewBindings.findChildViewById(rootView, id);
       if (storyImage == null) {
         break missingId;

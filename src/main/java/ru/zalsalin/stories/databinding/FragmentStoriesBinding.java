@@ -1,7 +1,6 @@
 package ru.zalsalin.stories.databinding;
 
-import storiesresources.StoriesIds;
-import storiesresources.StoriesLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.stories.presentation.view.StoriesContainerView;
 
@@ -58,7 +57,7 @@ public final class FragmentStoriesBinding implements ViewBinding {
                                                  ViewGroup parent, boolean attachToParent) {
         // Inflated detached so that parent only supplies layout params. When attachToParent is
         // true, parent must be non-null or addView throws.
-        View root = inflater.inflate(StoriesLayouts.fragmentStories, parent, false);
+        View root = inflater.inflate(R.layout.fragment_stories, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -74,13 +73,13 @@ public final class FragmentStoriesBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = StoriesIds.linearLayout;
+            id = R.id.linearLayout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout == null) {
                 break missingId;
             }
 
-            id = StoriesIds.storiesContainerView;
+            id = R.id.storiesContainerView;
             StoriesContainerView storiesContainerView =
                     (StoriesContainerView) ViewBindings.findChildViewById(rootView, id);
             if (storiesContainerView == null) {

@@ -1,7 +1,6 @@
 package ru.zalsalin.stories.databinding;
 
-import storiesresources.StoriesIds;
-import storiesresources.StoriesLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.stories.presentation.view.StoriesProgressView;
 import ru.zalsalin.stories.presentation.view.StoriesView;
@@ -74,7 +73,7 @@ public final class ItemStoriesContainerViewBinding implements ViewBinding {
         }
         // The two-argument inflate with a non-null parent attaches the views to it, so bind
         // searches parent.
-        inflater.inflate(StoriesLayouts.itemStoriesContainerView, parent);
+        inflater.inflate(R.layout.item_stories_container_view, parent);
         return bind(parent);
     }
 
@@ -86,37 +85,37 @@ public final class ItemStoriesContainerViewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = StoriesIds.textView;
+            id = R.id.textView;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }
 
-            id = StoriesIds.imageView;
+            id = R.id.imageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = StoriesIds.contentView;
+            id = R.id.contentView;
             View contentView = ViewBindings.findChildViewById(rootView, id);
             if (contentView == null) {
                 break missingId;
             }
 
-            id = StoriesIds.overlayView;
+            id = R.id.overlayView;
             View overlayView = ViewBindings.findChildViewById(rootView, id);
             if (overlayView == null) {
                 break missingId;
             }
 
-            id = StoriesIds.progressView;
+            id = R.id.progressView;
             StoriesProgressView progressView = (StoriesProgressView) ViewBindings.findChildViewById(rootView, id);
             if (progressView == null) {
                 break missingId;
             }
 
-            id = StoriesIds.storiesView;
+            id = R.id.storiesView;
             StoriesView storiesView = (StoriesView) ViewBindings.findChildViewById(rootView, id);
             if (storiesView == null) {
                 break missingId;

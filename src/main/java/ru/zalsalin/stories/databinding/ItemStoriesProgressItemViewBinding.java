@@ -1,12 +1,12 @@
 package ru.zalsalin.stories.databinding;
 
-import storiesresources.StoriesLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no views referenced by id, so it keeps only the root.
@@ -32,7 +32,7 @@ public final class ItemStoriesProgressItemViewBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(StoriesLayouts.itemStoriesProgressItemView, parent);
+        inflater.inflate(R.layout.item_stories_progress_item_view, parent);
         return bind(parent);
     }
 

@@ -1,15 +1,14 @@
 package ru.zalsalin.stories.databinding;
 
-import storiesresources.StoriesIds;
-import storiesresources.StoriesLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the progress layout. Its views are inflated into a parent, which then serves as the
@@ -43,7 +42,7 @@ public final class ItemStoriesProgressViewBinding implements ViewBinding {
             throw new NullPointerException("parent");
         }
         // Attaches the inflated views to parent, so bind then finds progressLayout under parent.
-        inflater.inflate(StoriesLayouts.itemStoriesProgressView, parent);
+        inflater.inflate(R.layout.item_stories_progress_view, parent);
         return bind(parent);
     }
 
@@ -55,7 +54,7 @@ public final class ItemStoriesProgressViewBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = StoriesIds.progressLayout;
+            id = R.id.progressLayout;
             LinearLayout progressLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (progressLayout == null) {
                 break missingId;

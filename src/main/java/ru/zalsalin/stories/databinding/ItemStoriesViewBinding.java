@@ -1,15 +1,14 @@
 package ru.zalsalin.stories.databinding;
 
-import storiesresources.StoriesIds;
-import storiesresources.StoriesLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a single story image. Its views are inflated into a parent that serves as the root.
@@ -40,7 +39,7 @@ public final class ItemStoriesViewBinding implements ViewBinding {
         if (parent == null) {
             throw new NullPointerException("parent");
         }
-        inflater.inflate(StoriesLayouts.itemStoriesView, parent);
+        inflater.inflate(R.layout.item_stories_view, parent);
         return bind(parent);
     }
 
@@ -50,7 +49,7 @@ public final class ItemStoriesViewBinding implements ViewBinding {
         {
             // The field is named imageView but is looked up by the storyImageView id, so layouts
             // must use that id.
-            id = StoriesIds.storyImageView;
+            id = R.id.storyImageView;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -15,7 +15,7 @@ import stories.StoriesModel
 import stories.Story
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.stories.databinding.ItemStoriesContainerViewBinding
-import styleable.StyleableAttributes
+import ru.zalsalin.R
 
 /**
  * Shows one slide of a StoriesModel at a time. bind must run before any listener fires, since
@@ -28,7 +28,7 @@ class StoriesContainerView(context: Context, attrs: AttributeSet?) :
         ItemStoriesContainerViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesContainerView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesContainerView)
 
         typedArray.recycle()
     }
@@ -86,22 +86,22 @@ class StoriesContainerView(context: Context, attrs: AttributeSet?) :
         val actionButton = binding.textView.text.toString()
         analyticsManager.trackEvent(
             StoriesButtonPressEvent(
-                action = actionButton,
-                storiesKey = storiesId,
-                slideIndex = currentIndex
+                eventValue = actionButton,
+                storiesId = storiesId,
+                index = currentIndex
             )
         )
     }
 
     private fun trackStoriesShown() {
         analyticsManager.trackEvent(
-            StoriesSlideViewEvent(storiesKey = storiesId, slideIndex = currentIndex)
+            StoriesSlideViewEvent(storiesId = storiesId, index = currentIndex)
         )
     }
 
     private fun trackNavigation(direction: String) {
         analyticsManager.trackEvent(
-            StoriesTapEvent(kind = direction, storiesKey = storiesId, slideIndex = currentIndex)
+            StoriesTapEvent(eventValue = direction, storiesId = storiesId, index = currentIndex)
         )
     }
 
@@ -129,9 +129,9 @@ class StoriesContainerView(context: Context, attrs: AttributeSet?) :
     fun trackClose(closeEvent: String) {
         analyticsManager.trackEvent(
             StoriesCloseEvent(
-                kind = closeEvent,
-                storiesKey = storiesId,
-                slideIndex = currentIndex
+                eventValue = closeEvent,
+                storiesId = storiesId,
+                index = currentIndex
             )
         )
     }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import stories.Story
 import ru.zalsalin.stories.databinding.ItemStoriesProgressItemViewBinding
 import ru.zalsalin.stories.databinding.ItemStoriesProgressViewBinding
-import styleable.StyleableAttributes
+import ru.zalsalin.R
 
 class StoriesProgressView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -17,7 +17,7 @@ class StoriesProgressView(context: Context, attrs: AttributeSet?) :
         ItemStoriesProgressViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesProgressView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesProgressView)
 
         typedArray.recycle()
     }
@@ -29,7 +29,7 @@ class StoriesProgressView(context: Context, attrs: AttributeSet?) :
             ItemStoriesProgressItemViewBinding.inflate(LayoutInflater.from(context), this)
 
         init {
-            val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesProgressItemView)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesProgressItemView)
 
             typedArray.recycle()
         }

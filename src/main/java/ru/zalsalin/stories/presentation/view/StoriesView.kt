@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import stories.Story
 import ru.zalsalin.coreui.extensions.loadWithPlaceholder
 import ru.zalsalin.stories.databinding.ItemStoriesViewBinding
-import styleable.StyleableAttributes
+import ru.zalsalin.R
 
 class StoriesView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -15,7 +15,7 @@ class StoriesView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
         ItemStoriesViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesView)
 
         typedArray.recycle()
     }
@@ -23,6 +23,6 @@ class StoriesView(context: Context, attrs: AttributeSet?) : ConstraintLayout(con
     fun setup(story: Story) {
         // The drawable still on screen from the previous slide is passed as the placeholder for
         // the new image.
-        binding.storyImage.loadWithPlaceholder(story.imageUrl, binding.storyImage.drawable)
+        binding.imageView.loadWithPlaceholder(story.imageUrl, binding.imageView.drawable)
     }
 }

@@ -5,7 +5,7 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
-import layouts.Layouts
+import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.dashboard.databinding.FragmentStoryViewerBinding
 import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment
@@ -14,12 +14,12 @@ import storyviewer.StoryViewerNavArgs
 import storyviewer.StoryViewerViewModel
 import ui.transformer.CubePageTransformer
 
-class StoryViewerFragment : BaseFragment<FragmentStoryViewerBinding>(Layouts.fragmentStoryViewer) {
+class StoryViewerFragment : BaseFragment(R.layout.fragment_story_viewer) {
 
     private val viewModel: StoryViewerViewModel by createViewModelLazy(
         StoryViewerViewModel::class,
         { viewModelStore },
-        factoryProducer = { getViewModelFactory() }
+        factoryProducer = { viewModelFactory }
     )
 
     private val navArgs by navArgs<StoryViewerNavArgs>()
@@ -38,7 +38,7 @@ class StoryViewerFragment : BaseFragment<FragmentStoryViewerBinding>(Layouts.fra
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
             observe(stories) {
                 // Stories are submitted before the start page is selected, so the pager already
                 // holds an item at that index.
