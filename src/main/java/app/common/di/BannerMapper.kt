@@ -9,7 +9,7 @@ import com.zalsalin.mobileapi.homepage.v1.PageItem as PageItemModelApi
 /**
  * Turns API banner models into domain Banner models, delegating the target to TargetMapper.
  */
-internal class BannerMapper(
+class BannerMapper(
     private val targetMapper: TargetMapper
 ) {
 

@@ -91,7 +91,7 @@ class HomePageMapper(
         PageItemBlock.LastProductsBlock(
             products = block.productsList
                 .map { productShort -> productMapper.mapShortProduct(productShort) }
-                .filter { it.price.amount > 0 }
+                .filter { it.price.value > 0 }
         )
 
     /**
@@ -101,7 +101,7 @@ class HomePageMapper(
         PageItemBlock.ProductsBlock(
             products = block.productsList
                 .map { productShort -> productMapper.mapShortProduct(productShort) }
-                .filter { it.price.amount > 0 },
+                .filter { it.price.value > 0 },
             viewType = viewTypeMap[block.viewType] ?: PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_SIMPLE
         )
 

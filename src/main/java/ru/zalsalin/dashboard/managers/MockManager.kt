@@ -16,46 +16,44 @@ class MockManager {
 
     /**
      * Only id, name and the single image vary per item. Every product shares the same brand,
-     * rating 4.6 with 20 reviews, price and originalPrice of 5990, priceRegular 500 and
-     * loyaltyDiscountValue 200. ranking is -1, and promoStartTime and groupInfo are null.
+     * rating 4.6 with 20 opinions, a price of 5990 and a bonus of 200.
      */
     private fun createShortProduct(id: String, name: String, image: String): ShortProduct {
         return ShortProduct(
             id = id,
-            title = name,
             name = name,
+            shortName = name,
             brand = Brand(
                 id = "brandId",
                 name = "BRAND",
-                logo = ""
+                logoUrl = ""
             ),
             images = listOf(image),
             rating = Rating(
                 value = 4.6f
             ),
-            reviewsCount = 20,
-            promoTag = false,
-            deliveryKitIndex = 2,
-            deliveryReliabilityCode = 1,
-            inStockCount = Price(amount = 5990),
-            price = Price(amount = 5990),
-            priceRegular = 500,
-            originalPrice = Price(amount = 5990),
-            loyaltyDiscountValue = 200,
-            promoStartTime = null,
-            saleTag = false,
-            promoTags = emptyList(),
-            exclusiveTags = emptyList(),
-            staticPromoTags = emptyList(),
-            gfPartnersAdInfo = "",
-            ranking = -1,
+            countOpinions = 20,
+            isDiscounted = false,
+            availableAmount = 2,
+            multiplicity = 1,
+            priceWithoutDiscount = Price(value = 5990),
+            price = Price(value = 5990),
+            bonus = 200,
+            priceForOne = Price(value = 5990),
+            bonusExtra = 0,
+            priceClub = null,
+            isPriceClubProfitable = false,
+            marketingLabels = emptyList(),
+            vendorLabels = emptyList(),
+            generalProperties = emptyList(),
+            sharingLink = "",
+            categoryId = 0,
             creditBadge = CreditBadgeShort(
-                terms = emptyList(),
-                label = ""
-
+                icons = emptyList(),
+                text = ""
             ),
-            extendedServiceAvailable = true,
-            groupInfo = null
+            clubPriceEnabled = false,
+            oldPrice = null
         )
 
     }

@@ -1,0 +1,75 @@
+package ru.zalsalin.dashboard
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.mapper.AskProductsMapper
+import app.common.di.BannerMapper
+import app.di.config.TargetMapper
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import app.mapper.BrandMapper
+import app.mapper.ClubPriceMapper
+import app.mapper.LabelMapper
+import app.mapper.OldPriceMapper
+import app.mapper.ShortProductMapper
+import com.google.gson.Gson
+import com.zalsalin.mobileapi.ask.v1.AskAPIGrpcKt
+import com.zalsalin.mobileapi.ask.v1.ContentType
+import com.zalsalin.mobileapi.banner.v1.BannerAPIGrpcKt
+import com.zalsalin.mobileapi.orderhistory.v1.Item
+import com.zalsalin.mobileapi.orderhistory.v1.Order
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import ru.zalsalin.core.data.model.overall.Target
+import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository
+import ru.zalsalin.dashboard.domain.repository.BannerRepository
+import ru.zalsalin.dashboard.managers.MockManager
+import ru.zalsalin.profile.BackendChannel
+import ru.zalsalin.storage.data.preferences.AppPreferences
+
+/** S3: the home page's data through the dashboard's repositories against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeDataTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendChannel()
+    private val preferences = AppPreferences(context)
+    private val featureFlags = FeatureFlags(
+        AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences
+    )
+    private val productMapper = ShortProductMapper(BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(), featureFlags)
+
+    @After
+    fun close() = backend.close()
+
+    /** The slider shows the seed's banners, each leading to its category. */
+    @Test
+    fun sliderBannersComeWithTheirTargets() = runBlocking {
+        val banners = BannerRepository(BannerAPIGrpcKt.BannerAPICoroutineStub(backend.channel), BannerMapper(TargetMapper()), MockManager())
+            .getHomepageSlider()
+
+        assertEquals(listOf(11, 21), banners.map { (it.target as Target.CategoryPage).categoryId })
+    }
+
+    /** The ask-opinion sheet offers the ordered products; a hidden one and a shown block are not offered again. */
+    @Test
+    fun askOpinionOffersOrderedProductsUntilShown() = runBlocking {
+        backend.session.orders += Order.newBuilder().setId("1")
+            .addItems(Item.newBuilder().setId("1001")).addItems(Item.newBuilder().setId("2001")).build()
+        val repository = AskOpinionRepository(
+            AskAPIGrpcKt.AskAPICoroutineStub(backend.channel), AskProductsMapper(productMapper), MockManager(), preferences
+        )
+
+        assertEquals(listOf("1001", "2001"), repository.getAskOpinions().map { it.id })
+        repository.markAskOpinionProductAsHided(listOf("1001"))
+        assertEquals(listOf("2001"), repository.getAskOpinions().map { it.id })
+        repository.markBlockAsShowed(ContentType.CONTENT_TYPE_ASK_OPINION)
+        assertTrue(repository.getAskOpinions().isEmpty())
+    }
+}
