@@ -4,7 +4,7 @@ import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.DeliveryId
 
 data class DeliveryType2(
-    val id: DeliveryId,
+    val deliveryId: DeliveryId,
     val name: String,
     val isChosen: Boolean,
     val isDefault: Boolean,
@@ -16,6 +16,6 @@ data class DeliveryType2(
      * The output labels the type as DeliveryType rather than DeliveryType2.
      */
     override fun toString(): String =
-        "DeliveryType(id=$id, name=$name, isChosen=$isChosen, isDefault=$isDefault, status=$status, " +
+        "DeliveryType(deliveryId=$deliveryId, name=$name, isChosen=$isChosen, isDefault=$isDefault, status=$status, " +
             "disallowReasons=$disallowReasons)"
 }

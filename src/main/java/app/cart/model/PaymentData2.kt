@@ -1,6 +1,7 @@
 package app.cart.model
 
 import ru.zalsalin.norsalin.data.model.AllowStatus
+import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.norsalin.data.model.ExtraBonusBadge
 import ru.zalsalin.norsalin.data.model.WidgetType
 
@@ -23,7 +24,7 @@ data class PaymentData2(
     var widgetType: WidgetType,
     val isAvailable: Boolean,
     val hasDisallowReason: Boolean,
-    val creditPrograms: List<CreditOffer?>
+    val creditPrograms: List<CreditPrograms>
 ) {
     
     /**

@@ -3,7 +3,7 @@ package app.norsalin.checkout
 /**
  * Not data classes, so two states compare by instance.
  */
-internal sealed class ContactSelectionState(
+sealed class ContactSelectionState(
     val emailRequired: Boolean,
     val phoneRequired: Boolean,
     val index: Int = 0

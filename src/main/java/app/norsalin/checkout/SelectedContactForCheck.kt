@@ -5,7 +5,7 @@ import ru.zalsalin.norsalin.data.model.Order
 /**
  * The fields are mutable, so equals and hashCode change when any one is edited.
  */
-internal data class SelectedContactForCheck(
+data class SelectedContactForCheck(
     var paymentEmail: String,
     var paymentPhone: String,
     var contactCheckType: Order.Modules.ContactForCheck.Chosen

@@ -3,4 +3,4 @@ package app.norsalin.checkout
 /**
  * Two selections are equal only when both the date id and the time id match.
  */
-internal data class SelectedDeliveryDateTime(val dateId: String, val timeId: String)
+data class SelectedDeliveryDateTime(val dateId: String, val timeId: String)

@@ -3,7 +3,7 @@ package ru.zalsalin.norsalin.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.core.Matchable
-import pricing.Cost
+import app.cart.model.Cost2 as Cost
 import ru.zalsalin.norsalin.data.model.catalog.CreditBadgeShort
 import ru.zalsalin.core.data.model.common.Price
 import ru.zalsalin.core.data.model.overall.ItemType
@@ -68,6 +68,8 @@ class Cart(
         val labelsList: List<Label>? = null,
         var product: BasketProduct? = null,
     ) : Matchable, Parcelable {
+        override fun hasSameId(other: Any?) = other is Item && uniqueItemId == other.uniqueItemId
+
         // Written by constant name rather than ordinal, so reordering constants keeps parcels
         // readable. Renaming a constant does not.
         enum class ProblemId : Parcelable {

@@ -8,9 +8,9 @@ import app.norsalin.checkout.SelectedContactForCheck
 import app.norsalin.checkout.SelectedDeliveryDateTime
 import model.contractor.ContractorInfoModel
 import app.core.Matchable
-import ordermodel.Cost
-import ordermodel.DeliveryType
-import ordermodel.PaymentData
+import app.cart.model.Cost2 as Cost
+import app.cart.model.DeliveryType2 as DeliveryType
+import app.cart.model.PaymentData2 as PaymentData
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.data.model.common.Price
@@ -125,7 +125,7 @@ data class Order(
             return Price(cost)
         }
 
-    val courierData: Delivery.ZalsalinCourier.CourierAddress
+    val courierData: Modules.Delivery.ZalsalinCourier.CourierAddress
         get() = modules.delivery.zalsalinCourier.addressDetails
 
     val contactData: DeliveryAddressRequest
@@ -145,13 +145,13 @@ data class Order(
             val phone = modules.contactForCheck.phone.phone
             val email = modules.contactForCheck.email
             return SelectedContactForCheck(
-                email = email,
-                phone = phone,
-                chosen = chosen
+                paymentEmail = email,
+                paymentPhone = phone,
+                contactCheckType = chosen
             )
         }
 
-    val courierIdData: Delivery.ZalsalinCourier.CourierId
+    val courierIdData: Modules.Delivery.ZalsalinCourier.CourierId
         get() {
             return modules.delivery.zalsalinCourier.id
         }
@@ -162,8 +162,8 @@ data class Order(
     val courierMapData: SelectedDeliveryDateTime
         get() {
             return SelectedDeliveryDateTime(
-                date = modules.delivery.zalsalinCourier.date.id,
-                time = modules.delivery.zalsalinCourier.time.id
+                dateId = modules.delivery.zalsalinCourier.date.id,
+                timeId = modules.delivery.zalsalinCourier.time.id
             )
         }
 
@@ -823,7 +823,7 @@ data class Order(
                     return B2bConsignee(
                         source.readInt() != 0,
                         source.readInt() != 0,
-                        ConsigneeB2bModel.CREATOR.createFromParcel(source)
+                        kotlinx.parcelize.parcelableCreator<ConsigneeB2bModel>().createFromParcel(source)
                     )
                 }
 

@@ -1,0 +1,6 @@
+package app.norsalin.checkout
+
+/** The e-mail a B2B order is confirmed to. */
+data class DeliveryAddressRequest(
+    val email: String
+)
