@@ -3,7 +3,7 @@ package app.address
 import android.content.Context
 import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
-import uc.StringRes
+import ru.zalsalin.R
 
 /**
  * Подготовка строки с адресом
@@ -22,17 +22,17 @@ class AddressFormatter(private val context: Context) {
 
     fun formatAddress(address: Address): String {
         val builder = StringBuilder()
-        appendPart(builder, address.city.name, StringRes.cityFormat)
+        appendPart(builder, address.city.name, R.string.cityFormat)
         if (address.street.name.isNotEmpty()) {
             // The street name is appended as is, with no format resource.
             builder.append(address.street.name)
         }
-        appendPart(builder, address.house, StringRes.houseFormat)
-        appendPart(builder, address.corpus, StringRes.corpusFormat)
-        appendPart(builder, address.building, StringRes.buildingFormat)
-        appendPart(builder, address.porch, StringRes.porchFormat)
-        appendPart(builder, address.floor, StringRes.floorFormat)
-        appendPart(builder, address.flat, StringRes.flatFormat)
+        appendPart(builder, address.house, R.string.houseFormat)
+        appendPart(builder, address.corpus, R.string.corpusFormat)
+        appendPart(builder, address.building, R.string.buildingFormat)
+        appendPart(builder, address.porch, R.string.porchFormat)
+        appendPart(builder, address.floor, R.string.floorFormat)
+        appendPart(builder, address.flat, R.string.flatFormat)
         return builder.toString()
     }
 
@@ -42,21 +42,21 @@ class AddressFormatter(private val context: Context) {
     fun formatProfileAddress(address: ProfileOrOrgAddress, withCity: Boolean = false): String {
         val builder = StringBuilder()
         if (withCity) {
-            appendPart(builder, address.cityName, StringRes.cityFormat)
+            appendPart(builder, address.cityName, R.string.cityFormat)
         }
         if (address.streetName.isNotEmpty()) {
             builder.append(address.streetName)
         }
-        appendPart(builder, address.house, StringRes.houseFormat)
-        appendPart(builder, address.corpus, StringRes.corpusFormat)
-        appendPart(builder, address.building, StringRes.buildingFormat)
+        appendPart(builder, address.house, R.string.houseFormat)
+        appendPart(builder, address.corpus, R.string.corpusFormat)
+        appendPart(builder, address.building, R.string.buildingFormat)
         // Porch and floor exist only for ProfileAddress; other variants go straight from building
         // to flat.
         if (address is ProfileOrOrgAddress.ProfileAddress) {
-            appendPart(builder, address.porch, StringRes.porchFormat)
-            appendPart(builder, address.floor, StringRes.floorFormat)
+            appendPart(builder, address.porch, R.string.porchFormat)
+            appendPart(builder, address.floor, R.string.floorFormat)
         }
-        appendPart(builder, address.flat, StringRes.flatFormat)
+        appendPart(builder, address.flat, R.string.flatFormat)
         return builder.toString()
     }
 

@@ -8,7 +8,7 @@ import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress
 import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressPlain
 import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithId
-import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithSavedId
+import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithCode
 import com.zalsalin.mobileapi.order.order.v1.Address as OrderAddress
 import com.zalsalin.mobileapi.order.order.v1.Address.City as OrderCity
 import com.zalsalin.mobileapi.order.order.v1.Address.Street as OrderStreet
@@ -48,7 +48,7 @@ class AddressMapper {
             flat = address.flat,
             porch = address.porch,
             floor = address.floor,
-            savedId = address.feSavedId,
+            feSavedId = address.feSavedId,
             addressInfo = mapAddressInfo(address.addressInfo),
             isPassRequired = address.isPassRequired,
             isAddressNormalized = address.isAddressNormalized
@@ -72,9 +72,9 @@ class AddressMapper {
         // org.id for TYPE_ORG. Any other type gives a plain address with no id.
         return when (addressDetails.addressType) {
             AddressDetailsType.TYPE_SAVED ->
-                CourierAddressWithSavedId(
+                CourierAddressWithCode(
                     address = address,
-                    savedId = addressDetails.saved.id
+                    id = addressDetails.saved.id
                 )
 
             AddressDetailsType.TYPE_ORG ->

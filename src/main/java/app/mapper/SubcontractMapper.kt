@@ -12,7 +12,7 @@ import com.zalsalin.mobileapi.order.order.v1.Order.Modules.SubcontractAdditional
 import com.zalsalin.mobileapi.order.order.v1.SetSubcontractAdditionalInfoRequest
 import com.zalsalin.mobileapi.overall.v1.ItemType
 import com.google.protobuf.Timestamp
-import ru.zalsalin.norsalin.data.model.Order.Modules.SubcontractAdditionalComposite2
+import ru.zalsalin.norsalin.data.model.Order.Modules.SubcontractAdditionalComposite as SubcontractAdditionalComposite2
 import ru.zalsalin.norsalin.data.model.Order.Modules.SubcontractService
 
 /**
@@ -76,7 +76,7 @@ class SubcontractMapper(
      */
     fun toServiceParams(service: SubcontractService): SubcontractServiceParams {
         return SubcontractServiceParams(
-            serviceUniqueId = service.serviceUniqueId,
+            serviceUniqueId = service.itemUniqId,
             cityName = service.city.name,
             cityKladrId = service.city.kladrId,
             address = service.address,
@@ -101,15 +101,15 @@ class SubcontractMapper(
                 return SubcontractService(
                     needToShow = subcontractAdditionals.needToShow,
                     needToFill = subcontractAdditionals.needToFill,
-                    serviceUniqueId = item.uniqId,
-                    productId = item.itemId,
+                    itemUniqId = item.uniqId,
+                    itemId = item.itemId,
                     parentUniqId = item.parentUniqId,
-                    productName = item.name,
+                    title = item.name,
                     city = orderCityMapper.mapOrderCity(additional.city),
                     address = additional.address,
                     dateTime = timestampMapper.toMillis(additional.dateTime),
-                    isSelectAllProducts = isSameAddress(address, additional),
-                    isCourierChosen = isCourierChosen(zalsalinCourier)
+                    isSameAddressWithDelivery = isSameAddress(address, additional),
+                    isSameAddressWithDeliveryToggleVisible = isCourierChosen(zalsalinCourier)
                 )
             }
         }
@@ -119,15 +119,15 @@ class SubcontractMapper(
         return SubcontractService(
             needToShow = true,
             needToFill = true,
-            serviceUniqueId = item.uniqId,
-            productId = item.itemId,
+            itemUniqId = item.uniqId,
+            itemId = item.itemId,
             parentUniqId = item.parentUniqId,
-            productName = item.name,
+            title = item.name,
             city = orderCityMapper.mapOrderCity(Order.City.getDefaultInstance()),
             address = "",
             dateTime = 0L,
-            isSelectAllProducts = false,
-            isCourierChosen = isCourierChosen(zalsalinCourier)
+            isSameAddressWithDelivery = false,
+            isSameAddressWithDeliveryToggleVisible = isCourierChosen(zalsalinCourier)
         )
     }
 

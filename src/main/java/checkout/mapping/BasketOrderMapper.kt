@@ -1,6 +1,6 @@
 package checkout.mapping
 
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import com.zalsalin.mobileapi.order.order.v1.Basket
 import com.zalsalin.mobileapi.order.order.v1.Order
 import ru.zalsalin.norsalin.data.model.Cart

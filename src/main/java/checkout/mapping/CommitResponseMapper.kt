@@ -1,6 +1,6 @@
 package checkout.mapping
 
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import com.zalsalin.mobileapi.order.order.v1.CommitBasketInfoResponse
 import com.zalsalin.mobileapi.order.order.v1.CommitOrderInfoResponse
 import contractor.model.OrderDetail

@@ -3,7 +3,7 @@ package app.cart.di;
 import G7.a_2;
 
 import app.mapper.OrderItemResponseMapper;
-import mapper.OrderMapper;
+import app.mapper.OrderMapper;
 
 import dagger.internal.Factory;
 

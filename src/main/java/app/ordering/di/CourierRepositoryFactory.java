@@ -6,7 +6,7 @@ import com.zalsalin.mobileapi.profile.address.v1.AddressAPIGrpcKt;
 
 import checkout.mapping.DeliveryRequestMapper;
 import checkout.mapping.ProfileAddressMapper;
-import ordermapper.OrderMapper;
+import app.mapper.OrderMapper;
 
 import dagger.internal.Factory;
 

@@ -3,7 +3,7 @@ package app.ordering.di;
 import com.zalsalin.mobileapi.order.developerkit.v1.DeveloperKitAPIGrpcKt;
 
 import checkout.mapping.BasketOrderMapper;
-import ordermapper.OrderMapper;
+import app.mapper.OrderMapper;
 
 import dagger.internal.Factory;
 

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt;
 import app.address.AddressFormatter;
 import checkout.mapping.CommitResponseMapper;
 import app.di.config.TimeIntervalMapper;
-import ordermapper.OrderMapper;
+import app.mapper.OrderMapper;
 import app.mapper.SubcontractMapper;
 import verification.mapper.VerificationMapper;
 

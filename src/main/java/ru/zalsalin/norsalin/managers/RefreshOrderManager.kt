@@ -2,7 +2,7 @@ package ru.zalsalin.norsalin.managers
 
 import com.zalsalin.mobileapi.order.order.v1.GetRequest
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
-import ordermapper.OrderMapper
+import app.mapper.OrderMapper
 import ru.zalsalin.norsalin.data.memory.CartStorage
 
 class RefreshOrderManager(

@@ -20,7 +20,10 @@ class CartStorage(
     private val mutableOrderState = MutableStateFlow<Order?>(null)
 
     var order: Order? = null
-        private set
+        set(value) {
+            field = value
+            mutableOrderState.value = value
+        }
 
     val orderFlow: Flow<Order?> = mutableOrderState.asStateFlow()
 

@@ -125,7 +125,7 @@ data class Order(
             return Price(cost)
         }
 
-    val courierData: Modules.Delivery.ZalsalinCourier.CourierAddress
+    val courierData: Delivery.ZalsalinCourier.CourierAddress
         get() = modules.delivery.zalsalinCourier.addressDetails
 
     val contactData: DeliveryAddressRequest
@@ -151,7 +151,7 @@ data class Order(
             )
         }
 
-    val courierIdData: Modules.Delivery.ZalsalinCourier.CourierId
+    val courierIdData: Delivery.ZalsalinCourier.CourierId
         get() {
             return modules.delivery.zalsalinCourier.id
         }
@@ -221,6 +221,89 @@ data class Order(
         val mainCityPhone: Phone,
         val mainCityId: String
     )
+
+    data class Delivery(
+        val needToFill: Boolean,
+        val deliveryTypes: List<DeliveryType>,
+        val self: ValviNixInfo,
+        val zalsalinCourier: ZalsalinCourier,
+        val b2bDeliveryDateWarning: B2bDeliveryDateWarning
+    ) {
+        data class B2bDeliveryDateWarning(
+            val managerEmail: String,
+            val needToShow: Boolean
+        )
+
+        data class ValviNixInfo(
+            val pupId: String,
+            val reservationInterval: TimeInterval,
+            val isChosen: Boolean
+        )
+
+        data class ZalsalinCourier(
+            val id: CourierId,
+            val addressDetails: CourierAddress,
+            val liftingOptionsInfo: LiftingOptions,
+            val date: DeliveryDate,
+            val time: DeliveryTime,
+            val mapParams: MapParams,
+            val isChosen: Boolean
+        ) {
+            data class MapParams(
+                val center: GeoPoint,
+                val scale: Int,
+                val boundingRectangle: Rectangle2
+            )
+
+            data class LiftingOptions(
+                val needToShow: Boolean,
+                val needToFill: Boolean,
+                val isServiceChosen: Boolean,
+                val floor: Int,
+                val hasServiceLift: Boolean,
+                val isServiceApplicable: Boolean
+            )
+
+            data class DeliveryDate(
+                val id: String,
+                val timestampTime: Long
+            )
+
+            data class DeliveryTime(
+                val id: String,
+                val name: String
+            )
+
+            /**
+             * All variants share address. CourierAddressWithId and CourierAddressWithCode both
+             * carry a field named id, so only their class tells them apart.
+             */
+            sealed class CourierAddress(
+                val address: Address
+            ) {
+                class CourierAddressPlain(
+                    address: Address
+                ) : CourierAddress(address = address)
+
+                class CourierAddressWithId(
+                    address: Address,
+                    val id: String
+                ) : CourierAddress(address = address)
+
+                class CourierAddressWithCode(
+                    address: Address,
+                    val id: String
+                ) : CourierAddress(address = address)
+            }
+
+            enum class CourierId {
+                ID_UNKNOWN,
+                ID_GLOBAL,
+                ID_SAME_DAY,
+                ID_FAST
+            }
+        }
+    }
 
     data class Modules(
         val contact: Contact,
@@ -300,89 +383,6 @@ data class Order(
 
                 override fun newArray(size: Int): Array<Contact?> {
                     return arrayOfNulls(size)
-                }
-            }
-        }
-
-        data class Delivery(
-            val needToFill: Boolean,
-            val deliveryTypes: List<DeliveryType>,
-            val self: ValviNixInfo,
-            val zalsalinCourier: ZalsalinCourier,
-            val b2bDeliveryDateWarning: B2bDeliveryDateWarning
-        ) {
-            data class B2bDeliveryDateWarning(
-                val managerEmail: String,
-                val needToShow: Boolean
-            )
-
-            data class ValviNixInfo(
-                val pupId: String,
-                val reservationInterval: TimeInterval,
-                val isChosen: Boolean
-            )
-
-            data class ZalsalinCourier(
-                val id: CourierId,
-                val addressDetails: CourierAddress,
-                val liftingOptionsInfo: LiftingOptions,
-                val date: DeliveryDate,
-                val time: DeliveryTime,
-                val mapParams: MapParams,
-                val isChosen: Boolean
-            ) {
-                data class MapParams(
-                    val center: GeoPoint,
-                    val scale: Int,
-                    val boundingRectangle: Rectangle2
-                )
-
-                data class LiftingOptions(
-                    val needToShow: Boolean,
-                    val needToFill: Boolean,
-                    val isServiceChosen: Boolean,
-                    val floor: Int,
-                    val hasServiceLift: Boolean,
-                    val isServiceApplicable: Boolean
-                )
-
-                data class DeliveryDate(
-                    val id: String,
-                    val timestampTime: Long
-                )
-
-                data class DeliveryTime(
-                    val id: String,
-                    val name: String
-                )
-
-                /**
-                 * All variants share address. CourierAddressWithId and CourierAddressWithCode both
-                 * carry a field named id, so only their class tells them apart.
-                 */
-                sealed class CourierAddress(
-                    val address: Address
-                ) {
-                    class CourierAddressPlain(
-                        address: Address
-                    ) : CourierAddress(address = address)
-
-                    class CourierAddressWithId(
-                        address: Address,
-                        val id: String
-                    ) : CourierAddress(address = address)
-
-                    class CourierAddressWithCode(
-                        address: Address,
-                        val id: String
-                    ) : CourierAddress(address = address)
-                }
-
-                enum class CourierId {
-                    ID_UNKNOWN,
-                    ID_GLOBAL,
-                    ID_SAME_DAY,
-                    ID_FAST
                 }
             }
         }

@@ -12,7 +12,7 @@ import com.zalsalin.mobileapi.order.order.v1.GetAuthProfitRequest
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.UpdateItemRequest
 import app.mapper.OrderItemResponseMapper
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Order
@@ -52,7 +52,7 @@ class CartOperationsRepository(
         val response = orderAPICoroutineStub.addItem(request)
         return orderActionMapper.toAddItemResponse(response)
             .also {
-                cartStorage.setOrder(it.order)
+                cartStorage.order = it.order
                 trackOrder(it.order)
             }
     }
@@ -68,7 +68,7 @@ class CartOperationsRepository(
         val addItemsResponse = orderActionMapper.toAddItemsResponse(response)
         addItemsResponse.let {
             trackOrder(it.order)
-            cartStorage.setOrder(it.order)
+            cartStorage.order = it.order
         }
     }
 
@@ -96,7 +96,7 @@ class CartOperationsRepository(
         val response = orderAPICoroutineStub.deleteItem(request)
         return orderActionMapper.toDeleteItemResponse(response)
             .also {
-                cartStorage.setOrder(it.order)
+                cartStorage.order = it.order
                 trackOrder(it.order)
             }
     }
@@ -126,7 +126,7 @@ class CartOperationsRepository(
 
         val response = orderAPICoroutineStub.updateItem(request)
         return orderActionMapper.toUpdateItemResponse(response).also {
-            cartStorage.setOrder(it.order)
+            cartStorage.order = it.order
             trackOrder(it.order)
         }
     }

@@ -13,7 +13,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.ProlongateReservationRequest
 import com.zalsalin.mobileapi.orderhistory.v1.RepeatRequest
 import com.zalsalin.mobileapi.yandexsplit.v1.GetYandexSplitUrlRequest
 import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import app.mapper.YandexSplitMapper
 import mock.MockManager
 import orderhistory.mapper.OrderHistoryMapper

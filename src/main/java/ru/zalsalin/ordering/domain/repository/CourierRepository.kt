@@ -2,7 +2,7 @@ package ru.zalsalin.ordering.domain.repository
 
 import app.norsalin.checkout.ContactSelectionState
 import app.norsalin.checkout.SelectedDeliveryDateTime
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import checkout.mapping.DeliveryRequestMapper
 import checkout.mapping.ProfileAddressMapper
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpcKt

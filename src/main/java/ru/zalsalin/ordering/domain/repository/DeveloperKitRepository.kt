@@ -2,7 +2,7 @@ package ru.zalsalin.ordering.domain.repository
 
 import checkout.mapping.BasketOrderMapper
 
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 
 import com.zalsalin.mobileapi.order.developerkit.v1.CancelSimulationRequest
 import com.zalsalin.mobileapi.order.developerkit.v1.DeveloperKitAPIGrpcKt

@@ -3,7 +3,7 @@ package ru.zalsalin.ordering.domain.repository
 import app.cart.dto.SubcontractServiceParams
 import app.di.config.TimeIntervalMapper
 import app.address.AddressFormatter
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import app.mapper.SubcontractMapper
 import checkout.mapping.CommitResponseMapper
 import com.zalsalin.mobileapi.b2b.shared.v1.ConsigneeId as SharedConsigneeId
@@ -137,7 +137,7 @@ class OrderRepository(
 
     suspend fun setBonusApprove(verification: Verification): Order {
         val request = SetBonusApproveRequest.newBuilder()
-            .setVerifyToken(verificationMapper.mapVerificationModel(verification))
+            .setVerifyToken(verificationMapper.mapVerificationModel(verification).token)
             .build()
         val response = orderAPICoroutineStub.setBonusApprove(request)
         return orderMapper.mapOrder(response.order).also { cartStorage.order = it }
@@ -251,8 +251,8 @@ class OrderRepository(
                 .setNumber(it.number)
                 .setAddressOfResidence(it.addressOfResidence)
                 .setPlaceOfIssue(it.placeOfIssue)
-                .setDateOfIssueTime(timestampMapper.toTimestamp(it.dateOfIssue))
-                .setBirthDateTime(timestampMapper.toTimestamp(it.birthDate))
+                .setDateOfIssueTime(timestampMapper.toTimestamp(it.dateOfIssueTime))
+                .setBirthDateTime(timestampMapper.toTimestamp(it.birthDateTime))
                 .build()
             params.passport = proto
         }

@@ -6,7 +6,7 @@ import com.zalsalin.mobileapi.order.delivery.self.v1.GetStoresRequest
 import com.zalsalin.mobileapi.order.delivery.self.v1.SelfAPIGrpcKt
 import com.zalsalin.mobileapi.order.delivery.self.v1.SetRequest
 import app.di.config.TimeIntervalMapper
-import mapper.OrderMapper
+import app.mapper.OrderMapper
 import app.mapper.StoreResponseMapper
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Order

@@ -38,7 +38,7 @@ data class ItemWishlistInfo(var wishlists: List<Wishlist>) : Parcelable {
             // what its writeToParcel wrote.
             val wishlists = ArrayList<Wishlist>(size)
             repeat(size) {
-                wishlists.add(Wishlist.CREATOR.createFromParcel(parcel))
+                wishlists.add(kotlinx.parcelize.parcelableCreator<Wishlist>().createFromParcel(parcel))
             }
             return ItemWishlistInfo(wishlists)
         }
