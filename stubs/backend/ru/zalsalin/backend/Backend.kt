@@ -38,6 +38,8 @@ import ru.zalsalin.backend.catalog.ReviewService
 import ru.zalsalin.backend.catalog.SearchhistoryService
 import ru.zalsalin.backend.catalog.VoteService
 import ru.zalsalin.backend.catalog.WishlistService
+import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.backend.ordering.OrderService
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -76,6 +78,7 @@ class Backend(val state: State) {
             ::CompareService, ::SearchhistoryService,
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
+            ::OrderService, ::CheckoutService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

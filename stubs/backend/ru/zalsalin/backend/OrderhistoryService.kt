@@ -1,14 +1,31 @@
 /*
  * Backend stand-in: OrderhistoryAPI, the orders of the caller's session (the home page's active orders
  * come from Filter with actual = true: the orders not cancelled). Checkout adds to Session.orders.
+ * Cancel with a reason makes the order read cancelled, repeat puts its items back into the cart,
+ * prolong moves the end of the reservation; payment answers unpaid.
  */
 package ru.zalsalin.backend
 
+import com.zalsalin.mobileapi.orderhistory.v1.CancelRequest
+import com.zalsalin.mobileapi.orderhistory.v1.CancelResponse
+import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityRequest
+import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityResponse
 import com.zalsalin.mobileapi.orderhistory.v1.FilterRequest
 import com.zalsalin.mobileapi.orderhistory.v1.FilterResponse
+import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsRequest
+import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsResponse
 import com.zalsalin.mobileapi.orderhistory.v1.GetRequest
 import com.zalsalin.mobileapi.orderhistory.v1.GetResponse
+import com.zalsalin.mobileapi.orderhistory.v1.Order
 import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpc
+import com.zalsalin.mobileapi.orderhistory.v1.ProlongateReservationRequest
+import com.zalsalin.mobileapi.orderhistory.v1.ProlongateReservationResponse
+import com.zalsalin.mobileapi.orderhistory.v1.RepeatRequest
+import com.zalsalin.mobileapi.orderhistory.v1.RepeatResponse
+import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
+import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.backend.ordering.addToBasket
+import ru.zalsalin.backend.ordering.orderOf
 import io.grpc.Status
 import io.grpc.stub.StreamObserver
 
@@ -26,12 +43,81 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
 
     override fun get(request: GetRequest, responseObserver: StreamObserver<GetResponse>) =
         responseObserver.answer {
-            val order = state.session().orders.firstOrNull { it.id == request.id }
-                ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")
-            GetResponse.newBuilder().setOrder(order).build()
+            GetResponse.newBuilder().setOrder(find(request.id)).build()
         }
+
+    override fun getCancelReasons(request: GetCancelReasonsRequest, responseObserver: StreamObserver<GetCancelReasonsResponse>) =
+        responseObserver.answer {
+            GetCancelReasonsResponse.newBuilder().addAllReasons(CANCEL_REASONS.map { (id, name) ->
+                GetCancelReasonsResponse.Reason.newBuilder().setId(id).setName(name).setShowComment(id == OTHER_REASON).build()
+            }).build()
+        }
+
+    override fun cancel(request: CancelRequest, responseObserver: StreamObserver<CancelResponse>) =
+        responseObserver.answer {
+            val order = find(request.id)
+            if (!order.canCancel) throw error(Status.Code.FAILED_PRECONDITION, "Заказ нельзя отменить")
+            if (CANCEL_REASONS.none { it.first == request.cancelReason.reasonId }) {
+                throw error(Status.Code.INVALID_ARGUMENT, "Укажите причину отмены")
+            }
+            CancelResponse.newBuilder().setOrder(replace(order.toBuilder()
+                .setStatus(OrderStatus.newBuilder().setId(CANCELLED).setName("Отменён").setColor("#9E9E9E"))
+                .setCanCancel(false).setCanPayOnline(false).setIsFinished(true).setIsProductsReserved(false)
+                .build())).build()
+        }
+
+    override fun repeat(request: RepeatRequest, responseObserver: StreamObserver<RepeatResponse>) =
+        responseObserver.answer {
+            val session = state.session()
+            val order = find(request.id)
+            synchronized(session) {
+                order.itemsList.forEach { state.addToBasket(session, it.id, it.count) }
+                RepeatResponse.newBuilder().setOrder(state.orderOf(session)).build()
+            }
+        }
+
+    override fun prolongateReservation(
+        request: ProlongateReservationRequest,
+        responseObserver: StreamObserver<ProlongateReservationResponse>
+    ) = responseObserver.answer {
+        val order = find(request.id)
+        if (!order.hasSelf() || !order.self.canProlongateReserve) {
+            throw error(Status.Code.FAILED_PRECONDITION, "Резерв нельзя продлить")
+        }
+        val end = order.self.deliveryTime.endTime.seconds * 1000
+        ProlongateReservationResponse.newBuilder().setOrder(replace(order.toBuilder().setSelf(
+            order.self.toBuilder().setCanProlongateReserve(false)
+                .setDeliveryTime(CheckoutService.interval(order.self.deliveryTime.startTime.seconds * 1000, end + CheckoutService.DAY))
+        ).build())).build()
+    }
+
+    override fun checkPaymentAvailability(
+        request: CheckPaymentAvailabilityRequest,
+        responseObserver: StreamObserver<CheckPaymentAvailabilityResponse>
+    ) = responseObserver.answer {
+        val orders = state.session().orders
+        CheckPaymentAvailabilityResponse.newBuilder().putAllCanPayOnline(request.orderIdsList.associateWith { id ->
+            orders.firstOrNull { it.id == id }?.let { it.canPayOnline && !it.isPaid } ?: false
+        }).build()
+    }
+
+    private fun find(id: String): Order =
+        state.session().orders.firstOrNull { it.id == id } ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")
+
+    private fun replace(order: Order): Order {
+        val orders = state.session().orders
+        orders[orders.indexOfFirst { it.id == order.id }] = order
+        return order
+    }
 
     companion object {
         const val CANCELLED = "cancelled"
+        const val OTHER_REASON = "other"
+        val CANCEL_REASONS = listOf(
+            "changed_mind" to "Передумал покупать",
+            "found_cheaper" to "Нашёл дешевле",
+            "long_delivery" to "Долгая доставка",
+            OTHER_REASON to "Другое",
+        )
     }
 }

@@ -1,0 +1,169 @@
+/*
+ * Backend stand-in: the cart (basket) of each session and the OrderAPI order built from it: lines of
+ * seeded products with their prices, the selection, the promo code, the contact, the delivery and
+ * payment choice. Session.cart mirrors the quantities. Part of stubs/backend.
+ */
+package ru.zalsalin.backend.ordering
+
+import com.zalsalin.mobileapi.order.order.v1.AllowStatus
+import com.zalsalin.mobileapi.order.order.v1.Basket
+import com.zalsalin.mobileapi.order.order.v1.Cost
+import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.order.order.v1.DeliveryType
+import com.zalsalin.mobileapi.order.order.v1.Order
+import com.zalsalin.mobileapi.order.order.v1.PaymentType
+import com.zalsalin.mobileapi.overall.v1.ItemType
+import io.grpc.Status
+import java.util.Collections
+import java.util.WeakHashMap
+import ru.zalsalin.backend.Session
+import ru.zalsalin.backend.State
+import ru.zalsalin.backend.error
+
+class Line(val itemId: String, var count: Int, var selected: Boolean = true)
+
+class BasketState {
+    /** uniq id (the product id) -> line, in the order the products were added. */
+    val lines = LinkedHashMap<String, Line>()
+    var promoCode = ""
+    var comment = ""
+    var contact: Order.Modules.Contact = Order.Modules.Contact.getDefaultInstance()
+    var deliveryId = DeliveryId.DELIVERY_ID_SELF
+    var paymentTypeId = PAYMENT_ON_DELIVERY
+
+    fun selected() = lines.values.filter { it.selected }
+
+    companion object {
+        const val PAYMENT_ON_DELIVERY = "cash"
+        const val PAYMENT_ONLINE = "online"
+
+        /** Promo codes and their discount in percent. */
+        val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
+        const val MAX_COUNT = 10
+    }
+}
+
+private val baskets = Collections.synchronizedMap(WeakHashMap<Session, BasketState>())
+
+val Session.basket: BasketState get() = baskets.getOrPut(this) { BasketState() }
+
+/** Puts a product into the cart (or adds to its count); unknown products are refused. */
+fun State.addToBasket(session: Session, itemId: String, count: Int) {
+    seed.products.firstOrNull { it.id == itemId } ?: throw error(Status.Code.NOT_FOUND, "Товар не найден")
+    val line = session.basket.lines.getOrPut(itemId) { Line(itemId, 0) }
+    line.count = minOf(line.count + maxOf(count, 1), BasketState.MAX_COUNT)
+    session.cart[itemId] = line.count
+}
+
+fun setBasketCount(session: Session, uniqId: String, count: Int) {
+    val line = session.basket.lines[uniqId] ?: throw error(Status.Code.NOT_FOUND, "Товара нет в корзине")
+    if (count <= 0) {
+        session.basket.lines.remove(uniqId)
+        session.cart.remove(uniqId)
+    } else {
+        line.count = minOf(count, BasketState.MAX_COUNT)
+        session.cart[uniqId] = line.count
+    }
+}
+
+fun removeFromBasket(session: Session, uniqIds: Collection<String>) {
+    uniqIds.forEach {
+        session.basket.lines.remove(it)
+        session.cart.remove(it)
+    }
+}
+
+fun State.price(itemId: String): Long = seed.products.firstOrNull { it.id == itemId }?.price ?: 0
+
+/** Sum of the selected lines before the promo code. */
+fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf { price(it.itemId) * it.count }
+
+/** What the promo code takes off the selected lines. */
+fun State.promoDiscount(session: Session): Long =
+    basketTotal(session) * (BasketState.PROMO_CODES[session.basket.promoCode] ?: 0) / 100
+
+/** The first seeded store of the session's city: where self pickup goes. */
+fun State.pickupStore(session: Session) = seed.stores.firstOrNull { it.cityId == session.cityId } ?: seed.stores.firstOrNull()
+
+/** The order of OrderAPI as the session's cart and choices stand. */
+fun State.orderOf(session: Session): Order {
+    val basket = session.basket
+    val items = basket.lines.map { (uniqId, line) ->
+        val product = seed.products.first { it.id == line.itemId }
+        Basket.Item.newBuilder()
+            .setUniqId(uniqId).setItemId(line.itemId).setName(product.name).setImage(product.image)
+            .setItemType(ItemType.ITEM_TYPE_PRODUCT).setType(Basket.Item.Type.TYPE_PRODUCT)
+            .setRules(
+                Basket.Item.Rules.newBuilder().setAllowDelete(true).setAllowChangeCount(true)
+                    .setAllowAddToWishList(true).setMaxCount(BasketState.MAX_COUNT).setCanChangeSelectState(true)
+            )
+            .setCount(line.count).setCountMultiplicity(1)
+            .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
+            .setIsAvailable(true).setIsSelected(line.selected)
+            .build()
+    }
+    val total = basketTotal(session)
+    val discount = promoDiscount(session)
+    val selected = basket.selected()
+    val cost = Cost.newBuilder().setWithoutDiscount(total.toInt()).setWithDiscount((total - discount).toInt())
+    val store = pickupStore(session)
+    return Order.newBuilder()
+        .setId("cart-" + session.token.take(8))
+        .setCityId(session.cityId.toString())
+        .setBasket(
+            Basket.newBuilder().setCost(cost).addAllItems(items).setCount(
+                Basket.Count.newBuilder()
+                    .setAll(selected.sumOf { it.count }).setProducts(selected.sumOf { it.count })
+                    .setAllPositions(basket.lines.size).setProductPositions(basket.lines.size)
+            )
+        )
+        .setCost(cost)
+        .setDiscount(Order.Discount.newBuilder().setCoupon(discount.toInt()).setTotal(discount.toInt()))
+        .addAllProblems(
+            if (selected.isEmpty()) {
+                listOf(Order.Problem.newBuilder().setId(Order.ProblemId.PROBLEM_ID_BASKET_EMPTY).setMessage("Корзина пуста").build())
+            } else {
+                emptyList()
+            }
+        )
+        .setCheckoutAvailable(selected.isNotEmpty())
+        .setAllowAnonCheckout(true)
+        .setModules(
+            Order.Modules.newBuilder()
+                .setContact(basket.contact.toBuilder().setNeedToFill(basket.contact.phone.isEmpty()))
+                .setDelivery(
+                    Order.Delivery.newBuilder()
+                        .addDeliveryTypes(deliveryType(DeliveryId.DELIVERY_ID_SELF, "Самовывоз", basket))
+                        .addDeliveryTypes(deliveryType(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, "Курьером", basket))
+                        .setSelf(
+                            Order.Delivery.ValviNixInfo.newBuilder().setPupId(store?.id.orEmpty())
+                                .setIsChosen(basket.deliveryId == DeliveryId.DELIVERY_ID_SELF)
+                        )
+                        .setZalsalinCourier(
+                            Order.Delivery.ZalsalinCourier.newBuilder()
+                                .setIsChosen(basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN)
+                        )
+                )
+                .setPayment(
+                    Order.Modules.Payment.newBuilder().setNeedToShow(true)
+                        .addPaymentTypes(paymentType(BasketState.PAYMENT_ON_DELIVERY, "При получении", basket))
+                        .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
+                )
+                .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
+                .setPromoCode(
+                    Order.Modules.PromoCode.newBuilder().setNeedToShow(true).setCanUse(true)
+                        .setPromoCode(basket.promoCode)
+                )
+        )
+        .build()
+}
+
+private fun deliveryType(id: DeliveryId, name: String, basket: BasketState) = DeliveryType.newBuilder()
+    .setId(id).setName(name).setStatus(AllowStatus.ALLOW_STATUS_ALLOW)
+    .setIsDefault(id == DeliveryId.DELIVERY_ID_SELF).setIsChosen(basket.deliveryId == id)
+    .build()
+
+private fun paymentType(id: String, name: String, basket: BasketState) = PaymentType.newBuilder()
+    .setIdV2(id).setName(name).setIsAvailable(true)
+    .setIsDefault(id == BasketState.PAYMENT_ON_DELIVERY).setIsChosen(basket.paymentTypeId == id)
+    .build()

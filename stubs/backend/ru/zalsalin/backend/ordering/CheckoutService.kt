@@ -1,0 +1,96 @@
+/*
+ * Backend stand-in: CheckoutAPI v2. Checkout turns the selected lines of the caller's cart into an
+ * order of order history (Session.orders, newest first); what was not selected stays in the cart.
+ * The order is unpaid: online payment is left to the payment stand-in, which answers unpaid.
+ */
+package ru.zalsalin.backend.ordering
+
+import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpc
+import com.zalsalin.mobileapi.order.checkout.v2.CheckoutRequest
+import com.zalsalin.mobileapi.order.checkout.v2.CheckoutResponse
+import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.orderhistory.v1.Item
+import com.zalsalin.mobileapi.orderhistory.v1.Order
+import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
+import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
+import com.zalsalin.mobileapi.overall.v1.TimeInterval
+import com.zalsalin.mobileapi.store.v1.Store
+import io.grpc.Status
+import io.grpc.stub.StreamObserver
+import java.util.concurrent.atomic.AtomicInteger
+import ru.zalsalin.backend.State
+import ru.zalsalin.backend.answer
+import ru.zalsalin.backend.error
+import ru.zalsalin.backend.session
+
+class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImplBase() {
+
+    override fun checkout(request: CheckoutRequest, responseObserver: StreamObserver<CheckoutResponse>) =
+        responseObserver.answer {
+            val session = state.session()
+            synchronized(session) {
+                val basket = session.basket
+                val lines = basket.selected()
+                if (lines.isEmpty()) throw error(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
+                if (basket.contact.firstName.isBlank() || basket.contact.phone.isBlank()) {
+                    throw error(Status.Code.FAILED_PRECONDITION, "Укажите получателя заказа")
+                }
+                val now = System.currentTimeMillis()
+                val order = Order.newBuilder()
+                    .setId(NEXT_ID.incrementAndGet().toString())
+                    .setCreatedTime(Timestamp.newBuilder().setSeconds(now / 1000))
+                    .setStatus(NEW)
+                    .setPaymentMethod(
+                        if (basket.paymentTypeId == BasketState.PAYMENT_ONLINE) PaymentMethod.PAYMENT_METHOD_ONLINE
+                        else PaymentMethod.PAYMENT_METHOD_OFFLINE
+                    )
+                    .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE)
+                    .setCanCancel(true)
+                    .setCanRetry(true)
+                    .setCost(state.basketTotal(session) - state.promoDiscount(session))
+                    .addAllItems(lines.map { line ->
+                        val product = state.seed.products.first { it.id == line.itemId }
+                        Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
+                            .setPrice(product.price).setCount(line.count).setType(Item.Type.TYPE_PRODUCT)
+                            .setProduct(Item.Product.newBuilder().setShortName(product.name).setBrandName(product.brand)
+                                .setCategoryId(product.categoryId))
+                            .build()
+                    })
+                    .setCustomerName(listOf(basket.contact.lastName, basket.contact.firstName).filter { it.isNotBlank() }.joinToString(" "))
+                    .setCustomerPhone(basket.contact.phone)
+                if (basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) {
+                    order.setCourier(Order.Courier.newBuilder().setDeliveryTime(interval(now + DAY, now + 2 * DAY)))
+                } else {
+                    val store = state.pickupStore(session)
+                    order.setIsProductsReserved(true).setSelf(
+                        Order.Self.newBuilder()
+                            .setStore(Store.newBuilder().setId(store?.id.orEmpty()).setName(store?.name.orEmpty())
+                                .setAddress(store?.address.orEmpty()).setWorkTime(store?.schedule.orEmpty()))
+                            .setDeliveryTime(interval(now, now + RESERVATION))
+                            .setCanProlongateReserve(true)
+                    )
+                }
+                val created = order.build()
+                session.orders.add(0, created)
+                removeFromBasket(session, basket.lines.filterValues { it.selected }.keys.toList())
+                basket.promoCode = ""
+                basket.comment = ""
+                CheckoutResponse.newBuilder()
+                    .addOrdersV2(CheckoutResponse.Order.newBuilder().setOrder(created).setAnalyticPaymentId(created.id))
+                    .build()
+            }
+        }
+
+    companion object {
+        const val DAY = 24 * 60 * 60 * 1000L
+        const val RESERVATION = 3 * DAY
+        private val NEXT_ID = AtomicInteger(100_000)
+        val NEW: OrderStatus = OrderStatus.newBuilder().setId("new").setName("Новый").setColor("#2E7D32").build()
+
+        fun interval(from: Long, to: Long): TimeInterval = TimeInterval.newBuilder()
+            .setStartTime(Timestamp.newBuilder().setSeconds(from / 1000))
+            .setEndTime(Timestamp.newBuilder().setSeconds(to / 1000))
+            .build()
+    }
+}

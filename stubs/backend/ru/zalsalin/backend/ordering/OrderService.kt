@@ -1,0 +1,112 @@
+/*
+ * Backend stand-in: OrderAPI, the caller's cart and checkout choices (Baskets.kt). Every call answers
+ * the order as it stands after the change.
+ */
+package ru.zalsalin.backend.ordering
+
+import com.zalsalin.mobileapi.order.order.v1.*
+import io.grpc.Status
+import io.grpc.stub.StreamObserver
+import ru.zalsalin.backend.State
+import ru.zalsalin.backend.answer
+import ru.zalsalin.backend.error
+import ru.zalsalin.backend.session
+
+class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
+
+    /** Runs the change on the caller's session and answers the resulting order. */
+    private fun <T> StreamObserver<T>.change(build: (Order) -> T, block: (ru.zalsalin.backend.Session) -> Unit) =
+        answer {
+            val session = state.session()
+            synchronized(session) {
+                block(session)
+                build(state.orderOf(session))
+            }
+        }
+
+    override fun get(request: GetRequest, responseObserver: StreamObserver<GetResponse>) =
+        responseObserver.change({ GetResponse.newBuilder().setOrder(it).build() }) {}
+
+    override fun addItem(request: AddItemRequest, responseObserver: StreamObserver<AddItemResponse>) =
+        responseObserver.change({ AddItemResponse.newBuilder().setOrder(it).setItemUniqId(request.itemId).build() }) {
+            state.addToBasket(it, request.itemId, request.count)
+        }
+
+    override fun addItems(request: AddItemsRequest, responseObserver: StreamObserver<AddItemsResponse>) =
+        responseObserver.change({ AddItemsResponse.newBuilder().setOrder(it).build() }) { session ->
+            request.itemsList.forEach { state.addToBasket(session, it.itemId, it.count) }
+        }
+
+    override fun updateItem(request: UpdateItemRequest, responseObserver: StreamObserver<UpdateItemResponse>) =
+        responseObserver.change({ UpdateItemResponse.newBuilder().setOrder(it).build() }) { session ->
+            request.itemsList.forEach { setBasketCount(session, it.uniqId, it.count) }
+        }
+
+    override fun deleteItem(request: DeleteItemRequest, responseObserver: StreamObserver<DeleteItemResponse>) =
+        responseObserver.change({ DeleteItemResponse.newBuilder().setOrder(it).build() }) {
+            removeFromBasket(it, request.itemUniqIdsList)
+        }
+
+    override fun clearBasket(request: ClearBasketRequest, responseObserver: StreamObserver<ClearBasketResponse>) =
+        responseObserver.change({ ClearBasketResponse.newBuilder().setOrder(it).build() }) {
+            removeFromBasket(it, it.basket.lines.keys.toList())
+        }
+
+    override fun setCartSelectedState(
+        request: SetCartSelectedStateRequest,
+        responseObserver: StreamObserver<SetCartSelectedStateResponse>
+    ) = responseObserver.change({ SetCartSelectedStateResponse.newBuilder().setOrder(it).build() }) { session ->
+        session.basket.lines.values.forEach { it.selected = request.isSelected }
+    }
+
+    override fun setItemSelectedState(
+        request: SetItemSelectedStateRequest,
+        responseObserver: StreamObserver<SetItemSelectedStateResponse>
+    ) = responseObserver.change({ SetItemSelectedStateResponse.newBuilder().setOrder(it).build() }) {
+        val line = it.basket.lines[request.uniqItemId] ?: throw error(Status.Code.NOT_FOUND, "Товара нет в корзине")
+        line.selected = request.isSelected
+    }
+
+    override fun usePromoCode(request: UsePromoCodeRequest, responseObserver: StreamObserver<UsePromoCodeResponse>) =
+        responseObserver.change({ UsePromoCodeResponse.newBuilder().setOrder(it).build() }) {
+            val code = request.promoCode.trim().uppercase()
+            if (code !in BasketState.PROMO_CODES) throw error(Status.Code.INVALID_ARGUMENT, "Промокод не найден")
+            if (it.basket.selected().isEmpty()) throw error(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
+            it.basket.promoCode = code
+        }
+
+    override fun removePromoCode(request: RemovePromoCodeRequest, responseObserver: StreamObserver<RemovePromoCodeResponse>) =
+        responseObserver.change({ RemovePromoCodeResponse.newBuilder().setOrder(it).build() }) {
+            it.basket.promoCode = ""
+        }
+
+    override fun setComment(request: SetCommentRequest, responseObserver: StreamObserver<SetCommentResponse>) =
+        responseObserver.change({ SetCommentResponse.newBuilder().setOrder(it).build() }) {
+            it.basket.comment = request.comment
+        }
+
+    override fun setContact(request: SetContactRequest, responseObserver: StreamObserver<SetContactResponse>) =
+        responseObserver.change({ SetContactResponse.newBuilder().setOrder(it).build() }) {
+            if (request.contact.firstName.isBlank() || request.contact.phone.isBlank()) {
+                throw error(Status.Code.INVALID_ARGUMENT, "Укажите имя и телефон получателя")
+            }
+            it.basket.contact = request.contact
+        }
+
+    override fun setPaymentType(request: SetPaymentTypeRequest, responseObserver: StreamObserver<SetPaymentTypeResponse>) =
+        responseObserver.change({ SetPaymentTypeResponse.newBuilder().setOrder(it).build() }) {
+            if (request.paymentTypeId !in listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE)) {
+                throw error(Status.Code.INVALID_ARGUMENT, "Способ оплаты недоступен")
+            }
+            it.basket.paymentTypeId = request.paymentTypeId
+        }
+
+    override fun commitBasketInfo(request: CommitBasketInfoRequest, responseObserver: StreamObserver<CommitBasketInfoResponse>) =
+        responseObserver.change({ CommitBasketInfoResponse.newBuilder().setOrder(it).build() }) {}
+
+    override fun commitOrderInfo(request: CommitOrderInfoRequest, responseObserver: StreamObserver<CommitOrderInfoResponse>) =
+        responseObserver.change({ CommitOrderInfoResponse.newBuilder().setOrder(it).build() }) {}
+
+    override fun getAuthProfit(request: GetAuthProfitRequest, responseObserver: StreamObserver<GetAuthProfitResponse>) =
+        responseObserver.answer { GetAuthProfitResponse.getDefaultInstance() }
+}
