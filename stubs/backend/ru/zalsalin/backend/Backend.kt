@@ -40,6 +40,8 @@ import ru.zalsalin.backend.catalog.VoteService
 import ru.zalsalin.backend.catalog.WishlistService
 import ru.zalsalin.backend.ordering.CheckoutService
 import ru.zalsalin.backend.ordering.OrderService
+import ru.zalsalin.backend.dashboard.AskService
+import ru.zalsalin.backend.dashboard.WelcomeService
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -79,6 +81,7 @@ class Backend(val state: State) {
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
             ::OrderService, ::CheckoutService,
+            ::WelcomeService, ::AskService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */
