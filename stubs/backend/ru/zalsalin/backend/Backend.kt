@@ -38,6 +38,8 @@ import ru.zalsalin.backend.catalog.ReviewService
 import ru.zalsalin.backend.catalog.SearchhistoryService
 import ru.zalsalin.backend.catalog.VoteService
 import ru.zalsalin.backend.catalog.WishlistService
+import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.backend.ordering.OrderService
 import ru.zalsalin.backend.dashboard.AskService
 import ru.zalsalin.backend.dashboard.WelcomeService
 import java.net.InetAddress
@@ -78,6 +80,7 @@ class Backend(val state: State) {
             ::CompareService, ::SearchhistoryService,
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
+            ::OrderService, ::CheckoutService,
             ::WelcomeService, ::AskService,
         )
 
