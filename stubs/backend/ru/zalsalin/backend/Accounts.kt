@@ -17,6 +17,9 @@ class Account(val id: String) {
 
     /** Subscription id -> channel id -> subscribed. */
     val subscriptions = HashMap<String, MutableMap<String, Boolean>>()
+
+    /** The activated bonus card, null until one is activated. */
+    var card: BonusCard? = null
 }
 
 class Accounts {
@@ -40,6 +43,9 @@ class Accounts {
     /** SMS request id -> (phone, code) of the sign-in stand-in; verification token -> phone. */
     val smsCodes = ConcurrentHashMap<String, Pair<String, String>>()
     val verified = ConcurrentHashMap<String, String>()
+
+    /** Bonus cards not yet activated: number -> code. */
+    val cards = ConcurrentHashMap(LoyaltyService.issueCards())
 
     /** Captcha token -> the text the image shows. */
     val captchas = ConcurrentHashMap<String, String>()

@@ -75,7 +75,7 @@ class Backend(val state: State) {
             ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
             ::CompareService, ::SearchhistoryService,
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
-            ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
+            ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService, ::LoyaltyService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

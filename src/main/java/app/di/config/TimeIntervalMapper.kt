@@ -14,20 +14,20 @@ class TimeIntervalMapper {
     fun toMillis(timestamp: Timestamp): Long = timestamp.seconds * 1000
 
     fun mapReservationInterval(response: GetReservationDatesResponse): TimeInterval = TimeInterval(
-        fromMillis = toMillis(response.reservationInterval.startTime),
-        toMillis = toMillis(response.reservationInterval.endTime),
-        subtitle = response.reservationEndText,
-        title = response.reservationStartText
+        startTime = toMillis(response.reservationInterval.startTime),
+        endTime = toMillis(response.reservationInterval.endTime),
+        reservationEndText = response.reservationEndText,
+        reservationStartText = response.reservationStartText
     )
 
     fun mapOrderTimeInterval(timeInterval: OrderTimeInterval): TimeInterval = TimeInterval(
-        fromMillis = toMillis(timeInterval.startTime),
-        toMillis = toMillis(timeInterval.endTime),
+        startTime = toMillis(timeInterval.startTime),
+        endTime = toMillis(timeInterval.endTime),
     )
 
     fun mapOverallTimeInterval(timeInterval: OverallTimeInterval): TimeInterval = TimeInterval(
-        fromMillis = toMillis(timeInterval.startTime),
-        toMillis = toMillis(timeInterval.endTime),
+        startTime = toMillis(timeInterval.startTime),
+        endTime = toMillis(timeInterval.endTime),
     )
 
     /**

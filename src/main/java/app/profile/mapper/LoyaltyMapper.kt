@@ -1,6 +1,6 @@
 package app.profile.mapper
 
-import cache.Loyalty
+import entity.Loyalty
 import app.decline.DeclineState
 import app.di.config.TimeIntervalMapper
 import com.zalsalin.mobileapi.loyalty.v1.BonusTransaction
@@ -44,7 +44,7 @@ class LoyaltyMapper(
         statusIdMap[id] ?: LoyaltyStatusId.LOYALTY_STATUS_ID_BASIC
 
     fun mapVerifyBonusCard(response: VerifyBonusCardResponse) = DeclineState(
-        canActivate = response.canActivate,
+        declinable = response.canActivate,
         declineMessage = response.declineMessage,
     )
 
@@ -73,16 +73,16 @@ class LoyaltyMapper(
      * status and nextStatus share mapStatus.
      */
     fun mapLoyaltyInfo(model: LoyaltyInfo) = ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo(
-        cardId = model.cardId,
+        id = model.cardId,
         bonus = model.bonus,
         status = mapStatus(model.status),
         nextStatus = mapStatus(model.nextStatus),
         activationDateTime = timestampMapper.toMillis(model.activationDateTime),
-        statusStartPrice = Price(model.statusStartPriceAmount),
-        statusEndPrice = Price(model.statusEndPriceAmount),
-        purchasesAmountToNewStatus = Price(model.purchasesAmountToNewStatus),
-        purchasesAmount = Price(model.purchasesAmount),
-        nearestDebitTransactions = model.nearestDebitTransactionsList.map { mapBonusTransaction(it) },
+        statusStartPriceAmount = Price(model.statusStartPriceAmount.toLong()),
+        statusEndPriceAmount = Price(model.statusEndPriceAmount.toLong()),
+        purchasesAmountToNewStatus = Price(model.purchasesAmountToNewStatus.toLong()),
+        purchasesAmount = Price(model.purchasesAmount.toLong()),
+        nearestDebitTransaction = model.nearestDebitTransactionsList.map { mapBonusTransaction(it) },
         quarterStartDateTime = timestampMapper.toMillis(model.quarterStartDateTime),
         quarterEndDateTime = timestampMapper.toMillis(model.quarterEndDateTime),
         bonusPaymentAvailablePercentage = model.bonusPaymentAvailablePercentage,

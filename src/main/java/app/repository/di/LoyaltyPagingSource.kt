@@ -7,5 +7,5 @@ import ru.zalsalin.core.domain.paging.BasePagingSource
  * Each page is fetched from the repository using the requested page number and size unchanged.
  */
 class LoyaltyPagingSource(private val loyaltyRepository: LoyaltyRepository) : BasePagingSource() {
-    override suspend fun loadPage(page: Int, pageSize: Int) = loyaltyRepository.getLoyaltyPage(page, pageSize)
+    override suspend fun loadPage(page: Int, pageSize: Int) = loyaltyRepository.getBonusTransactions(page, pageSize)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import logging.Logger
 import app.profile.mapper.LoyaltyMapper
-import paging.createPager
+import paging.PagerFactory.createPager
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.storage.data.db.DatabaseStorage
 

@@ -1,0 +1,107 @@
+/*
+ * Backend stand-in: LoyaltyAPI (the bonus card of the signed-in account). The stand-in issues a few
+ * cards at start and prints their numbers and codes on its console; a card is activated with its
+ * code and an SMS verification of the account's phone, and then carries the bonus history.
+ * Part of stubs/backend.
+ */
+package ru.zalsalin.backend
+
+import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.loyalty.v1.ActivateBonusCardRequest
+import com.zalsalin.mobileapi.loyalty.v1.ActivateBonusCardResponse
+import com.zalsalin.mobileapi.loyalty.v1.BonusTransaction
+import com.zalsalin.mobileapi.loyalty.v1.FilterBonusTransactionsRequest
+import com.zalsalin.mobileapi.loyalty.v1.FilterBonusTransactionsResponse
+import com.zalsalin.mobileapi.loyalty.v1.GetLoyaltyInfoRequest
+import com.zalsalin.mobileapi.loyalty.v1.GetLoyaltyInfoResponse
+import com.zalsalin.mobileapi.loyalty.v1.LoyaltyAPIGrpcKt
+import com.zalsalin.mobileapi.loyalty.v1.LoyaltyInfo
+import com.zalsalin.mobileapi.loyalty.v1.VerifyBonusCardRequest
+import com.zalsalin.mobileapi.loyalty.v1.VerifyBonusCardResponse
+import io.grpc.Status
+import kotlin.random.Random
+
+/** The bonus card of an account and its bonus history, newest first. */
+class BonusCard(val number: String, val activatedAt: Long) {
+    val transactions = ArrayList<BonusTransaction>()
+    val bonus get() = transactions.sumOf { if (it.type == BonusTransaction.Type.TYPE_DEBIT) -it.bonus else it.bonus }
+}
+
+class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoroutineImplBase() {
+
+    private fun account() = state.accounts.of(state.session())
+
+    private fun card(): BonusCard =
+        account().card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована")
+
+    override suspend fun verifyBonusCard(request: VerifyBonusCardRequest): VerifyBonusCardResponse {
+        val decline = decline(request.number, request.code)
+        return VerifyBonusCardResponse.newBuilder().setCanActivate(decline == null).setDeclineMessage(decline.orEmpty()).build()
+    }
+
+    private fun decline(number: String, code: String): String? = when {
+        account().profile == null -> "Войдите в профиль"
+        account().card != null -> "К профилю уже привязана карта"
+        state.accounts.cards[number.trim()] != code.trim() -> "Неверный номер карты или код"
+        else -> null
+    }
+
+    override suspend fun activateBonusCard(request: ActivateBonusCardRequest): ActivateBonusCardResponse {
+        val account = account()
+        val phone = state.accounts.verified.remove(request.verification.token)
+        if (phone == null || phone != account.profile?.phone?.let(::phoneDigits)) {
+            throw error(Status.Code.PERMISSION_DENIED, "Подтвердите телефон кодом из SMS")
+        }
+        val number = request.number.trim()
+        synchronized(account) {
+            if (account.card != null) throw error(Status.Code.ALREADY_EXISTS, "К профилю уже привязана карта")
+            if (state.accounts.cards.remove(number) == null) throw error(Status.Code.NOT_FOUND, "Карта не найдена")
+            account.card = BonusCard(number, System.currentTimeMillis()).apply {
+                transactions += transaction(activatedAt, "Бонусы за активацию карты", WELCOME_BONUS, BonusTransaction.Type.TYPE_ACCRUAL)
+            }
+        }
+        return ActivateBonusCardResponse.newBuilder().setLoyaltyInfo(info(card())).build()
+    }
+
+    override suspend fun getLoyaltyInfo(request: GetLoyaltyInfoRequest): GetLoyaltyInfoResponse =
+        GetLoyaltyInfoResponse.newBuilder().setLoyaltyInfo(info(card())).build()
+
+    override suspend fun filterBonusTransactions(request: FilterBonusTransactionsRequest): FilterBonusTransactionsResponse {
+        val all = card().transactions
+        val page = all.drop(request.offset.coerceAtLeast(0)).take(request.limit.coerceAtLeast(0))
+        return FilterBonusTransactionsResponse.newBuilder()
+            .addAllTransactions(page).setOffset(request.offset).setLimit(request.limit).setTotal(all.size)
+            .build()
+    }
+
+    private fun info(card: BonusCard): LoyaltyInfo = LoyaltyInfo.newBuilder()
+        .setCardId(card.number)
+        .setBonus(card.bonus)
+        .setStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_BASIC).setName("Базовый"))
+        .setNextStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_SILVER).setName("Серебряный"))
+        .setActivationDateTime(timestamp(card.activatedAt))
+        .setStatusEndPriceAmount(SILVER_FROM)
+        .setPurchasesAmountToNewStatus(SILVER_FROM)
+        .setBonusPaymentAvailablePercentage(30)
+        .setBonusesForPurchasesPercentage(3f)
+        .setReturnPeriodDays(14)
+        .build()
+
+    companion object {
+        const val WELCOME_BONUS = 500
+        const val SILVER_FROM = 30_000
+
+        fun transaction(at: Long, description: String, bonus: Int, type: BonusTransaction.Type): BonusTransaction =
+            BonusTransaction.newBuilder().setDateTime(timestamp(at)).setDescription(description).setBonus(bonus).setType(type).build()
+
+        private fun timestamp(millis: Long) = Timestamp.newBuilder().setSeconds(millis / 1000).build()
+
+        /** Issues the free cards the stand-in knows (number -> code) and prints them. */
+        fun issueCards(count: Int = 3): Map<String, String> = (1..count).associate {
+            val number = "2770" + (1..9).map { Random.nextInt(10) }.joinToString("")
+            val code = (1..4).map { Random.nextInt(10) }.joinToString("")
+            println("backend stand-in: loyalty card $number, code $code")
+            number to code
+        }
+    }
+}
