@@ -1,6 +1,6 @@
 package app.analytics6
 
-import analytics2.AnalyticsEvent
+import app.analytics4.AnalyticsEvent
 import app.analytics.model.DomainEvent
 import com.zalsalin.mobileapi.analytics.event.v1.Event
 import com.zalsalin.mobileapi.analytics.event.v1.Parameter
@@ -14,7 +14,7 @@ class EventMapper(private val gson: Gson) {
         val params = HashMap<String, String>()
         // Every bundle value is stored through toString(), so types are lost and a null value
         // becomes "null".
-        event.eventParams.keySet().forEach { params.put(it, event.eventParams.get(it).toString()) }
+        event.params.keySet().forEach { params.put(it, event.params.get(it).toString()) }
         // New events start as unsent and keep the default id.
         return DomainEvent(name = event.eventName, params = params, sentToWorker = false)
     }

@@ -21,7 +21,7 @@ import ru.zalsalin.evsanix.data.model.EvsanixSectionOrigin
 class EvsanixMapper() {
     fun mapScreen(grpc: Screen): EvsanixScreen {
         return EvsanixScreen(
-            link = grpc.link,
+            screenId = grpc.link,
             firstPage = mapScreenPage(grpc.firstPage),
             backgroundColor = grpc.backgroundColor,
             hasPagination = grpc.hasPagination,
@@ -52,14 +52,14 @@ class EvsanixMapper() {
                 Section.Position.POSITION_FOOTER -> EvsanixSection.Position.POSITION_FOOTER
                 else -> EvsanixSection.Position.POSITION_INVALID
             },
-            template = templatesJson,
-            sectionJson = grpc.evsanixJson,
+            evsanixJson = grpc.evsanixJson,
+            templatesJson = templatesJson,
         )
     }
 
     fun mapScreenPage(grpc: ScreenPage): EvsanixScreenPage {
         return EvsanixScreenPage(
-            evsanixJsonList = grpc.evsanixJsonList.toList(),
+            evsanixItems = grpc.evsanixJsonList.toList(),
             lastLine = mapLastLine(grpc.lastLine),
         )
     }

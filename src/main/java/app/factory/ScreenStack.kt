@@ -24,7 +24,7 @@ class ScreenStack {
             .apply {
                 // A screen whose id is already on the stack is replaced in place and keeps its
                 // position. A new id is inserted at index 0, so the newest screen is always first.
-                val index = indexOfFirst { it.id == screenState.id }
+                val index = indexOfFirst { it.screenId == screenState.screenId }
                 if (index >= 0) {
                     this[index] = screenState
                 } else {

@@ -8,6 +8,7 @@ import logging.logStartFlowPushAndDeeplinks
 import ru.zalsalin.mobileservicesmessaging.data.model.PushNotificationData
 import ui.extensions2.toDebugString
 
+object PushClickTracker {
 fun trackClick(intent: Intent) {
     val data = intent.extras?.getParcelable<PushNotificationData>("PUSH_DATA_KEY")
     logStartFlowPushAndDeeplinks(
@@ -55,4 +56,5 @@ fun trackClick(intent: Intent) {
         ),
         messageTime
     )
+}
 }

@@ -3,9 +3,9 @@ package app.update;
 public interface AppUpdateController {
     void startUpdate();
 
-    Object handleResult(N7.a_2 continuation);
+    Object handleResult(kotlin.coroutines.Continuation<? super Object> continuation);
 
-    void bindActivity(androidx.appcompat.app.d_2 activity);
+    void bindActivity(androidx.appcompat.app.AppCompatActivity activity);
 
     boolean isUpdating();
 

@@ -3,7 +3,6 @@ package app.worker
 object ClassNameAliases {
 
     // Старое имя класса воркера и его текущее имя после переезда в другой пакет
-    @JvmField
     private val ALIAS_PAIR: Pair<String, String> = Pair(
         "ru.zalsalin.analytic.analytictypes.api.ApiAnalyticsWorker",
         "ru.zalsalin.analytic.types.api.ApiAnalyticsWorker",

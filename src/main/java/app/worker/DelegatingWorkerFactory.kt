@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.ListenableWorker
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import inject.InstanceProvider
-import logging.AppLogger
+import javax.inject.Provider as InstanceProvider
+import logging.Logger as AppLogger
 
 class DelegatingWorkerFactory(
     private val workerFactories: Map<Class<*>, @JvmSuppressWildcards InstanceProvider<WorkerCreator>>,

@@ -67,6 +67,7 @@ class Backend(val state: State) {
         /** The services served, one class per gRPC service. */
         val SERVICES: List<(State) -> BindableService> = listOf(
             ::SessionService,
+            *ru.zalsalin.backend.corejobs.CORE_JOBS_SERVICES,
             ::CityService,
             ::HomepageService,
             ::BannerService,

@@ -4,11 +4,11 @@ import com.zalsalin.mobileapi.analytics.event.v1.EventAPIGrpcKt;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.analytics6.EventMapper;
 
-import app.di.manager.AnalyticsEventSource;
+import storage.EventStorage;
 
 import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository;
 
@@ -19,12 +19,12 @@ import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository;
 public final class AnalyticsEventRepositoryFactory implements Factory {
 
     private final Provider<EventAPIGrpcKt.EventAPICoroutineStub> stubProvider;
-    private final Provider<AnalyticsEventSource> sourceProvider;
+    private final Provider<EventStorage> sourceProvider;
     private final Provider<EventMapper> mapperProvider;
 
     public AnalyticsEventRepositoryFactory(
             Provider<EventAPIGrpcKt.EventAPICoroutineStub> stubProvider,
-            Provider<AnalyticsEventSource> sourceProvider,
+            Provider<EventStorage> sourceProvider,
             Provider<EventMapper> mapperProvider
     ) {
         this.stubProvider = stubProvider;
@@ -34,7 +34,7 @@ public final class AnalyticsEventRepositoryFactory implements Factory {
 
     public static AnalyticsEventRepositoryFactory create(
             Provider<EventAPIGrpcKt.EventAPICoroutineStub> stubProvider,
-            Provider<AnalyticsEventSource> sourceProvider,
+            Provider<EventStorage> sourceProvider,
             Provider<EventMapper> mapperProvider
     ) {
         return new AnalyticsEventRepositoryFactory(stubProvider, sourceProvider, mapperProvider);
@@ -46,7 +46,7 @@ public final class AnalyticsEventRepositoryFactory implements Factory {
      */
     public static AnalyticsEventRepository newInstance(
             EventAPIGrpcKt.EventAPICoroutineStub stub,
-            AnalyticsEventSource source,
+            EventStorage source,
             EventMapper mapper
     ) {
         return new AnalyticsEventRepository(stub, source, mapper);

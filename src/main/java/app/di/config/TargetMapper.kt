@@ -42,7 +42,7 @@ class TargetMapper {
         )
 
     private fun mapPromo(promo: Target.Promo): ru.zalsalin.core.data.model.overall.Target.Promo =
-        ru.zalsalin.core.data.model.overall.Target.Promo(promoId = promo.id)
+        ru.zalsalin.core.data.model.overall.Target.Promo(id = promo.id)
 
     private fun mapProduct(product: Target.Product): ru.zalsalin.core.data.model.overall.Target {
         // Only the REVIEW sub-screen carries an id, taken from product.review; an unset or
@@ -51,7 +51,7 @@ class TargetMapper {
             Target.Product.SubScreenCase.PROPERTIES -> ProductSubScreen(ProductSubScreen.ScreenPart.PROPERTIES)
             Target.Product.SubScreenCase.ACCESSORIES -> ProductSubScreen(ProductSubScreen.ScreenPart.ACCESSORIES)
             Target.Product.SubScreenCase.ALL_REVIEWS -> ProductSubScreen(ProductSubScreen.ScreenPart.ALL_REVIEWS)
-            Target.Product.SubScreenCase.REVIEW -> ProductSubScreen(ProductSubScreen.ScreenPart.REVIEW, reviewId = product.review.id)
+            Target.Product.SubScreenCase.REVIEW -> ProductSubScreen(ProductSubScreen.ScreenPart.REVIEW, id = product.review.id)
             Target.Product.SubScreenCase.OPINIONS -> ProductSubScreen(ProductSubScreen.ScreenPart.OPINIONS)
             Target.Product.SubScreenCase.QUESTIONS -> ProductSubScreen(ProductSubScreen.ScreenPart.QUESTIONS)
             else -> ProductSubScreen()

@@ -11,12 +11,12 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
  * Each get builds a separate InAppUpdateManagerImpl from the current Context and preferences.
  */
 public final class InAppUpdateManagerFactory implements Factory<InAppUpdateManagerImpl> {
-  private final inject.Provider<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final inject.Provider<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  public InAppUpdateManagerFactory(inject.Provider<Context> contextProvider,
-      inject.Provider<AppPreferences> preferencesProvider) {
+  public InAppUpdateManagerFactory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.contextProvider = contextProvider;
     this.preferencesProvider = preferencesProvider;
   }
@@ -27,8 +27,8 @@ public final class InAppUpdateManagerFactory implements Factory<InAppUpdateManag
     return provide(contextProvider.get(), preferencesProvider.get());
   }
 
-  public static InAppUpdateManagerFactory create(inject.Provider<Context> contextProvider,
-      inject.Provider<AppPreferences> preferencesProvider) {
+  public static InAppUpdateManagerFactory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new InAppUpdateManagerFactory(contextProvider, preferencesProvider);
   }
 

@@ -4,18 +4,22 @@ import event.store.EventEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Room access to the events table, implemented by EventDaoImpl.
  */
 public interface EventDao {
 
-    Object insert(EventEntity event, N7.a_2 $completion);
+    Object insert(EventEntity event, Continuation<? super Unit> $completion);
 
-    Object getAllEvents(N7.a_2 $completion);
+    Object getAllEvents(Continuation<? super List<EventEntity>> $completion);
 
-    h8.a_2 observeAllEvents();
+    Flow<List<EventEntity>> observeAllEvents();
 
-    Object deleteByIds(List<Integer> ids, N7.a_2 $completion);
+    Object deleteByIds(List<Integer> ids, Continuation<? super Unit> $completion);
 
-    Object markSentToWorker(List<Integer> ids, N7.a_2 $completion);
+    Object markSentToWorker(List<Integer> ids, Continuation<? super Unit> $completion);
 }

@@ -1,6 +1,8 @@
 package app.events.room;
 
-import H7.q_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -11,9 +13,11 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import h0.d_2;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
-import j0.k_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import event.store.EventEntity;
 
@@ -44,27 +48,27 @@ public final class EventDaoImpl implements EventDao {
             }
 
             @Override
-            public void bind(final k_2 statement, final EventEntity entity) {
+            public void bind(final SupportSQLiteStatement statement, final EventEntity entity) {
                 // A null field is checked first so it never reaches the value-binding call.
                 if (entity.getId() == null) {
-                    statement.d1(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.J0(1, entity.getId());
+                    statement.bindLong(1, entity.getId());
                 }
                 if (entity.getName() == null) {
-                    statement.d1(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z0(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
                 if (entity.getParams() == null) {
-                    statement.d1(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z0(3, entity.getParams());
+                    statement.bindString(3, entity.getParams());
                 }
                 // SQLite has no boolean type, so the flag is stored as 1 or 0. Both readers treat
                 // any nonzero value as true.
                 final int _tmp = entity.getSentToWorker() ? 1 : 0;
-                statement.J0(4, _tmp);
+                statement.bindLong(4, _tmp);
             }
         };
         this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -77,30 +81,30 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public Object deleteByIds(final List<Integer> ids,
-            final N7.a_2 $completion) {
+            final Continuation<? super Unit> $completion) {
         // Passing true makes Room run the callable inside a transaction.
-        return CoroutinesRoom.execute(__db, true, new Callable<q_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() throws Exception {
-                StringBuilder _stringBuilder = d_2.b();
+            public Unit call() throws Exception {
+                StringBuilder _stringBuilder = StringUtil.newStringBuilder();
                 _stringBuilder.append("DELETE FROM events WHERE id IN (");
                 // The loop below binds one parameter per element of ids, so the SQL built here
                 // must hold exactly ids.size() positions. For ids [5, 9] those are positions 1 and
                 // 2.
                 final int _inputSize = ids.size();
-                d_2.a(_stringBuilder, _inputSize);
+                StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
-                final k_2 _stmt = __db.compileStatement(_sql);
+                final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
                 // SQLite parameter indices start at 1, not 0.
                 int _argIndex = 1;
                 for (Integer _item : ids) {
                     // A null entry never matches in an SQL IN list, so it deletes nothing. Ids
                     // with no matching row are ignored as well.
                     if (_item == null) {
-                        _stmt.d1(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.J0(_argIndex, _item);
+                        _stmt.bindLong(_argIndex, _item);
                     }
                     _argIndex++;
                 }
@@ -108,9 +112,9 @@ public final class EventDaoImpl implements EventDao {
                 // finally rolls the delete back.
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -120,17 +124,17 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public Object insert(final EventEntity event,
-            final N7.a_2 $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<q_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() throws Exception {
+            public Unit call() throws Exception {
                 __db.beginTransaction();
                 try {
                     // A failed insert skips setTransactionSuccessful, so endTransaction rolls it
                     // back.
                     __insertionAdapterOfEventEntity.insert(event);
                     __db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -139,21 +143,21 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public Object getAllEvents(final N7.a_2 $completion) {
+    public Object getAllEvents(final Continuation<? super List<EventEntity>> $completion) {
         final String _sql = "SELECT * FROM events";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The signal is handed to execute so that cancelling the caller can stop a running query.
-        final CancellationSignal _cancellationSignal = h0.b_2.a();
+        final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
         // Passing false makes this a plain read with no wrapping transaction.
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<EventEntity>>() {
             @Override
             public List<EventEntity> call() throws Exception {
-                final Cursor _cursor = h0.b_2.d(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = h0.a_2.e(_cursor, "id");
-                    final int _cursorIndexOfName = h0.a_2.e(_cursor, "name");
-                    final int _cursorIndexOfParams = h0.a_2.e(_cursor, "params");
-                    final int _cursorIndexOfSentToWorker = h0.a_2.e(_cursor, "sentToWorker");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfParams = CursorUtil.getColumnIndexOrThrow(_cursor, "params");
+                    final int _cursorIndexOfSentToWorker = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToWorker");
                     // Capacity is the row count. An empty table yields an empty list, never null.
                     final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -196,19 +200,19 @@ public final class EventDaoImpl implements EventDao {
     }
 
     @Override
-    public h8.a_2 observeAllEvents() {
+    public Flow<List<EventEntity>> observeAllEvents() {
         final String _sql = "SELECT * FROM events";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // Re-runs the query and emits a fresh list each time the events table is written.
         return CoroutinesRoom.createFlow(__db, false, new String[] {"events"}, new Callable<List<EventEntity>>() {
             @Override
             public List<EventEntity> call() throws Exception {
-                final Cursor _cursor = h0.b_2.d(__db, _statement, false, null);
+                final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
                 try {
-                    final int _cursorIndexOfId = h0.a_2.e(_cursor, "id");
-                    final int _cursorIndexOfName = h0.a_2.e(_cursor, "name");
-                    final int _cursorIndexOfParams = h0.a_2.e(_cursor, "params");
-                    final int _cursorIndexOfSentToWorker = h0.a_2.e(_cursor, "sentToWorker");
+                    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+                    final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+                    final int _cursorIndexOfParams = CursorUtil.getColumnIndexOrThrow(_cursor, "params");
+                    final int _cursorIndexOfSentToWorker = CursorUtil.getColumnIndexOrThrow(_cursor, "sentToWorker");
                     final List<EventEntity> _result = new ArrayList<EventEntity>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         final EventEntity _item;
@@ -253,33 +257,33 @@ public final class EventDaoImpl implements EventDao {
 
     @Override
     public Object markSentToWorker(final List<Integer> ids,
-            final N7.a_2 $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<q_2>() {
+            final Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public q_2 call() throws Exception {
-                StringBuilder _stringBuilder = d_2.b();
+            public Unit call() throws Exception {
+                StringBuilder _stringBuilder = StringUtil.newStringBuilder();
                 // Ids with no row, duplicate ids and null entries change nothing. Rows that are
                 // already marked stay at 1.
                 _stringBuilder.append("UPDATE events SET sentToWorker = 1 WHERE id IN (");
                 final int _inputSize = ids.size();
-                d_2.a(_stringBuilder, _inputSize);
+                StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
                 _stringBuilder.append(")");
                 final String _sql = _stringBuilder.toString();
-                final k_2 _stmt = __db.compileStatement(_sql);
+                final SupportSQLiteStatement _stmt = __db.compileStatement(_sql);
                 int _argIndex = 1;
                 for (Integer _item : ids) {
                     if (_item == null) {
-                        _stmt.d1(_argIndex);
+                        _stmt.bindNull(_argIndex);
                     } else {
-                        _stmt.J0(_argIndex, _item);
+                        _stmt.bindLong(_argIndex, _item);
                     }
                     _argIndex++;
                 }
                 __db.beginTransaction();
                 try {
-                    _stmt.x();
+                    _stmt.executeUpdateDelete();
                     __db.setTransactionSuccessful();
-                    return q_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -1,14 +1,14 @@
 package app.storage.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
+import dagger.internal.Factory;
 
 import app.update.AppUpdateController;
 
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
-public final class PreferencesRepositoryFactory implements e_2 {
+public final class PreferencesRepositoryFactory implements Factory<InAppUpdateViewModel> {
     private final Provider appUpdateController;
     private final Provider appPreferences;
 

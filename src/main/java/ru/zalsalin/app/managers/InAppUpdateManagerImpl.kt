@@ -78,12 +78,14 @@ class InAppUpdateManagerImpl(
         }
     }
 
+    override fun setUpdateUrl(url: String) = openVersionBlockerScreen(url)
+
     override fun isUpdating() = updateBlocked
 
     override fun setUpdating(updateParam: Boolean) {
         // Skips the request if the update dialog was shown less than 24 hours ago. Example: shown
         // 10 hours ago, so 36,000,000 < 86,400,000 and nothing is requested.
-        if (System.currentTimeMillis() - preferencesStorage.getInAppUpdateDialogShown() < FULL_DAY_IN_MILLIS) return
+        if (System.currentTimeMillis() - preferencesStorage.inAppUpdateDialogShown < FULL_DAY_IN_MILLIS) return
         mobileServicesUpdateManager.requestUpdateInfo(updateParam)
     }
 

@@ -133,7 +133,7 @@ internal class GoogleAppUpdateManager constructor(private val context: Context) 
         when (appUpdateInfo.updateAvailability()) {
             UpdateAvailability.UPDATE_AVAILABLE -> {
                 if (isForced && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                    listener?.onFlexibleUpdateRequired()
+                    listener?.onFlexibleUpdateAvailable()
                 } else {
                     // Unknown staleness counts as 1 day, so it still passes the check below.
                     val clientVersionStalenessDays = appUpdateInfo.clientVersionStalenessDays() ?: 1
@@ -141,7 +141,7 @@ internal class GoogleAppUpdateManager constructor(private val context: Context) 
                     if (appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.FLEXIBLE) &&
                         clientVersionStalenessDays >= 1
                     ) {
-                        listener?.onImmediateUpdateRequired()
+                        listener?.onImmediateUpdateAvailable()
                     }
                 }
             }
@@ -159,7 +159,7 @@ internal class GoogleAppUpdateManager constructor(private val context: Context) 
     private fun onUpdateDownloaded() {
         appUpdateManager.unregisterListener(installStateListener)
 
-        listener?.onUpdateDownloaded()
+        listener?.onInstallCompleted()
     }
 
     private fun startUpdateFlow(

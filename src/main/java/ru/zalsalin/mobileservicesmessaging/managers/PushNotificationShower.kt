@@ -82,7 +82,7 @@ class PushNotificationShower(
             context = context
         )
         clickPendingIntent?.let(builder::setContentIntent)
-        Logger.send(
+        Logger.d(
             buildString {
                 append("$TAG showNotification: notificationData=\n$notificationData")
                 append("pendingIntent is null?=${clickPendingIntent == null}")

@@ -20,7 +20,7 @@ class PushTrackingActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        Logger.send("$TAG PushTrackingActivity onCreate: intent=$intent")
+        Logger.d("$TAG PushTrackingActivity onCreate: intent=$intent")
         runCatchingNonFatal {
             trackAndOpen()
         }

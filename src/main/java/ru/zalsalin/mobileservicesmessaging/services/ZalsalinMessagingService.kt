@@ -5,18 +5,18 @@ import android.app.NotificationManager
 import android.content.Context
 import android.os.Build
 import app.injection.AndroidInjectors
-import app.push.CrashReporter
+import app.push.runCatchingNonFatal
 import com.exponea.sdk.Exponea
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import domain.ErrorHandler
-import logger.Logger
+import logging.Logger
 import javax.inject.Inject
 import ru.zalsalin.mobileservicesmessaging.R
 import ru.zalsalin.mobileservicesmessaging.data.model.PushNotificationData
 import ru.zalsalin.mobileservicesmessaging.managers.PushNotificationShower
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import extensions.toDebugString
+import ui.extensions2.toDebugString
 
 class ZalsalinMessagingService : FirebaseMessagingService() {
 
@@ -36,13 +36,13 @@ class ZalsalinMessagingService : FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
-        CrashReporter.runCatchingNonFatal {
+        runCatchingNonFatal {
             // Uninstall-tracking pushes are not shown
             if (message.data.containsKey("af-uinstall-tracking")) {
                 return@runCatchingNonFatal
             }
             val data = PushNotificationData.fromMap(HashMap(message.data))
-            val shouldHandleByExponea = !prefs.isExponeaPushHandlingDisabled()
+            val shouldHandleByExponea = !prefs.isExponeaPushHandlingDisabled
             Logger.log("PushAndDeeplinksFlow onMessageReceived: shouldHandleByExponea=$shouldHandleByExponea ${message.data.toDebugString()}")
             // Delivery is tracked for every message that passes the uninstall check, including
             // internal actions and messages later shown by this app.
@@ -66,7 +66,7 @@ class ZalsalinMessagingService : FirebaseMessagingService() {
     }
 
     override fun onNewToken(pushToken: String) {
-        CrashReporter.runCatchingNonFatal {
+        runCatchingNonFatal {
             Exponea.handleNewToken(applicationContext, pushToken)
         }
     }

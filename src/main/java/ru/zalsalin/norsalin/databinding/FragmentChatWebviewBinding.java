@@ -14,8 +14,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 
 /**
@@ -56,7 +56,7 @@ public final class FragmentChatWebviewBinding implements ViewBinding {
     public static FragmentChatWebviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates detached. When z is true the caller's viewGroup receives the view and must not
         // be null.
-        View view = layoutInflater.inflate(ProductLayoutType.fragmentChatWebview, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_chat_webview, viewGroup, false);
 
         if(z) {
             viewGroup.addView(view);

@@ -19,11 +19,11 @@ import viewmodel.VersionBlockerViewModel
  */
 class VersionBlockerFragment : BaseFragment(R.layout.fragment_version_blocker) {
 
-    val binding: FragmentVersionBlockerBinding by viewBinding(
+    override val binding: FragmentVersionBlockerBinding by viewBinding(
         FragmentVersionBlockerBinding::bind
     )
     private val viewModel: VersionBlockerViewModel by viewModels {
-        getViewModelFactory()
+        viewModelFactory
     }
 
     /**

@@ -143,7 +143,7 @@ public final class StoreAPIGrpc {
          * </pre>
          */
         public void filter(FilterRequest request,
-                           io.grpc.stub.StreamObserver responseObserver) {
+                           io.grpc.stub.StreamObserver<FilterResponse> responseObserver) {
             // Default reply is an UNIMPLEMENTED status. Subclasses override filter to serve the
             // call.
             io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getFilterMethod(), responseObserver);
@@ -191,7 +191,7 @@ public final class StoreAPIGrpc {
          * </pre>
          */
         public void filter(FilterRequest request,
-                           io.grpc.stub.StreamObserver responseObserver) {
+                           io.grpc.stub.StreamObserver<FilterResponse> responseObserver) {
             // Returns at once. The response or error arrives only through responseObserver.
             ClientCalls.asyncUnaryCall(
                     getChannel().newCall(getFilterMethod(), getCallOptions()), request, responseObserver);

@@ -14,11 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import schema.DbUtils;
-import schema.TableSchema;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 @SuppressWarnings({"unchecked", "deprecation", "KotlinInternal", "KotlinInternalInJava"})
 public final class AnalyticDatabase_Impl extends AnalyticDatabase {
@@ -29,7 +29,7 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
     // Deleting, checkpointing and vacuuming block on disk, so this must not run on the main
     // thread.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       super.beginTransaction();
       _db.execSQL("DELETE FROM `events`");
@@ -55,11 +55,11 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
   }
 
   @Override
-  protected SqlOpenHelper createOpenHelper(DatabaseConfiguration config) {
+  protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
     // Schema version 1; any change to the events table needs a new version.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
       @Override
-      public void createAllTables(SqlDatabase db) {
+      public void createAllTables(SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `events` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `name` TEXT NOT NULL, `params` TEXT NOT NULL, `sentToWorker` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Must equal the first hash passed to RoomOpenHelper below; Room compares them on open to
@@ -68,7 +68,7 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
       }
 
       @Override
-      public void dropAllTables(SqlDatabase db) {
+      public void dropAllTables(SupportSQLiteDatabase db) {
         db.execSQL("DROP TABLE IF EXISTS `events`");
         // Callbacks are optional; when null, nobody is told of the destructive migration.
         if (mCallbacks != null) {
@@ -79,7 +79,7 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase db) {
+      public void onCreate(SupportSQLiteDatabase db) {
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onCreate(db);
@@ -88,7 +88,7 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase db) {
+      public void onOpen(SupportSQLiteDatabase db) {
         // Set before the invalidation tracker and callbacks run, so both see the opened database.
         mDatabase = db;
         internalInitInvalidationTracker(db);
@@ -100,27 +100,27 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase db) {
-        DbUtils.dropFtsSyncTriggers(db);
+      public void onPreMigrate(SupportSQLiteDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db);
       }
 
       @Override
-      public void onPostMigrate(SqlDatabase db) {
+      public void onPostMigrate(SupportSQLiteDatabase db) {
       }
 
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqlDatabase db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
         // Must mirror the CREATE TABLE in createAllTables. Any difference in type, nullability or
         // key makes the equals check below fail and the open is rejected.
-        final HashMap<String, TableSchema.Column> _columnsEvents = new HashMap<String, TableSchema.Column>(4);
-        _columnsEvents.put("id", new TableSchema.Column("id", "INTEGER", false, 1, null, 1));
-        _columnsEvents.put("name", new TableSchema.Column("name", "TEXT", true, 0, null, 1));
-        _columnsEvents.put("params", new TableSchema.Column("params", "TEXT", true, 0, null, 1));
-        _columnsEvents.put("sentToWorker", new TableSchema.Column("sentToWorker", "INTEGER", true, 0, null, 1));
+        final HashMap<String, TableInfo.Column> _columnsEvents = new HashMap<String, TableInfo.Column>(4);
+        _columnsEvents.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));
+        _columnsEvents.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsEvents.put("params", new TableInfo.Column("params", "TEXT", true, 0, null, 1));
+        _columnsEvents.put("sentToWorker", new TableInfo.Column("sentToWorker", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysEvents = new HashSet(0);
         final HashSet _indicesEvents = new HashSet(0);
-        final TableSchema _infoEvents = new TableSchema("events", _columnsEvents, _foreignKeysEvents, _indicesEvents);
-        final TableSchema _existingEvents = TableSchema.read(db, "events");
+        final TableInfo _infoEvents = new TableInfo("events", _columnsEvents, _foreignKeysEvents, _indicesEvents);
+        final TableInfo _existingEvents = TableInfo.read(db, "events");
         if (!_infoEvents.equals(_existingEvents)) {
           // The message prints both expected and found schemas to show the mismatch.
           return new RoomOpenHelper.ValidationResult(false, "events(ru.zalsalin.analytic.data.db.entities.EventEntity).\n"
@@ -130,8 +130,8 @@ public final class AnalyticDatabase_Impl extends AnalyticDatabase {
         return new RoomOpenHelper.ValidationResult(true, null);
       }
     }, "d06711e83600214d9c7554d899f9435c", "37570205d5d5ed8ae7b0887d265a7ffa");
-    final SqlOpenHelper.Configuration _sqliteConfig = SqlOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
-    final SqlOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
+    final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
   }
 

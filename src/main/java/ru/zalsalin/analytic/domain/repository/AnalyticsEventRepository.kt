@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.analytics.event.v1.PushRequest
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.analytics6.EventMapper
-import analytics2.AnalyticsEvent
+import app.analytics.model.DomainEvent as AnalyticsEvent
 import storage.EventStorage
 
 /**

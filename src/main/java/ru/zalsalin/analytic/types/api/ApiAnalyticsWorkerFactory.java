@@ -1,6 +1,6 @@
 package ru.zalsalin.analytic.types.api;
 
-import ru.zalsalin.analytic.types.api.Factory;
+import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**

@@ -171,7 +171,7 @@ class DebugViewModel(
         if (newEndpoint != null && newEndpoint != endpointRepository.getEndpoint()) {
             endpointRepository.saveEndpoint(newEndpoint)
             launchLoadData(_applyEndpointEvent) {
-                localLogoutManager.getUpdateInfo()
+                localLogoutManager.localLogout()
             }
         }
     }

@@ -5,24 +5,25 @@ import androidx.paging.PagingState
 import evsanix.screen.EvsanixScreenPage
 import evsanix.screen.EvsanixScreenPage.EvsanixLastLine
 import io.grpc.StatusException
+import screen.DivkitApiItem
 import ru.zalsalin.evsanix.domain.repository.EvsanixRepository
 
 class EvsanixItemsPagingSource(
     private val pageId: String,
     private val repository: EvsanixRepository
-): PagingSource<EvsanixLastLine, Any>() {
+): PagingSource<EvsanixLastLine, DivkitApiItem>() {
 
     /**
      * Loads read this field rather than params.key; starting at empty makes the first load fetch
      * the screen itself.
      */
-    private var nextKey: EvsanixLastLine? = EvsanixLastLine.empty()
+    private var nextKey: EvsanixLastLine? = EvsanixLastLine.initial
 
     override val jumpingSupported = true
 
-    override fun getRefreshKey(state: PagingState<EvsanixLastLine, Any>): EvsanixLastLine? {
+    override fun getRefreshKey(state: PagingState<EvsanixLastLine, DivkitApiItem>): EvsanixLastLine? {
         // Without an anchor, refresh restarts from the empty key.
-        val anchorPosition = state.anchorPosition ?: return EvsanixLastLine.empty()
+        val anchorPosition = state.anchorPosition ?: return EvsanixLastLine.initial
         val anchorPage = state.closestPageToPosition(anchorPosition)
         if (anchorPage != null) {
             val prevKey = anchorPage.prevKey
@@ -34,12 +35,12 @@ class EvsanixItemsPagingSource(
         return closest?.nextKey
     }
 
-    override suspend fun load(params: LoadParams<EvsanixLastLine>): LoadResult<EvsanixLastLine, Any> {
+    override suspend fun load(params: LoadParams<EvsanixLastLine>): LoadResult<EvsanixLastLine, DivkitApiItem> {
         return try {
             val page = loadPage()
             // A null page gives an empty list and a null next key, which ends appending.
             nextKey = page?.lastLine
-            LoadResult.Page(page?.evsanixItems ?: emptyList(), params.key, page?.lastLine)
+            LoadResult.Page(page?.evsanixItems.orEmpty().filterIsInstance<DivkitApiItem>(), params.key, page?.lastLine)
         } catch (e: StatusException) {
             LoadResult.Error(e)
         } catch (e: Exception) {
@@ -49,8 +50,8 @@ class EvsanixItemsPagingSource(
 
     // The first page comes with the screen itself; later pages are requested after the last loaded line.
     private suspend fun loadPage(): EvsanixScreenPage? {
-        return if (nextKey != EvsanixLastLine.empty()) {
-            repository.getEvsanixScreenPage(pageId, nextKey)
+        return if (nextKey != EvsanixLastLine.initial) {
+            repository.getEvsanixScreenPage(pageId, nextKey ?: return null)
         } else {
             repository.getEvsanixScreen(pageId).firstPage
         }

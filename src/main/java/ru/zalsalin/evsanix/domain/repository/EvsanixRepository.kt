@@ -12,12 +12,12 @@ import com.zalsalin.mobileapi.evsanix.evsanix.v2.GetSectionRequest
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.LogErrorRequest
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.PaginateScreenRequest
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.PatchRequest
-import parsing.parsePatch
+import div.parse.parsePatch
 import screen.DivkitApiItem
 import evsanix.screen.EvsanixPatch
 import evsanix.screen.EvsanixScreen
 import evsanix.screen.EvsanixScreenPage
-import screen.DivkitSection
+import ru.zalsalin.evsanix.data.model.EvsanixSection
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONObject
 import java.io.IOException
@@ -45,7 +45,7 @@ public class EvsanixRepository(
         // Only parse failures are reported to the server, with the patch URL as origin, and then
         // rethrown; a missing JSON body throws before this block and is not reported.
         try {
-            return EvsanixPatch(patchUrl, parsePatch(JSONObject(evsanixJson), storage.getTemplatesJson()))
+            return EvsanixPatch(patchUrl, JSONObject(evsanixJson).parsePatch(storage.getTemplatesJson()))
         } catch (e: Exception) {
             logError(patchUrl, listOf("Patch error: ${e.message}"))
             throw e
@@ -56,19 +56,19 @@ public class EvsanixRepository(
         val result = apiStub.getScreen(
             request = GetScreenRequest.newBuilder()
                 .setLink(link)
-                .setLastUpdateTemplates(storage.getTemplateRegistryId())
+                .setLastUpdateTemplates(storage.getRegistryId())
                 .build(),
         )
         // The stored registry id is sent with the request, so the reply may carry only template
         // updates; these are stored before the screen is checked and mapped.
-        result.updatedTemplates?.let { mapper.mapUpdatedTemplates(it)?.let { templates -> storage.updateTemplates(templates) } }
+        result.updatedTemplates?.let { mapper.mapUpdatedTemplates(it)?.let { templates -> storage.applyRegistry(templates) } }
         // Runs after the template update above, so it checks the merged store; a blank string or
         // an empty "{}" object both count as having no templates, and the screen is rejected.
         if (storage.getTemplatesJson().isBlank() || storage.getTemplatesJson() == "{}") throw InvalidObjectException("Templates are empty")
         val screen = result.screen ?: throw InvalidObjectException("Screen with link=$link not found")
         val evsanixScreen = mapper.mapScreen(screen) ?: throw InvalidObjectException("Screen with link=$link not found")
         // The screen is saved only once mapping has succeeded.
-        storage.saveScreen(evsanixScreen)
+        storage.pushScreen(evsanixScreen)
         return evsanixScreen
     }
 
@@ -82,17 +82,17 @@ public class EvsanixRepository(
         return result.page?.let(mapper::mapScreenPage)
     }
 
-    public suspend fun getEvsanixSection(origin: EvsanixSectionOrigin): List<DivkitSection> {
+    public suspend fun getEvsanixSection(origin: EvsanixSectionOrigin): List<EvsanixSection> {
         // With the flag off, no request is made.
         if (!featureToggler.isEvsanixSectionEnabled()) return emptyList()
         val result = apiStub.getSection(
             request = GetSectionRequest.newBuilder()
                 .setOrigin(mapper.mapSectionOrigin(origin))
-                .setLastUpdateTemplates(storage.getTemplateRegistryId())
+                .setLastUpdateTemplates(storage.getRegistryId())
                 .build(),
         )
         // Templates are updated first so each section maps against the newest store.
-        result.updatedTemplates?.let { mapper.mapUpdatedTemplates(it)?.let { templates -> storage.updateTemplates(templates) } }
+        result.updatedTemplates?.let { mapper.mapUpdatedTemplates(it)?.let { templates -> storage.applyRegistry(templates) } }
         return result.sectionsList?.map { mapper.mapSection(it, storage.getTemplatesJson()) }
             ?: throw IOException("No sections found for this origin $origin")
     }

@@ -15,16 +15,16 @@ import chat.FileChooserContract
 import logging.Logger
 import app.di.providers2.PermissionRequester
 import app.di.providers2.ResettableToggle
-import res.ProductLayoutType
-import res.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.norsalin.databinding.FragmentChatWebviewBinding
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.doOnApplyWindowInsets
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ui.topInset
 
-class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) {
+class ChatWebViewFragment : BaseFragment(R.layout.fragment_chat_webview) {
 
     override val screenName: String = AppScreen.DOCUMENT.screenName
 
@@ -33,7 +33,7 @@ class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) 
     private val viewModel by zalsalinViewModels<DefaultPresenter>()
 
     /**
-     * Set at the end of initViews; showPermissionRationale must not run before that.
+     * Set in initParams; showPermissionRationale must not run before that.
      */
     private lateinit var permissionHelper: PermissionRequester
 
@@ -51,39 +51,42 @@ class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) 
         applyExtension(viewModel)
     }
 
-    override fun initParams() = Unit
-
-    override fun initViews(savedInstanceState: Bundle?) {
-        with(binding) {
-            chatContainer.applyWindowInsets(true, true)
-            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
-        }
-        setupWebView()
-        setupInsets()
-        binding.webViewChat.loadUrl(CHAT_URL)
-        setupPermissions()
-    }
-
-    private fun setupPermissions() {
+    // The permission launcher is registered while the screen is being created, as the activity
+    // result API requires.
+    override fun initParams() {
         permissionHelper = PermissionRequester(this, object : ResettableToggle {
             // The toggle maps setEnabled to the result log and reset to the rationale dialog.
             override fun setEnabled(enabled: Boolean) = onPermissionResult(enabled)
 
             override fun reset() = showPermissionRationale()
         })
+    }
+
+    override fun initViews(savedInstanceState: Bundle?) {
+        with(binding) {
+            contentLayout.applyWindowInsets(true, true)
+            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+        }
+        setupWebView()
+        setupInsets()
+        binding.webView.loadUrl(CHAT_URL)
+        setupPermissions()
+    }
+
+    private fun setupPermissions() {
         // Camera is requested on every view setup; the result is only logged.
         permissionHelper.requestPermission(Manifest.permission.CAMERA)
     }
 
     private fun setupWebView() {
-        with(binding.webViewChat.settings) {
+        with(binding.webView.settings) {
             javaScriptEnabled = true
             domStorageEnabled = true
             allowFileAccess = false
             allowContentAccess = true
             mediaPlaybackRequiresUserGesture = false
         }
-        binding.webViewChat.webChromeClient = object : WebChromeClient() {
+        binding.webView.webChromeClient = object : WebChromeClient() {
             override fun onPermissionRequest(request: PermissionRequest) {
                 // grant and deny run on the UI thread; if the fragment is detached (activity
                 // null), neither runs.
@@ -131,11 +134,11 @@ class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) 
     private fun setupInsets() {
         with(binding) {
             toolbar.doOnApplyWindowInsets { _, insets, _ ->
-                val lp = webViewChat.layoutParams as ViewGroup.MarginLayoutParams
+                val lp = webView.layoutParams as ViewGroup.MarginLayoutParams
                 // Only the bottom margin changes, set to the top inset; the other margins are
                 // kept.
                 lp.setMargins(lp.leftMargin, lp.topMargin, lp.rightMargin, insets.topInset)
-                webViewChat.layoutParams = lp
+                webView.layoutParams = lp
                 insets
             }
         }
@@ -149,14 +152,14 @@ class ChatWebViewFragment : BaseFragment(ProductLayoutType.fragmentChatWebview) 
         val builder = AlertDialog.Builder(requireContext())
         // Not cancelable, so back or an outside tap won't dismiss it; only the two buttons close
         // it.
-        builder.setMessage(StringRes.permissionRationaleMessage)
+        builder.setMessage(R.string.chat_permission_rationale)
             .setCancelable(false)
-            .setPositiveButton(StringRes.settingsButton) { dialog, _ ->
+            .setPositiveButton(R.string.chat_permission_settings) { dialog, _ ->
                 permissionHelper.openAppSettings(requireContext())
                 // The dialog closes after settings are opened, whatever the user does there.
                 dialog.cancel()
             }
-            .setNegativeButton(StringRes.cancelButton) { dialog, _ -> dialog.cancel() }
+            .setNegativeButton(R.string.chat_permission_cancel) { dialog, _ -> dialog.cancel() }
         builder.create().show()
     }
 

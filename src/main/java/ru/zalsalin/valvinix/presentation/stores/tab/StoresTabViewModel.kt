@@ -2,7 +2,7 @@ package ru.zalsalin.valvinix.presentation.stores.tab
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import ru.zalsalin.core.data.DataResult
+import ru.zalsalin.core.data.LoadableResult as DataResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.valvinix.domain.repository.StoresRepository
 
@@ -16,6 +16,6 @@ class StoresTabViewModel(
     fun loadStores() {
         // The result goes into _state, which the fragment both renders and reports as its loading
         // state.
-        launchLoadData(_state) { storesRepository.getStores() }
+        _state.launchLoadData { storesRepository.getStores() }
     }
 }

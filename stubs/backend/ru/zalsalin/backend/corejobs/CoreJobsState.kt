@@ -1,0 +1,23 @@
+/*
+ * Backend stand-in: the state of the core jobs' services (analytics events received, ...), one per State.
+ * Part of stubs/backend.
+ */
+package ru.zalsalin.backend.corejobs
+
+import com.zalsalin.mobileapi.analytics.event.v1.Event
+import java.util.WeakHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import ru.zalsalin.backend.State
+
+class CoreJobsState {
+    /** The analytics events EventAPI was sent, in the order they came. */
+    val events: MutableList<Event> = CopyOnWriteArrayList()
+
+    /** The errors the app logged about server-driven pages. */
+    val evsanixErrors: MutableList<String> = CopyOnWriteArrayList()
+}
+
+private val states = WeakHashMap<State, CoreJobsState>()
+
+val State.coreJobs: CoreJobsState
+    get() = synchronized(states) { states.getOrPut(this) { CoreJobsState() } }

@@ -1,0 +1,45 @@
+/*
+ * Backend stand-in: UrlResolveAPI turns a link to the shop's site into the screen it shows:
+ * /product/<id> a product, /catalog/<id> a category, /promo/<id> a promotion, /evsanix/<link> a
+ * server-driven page, /cart, /profile, / the home page; any other link has no screen (empty).
+ */
+package ru.zalsalin.backend.corejobs
+
+import com.zalsalin.mobileapi.overall.v1.Target
+import com.zalsalin.mobileapi.urlresolve.v1.ResolveUrlRequest
+import com.zalsalin.mobileapi.urlresolve.v1.ResolveUrlResponse
+import com.zalsalin.mobileapi.urlresolve.v1.UrlResolveAPIGrpc
+import io.grpc.stub.StreamObserver
+import java.net.URI
+import ru.zalsalin.backend.State
+import ru.zalsalin.backend.answer
+
+class UrlResolveService(private val state: State) : UrlResolveAPIGrpc.UrlResolveAPIImplBase() {
+
+    override fun resolveUrl(request: ResolveUrlRequest, responseObserver: StreamObserver<ResolveUrlResponse>) {
+        responseObserver.answer {
+            ResolveUrlResponse.newBuilder().setTarget(resolve(request.url)).build()
+        }
+    }
+
+    private fun resolve(url: String): Target {
+        val path = runCatching { URI(url).path }.getOrNull().orEmpty().trim('/').split('/').filter { it.isNotEmpty() }
+        val target = Target.newBuilder()
+        val id = path.getOrNull(1)
+        when (path.firstOrNull()) {
+            null -> target.setHomepage(Target.Homepage.getDefaultInstance())
+            "cart" -> target.setBasket(Target.Basket.getDefaultInstance())
+            "profile" -> target.setProfile(Target.Profile.getDefaultInstance())
+            "product" -> if (id != null && state.seed.products.any { it.id == id }) {
+                target.setProduct(Target.Product.newBuilder().setId(id))
+            }
+            "catalog" -> id?.toIntOrNull()?.takeIf { c -> state.seed.categories.any { it.id == c } }?.let {
+                target.setCategoryPage(Target.CategoryPage.newBuilder().setCategoryId(it))
+            }
+            "promo" -> if (id != null) target.setPromo(Target.Promo.newBuilder().setId(id))
+            "evsanix" -> if (id != null) target.setEvsanix(Target.Evsanix.newBuilder().setLink(id))
+        }
+        if (target.targetCase == Target.TargetCase.TARGET_NOT_SET) target.setEmpty(Target.Empty.getDefaultInstance())
+        return target.build()
+    }
+}
