@@ -5,7 +5,8 @@ import com.zalsalin.mobileapi.evsanix.evsanix.v2.EvsanixAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import io.grpc.L_2;
+import io.grpc.Channel;
+import javax.inject.Provider;
 
 public final class EvsanixApiStubProvider implements Factory<EvsanixAPIGrpcKt.EvsanixAPICoroutineStub> {
     /**
@@ -13,9 +14,9 @@ public final class EvsanixApiStubProvider implements Factory<EvsanixAPIGrpcKt.Ev
      */
     private final EvsanixStubFactory module;
 
-    private final inject.Provider<L_2> channelProvider;
+    private final Provider<Channel> channelProvider;
 
-    public EvsanixApiStubProvider(EvsanixStubFactory module, inject.Provider<L_2> channelProvider) {
+    public EvsanixApiStubProvider(EvsanixStubFactory module, Provider<Channel> channelProvider) {
         this.module = module;
         this.channelProvider = channelProvider;
     }
@@ -27,11 +28,11 @@ public final class EvsanixApiStubProvider implements Factory<EvsanixAPIGrpcKt.Ev
     }
 
     public static EvsanixApiStubProvider create(EvsanixStubFactory module,
-        inject.Provider<L_2> channelProvider) {
+        Provider<Channel> channelProvider) {
         return new EvsanixApiStubProvider(module, channelProvider);
     }
 
-    public static EvsanixAPIGrpcKt.EvsanixAPICoroutineStub provideStub(EvsanixStubFactory module, L_2 channel) {
-        return Preconditions.e(module.createStub(channel));
+    public static EvsanixAPIGrpcKt.EvsanixAPICoroutineStub provideStub(EvsanixStubFactory module, Channel channel) {
+        return Preconditions.checkNotNullFromProvides(module.createStub(channel));
     }
 }

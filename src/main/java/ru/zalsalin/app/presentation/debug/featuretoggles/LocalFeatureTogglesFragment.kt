@@ -5,6 +5,7 @@ import app.featuretoggles.SigmaFeatureTogglesViewModel
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.app.databinding.FragmentLocalFeatureTogglesBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.R
 import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
 
@@ -14,7 +15,7 @@ class LocalFeatureTogglesFragment : BaseFragment(R.layout.fragment_local_feature
     override val binding: FragmentLocalFeatureTogglesBinding by viewBinding(FragmentLocalFeatureTogglesBinding::bind)
 
     override fun setupObservers() {
-        observeViewModel(viewModel)
+        applyExtension(viewModel)
     }
 
 
@@ -31,7 +32,7 @@ class LocalFeatureTogglesFragment : BaseFragment(R.layout.fragment_local_feature
             val items = buildFeatureToggles()
             // Each switch flip is forwarded as the toggle and its new checked state.
             recyclerView.adapter = LocalFeatureToggleAdapter(items).apply {
-                onClickListener = viewModel::setFeatureToggleValue
+                onClickListener = viewModel::setFeatureEnabled
             }
         }
     }
