@@ -1,6 +1,6 @@
 package products.sorting
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
 import ru.zalsalin.core.data.model.overall.Sorting
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import app.livedata.SingleLiveEvent
@@ -10,8 +10,8 @@ internal class ProductsSortViewModel : BaseViewModel() {
      * The SingleLiveEvent stays private; outside code reaches it only through liveData.
      */
     private val sortingLiveData: SingleLiveEvent<Sorting> = SingleLiveEvent<Sorting>()
-    val liveData: x_2<Sorting> = sortingLiveData
+    val liveData: LiveData<Sorting> = sortingLiveData
     fun selectSorting(sorting: Sorting) {
-        sortingLiveData.m(sorting)
+        sortingLiveData.value = sorting
     }
 }

@@ -16,6 +16,6 @@ class InstructionsViewModel : BaseViewModel() {
     fun getInstructions(): LiveData<Instruction> = instructionsLiveData
 
     fun publishInstruction(instruction: Instruction) {
-        instructionSource.m(instruction)
+        instructionSource.value = instruction
     }
 }

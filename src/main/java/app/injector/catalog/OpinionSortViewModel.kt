@@ -14,5 +14,5 @@ class OpinionSortViewModel @Inject constructor() : BaseViewModel() {
      */
     val sortLiveData: LiveData<Sorting> = _sortLiveData
 
-    fun postSort(sort: Sorting) = _sortLiveData.m(sort)
+    fun postSort(sort: Sorting) { _sortLiveData.value = sort }
 }

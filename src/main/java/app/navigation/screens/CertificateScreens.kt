@@ -9,8 +9,8 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
  * Opens the certificate viewer, passing the whole Certificate as its argument.
  */
 class CertificateScreens : CertificateDestinations {
-    override fun createCertificateScreen(certificate: Certificate): NavigationCommand.To =
+    override fun toCertificateViewer(certificate: Certificate): NavigationCommand.To =
         NavigationCommand.To(
-            CertificateViewerDirections.actionToCertificate(certificate = certificate)
+            CertificateViewerDirections.actionToCertificateViewer(selectedCertificate = certificate)
         )
 }

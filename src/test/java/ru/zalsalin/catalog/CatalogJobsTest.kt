@@ -24,6 +24,26 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import app.mapper.BrandMapper
+import app.mapper.ClubPriceMapper
+import app.mapper.LabelMapper
+import app.mapper.OldPriceMapper
+import app.mapper.ShortProductMapper
+import app.mapper.WishlistMapper
+import com.google.gson.Gson
+import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 import ru.zalsalin.catalog.domain.repository.AbuseRepository
 import ru.zalsalin.catalog.domain.repository.CategoryRepository
@@ -43,8 +63,25 @@ class CatalogJobsTest {
     private val badges = BadgeMapper(context)
     private val answers = AnswerMapper(users, TimeIntervalMapper(), badges, VotesMapper())
 
+    private val preferences = AppPreferences(context)
+    private val shortProducts = ShortProductMapper(
+        BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(),
+        FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
+    )
+
     @After
     fun stop() = link.close()
+
+    /** Runs the main looper, where the view models' coroutines resume, until the load has finished. */
+    private fun <T> LiveData<LoadableResult<T>>.await(): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (value == null || value is LoadableResult.Loading) {
+            check(System.currentTimeMillis() < deadline) { "no result" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return (value as LoadableResult.Success<T>).data
+    }
 
     // K1: the categories come as a tree of main and nested ones, with the path of a nested one.
     @Test
@@ -94,5 +131,20 @@ class CatalogJobsTest {
         assertEquals(listOf("spam", "other"), repository.getReasons(AbuseTargetTypeId.ID_DISCUSSION).map { it.id })
         repository.create("q1", AbuseTargetTypeId.ID_DISCUSSION, "other", "Не по теме")
         assertEquals("other", link.backend.state.catalog.abuses.single().reasonId)
+    }
+
+    // K21: a wishlist is renamed from its edit screen, and the stand-in and the local list hold the new name.
+    @Test
+    fun wishlistIsRenamed() = runBlocking {
+        val storage = WishlistStorage(FavoriteStorage())
+        val repository = WishlistRepository(
+            WishlistAPIGrpcKt.WishlistAPICoroutineStub(link.channel), shortProducts, WishlistMapper(), storage, FavoriteStorage()
+        )
+        val wishlist = repository.createWishlist("Подарки", false)
+        val viewModel = EditWishlistViewModel(repository, storage)
+        viewModel.editWishlist(wishlist.id, "Подарки к празднику")
+        assertEquals("Подарки к празднику", viewModel.wishlistState.await().name)
+        assertEquals("Подарки к празднику", repository.getWishlists().single { it.id == wishlist.id }.name)
+        assertEquals("Подарки к празднику", storage.findById(wishlist.id).name)
     }
 }

@@ -36,7 +36,7 @@ class LoadableResultTest {
 
     @Test
     fun aFailedLoadIsAnErrorCarryingTheMappedAppError() = runBlocking {
-        val results = viewModel.loadData { throw StatusException(Status.UNAVAILABLE) }.toList()
+        val results = viewModel.loadData<String> { throw StatusException(Status.UNAVAILABLE) }.toList()
         val failure = results[1]
         assertTrue(failure is LoadableResult.Failure && failure is LoadableResult.Error)
         assertTrue((failure as LoadableResult.Error).error is NetworkError)

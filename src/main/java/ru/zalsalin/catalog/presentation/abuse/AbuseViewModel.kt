@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.livedata.SingleLiveEvent
 import app.common.model.IdNameFlags
-import res.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 import ru.zalsalin.catalog.domain.repository.AbuseRepository
 import ru.zalsalin.core.data.LoadableResult
@@ -36,7 +36,7 @@ class AbuseViewModel(
      */
     fun createAbuse(targetId: String, targetTypeId: AbuseTargetTypeId, reason: IdNameFlags?, message: ValidatedInput) {
         if (reason == null) {
-            _errorMessage.value = StringRes.reasonNotSelected
+            _errorMessage.value = R.string.reason_not_selected
             return
         }
 

@@ -1,9 +1,12 @@
 package ru.zalsalin.core.presentation.base
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import ru.zalsalin.core.data.LoadableResult
 import app.livedata.SingleLiveEvent
 
 abstract class BaseViewModel : ViewModel(), IBaseViewModel {
@@ -19,6 +22,11 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
 
     val coroutineScope: CoroutineScope
         get() = viewModelScope
+
+    // launchLoadData called with the live data as the first argument by the other generation of callers.
+    @JvmName("launchLoadDataInto")
+    fun <T> launchLoadData(liveData: MutableLiveData<LoadableResult<T>>, block: suspend () -> T): Job =
+        liveData.launchLoadData(block)
 
     open fun navigateBack() {
         // postValue allows calls from any thread; the command is delivered later on the main

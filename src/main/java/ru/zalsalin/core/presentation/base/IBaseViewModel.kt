@@ -38,8 +38,8 @@ interface IBaseViewModel {
         }
     }
 
-    fun MutableLiveData<LoadableResult<Any>>.launchLoadData(
-        block: suspend () -> Any
+    fun <T> MutableLiveData<LoadableResult<T>>.launchLoadData(
+        block: suspend () -> T
     ): Job {
         // Cancelling the returned Job stops collection, so no further results are posted.
         return viewModelScope.launch {
@@ -48,8 +48,8 @@ interface IBaseViewModel {
         }
     }
 
-    fun MutableLiveData<LoadableResult<Any>>.launchLoadData(
-        block: Flow<Any>
+    fun <T> MutableLiveData<LoadableResult<T>>.launchLoadData(
+        block: Flow<T>
     ): Job {
         return viewModelScope.launch {
             loadData(block)
@@ -77,7 +77,7 @@ interface IBaseViewModel {
         }
     }
 
-    fun loadData(block: suspend () -> Any): Flow<LoadableResult<Any>> = flow {
+    fun <T> loadData(block: suspend () -> T): Flow<LoadableResult<T>> = flow {
         try {
             emit(LoadableResult.loading())
             emit(LoadableResult.success(block()))
@@ -86,7 +86,7 @@ interface IBaseViewModel {
         }
     }
 
-    fun loadData(block: Flow<Any>): Flow<LoadableResult<Any>> =
+    fun <T> loadData(block: Flow<T>): Flow<LoadableResult<T>> =
         flow {
             try {
                 emit(LoadableResult.loading())

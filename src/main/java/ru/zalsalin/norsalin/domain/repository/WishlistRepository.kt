@@ -10,9 +10,9 @@ import com.zalsalin.mobileapi.wishlist.v1.UpdateRequest
 import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
 import com.google.protobuf.BoolValue
 import com.google.protobuf.StringValue
-import mapper.ShortProductMapper
+import app.mapper.ShortProductMapper
 import app.mapper.WishlistMapper
-import paging.createPager
+import paging.PagerFactory.createPager
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist

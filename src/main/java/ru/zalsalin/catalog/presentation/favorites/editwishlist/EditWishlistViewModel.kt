@@ -24,6 +24,6 @@ class EditWishlistViewModel(
      * which the fragment observes.
      */
     fun editWishlist(wishlistId: String, text: String) {
-        launchLoadData(_wishlistState) { repository.editWishlist(wishlistId, text) }
+        launchLoadData(_wishlistState) { repository.updateWishlist(wishlistId, text) }
     }
 }
