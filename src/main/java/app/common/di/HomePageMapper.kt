@@ -44,7 +44,7 @@ class HomePageMapper(
     fun mapPage(modelApi: Page): DashboardPage =
         DashboardPage(
             pageNumber = modelApi.pageNumber,
-            itemsList = modelApi.itemsList
+            items = modelApi.itemsList
                 .map { mapPageItem(it) }
                 // product blocks left without products are dropped
                 .filter { (it.block is PageItemBlock.ProductsBlock && it.block.products.isEmpty()).not() }
@@ -75,12 +75,12 @@ class HomePageMapper(
 
     private fun mapBrandsBlock(block: PageItem.BrandsBlock): PageItemBlock.BrandsBlock =
         PageItemBlock.BrandsBlock(
-            brandsList = block.brandsList.map { mapBrand(it) }
+            brands = block.brandsList.map { mapBrand(it) }
         )
 
     private fun mapCategoriesBlock(block: PageItem.CategoriesBlock): PageItemBlock.CategoriesBlock =
         PageItemBlock.CategoriesBlock(
-            categoriesList = block.categoriesList.map { categoryShort -> categoryMapper.toCategory(categoryShort) }
+            categories = block.categoriesList.map { categoryShort -> categoryMapper.toCategory(categoryShort) }
         )
 
     /**
@@ -91,7 +91,7 @@ class HomePageMapper(
         PageItemBlock.LastProductsBlock(
             products = block.productsList
                 .map { productShort -> productMapper.mapShortProduct(productShort) }
-                .filter { it.price.amount > 0 }
+                .filter { it.price.value > 0 }
         )
 
     /**
@@ -101,12 +101,12 @@ class HomePageMapper(
         PageItemBlock.ProductsBlock(
             products = block.productsList
                 .map { productShort -> productMapper.mapShortProduct(productShort) }
-                .filter { it.price.amount > 0 },
+                .filter { it.price.value > 0 },
             viewType = viewTypeMap[block.viewType] ?: PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_SIMPLE
         )
 
     private fun mapPromosBlock(block: PageItem.PromosBlock): PageItemBlock.PromosBlock =
         PageItemBlock.PromosBlock(
-            promosList = block.promosList.map { promo -> promoMapper.toPromo(promo) }
+            promos = block.promosList.map { promo -> promoMapper.toPromo(promo) }
         )
 }

@@ -8,9 +8,9 @@ import app.norsalin.checkout.SelectedContactForCheck
 import app.norsalin.checkout.SelectedDeliveryDateTime
 import model.contractor.ContractorInfoModel
 import app.core.Matchable
-import ordermodel.Cost
-import ordermodel.DeliveryType
-import ordermodel.PaymentData
+import app.cart.model.Cost2 as Cost
+import app.cart.model.DeliveryType2 as DeliveryType
+import app.cart.model.PaymentData2 as PaymentData
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.data.model.common.Price
@@ -145,9 +145,9 @@ data class Order(
             val phone = modules.contactForCheck.phone.phone
             val email = modules.contactForCheck.email
             return SelectedContactForCheck(
-                email = email,
-                phone = phone,
-                chosen = chosen
+                paymentEmail = email,
+                paymentPhone = phone,
+                contactCheckType = chosen
             )
         }
 
@@ -162,8 +162,8 @@ data class Order(
     val courierMapData: SelectedDeliveryDateTime
         get() {
             return SelectedDeliveryDateTime(
-                date = modules.delivery.zalsalinCourier.date.id,
-                time = modules.delivery.zalsalinCourier.time.id
+                dateId = modules.delivery.zalsalinCourier.date.id,
+                timeId = modules.delivery.zalsalinCourier.time.id
             )
         }
 
@@ -221,6 +221,89 @@ data class Order(
         val mainCityPhone: Phone,
         val mainCityId: String
     )
+
+    data class Delivery(
+        val needToFill: Boolean,
+        val deliveryTypes: List<DeliveryType>,
+        val self: ValviNixInfo,
+        val zalsalinCourier: ZalsalinCourier,
+        val b2bDeliveryDateWarning: B2bDeliveryDateWarning
+    ) {
+        data class B2bDeliveryDateWarning(
+            val managerEmail: String,
+            val needToShow: Boolean
+        )
+
+        data class ValviNixInfo(
+            val pupId: String,
+            val reservationInterval: TimeInterval,
+            val isChosen: Boolean
+        )
+
+        data class ZalsalinCourier(
+            val id: CourierId,
+            val addressDetails: CourierAddress,
+            val liftingOptionsInfo: LiftingOptions,
+            val date: DeliveryDate,
+            val time: DeliveryTime,
+            val mapParams: MapParams,
+            val isChosen: Boolean
+        ) {
+            data class MapParams(
+                val center: GeoPoint,
+                val scale: Int,
+                val boundingRectangle: Rectangle2
+            )
+
+            data class LiftingOptions(
+                val needToShow: Boolean,
+                val needToFill: Boolean,
+                val isServiceChosen: Boolean,
+                val floor: Int,
+                val hasServiceLift: Boolean,
+                val isServiceApplicable: Boolean
+            )
+
+            data class DeliveryDate(
+                val id: String,
+                val timestampTime: Long
+            )
+
+            data class DeliveryTime(
+                val id: String,
+                val name: String
+            )
+
+            /**
+             * All variants share address. CourierAddressWithId and CourierAddressWithCode both
+             * carry a field named id, so only their class tells them apart.
+             */
+            sealed class CourierAddress(
+                val address: Address
+            ) {
+                class CourierAddressPlain(
+                    address: Address
+                ) : CourierAddress(address = address)
+
+                class CourierAddressWithId(
+                    address: Address,
+                    val id: String
+                ) : CourierAddress(address = address)
+
+                class CourierAddressWithCode(
+                    address: Address,
+                    val id: String
+                ) : CourierAddress(address = address)
+            }
+
+            enum class CourierId {
+                ID_UNKNOWN,
+                ID_GLOBAL,
+                ID_SAME_DAY,
+                ID_FAST
+            }
+        }
+    }
 
     data class Modules(
         val contact: Contact,
@@ -300,89 +383,6 @@ data class Order(
 
                 override fun newArray(size: Int): Array<Contact?> {
                     return arrayOfNulls(size)
-                }
-            }
-        }
-
-        data class Delivery(
-            val needToFill: Boolean,
-            val deliveryTypes: List<DeliveryType>,
-            val self: ValviNixInfo,
-            val zalsalinCourier: ZalsalinCourier,
-            val b2bDeliveryDateWarning: B2bDeliveryDateWarning
-        ) {
-            data class B2bDeliveryDateWarning(
-                val managerEmail: String,
-                val needToShow: Boolean
-            )
-
-            data class ValviNixInfo(
-                val pupId: String,
-                val reservationInterval: TimeInterval,
-                val isChosen: Boolean
-            )
-
-            data class ZalsalinCourier(
-                val id: CourierId,
-                val addressDetails: CourierAddress,
-                val liftingOptionsInfo: LiftingOptions,
-                val date: DeliveryDate,
-                val time: DeliveryTime,
-                val mapParams: MapParams,
-                val isChosen: Boolean
-            ) {
-                data class MapParams(
-                    val center: GeoPoint,
-                    val scale: Int,
-                    val boundingRectangle: Rectangle2
-                )
-
-                data class LiftingOptions(
-                    val needToShow: Boolean,
-                    val needToFill: Boolean,
-                    val isServiceChosen: Boolean,
-                    val floor: Int,
-                    val hasServiceLift: Boolean,
-                    val isServiceApplicable: Boolean
-                )
-
-                data class DeliveryDate(
-                    val id: String,
-                    val timestampTime: Long
-                )
-
-                data class DeliveryTime(
-                    val id: String,
-                    val name: String
-                )
-
-                /**
-                 * All variants share address. CourierAddressWithId and CourierAddressWithCode both
-                 * carry a field named id, so only their class tells them apart.
-                 */
-                sealed class CourierAddress(
-                    val address: Address
-                ) {
-                    class CourierAddressPlain(
-                        address: Address
-                    ) : CourierAddress(address = address)
-
-                    class CourierAddressWithId(
-                        address: Address,
-                        val id: String
-                    ) : CourierAddress(address = address)
-
-                    class CourierAddressWithCode(
-                        address: Address,
-                        val id: String
-                    ) : CourierAddress(address = address)
-                }
-
-                enum class CourierId {
-                    ID_UNKNOWN,
-                    ID_GLOBAL,
-                    ID_SAME_DAY,
-                    ID_FAST
                 }
             }
         }
@@ -823,7 +823,7 @@ data class Order(
                     return B2bConsignee(
                         source.readInt() != 0,
                         source.readInt() != 0,
-                        ConsigneeB2bModel.CREATOR.createFromParcel(source)
+                        kotlinx.parcelize.parcelableCreator<ConsigneeB2bModel>().createFromParcel(source)
                     )
                 }
 

@@ -5,10 +5,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
-import model.Story
+import stories.Story
 import ru.zalsalin.stories.databinding.ItemStoriesProgressItemViewBinding
 import ru.zalsalin.stories.databinding.ItemStoriesProgressViewBinding
-import styleable.StyleableAttributes
+import ru.zalsalin.R
 
 class StoriesProgressView(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -17,7 +17,7 @@ class StoriesProgressView(context: Context, attrs: AttributeSet?) :
         ItemStoriesProgressViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesProgressView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesProgressView)
 
         typedArray.recycle()
     }
@@ -29,7 +29,7 @@ class StoriesProgressView(context: Context, attrs: AttributeSet?) :
             ItemStoriesProgressItemViewBinding.inflate(LayoutInflater.from(context), this)
 
         init {
-            val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.StoriesProgressItemView)
+            val typedArray = context.obtainStyledAttributes(attrs, R.styleable.StoriesProgressItemView)
 
             typedArray.recycle()
         }
