@@ -29,7 +29,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(
                             context.getString(
                                 R.string.deep_link_to_detailed_product_template,
@@ -50,7 +50,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(
                             context.getString(
                                 R.string.deep_link_to_products_list_template,
@@ -71,7 +71,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder
                         .fromUri(Uri.parse(context.getString(R.string.deep_link_to_cart_fragment)))
                         .build()
                 )
@@ -87,7 +87,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(
                             context.getString(
                                 R.string.deep_link_to_nested_category_template,
@@ -108,7 +108,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(
                             context.getString(
                                 R.string.deep_link_to_evsanix_template,
@@ -129,7 +129,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(context.getString(R.string.deep_link_to_dashboard_fragment))
                     ).build()
                 )
@@ -145,7 +145,7 @@ class DeepLinkNavigator(
             listOf(
                 NavigationCommand.Back,
                 NavigationCommand.DeepLink(
-                    request = NavDeepLinkRequest.Builder.fromUri(
+                    navDeepLinkRequest = NavDeepLinkRequest.Builder.fromUri(
                         Uri.parse(context.getString(R.string.deep_link_to_profile_fragment))
                     ).build()
                 )
