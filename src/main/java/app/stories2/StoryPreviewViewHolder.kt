@@ -1,10 +1,9 @@
 package app.stories2
 
-import dashboardresources.ImageResources
-import dashboardresources.InAppUpdateLayouts
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
+import ru.zalsalin.R
 import ru.zalsalin.coreui.extensions.loadImageWithSize
 import ru.zalsalin.dashboard.data.model.story.Story
 import ru.zalsalin.dashboard.databinding.ItemStoryPreviewBinding
@@ -12,7 +11,7 @@ import ru.zalsalin.dashboard.databinding.ItemStoryPreviewBinding
 class StoryPreviewViewHolder(
     parent: ViewGroup,
     private val onStoryClickListener: (Story) -> Unit
-) : BindingViewHolder<ItemStoryPreviewBinding>(parent, InAppUpdateLayouts.itemStoryPreview) {
+) : BindingViewHolder<ItemStoryPreviewBinding>(parent, R.layout.item_story_preview) {
 
     override fun createBinding(view: View) = ItemStoryPreviewBinding.bind(view)
 
@@ -21,14 +20,14 @@ class StoryPreviewViewHolder(
             // Reassigned on each bind so a recycled holder reports the story it currently shows.
             root.setOnClickListener { onStoryClickListener(item) }
 
-            imageViewItemPreviewStory.loadImageWithSize(
-                path = item.previewImage,
-                errorDrawableResId = ImageResources.storyPreviewError
+            previewImage.loadImageWithSize(
+                imageUrl = item.previewImage,
+                errorRes = R.drawable.story_preview_error
             )
 
             // Both branches are set because recycled holders keep the previous story's visibility;
             // GONE also frees the badge's layout space.
-            imageViewStoryPreviewViewed.visibility = if (item.isViewed) View.GONE else View.VISIBLE
+            storyImage.visibility = if (item.isViewed) View.GONE else View.VISIBLE
         }
     }
 

@@ -61,7 +61,9 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
                 block.items.map { Brand.newBuilder().setId(it).setName(it).build() }))
             "promos" -> item.setPromos(PageItem.PromosBlock.newBuilder().addAllPromos(
                 block.items.mapNotNull { id -> seed.banners.firstOrNull { it.id == id } }.map {
-                    Promo.newBuilder().setId(it.id).setTitle(it.title).setUrl(it.link).build()
+                    Promo.newBuilder().setId(it.id).setTitle(it.title).setUrl(it.link)
+                        .addImages(Promo.Image.newBuilder().setType(Promo.Image.Type.TYPE_RECTANGULAR).setUrl(it.image))
+                        .build()
                 }))
             else -> return emptyList()
         }

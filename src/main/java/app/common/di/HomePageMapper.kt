@@ -1,6 +1,6 @@
 package app.common.di
 
-import app.catalog.mapper.ProductMapper
+import app.mapper.ShortProductMapper
 import app.catalog.mapper.VideoReviewMapper
 import app.di.config.PromoMapper
 import app.di.config.TargetMapper
@@ -18,7 +18,7 @@ import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
  * mapper.
  */
 class HomePageMapper(
-    private val productMapper: ProductMapper,
+    private val productMapper: ShortProductMapper,
     private val categoryMapper: CategoryMapper,
     private val videoReviewsMapper: VideoReviewMapper,
     private val promoMapper: PromoMapper,

@@ -4,10 +4,10 @@ import androidx.recyclerview.widget.DiffUtil
 import app.core.Matchable
 
 class DiffCallbackFactory {
-    // The adapters hold Any; each of their items is a Matchable.
+    // Each item of the adapters is a Matchable.
     @Suppress("UNCHECKED_CAST")
-    fun createCallback(): DiffUtil.ItemCallback<Any> {
-        return ItemDiffCallback() as DiffUtil.ItemCallback<Any>
+    fun <T> createCallback(): DiffUtil.ItemCallback<T> {
+        return ItemDiffCallback() as DiffUtil.ItemCallback<T>
     }
 
     /**

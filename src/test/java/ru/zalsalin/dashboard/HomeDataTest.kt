@@ -2,7 +2,13 @@ package ru.zalsalin.dashboard
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import androidx.paging.PagingSource
 import app.catalog.mapper.AskProductsMapper
+import app.catalog.mapper.VideoReviewMapper
+import app.common.di.HomePageMapper
+import app.di.config.PromoMapper
+import app.di.config.TimeIntervalMapper
+import app.mapper.CategoryMapper
 import app.common.di.BannerMapper
 import app.di.config.TargetMapper
 import app.di.providers2.FeatureFlags
@@ -16,11 +22,13 @@ import com.google.gson.Gson
 import com.zalsalin.mobileapi.ask.v1.AskAPIGrpcKt
 import com.zalsalin.mobileapi.ask.v1.ContentType
 import com.zalsalin.mobileapi.banner.v1.BannerAPIGrpcKt
+import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
 import com.zalsalin.mobileapi.orderhistory.v1.Item
 import com.zalsalin.mobileapi.orderhistory.v1.Order
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +38,10 @@ import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository
 import ru.zalsalin.dashboard.domain.repository.BannerRepository
+import ru.zalsalin.dashboard.domain.repository.HomepageRepository
+import ru.zalsalin.dashboard.domain.paging.HomepagePagingSource
+import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.dashboard.managers.MockManager
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -47,6 +59,32 @@ class HomeDataTest {
 
     @After
     fun close() = backend.close()
+
+    /** The home page comes a server page of seven blocks at a time, in the seed's order, until an empty page. */
+    @Test
+    fun homePageBlocksArePaged() = runBlocking {
+        val mapper = HomePageMapper(
+            productMapper, CategoryMapper(), VideoReviewMapper(TimeIntervalMapper()), PromoMapper(TimeIntervalMapper()),
+            BannerMapper(TargetMapper()), TargetMapper()
+        )
+        val source = HomepagePagingSource(
+            HomepageRepository(HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), productMapper, mapper, MockManager())
+        )
+
+        val first = source.load(PagingSource.LoadParams.Refresh(null, 7, false)) as PagingSource.LoadResult.Page
+        assertEquals(
+            listOf("Скидки на смартфоны до 20%", "Ноутбуки для учёбы", "Популярные категории", "Хиты продаж", "Бренды",
+                "Выгодные предложения", "Акции недели"),
+            first.data.map { it.title }
+        )
+        val hits = first.data[3].block as PageItemBlock.ProductsBlock
+        assertEquals(listOf("1001", "2001", "3002"), hits.products.map { (it as ShortProduct).id })
+        assertEquals(2, first.nextKey)
+
+        val second = source.load(PagingSource.LoadParams.Append(2, 7, false)) as PagingSource.LoadResult.Page
+        assertTrue(second.data.isEmpty())
+        assertNull(second.nextKey)
+    }
 
     /** The slider shows the seed's banners, each leading to its category. */
     @Test

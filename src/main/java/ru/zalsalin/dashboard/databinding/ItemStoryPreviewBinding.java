@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import dashboard.InAppUpdateLayouts;
-import dashboard.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class ItemStoryPreviewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment happens only through addView below. Passing true with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(InAppUpdateLayouts.item_story_preview, parent, false);
+    View root = inflater.inflate(R.layout.item_story_preview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class ItemStoryPreviewBinding implements ViewBinding {
     missingId: {
       // Views are checked in field order. If both are missing, only story_image appears in the
       // message, because the first failure stops the lookup.
-      id = ViewIds.story_image;
+      id = R.id.story_image;
       ImageView storyImage = ViewBindings.findChildViewById(rootView, id);
       if (storyImage == null) {
         break missingId;
       }
 
-      id = ViewIds.preview_image;
+      id = R.id.preview_image;
       ImageView previewImage = ViewBindings.findChildViewById(rootView, id);
       if (previewImage == null) {
         break missingId;

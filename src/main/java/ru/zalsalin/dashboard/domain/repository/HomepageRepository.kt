@@ -1,6 +1,6 @@
 package ru.zalsalin.dashboard.domain.repository
 
-import app.catalog.mapper.ProductMapper
+import app.mapper.ShortProductMapper
 import com.zalsalin.mobileapi.homepage.v1.GetHomepagePageRequest
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
 import app.common.di.HomePageMapper
@@ -10,7 +10,7 @@ import ru.zalsalin.dashboard.managers.MockManager
 
 class HomepageRepository(
     private val homepageApiStub: HomepageAPIGrpcKt.HomepageAPICoroutineStub,
-    private val productMapper: ProductMapper,
+    private val productMapper: ShortProductMapper,
     private val pageItemMapper: HomePageMapper,
     private val mockManager: MockManager,
 ) {

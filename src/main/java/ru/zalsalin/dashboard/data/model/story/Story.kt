@@ -2,6 +2,7 @@ package ru.zalsalin.dashboard.data.model.story
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.core.Matchable
 
 /**
  * A story of the dashboard: its preview image, its pages (one image each) and whether it was seen.
@@ -10,14 +11,24 @@ import android.os.Parcelable
 data class Story(
     val previewImage: String,
     val pages: List<Page>,
-    var isViewed: Boolean = false,
-) : Parcelable {
+) : Parcelable, Matchable {
+
+    /**
+     * Not part of equality, so a story stays the same story once seen.
+     */
+    var isViewed: Boolean = false
+
+    /**
+     * A story is known by its preview image.
+     */
+    override fun hasSameId(other: Any?) = (other as? Story)?.previewImage == previewImage
 
     constructor(parcel: Parcel) : this(
         requireNotNull(parcel.readString()),
-        List(parcel.readInt()) { Page(Image(requireNotNull(parcel.readString()))) },
-        parcel.readInt() != 0
-    )
+        List(parcel.readInt()) { Page(Image(requireNotNull(parcel.readString()))) }
+    ) {
+        isViewed = parcel.readInt() != 0
+    }
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(previewImage)
