@@ -66,29 +66,29 @@ class DashboardViewModel(
      */
     private var isOpenedOnce = false
 
-    private val _common = MutableLiveData<HomeContent>()
-    val common = _common as LiveData<HomeContent>
+    private val _common = MutableLiveData<LoadableResult<HomeContent>>()
+    val common = _common as LiveData<LoadableResult<HomeContent>>
 
     private val _canShowDebug = MutableLiveData<Boolean>()
     val canShowDebug = _canShowDebug as LiveData<Boolean>
 
-    private val _loadState = MutableLiveData<LoadableResult<Unit>?>()
-    val loadState = _loadState as LiveData<LoadableResult<Unit>?>
+    private val _loadState = MutableLiveData<LoadableResult<Any>>()
+    val loadState = _loadState as LiveData<LoadableResult<Any>>
 
     private val _askOpinion = MutableLiveData<LoadableResult<List<ShortProduct>>>()
     val askOpinion = _askOpinion as LiveData<LoadableResult<List<ShortProduct>>>
 
-    private val _deeplink = MutableLiveData<LoadableResult<Target>?>()
-    val deeplink = _deeplink as LiveData<LoadableResult<Target>?>
-    private val profileResult = MutableLiveData<LoadableResult<Profile>>()
-    private val _askOpinionHide = MutableLiveData<LoadableResult<Unit>?>()
-    private val _loadBlockShowed = MutableLiveData<LoadableResult<Unit>?>()
+    private val _deeplink = MutableLiveData<LoadableResult<Target>>()
+    val deeplink = _deeplink as LiveData<LoadableResult<Target>>
+    private val profileResult = MutableLiveData<LoadableResult<Profile?>>()
+    private val _askOpinionHide = MutableLiveData<LoadableResult<Unit>>()
+    private val _loadBlockShowed = MutableLiveData<LoadableResult<Unit>>()
     val scrollStateHolder = ScrollStateHolder()
 
     init {
         // This keeps the latest cached profile in profileResult, which shouldShowOrderCarousel
         // reads synchronously.
-        collectWhenStarted(profileResult, profileRepository.getProfileFromDatabase())
+        profileResult.launchLoadData(profileRepository.getProfileFromDatabase())
     }
 
     fun onStartScreenShown() {
@@ -143,7 +143,7 @@ class DashboardViewModel(
     fun onLoadStateChanged(loadState: CombinedLoadStates) {
         // Only the refresh state is published. Append and prepend states do not change the
         // screen's load state.
-        publishLoadState(_loadState, loadState.refresh)
+        _loadState.handleLoadState(loadState.refresh)
     }
 
     fun onCategoryClick(category: Category) {
