@@ -2,7 +2,7 @@ package catalog.documents
 
 import app.core.Matchable
 
-internal data class DocumentBlock(
+data class DocumentBlock(
     val title: String,
     val documents: List<Any>,
 ) : Matchable {

@@ -82,7 +82,7 @@ class Backend(val state: State) {
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
             ::OrderService, ::CheckoutService,
             ::WelcomeService, ::AskService,
-            ::LoyaltyService,
+            ::LoyaltyService, ::DocumentService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

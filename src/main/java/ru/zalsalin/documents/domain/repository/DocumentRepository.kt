@@ -7,10 +7,11 @@ import catalog.documents.DocumentBlock
 import com.zalsalin.mobileapi.document.v2.DocumentAPIGrpcKt
 import com.zalsalin.mobileapi.document.v2.GetListRequest
 import com.zalsalin.mobileapi.document.v2.GetRequest
-import res.StringIds
+import document.Document
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.document.DocumentType
 
-internal class DocumentRepository(
+class DocumentRepository(
     private val resourcesRepository: DeviceInfo,
     private val documentApiStub: DocumentAPIGrpcKt.DocumentAPICoroutineStub,
     private val documentMapper: DocumentMapper,
@@ -20,9 +21,9 @@ internal class DocumentRepository(
      * Fetches one document by id over gRPC and returns the mapper's content string; call failures
      * are not caught and reach the caller.
      */
-    suspend fun getDocument(documentId: String): String {
+    suspend fun getDocument(id: String): Document {
         val request = GetRequest.newBuilder()
-            .setId(documentId)
+            .setId(id)
             .build()
         val result = documentApiStub.get(request)
         return documentMapper.toDocumentContent(result)
@@ -46,15 +47,15 @@ internal class DocumentRepository(
      */
     fun getPrimaryDocumentType(): DocumentType {
         return DocumentType(
-            id = featureToggler.agreementDocumentId,
-            name = resourcesRepository.getStringResource(StringIds.PRIMARY_DOCUMENT_TYPE)
+            id = featureToggler.getAgreementDocumentId(),
+            name = resourcesRepository.getStringResource(R.string.document_user_agreement)
         )
     }
 
     fun getSecondaryDocumentType(): DocumentType {
         return DocumentType(
-            id = featureToggler.privacyPolicyId,
-            name = resourcesRepository.getStringResource(StringIds.SECONDARY_DOCUMENT_TYPE)
+            id = featureToggler.getPrivacyPolicyId(),
+            name = resourcesRepository.getStringResource(R.string.document_privacy_policy)
         )
     }
 }

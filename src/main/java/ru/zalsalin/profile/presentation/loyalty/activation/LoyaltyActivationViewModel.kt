@@ -3,7 +3,7 @@ package ru.zalsalin.profile.presentation.loyalty.activation
 import androidx.lifecycle.LiveData
 import app.decline.DeclineState
 import app.livedata.SingleLiveEvent
-import loyalty.LoyaltyActivationActions
+import app.loyalty2.LoyaltyNavigator
 import app.di.providers2.FeatureFlags
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
@@ -13,7 +13,7 @@ import ru.zalsalin.verification.data.model.Verification
 
 class LoyaltyActivationViewModel(
     private val loyaltyRepository: LoyaltyRepository,
-    private val loyaltyActivationDestinations: LoyaltyActivationActions,
+    private val loyaltyActivationDestinations: LoyaltyNavigator,
     private val featureToggler: FeatureFlags
 ) : BaseViewModel() {
 
@@ -44,7 +44,7 @@ class LoyaltyActivationViewModel(
         when {
             // When new authorization is enabled, secondaryAction is opened; otherwise
             // primaryAction.
-            featureToggler.isNewAuthorizationEnabled -> openScreen(loyaltyActivationDestinations.secondaryAction)
+            featureToggler.isNewAuthorizationEnabled() -> openScreen(loyaltyActivationDestinations.secondaryAction)
             else -> openScreen(loyaltyActivationDestinations.primaryAction)
         }
     }

@@ -1,0 +1,66 @@
+package ru.zalsalin.profile
+
+import android.app.Application
+import app.di.documents.DocumentTypeMapper
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import app.info.DeviceInfo
+import app.util3.DocumentMapper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.Gson
+import com.zalsalin.mobileapi.document.v2.DocumentAPIGrpcKt
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import ru.zalsalin.core.data.model.document.DocumentType
+import ru.zalsalin.documents.domain.repository.DocumentRepository
+import ru.zalsalin.documents.presentation.document.DocumentWebViewViewModel
+import ru.zalsalin.documents.presentation.documents.DocumentViewModel
+import ru.zalsalin.storage.data.preferences.AppPreferences
+
+@RunWith(RobolectricTestRunner::class)
+class DocumentsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val backend = BackendChannel()
+    private val repository = DocumentRepository(
+        DeviceInfo(context),
+        DocumentAPIGrpcKt.DocumentAPICoroutineStub(backend.channel),
+        DocumentMapper(),
+        FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), AppPreferences(context))
+    )
+
+    @After
+    fun close() = backend.close()
+
+    /** P23: the information list comes in blocks, and the user agreement it names opens with its text. */
+    @Test
+    fun theDocumentListAndTheAgreementOpen() {
+        val list = DocumentViewModel(repository, DocumentTypeMapper { error("not opened here") })
+        list.getInformationList()
+        val blocks = list.result.awaitData()
+        assertEquals(listOf("Документы", "Покупателям"), blocks.map { it.title })
+
+        val agreement = repository.getPrimaryDocumentType()
+        assertEquals("Пользовательское соглашение", agreement.name)
+        assertTrue((blocks.first().documents as List<*>).contains(DocumentType(agreement.id, agreement.name)))
+
+        val page = DocumentWebViewViewModel(repository)
+        page.getDocument(agreement.id)
+        val document = page.result.awaitData()
+        assertEquals(agreement.name, document.name)
+        assertTrue(document.html.contains("соглашения"))
+    }
+
+    @Test
+    fun anUnknownDocumentFails() {
+        val page = DocumentWebViewViewModel(repository)
+        page.getDocument("нет/такого")
+        assertTrue(page.result.awaitResult() is LoadableResult.Error)
+    }
+}
