@@ -4,8 +4,8 @@ import app.scope.AppDispatchers
 import app.serialization.Serializer
 import com.yandex.pay.inventory.api.YPayNetworkEnvironment
 import com.yandex.pay.widgets.common.network.api.NetworkEnvironment
-import com.yandex.pay.widgets.info.internal.domain.GetSplitPlansUseCase
 import com.yandex.pay.widgets.info.internal.network.WidgetsApi
+import com.yandex.pay.widgets.info.internal.remoteconfig.RemoteConfig
 import executor.NetworkExecutor
 import kotlinx.coroutines.Dispatchers
 import metrica.WidgetAnalytics
@@ -16,8 +16,9 @@ import widgets.WidgetsComponent
 import yandexpay.YandexPay
 
 /**
- * Sets the payment widgets up for a merchant and an environment; widgets attached from then on
- * load their data. onConfigured runs once they are ready.
+ * Sets the payment widgets up for a merchant and an environment and starts loading their remote
+ * configuration; widgets attached from then on load their data. onConfigured runs once they are
+ * ready.
  */
 fun configure(config: YandexPay.Config, onConfigured: () -> Unit) {
     val environment = when (config.environment) {
@@ -30,6 +31,10 @@ fun configure(config: YandexPay.Config, onConfigured: () -> Unit) {
         NetworkExecutor(OkHttpClient()),
         Serializer(),
     )
-    ComponentProvider.set(WidgetsComponent(WidgetAnalytics(), GetSplitPlansUseCase(AppDispatchers(Dispatchers.IO), api)))
+    val analytics = WidgetAnalytics()
+    val dispatchers = AppDispatchers(Dispatchers.IO)
+    val remoteConfig = RemoteConfig(dispatchers, api, analytics)
+    ComponentProvider.set(WidgetsComponent(analytics, dispatchers, api, remoteConfig))
+    remoteConfig.init()
     onConfigured()
 }

@@ -69,6 +69,9 @@ class PayBackend {
                 val amount = Json.parseToJsonElement(sent).jsonObject["order_amount"]!!.jsonPrimitive.content
                 payload(splitPlans(BigDecimal(amount)))
             }
+            // The widgets' remote configuration: nothing set, so the SDK keeps its defaults.
+            "pay/v1/public/configuration/inventory/android" ->
+                """{"widgets_more_info_link":null,"widgets_plus_points_gift":null,"widgets_credlim_text":null}"""
             else -> null
         }
         val bytes = (body ?: """{"status":"fail","code":404}""").toByteArray()

@@ -8,7 +8,9 @@ import com.yandex.pay.inventory.api.YPayNetworkEnvironment
 import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.DialogType
+import com.yandex.pay.widgets.info.internal.presentation.dialogs.split.SplitDialogState
 import config.configure
+import di.WidgetsComponentHolder
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +25,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import yandexpay.MerchantId
 import yandexpay.YandexPay
 
-/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the info dialog. */
+/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the info dialog on the selected plan. */
 @RunWith(RobolectricTestRunner::class)
 class SplitWidgetTest {
     private val backend = PayBackend()
@@ -63,7 +65,13 @@ class SplitWidgetTest {
         assertEquals(DialogType.SPLIT_INFO_WIDGET, dialog.getParcelableExtra<DialogType>("ypay_widgets_dialog_type"))
         assertEquals(BigDecimal("12000"), dialog.getSerializableExtra("ypay_amount"))
         assertEquals(4, dialog.getIntExtra("ypay_selected_split_months", 0))
-        assertEquals(listOf("api/v1/split/plans"), backend.requests)
+        assertTrue("api/v1/split/plans" in backend.requests)
+
+        // The dialog the intent opens loads the selected plan.
+        val viewModel = WidgetsComponentHolder.component.dialogsComponentFactory().create().splitDialogViewModelFactory()
+            .create(dialog.getSerializableExtra("ypay_amount") as BigDecimal, dialog.getIntExtra("ypay_selected_split_months", 0))
+        val ready = waitFor { viewModel.store.state.value as? SplitDialogState.Ready }
+        assertEquals(4, ready.splitData.items.size)
     }
 
     private fun <T> waitFor(value: () -> T?): T {
