@@ -17,7 +17,7 @@ class B2BMapper {
 
     fun mapContractor(entity: GroupedContactorsToSwitch.Contractor): Contractor {
         return Contractor(
-            id = mapContractorId(entity.id),
+            contractorId = mapContractorId(entity.id),
             name = entity.name,
             cityName = entity.cityName
         )

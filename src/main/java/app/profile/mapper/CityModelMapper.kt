@@ -1,6 +1,6 @@
 package app.profile.mapper
 
-import cache.City2
+import entity.City2
 import ru.zalsalin.core.data.model.City
 
 class CityModelMapper {

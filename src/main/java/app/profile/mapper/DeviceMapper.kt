@@ -1,6 +1,6 @@
 package app.profile.mapper
 
-import cache.Device2
+import entity.Device2
 import com.zalsalin.mobileapi.session.v1.Device
 import com.google.gson.Gson
 

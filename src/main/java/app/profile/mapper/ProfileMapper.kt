@@ -5,7 +5,7 @@ import app.di.config.TimeIntervalMapper
 import app.core.data.BiMap
 import app.core.data.biMapOf
 import app.factory.storage.CryptoManager
-import app.profile.storage.EncryptedProfile
+import entity.EncryptedProfile
 import com.zalsalin.mobileapi.overall.v1.Gender
 import com.zalsalin.mobileapi.profile.v1.UpdateRequest
 import com.zalsalin.mobileapi.session.v1.MyProfile

@@ -12,12 +12,12 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import analytics.AnalyticsInitializer
-import event.AnalyticsEvent
+import app.analytics4.AnalyticsEvent
 import app.analytics6.EventMapper
 import app.info.AppVersion
 import app.di.providers2.FeatureFlags
 import app.worker.DelegatingWorkerFactory
-import model.AnalyticsEventEntity
+import app.analytics.model.DomainEvent as AnalyticsEventEntity
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
 import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository
 import ru.zalsalin.analytic.types.AnalyticType
@@ -50,7 +50,7 @@ class ApiAnalytics(
     ) {
         analyticsHelper.lifecycle?.lifecycle?.addObserver(this)
         // Until init runs, batchSize stays 10.
-        batchSize = featureToggler.eventCountLimit
+        batchSize = featureToggler.getEventCountLimit()
         // Конфигурация WorkManager с фабрикой воркеров
         WorkManager.initialize(
             context, Configuration.Builder()
@@ -60,7 +60,7 @@ class ApiAnalytics(
         // A repeated init cancels the earlier collector so only one watches the flow.
         initJob?.cancel()
         initJob = CoroutineScope(Dispatchers.Default).launch {
-            eventRepository.eventsFlow.collect { states ->
+            eventRepository.getEventsFlow().collect { states ->
                 val filtered = states.filter { !it.sentToWorker }
                 // The worker starts only once unsent events exceed batchSize. With 10, the 11th
                 // unsent event triggers it.
