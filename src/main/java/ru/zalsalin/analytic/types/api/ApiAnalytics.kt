@@ -17,7 +17,7 @@ import app.analytics6.EventMapper
 import app.info.AppVersion
 import app.di.providers2.FeatureFlags
 import app.worker.DelegatingWorkerFactory
-import app.analytics.model.DomainEvent as AnalyticsEventEntity
+import app.analytics.model.DomainEvent
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
 import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository
 import ru.zalsalin.analytic.types.AnalyticType
@@ -125,7 +125,7 @@ class ApiAnalytics(
      */
     private fun hasStoredSession() = preferencesStorage.accessToken != null
 
-    private suspend fun startWorker(states: List<AnalyticsEventEntity>) {
+    private suspend fun startWorker(states: List<DomainEvent>) {
         // With batchSize 1 or less, nothing is marked or enqueued.
         if (batchSize > 1) {
             // Events are marked before enqueueing so the sentToWorker filter does not hand them to
