@@ -6,7 +6,7 @@ import app.di.config.CityMapper
 import app.di.config.StoreMapper
 import app.di.config.TimeIntervalMapper
 import app.di.providers2.HackPaymentStore
-import app.payment2.CheckPaymentAvailabilityResponse2
+import app.payment2.CheckPaymentAvailabilityResponse as CheckPaymentAvailabilityResponse2
 import app.payment2.CreditFormUrlResponse
 import app.payment2.UnavailableError
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormResponse
@@ -126,12 +126,12 @@ class OrderHistoryMapper(
       // STATE_PAST fallback.
       return OrderHistory(
         id = id,
-        analyticId = paymentType.analyticId,
+        analyticPaymentId = paymentType.analyticId,
         status = mapStatus(status),
         createdTime = timestampMapper.toMillis(apiOrder.createdTime),
         items = itemsList.map(::mapItem),
-        self = mapSelf(self),
-        courier = mapCourier(courier),
+        orderSelf = mapSelf(self),
+        orderCourier = mapCourier(courier),
         canCancel = canCancel,
         canPayOnline = canPayOnline,
         // An order flagged locally as paid counts as paid regardless of the server value
@@ -147,14 +147,14 @@ class OrderHistoryMapper(
         customerEmail = customerEmail,
         customerPhone = customerPhone,
         isPrePayment = isPrePayment,
-        timeToPrePayment = timeForPrePayment.toLong(),
-        timeToPrePaymentUtc = Date().time + timeForPrePayment * 1000L,
-        canOpenForm = canOpenCreditForm,
-        statusInfo =
+        timeForPrePayment = timeForPrePayment,
+        prePaymentDeadLineTime = Date().time + timeForPrePayment * 1000L,
+        canOpenCreditForm = canOpenCreditForm,
+        stateTrace =
           statusTraceList
             .filter { it.state != StatusInfo.State.STATE_INVALID }
             .map(::mapStatusInfo),
-        onlinePayment = mapOnlinePaymentInfo(onlinePaymentInfo),
+        onlinePaymentInfo = mapOnlinePaymentInfo(onlinePaymentInfo),
         paymentMethod =
           paymentMethodMap[paymentMethod] ?: OrderHistory.PaymentMethod.PAYMENT_METHOD_INVALID,
         qrCode = mapQrCode(qrCode),
@@ -216,7 +216,7 @@ class OrderHistoryMapper(
   fun mapSelf(apiModel: Order.Self) =
     OrderSelf(
       store = storeMapper.toStore(apiModel.store),
-      pickupTime =
+      deliveryTime =
         if (apiModel.deliveryTime.isIntervalSpecified()) {
           timestampMapper.mapOverallTimeInterval(apiModel.deliveryTime)
         } else {
@@ -243,13 +243,13 @@ class OrderHistoryMapper(
   fun mapItem(item: Item) =
     OrderItem(
       id = item.id,
-      imageUrl = item.imageUrl,
+      image = item.imageUrl,
       name = item.name,
       count = item.count,
       type = itemTypeMap[item.type] ?: OrderItem.OrderItemType.TYPE_PRODUCT,
-      cost = Price(item.price),
+      price = Price(item.price),
       product = if (item.type == Item.Type.TYPE_PRODUCT) toProduct(item.product) else null,
-      assembleId = item.assembleParentId
+      assembleParentId = item.assembleParentId
     )
 
   fun mapPaymentType(apiModel: PaymentType) = OrderPaymentType(name = apiModel.name)

@@ -1,15 +1,15 @@
 package ru.zalsalin.commonorderhistory.data.model;
 
-import orderhistoryres.CartDestinations;
+import ru.zalsalin.R;
 
 /**
  * Each delivery case carries the resource id of its title, and DELIVERY_NOT_SET has its own title
  * as well.
  */
 public enum DeliveryCase {
-    COURIER(CartDestinations.courierTitle),
-    SELF(CartDestinations.selfTitle),
-    DELIVERY_NOT_SET(CartDestinations.deliveryNotSetTitle);
+    COURIER(R.string.courierTitle),
+    SELF(R.string.selfTitle),
+    DELIVERY_NOT_SET(R.string.deliveryNotSetTitle);
 
     private final int titleRes;
 

@@ -15,9 +15,9 @@ import com.zalsalin.mobileapi.yandexsplit.v1.GetYandexSplitUrlRequest
 import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt
 import app.mapper.OrderMapper
 import app.mapper.YandexSplitMapper
-import mock.MockManager
+import ru.zalsalin.catalog.managers.MockManager
 import orderhistory.mapper.OrderHistoryMapper
-import paging.createPager
+import paging.PagerFactory.createPager
 import app.di.providers2.HackPaymentStore
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Order
@@ -41,9 +41,9 @@ class OrderHistoryRepository(
     private val mockManager: MockManager,
 ) {
 
-    fun getOrders() = createPager {
+    fun getOrders() = createPager({
         OrderPagingSource(orderHistoryApiStub, orderHistoryMapper)
-    }.flow
+    }).flow
 
     suspend fun getActiveOrders(): List<OrderHistory> {
         val result = orderHistoryApiStub.filter(FilterRequest.newBuilder().setActual(true).build())
@@ -63,6 +63,7 @@ class OrderHistoryRepository(
                 orderIds.forEach { addOrderIds(it) }
             }.build()
         ).let(orderHistoryMapper::mapCanPayOnline)
+            .isAllOnlinePayable()
     }
 
     suspend fun getOrder(orderId: String): OrderHistory {
@@ -79,7 +80,7 @@ class OrderHistoryRepository(
         val result = orderHistoryApiStub.repeat(RepeatRequest.newBuilder().setId(orderId).build())
             .order
             .let(orderMapper::mapOrder)
-            .also(cartStorage::setOrder)
+            .also { cartStorage.order = it }
         return result
     }
 
@@ -109,7 +110,7 @@ class OrderHistoryRepository(
             com.zalsalin.mobileapi.order.order.v1.GetRequest.newBuilder().build()
         ).order.let(orderMapper::mapOrder)
         // Overwrites the stored cart with the server's current one, only after mapping succeeds.
-        cartStorage.setOrder(result)
+        cartStorage.order = result
         return result
     }
 
