@@ -1,7 +1,7 @@
 package feedback.ui
 
-import X.k_2
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import android.os.Parcelable
 import java.io.Serializable
 import ru.zalsalin.R
@@ -11,11 +11,11 @@ abstract class FeedbackDirections {
 
     private data class ActionFeedbackFragmentToCaptchaGraph(
         private val captcha: Captcha?,
-    ) : k_2 {
-        private val actionId: Int = R.id.action_feedbackFragment_to_captcha_graph
+    ) : NavDirections {
+        override val actionId: Int = R.id.action_feedbackFragment_to_captcha_graph
 
         // Navigation arguments
-        override fun a(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The runtime type check decides how the nullable captcha is stored in the bundle. A
             // type that is neither Parcelable nor Serializable fails only when the arguments are
@@ -32,9 +32,6 @@ abstract class FeedbackDirections {
             }
             return result
         }
-
-        // Navigation action id
-        override fun b(): Int = actionId
     }
 
     /**
@@ -43,6 +40,6 @@ abstract class FeedbackDirections {
     companion object FeedbackDirectionsFactory {
         fun create(
             captcha: Captcha?,
-        ): k_2 = ActionFeedbackFragmentToCaptchaGraph(captcha)
+        ): NavDirections = ActionFeedbackFragmentToCaptchaGraph(captcha)
     }
 }

@@ -1,6 +1,9 @@
 package ru.zalsalin.profile
 
+import android.os.Looper
 import app.di.config.CaptchaMapper
+import app.di.providers2.FieldValidator
+import feedback.FeedbackScreens
 import app.factories.FeedbackMapper
 import com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt
 import com.zalsalin.mobileapi.feedback.v1.FeedbackAPIGrpcKt
@@ -16,6 +19,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.auth.presentation.captcha.CaptchaViewModel
+import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
+import ru.zalsalin.core.managers.ValidationResult
+import ru.zalsalin.profile.presentation.feedback.FeedbackViewModel
 import ru.zalsalin.auth.domain.repository.CaptchaRepository
 import ru.zalsalin.core.data.model.captcha.CaptchaVerify
 import ru.zalsalin.core.data.model.common.Phone
@@ -36,15 +44,32 @@ class FeedbackAndSubscriptionTest {
 
     /** P5 + P22: a captcha is fetched, its code (printed by the stand-in) is typed, the feedback goes out. */
     @Test
-    fun feedbackIsSentWithTheCaptchaCode() = runBlocking {
-        val theme = feedbackRepository.getThemes().first()
-        val captcha = captchaRepository.getCaptcha()
-        val code = backend.backend.state.accounts.captchas.getValue(captcha.token)
+    fun feedbackIsSentWithTheCaptchaCode() {
+        val feedback = FeedbackViewModel(feedbackRepository, FieldValidator(), FeedbackScreens())
+        feedback.loadThemes()
+        val theme = feedback.themes.awaitData().first()
 
-        feedbackRepository.sendFeedback(theme.id, "Анна", "", "Спасибо", Phone("+7 912 345-67-89"), "", CaptchaVerify(captcha.token, code))
+        val captcha = CaptchaViewModel(FieldValidator(), captchaRepository)
+        captcha.getCaptcha()
+        val token = captcha.captchaResult.awaitData().token
+        captcha.submitCode(backend.backend.state.accounts.captchas.getValue(token))
+        shadowOf(Looper.getMainLooper()).idle()
+        val verify = captcha.verifyResult.value!!
+
+        feedback.sendFeedback(theme.id, "Анна", "", "+7 (912) 345 67 89", "Спасибо", verify)
+        feedback.sendState.awaitData()
 
         assertEquals(listOf("Спасибо"), received().map { it.message })
         assertEquals("79123456789", received().single().phone)
+    }
+
+    @Test
+    fun aFormWithoutAMessageIsNotSent() {
+        val feedback = FeedbackViewModel(feedbackRepository, FieldValidator(), FeedbackScreens())
+        feedback.sendFeedback("1", "Анна", "", "не почта", "", null)
+        assertEquals(ValidationResult.EMPTY, feedback.messageValidationState.value)
+        assertEquals(PhoneOrEmailValidationResult.MALFORMED_EMAIL, feedback.phoneOrEmailValidationState.value)
+        assertTrue(received().isEmpty())
     }
 
     @Test

@@ -92,7 +92,7 @@ class FeedbackViewModel(
     }
 
     private fun validatePhoneOrEmail(phoneOrEmail: String): Boolean {
-        val validateResult = validator.validatePhoneOrEmailText(phoneOrEmail)
+        val validateResult = validator.validatePhoneOrEmail(phoneOrEmail)
         phoneOrEmailValidation.value = validateResult
         // Only the exact OK value passes. Any other phone-or-email result, including any partial
         // or format-specific one, blocks sending.
