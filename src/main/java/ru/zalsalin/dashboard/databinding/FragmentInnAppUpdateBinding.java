@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class FragmentInnAppUpdateBinding implements ViewBinding {
     public static FragmentInnAppUpdateBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The parent gives only layout params; bind always receives the inflated root.
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentInnAppUpdate, parent, false);
+        View root = inflater.inflate(R.layout.fragment_inn_app_update, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,19 +57,19 @@ public final class FragmentInnAppUpdateBinding implements ViewBinding {
         int id;
         missingId: {
             // Lookups run in field order, and the first one that returns null ends the block.
-            id = ViewIds.updatePrimaryButton;
+            id = R.id.updatePrimaryButton;
             MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
             if (primaryButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.updateSecondaryButton;
+            id = R.id.updateSecondaryButton;
             MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
             if (secondaryButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.updateImage;
+            id = R.id.updateImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,7 @@ public final class FragmentInnAppUpdateImmediateBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached and attached afterwards with addView when requested; a null parent
         // with true throws.
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentInnAppUpdateImmediate, parent, false);
+        View root = inflater.inflate(R.layout.fragment_inn_app_update_immediate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -54,14 +53,14 @@ public final class FragmentInnAppUpdateImmediateBinding implements ViewBinding {
     public static FragmentInnAppUpdateImmediateBinding bind(View rootView) {
         int id;
         missingId: {
-            // The single button field is looked up by ViewIds.updateSecondaryButton.
-            id = ViewIds.updateSecondaryButton;
+            // The single button field is looked up by R.id.updateSecondaryButton.
+            id = R.id.updateSecondaryButton;
             MaterialButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ViewIds.updateImage;
+            id = R.id.updateImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

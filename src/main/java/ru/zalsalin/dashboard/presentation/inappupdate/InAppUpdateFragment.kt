@@ -1,17 +1,16 @@
 package ru.zalsalin.dashboard.presentation.inappupdate
 
-import layouts.InAppUpdateLayouts
 import android.app.Dialog
 import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
-import bindings.viewBinding
 import app.storage.di.InAppUpdateViewModel
+import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.dashboard.databinding.FragmentInnAppUpdateBinding
 import dialogs.setupBottomSheetWithDefaults
 
 class InAppUpdateFragment : BaseBottomSheetDialogFragment(
-    InAppUpdateLayouts.fragmentInAppUpdate
+    R.layout.fragment_inn_app_update
 ) {
 
     /**
@@ -26,7 +25,7 @@ class InAppUpdateFragment : BaseBottomSheetDialogFragment(
     /**
      * Bound through requireView(), so it must not be read before the view exists.
      */
-    private val binding: FragmentInnAppUpdateBinding by viewBinding { requireView().run(FragmentInnAppUpdateBinding::bind) }
+    private val binding: FragmentInnAppUpdateBinding by lazy { requireView().run(FragmentInnAppUpdateBinding::bind) }
 
     override fun setupDependencies() {
         viewModel.checkUpdate()

@@ -7,7 +7,7 @@ import androidx.fragment.app.createViewModelLazy
 import extensions.setupBottomSheetWithDefaults
 import inappupdate.InAppImmediateUpdateViewModel
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
-import ru.zalsalin.dashboard.R
+import ru.zalsalin.R
 import ru.zalsalin.dashboard.databinding.FragmentInnAppUpdateImmediateBinding
 import viewbinding.dialogViewBinding
 
@@ -35,7 +35,7 @@ class InAppImmediateUpdateFragment : BaseBottomSheetDialogFragment(R.layout.frag
         attachPlugin(viewModel)
     }
 
-    override fun initViews(savedInstanceState: Bundle?) {
+    override fun setupViewState(savedInstanceState: Bundle?) {
         binding.imageView.setOnClickListener(::onUpdateClick)
         binding.button.setOnClickListener(::onLaterClick)
     }
