@@ -6,7 +6,7 @@ import app.info.AppVersion
 import analytics.di.StyleResources
 import com.microsoft.appcenter.analytics.Analytics
 import com.microsoft.appcenter.crashes.Crashes
-import startup.AppCenterStarter
+import com.microsoft.appcenter.AppCenter
 import ru.zalsalin.analytic.types.AnalyticType
 
 class AppCenterAnalyticsInitializer : AnalyticsInitializer {
@@ -15,9 +15,9 @@ class AppCenterAnalyticsInitializer : AnalyticsInitializer {
         // Analytics and crash reporting start only for internal builds; for any other build this
         // initializer does nothing.
         if (appInfoRepository.isInternal) {
-            AppCenterStarter.start(application, application.getString(StyleResources.themeStyleId), Analytics::class.java, Crashes::class.java)
+            AppCenter.start(application, application.getString(StyleResources.themeStyleId), Analytics::class.java, Crashes::class.java)
         }
     }
 
-    override fun getAnalyticType(): AnalyticType = AnalyticType.APP_CENTER
+    override val analyticType: AnalyticType = AnalyticType.APP_CENTER
 }

@@ -42,13 +42,13 @@ internal class ProductViewEvent(
             if (!blockName.isNullOrEmpty()) add(BlockNameAttribute(blockName))
             if (blockPosition != -1) add(BlockPositionAttribute(blockPosition))
             if (position != -1) add(ImageHintItem(id = position))
-            if (!categoryName.isNullOrEmpty()) add(CategoryNameAttribute(name = categoryName))
+            if (!categoryName.isNullOrEmpty()) add(CategoryNameAttribute(categoryName))
 
             // The product id is the one identifier added with no condition.
             add(ProductIdAttribute(productId))
 
-            if (!productName.isNullOrEmpty()) add(ProductNameAttribute(name = productName))
-            if (brandId != -1) add(BrandIdParam(id = brandId))
+            if (!productName.isNullOrEmpty()) add(ProductNameAttribute(productName))
+            if (brandId != -1) add(BrandIdParam(brandId))
             if (!brandName.isNullOrEmpty()) add(BrandNameKey(brandName))
         }
     }

@@ -4,6 +4,7 @@ import logging.Logger2
 import android.app.Application
 import android.content.Context
 import analytics.AnalyticsInitializer
+import appcenter.AppCenterAnalyticsInitializer
 import app.analytics.TimberAnalyticsInitializer
 import app.analytics.di.AnalyticsStorage
 import app.analytics3.AnalyticsHost
@@ -58,7 +59,7 @@ class AnalyticsManager(
     private val clarityProjectId = "YOUR_CLARITY_PROJECT_ID"
     private val _yandexMetricaAnalytic by lazy {
         AppMetricaAnalytic(
-            appInfoRepository = appInfoRepository,
+            appInfo = appInfoRepository,
             preferencesStorage = preferencesStorage,
             analyticsAppInfoHelper = analyticsAppInfoHelper
         )
@@ -71,7 +72,7 @@ class AnalyticsManager(
         apiAnalytics,
         TimberAnalyticsInitializer(),
         FirebaseAnalytics(installSourceHelper),
-        app.analytics2.AnalyticsInitializer(),
+        AppCenterAnalyticsInitializer(),
         sendsayAnalytic
     )
 
@@ -152,7 +153,7 @@ class AnalyticsManager(
         CoroutineScope(Dispatchers.IO).launch {
             mutex.withLock {
                 events.forEach { event ->
-                    if (isEnabled(LocalFeatureToggle.ShouldAddGlobalParamsInAnalyticEvents, preferencesStorage)) {
+                    if (LocalFeatureToggle.ShouldAddGlobalParamsInAnalyticEvents.isEnabled(preferencesStorage)) {
                         decorateEvent(event)
                     }
                     // && binds tighter than ||, so internal and release builds always send, while

@@ -18,7 +18,7 @@ class RefreshOrderManager(
         try {
                 val request = GetRequest.newBuilder().build()
                 val order = orderAPICoroutineStub.get(request).order.let { orderMapper.mapOrder(it) }
-                cartStorage.setOrder(order)
+                cartStorage.updateOrder(order)
         } catch (e: Exception) {
             e.printStackTrace()
         }

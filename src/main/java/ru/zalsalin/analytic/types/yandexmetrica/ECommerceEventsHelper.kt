@@ -14,7 +14,6 @@ import io.appmetrica.analytics.ecommerce.ECommerceProduct
 import io.appmetrica.analytics.ecommerce.ECommerceReferrer
 import io.appmetrica.analytics.ecommerce.ECommerceScreen
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
-import tuples.PairFactory
 
 /**
  * Maps app analytics events to AppMetrica e-commerce events. Prices are sent as doubles in "RUB",
@@ -24,7 +23,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
 
     private suspend fun createAddCartItemEvent(addItemEvent: AddItemEvent): ECommerceEvent {
         // Converting to Double can lose precision on very large or fine-grained amounts.
-        val amount = ECommerceAmount(addItemEvent.itemPrice.value().toDouble(), "RUB")
+        val amount = ECommerceAmount(addItemEvent.itemPrice.value.toDouble(), "RUB")
         val price = ECommercePrice(amount)
 
         val categoriesPath = appInfoHelper.loadCityInfo(addItemEvent.categoryId)
@@ -34,7 +33,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
         product.originalPrice = price
         product.name = addItemEvent.productName
         product.categoriesPath = categoriesPath
-        product.payload = mapOf(PairFactory.create("brand", addItemEvent.brandName))
+        product.payload = mapOf("brand" to addItemEvent.brandName)
 
         val screen = ECommerceScreen()
         // A missing screen name is sent as an empty string, never null.
@@ -49,7 +48,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
     }
 
     private suspend fun createProductCardEvent(productViewEvent: ProductViewEvent): ECommerceEvent {
-        val amount = ECommerceAmount(productViewEvent.priceForOne.value().toDouble(), "RUB")
+        val amount = ECommerceAmount(productViewEvent.priceForOne.value.toDouble(), "RUB")
         val price = ECommercePrice(amount)
 
         val product = ECommerceProduct(productViewEvent.productId)
@@ -58,7 +57,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
         product.name = productViewEvent.productName
         val categoriesPath = appInfoHelper.loadCityInfo(productViewEvent.position)
         product.categoriesPath = categoriesPath
-        product.payload = mapOf(PairFactory.create("brand", productViewEvent.brandName))
+        product.payload = mapOf("brand" to productViewEvent.brandName)
 
         val screen = ECommerceScreen()
         // Product views are attributed to the previous screen, while cart and purchase events use
@@ -95,7 +94,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
                 // This suspending lookup runs once per unit, not once per product.
                 val categoriesPath = appInfoHelper.loadCityInfo(product.categoryId)
                 productCard.categoriesPath = categoriesPath
-                productCard.payload = mapOf(PairFactory.create("brand", product.brandName))
+                productCard.payload = mapOf("brand" to product.brandName)
 
                 val cartItem = ECommerceCartItem(productCard, price, 1.0)
                 cartItem.setReferrer(ref)
@@ -106,7 +105,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
     }
 
     private suspend fun createRemoveCartItemEvent(itemDeleteAction: ItemDeleteAction): ECommerceEvent {
-        val amount = ECommerceAmount(itemDeleteAction.price.value().toDouble(), "RUB")
+        val amount = ECommerceAmount(itemDeleteAction.price.value.toDouble(), "RUB")
         val price = ECommercePrice(amount)
 
         val product = ECommerceProduct(itemDeleteAction.productId)
@@ -115,7 +114,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
         product.name = itemDeleteAction.productName
         val categoriesPath = appInfoHelper.loadCityInfo(itemDeleteAction.count)
         product.categoriesPath = categoriesPath
-        product.payload = mapOf(PairFactory.create("brand", itemDeleteAction.brandName))
+        product.payload = mapOf("brand" to itemDeleteAction.brandName)
 
         val screen = ECommerceScreen()
         screen.name = appInfoHelper.screenName ?: ""

@@ -27,9 +27,9 @@ class MainActivityViewModel(
     private val mutableCity = MutableLiveData<LoadableResult<Profile>>()
     val profile: LiveData<LoadableResult<Profile>> = mutableCity
 
-    val cartCount = cartStorage.getCartItemCountFlow().asLiveData()
+    val cartCount = cartStorage.cartItemCountFlow.asLiveData()
 
-    val favoriteCount = favoriteStorage.getFavoritesFlow().asLiveData()
+    val favoriteCount = favoriteStorage.favoritesFlow.asLiveData()
 
     private val mutableEvents = SingleLiveEvent<City>()
     val events: LiveData<City> = mutableEvents

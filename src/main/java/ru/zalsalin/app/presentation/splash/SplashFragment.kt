@@ -106,7 +106,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
         if (list.isNotEmpty()) {
             // Navigation waits until the preload callback runs; an empty story list goes straight
             // to main.
-            requireContext().preloadAllImages(list) {
+            preloadAllImages(requireContext(), list) {
                 splashViewModel.navigate(
                     navigationCommand = splashViewModel.getStartDestination()
                 )
