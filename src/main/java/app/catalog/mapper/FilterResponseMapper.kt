@@ -132,20 +132,18 @@ class FilterResponseMapper(
                     categoryMapper.toCategoryFilter(it, response.selectedCategoryId)
                 },
             filterGroups = filterGroups,
-            priceRange = priceRange,
-            sortings = response.sortingList.map { sortMapper.mapSorting(it) },
+            price = priceRange,
+            sorting = response.sortingList.map { sortMapper.mapSorting(it) },
             offset = response.offset,
-            limit = response.limit,
-            total = response.total,
+            pageSize = response.limit,
             compilations = response.compilationsList.map { it.map() },
             title = response.title,
             fixedQuery = response.fixedQuery,
-            appliedFiltersCount = countActiveFilters(filterGroups, priceRange),
-            selectedCategoryId = response.selectedCategoryId,
-            isAllAvailableProductsFilterCached = isAllAvailableProductsFilterCached,
-            isExcludePromoProductsFilterCached = isExcludePromoProductsFilterCached,
-            excludePromoProductsIdsFilterCached = promoIds,
-            initialSearchTerm = initialSearchTerm,
+            categoryId = response.selectedCategoryId,
+            inStock = isAllAvailableProductsFilterCached,
+            hasPromo = isExcludePromoProductsFilterCached,
+            promoIds = promoIds,
+            query = initialSearchTerm,
         )
     }
 

@@ -23,7 +23,7 @@ import app.mapper.LabelMapper
 import app.mapper.OldPriceMapper
 import app.mapper.OrderMapper
 import app.mapper.ProductServiceMapper
-import mapper.ShortProductMapper
+import app.mapper.ShortProductMapper
 import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock
 import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock.Type as AdditionalProductsBlockType
 import ru.zalsalin.catalog.data.model.catalog.Certificate
@@ -152,14 +152,14 @@ class ProductMapper(
     fun mapImages360(
         images360: List<ApiProduct.Image360>
     ) = Image360(
-        imageUrls = images360.map { it.url }
+        urls = images360.map { it.url }
     )
 
     fun mapFilterParameters(
         apiModel: ApiProduct.Breadcrumb.FilterParameters
     ): Product.Breadcrumb.FilterParameters =
         Product.Breadcrumb.FilterParameters(
-            filterIdsList = apiModel.filterIdsList,
+            filterIds = apiModel.filterIdsList,
             categoryId = apiModel.categoryId
         )
 
@@ -171,7 +171,7 @@ class ProductMapper(
     ): Product.Breadcrumb =
         Product.Breadcrumb(
             title = apiModel.title,
-            imageUrl = apiModel.imageUrl,
+            image = apiModel.imageUrl,
             filterParameters = apiModel.filterParameters.let { mapFilterParameters(it) }
         )
 
@@ -252,7 +252,7 @@ class ProductMapper(
             product.promosList.map { promoMapper.toPromo(it) },
             product.sharingLink,
             product.reviewCount,
-            creditMapper.toProgram(product.creditProgramsList),
+            creditMapper.mapPrograms(product.creditProgramsList),
             mapCreditPrograms(product.creditProgramsShortList),
             product.extraBonusBadge.let { mapExtraBonusBadge(it) },
             product.oldPrice.let(oldPriceMapper::mapOldPrice)
@@ -262,7 +262,7 @@ class ProductMapper(
         ru.zalsalin.catalog.data.model.catalog.VariantGroup.ProductVariant(
             id = productVariant.id,
             name = productVariant.name,
-            imageUrl = productVariant.imageUrl,
+            image = productVariant.imageUrl,
             selected = productVariant.selected
         )
 
@@ -301,7 +301,7 @@ class ProductMapper(
             price = Price(courier.price),
             name = courier.name,
             description = courier.description,
-            deliveryTimeMillis = courier.deliveryTime.let(timestampMapper::toMillis)
+            time = courier.deliveryTime.let(timestampMapper::toMillis)
         )
 
     /**
@@ -313,7 +313,7 @@ class ProductMapper(
     ): ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo.Self =
         ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo.Self(
             store = self.store.let { storeMapper.toStore(it, pointZoom) },
-            dateTimeMillis = self.dateTime.let(timestampMapper::toMillis),
+            dateTime = self.dateTime.let(timestampMapper::toMillis),
             price = Price(self.price),
             countText = self.countText
         )
@@ -357,9 +357,9 @@ class ProductMapper(
      */
     fun mapPointZoom(pointZoom: ApiPointZoom): PointZoom =
         PointZoom(
-            point = GeoPoint(
+            geoPoint = GeoPoint(
                 lat = pointZoom.point.lat,
-                lng = pointZoom.point.lon
+                lon = pointZoom.point.lon
             ),
             height = pointZoom.height
         )

@@ -21,6 +21,7 @@ import com.zalsalin.mobileapi.question.v1.QuestionAPIGrpcKt
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +38,30 @@ import app.mapper.ShortProductMapper
 import app.mapper.WishlistMapper
 import com.google.gson.Gson
 import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
+import app.address.AddressFormatter
+import app.catalog.mapper.DrasaBexMapper
+import app.catalog.mapper.FilterResponseMapper
+import app.catalog.mapper.ProductMapper
+import app.catalog.mapper.VideoReviewMapper
+import app.di.config.GeoPointMapper
+import app.di.config.PromoMapper
+import app.di.config.StoreMapper
+import app.mapper.AddressMapper
+import app.mapper.CompareMapper
+import app.mapper.CreditProgramMapper
+import app.mapper.ItemTypeMapper
+import app.mapper.OrderCityMapper
+import app.mapper.OrderMapper
+import app.mapper.ProductServiceMapper
+import app.mapper.SubcontractMapper
+import catalog.ProductsFilterRequest
+import catalog2.FilterMapper
+import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
+import com.zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPIGrpcKt
+import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
+import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
+import ru.zalsalin.catalog.domain.repository.ProductRepository
+import ru.zalsalin.catalog.managers.MockManager
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
@@ -44,6 +69,7 @@ import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 import ru.zalsalin.catalog.domain.repository.AbuseRepository
 import ru.zalsalin.catalog.domain.repository.CategoryRepository
@@ -67,6 +93,19 @@ class CatalogJobsTest {
     private val shortProducts = ShortProductMapper(
         BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(),
         FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
+    )
+
+    private val times = TimeIntervalMapper()
+    private val products = ProductMapper(
+        BrandMapper(), StoreMapper(GeoPointMapper()), CategoryMapper(), times, PromoMapper(times),
+        ProductServiceMapper(ItemTypeMapper()), LabelMapper(context),
+        OrderMapper(times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressMapper()),
+        shortProducts, CompareMapper(CategoryMapper(), shortProducts), ClubPriceMapper(), OldPriceMapper(), CreditProgramMapper()
+    )
+    private val filters = ProductFilterRepository(
+        ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub(link.channel), products,
+        FilterResponseMapper(CategoryMapper(), SortingMapper(), products, FilterMapper(preferences)),
+        HomepageAPIGrpcKt.HomepageAPICoroutineStub(link.channel), preferences
     )
 
     @After
@@ -146,5 +185,37 @@ class CatalogJobsTest {
         assertEquals("Подарки к празднику", viewModel.wishlistState.await().name)
         assertEquals("Подарки к празднику", repository.getWishlists().single { it.id == wishlist.id }.name)
         assertEquals("Подарки к празднику", storage.findById(wishlist.id).name)
+    }
+
+    // K2: a fast search finds the products and categories that match what is typed.
+    @Test
+    fun fastSearchFindsProducts() = runBlocking {
+        val found = filters.fastSearch("вектор", 5, 10)
+        assertEquals(listOf("Ноутбук Вектор 15 i5/16/512", "Ноутбук Вектор Air 14"), found.products.map { it.name })
+    }
+
+    // K3, K5: a category's product list, narrowed by a filter chosen in the list's own filter model.
+    @Test
+    fun filterNarrowsTheProductList() = runBlocking {
+        val all = filters.getFilter(ProductsFilterRequest(categoryId = 10), 0, 20)
+        assertEquals(3, all.products.size)
+        val brand = all.findFilterGroup("Бренд")!!.filters.single { it.name == "Пульс" }
+        val narrowed = filters.getFilter(all.applyFilter(brand).toSearchRequest(), 0, 20)
+        assertEquals(listOf("Умные часы Пульс 3"), narrowed.products.map { (it as ShortProduct).name })
+    }
+
+    // K6: the product card's product, with its price and properties.
+    @Test
+    fun productCardShowsTheProduct() = runBlocking {
+        val repository = ProductRepository(
+            ProductAPIGrpcKt.ProductAPICoroutineStub(link.channel),
+            OpinionMapper(badges, users, times, SortingMapper(), VotesMapper()),
+            QuestionMapper(users, answers, times, badges, VotesMapper()), products,
+            ProductServiceMapper(ItemTypeMapper()), VideoReviewMapper(times), MockManager(), DrasaBexMapper(products)
+        )
+        val product = repository.getProduct("2001")
+        assertEquals("Ноутбук Вектор 15 i5/16/512", product.getName())
+        assertEquals(64999L, product.getPrice().value)
+        assertTrue("Отличный телефон за свои деньги." in repository.getOpinions("1001", 0, 10).opinions.map { it.comment })
     }
 }

@@ -11,6 +11,7 @@ import app.catalog.mapper.FilterResponseMapper
 import app.catalog.mapper.ProductMapper
 import paging.PagerFactory
 import ru.zalsalin.catalog.data.model.catalog.ProductListViewType
+import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
 import ru.zalsalin.catalog.presentation.products.ProductsPagingSource
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
@@ -47,22 +48,22 @@ class ProductFilterRepository(
      */
     fun getRandomViewType(): ProductListViewType =
         ProductListViewType.values().let { viewTypes ->
-            viewTypes[preferencesStorage.getProductListViewType() % viewTypes.size]
+            viewTypes[preferencesStorage.productListViewType % viewTypes.size]
         }
 
     /**
      * The factory lambda builds a fresh ProductsPagingSource on every call, all sharing this
      * repository, the mappers, the request and the callback.
      */
-    fun getProducts(request: ProductsFilterRequest, filtersCallback: (Any?) -> Unit) =
-        PagerFactory(
+    fun getProducts(request: ProductsFilterRequest, callback: (ProductsFilter) -> Unit) =
+        PagerFactory.createPager(
             pagingSourceFactory = {
                 ProductsPagingSource(
-                    productFilterRepository = this,
+                    repository = this,
                     productMapper = productMapper,
                     filterMapper = filterMapper,
                     request = request,
-                    cb = filtersCallback
+                    filtersCallback = callback
                 )
             }
         ).flow
@@ -73,6 +74,6 @@ class ProductFilterRepository(
     fun setViewType(value: ProductListViewType) {
         // Stores the ordinal, so reordering or inserting entries in ProductListViewType changes
         // which type getRandomViewType restores.
-        preferencesStorage.setProductListViewType(value.ordinal)
+        preferencesStorage.productListViewType = value.ordinal
     }
 }

@@ -98,7 +98,7 @@ class Product(
     fun getPriceWithoutDiscount(): Price = priceWithoutDiscount
 
     // Reads from the same category object whose id getLimit returns.
-    fun getCategoryName(): String = categories.getCategory().getName()
+    fun getCategoryName(): String = categories.category.name
 
     fun getPromos(): List<Parcelable> = promos
 
@@ -109,7 +109,7 @@ class Product(
 
     fun getRating(): Rating = rating
 
-    override fun getLimit(): Int = categories.getCategory().getId()
+    override fun getLimit(): Int = categories.category.id
 
     fun getServices(): List<Parcelable> = services
 
