@@ -71,6 +71,7 @@ class Backend(val state: State) {
         /** The services served, one class per gRPC service. */
         val SERVICES: List<(State) -> BindableService> = listOf(
             ::SessionService,
+            *ru.zalsalin.backend.corejobs.CORE_JOBS_SERVICES,
             ::CityService,
             ::HomepageService,
             ::BannerService,
@@ -82,6 +83,7 @@ class Backend(val state: State) {
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
             ::OrderService, ::CheckoutService,
             ::WelcomeService, ::AskService,
+            ::LoyaltyService, ::DocumentService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */
