@@ -1,11 +1,13 @@
 package cities
 
+import ru.zalsalin.core.data.model.City
+
 /**
- * allCities keeps cities grouped under a string key, in pair order.
+ * The cities the city choice shows: nearest, popular and all, in the server's order.
  */
 data class CitiesData(
-    val nearestCities: List<DictionaryModel>,
-    val popularCities: List<DictionaryModel>,
-    val allCities: List<Pair<String, List<DictionaryModel>>>,
+    val nearestCities: List<City>,
+    val popularCities: List<City>,
+    val allCities: List<City>,
     val search: Boolean = false
 )
