@@ -11,6 +11,10 @@ import checkout.mapping.CheckoutResponseMapper
 import checkout.mapping.CommitResponseMapper
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
+import com.zalsalin.mobileapi.order.order.v1.Basket
+import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.order.order.v1.DeliveryType
+import com.zalsalin.mobileapi.overall.v1.ItemType
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import com.zalsalin.mobileapi.orderhistory.v1.FilterRequest
 import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt
@@ -30,6 +34,7 @@ import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.CompareStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.data.model.DeliveryId as AppDeliveryId
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository
 import ru.zalsalin.ordering.domain.repository.OrderRepository
@@ -123,5 +128,35 @@ class OrderingRepositoriesTest {
         assertEquals(listOf(created.id), history.ordersList.map { it.id })
         assertEquals(listOf("1002"), orders.getOrder().cart.items.map { it.itemId })
         assertTrue(created.self.canProlongateReserve)
+    }
+
+    // Order rules the cart and checkout rest on: the chosen delivery wins over the default one, then self
+    // pickup; delivery and lifting lines count as delivery, not as paid items.
+    @Test
+    fun deliveryRulesOfTheOrder() {
+        fun type(id: DeliveryId, chosen: Boolean = false, default: Boolean = false) =
+            DeliveryType.newBuilder().setId(id).setIsChosen(chosen).setIsDefault(default).build()
+        fun order(vararg types: DeliveryType, items: List<Pair<ItemType, Int>> = emptyList()) = orderMapper.mapOrder(
+            com.zalsalin.mobileapi.order.order.v1.Order.newBuilder()
+                .setModules(com.zalsalin.mobileapi.order.order.v1.Order.Modules.newBuilder().setDelivery(
+                    com.zalsalin.mobileapi.order.order.v1.Order.Delivery.newBuilder().addAllDeliveryTypes(types.toList())
+                ))
+                .setBasket(Basket.newBuilder().addAllItems(items.map { (type, cost) ->
+                    Basket.Item.newBuilder().setItemType(type).setCost(cost).build()
+                }))
+                .build()
+        )
+        val courier = DeliveryId.DELIVERY_ID_COURIER_ZALSALIN
+        val self = DeliveryId.DELIVERY_ID_SELF
+        assertEquals(AppDeliveryId.DELIVERY_ID_COURIER_ZALSALIN, order(type(self, default = true), type(courier, chosen = true)).selectedDeliveryId)
+        assertEquals(AppDeliveryId.DELIVERY_ID_COURIER_ZALSALIN, order(type(self), type(courier, default = true)).selectedDeliveryId)
+        assertEquals(AppDeliveryId.DELIVERY_ID_SELF, order(type(courier), type(self)).selectedDeliveryId)
+        assertEquals(AppDeliveryId.DELIVERY_ID_COURIER_ZALSALIN, order(type(courier)).selectedDeliveryId)
+
+        val services = order(items = listOf(ItemType.ITEM_TYPE_DELIVERY_SERVICE to 500, ItemType.ITEM_TYPE_LIFTING_SERVICE to 300))
+        assertEquals(800L, services.deliveryCost.value)
+        assertEquals(300L, services.liftingCost.value)
+        assertFalse(services.hasPaidCartItems())
+        assertTrue(order(items = listOf(ItemType.ITEM_TYPE_PRODUCT to 100)).hasPaidCartItems())
     }
 }
