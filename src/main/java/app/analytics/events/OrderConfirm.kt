@@ -12,6 +12,7 @@ import app.analytics.params.PromoCodeKey
 import app.analytics.params.ReceivingTypeKey
 import app.analytics.params.ValueParam
 import app.analytics4.AnalyticsEvent
+import ru.zalsalin.analytic.models.events.order.AnalyticProduct
 import ru.zalsalin.analytic.models.params.order.ReceivingType
 
 /**
@@ -26,7 +27,7 @@ class OrderConfirm(
         bonusesValue: Int,
         receivingType: ReceivingType,
         paymentMethod: String,
-        val products: List<*>,
+        val products: List<AnalyticProduct>,
         companyId: String?,
         contractorId: String?
 ) : AnalyticsEvent() {
