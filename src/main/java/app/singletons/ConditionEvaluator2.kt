@@ -23,7 +23,7 @@ object ConditionEvaluator2 {
             ) ?: ""
             // Without a values list, the single value is the only target.
             val targetValues = condition.values ?: arrayOf(condition.value)
-            if (!ConditionEvaluator.evaluate(value, *targetValues, operator = operator)) return false
+            if (!ConditionEvaluator.evaluate(value, targetValues, operator)) return false
         }
         return true
     }
@@ -44,7 +44,7 @@ object ConditionEvaluator2 {
                 includeDefault
             ) ?: ""
             val targetValues = condition.values ?: arrayOf(condition.value)
-            if (ConditionEvaluator.evaluate(value, *targetValues, operator = operator)) return true
+            if (ConditionEvaluator.evaluate(value, targetValues, operator)) return true
         }
         return false
     }

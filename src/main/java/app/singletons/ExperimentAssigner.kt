@@ -78,13 +78,13 @@ object ExperimentAssigner {
             } else {
                 // An out-of-range index is ignored.
                 val group = experiment.groups.getOrNull(groupIndex)
-                group?.forcedUsers?.add(targetValue)
+                group?.getOrCreateForcedUserList()?.add(targetValue)
             }
         }
 
         // Group-level forcing wins before targeting and bucketing.
         val forcedInGroup = experiment.groups.find { group ->
-            group.forcedUsers.contains(targetValue)
+            group.getOrCreateForcedUserList().contains(targetValue)
         }
         if (forcedInGroup != null) return forcedInGroup.name
 

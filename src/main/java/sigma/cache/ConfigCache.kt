@@ -1,7 +1,7 @@
 package sigma.cache
 
 import app.sigma.client.ConfigClient
-import app.sigma.client.PersistentCache
+import app.sigma.client.ConfigCache as PersistentCache
 import app.singletons.SigmaLogger
 import com.google.gson.Gson
 import kotlin.time.DurationUnit
@@ -20,10 +20,10 @@ internal class ConfigCache(
 
     suspend fun refreshIfStale() {
         // don't retry within refreshInterval after a failed fetch
-        if (storage.configErrorTimestamp + refreshInterval >= System.currentTimeMillis()) return
+        if (storage.getConfigErrorTimestamp() + refreshInterval >= System.currentTimeMillis()) return
 
         // check enough time has passed since last cache
-        if (storage.configCacheTimestamp + configTtl >= System.currentTimeMillis()) {
+        if (storage.getConfigCacheTimestamp() + configTtl >= System.currentTimeMillis()) {
             // Within configTtl but nothing stored still falls through to a fetch.
             if (storage.loadConfig() != null) return
         }
@@ -75,8 +75,8 @@ internal class ConfigCache(
         try {
             // Lazy so storage is read at most once, and only if needed.
             val loadedConfig = lazy { storage.loadConfig() }
-            val skipRefresh = storage.configErrorTimestamp + refreshInterval >= System.currentTimeMillis()
-            val tooOld = storage.configCacheTimestamp + configTtl >= System.currentTimeMillis()
+            val skipRefresh = storage.getConfigErrorTimestamp() + refreshInterval >= System.currentTimeMillis()
+            val tooOld = storage.getConfigCacheTimestamp() + configTtl >= System.currentTimeMillis()
 
             // Serve storage without a fetch while a failed fetch is within refreshInterval (even
             // if nothing is stored), or while within configTtl with a config stored. With

@@ -1,7 +1,7 @@
 package sigma.cache
 
 import app.sigma.client.ConfigClient
-import app.sigma.client.PersistentCache
+import app.sigma.client.ConfigCache as PersistentCache
 import app.singletons.SigmaLogger
 import com.google.gson.Gson
 
@@ -51,7 +51,7 @@ internal class GeoCache(
         mutex.lock()
         try {
             // A stored location never expires here; the network is used only when none is stored.
-            return storage.loadLocation() ?: refreshGeo()
+            return storage.loadLocation() as StringAnyMap? ?: refreshGeo()
         } finally {
             mutex.unlock()
         }

@@ -1,6 +1,6 @@
 package sigma.cache
 
-import app.sigma.client.PersistentCache
+import app.sigma.client.ConfigCache as PersistentCache
 import app.sigma.client.UserPropertyStore
 import ru.jalladex.sigma.models.entities.SigmaUserProperties
 
@@ -24,7 +24,7 @@ internal class UserPropertiesCache(
      * Never null: an empty map when nothing is stored.
      */
     suspend fun loadUserProperties(): SigmaUserProperties =
-        storage.loadUserProperties() ?: SigmaUserProperties(emptyMap())
+        storage.loadUserProperties() ?: SigmaUserProperties(emptyList())
 
     fun clearUserProperties() = storage.saveUserProperties(null)
 }

@@ -1,6 +1,8 @@
 package app.core.data
 
-class SigmaExperimentModel(val id: String, val featureFlags: List<Any>) {
+import ru.zalsalin.core.data.featureflag.model.SigmaFeatureFlag
+
+class SigmaExperimentModel(val id: String, val featureFlags: List<SigmaFeatureFlag>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is SigmaExperimentModel) return false

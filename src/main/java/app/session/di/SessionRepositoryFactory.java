@@ -15,7 +15,7 @@ import ru.zalsalin.app.domain.repository.SessionRepository;
 import ru.zalsalin.commonprofile.domain.ProfileSessionCache;
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * get() casts by position, not by field name. configProvider must yield an AppVersion,

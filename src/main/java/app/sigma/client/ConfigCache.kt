@@ -37,7 +37,7 @@ class ConfigCache (
         .getLong("config_error_timestamp", 0L)
 
     fun loadExperiments() = readString("included_in_experiments")
-        ?.let { gson.fromJsonSafely<HashMap<*, *>>(it) }
+        ?.let { gson.fromJsonSafely<HashMap<String, Any?>>(it) }
 
     fun loadLocation() = readString("location")
         ?.let { gson.fromJsonSafely<Map<*, *>>(it) }

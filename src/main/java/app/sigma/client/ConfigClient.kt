@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.retryWhen
 import kotlinx.coroutines.flow.single
-import ru.jalladex.sigma.HttpGetLambda
+import ru.jalladex.sigma.executeGetRequest
 
 class ConfigClient (
     apiUrl: String,
@@ -18,15 +18,19 @@ class ConfigClient (
     private val projectToken = projectToken
     private val tag = tag
 
+    fun getApiUrl() = apiUrl
+
+    fun getTag() = tag
+
     private suspend fun requestJson(
         path: String,
         headers: Map<String, String>,
         retryLimit: Int
-    ): String {
+    ): String? {
         // retryWhen re-collects this flow, so every retry sends a new request. attempt starts at
         // 0, so retryLimit 3 allows up to 4 requests in total, and 0 allows none after the first.
-        val getRequestFlow = flow {
-            emit(HttpGetLambda(apiUrl, path, headers)())
+        val getRequestFlow = flow<String?> {
+            executeGetRequest(this@ConfigClient, path, headers)
         }
             .retryWhen { _, attempt -> attempt < retryLimit }
             .flowOn(Dispatchers.IO)
@@ -38,7 +42,7 @@ class ConfigClient (
     suspend fun fetchConfig(
         userId: String,
         retryLimit: Int = this.retryLimit
-        ): String =
+        ): String? =
         try {
             val headers = mapOf(
                 "token" to projectToken,
@@ -54,7 +58,7 @@ class ConfigClient (
 
     suspend fun fetchLocation(
         userId: String,
-        ): String =
+        ): String? =
         try {
             val headers = mapOf(
                 "token" to projectToken,

@@ -1,6 +1,5 @@
 package app.sigma.client
 
-import U7.l_2
 import android.app.Application
 import android.webkit.URLUtil
 import app.singletons.ExperimentAssigner
@@ -24,13 +23,13 @@ class SigmaClientImpl private constructor(
     private val application: Application,
     projectToken: String,
     configTtl: Long,
-    setter: l_2?,
+    setter: ((UserPropertyStore) -> Unit)?,
     retryLimit: Int,
     tag: String,
     apiUrl: String,
     private val sigmaJsonAdapter: ServiceLocator
 ) : UserExperimentsApi {
-    private val apiClient: SigmaStorage
+    private val apiClient: ConfigCache
     private val configStore: TaggedStorage
     private val userPropertiesRepo: UserPropertiesCache
     private val experimentsRepo: sigma.cache.ConfigCache
@@ -41,7 +40,7 @@ class SigmaClientImpl private constructor(
         // One Gson instance is shared by storage and caches, and it writes null fields out rather
         // than omitting them.
         val gson = GsonBuilder().serializeNulls().create()
-        apiClient = SigmaStorage(application, gson, projectToken, tag)
+        apiClient = ConfigCache(application, gson, projectToken, tag)
         val httpClient = ConfigClient(apiUrl, projectToken, retryLimit, tag)
         userPropertiesRepo = UserPropertiesCache(apiClient, setter)
         experimentsRepo = sigma.cache.ConfigCache(apiClient, httpClient, gson, tag, configTtl)
@@ -64,7 +63,7 @@ class SigmaClientImpl private constructor(
         scope.launch {
             // The callback runs on an IO thread, and an exception from getUserExperiments never
             // reaches it.
-            callback.onResult(getUserExperiments(invokeRemote))
+            callback.onSuccess(getUserExperiments(invokeRemote))
         }
     }
 
@@ -157,14 +156,14 @@ class SigmaClientImpl private constructor(
         }
     }
 
-    suspend fun fetchUserProperties(): Map<String?, Any?> {
+    suspend fun fetchUserProperties(): Map<String, Any?> {
         try {
             val deviceInfo = application.collectDeviceProperties()
             val locationData = attributesRepo.fetchGeo() ?: mapOf()
             val customProperties = userPropertiesRepo.loadUserProperties()
             // On duplicate keys the right-hand map wins, so custom properties override geo data,
             // and geo data overrides device info.
-            return deviceInfo + locationData + customProperties.mapper()
+            return deviceInfo + locationData + customProperties.toPropertyMap()
         } catch (th: Throwable) {
             throw RuntimeException("Couldn't retrieve SIGMA properties!\n$th")
         }
@@ -175,7 +174,7 @@ class SigmaClientImpl private constructor(
             application: Application,
             projectToken: String,
             configTtl: Long,
-            setter: l_2?,
+            setter: ((UserPropertyStore) -> Unit)?,
             retryLimit: Int,
             tag: String,
             apiUrl: String,

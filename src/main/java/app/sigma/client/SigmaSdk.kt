@@ -1,6 +1,5 @@
 package app.sigma.client
 
-import app.listeners.ItemClickListener
 import android.app.Application
 import app.singletons.GsonJsonAdapter
 import app.singletons.ServiceLocator
@@ -17,7 +16,7 @@ object SigmaSdk {
     fun init(
         application: Application,
         projectToken: String,
-        itemClickListener: ItemClickListener? = null,
+        setter: (UserPropertyStore.() -> Unit)? = null,
         timeoutMs: Long = 60000L,
         retryCount: Int = 3,
         tag: String = "default",
@@ -32,9 +31,9 @@ object SigmaSdk {
         instances[tag] = SigmaClientImpl.create(
             application = application,
             projectToken = projectToken,
-            itemClickListener = itemClickListener,
-            timeoutMs = timeoutMs,
-            retryCount = retryCount,
+            configTtl = timeoutMs,
+            setter = setter,
+            retryLimit = retryCount,
             tag = tag,
             apiUrl = apiUrl,
             sigmaJsonAdapter = sigmaJsonAdapter,

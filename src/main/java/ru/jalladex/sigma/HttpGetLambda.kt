@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<String?>.executeGetRequest(
     path: String,
     headers: Map<String, String>
 ) {
-    Logger.log(client.getTag(), "executeGetRequest $path")
+    Logger.tag(client.getTag()).log("executeGetRequest $path")
     // path is appended to the API URL after a slash.
     val url = URL("${client.getApiUrl()}/$path")
 
@@ -33,7 +33,7 @@ internal suspend fun FlowCollector<String?>.executeGetRequest(
         // reader is closed before the status is checked.
         val result = connection.inputStream.bufferedReader().use { it.readLine() }
 
-        Logger.log(client.getTag(), "executeGetRequest $path result: #$result")
+        Logger.tag(client.getTag()).log("executeGetRequest $path result: #$result")
         // Only 2xx codes emit. Other codes throw IOException to the collector, and disconnect
         // still runs.
         if (connection.responseCode in 200..<300)

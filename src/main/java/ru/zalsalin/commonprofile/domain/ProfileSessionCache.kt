@@ -16,7 +16,7 @@ import ru.zalsalin.core.managers.SigmaManager
 import ru.zalsalin.storage.data.db.DatabaseStorage
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
-class ProfileSessionCache(
+class ProfileSessionCache internal constructor(
         private val databaseStorage: DatabaseStorage,
         private val preferencesStorage: AppPreferences,
         private val analyticHelper: AnalyticsPreferences,
@@ -29,14 +29,10 @@ class ProfileSessionCache(
 ) {
 
     private suspend fun initSigma(profile: MyProfile) {
-        sigmaManager.init(application, profile.id)
-        // The listener is set before loading starts, so experiments loaded by this call reach
-        // analytics.
-        sigmaManager.setOnExperimentsLoaded { userExperiments ->
+        sigmaManager.initSigma(application, profile.id)
+        sigmaManager.loadUserExperiments { userExperiments ->
             analyticHelper.setSigmaUserExperiments(userExperiments)
         }
-
-        sigmaManager.loadExperiments()
     }
 
     private suspend fun saveCity(city: City) {

@@ -2,7 +2,7 @@ package ru.zalsalin.core.managers
 
 import logging.Logger
 import android.app.Application
-import app.core.data.ExperimentModel
+import app.core.data.SigmaExperimentModel
 import app.info.DeviceInfo
 import app.sigma.client.ExperimentValueSource
 import app.sigma.client.SigmaSdk
@@ -28,61 +28,61 @@ class SigmaManager(
         private const val SIGMA_TAG = "SIGMA_DEBUG_TAG"
     }
 
-    private val splitPaymentExperiment = ExperimentModel(
+    private val splitPaymentExperiment = SigmaExperimentModel(
         id = "splitpay_BlU0FWjJ",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "ab_split_payment",
+                key = "ab_split_payment",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
     )
 
-    private val aaTestExperiment = ExperimentModel(
+    private val aaTestExperiment = SigmaExperimentModel(
         id = "aatest_VgCh66kI",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "sgm_test_aa",
+                key = "sgm_test_aa",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
     )
 
-    private val multiCartExperiment = ExperimentModel(
+    private val multiCartExperiment = SigmaExperimentModel(
         id = "multcart_QsG4zV6y",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "sgm_cart_mult",
+                key = "sgm_cart_mult",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
     )
 
-    private val passportExperiment = ExperimentModel(
+    private val passportExperiment = SigmaExperimentModel(
         id = "pasport_z9Ij50bS",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "sgm_and_pasport",
+                key = "sgm_and_pasport",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
     )
 
-    private val clubPriceExperiment = ExperimentModel(
+    private val clubPriceExperiment = SigmaExperimentModel(
         id = "clubprice_p4SJeA1i",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "sgm_and_clubprice",
+                key = "sgm_and_clubprice",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
     )
 
-    private val devTestExperiment = ExperimentModel(
+    private val devTestExperiment = SigmaExperimentModel(
         id = "test040725_CTwkMRJi",
         featureFlags = listOf(
             SigmaFeatureFlag(
-                name = "ff_dev_test_04_06",
+                key = "ff_dev_test_04_06",
                 type = SigmaFeatureFlag.Type.BOOL,
             ),
         ),
@@ -93,7 +93,7 @@ class SigmaManager(
      * logged, not treated as failure: its flags are then read from the SDK client directly.
      */
     private suspend fun getExperimentFullInfo(
-        experimentModel: ExperimentModel,
+        experimentModel: SigmaExperimentModel,
     ) {
         Logger.log("${SIGMA_TAG} ||||||||||||||||||")
         Logger.log("${SIGMA_TAG} updateFeatureFlags for experimentId = ${experimentModel.id}")
@@ -140,57 +140,57 @@ class SigmaManager(
                 // The new flag carries only name, type and the one value field for its type. Other
                 // value fields keep the constructor defaults.
                 SigmaFeatureFlag.Type.STRING -> SigmaFeatureFlag(
-                    name = sigmaFeatureFlag.name,
+                    key = sigmaFeatureFlag.key,
                     type = sigmaFeatureFlag.type,
                     stringValue = if (sigmaExperimentGroup == null) {
                         SigmaSdk.getInstance(INSTANCE_TAG).getExperimentValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             String::class.java,
-                        )
+                        ) as String?
                     } else {
                         sigmaExperimentGroup.getValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             String::class.java,
-                        )
+                        ) as String?
                     },
                 )
 
                 // The boxed Boolean class is passed rather than the primitive one, so the
                 // looked-up type can hold null.
                 SigmaFeatureFlag.Type.BOOL -> SigmaFeatureFlag(
-                    name = sigmaFeatureFlag.name,
+                    key = sigmaFeatureFlag.key,
                     type = sigmaFeatureFlag.type,
                     boolValue = if (sigmaExperimentGroup == null) {
                         SigmaSdk.getInstance(INSTANCE_TAG).getExperimentValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             Boolean::class.javaObjectType,
-                        )
+                        ) as Boolean?
                     } else {
                         sigmaExperimentGroup.getValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             Boolean::class.javaObjectType,
-                        )
+                        ) as Boolean?
                     },
                 )
 
                 SigmaFeatureFlag.Type.INT -> SigmaFeatureFlag(
-                    name = sigmaFeatureFlag.name,
+                    key = sigmaFeatureFlag.key,
                     type = sigmaFeatureFlag.type,
                     intValue = if (sigmaExperimentGroup == null) {
                         SigmaSdk.getInstance(INSTANCE_TAG).getExperimentValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             Int::class.javaObjectType,
-                        )
+                        ) as Int?
                     } else {
                         sigmaExperimentGroup.getValue(
-                            sigmaFeatureFlag.name,
+                            sigmaFeatureFlag.key,
                             Int::class.javaObjectType,
-                        )
+                        ) as Int?
                     },
                 )
             }
 
-            Logger.log("${SIGMA_TAG} saveFeatureFlag for experimentId = $experimentId, flag name = ${sigmaFeatureFlag.name}, new flag value = ${flagValueString(newFeatureFlag)}")
+            Logger.log("${SIGMA_TAG} saveFeatureFlag for experimentId = $experimentId, flag name = ${sigmaFeatureFlag.key}, new flag value = ${flagValueString(newFeatureFlag)}")
             sigmaFeatureFlagStorage.saveSigmaFeatureFlag(newFeatureFlag)
         } catch (exception: Exception) {
             Logger.log("${SIGMA_TAG} saveFeatureFlag error = ${exception.message}")
@@ -216,13 +216,13 @@ class SigmaManager(
         // The previous client under the same tag is released first, so calling this again, for
         // example with a new profileId, replaces it.
         SigmaSdk.release(INSTANCE_TAG)
-        SigmaSdk.initializeClient(
+        SigmaSdk.init(
             application,
             SDK_KEY,
             {
                 // User id, device id and session are read once here. Later changes take effect
                 // only after another initSigma.
-                userId = preferencesStorage.getSigmaUserId()
+                setUserId(preferencesStorage.getSigmaUserId())
                 setDeviceId(resourcesRepository.deviceUuid)
                 setSessionId(profileId)
             },

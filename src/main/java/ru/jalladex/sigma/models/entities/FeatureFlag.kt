@@ -1,7 +1,6 @@
 package ru.jalladex.sigma.models.entities
 
 import com.google.gson.annotations.SerializedName
-import mh.CartDestinations
 
 data class FeatureFlag(
     @SerializedName("id") private val id: String,
@@ -11,6 +10,6 @@ data class FeatureFlag(
     @SerializedName("rules") val rules: List<Rule>?,
     @SerializedName("groups") val groups: List<FeatureFlagGroup>?,
     @SerializedName("is_private") val isPrivate: Boolean?,
-    @SerializedName("platform") override val platform: String?,
-    override val platforms: List<String>? = null
-) : CartDestinations()
+    @SerializedName("platform") val platform: String?,
+    val platforms: List<String>? = null
+)
