@@ -18,11 +18,11 @@ abstract class ProductFeedbackEvent(
             // A category id of -1 and null or empty names are left out; the product id is always
             // added.
             if (categoryId != -1) add(ImageHintItem(id = categoryId))
-            if (!categoryName.isNullOrEmpty()) add(CategoryNameAttribute(name = categoryName))
+            if (!categoryName.isNullOrEmpty()) add(CategoryNameAttribute(categoryName = categoryName))
 
-            add(ProductIdAttribute(id = productId))
+            add(ProductIdAttribute(productId = productId))
 
-            if (!productName.isNullOrEmpty()) add(ProductNameAttribute(name = productName))
+            if (!productName.isNullOrEmpty()) add(ProductNameAttribute(productName = productName))
         }
     }
 }
