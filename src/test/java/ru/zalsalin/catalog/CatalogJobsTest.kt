@@ -23,11 +23,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import ru.zalsalin.profile.awaitData
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import android.os.Looper
-import androidx.lifecycle.LiveData
 import app.di.providers2.FeatureFlags
 import app.info.AppVersion
 import app.mapper.BrandMapper
@@ -63,7 +61,6 @@ import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.catalog.managers.MockManager
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel
-import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
@@ -110,17 +107,6 @@ class CatalogJobsTest {
 
     @After
     fun stop() = link.close()
-
-    /** Runs the main looper, where the view models' coroutines resume, until the load has finished. */
-    private fun <T> LiveData<LoadableResult<T>>.await(): T {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (value == null || value is LoadableResult.Loading) {
-            check(System.currentTimeMillis() < deadline) { "no result" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return (value as LoadableResult.Success<T>).data
-    }
 
     // K1: the categories come as a tree of main and nested ones, with the path of a nested one.
     @Test
@@ -182,7 +168,7 @@ class CatalogJobsTest {
         val wishlist = repository.createWishlist("Подарки", false)
         val viewModel = EditWishlistViewModel(repository, storage)
         viewModel.editWishlist(wishlist.id, "Подарки к празднику")
-        assertEquals("Подарки к празднику", viewModel.wishlistState.await().name)
+        assertEquals("Подарки к празднику", viewModel.wishlistState.awaitData().name)
         assertEquals("Подарки к празднику", repository.getWishlists().single { it.id == wishlist.id }.name)
         assertEquals("Подарки к празднику", storage.findById(wishlist.id).name)
     }
