@@ -5,7 +5,13 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.PointF
-import app.map.markers.MarkerViewFactory
+import app.map.markers.customMarkerProvider
+import app.map.markers.logoMarkerProvider
+import app.map.markers.moveCameraTo
+import app.map.markers.shopFormatProvider
+import app.map.markers.toPoint
+import app.map.markers.viewProviderFromCluster
+import storefilter.matches
 import com.bumptech.glide.Glide
 import com.yandex.mapkit.Animation
 import com.yandex.mapkit.ScreenPoint
@@ -63,7 +69,7 @@ class ShopClusterController(
         previous?.let { placemarksByItem[it]?.let { pm -> updatePlacemarkView(it, pm) } }
         placemarksByItem[item]?.let { updatePlacemarkView(item, it) }
 
-        MarkerViewFactory.moveCameraTo(mapView.map, item.geoPoint)
+        mapView.map.moveCameraTo(item.geoPoint)
         selectionCallback(item)
         // Returning true consumes the tap, so the map tap listener does not clear the new
         // selection.
@@ -139,9 +145,9 @@ class ShopClusterController(
         private fun applyBitmap(resource: Bitmap, transition: com.bumptech.glide.request.transition.Transition<in Bitmap>?) {
             try {
                 val viewProvider = if (isLogo) {
-                    MarkerViewFactory.logoMarkerProvider(controller.context, isSelected, resource)
+                    controller.context.logoMarkerProvider(isSelected, resource)
                 } else {
-                    MarkerViewFactory.customMarkerProvider(controller.context, isSelected, resource)
+                    controller.context.customMarkerProvider(isSelected, resource)
                 }
                 controller.viewCache[url] = viewProvider
                 placemark.setView(viewProvider, iconStyle)
@@ -159,20 +165,20 @@ class ShopClusterController(
             // example, corner (55.7, 37.5) and item (55.8, 37.6) give (55.8, 37.5).
             topLeft = if (point.lat > it.latitude) {
                 if (point.lon < it.longitude) {
-                    MarkerViewFactory.toPoint(point)
+                    point.toPoint()
                 } else {
-                    com.yandex.mapkit.geometry.Point(point.lat, it.longitude)
+                    com.yandex.mapkit.geometry.Point(point.lat.toDouble(), it.longitude)
                 }
             } else {
                 com.yandex.mapkit.geometry.Point(
                     it.latitude,
-                    if (point.lon < it.longitude) point.lon else it.longitude
+                    if (point.lon < it.longitude) point.lon.toDouble() else it.longitude
                 )
             }
         }
         // The first item, or the first after a reset, sets the corner itself.
         if (topLeft == null) {
-            topLeft = MarkerViewFactory.toPoint(point)
+            topLeft = point.toPoint()
         }
     }
 
@@ -183,19 +189,19 @@ class ShopClusterController(
             // Mirror of extendTopLeft: keeps the smaller latitude and the larger longitude.
             bottomRight = if (point.lat < it.latitude) {
                 if (point.lon > it.longitude) {
-                    MarkerViewFactory.toPoint(point)
+                    point.toPoint()
                 } else {
-                    com.yandex.mapkit.geometry.Point(point.lat, it.longitude)
+                    com.yandex.mapkit.geometry.Point(point.lat.toDouble(), it.longitude)
                 }
             } else {
                 com.yandex.mapkit.geometry.Point(
                     it.latitude,
-                    if (point.lon > it.longitude) point.lon else it.longitude
+                    if (point.lon > it.longitude) point.lon.toDouble() else it.longitude
                 )
             }
         }
         if (bottomRight == null) {
-            bottomRight = MarkerViewFactory.toPoint(point)
+            bottomRight = point.toPoint()
         }
     }
 
@@ -225,9 +231,9 @@ class ShopClusterController(
             ?.addClusterizedPlacemarkCollection(this)
         clusterCollections.add(clusterCollection)
 
-        val filtered = selfList.filter { ShopFilter.matches(it) }
+        val filtered = selfList.filter { matches(it) }
         filtered.forEach { item ->
-            val placemark = clusterCollection?.addPlacemark(MarkerViewFactory.toPoint(item.geoPoint))
+            val placemark = clusterCollection?.addPlacemark(item.geoPoint.toPoint())
             placemark?.let {
                 itemsByPlacemark[it] = item
                 placemarksByItem[item] = it
@@ -286,7 +292,7 @@ class ShopClusterController(
 
     override fun onClusterAdded(cluster: Cluster) {
         // The cluster icon is built from the cluster's size.
-        cluster.appearance.setView(MarkerViewFactory.viewProviderFromCluster(context, cluster.size), iconStyle)
+        cluster.appearance.setView(context.viewProviderFromCluster(cluster.size), iconStyle)
         cluster.addClusterTapListener(this)
     }
 
@@ -318,13 +324,13 @@ class ShopClusterController(
     }
 
     private val fullFormatView: ViewProvider =
-        MarkerViewFactory.formatMarkerProvider(context, ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP, false)
+        context.shopFormatProvider(ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP, false)
     private val fullFormatSelectedView: ViewProvider =
-        MarkerViewFactory.formatMarkerProvider(context, ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP, true)
+        context.shopFormatProvider(ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP, true)
     private val exportView: ViewProvider =
-        MarkerViewFactory.formatMarkerProvider(context, ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT, false)
+        context.shopFormatProvider(ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT, false)
     private val exportSelectedView: ViewProvider =
-        MarkerViewFactory.formatMarkerProvider(context, ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT, true)
+        context.shopFormatProvider(ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT, true)
 
     /**
      * Animates only the bottom edge of the focus rect, from its current bottom (or the full
@@ -344,7 +350,7 @@ class ShopClusterController(
         animator.duration = 500
         focusAnimator = animator
         animator.start()
-        selectedItem?.let { MarkerViewFactory.moveCameraTo(mapView.map, it.geoPoint) }
+        selectedItem?.let { mapView.map.moveCameraTo(it.geoPoint) }
     }
 
     private fun updateFocusRect(window: MapWindow, x: Float, animator: ValueAnimator) {

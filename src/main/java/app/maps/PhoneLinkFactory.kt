@@ -4,15 +4,11 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
-import res.ColorRes
-import res.DimenRes
-import res.DrawableRes
-import res.StringRes
-import res.StyleRes
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.common.Price
-import ru.zalsalin.core.extensions.applyClickableStyle
-import ui.extensions3.loadColor
-import ui.extensions3.loadDrawable
+import ru.zalsalin.core.extensions.setSelectableBackground
+import ui.extensions3.getColorCompat
+import ui.extensions3.getDrawableCompat
 
 /** Фабрика для создания интерактивной ссылки с номером телефона. */
 object PhoneLinkFactory {
@@ -26,16 +22,16 @@ object PhoneLinkFactory {
                 TextView(this).apply {
                     layoutParams =
                         LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
-                            setMargins(0, resources.getDimensionPixelSize(DimenRes.phoneTopMargin), 0, 0)
+                            setMargins(0, resources.getDimensionPixelSize(R.dimen.phone_top_margin), 0, 0)
                         }
                     text = phone
                     isClickable = true
                     // Applied before setTextColor, because a text appearance can reset the color.
-                    setTextAppearance(StyleRes.phoneText)
-                    setTextColor(context.loadColor(ColorRes.textAccent))
-                    setCompoundDrawablesWithIntrinsicBounds(context.loadDrawable(DrawableRes.phoneIcon), null, null, null)
-                    compoundDrawablePadding = resources.getDimensionPixelSize(DimenRes.phonePadding)
-                    applyClickableStyle()
+                    setTextAppearance(R.style.PhoneText)
+                    setTextColor(context.getColorCompat(R.color.text_accent))
+                    setCompoundDrawablesWithIntrinsicBounds(context.getDrawableCompat(R.drawable.ic_phone), null, null, null)
+                    compoundDrawablePadding = resources.getDimensionPixelSize(R.dimen.phone_padding)
+                    setSelectableBackground()
                     // The click passes the same unmodified phone string that is shown as text.
                     setOnClickListener { onPhoneClick.invoke(phone) }
                 }
@@ -46,7 +42,7 @@ object PhoneLinkFactory {
     fun formatSummary(context: Context, formattedDate: String, count: String, price: Price): String {
         val formattedPrice =
             if (price.value == 0L) {
-                context.getString(StringRes.free)
+                context.getString(R.string.free)
             } else {
                 price.formatPrice(context)
             }

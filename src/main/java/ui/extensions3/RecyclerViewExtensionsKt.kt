@@ -12,11 +12,10 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import ru.zalsalin.coreui.presentation.views.OffsetItemDecoration
 import ru.zalsalin.coreui.presentation.views.PaddingItemDecoration
 import ru.zalsalin.coreui.presentation.views.SeparatorItemDecoration
-import uikit.Dimens
-import uikit.Drawables
+import ru.zalsalin.R
 
 fun RecyclerView.addSpacing(
-    @DimenRes spacing: Int = Dimens.SPACING,
+    @DimenRes spacing: Int = R.dimen.list_spacing,
     @DimenRes edgeSpacing: Int = spacing,
 ) {
     // The edge dimension is read again only when it differs from the spacing.
@@ -36,7 +35,7 @@ fun RecyclerView.addItemDecoration(vertical: Int, horizontal: Int = vertical, ne
 }
 
 fun RecyclerView.addPaddingDecoration(
-    @DimenRes padding: Int = Dimens.PADDING,
+    @DimenRes padding: Int = R.dimen.list_padding,
     includeTop: Boolean = false,
     includeRight: Boolean = false,
     includeBottom: Boolean = false,
@@ -54,7 +53,7 @@ fun RecyclerView.addPaddingDecoration(
 }
 
 fun RecyclerView.addDividerDecoration(
-    @DrawableRes dividerRes: Int = Drawables.DIVIDER,
+    @DrawableRes dividerRes: Int = R.drawable.list_divider,
     fromItemPosition: Int = 0,
     skipLast: Boolean = false,
     offset: Int = 1,

@@ -27,6 +27,18 @@ object MapKitFactory {
 }
 
 class MapKit internal constructor() {
+    /** Between onStart and onStop, while a map screen is shown. */
+    var isStarted: Boolean = false
+        private set
+
+    fun onStart() {
+        isStarted = true
+    }
+
+    fun onStop() {
+        isStarted = false
+    }
+
     fun createLocationManager(): LocationManager = LocationManager()
 
     fun createUserLocationLayer(mapWindow: MapWindow): UserLocationLayer = UserLocationLayer(mapWindow)

@@ -6,22 +6,22 @@ import app.di.providers2.FeatureFlags;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds DeepLinkNavigator instances from a context and feature
  * flags.
  */
 public final class ContextFactory implements Factory {
-    private final a_2 contextProvider;
-    private final a_2 featureFlagsProvider;
+    private final Provider contextProvider;
+    private final Provider featureFlagsProvider;
 
-    public ContextFactory(a_2 contextProvider, a_2 featureFlagsProvider) {
+    public ContextFactory(Provider contextProvider, Provider featureFlagsProvider) {
         this.contextProvider = contextProvider;
         this.featureFlagsProvider = featureFlagsProvider;
     }
 
-    public static ContextFactory create(a_2 contextProvider, a_2 featureFlagsProvider) {
+    public static ContextFactory create(Provider contextProvider, Provider featureFlagsProvider) {
         return new ContextFactory(contextProvider, featureFlagsProvider);
     }
 

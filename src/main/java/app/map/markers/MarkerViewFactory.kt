@@ -13,8 +13,7 @@ import com.yandex.mapkit.location.Location
 import com.yandex.mapkit.map.CameraPosition
 import com.yandex.mapkit.map.Map
 import com.yandex.runtime.ui_view.ViewProvider
-import mapresources.Dimens
-import mapresources.Drawables
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.GeoPoint
 import ru.zalsalin.core.data.model.overall.ShopFormat
 import ru.zalsalin.valvinix.databinding.ViewClusterBinding
@@ -38,14 +37,14 @@ fun Context.viewProviderFromCluster(shopCount: Int) = ViewProvider(inflateCluste
 fun Context.shopFormatProvider(format: ShopFormat, selected: Boolean) = ViewProvider(
     ImageView(this).apply {
         layoutParams = ViewGroup.LayoutParams(
-            if (selected) resources.getDimensionPixelSize(Dimens.markerSelectedWidth) else resources.getDimensionPixelSize(Dimens.markerWidth),
-            if (selected) resources.getDimensionPixelSize(Dimens.markerSelectedHeight) else resources.getDimensionPixelSize(Dimens.markerHeight)
+            if (selected) resources.getDimensionPixelSize(R.dimen.marker_selected_width) else resources.getDimensionPixelSize(R.dimen.marker_width),
+            if (selected) resources.getDimensionPixelSize(R.dimen.marker_selected_height) else resources.getDimensionPixelSize(R.dimen.marker_height)
         )
         setImageResource(
             when (format) {
-                ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT -> if (selected) Drawables.shopOwnSelected else Drawables.shopOwn
-                ShopFormat.SHOP_FORMAT_OUTSOURCE -> if (selected) Drawables.shopOutsourceSelected else Drawables.shopOutsource
-                else -> if (selected) Drawables.shopSelected else Drawables.shop
+                ShopFormat.SHOP_FORMAT_OWN_POINT_OF_EXPORT -> if (selected) R.drawable.shop_own_selected else R.drawable.shop_own
+                ShopFormat.SHOP_FORMAT_OUTSOURCE -> if (selected) R.drawable.shop_outsource_selected else R.drawable.shop_outsource
+                else -> if (selected) R.drawable.shop_selected else R.drawable.shop
             },
         )
     },
@@ -64,7 +63,7 @@ fun Context.customMarkerProvider(selected: Boolean, image: Bitmap) = ViewProvide
 
 fun Context.inflateCluster(shopCount: Int): View = ViewClusterBinding.inflate(LayoutInflater.from(this)).apply {
     label.text = shopCount.toString()
-    icon.setImageResource(Drawables.cluster)
+    icon.setImageResource(R.drawable.cluster)
 }.root
 
 fun Context.inflateLogoSelectedMarker(image: Bitmap): View = ViewMarkerCustomLogoSelectedBinding.inflate(LayoutInflater.from(this)).apply {

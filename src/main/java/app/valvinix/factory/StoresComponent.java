@@ -1,10 +1,15 @@
 package app.valvinix.factory;
 
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+import ru.zalsalin.core.data.LoadableResult;
+import ru.zalsalin.valvinix.data.model.Store;
 
 /**
- * Single accessor; its return type comes from androidx.lifecycle.
+ * Single accessor: the stores the tab screen loaded, which its map and list pages show.
  */
 public interface StoresComponent {
-    x_2 getViewModelStore();
+    LiveData<LoadableResult<List<Store>>> getStoresResult();
 }

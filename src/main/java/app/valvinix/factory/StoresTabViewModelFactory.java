@@ -1,6 +1,6 @@
 package app.valvinix.factory;
 
-import app.provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

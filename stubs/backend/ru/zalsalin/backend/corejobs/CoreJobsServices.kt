@@ -11,4 +11,5 @@ val CORE_JOBS_SERVICES: Array<(State) -> BindableService> = arrayOf(
     ::UrlResolveService,
     ::StoreService,
     ::EvsanixService,
+    ::SelfService,
 )

@@ -7,6 +7,7 @@ package ru.zalsalin.backend.corejobs
 import com.zalsalin.mobileapi.analytics.event.v1.Event
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import ru.zalsalin.backend.Session
 import ru.zalsalin.backend.State
 
 class CoreJobsState {
@@ -15,6 +16,9 @@ class CoreJobsState {
 
     /** The errors the app logged about server-driven pages. */
     val evsanixErrors: MutableList<String> = CopyOnWriteArrayList()
+
+    /** The pickup point each session chose (SelfAPI.set). */
+    val pickupPoints: MutableMap<Session, String> = java.util.Collections.synchronizedMap(WeakHashMap())
 }
 
 private val states = WeakHashMap<State, CoreJobsState>()

@@ -3,17 +3,17 @@ package ru.zalsalin.valvinix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
- * Holds a FrameLayout root and its single required child, mapContainer. Both are fixed for the
- * binding's lifetime.
+ * Holds a FrameLayout root and its required children, mapContainer and the location button. All are
+ * fixed for the binding's lifetime.
  */
 public final class ContentStoresMapBinding implements ViewBinding {
 
@@ -21,9 +21,12 @@ public final class ContentStoresMapBinding implements ViewBinding {
 
     public final FrameLayout mapContainer;
 
-    private ContentStoresMapBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
+    public final Button button;
+
+    private ContentStoresMapBinding(FrameLayout frameLayout, FrameLayout frameLayout2, Button button) {
         this.rootView = frameLayout;
         this.mapContainer = frameLayout2;
+        this.button = button;
     }
 
     @Override
@@ -40,7 +43,7 @@ public final class ContentStoresMapBinding implements ViewBinding {
      * request, so bind always receives the root and never the parent.
      */
     public static ContentStoresMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_stores_map, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_stores_map, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -52,10 +55,14 @@ public final class ContentStoresMapBinding implements ViewBinding {
      * cast to FrameLayout.
      */
     public static ContentStoresMapBinding bind(View view) {
-        int id = ResourceIds.mapContainer;
+        int id = R.id.mapContainer;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            return new ContentStoresMapBinding((FrameLayout) view, frameLayout);
+            id = R.id.button;
+            Button button = (Button) ViewBindings.findChildViewById(view, id);
+            if (button != null) {
+                return new ContentStoresMapBinding((FrameLayout) view, frameLayout, button);
+            }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

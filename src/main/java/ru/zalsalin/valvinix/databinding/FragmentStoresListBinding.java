@@ -12,8 +12,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
 import ru.zalsalin.coreui.presentation.views.SearchRowView;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds a LinearLayout root with three required children. This is the same shape as the
@@ -50,7 +49,7 @@ public final class FragmentStoresListBinding implements ViewBinding {
      * addView requires a non-null viewGroup when attachToParent is true.
      */
     public static FragmentStoresListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_stores_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_stores_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -62,13 +61,13 @@ public final class FragmentStoresListBinding implements ViewBinding {
      * the message names recycler and searchRow is never checked.
      */
     public static FragmentStoresListBinding bind(View view) {
-        int id = ResourceIds.emptyView;
+        int id = R.id.emptyView;
         EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
         if (emptyView != null) {
-            id = ResourceIds.recycler;
+            id = R.id.recycler;
             EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, id);
             if (emptyRecyclerView != null) {
-                id = ResourceIds.searchRow;
+                id = R.id.searchRow;
                 SearchRowView searchRowView = (SearchRowView) ViewBindings.findChildViewById(view, id);
                 if (searchRowView != null) {
                     return new FragmentStoresListBinding((LinearLayout) view, emptyView, emptyRecyclerView, searchRowView);

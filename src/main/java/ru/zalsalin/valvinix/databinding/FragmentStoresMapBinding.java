@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.yandex.mapkit.mapview.MapView;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * storesContent and storeItem wrap included views through their own bind methods. sheet, mapView
@@ -52,7 +51,7 @@ public final class FragmentStoresMapBinding implements ViewBinding {
      * root. Attaching manually requires a non-null viewGroup.
      */
     public static FragmentStoresMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_stores_map, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_stores_map, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -65,17 +64,17 @@ public final class FragmentStoresMapBinding implements ViewBinding {
      * exception about mapContainer.
      */
     public static FragmentStoresMapBinding bind(View view) {
-        int id = ResourceIds.sheet;
+        int id = R.id.sheet;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = ResourceIds.mapContent;
+            id = R.id.mapContent;
             View contentView = ViewBindings.findChildViewById(view, id);
             if (contentView != null) {
                 ContentStoresMapBinding contentBinding = ContentStoresMapBinding.bind(contentView);
-                id = ResourceIds.mapView;
+                id = R.id.mapView;
                 MapView mapView = (MapView) ViewBindings.findChildViewById(view, id);
                 if (mapView != null) {
-                    id = ResourceIds.storeItem;
+                    id = R.id.storeItem;
                     // ItemStoreBinding.bind runs only after every direct lookup has succeeded.
                     View storeItemView = ViewBindings.findChildViewById(view, id);
                     if (storeItemView != null) {

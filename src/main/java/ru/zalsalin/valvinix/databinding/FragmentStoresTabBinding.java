@@ -15,8 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * coordinator is not a separate child: it is the same object as rootView, the root itself.
@@ -61,7 +60,7 @@ public final class FragmentStoresTabBinding implements ViewBinding {
      * requested, which then requires a non-null parent.
      */
     public static FragmentStoresTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_stores_tab, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_stores_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -73,22 +72,22 @@ public final class FragmentStoresTabBinding implements ViewBinding {
      * pager.
      */
     public static FragmentStoresTabBinding bind(View view) {
-        int id = ResourceIds.appBar;
+        int id = R.id.appBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
             // The cast happens only after appBar is found. A root that is not a CoordinatorLayout
             // therefore passes the appBar check before failing with ClassCastException.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) view;
-            id = ResourceIds.flipper;
+            id = R.id.flipper;
             StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
             if (stateViewFlipper != null) {
-                id = ResourceIds.tabs;
+                id = R.id.tabs;
                 TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
                 if (tabLayout != null) {
-                    id = ResourceIds.toolbar;
+                    id = R.id.toolbar;
                     MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                     if (materialToolbar != null) {
-                        id = ResourceIds.pager;
+                        id = R.id.pager;
                         ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
                         if (viewPager2 != null) {
                             // The same root object fills both rootView and coordinator.

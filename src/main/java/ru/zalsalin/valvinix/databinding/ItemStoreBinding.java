@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds the store layout without a button. All four children are required.
@@ -35,16 +34,16 @@ public final class ItemStoreBinding implements ViewBinding {
      * message names that view.
      */
     public static ItemStoreBinding bind(View view) {
-        int id = ResourceIds.layout;
+        int id = R.id.layout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
-            id = ResourceIds.secondary_text;
+            id = R.id.secondary_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
-                id = ResourceIds.tertiary_text;
+                id = R.id.tertiary_text;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView2 != null) {
-                    id = ResourceIds.quaternary_text;
+                    id = R.id.quaternary_text;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView3 != null) {
                         // The root must itself be a LinearLayout, or the cast throws
@@ -71,7 +70,7 @@ public final class ItemStoreBinding implements ViewBinding {
     public static ItemStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot stays false so the inflated item, not the parent, is returned and bound.
         // Attaching is done below.
-        View inflate = layoutInflater.inflate(DrawableRes.item_store, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_store, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds the map cluster view: an icon and a text label inside a FrameLayout root.
@@ -31,10 +30,10 @@ public final class ViewClusterBinding implements ViewBinding {
      * The icon is checked first, so if both children are missing, the message names the icon id.
      */
     public static ViewClusterBinding bind(View view) {
-        int id = ResourceIds.cluster_icon;
+        int id = R.id.cluster_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
-            id = ResourceIds.cluster_label;
+            id = R.id.cluster_label;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
             if (textView != null) {
                 return new ViewClusterBinding((FrameLayout) view, imageView, textView);
@@ -55,7 +54,7 @@ public final class ViewClusterBinding implements ViewBinding {
     public static ViewClusterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is inflated detached so that bind receives this view. When z is true, the
         // parent must be non-null.
-        View inflate = layoutInflater.inflate(DrawableRes.view_cluster, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_cluster, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

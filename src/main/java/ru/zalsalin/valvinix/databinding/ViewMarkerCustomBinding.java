@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds a map marker: a FrameLayout root holding one required ImageView.
@@ -29,7 +28,7 @@ public final class ViewMarkerCustomBinding implements ViewBinding {
      * them whose root is a FrameLayout.
      */
     public static ViewMarkerCustomBinding bind(View view) {
-        int id = ResourceIds.marker_icon;
+        int id = R.id.marker_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new ViewMarkerCustomBinding((FrameLayout) view, imageView);
@@ -49,7 +48,7 @@ public final class ViewMarkerCustomBinding implements ViewBinding {
     public static ViewMarkerCustomBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The view is inflated detached and attached afterwards, so the returned binding's root is
         // always the marker view.
-        View inflate = layoutInflater.inflate(DrawableRes.view_marker_custom, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_marker_custom, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

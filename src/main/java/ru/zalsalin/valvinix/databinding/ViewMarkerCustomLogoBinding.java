@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Logo variant of the marker binding, with the same structure as the plain marker: a FrameLayout
@@ -26,7 +25,7 @@ public final class ViewMarkerCustomLogoBinding implements ViewBinding {
     }
 
     public static ViewMarkerCustomLogoBinding bind(View view) {
-        int id = ResourceIds.marker_icon;
+        int id = R.id.marker_icon;
         // A missing icon ends in a NullPointerException naming marker_icon, rather than a null
         // return.
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
@@ -46,7 +45,7 @@ public final class ViewMarkerCustomLogoBinding implements ViewBinding {
     }
 
     public static ViewMarkerCustomLogoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DrawableRes.view_marker_custom_logo, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_marker_custom_logo, viewGroup, false);
         // When z is true, viewGroup must be non-null. The view is added only after it has been
         // inflated detached.
         if (z) {

@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Selected logo marker binding. It requires only the marker_icon image, so it cannot tell its
@@ -26,7 +25,7 @@ public final class ViewMarkerCustomLogoSelectedBinding implements ViewBinding {
     }
 
     public static ViewMarkerCustomLogoSelectedBinding bind(View view) {
-        int id = ResourceIds.marker_icon;
+        int id = R.id.marker_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         // The root is cast only after the icon is found, and a root that is not a FrameLayout then
         // throws ClassCastException.
@@ -47,7 +46,7 @@ public final class ViewMarkerCustomLogoSelectedBinding implements ViewBinding {
     }
 
     public static ViewMarkerCustomLogoSelectedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DrawableRes.view_marker_custom_logo_selected, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_marker_custom_logo_selected, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

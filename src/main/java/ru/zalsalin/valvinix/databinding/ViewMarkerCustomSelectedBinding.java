@@ -9,8 +9,7 @@ import android.widget.ImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Selected marker binding. It holds only the root and its marker_icon image.
@@ -28,7 +27,7 @@ public final class ViewMarkerCustomSelectedBinding implements ViewBinding {
      * The icon is required. Without it, bind throws rather than producing a partial binding.
      */
     public static ViewMarkerCustomSelectedBinding bind(View view) {
-        int id = ResourceIds.marker_icon;
+        int id = R.id.marker_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             return new ViewMarkerCustomSelectedBinding((FrameLayout) view, imageView);
@@ -48,7 +47,7 @@ public final class ViewMarkerCustomSelectedBinding implements ViewBinding {
     public static ViewMarkerCustomSelectedBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflating detached keeps the marker view as the value that gets bound. Attaching it to
         // viewGroup, when requested, happens afterwards.
-        View inflate = layoutInflater.inflate(DrawableRes.view_marker_custom_selected, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_marker_custom_selected, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -89,7 +89,7 @@ class LocationAvailabilityCheckingPlugin(
             is ResolvableApiException -> {
                 // This request code is what lets handleActivityResult recognise the reply.
                 fragment.startIntentSenderForResult(
-                    e.resolution.intentSender, CUSTOM_LOCATION_REQUEST_CODE, null, 0, 0, 0, null
+                    e.getResolution().intentSender, CUSTOM_LOCATION_REQUEST_CODE, null, 0, 0, 0, null
                 )
                 // IN_PROGRESS only means the dialog was shown; the final answer reaches the
                 // listener through install().
@@ -98,7 +98,7 @@ class LocationAvailabilityCheckingPlugin(
 
             is ApiException -> {
                 // settings change unavailable status code
-                if (e.status.statusCode == 8502) {
+                if (e.getStatus().getStatusCode() == 8502) {
                     continuation.resume(LocationCheckingStatus.PERMITTED)
                 }
             }

@@ -18,17 +18,17 @@ public final class EmptyRecyclerObserver extends RecyclerView.AdapterDataObserve
      * Each override ignores the change range and re-checks the whole list.
      */
     @Override
-    public void a() {
+    public void onChanged() {
         emptyRecyclerView.checkIfEmpty();
     }
 
     @Override
-    public void d(int positionStart, int itemCount) {
+    public void onItemRangeInserted(int positionStart, int itemCount) {
         emptyRecyclerView.checkIfEmpty();
     }
 
     @Override
-    public void f(int positionStart, int itemCount) {
+    public void onItemRangeRemoved(int positionStart, int itemCount) {
         emptyRecyclerView.checkIfEmpty();
     }
 }

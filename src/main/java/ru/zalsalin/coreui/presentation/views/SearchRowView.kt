@@ -21,7 +21,7 @@ import ui.extensions3.showKeyboard
 class SearchRowView(context: Context, attrs: AttributeSet?) :
     LinearLayoutCompat(context, attrs, R.attr.searchRowViewStyle) {
 
-    private val binding = ViewSearchRowBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewSearchRowBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         setupListeners(context, attrs)
@@ -32,13 +32,13 @@ class SearchRowView(context: Context, attrs: AttributeSet?) :
         orientation = HORIZONTAL
 
         // Returning true consumes every editor action, not only search.
-        binding.editTextSearchRow.setOnEditorActionListener { view, actionId, event ->
+        binding.searchInput.setOnEditorActionListener { view, actionId, event ->
             onEditorAction(binding, view, actionId, event)
 
             true
         }
 
-        binding.imageViewSearchRowCloseIcon.setOnClickListener {
+        binding.clearIcon.setOnClickListener {
             onClearClicked(binding, it)
         }
 
@@ -60,7 +60,7 @@ class SearchRowView(context: Context, attrs: AttributeSet?) :
     }
 
     private fun onClearClicked(binding: ViewSearchRowBinding, it: View) {
-        binding.editTextSearchRow.text.clear() // clear previous search text in search field
+        binding.searchInput.text.clear() // clear previous search text in search field
     }
 
     private fun onEditorAction(
@@ -72,20 +72,20 @@ class SearchRowView(context: Context, attrs: AttributeSet?) :
         // Only the search action drops focus and hides the keyboard. Other actions do nothing.
         when (actionId) {
             EditorInfo.IME_ACTION_SEARCH -> {
-                binding.editTextSearchRow.clearFocus()
-                binding.editTextSearchRow.hideKeyboard()
+                binding.searchInput.clearFocus()
+                binding.searchInput.hideKeyboard()
             }
         }
     }
 
     private fun focusSearchAndShowKeyboard() {
-        binding.editTextSearchRow.requestFocus()
-        binding.editTextSearchRow.showKeyboard()
+        binding.searchInput.requestFocus()
+        binding.searchInput.showKeyboard()
     }
 
     fun setSearchListener(listener: (String) -> Unit) {
         // Each call adds another watcher, and earlier listeners keep receiving text.
-        binding.editTextSearchRow.addTextChangedListener(SearchRowTextWatcher(listener, this))
+        binding.searchInput.addTextChangedListener(SearchRowTextWatcher(listener, this))
     }
 
     private class SearchRowTextWatcher(
@@ -98,7 +98,7 @@ class SearchRowView(context: Context, attrs: AttributeSet?) :
             // the clear icon is updated.
             listener(s.toString())
             // The clear icon is visible only while the field has text.
-            view.binding.imageViewSearchRowCloseIcon.visibility =
+            view.binding.clearIcon.visibility =
                 if (s.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
 

@@ -24,7 +24,7 @@ class SeparatorItemDecoration(
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
 
-        val position = parent.p0(view)
+        val position = parent.getChildAdapterPosition(view)
         val itemCount = parent.adapter?.itemCount ?: 0
 
         // Items after skipLeading get top space. If skipTrailing is nonzero, the last position
@@ -34,24 +34,24 @@ class SeparatorItemDecoration(
         }
     }
 
-    override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val dividerLeft = parent.paddingLeft
         val dividerRight = parent.width - parent.paddingRight
 
         // Without a layout manager the RecyclerView's own child count is used.
-        val childCount = parent.layoutManager?.y0() ?: parent.childCount
+        val childCount = parent.layoutManager?.childCount ?: parent.childCount
         val skippedTrailingSize = skipTrailing + 1
         // With 6 children and skipTrailing 1, lastIndex is 4, so children 0 to 4 get dividers; too
         // few children make the range empty.
         val lastIndex = childCount - skippedTrailingSize
         for (i in 0..lastIndex) {
             val child = parent.getChildAt(i)
-            if (parent.p0(child) < skipLeading) {
+            if (parent.getChildAdapterPosition(child) < skipLeading) {
                 continue
             }
             val params = child.layoutParams as RecyclerView.LayoutParams
             // The first item after the skipped ones also gets a divider on its top edge.
-            if (drawLeadingDivider && parent.p0(child) == skipLeading) {
+            if (drawLeadingDivider && parent.getChildAdapterPosition(child) == skipLeading) {
                 val dividerTop: Int = child.top
                 val dividerBottom: Int = dividerTop + divider.intrinsicHeight
                 divider.setBounds(dividerLeft, dividerTop, dividerRight, dividerBottom)

@@ -3,6 +3,7 @@ package ru.zalsalin.valvinix.data.model
 import android.os.Parcel
 import android.os.Parcelable
 import app.core.Matchable
+import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.data.model.overall.GeoPoint
 import ru.zalsalin.core.data.model.overall.PointZoom
 import ru.zalsalin.core.data.model.overall.ShopFormat
@@ -14,7 +15,7 @@ import shopmap.BaseMapPlacemark
 class Store(
     private val id: String,
     val name: String,
-    val phones: List<Parcelable?>,
+    val phones: List<Phone>,
     val address: String,
     override val location: GeoPoint,
     val workTime: String,
@@ -112,7 +113,7 @@ class Store(
       // Any null string or location that was written makes the read fail here.
       val id = parcel.readString()!!
       val name = parcel.readString()!!
-      val phones = (0 until parcel.readInt()).map { parcel.readParcelable<Parcelable?>(Store::class.java.classLoader) }
+      val phones = (0 until parcel.readInt()).map { parcel.readParcelable<Phone>(Phone::class.java.classLoader)!! }
       val address = parcel.readString()!!
       val location = parcel.readParcelable<GeoPoint>(Store::class.java.classLoader)!!
       val workTime = parcel.readString()!!

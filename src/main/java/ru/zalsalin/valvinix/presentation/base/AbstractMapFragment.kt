@@ -10,10 +10,11 @@ import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import app.maps.MapKitInitializer
-import mapextensions.createViewProviderFromLayout
-import mapextensions.getGeoPoint
-import mapextensions.moveCameraPosition
-import mapextensions.moveCameraTo
+import androidx.core.content.ContextCompat
+import app.map.markers.moveCameraPosition
+import app.map.markers.moveCameraTo
+import app.map.markers.toGeoPoint
+import app.map.markers.viewProviderFromLayout
 import com.yandex.mapkit.MapKitFactory
 import com.yandex.mapkit.layers.ObjectEvent
 import com.yandex.mapkit.location.Location
@@ -40,10 +41,7 @@ import ru.zalsalin.core.extensions.isAddedAndVisible
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.valvinix.pluginframework.LocationAvailabilityCheckingPlugin
 import ru.zalsalin.valvinix.pluginframework.LocationCheckingStatus
-import resources.ColorRes
-import resources.DrawableRes
-import resources.StringRes
-import uiextensions.getColor
+import ru.zalsalin.R
 
 /**
  * The same zoom is used whether the camera follows the layer or a one-off location fix.
@@ -68,7 +66,7 @@ abstract class AbstractMapFragment(@LayoutRes layoutId: Int) :
         LocationAvailabilityCheckingPlugin(
             fragment = this,
             context = requireContext(),
-            permissionsResultListener = this
+            onPermissionsResultReceivedListener = this
         )
     }
     private var locationManager: LocationManager? = null
@@ -185,7 +183,7 @@ abstract class AbstractMapFragment(@LayoutRes layoutId: Int) :
                 // A single update can arrive after the fragment's view is gone, so the camera is
                 // moved only while a view exists.
                 if (view != null) {
-                    map.moveCameraTo(location.getGeoPoint(), FAB_MAP_CAMERA_ZOOM)
+                    map.moveCameraTo(location.toGeoPoint(), FAB_MAP_CAMERA_ZOOM)
                 }
             }
 
@@ -197,14 +195,14 @@ abstract class AbstractMapFragment(@LayoutRes layoutId: Int) :
     }
 
     private fun createViewProvider(): ViewProvider =
-        createViewProviderFromLayout(requireContext(), DrawableRes.ic_map_location_pin)
+        requireContext().viewProviderFromLayout(R.layout.ic_map_location_pin)
 
     private fun applyUserLocationStyle(view: UserLocationView) {
         // A detached fragment has no context, so styling is skipped then.
         val ctx = context ?: return
         view.accuracyCircle.apply {
-            fillColor = getColor(ctx, ColorRes.blue)
-            strokeColor = getColor(ctx, ColorRes.blue)
+            fillColor = ContextCompat.getColor(ctx, R.color.blue)
+            strokeColor = ContextCompat.getColor(ctx, R.color.blue)
         }
         view.pin.apply {
             isVisible = true
@@ -228,7 +226,7 @@ abstract class AbstractMapFragment(@LayoutRes layoutId: Int) :
     }
 
     override fun onPermissionsResult(
-        permissions: Array<out String>,
+        permissions: Array<String>,
         isAllPermissionsGranted: Boolean,
         isAnyPermissionPermanentlyDenied: Boolean,
     ) {
@@ -244,8 +242,8 @@ abstract class AbstractMapFragment(@LayoutRes layoutId: Int) :
                 !ActivityCompat.shouldShowRequestPermissionRationale(act, permissions.first())
             ) {
                 AlertDialog.Builder(act)
-                    .setTitle(StringRes.permission_request_text)
-                    .setPositiveButton(StringRes.action_settings) { _, _ -> openAppSettings() }
+                    .setTitle(R.string.permission_request_text)
+                    .setPositiveButton(R.string.action_settings) { _, _ -> openAppSettings() }
                     .show()
             }
         }

@@ -5,7 +5,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.callPhone
+import ru.zalsalin.core.extensions.dialPhone
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.valvinix.R
@@ -29,7 +29,7 @@ class StoresListFragment : BaseFragment(R.layout.fragment_stores_list) {
     override fun initParams() = Unit
 
     override fun onBindViewModel() {
-        observeBaseViewModel(viewModel)
+        applyExtension(viewModel)
         // Stores loaded by the parent screen
         (parentFragment as? StoresComponent)?.storesResult?.observe { result ->
             if (result is LoadableResult.Success) {
@@ -56,19 +56,19 @@ class StoresListFragment : BaseFragment(R.layout.fragment_stores_list) {
         // The phone handler is set before the adapter is attached, so every holder it creates gets
         // it.
         recycler.adapter = storesAdapter.apply {
-            onPhoneClick = this@StoresListFragment::callPhone
+            onPhoneClick = this@StoresListFragment::dialPhone
         }
 
         emptyView.setEmptyImage(0)
         emptyView.show()
-        recycler.setEmptyView(emptyView)
+        recycler.emptyView = emptyView
         recycler.addDividerDecoration()
     }
 
     private fun initSearchView(stores: List<Store>) = with(binding) {
         // Replaced on each successful load, so search always filters the latest list from the
         // parent.
-        searchRow.onSearchTextChange = { searchText ->
+        searchRow.setSearchListener { searchText ->
             viewModel.filterStores(stores, searchText)
         }
     }

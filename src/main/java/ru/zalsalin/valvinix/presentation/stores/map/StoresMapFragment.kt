@@ -15,7 +15,8 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.callPhone
+import ru.zalsalin.core.extensions.dialPhone
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.valvinix.R
 import ru.zalsalin.valvinix.data.model.Store
 import ru.zalsalin.valvinix.databinding.FragmentStoresMapBinding
@@ -24,9 +25,9 @@ import shopmap.ShopClusterController
 
 class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
 
-    override val shouldInitPlugins = false
+    override fun shouldInitPlugins() = false
 
-    val binding: FragmentStoresMapBinding by viewBinding(FragmentStoresMapBinding::bind)
+    override val binding: FragmentStoresMapBinding by viewBinding(FragmentStoresMapBinding::bind)
     private val viewModel: StoresMapViewModel by zalsalinViewModels()
     private lateinit var placeMarksManager: ShopClusterController
 
@@ -44,10 +45,10 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         super.initViews(savedInstanceState)
 
         // The sheet consumes touches so they do not reach the map below
-        binding.frameLayoutBottomSheet.setOnTouchListener { _, _ -> true }
+        binding.sheet.setOnTouchListener { _, _ -> true }
 
-        BottomSheetBehavior.from(binding.frameLayoutBottomSheet).also { sheet ->
-            sheet.V0(true)
+        BottomSheetBehavior.from(binding.sheet).also { sheet ->
+            sheet.isHideable = true
             sheet.state = BottomSheetBehavior.STATE_HIDDEN
             sheet.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
@@ -67,7 +68,7 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         }
     }
 
-    override fun getInnerMapView(): MapView = binding.mapView
+    override val innerMapView: MapView get() = binding.mapView
 
     /**
      * Camera position is saved before markers are removed; onResume builds a new controller, so
@@ -82,7 +83,7 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
     override fun onResume() {
         super.onResume()
 
-        val mapView = getInnerMapView()
+        val mapView = innerMapView
         // Posted so logo placement and the camera move run after the map view is attached; a null
         // location leaves the camera where it is.
         mapView.post {
@@ -98,9 +99,9 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         // Recreated on every resume because onPause detached the previous controller from the map.
         placeMarksManager = ShopClusterController(
             context = requireContext(),
-            onMapObjectClick = { viewModel.onStoreClick(it) },
-            onFocusLost = { viewModel.onClearSelection() },
-            mapView = { binding.mapView },
+            selectionCallback = { viewModel.onStoreClick(it) },
+            inputOnMapTapCallback = { viewModel.onClearSelection() },
+            mapViewGetter = { binding.mapView },
         )
         placeMarksManager.addToMap()
 
@@ -118,7 +119,7 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         }
 
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
-            val sheet = BottomSheetBehavior.from(binding.frameLayoutBottomSheet)
+            val sheet = BottomSheetBehavior.from(binding.sheet)
             // An expanded sheet is hidden first; the hidden-state callback then clears the
             // selection, and only a second press reaches the view model.
             if (sheet.state == BottomSheetBehavior.STATE_EXPANDED) {
@@ -139,7 +140,7 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         }
         // With a null store the controller selection is not touched here; the hidden-state
         // callback clears it.
-        BottomSheetBehavior.from(binding.frameLayoutBottomSheet).state =
+        BottomSheetBehavior.from(binding.sheet).state =
             if (store != null) BottomSheetBehavior.STATE_EXPANDED
             else BottomSheetBehavior.STATE_HIDDEN
     }
@@ -148,12 +149,12 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         with(binding.storeItem) {
             // Views are reused between stores, so old phone links are dropped first; a store with
             // no phones leaves the container empty.
-            linearLayoutPhoneContainer.removeAllViews()
+            layout.removeAllViews()
 
             secondaryText.text = store.name
             primaryText.text = store.address
-            textViewWorkHours.text = store.workTime
-            textViewWorkHours.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+            tertiaryText.text = store.workTime
+            tertiaryText.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 // Only the top margin is replaced; the other margins keep their values.
                 setMargins(
                     leftMargin,
@@ -165,9 +166,9 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
 
             store.phones.forEach { phone ->
                 PhoneLinkFactory.addPhoneLink(
-                    linearLayoutPhoneContainer,
+                    layout,
                     phone.formattedPhone,
-                    this@StoresMapFragment::callPhone
+                    this@StoresMapFragment::dialPhone
                 )
             }
         }

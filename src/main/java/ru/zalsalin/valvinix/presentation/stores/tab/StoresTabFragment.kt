@@ -9,14 +9,13 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import ui.extensions2.getBottomInset
 import ui.extensions2.getTopInset
-import res.R
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.valvinix.databinding.FragmentStoresTabBinding
-import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixPagerAdapter
 import app.valvinix.factory.StoresComponent
 import app.valvinix.factory.StoresTabPagerAdapter
 
@@ -24,7 +23,7 @@ class StoresTabFragment : BaseFragment(R.layout.fragment_stores_tab), StoresComp
 
     override val screenName: String = AppScreen.USER_STORES.screenName
 
-    val binding: FragmentStoresTabBinding by viewBinding(FragmentStoresTabBinding::bind)
+    override val binding: FragmentStoresTabBinding by viewBinding(FragmentStoresTabBinding::bind)
     private val viewModel by zalsalinViewModels<StoresTabViewModel>()
 
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
@@ -64,9 +63,9 @@ class StoresTabFragment : BaseFragment(R.layout.fragment_stores_tab), StoresComp
                 }
             })
             pager.adapter = StoresTabPagerAdapter(this@StoresTabFragment)
-            TabLayoutMediator(tabLayout, pager) { tab, position ->
+            TabLayoutMediator(tabs, pager) { tab, position ->
                 tab.text =
-                    getString(ValviNixPagerAdapter.Adapters.PAGES_INDEX[position])
+                    getString(StoresTabPagerAdapter.PAGES_INDEX[position])
             }.attach()
         }
     }
@@ -75,14 +74,16 @@ class StoresTabFragment : BaseFragment(R.layout.fragment_stores_tab), StoresComp
         viewModel.loadStores()
     }
 
-    override fun getLoadingState(): LiveData<*> = viewModel.state
+    fun getLoadingState(): LiveData<*> = viewModel.state
+
+    override fun getStoresResult() = viewModel.state
 
     override fun onBindViewModel() = with(viewModel) {
         applyExtension(this)
         observe(state) { result ->
             binding.flipper.setStateFromResult(result)
             // Tabs stay hidden while loading or after an error.
-            binding.tabLayout.isVisible = result.isSuccess()
+            binding.tabs.isVisible = result.isSuccess()
         }
     }
 }

@@ -1,0 +1,34 @@
+package ru.zalsalin.coreui.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import androidx.core.view.isVisible
+import ru.zalsalin.coreui.R
+import ru.zalsalin.coreui.databinding.ViewStateEmptyBinding
+
+/**
+ * The empty state of a list: a picture, a title and, when a listener is set, a button.
+ */
+class EmptyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, attrs) {
+
+    private val binding = ViewStateEmptyBinding.inflateInto(LayoutInflater.from(context), this)
+
+    init {
+        orientation = VERTICAL
+        binding.title.setText(R.string.state_empty)
+        binding.message.isVisible = false
+        binding.actionButton.isVisible = false
+    }
+
+    /** 0 leaves the picture out. */
+    fun setEmptyImage(imageRes: Int) {
+        binding.animation.isVisible = imageRes != 0
+        if (imageRes != 0) binding.animation.setImageResource(imageRes)
+    }
+
+    fun show() {
+        isVisible = true
+    }
+}
