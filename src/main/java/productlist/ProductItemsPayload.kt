@@ -5,10 +5,10 @@ import analytics.AnalyticsParam
 /**
  * Reports the product list to the base class under the key "items".
  */
-class ProductItemsPayload(products: List<AnalyticsParamsOfProduct>) : AnalyticsParam(products) {
+class ProductItemsPayload(products: List<Any>) : AnalyticsParam(products) {
 
     private val itemsKey = "items"
 
-    override fun getItemsKey(): String = itemsKey
+    override val key: String get() = itemsKey
 
 }

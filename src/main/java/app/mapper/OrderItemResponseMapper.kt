@@ -1,6 +1,6 @@
 package app.mapper
 
-import app.cart.dto.AddItemResponse2
+import app.cart.dto.AddItemResponse as AddItemResponse2
 import app.cart.dto.AddItemsResult
 import app.cart.dto.DeleteItemResult
 import com.zalsalin.mobileapi.order.order.v1.AddItemResponse
@@ -39,7 +39,7 @@ class OrderItemResponseMapper(
     fun toUpdateItemResponse(updateItemResponse: UpdateItemResponse): UpdateItemResponse2 {
         return UpdateItemResponse2(
             order = orderMapper.mapOrder(updateItemResponse.order),
-            fieldErrorsList = updateItemResponse.fieldErrorsList.orEmpty().map { toFieldError(it) }
+            fieldErrors = updateItemResponse.fieldErrorsList.orEmpty().map { toFieldError(it) }
         )
     }
 

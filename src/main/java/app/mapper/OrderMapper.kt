@@ -1,14 +1,17 @@
 package app.mapper
 
+import app.cart.dto.AddItemsRequestItem
 import app.cart.model.Cost2
 import app.cart.model.DeliveryType2
 import app.cart.model.DisallowReasonsInfo
 import app.cart.model.PaymentData2
 import app.di.config.TimeIntervalMapper
 import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
+import com.zalsalin.mobileapi.order.order.v1.AddItemsRequest
 import com.zalsalin.mobileapi.order.order.v1.Basket
 import com.zalsalin.mobileapi.order.order.v1.Cost
 import com.zalsalin.mobileapi.order.order.v1.DeliveryType
+import com.zalsalin.mobileapi.order.order.v1.GetAuthProfitResponse
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
 import com.zalsalin.mobileapi.overall.v1.Label
 import ru.zalsalin.core.data.model.common.Phone
@@ -29,6 +32,7 @@ import ru.zalsalin.norsalin.data.model.b2b.ConsigneeId
 import ru.zalsalin.norsalin.data.model.b2b.ContactModel
 import ru.zalsalin.norsalin.data.model.b2b.LegalAddressModel
 import ru.zalsalin.norsalin.data.model.b2b.LegalRequisitesModel
+import ru.zalsalin.norsalin.presentation.base.cart.AuthProfit
 import com.zalsalin.mobileapi.order.order.v1.Order as ApiOrder
 
 /**
@@ -47,6 +51,27 @@ class OrderMapper(
     val problemIdReverseMap: Map<Order.ProblemId, ApiOrder.ProblemId> = reverseByName()
     val subsystemReverseMap: Map<DisallowReasonSubsystem, com.zalsalin.mobileapi.order.order.v1.DisallowReasonSubsystem> =
         reverseByName()
+
+    /** The app's item types to the kind of cart line that the add requests of OrderAPI name. */
+    val itemTypeMap = ItemTypeMap(ItemType.values().associateWith {
+        when (it) {
+            ItemType.ITEM_TYPE_CONFIGURATION -> Basket.Item.Type.TYPE_CONFIGURATION
+            ItemType.ITEM_TYPE_PRODUCT, ItemType.ITEM_TYPE_PRESENT, ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT ->
+                Basket.Item.Type.TYPE_PRODUCT
+            ItemType.ITEM_TYPE_UNKNOWN -> Basket.Item.Type.TYPE_INVALID
+            else -> Basket.Item.Type.TYPE_SERVICE
+        }
+    })
+
+    class ItemTypeMap(val direct: Map<ItemType, Basket.Item.Type>)
+
+    fun toAddItemsRequestItem(item: AddItemsRequestItem): AddItemsRequest.Item = AddItemsRequest.Item.newBuilder()
+        .setItemId(item.itemId)
+        .setType(itemTypeMap.direct[item.itemType])
+        .setCount(item.count)
+        .build()
+
+    fun mapAuthProfit(response: GetAuthProfitResponse) = AuthProfit(response.bonus)
 
     fun mapOrder(order: ApiOrder): Order = Order(
         id = order.id,

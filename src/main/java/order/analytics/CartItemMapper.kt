@@ -17,8 +17,8 @@ val ShortProduct.productName: String
 // The basket product's price when it is set and non-zero, otherwise the item's own price.
 private val Cart.Item.basePrice: Long
     get() {
-        val productPrice = product?.price
-        return if (productPrice != null && productPrice != 0L) productPrice else price.amount
+        val productPrice = product?.priceWithoutDiscount
+        return if (productPrice != null && productPrice != 0L) productPrice else price.value
     }
 
 val ShortProduct.productUrl: String
@@ -35,11 +35,11 @@ fun toSendsayProducts(items: List<Cart.Item>): List<SendsayProduct> =
                 item.itemId,
                 item.name,
                 item.count,
-                item.price.amount,
+                item.price.value,
                 item.basePrice,
                 item.product?.categoryId ?: -1,
                 item.product?.categoryName.orEmpty(),
-                item.imageUrl,
+                item.image,
                 item.product?.brandName.orEmpty(),
                 if (item.isAvailable) 1 else 0,
                 item.itemTypeName,

@@ -11,7 +11,7 @@ fun Order.toOrderSummary(): BasketEvent {
     val orderItems = toSendsayProducts(cart.items)
     return BasketEvent(
         id,
-        costInfo.total.value,
+        totalCost.value,
         orderItems,
         spaceId
     )
@@ -26,10 +26,10 @@ val Order.totalItemCount: Int
         .sumOf { it.count }
 
 val Order.itemsQuantity: Int
-    get() = modules.summary.quantity
+    get() = cart.count.products
 
 val Order.totalCount: Int
-    get() = cart.count.total
+    get() = cart.count.all
 
 fun Order.toJsonItems(): JSONArray {
     val products = cart.products.values.toList()
@@ -50,7 +50,7 @@ fun Order.toJsonItems(): JSONArray {
 }
 
 val Order.cityName: String
-    get() = modules.city.name
+    get() = additions.cityName
 
 val Order.totalPrice: Float
-    get() = cart.cost.total.value
+    get() = cart.cost.withDiscount.value.toFloat()

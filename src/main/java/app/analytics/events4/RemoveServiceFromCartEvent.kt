@@ -1,7 +1,7 @@
 package app.analytics.events4
 
 import app.analytics.attributes.ProductIdAttribute
-import app.analytics.params.ItemsParam
+import productlist.ProductItemsPayload
 import app.analytics4.AnalyticsEvent
 
 class RemoveServiceFromCartEvent(
@@ -15,7 +15,7 @@ class RemoveServiceFromCartEvent(
      * Matches the add-to-cart event: the items param first, then the product id.
      */
     init {
-        addParam(ItemsParam(items))
+        addParam(ProductItemsPayload(items))
         addParam(ProductIdAttribute(productId))
     }
 }

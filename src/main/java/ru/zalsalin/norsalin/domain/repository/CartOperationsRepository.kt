@@ -1,7 +1,7 @@
 package ru.zalsalin.norsalin.domain.repository
 
-import analytics.toOrderSummary
-import app.cart.dto.AddItemResponse2
+import order.analytics.toOrderSummary
+import app.cart.dto.AddItemResponse
 import app.cart.dto.AddItemsRequestItem
 import app.cart.dto.DeleteItemResult
 import app.cart.dto.UniqIdAndCount
@@ -41,7 +41,7 @@ class CartOperationsRepository(
         itemId: String,
         type: ItemType = ItemType.ITEM_TYPE_PRODUCT,
         count: Int = 1
-    ): AddItemResponse2 {
+    ): AddItemResponse {
         val request = AddItemRequest.newBuilder()
             .setItemId(itemId)
             .setType(orderMapper.itemTypeMap.direct[type])

@@ -1,6 +1,6 @@
 package ru.zalsalin.norsalin.presentation.base.cart
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -8,12 +8,13 @@ import ru.zalsalin.core.presentation.base.BaseViewModel
 
 abstract class BaseCartOperationsViewModel(val cartStorage: CartStorage) : BaseViewModel() {
 
-    fun B_2.launchCartOperation(
+    fun launchCartOperation(
+        liveData: MutableLiveData<ItemCartResult>,
         itemCartInfo: ItemCartInfo,
         operation: Operation,
         block: suspend () -> Unit
     ) = viewModelScope.launch {
-        processCartOperation(itemCartInfo, operation, block).collect { m(it) }
+        processCartOperation(itemCartInfo, operation, block).collect { liveData.value = it }
     }
 
     // Marks the item as in progress, runs the operation, then emits the refreshed item;
@@ -32,11 +33,11 @@ abstract class BaseCartOperationsViewModel(val cartStorage: CartStorage) : BaseV
                 }
 
                 Operation.FAVORITE -> {
-                    itemCartInfo.favoriteState.inProgress = true
+                    itemCartInfo.favoriteState.progress = true
                 }
 
                 Operation.COMPARE -> {
-                    itemCartInfo.compareState.inProgress = true
+                    itemCartInfo.compareState.progress = true
                 }
 
                 else -> {}
@@ -52,11 +53,11 @@ abstract class BaseCartOperationsViewModel(val cartStorage: CartStorage) : BaseV
                 }
 
                 Operation.FAVORITE -> {
-                    itemCartInfo.favoriteState.inProgress = false
+                    itemCartInfo.favoriteState.progress = false
                 }
 
                 Operation.COMPARE -> {
-                    itemCartInfo.compareState.inProgress = false
+                    itemCartInfo.compareState.progress = false
                 }
 
                 else -> {}
@@ -81,11 +82,11 @@ abstract class BaseCartOperationsViewModel(val cartStorage: CartStorage) : BaseV
                 }
 
                 Operation.FAVORITE -> {
-                    cartItem.favoriteState.inProgress = false
+                    cartItem.favoriteState.progress = false
                 }
 
                 Operation.COMPARE -> {
-                    cartItem.compareState.inProgress = false
+                    cartItem.compareState.progress = false
                 }
 
                 else -> {}
@@ -100,11 +101,11 @@ abstract class BaseCartOperationsViewModel(val cartStorage: CartStorage) : BaseV
                 }
 
                 Operation.FAVORITE -> {
-                    itemCartInfo.favoriteState.inProgress = false
+                    itemCartInfo.favoriteState.progress = false
                 }
 
                 Operation.COMPARE -> {
-                    itemCartInfo.compareState.inProgress = false
+                    itemCartInfo.compareState.progress = false
                 }
 
                 else -> {}

@@ -16,6 +16,7 @@ import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
 import ru.zalsalin.norsalin.domain.repository.CompareRepository
 import ru.zalsalin.norsalin.domain.repository.WishlistRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Price
 
 /**
@@ -32,15 +33,15 @@ class CartOperationsViewModel(
     private val analyticsManager: AnalyticsManager
 ) : BaseCartOperationsViewModel(cartStorage) {
     //region LiveData
-    private val _authProfit = SingleLiveEvent<AuthProfit>()
-    val authProfit: LiveData<AuthProfit> = _authProfit
+    private val _authProfit = SingleLiveEvent<LoadableResult<AuthProfit>>()
+    val authProfit: LiveData<LoadableResult<AuthProfit>> = _authProfit
 
     /**
      * One event stream is shared by every operation. The Operation value passed with each call
      * tells observers which kind finished.
      */
-    private val _operation = SingleLiveEvent<Operation>()
-    val operation: LiveData<Operation> = _operation
+    private val _operation = SingleLiveEvent<ItemCartResult>()
+    val operation: LiveData<ItemCartResult> = _operation
     //endregion
 
     // region API
@@ -49,8 +50,8 @@ class CartOperationsViewModel(
         if (!basketItems.isNullOrEmpty()) {
             val services = basketItems.map {
                 AnalyticService(
-                    id = it.itemId,
-                    title = it.name,
+                    productId = it.itemId,
+                    productName = it.name,
                     price = it.cost.value
                 )
             }
@@ -64,7 +65,7 @@ class CartOperationsViewModel(
 
     fun addToCompare(itemCartInfo: ItemCartInfo) {
         launchCartOperation(_operation, itemCartInfo, Operation.COMPARE) {
-            compareRepository.addProduct(itemCartInfo.itemId)
+            compareRepository.add(itemCartInfo.itemId)
 
             analyticsManager.trackEvent(AddToCompareAction(productId = itemCartInfo.itemId))
         }
@@ -74,7 +75,7 @@ class CartOperationsViewModel(
         launchCartOperation(_operation, itemCartInfo, Operation.FAVORITE) {
             wishlistRepository.addProductToFavorites(itemCartInfo.itemId)
 
-            analyticsManager.trackEvent(AddToFavoritesAction(productId = itemCartInfo.itemId, categoryId = itemCartInfo.categoryId))
+            analyticsManager.trackEvent(AddToFavoritesAction(itemCartInfo.itemId, itemCartInfo.categoryId))
         }
     }
 
@@ -84,7 +85,7 @@ class CartOperationsViewModel(
      */
     fun addItem(itemCartInfo: ItemCartInfo, addProductToCartListener: () -> Unit) {
         launchCartOperation(_operation, itemCartInfo, Operation.CART) {
-            orderRepository.addItem(itemId = itemCartInfo.itemId, itemType = itemCartInfo.itemType)
+            orderRepository.addItem(itemId = itemCartInfo.itemId, type = itemCartInfo.itemType)
 
             addProductToCartListener()
         }
@@ -92,7 +93,7 @@ class CartOperationsViewModel(
 
     fun deleteFromCompare(itemCartInfo: ItemCartInfo) {
         launchCartOperation(_operation, itemCartInfo, Operation.COMPARE) {
-            compareRepository.removeProduct(itemCartInfo.itemId)
+            compareRepository.delete(itemCartInfo.itemId)
 
             analyticsManager.trackEvent(DeleteFromCompareAction(productId = itemCartInfo.itemId))
         }
@@ -102,7 +103,7 @@ class CartOperationsViewModel(
         launchCartOperation(_operation, itemCartInfo, Operation.FAVORITE) {
             wishlistRepository.removeProductFromFavorites(itemCartInfo.itemId)
 
-            analyticsManager.trackEvent(DeleteFromFavoritesAction(productId = itemCartInfo.itemId, hasWishlists = itemCartInfo.wishlistState.items.isNotEmpty(), categoryId = itemCartInfo.categoryId))
+            analyticsManager.trackEvent(DeleteFromFavoritesAction(itemCartInfo.itemId, itemCartInfo.wishlistState.wishlists.isNotEmpty(), itemCartInfo.categoryId))
         }
     }
 
@@ -122,11 +123,11 @@ class CartOperationsViewModel(
                 // If the product or line is absent from storage, the event still goes out with an
                 // empty name and brand, category -1 and a zero price.
                 analyticsManager.trackEvent(ItemDeleteAction(
-                        productId = itemCartInfo.itemId,
-                        productName = product?.shortName ?: "",
-                        categoryId = product?.categoryId ?: -1,
-                        brand = product?.brandName ?: "",
-                        price = basketItem?.price ?: Price(0)
+                        itemCartInfo.itemId,
+                        product?.shortName ?: "",
+                        product?.categoryId ?: -1,
+                        product?.brandName ?: "",
+                        basketItem?.price ?: Price(0)
                     )
                 )
                 sendCartAnalytics(basketItems)
@@ -159,11 +160,11 @@ class CartOperationsViewModel(
                         sendCartAnalytics(basketItems)
 
                         analyticsManager.trackEvent(ItemDeleteAction(
-                            productId = itemCartInfo.itemId,
-                            productName = product?.shortName ?: "",
-                            categoryId = product?.categoryId ?: -1,
-                            brand = product?.brandName ?: "",
-                            price = basketItem?.price ?: Price(0)
+                            itemCartInfo.itemId,
+                            product?.shortName ?: "",
+                            product?.categoryId ?: -1,
+                            product?.brandName ?: "",
+                            basketItem?.price ?: Price(0)
                         ))
                     }
                     else -> orderRepository.updateItem(uniqueId, count)

@@ -4,8 +4,10 @@ import androidx.lifecycle.LiveData
 import app.livedata.SingleLiveEvent
 import cart.actions.PromoCodeAction
 import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.ordering.domain.repository.OrderRepository
 import app.di.providers2.FieldValidator
 
@@ -19,9 +21,9 @@ class PromoCodeViewModel(
         get() = mutableValidation
     private val mutableValidation: SingleLiveEvent<ValidationResult> = SingleLiveEvent()
 
-    val promoState: LiveData<Any?>
+    val promoState: LiveData<LoadableResult<Order>>
         get() = mutablePromoState
-    private val mutablePromoState: SingleLiveEvent<Any?> = SingleLiveEvent()
+    private val mutablePromoState: SingleLiveEvent<LoadableResult<Order>> = SingleLiveEvent()
 
     /**
      * Publishes every result, failing ones included, before returning whether it is OK.
