@@ -4,19 +4,20 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.fragment.app.createViewModelLazy
-import resources.ColorIds
-import resources.LayoutIds
+import android.net.Uri
+import androidx.navigation.NavDeepLinkRequest
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import ru.zalsalin.core.data.model.overall.Target
+import ru.zalsalin.R
 import ru.zalsalin.core.extensions.setNavigationBarColor
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.stories.databinding.FragmentStoriesBinding
 
-class StoriesFragment : BaseFragment(LayoutIds.storiesLayout) {
+class StoriesFragment : BaseFragment(R.layout.fragment_stories) {
 
-    val binding by viewBinding(FragmentStoriesBinding::bind)
+    override val binding: FragmentStoriesBinding by viewBinding(FragmentStoriesBinding::bind)
 
     /**
      * Scoped to the activity's store, so this instance and its loaded stories are shared with the
@@ -44,10 +45,7 @@ class StoriesFragment : BaseFragment(LayoutIds.storiesLayout) {
         // the screen closes at once.
         if (model.storiesData != null && !model.storiesData?.stories.isNullOrEmpty()) {
             model.storiesData?.let {
-                binding.storiesContainerView.showStories(
-                    stories = it,
-                    analyticsManager = storiesViewModel.analytics
-                )
+                binding.storiesContainerView.bind(it, storiesViewModel.analytics)
             }
             return
         }
@@ -61,17 +59,20 @@ class StoriesFragment : BaseFragment(LayoutIds.storiesLayout) {
             WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
         )
 
-        binding.storiesContainerView.onClose = {
+        binding.storiesContainerView.setOnCloseListener {
             storiesViewModel.closeStories()
         }
 
-        // A null target is ignored.
-        binding.storiesContainerView.onTargetClick = { target: Target? ->
-            target?.let { storiesViewModel.onTargetClick(target) }
+        // A null link is ignored; a link is the app's deep link, opened after leaving the stories.
+        binding.storiesContainerView.setOnActionButtonClickListener { link: String? ->
+            link?.let {
+                val deepLink = NavigationCommand.DeepLink(NavDeepLinkRequest.Builder.fromUri(Uri.parse(it)).build())
+                storiesViewModel.openScreen(NavigationCommand.CommandsStack(listOf(NavigationCommand.Back, deepLink)))
+            }
         }
 
         // Закрыть на свайп вниз
-        val bottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet)
+        val bottomSheetBehavior = BottomSheetBehavior.from(binding.linearLayout)
         // Starts expanded, so a collapsed or hidden state means the user swiped down.
         bottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
         bottomSheetBehavior.addBottomSheetCallback(object :
@@ -85,7 +86,7 @@ class StoriesFragment : BaseFragment(LayoutIds.storiesLayout) {
                     newState == BottomSheetBehavior.STATE_HIDDEN
                 ) {
                     // Reports the swipe as the close source before navigating back.
-                    binding.storiesContainerView.closeWithSource("swipe_down")
+                    binding.storiesContainerView.trackClose("swipe_down")
                     storiesViewModel.closeStories()
                 }
             }
@@ -95,7 +96,7 @@ class StoriesFragment : BaseFragment(LayoutIds.storiesLayout) {
     override fun onDestroyView() {
         // Restores the window flag and navigation bar colour before the view is torn down.
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        setNavigationBarColor(ColorIds.background)
+        setNavigationBarColor(R.color.background)
         super.onDestroyView()
     }
 }
