@@ -134,7 +134,7 @@ class ConsigneeMapper {
                 companyLegalName = consignees.legalRequisites.companyLegalName,
                 ogrn = consignees.legalRequisites.ogrn,
                 kpp = consignees.legalRequisites.kpp,
-                addressLegal = ""
+                nearestZalsalinCityId = ""
             ),
             legalAddress = LegalAddressModel(
                 address = consignees.legalAddress.address,
@@ -172,8 +172,8 @@ class ConsigneeMapper {
             toValidationError(it)
         } ?: emptyList()
         return CreateConsigneeResponse(
-            consignee = consignee,
-            errorsList = errors
+            consignees = consignee,
+            validationErrors = errors
         )
     }
 
@@ -181,7 +181,7 @@ class ConsigneeMapper {
      * Keeps the server's order. An empty consigneesList gives an empty duplicateList, not null.
      */
     fun toFindDuplicates(findDuplicatesResponse: FindDuplicatesResponse): FindDuplicates {
-        return FindDuplicates(duplicateList = findDuplicatesResponse.consigneesList.map {
+        return FindDuplicates(consigneesList = findDuplicatesResponse.consigneesList.map {
             toConsigneeModel(it)
         })
     }
@@ -201,7 +201,7 @@ class ConsigneeMapper {
                 companyLegalName = consignees.legalRequisites.companyLegalName,
                 ogrn = consignees.legalRequisites.ogrn,
                 kpp = consignees.legalRequisites.kpp,
-                addressLegal = ""
+                nearestZalsalinCityId = ""
             ),
             legalAddress = LegalAddressModel(
                 address = consignees.legalAddress.address,

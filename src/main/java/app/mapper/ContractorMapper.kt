@@ -41,7 +41,7 @@ class ContractorMapper {
     ): ConsigneeB2bModel {
         with(contractorResponse) {
             return ConsigneeB2bModel(
-                id = ConsigneeId("", "", ""),
+                consigneeId = ConsigneeId("", "", ""),
                 legalRequisites = LegalRequisitesModel(
                     legalForm = ContractorInfoModel.toLegalFormTypeModel(contractor.legalRequisites.legalForm),
                     inn = contractor.legalRequisites.inn,
@@ -54,7 +54,7 @@ class ContractorMapper {
                 legalAddress = LegalAddressModel(
                     address = contractor.legalAddress.address,
                     additional = contractor.legalAddress.additional,
-                    detailedAddress = contractor.legalAddress.mapDetailLegalAddress()
+                    detailLegalAddress = contractor.legalAddress.mapDetailLegalAddress()
                 ),
                 bankRequisites = BankRequisitesModel(
                     bik = contractor.bankRequisites.bik,
@@ -65,7 +65,7 @@ class ContractorMapper {
                 ),
                 contact = ContactModel(
                     fio = contractor.contact.fio,
-                    phone = Phone(contractor.contact.phone),
+                    phoneContact = Phone(contractor.contact.phone),
                     email = contractor.contact.email
                 ),
                 headOfOrganizationName = contractor.headOfOrganizationName,
@@ -80,8 +80,8 @@ class ContractorMapper {
      */
     private fun Contractor.LegalAddress.mapDetailLegalAddress() = DetailLegalAddress(
         index = detailedAddress.index,
-        city = detailedAddress.city,
-        street = detailedAddress.street,
+        cityNane = detailedAddress.city,
+        streetName = detailedAddress.street,
         house = detailedAddress.house,
         building = detailedAddress.building,
         housing = detailedAddress.housing,
@@ -99,7 +99,7 @@ class ContractorMapper {
     ): ContractorInfoModel? {
         return contractor?.run {
             ContractorInfoModel(
-                id = id.contractorId,
+                contractorId = id.contractorId,
                 companyId = id.companyId,
                 legalRequisites = LegalRequisitesModel(
                     legalForm = ContractorInfoModel.toLegalFormTypeModel(legalRequisites.legalForm),
@@ -123,7 +123,7 @@ class ContractorMapper {
                 ),
                 contact = ContactModel(
                     fio = contact.fio,
-                    phone = Phone(contact.phone),
+                    phoneContact = Phone(contact.phone),
                     email = contact.email
                 ),
                 headOfOrganizationName = headOfOrganizationName,

@@ -25,6 +25,10 @@ import io.grpc.okhttp.OkHttpServerBuilder
 import io.grpc.protobuf.StatusProto
 import io.grpc.stub.StreamObserver
 import java.io.File
+import ru.zalsalin.backend.b2b.B2bProfileService
+import ru.zalsalin.backend.b2b.BankService
+import ru.zalsalin.backend.b2b.ConsigneeService
+import ru.zalsalin.backend.b2b.ContractorService
 import ru.zalsalin.backend.catalog.AbuseService
 import ru.zalsalin.backend.catalog.CategoryService
 import ru.zalsalin.backend.catalog.CompareService
@@ -84,6 +88,7 @@ class Backend(val state: State) {
             ::OrderService, ::CheckoutService,
             ::WelcomeService, ::AskService,
             ::LoyaltyService, ::DocumentService,
+            ::B2bProfileService, ::ContractorService, ::ConsigneeService, ::BankService,
         )
 
         /** The seed data file, relative to the checkout (or the zalsalin.seed system property). */

@@ -32,6 +32,7 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
             .setId(account.id).setType(MyProfile.Type.TYPE_REGISTERED)
             .setPhone("+$phone").setPhoneRaw(phone).setIsPhoneConfirmed(true).setEmail(email.trim())
             .setGender(Gender.GENDER_UNKNOWN).setCity(state.city(state.session().cityId))
+            .setCanB2BSwitch(state.b2b.companies.isNotEmpty())
             .build()
         state.accounts.byPhone[phone] = account
         println("backend stand-in: registered +$phone")

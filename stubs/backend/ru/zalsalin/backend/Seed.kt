@@ -15,6 +15,7 @@ class Seed(
     val homepage: List<SeedBlock> = emptyList(),
     val catalog: ru.zalsalin.backend.catalog.SeedCatalog = ru.zalsalin.backend.catalog.SeedCatalog(),
     val dashboard: ru.zalsalin.backend.dashboard.SeedDashboard = ru.zalsalin.backend.dashboard.SeedDashboard(),
+    val b2b: ru.zalsalin.backend.b2b.SeedB2b = ru.zalsalin.backend.b2b.SeedB2b(),
 ) {
     fun product(id: String): SeedProduct? = products.firstOrNull { it.id == id }
 

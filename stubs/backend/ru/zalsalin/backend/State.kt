@@ -12,6 +12,7 @@ class State(val seed: Seed) {
     val sessions = ConcurrentHashMap<String, Session>()
     val catalog = ru.zalsalin.backend.catalog.CatalogState(seed)
     val accounts = Accounts()
+    val b2b = ru.zalsalin.backend.b2b.B2bState(seed.b2b)
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
     fun newSession(): Session {

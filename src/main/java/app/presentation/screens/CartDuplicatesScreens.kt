@@ -19,61 +19,66 @@ import ui.contractors.BackFromContractorsDirections
  */
 class CartDuplicatesScreens: ContractorCreateDestinations {
 
-    override fun openContractorInfo(consigneeB2bModel: ConsigneeB2bModel): NavigationCommand.To {
-        return NavigationCommand.To(ContractorActions.actionToContractorInfo(consigneeB2bModel))
+    override fun contractorDetails(model: ConsigneeB2bModel): NavigationCommand.To {
+        return NavigationCommand.To(ContractorActions.toProfileInfoAction(model))
     }
+
+    override fun consigneeScreen(consignee: ConsigneeB2bModel): NavigationCommand.To = contractorDetails(consignee)
 
     /**
-     * isFromCart is passed through unchanged so the duplicates screen knows its origin.
+     * userType is not needed by the duplicates screen; it opens outside of the selection mode.
      */
-    override fun openDuplicates(findDuplicates: FindDuplicates, isFromCart: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(DuplicatesNavActions.actionToDuplicates(findDuplicates, isFromCart))
+    override fun duplicates(findDuplicates: FindDuplicates, userType: String?): NavigationCommand.To {
+        return NavigationCommand.To(DuplicatesNavActions.toAlreadyUsedInnAction(findDuplicates, false))
     }
 
-    override fun openDuplicatesResult(): NavigationCommand.To {
-        return NavigationCommand.To(DuplicatesNavActions.actionToDuplicatesResult())
+    override fun legalAddress(): NavigationCommand.To {
+        return NavigationCommand.To(DuplicatesNavActions.toCreateLegalAddressAction())
     }
 
-    override fun openBankDetails(): NavigationCommand.To {
-        return NavigationCommand.To(BankDetailsNavActions.actionToBankDetails())
+    override fun bankRequisites(): NavigationCommand.To {
+        return NavigationCommand.To(BankDetailsNavActions.toBankDetailsDialogAction())
     }
 
-    override fun openContractorForm(
-        isNew: Boolean,
-        isFromCart: Boolean
+    override fun createContractor(
+        addContract: Boolean,
+        select: Boolean
     ): NavigationCommand.To {
         // Named arguments keep the two Boolean flags from being swapped silently.
-        return NavigationCommand.To(ContractorActions.actionToContractorForm(
-            isNew = isNew,
-            isFromCart = isFromCart
+        return NavigationCommand.To(ContractorActions.toCreateOrganizationAction(
+            clearConsignee = addContract,
+            isSelectSettings = select
         ))
     }
 
-    override fun openContractors(isSelect: Boolean): NavigationCommand.To {
+    override fun createContractorScreen(): NavigationCommand.To = createContractor(addContract = true, select = false)
+
+    override fun legalRequisites(): NavigationCommand.To = createContractor(addContract = false, select = false)
+
+    override fun duplicatesScreen(isNewCounterparty: Boolean, userType: String?): NavigationCommand.To =
+        createContractor(addContract = isNewCounterparty, select = false)
+
+    override fun searchContractorScreen(): NavigationCommand.To {
         return NavigationCommand.To(ContractorsNavActions
-            .actionToContractors(isSelect = isSelect))
+            .toContractors(isSelectSettings = false))
     }
 
-    override fun openExitDialog(isSaved: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(ExitDialogActions.actionToExitDialog(isSaved))
+    override fun duplicatesList(userType: String?): NavigationCommand.To {
+        return NavigationCommand.To(ExitDialogActions.toContractors(false))
     }
 
-    override fun openContacts(): NavigationCommand.To {
-        return NavigationCommand.To(ContactsNavActions.actionToContacts())
+    override fun contacts(): NavigationCommand.To {
+        return NavigationCommand.To(ContactsNavActions.toCreateContactsAction())
     }
 
-    override fun openDuplicatesWarning(): NavigationCommand.To {
-        return NavigationCommand.To(DuplicatesNavActions.actionToDuplicatesWarning())
-    }
-
-    override fun openBank(): NavigationCommand.To {
-        return NavigationCommand.To(ContractorBankNavActions.actionToContractorBank())
+    override fun nextStep(): NavigationCommand.To {
+        return NavigationCommand.To(ContractorBankNavActions.toCreateBankAction())
     }
 
     /**
-     * Returns BackTo rather than To, and isFromCartToCreate is always true from this class.
+     * Returns BackTo rather than To: a created consignee goes back to the list.
      */
-    override fun openBack(): NavigationCommand.BackTo {
-        return NavigationCommand.BackTo(BackFromContractorsDirections.actionToBack(isFromCartToCreate = true))
+    override fun successScreen(userType: String?): NavigationCommand.BackTo {
+        return NavigationCommand.BackTo(BackFromContractorsDirections.backFromContractors(isSelectSettings = false))
     }
 }

@@ -1,7 +1,6 @@
 package ru.zalsalin.profile
 
 import android.app.Application
-import app.di.documents.DocumentTypeMapper
 import app.di.providers2.FeatureFlags
 import app.info.AppVersion
 import app.info.DeviceInfo
@@ -19,6 +18,9 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.core.data.model.document.DocumentType
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.R
+import document.mapping.DocumentTypeMapper
 import ru.zalsalin.documents.domain.repository.DocumentRepository
 import ru.zalsalin.documents.presentation.document.DocumentWebViewViewModel
 import ru.zalsalin.documents.presentation.documents.DocumentViewModel
@@ -41,7 +43,7 @@ class DocumentsTest {
     /** P23: the information list comes in blocks, and the user agreement it names opens with its text. */
     @Test
     fun theDocumentListAndTheAgreementOpen() {
-        val list = DocumentViewModel(repository, DocumentTypeMapper { error("not opened here") })
+        val list = DocumentViewModel(repository, DocumentTypeMapper())
         list.getInformationList()
         val blocks = list.result.awaitData()
         assertEquals(listOf("Документы", "Покупателям"), blocks.map { it.title })
@@ -49,6 +51,10 @@ class DocumentsTest {
         val agreement = repository.getPrimaryDocumentType()
         assertEquals("Пользовательское соглашение", agreement.name)
         assertTrue((blocks.first().documents as List<*>).contains(DocumentType(agreement.id, agreement.name)))
+
+        list.navigateToDocument(DocumentType(agreement.id, agreement.name))
+        val opened = list.getNavigation().value as NavigationCommand.To
+        assertEquals(R.id.action_global_documentWebViewFragment, opened.directions.actionId)
 
         val page = DocumentWebViewViewModel(repository)
         page.getDocument(agreement.id)

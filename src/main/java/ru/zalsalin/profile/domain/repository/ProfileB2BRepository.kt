@@ -25,6 +25,9 @@ import ru.zalsalin.norsalin.data.model.b2b.LegalAddressModel
 import ru.zalsalin.norsalin.data.model.b2b.LegalFormTypeModel
 import ru.zalsalin.norsalin.data.model.b2b.LegalRequisitesModel
 import ru.zalsalin.commonprofile.data.model.b2b.ContractorId
+import ru.zalsalin.commonprofile.data.model.b2b.GroupedContactorsToSwitch
+import ru.zalsalin.norsalin.data.model.b2b.CreateConsigneeResponse
+import ru.zalsalin.norsalin.data.model.b2b.FindDuplicates
 
 /**
  * Wraps the profile, contractor, consignee and bank gRPC stubs and maps their messages to app
@@ -45,7 +48,7 @@ class ProfileB2BRepository(
      * The request carries no fields. The server decides which contractors the current user may
      * switch to. Group order is kept as received.
      */
-    suspend fun getContactorsToSwitch(): List<GroupedContractorsModel> {
+    suspend fun getContactorsToSwitch(): List<GroupedContactorsToSwitch> {
         val response = profileApiStub.getContactorsToSwitch(
             GetContactorsToSwitchRequest
                 .newBuilder()
@@ -63,14 +66,14 @@ class ProfileB2BRepository(
                 .build()
         )
 
-        return contractorInfoMapper.mapCurrentResponse(response)
+        return contractorInfoMapper.mapCurrentResponse(response)!!
     }
 
     /**
      * Uses the same getCurrent call as getCurrentContractor. Only the mapping differs, so both
      * reflect the same server-side current contractor.
      */
-    suspend fun getCurrentConsignee(): ContractorInfoModel {
+    suspend fun getCurrentConsignee(): ConsigneeB2bModel {
         val response = contractorApiStub.getCurrent(
             GetCurrentRequest
                 .newBuilder()
@@ -91,7 +94,7 @@ class ProfileB2BRepository(
         return responseModels
     }
 
-    suspend fun createConsignee(model: ConsigneeB2bModel): CreateConsigneeResponseModel {
+    suspend fun createConsignee(model: ConsigneeB2bModel): CreateConsigneeResponse {
         try {
             val request = CreateRequest
                 .newBuilder()
@@ -117,7 +120,7 @@ class ProfileB2BRepository(
                     // Validation failure is returned as a normal response model rather than
                     // thrown. It has no create response to map, so the first argument is null and
                     // only the details are filled.
-                    return consigneeB2BMapper.toValidationErrorResponse(null, details)
+                    return consigneeB2BMapper.toCreateConsigneeResponse(null, details)
                 } else {
                     throw throwable
                 }
@@ -163,7 +166,7 @@ class ProfileB2BRepository(
         inn: String,
         legalForm: LegalFormTypeModel,
         nearestCityId: String
-    ): FindDuplicatesResponseModel {
+    ): FindDuplicates {
         val developerResponse = consigneeAPICoroutineStub.findDuplicates(
             FindDuplicatesRequest
                 .newBuilder()
@@ -228,7 +231,7 @@ class ProfileB2BRepository(
                 .setBuilding(legalAddressDetail.building)
                 .setApartment(legalAddressDetail.apartment)
                 .setAdditional(model.additional)
-                .setCityName(legalAddressDetail.cityName)
+                .setCityName(legalAddressDetail.cityNane)
                 .setStreetName(legalAddressDetail.streetName)
                 .build()
         }

@@ -11,6 +11,7 @@ import ru.zalsalin.norsalin.data.model.b2b.BankRequisitesModel
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeValidationError
 import ru.zalsalin.norsalin.data.model.b2b.ContactModel
+import ru.zalsalin.norsalin.data.model.b2b.CreateConsigneeResponse
 import ru.zalsalin.norsalin.data.model.b2b.DetailLegalAddress
 import ru.zalsalin.norsalin.data.model.b2b.FieldRule
 import ru.zalsalin.norsalin.data.model.b2b.FindDuplicates
@@ -39,8 +40,8 @@ class ContractorCreateViewModel(
     private val _duplicatesInn = SingleLiveEvent<LoadableResult<FindDuplicates>>()
     val duplicatesInn: LiveData<LoadableResult<FindDuplicates>> = _duplicatesInn
 
-    private val _consigneeCreation = SingleLiveEvent<LoadableResult<ConsigneeB2bModel>>()
-    val consigneeCreation: LiveData<LoadableResult<ConsigneeB2bModel>> = _consigneeCreation
+    private val _consigneeCreation = SingleLiveEvent<LoadableResult<CreateConsigneeResponse>>()
+    val consigneeCreation: LiveData<LoadableResult<CreateConsigneeResponse>> = _consigneeCreation
 
     private val _bankRequest = SingleLiveEvent<LoadableResult<Any>>()
     val bankRequest: LiveData<LoadableResult<Any>> = _bankRequest
@@ -124,7 +125,7 @@ class ContractorCreateViewModel(
     private fun navigateToSuccessScreen() {
         openScreen(
             destinations.successScreen(
-                preferencesStorage.getUserType()
+                preferencesStorage.userType
             )
         )
     }
@@ -133,7 +134,7 @@ class ContractorCreateViewModel(
         openScreen(
             destinations.duplicatesScreen(
                 isNewCounterparty = false,
-                userType = preferencesStorage.getUserType()
+                userType = preferencesStorage.userType
             )
         )
     }
@@ -372,7 +373,7 @@ class ContractorCreateViewModel(
         openScreen(
             destinations.duplicates(
                 findDuplicates = findDuplicates,
-                userType = preferencesStorage.getUserType()
+                userType = preferencesStorage.userType
             )
         )
     }
@@ -422,7 +423,7 @@ class ContractorCreateViewModel(
     fun navigateToDuplicatesList() {
         openScreen(
             destinations.duplicatesList(
-                userType = preferencesStorage.getUserType()
+                userType = preferencesStorage.userType
             )
         )
     }
@@ -452,7 +453,7 @@ class ContractorCreateViewModel(
             .filter { it != LegalFormTypeModel.LEGAL_FORM_TYPE_INVALID }
             .toList()
             .map {
-                LegalForm(name = it.typeValue, type = it)
+                LegalForm(typeValue = it.typeValue, legalFormTypeModel = it)
             }
     }
 }

@@ -55,15 +55,15 @@ class ContractorsViewModel(
      * By default the creation screen opens without selection mode.
      */
     fun setContractorFlag(isSelect : Boolean = false) {
-        contractorCreateDestinations.createContractor(
+        openScreen(contractorCreateDestinations.createContractor(
             addContract = true,
             select = isSelect
-        ).open()
+        ))
     }
 
     fun openContract(contract : ConsigneeB2bModel) {
-        contractorCreateDestinations.contractorDetails(
+        openScreen(contractorCreateDestinations.contractorDetails(
             model = contract
-        ).open()
+        ))
     }
 }

@@ -3,6 +3,7 @@ package ru.zalsalin.norsalin.data.model.b2b
 import android.os.Parcel
 import android.os.Parcelable
 import java.util.ArrayList
+import kotlinx.parcelize.parcelableCreator
 
 data class FindDuplicates(
     val consigneesList: List<ConsigneeB2bModel>
@@ -14,7 +15,7 @@ data class FindDuplicates(
         parcel.readInt().let { size ->
             ArrayList<ConsigneeB2bModel>(size).apply {
                 for (i in 0 until size) {
-                    add(ConsigneeB2bModel.createFromParcel(parcel))
+                    add(parcelableCreator<ConsigneeB2bModel>().createFromParcel(parcel))
                 }
             }
         }
