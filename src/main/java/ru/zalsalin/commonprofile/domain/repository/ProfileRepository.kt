@@ -38,7 +38,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
  * cache is written only after a successful response, so a failed call leaves cached data
  * unchanged.
  */
-class ProfileRepository(
+class ProfileRepository internal constructor(
     private val preferencesHelper: AppPreferences,
     private val profileApiStub: ProfileAPIGrpcKt.ProfileAPICoroutineStub,
     private val profileSessionCache: ProfileSessionCache,
@@ -158,7 +158,7 @@ class ProfileRepository(
 
     suspend fun isPhoneBusy(phone: Phone): Boolean {
         val response = profileApiStub
-            .isPhoneBusy(IsPhoneBusyRequest.newBuilder().setPhone(phone.toApiFormat()).build())
+            .isPhoneBusy(IsPhoneBusyRequest.newBuilder().setPhone(phone.phone).build())
         return response.busy
     }
 
@@ -172,7 +172,7 @@ class ProfileRepository(
     ): Profile {
         val requestBuilder = RegisterRequest
             .newBuilder()
-            .setPhone(phone.toApiFormat())
+            .setPhone(phone.phone)
             .setEmail(email)
             .setPassword(password)
         // Card fields are sent only when both number and code are given. A lone number or a lone
@@ -269,17 +269,16 @@ class ProfileRepository(
     suspend fun updateProfile(
         firstName: String,
         lastName: String,
-        token: String,
+        nickname: String,
         birthDate: Long?,
         gender: Profile.Gender,
     ) {
-        // The mapper builds the whole update request, including the verification token. birthDate
-        // may be null.
+        // The mapper builds the whole update request. birthDate may be null.
         val updateRequest = profileMapper.toUpdateRequest(
             firstName = firstName,
             lastName = lastName,
-            verificationToken = token,
-            birthDate = birthDate,
+            nickname = nickname,
+            birthdateTime = birthDate,
             gender = gender,
         )
         val response = profileApiStub.update(updateRequest)

@@ -21,7 +21,7 @@ import verification.mapper.VerificationMapper
  * Wraps the verify and profile gRPC stubs. Calls whose response carries a profile also cache it
  * before returning.
  */
-class VerifyRepository(
+internal class VerifyRepository(
     private val verifyAPICoroutineStub: VerifyAPIGrpcKt.VerifyAPICoroutineStub,
     private val verificationMapper: VerificationMapper,
     private val profileCacheHelper: ProfileUpdater,
