@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.R;
 
@@ -46,10 +46,10 @@ public final class FragmentSplashBinding implements ViewBinding {
      * resource name goes into the exception.
      */
     public static FragmentSplashBinding bind(View view) {
-        int i = R.Ids.buttonSplashError;
+        int i = R.id.buttonSplashError;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = R.Ids.errorTextView;
+            i = R.id.errorTextView;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 // The root cast happens only after both children are found, so a root that is not
@@ -77,7 +77,7 @@ public final class FragmentSplashBinding implements ViewBinding {
         return bind(viewInflate);
     }
 
-    @Override // viewbinding.ViewBinding
+    @Override // androidx.viewbinding.ViewBinding
     @NonNull
     public ViewFlipper getRoot() {
         return this.rootView;

@@ -23,7 +23,7 @@ class InAppUpdatePlugin(
             is PluginEvent.BeforeOnCreate -> {
                 activityRef.get()?.let { activity ->
                     inAppUpdateManager.bindActivity(activity)
-                    activity.setAppUpdateCallback { inAppUpdateManager.startUpdate() }
+                    activity.onAppUpdateResult = { inAppUpdateManager.startUpdate() }
                 }
             }
 
@@ -37,7 +37,7 @@ class InAppUpdatePlugin(
 
             is PluginEvent.OnDestroyView -> {
                 // Swap in a no-op so the activity stops starting updates after its view is gone.
-                activityRef.get()?.setAppUpdateCallback {}
+                activityRef.get()?.onAppUpdateResult = {}
             }
 
             else -> Unit

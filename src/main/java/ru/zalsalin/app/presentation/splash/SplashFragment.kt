@@ -44,7 +44,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
     override val screenName: String
         get() = AppScreen.SPLASH_SCREEN.screenName
 
-    companion object
+    companion object {}
 
     override fun initParams() {
         handleIntentExtras()
@@ -102,7 +102,7 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
 
     private fun preloadStoriesImages(model: StoriesModel) {
 
-        val list = model.items.map { it.imageUrl }
+        val list = model.stories.map { it.imageUrl }
         if (list.isNotEmpty()) {
             // Navigation waits until the preload callback runs; an empty story list goes straight
             // to main.

@@ -131,7 +131,7 @@ internal class SplashViewModel(
         Logger.log("PushAndDeeplinksFlow runStartFlow: uri=$uri")
         // The deeplink is stored before any network work, so it is already pending whichever
         // branch below runs.
-        externalDeeplinkManager.setPendingDeeplink(uri)
+        externalDeeplinkManager.pendingDeeplink = uri
 
         val token = getAccessToken()
         if (token != null) {
