@@ -10,8 +10,13 @@ import android.os.Looper
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
+import app.serialization.Serializer
 import com.yandex.pay.base.api.MerchantId
 import com.yandex.pay.base.api.MerchantName
+import com.yandex.pay.core.network.models.environment.Environment
+import com.yandex.pay.data.network.mobpayment.MobilePaymentApiImpl
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +46,10 @@ class YPayPaymentTest {
     @Before
     fun setUp() {
         backend.start()
+        // A session gives its redirection config 1.5 s from its start; in a cold JVM on a loaded machine
+        // the first call through the SDK's HTTP stack alone can take that, so one is made beforehand.
+        runBlocking { MobilePaymentApiImpl(Environment.SANDBOX, Serializer(), OkHttpClient()).getRedirectionConfig("warm-up") }
+        backend.requests.clear()
     }
 
     @After
@@ -64,6 +73,10 @@ class YPayPaymentTest {
         )
         fragment.launcher.launch(YPayContractParams(session, PaymentData.PaymentUrlFlowData("https://pay.example/l/order-1")))
         val started = waitFor { shadowOf(host).nextStartedActivityForResult }
+        // Robolectric keeps every started intent in one list for all activities, and the call above
+        // takes the payment screen's intent only from its for-result list: drop it from the other, or
+        // the screen's browser intent below is raced by it.
+        shadowOf(host).clearNextStartedActivities()
 
         // The payment screen gets a redirect id, opens the page in the browser, and polls on return.
         @Suppress("UNCHECKED_CAST")
@@ -82,7 +95,7 @@ class YPayPaymentTest {
         waitFor { fragment.result }
 
         assertTrue(fragment.result is YPayResult.Failure)
-        assertTrue(backend.requests.containsAll(listOf(
+        assertTrue(backend.requests.toString(), backend.requests.containsAll(listOf(
             "api/v1/redirection/config",
             "api/v1/orders/by-payment-url/redirect",
             "api/v1/orders/meta/by-payment-url",
