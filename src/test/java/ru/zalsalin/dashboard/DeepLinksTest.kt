@@ -9,14 +9,21 @@ import androidx.navigation.NavInflater
 import androidx.navigation.Navigator
 import androidx.navigation.NavigatorProvider
 import androidx.test.core.app.ApplicationProvider
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import com.google.gson.Gson
 import deeplink.DeepLinkNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductListParams
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.storage.data.preferences.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
 class DeepLinksTest {
@@ -54,5 +61,20 @@ class DeepLinksTest {
             assertTrue(commands.first() is NavigationCommand.Back)
             assertTrue(graph.hasDeepLink((commands.last() as NavigationCommand.DeepLink).navDeepLinkRequest))
         }
+    }
+
+    /** The home page's router opens the catalog and a category by deep link, and the cart the cart flag chooses. */
+    @Test
+    fun theHomeRouterOpensTheCartTheFlagChooses() {
+        val preferences = AppPreferences(context)
+        val flags = FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
+        val navigator = app.di.context3.DeepLinkNavigator(context, flags)
+        listOf(navigator.openCatalog(), navigator.openCategory(11), navigator.openBasket()).forEach {
+            assertTrue(graph.hasDeepLink((it as NavigationCommand.DeepLink).navDeepLinkRequest))
+        }
+
+        preferences.isUseSigmaDataForCart = false
+
+        assertEquals(R.id.action_dashboardFragment_ordering_graph, (navigator.openBasket() as NavigationCommand.To).directions.actionId)
     }
 }
