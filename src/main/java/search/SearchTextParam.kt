@@ -7,6 +7,5 @@ class SearchTextParam(searchText: String) : AnalyticsParam(searchText) {
     /**
      * Key paired with the search text passed to AnalyticsParam.
      */
-    private val key = "search_text"
-    override fun getKey(): String = key
+    override val key = "search_text"
 }

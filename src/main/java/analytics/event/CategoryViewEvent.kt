@@ -20,13 +20,13 @@ internal class CategoryViewEvent(
     init {
         with(params) {
             add(ImageHintItem(id = categoryId))
-            add(CategoryNameAttribute(name = categoryName))
+            add(CategoryNameAttribute(categoryName = categoryName))
             add(PositionAttribute(position = position))
 
             // A positive parent id goes out as the numeric attribute; zero or below sends the
             // string attribute with an empty value, so a parent attribute is always present.
             if (parentId > 0) add(ParentCategoryIdNumberAttribute(id = parentId))
-            else add(ParentCategoryIdAttribute(value = ""))
+            else add(ParentCategoryIdAttribute(parentCategoryId = ""))
 
             add(HasChildrenAttribute(hasChildren))
         }

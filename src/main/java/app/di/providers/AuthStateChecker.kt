@@ -10,7 +10,7 @@ internal class AuthStateChecker(
     /**
      * Authenticated means authorized in AuthRepository, read fresh on each call.
      */
-    override fun isAuthenticated(): Boolean {
+    override fun isAuthorized(): Boolean {
         return authRepository.isAuthorized()
     }
 }

@@ -16,7 +16,7 @@ class CategoryPageFactory : CategoryNavigation {
         fromMainCategoriesFragment: Boolean,
     ): NavigationCommand.To =
         NavigationCommand.To(
-            action = NestedCategoriesFragmentDirections
+            directions = NestedCategoriesFragmentDirections
                 .actionToProductsGraph(
                     categoryName = category.name,
                     params = ProductListParams(
@@ -36,7 +36,7 @@ class CategoryPageFactory : CategoryNavigation {
         isSubcategoryInSubcategory: Boolean,
     ): NavigationCommand.To =
         NavigationCommand.To(
-            action = NestedCategoriesFragmentDirections
+            directions = NestedCategoriesFragmentDirections
                 .actionNestedCategoriesFragmentSelf(
                     categoryId = category.id,
                     fromMainCategoriesFragment = isSubcategoryInSubcategory,
@@ -48,7 +48,7 @@ class CategoryPageFactory : CategoryNavigation {
      */
     override fun openSearch(category: Category): NavigationCommand.To =
         NavigationCommand.To(
-            action = NestedCategoriesFragmentDirections
+            directions = NestedCategoriesFragmentDirections
                 .actionToSearchFragment(
                     categoryId = category.id,
                     categoryName = category.name,

@@ -12,9 +12,9 @@ class CategoryScreenFactory : CategoryActions {
      */
     override fun showSubcategories(category: Category): NavigationCommand.To =
         NavigationCommand.To(
-            action = MainCategoriesDirections.factory.toInnerCategories(
-                currentCategoryId = category.id,
-                isCategoryNavigation = true,
+            directions = MainCategoriesDirections.factory.toInnerCategories(
+                categoryId = category.id,
+                fromMainCategoriesFragment = true,
             )
         )
 
@@ -24,8 +24,8 @@ class CategoryScreenFactory : CategoryActions {
      */
     override fun showCategory(category: Category): NavigationCommand.To =
         NavigationCommand.To(
-            action = MainCategoriesDirections.factory.toProductsGraph(
-                productListParams = ProductListParams(
+            directions = MainCategoriesDirections.factory.toProductsGraph(
+                params = ProductListParams(
                     categoryId = category.id,
                     categoryName = category.name,
                     fromMainCategoriesFragment = true,
@@ -39,11 +39,11 @@ class CategoryScreenFactory : CategoryActions {
      */
     override fun showEmptyState(): NavigationCommand.To =
         NavigationCommand.To(
-            action = MainCategoriesDirections.factory
+            directions = MainCategoriesDirections.factory
                 .toSearch(
-                    isNested = true,
+                    fromMainCategoriesFragment = true,
                     categoryId = -1,
-                    query = ""
+                    categoryName = ""
                 )
         )
 }

@@ -14,14 +14,14 @@ class ProductScreens : ProductNavigation {
 
     override fun toProductFragment(params: ProductFragmentParams): NavigationCommand.To =
         NavigationCommand.To(
-            SearchFragmentDirections.factory.productFragment(
+            SearchFragmentDirections.actionToProductGraph(
                 params
             )
         )
 
     override fun toProductList(searchParams: ProductListParams): NavigationCommand.To =
         NavigationCommand.To(
-            SearchFragmentDirections.factory.productList(
+            SearchFragmentDirections.actionToProductsGraph(
                 searchParams
             )
         )

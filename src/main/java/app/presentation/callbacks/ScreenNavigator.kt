@@ -2,25 +2,29 @@ package app.presentation.callbacks
 
 import ru.zalsalin.core.presentation.base.NavigationCommand
 
-interface ScreenNavigator {
+/**
+ * A screen's view model that opens the screens of its router: [T] is what the router resolves
+ * into a screen (the screen's params).
+ */
+interface ScreenNavigator<T> {
 
-    val router: ItemCallbacks
+    fun getRouter(): ItemCallbacks
 
     fun openScreen(command: NavigationCommand)
 
     /**
      * A null item is handed to resolve as it is. Whatever command comes back is opened.
      */
-    fun openScreenFor(item: Any?) {
-        openScreen(this.router.resolve(item))
+    fun openScreenFor(item: T?) {
+        openScreen(getRouter().resolve(item))
     }
 
     /**
      * Id lookups go through resolveWithMessage rather than resolve.
      */
     fun openScreenById(targetId: String) {
-        openScreen(this.router.resolveWithMessage(targetId))
+        openScreen(getRouter().resolveWithMessage(targetId))
     }
 
-    fun showMessage(message: String)
+    fun showMessage(message: String) = openScreenById(message)
 }

@@ -1,6 +1,6 @@
 package catalog.ui.maincategories
 
-import X.NavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -8,7 +8,7 @@ import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductListParams
 
 public class MainCategoriesDirections private constructor() {
-  public companion object {
+  public companion object factory {
     public fun toInnerCategories(categoryId: Int, fromMainCategoriesFragment: Boolean): NavDirections = ActionMainCategoriesFragmentToInnerCategoriesFragment(categoryId, fromMainCategoriesFragment)
 
     public fun toProductsGraph(params: ProductListParams): NavDirections = ActionMainCategoriesFragmentToProductsGraph(params)

@@ -87,23 +87,11 @@ class CatalogJobsTest {
     private val answers = AnswerMapper(users, TimeIntervalMapper(), badges, VotesMapper())
 
     private val preferences = AppPreferences(context)
-    private val shortProducts = ShortProductMapper(
-        BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(),
-        FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
-    )
-
-    private val times = TimeIntervalMapper()
-    private val products = ProductMapper(
-        BrandMapper(), StoreMapper(GeoPointMapper()), CategoryMapper(), times, PromoMapper(times),
-        ProductServiceMapper(ItemTypeMapper()), LabelMapper(context),
-        OrderMapper(times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressMapper()),
-        shortProducts, CompareMapper(CategoryMapper(), shortProducts), ClubPriceMapper(), OldPriceMapper(), CreditProgramMapper()
-    )
-    private val filters = ProductFilterRepository(
-        ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub(link.channel), products,
-        FilterResponseMapper(CategoryMapper(), SortingMapper(), products, FilterMapper(preferences)),
-        HomepageAPIGrpcKt.HomepageAPICoroutineStub(link.channel), preferences
-    )
+    private val mappers = CatalogMappers(context)
+    private val shortProducts = mappers.shortProducts
+    private val times = mappers.times
+    private val products = mappers.products
+    private val filters = mappers.filters(link.channel)
 
     @After
     fun stop() = link.close()

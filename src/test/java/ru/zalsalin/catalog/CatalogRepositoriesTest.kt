@@ -16,6 +16,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import ru.zalsalin.backend.Backend
 import ru.zalsalin.backend.SessionInterceptor
 import ru.zalsalin.catalog.data.model.TargetVotes
@@ -24,6 +26,7 @@ import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository
 import ru.zalsalin.catalog.domain.repository.VoteRepository
 
 /** The catalog's repositories against the backend stand-in, one user session per channel. */
+@RunWith(RobolectricTestRunner::class)
 class CatalogRepositoriesTest {
     private val backend = Backend.fromSeed()
     private val channels = mutableListOf<ManagedChannel>()

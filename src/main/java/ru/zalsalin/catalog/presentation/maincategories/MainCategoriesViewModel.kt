@@ -4,7 +4,7 @@ import analytics.event.CategoryViewEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import catalogresources.StringRes
+import ru.zalsalin.R
 import catalog.ui.maincategories.CategoryActions
 import app.repository.factory.PreferencesCounter
 import app.info.DeviceInfo
@@ -45,17 +45,17 @@ class MainCategoriesViewModel(
     private val allCategory
         get() = Category(
             id = -2,
-            name = resourcesRepository.getStringResource(StringRes.all_categories),
-            image = "",
-            count = 0
+            name = resourcesRepository.getStringResource(R.string.all_categories),
+            logo = "",
+            parentId = 0
         )
 
     private val otherCategory
         get() = Category(
             id = -1,
-            name = resourcesRepository.getStringResource(StringRes.other_categories),
-            image = "",
-            count = 0
+            name = resourcesRepository.getStringResource(R.string.other_categories),
+            logo = "",
+            parentId = 0
         )
 
     fun getMainCategoriesList() {
@@ -70,9 +70,9 @@ class MainCategoriesViewModel(
             CategoryViewEvent(
                 category.id,
                 category.name,
-                categoryLevelRepository.getCount(),
+                categoryLevelRepository.count,
                 category.parentId,
-                isSearch = false
+                false
             )
         )
         // Ids -2 and -1 mark the synthetic entries. They open subcategories and leave the level

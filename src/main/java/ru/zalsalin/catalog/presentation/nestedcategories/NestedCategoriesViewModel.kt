@@ -59,7 +59,7 @@ class NestedCategoriesViewModel(
             CategoryViewEvent(
                 category.id,
                 category.name,
-                categoryLevelRepository.getCount(),
+                categoryLevelRepository.count,
                 category.parentId,
                 category.categories.isEmpty()
             )

@@ -13,6 +13,7 @@ import app.repository.factory.PreferencesCounter
 import catalog.CatalogSection
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.CategoryWithParents
+import ru.zalsalin.norsalin.data.model.catalog.SearchHistory
 import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
 import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
@@ -48,8 +49,8 @@ class SearchViewModel(
     private val _lastSeenProducts = MutableLiveData<LoadableResult<List<ShortProduct>>>()
     val lastSeenProducts: LiveData<LoadableResult<List<ShortProduct>>> = _lastSeenProducts
 
-    private val _searchHistory = MutableLiveData<LoadableResult<List<String>>>()
-    val searchHistory: LiveData<LoadableResult<List<String>>> = _searchHistory
+    private val _searchHistory = MutableLiveData<LoadableResult<List<SearchHistory>>>()
+    val searchHistory: LiveData<LoadableResult<List<SearchHistory>>> = _searchHistory
 
     private val _removeAllResult = MutableLiveData<LoadableResult<Unit>>()
     val removeAllResult: LiveData<LoadableResult<Unit>> = _removeAllResult
@@ -62,11 +63,11 @@ class SearchViewModel(
      * position.
      */
     private fun trackCategoryClick(category: CategoryWithParents, position: Int) = analyticsManager.trackEvent(
-        SearchHintItem(categoryId = category.category.id, position = position)
+        SearchHintItem(id = category.category.id, res = position)
     )
 
     private fun trackProductClick(product: ShortProduct, position: Int) = analyticsManager.trackEvent(
-        SearchHintItem(productId = product.id, position = position)
+        SearchHintItem(productId = product.id, res = position)
     )
 
     fun clearSearch() {
@@ -81,9 +82,9 @@ class SearchViewModel(
         // capped at 3 categories and 5 products.
         if (text.length >= 2) launchLoadData(_searchResult) {
             filterRepository.fastSearch(
-                searchQuery = text,
-                categoryLimit = 3,
-                productLimit = 5
+                text = text,
+                categoriesLimit = 3,
+                productsLimit = 5
             )
         }
         else _clearEvent.value = Unit
@@ -107,7 +108,7 @@ class SearchViewModel(
         trackProductClick(product, position)
         openScreen(
             searchDestinations.toProductFragment(
-                productFragmentParams = ProductFragmentParams(productId = product.id, positionInBlock = position),
+                ProductFragmentParams(productId = product.id, positionInBlock = position),
             )
         )
     }
@@ -123,7 +124,7 @@ class SearchViewModel(
         trackCategoryClick(categoryWithParents, position)
         openScreen(
             searchDestinations.toProductList(
-                params = ProductListParams(
+                ProductListParams(
                     categoryId = categoryWithParents.category.id,
                     categoryName = categoryWithParents.category.name
                 ),
@@ -161,16 +162,16 @@ class SearchViewModel(
             if (position > 0) {
                 analyticsManager.trackEvent(
                     CatalogSearchOpenEvent(
-                        position = position,
-                        type = categoryName,
-                        category = categoryLevelRepository.count,
+                        position,
+                        categoryName,
+                        categoryLevelRepository.count,
                     )
                 )
             }
         }
     }
 
-    fun trackQuery(text: String) = analyticsManager.trackEvent(SearchSuggestionItem(query = text))
+    fun trackQuery(text: String) = analyticsManager.trackEvent(SearchSuggestionItem(text))
 
     companion object
 }

@@ -11,6 +11,8 @@ import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.norsalin.domain.repository.WishlistRepository
 import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.core.data.LoadableResult
+import app.core.data.OnceProvider
 
 class WishlistsViewModel(
     storage: WishlistStorage,
@@ -23,19 +25,19 @@ class WishlistsViewModel(
      * The list comes straight from storage, so it updates on every storage emission and does not
      * depend on fetchWishlists.
      */
-    val storedWishlists = storage.wishlistsFlow.asLiveData()
+    val storedWishlists = storage.getWishlistsFlow().asLiveData()
 
     // Tracks the loading of wishlists; the list itself comes from storedWishlists
-    private val mutableWishlists = MutableLiveData<Unit>()
-    val wishlists: LiveData<Unit>
+    private val mutableWishlists = MutableLiveData<LoadableResult<List<Wishlist>>>()
+    val wishlists: LiveData<LoadableResult<List<Wishlist>>>
         get() = mutableWishlists
 
-    private val mutableCreateResult = MutableLiveData<Any?>()
-    val createResult: LiveData<Any?>
+    private val mutableCreateResult = MutableLiveData<OnceProvider<LoadableResult<Wishlist>>>()
+    val createResult: LiveData<OnceProvider<LoadableResult<Wishlist>>>
         get() = mutableCreateResult
 
-    private val mutableAddResult = MutableLiveData<Any?>()
-    val addProductResult: LiveData<Any?>
+    private val mutableAddResult = MutableLiveData<OnceProvider<LoadableResult<Wishlist>>>()
+    val addProductResult: LiveData<OnceProvider<LoadableResult<Wishlist>>>
         get() = mutableAddResult
 
     fun fetchWishlists() {

@@ -2,7 +2,7 @@ package ru.zalsalin.catalog.presentation.product.opinion.detail
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import auth.CoreAuthRepository
+import app.info.NorsaLinAuthRepository
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import app.di.providers2.FeatureFlags
 import app.presentation.callbacks.ScreenNavigator
@@ -16,12 +16,13 @@ import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems
 import ru.zalsalin.catalog.presentation.product.gallery.ProductGalleryMode
 import ru.zalsalin.catalog.presentation.product.opinion.OpinionsParams
 import ru.zalsalin.core.presentation.base.BaseViewModel
-import ru.zalsalin.core.presentation.base.RequestResult
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.catalog.data.model.TargetVotes
 
 class OpinionViewModel(
     private val opinionRepository: OpinionRepository,
     private val voteRepository: VoteRepository,
-    private val coreAuthRepository: CoreAuthRepository,
+    private val coreAuthRepository: NorsaLinAuthRepository,
     private val destinations: GalleryComponent,
     val featureToggler: FeatureFlags
 ) : BaseViewModel(), ScreenNavigator<OpinionsParams> {
@@ -30,11 +31,11 @@ class OpinionViewModel(
      * Only this view model writes the mutable holder. Observers get the read-only opinion view
      * below.
      */
-    private val _opinion = MutableLiveData<RequestResult<Opinion>>()
-    val opinion: LiveData<RequestResult<Opinion>> = _opinion
+    private val _opinion = MutableLiveData<LoadableResult<Opinion>>()
+    val opinion: LiveData<LoadableResult<Opinion>> = _opinion
 
-    private val _voteChanged = MutableLiveData<RequestResult<String>>()
-    val voteChanged: LiveData<RequestResult<String>> = _voteChanged
+    private val _voteChanged = MutableLiveData<LoadableResult<TargetVotes>>()
+    val voteChanged: LiveData<LoadableResult<TargetVotes>> = _voteChanged
 
     override fun getRouter() = destinations
     fun isAuthorized() = coreAuthRepository.isAuthorized()
@@ -69,7 +70,7 @@ class OpinionViewModel(
     fun onUserVoteChanged(vote: VoteType, targetId: String) {
         launchLoadData(_voteChanged) {
             voteRepository.performVote(
-                vote = vote,
+                type = vote,
                 targetId = targetId,
                 targetType = TargetType.TARGET_TYPE_OPINION
             )

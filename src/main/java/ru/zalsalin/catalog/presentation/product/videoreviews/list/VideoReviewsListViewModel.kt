@@ -27,7 +27,7 @@ internal class VideoReviewsListViewModel(private val productRepository: ProductR
     val youtubeIdEvents = youtubeIdEvent as LiveData<String>
 
     fun postLoadState(loadState: CombinedLoadStates) {
-        postLoadResult(loadStateData, loadState.e())
+        postLoadResult(loadStateData, loadState.refresh)
     }
 
     fun loadVideoReviews(productId: String) {

@@ -1,0 +1,140 @@
+package ru.zalsalin.catalog
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.catalog.mapper.BadgeMapper
+import app.catalog.mapper.OpinionMapper
+import app.catalog.mapper.SortingMapper
+import app.catalog.mapper.UserMapper
+import app.catalog.mapper.VotesMapper
+import app.catalog.mapper.SearchHistoryMapper
+import app.di.config.TimeIntervalMapper
+import app.info.DeviceInfo
+import app.info.NorsaLinAuthRepository
+import app.mapper.CategoryMapper
+import app.navigation.screens.CategoryPageFactory
+import app.navigation.screens.CategoryScreenFactory
+import app.navigation.screens.ProductScreens
+import app.opinion.inject.GalleryComponent
+import app.repository.factory.PreferencesCounter
+import com.zalsalin.mobileapi.catalog.category.v1.CategoryAPIGrpcKt
+import com.zalsalin.mobileapi.opinion.v1.OpinionAPIGrpcKt
+import com.zalsalin.mobileapi.searchhistory.v1.SearchhistoryAPIGrpcKt
+import com.zalsalin.mobileapi.vote.v1.VoteAPIGrpcKt
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.domain.repository.CategoryRepository
+import ru.zalsalin.catalog.domain.repository.OpinionRepository
+import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository
+import ru.zalsalin.catalog.domain.repository.VoteRepository
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesViewModel
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel
+import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionViewModel
+import ru.zalsalin.catalog.presentation.search.SearchViewModel
+import ru.zalsalin.core.data.model.overall.ProductListParams
+import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.profile.BackendChannel
+import ru.zalsalin.profile.awaitData
+import ru.zalsalin.storage.data.db.DatabaseStorage
+import ru.zalsalin.storage.data.preferences.AppPreferences
+
+/** Catalog jobs through the screens' view models, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class CatalogViewModelsTest {
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val link = BackendChannel()
+    private val preferences = AppPreferences(context)
+    private val mappers = CatalogMappers(context)
+    private val flags = mappers.flags
+    private val analytics = catalogAnalytics(context, link.channel, flags)
+    private val levels = PreferencesCounter(preferences)
+    private val categories = CategoryRepository(
+        CategoryAPIGrpcKt.CategoryAPICoroutineStub(link.channel), CategoryMapper(), DatabaseStorage(context), preferences
+    )
+
+    @After
+    fun stop() = link.close()
+
+    private fun BaseViewModel.opened() = getNavigation().value as NavigationCommand.To
+
+    private fun NavigationCommand.To.params() = directions.arguments.getParcelable<ProductListParams>("params")!!
+
+    // K1: the catalog tab lists the main categories and the two entries after them; a category opens its products.
+    @Test
+    fun mainCategoriesOpenTheirProducts() {
+        val viewModel = MainCategoriesViewModel(categories, CategoryScreenFactory(), DeviceInfo(context), analytics, levels)
+        viewModel.getMainCategoriesList()
+        val shown = viewModel.mainCategoriesLiveData.also { it.observeForever {} }.awaitData()
+        assertEquals(
+            listOf("Смартфоны и гаджеты", "Ноутбуки и компьютеры", "Бытовая техника", "Другое", "Все категории"),
+            shown.map { it.name }
+        )
+        viewModel.onCategoryClick(shown[2])
+        val opened = viewModel.opened()
+        assertEquals(R.id.action_mainCategoriesFragment_to_products_graph, opened.directions.actionId)
+        assertEquals(30, opened.params().categoryId)
+        assertEquals(1, levels.count)
+    }
+
+    // K1: a nested category with subcategories opens the next level, a leaf opens its product list.
+    @Test
+    fun nestedCategoriesGoDownToTheProducts() {
+        val viewModel = NestedCategoriesViewModel(categories, CategoryPageFactory(), analytics, levels)
+        viewModel.loadCategory(20)
+        val laptops = viewModel.categoryLiveData.awaitData().categories.single { it.name == "Ноутбуки" }
+        viewModel.openCategory(laptops, false)
+        assertEquals(R.id.action_nestedCategoriesFragment_to_products_graph, viewModel.opened().directions.actionId)
+        assertEquals(21, viewModel.opened().params().categoryId)
+    }
+
+    // K2: typed text finds products, and submitting it opens the product list for the query.
+    @Test
+    fun searchSuggestsAndOpensResults() {
+        val history = SearchHistoryRepository(SearchhistoryAPIGrpcKt.SearchhistoryAPICoroutineStub(link.channel), SearchHistoryMapper())
+        val viewModel = SearchViewModel(mappers.filters(link.channel), history, ProductScreens(), analytics, levels)
+        viewModel.fastSearch("вектор")
+        assertEquals(
+            listOf("Ноутбук Вектор 15 i5/16/512", "Ноутбук Вектор Air 14"),
+            viewModel.searchResult.awaitData().products.map { it.name }
+        )
+        viewModel.openSearchResults("вектор")
+        assertEquals(R.id.action_searchFragment_to_products_graph, viewModel.opened().directions.actionId)
+        assertEquals("вектор", viewModel.opened().params().query)
+    }
+
+    // K12, K17: an opinion is read on its own screen, and a like on it is counted.
+    @Test
+    fun opinionIsReadAndLiked() = runBlocking {
+        val badges = BadgeMapper(context)
+        val users = UserMapper(DeviceInfo(context))
+        val opinions = OpinionRepository(
+            OpinionAPIGrpcKt.OpinionAPICoroutineStub(link.channel),
+            OpinionMapper(badges, users, TimeIntervalMapper(), SortingMapper(), VotesMapper())
+        )
+        val created = opinions.createOpinion("1001", 5, "Экран", "Нет", "Доволен", null)
+        val signedIn = object : NorsaLinAuthRepository {
+            override fun isAuthorized() = true
+        }
+        val viewModel = OpinionViewModel(
+            opinions, VoteRepository(VoteAPIGrpcKt.VoteAPICoroutineStub(link.channel), VotesMapper()), signedIn, NoGallery, flags
+        )
+        viewModel.loadOpinion(created.id)
+        assertEquals("Доволен", viewModel.opinion.awaitData().comment)
+        viewModel.onUserVoteChanged(VoteType.VOTE_TYPE_LIKE, created.id.toString())
+        assertEquals(1, viewModel.voteChanged.awaitData().likesCount)
+    }
+
+    private object NoGallery : GalleryComponent {
+        override fun createGalleryComponent(items: GalleryItems) = error("not opened here")
+        override fun resolve(value: Any?) = error("not opened here")
+        override fun resolveWithMessage(message: String) = error("not opened here")
+    }
+}
