@@ -11,6 +11,6 @@ class FilterScreens : FilterRequestFactory {
      */
     override fun createRequest(filterGroupName: String, productsFilter: ProductsFilter): NavigationCommand.To =
         NavigationCommand.To(
-            FilterFragmentDirections.actionToFilter(filterGroupName, productsFilter)
+            FilterFragmentDirections.actionToDetailedFilter(filterGroupName, productsFilter)
         )
 }

@@ -1,7 +1,6 @@
 package catalog.ui.maincategories
 
-import Pa.DrawableIds
-import Pa.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -14,21 +13,21 @@ import ru.zalsalin.coreui.extensions.loadImageRes
  * A null onCategoryClick leaves the card clickable, but a click does nothing.
  */
 class MainCategoryViewHolder(parent: ViewGroup, private val onCategoryClick: ((Category) -> Unit)?) :
-    BindingViewHolder<ItemMainCategoryBinding>(parent, LayoutIds.item_main_category) {
+    BindingViewHolder<ItemMainCategoryBinding>(parent, R.layout.item_main_category) {
 
     fun bind(category: Category) = with(binding) {
         label.text = category.name
         // Negative ids are special categories with built-in icons
         when (category.id) {
-            -2 -> imageViewMainCategory.loadImageRes(DrawableIds.ic_category_large)
-            -1 -> imageViewMainCategory.loadImageRes(DrawableIds.offers_of_the_day)
+            -2 -> icon.loadImageRes(R.drawable.ic_category_large)
+            -1 -> icon.loadImageRes(R.drawable.offers_of_the_day)
             else -> {
                 // A blank logo (empty or whitespace only) shows the placeholder directly, without
                 // an image load.
                 if (category.logo.isBlank())
-                    imageViewMainCategory.loadImageRes(DrawableIds.ic_bg_ph_category)
+                    icon.loadImageRes(R.drawable.ic_bg_ph_category)
                 else
-                    imageViewMainCategory.loadImage(category.logo, placeholderRes = DrawableIds.ic_bg_ph_category)
+                    icon.loadImage(category.logo, placeholderRes = R.drawable.ic_bg_ph_category)
             }
         }
         // The listener is replaced on every bind, so a recycled holder reports the category it

@@ -2,13 +2,15 @@ package ru.zalsalin.catalog
 
 import android.app.Application
 import app.address.AddressFormatter
-import app.analytics.di.AdvertisingIdProviderImpl
 import app.catalog.mapper.FilterResponseMapper
 import app.catalog.mapper.ProductMapper
 import app.catalog.mapper.SortingMapper
 import app.di.config.GeoPointMapper
 import app.di.config.PromoMapper
 import app.di.config.StoreMapper
+import app.di.config.TimeIntervalMapper
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
 import app.mapper.AddressMapper
 import app.mapper.BrandMapper
 import app.mapper.CategoryMapper
@@ -24,40 +26,14 @@ import app.mapper.ProductServiceMapper
 import app.mapper.ShortProductMapper
 import app.mapper.SubcontractMapper
 import catalog2.FilterMapper
+import com.google.gson.Gson
 import com.zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPIGrpcKt
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
+import io.grpc.Channel
 import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
-import app.analytics.di.AnalyticsStorage
-import app.analytics.di.AnalyticsUserDataHelper
-import app.analytics3.AnalyticsHost
-import analytics3.AnalyticsPreferences
-import app.analytics6.EventMapper
-import app.di.providers2.FeatureFlags
-import app.endpoint.EndpointSettings
-import app.info.AppVersion
-import app.info.DeviceInfo
-import app.worker.DelegatingWorkerFactory
-import com.google.gson.Gson
-import com.zalsalin.mobileapi.analytics.event.v1.EventAPIGrpcKt
-import com.zalsalin.mobileapi.loyalty.v1.LoyaltyAPIGrpcKt
-import io.grpc.Channel
-import kotlinx.coroutines.flow.flowOf
-import app.profile.mapper.LoyaltyMapper
-import app.di.config.TimeIntervalMapper
-import app.di.providers.AppBuildTypeProvider
-import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
-import ru.zalsalin.analytic.AnalyticsManager
-import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
-import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository
-import ru.zalsalin.analytic.types.AnalyticType
-import ru.zalsalin.analytic.types.api.ApiAnalytics
-import ru.zalsalin.analytic.types.api.ErrorInterceptorImpl
-import ru.zalsalin.storage.data.db.DatabaseStorage
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import session.SessionManager
-import storage.EventStorage
 
 /** The catalog's product mappers, as the program builds them. */
 class CatalogMappers(context: Application) {
@@ -76,33 +52,5 @@ class CatalogMappers(context: Application) {
         ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub(channel), products,
         FilterResponseMapper(CategoryMapper(), SortingMapper(), products, FilterMapper(preferences)),
         HomepageAPIGrpcKt.HomepageAPICoroutineStub(channel), preferences
-    )
-}
-
-/** The app's analytics manager as the program builds it, its events going to the stand-in's EventAPI. */
-fun catalogAnalytics(context: Application, channel: Channel, flags: FeatureFlags): AnalyticsManager {
-    val preferences = AppPreferences(context)
-    val version = AppVersion(context)
-    val appInfo = AnalyticsAppInfoHelper(
-        context,
-        AnalyticsUserDataHelper(
-            flowOf(null),
-            LoyaltyRepository(LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub(channel), LoyaltyMapper(TimeIntervalMapper(), Gson()), DatabaseStorage(context)),
-            DatabaseStorage(context), preferences
-        ),
-        AdvertisingIdProviderImpl(context), preferences
-    )
-    val api = ApiAnalytics(
-        AnalyticsEventRepository(EventAPIGrpcKt.EventAPICoroutineStub(channel), EventStorage(context), EventMapper(Gson())),
-        context, DelegatingWorkerFactory(emptyMap()), EventMapper(Gson()), appInfo, flags, preferences
-    )
-    // The marketing SDK's part (ExponeaManager) is not under test here.
-    val host = object : AnalyticsHost {
-        override val analyticType = AnalyticType.SENDSAY
-    }
-    return AnalyticsManager(
-        context, version, ErrorInterceptorImpl(), SessionManager(preferences, Gson()), preferences,
-        AnalyticsPreferences(context), AnalyticsStorage(context), api, appInfo, DeviceInfo(context),
-        EndpointSettings(context, AppBuildTypeProvider(version)), host, flags
     )
 }

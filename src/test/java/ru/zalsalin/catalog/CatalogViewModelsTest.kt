@@ -41,6 +41,7 @@ import ru.zalsalin.catalog.presentation.search.SearchViewModel
 import ru.zalsalin.core.data.model.overall.ProductListParams
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.ordering.analyticsManager
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.profile.awaitData
 import ru.zalsalin.storage.data.db.DatabaseStorage
@@ -54,7 +55,7 @@ class CatalogViewModelsTest {
     private val preferences = AppPreferences(context)
     private val mappers = CatalogMappers(context)
     private val flags = mappers.flags
-    private val analytics = catalogAnalytics(context, link.channel, flags)
+    private val analytics = analyticsManager(context, link.channel)
     private val levels = PreferencesCounter(preferences)
     private val categories = CategoryRepository(
         CategoryAPIGrpcKt.CategoryAPICoroutineStub(link.channel), CategoryMapper(), DatabaseStorage(context), preferences

@@ -11,7 +11,7 @@ import app.catalog.filter.ProductsFilterWithFilterGroup
 import app.livedata.SingleLiveEvent
 import catalog.ProductsFilterRequest
 import catalog2.FilterMapper
-import filterjson.ProductsFilterJson
+import filterjson.toJson
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
@@ -59,7 +59,7 @@ class FilterViewModel(
         selectedFilterState.value?.let {
             // A reload happens only when the lower or upper price changes. An equal range is
             // ignored. Nothing happens before a filter is selected.
-            if (priceRange.priceFromValue != it.price.priceFromValue || priceRange.priceToValue != it.price.priceToValue) {
+            if (priceRange.getPriceFromValue() != it.price.getPriceFromValue() || priceRange.getPriceToValue() != it.price.getPriceToValue()) {
                 loadFilter(it.copy(price = priceRange).toSearchRequest())
             }
         }
@@ -101,7 +101,7 @@ class FilterViewModel(
             with(selectedFiltersHelper) {
                 // This updates the current filter first. The request then drops its price range:
                 // all four prices become 0.
-                filter.applySelectedFilter(selectedFilter)
+                applySelectedFilter(filter, selectedFilter)
                 loadFilter(
                     filter.copy(price = createEmptyPriceRange()).applyFilter(selectedFilter)
                         .toSearchRequest()
@@ -120,7 +120,7 @@ class FilterViewModel(
         selectedFilterState.value?.let { filter ->
             with(selectedFiltersHelper) {
                 // Unlike selectFilter, this keeps the selected price range in the request.
-                filter.applySelectedFilter(selectedFilter)
+                applySelectedFilter(filter, selectedFilter)
                 loadFilter(
                     filter.applyFilter(selectedFilter).toSearchRequest()
                 )
@@ -186,7 +186,7 @@ class FilterViewModel(
             FiltersApplyEvent(
                 filter.categoryId,
                 filter.title,
-                ProductsFilterJson.toJson(filter)
+                filter.toJson()
             )
         )
     }
@@ -196,7 +196,7 @@ class FilterViewModel(
             FiltersResetEvent(
                 filter.categoryId,
                 filter.title,
-                ProductsFilterJson.toJson(filter)
+                filter.toJson()
             )
         )
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import by.kirich1409.viewbindingdelegate.viewBinding
-import catalogresources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.data.model.catalog.Category
 import ru.zalsalin.catalog.databinding.FragmentMainCategoriesBinding
@@ -12,14 +12,12 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-class MainCategoriesFragment : BaseFragment(LayoutIds.fragment_main_categories) {
+class MainCategoriesFragment : BaseFragment(R.layout.fragment_main_categories) {
 
     override val isBottomNavVisible: Boolean
         get() = true
 
-    private var screenName: String = AppScreen.CATALOG.screenName
-
-    override fun getScreenName(): String = screenName
+    override var screenName: String = AppScreen.CATALOG.screenName
 
     private val viewModel: MainCategoriesViewModel by createViewModelLazy(
         MainCategoriesViewModel::class,
@@ -78,7 +76,7 @@ class MainCategoriesFragment : BaseFragment(LayoutIds.fragment_main_categories) 
             }
 
             button.setOnClickListener { viewModel.onOpenAllCategories() }
-            coordinatorLayoutMainCategories.applyWindowInsets()
+            coordinator.applyWindowInsets()
         }
     }
 

@@ -13,6 +13,7 @@ import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.norsalin.data.model.catalog.ProductServiceWithFilter
 import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Price
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
@@ -31,13 +32,13 @@ class ProductServicesViewModel(
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
 
-    private val servicesMutable = MutableLiveData<List<ServicesGroupWrapper>>()
-    val servicesLiveData: LiveData<List<ServicesGroupWrapper>> = servicesMutable
+    private val servicesMutable = MutableLiveData<LoadableResult<List<ServicesGroupWrapper>>>()
+    val servicesLiveData: LiveData<LoadableResult<List<ServicesGroupWrapper>>> = servicesMutable
     private val totalPriceMutable = MutableLiveData(Price(0L))
     val totalPriceLiveData: LiveData<Price> = totalPriceMutable
 
-    private val applyResultMutable = MutableLiveData<Unit>()
-    val applyResultLiveData: LiveData<Unit> = applyResultMutable
+    private val applyResultMutable = MutableLiveData<LoadableResult<Unit>>()
+    val applyResultLiveData: LiveData<LoadableResult<Unit>> = applyResultMutable
 
     private val navigationEvent = SingleLiveEvent<Unit>()
     val navigationLiveData: LiveData<Unit> = navigationEvent
@@ -66,7 +67,7 @@ class ProductServicesViewModel(
     ) {
         analyticsManager.trackEvent(
             RemoveServiceFromCartEvent(
-                services = services.map { service ->
+                items = services.map { service ->
                     AnalyticService(
                         code = service.resolvedId,
                         name = service.name,
