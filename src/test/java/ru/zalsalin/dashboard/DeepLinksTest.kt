@@ -23,6 +23,7 @@ import ru.zalsalin.core.data.model.overall.ProductListParams
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.network.data.model.AppBuildType
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,11 +64,14 @@ class DeepLinksTest {
         }
     }
 
-    /** The home page's router opens the catalog and a category by deep link, and the cart the cart flag chooses. */
+    /**
+     * The home page's router opens the catalog and a category by deep link, and the cart the cart flag chooses
+     * (in a debug build the local setting decides).
+     */
     @Test
     fun theHomeRouterOpensTheCartTheFlagChooses() {
         val preferences = AppPreferences(context)
-        val flags = FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
+        val flags = FeatureFlags(AppVersion(context, AppBuildType.DEBUG), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
         val navigator = app.di.context3.DeepLinkNavigator(context, flags)
         listOf(navigator.openCatalog(), navigator.openCategory(11), navigator.openBasket()).forEach {
             assertTrue(graph.hasDeepLink((it as NavigationCommand.DeepLink).navDeepLinkRequest))
