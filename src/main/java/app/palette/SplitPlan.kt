@@ -37,6 +37,15 @@ internal data class SplitPlan(
 
     val isFirstPaymentToday: Boolean get() = items.isNotEmpty() && DateUtils.isToday(items.first().date.time)
 
+    /** The payments cost more than the plan's total. */
+    val isOverpay: Boolean get() = overpayment.signum() > 0
+
+    /** The number the split dialog's title shows: how many payments the plan has. */
+    fun titleArgument(): Int = items.size
+
+    /** A plan with interest is paid from the credit limit, so its own terms already say so. */
+    fun isCredLimApplicable(): Boolean = interest.signum() > 0
+
     data class PlanItem(val amount: BigDecimal, val date: Date)
 
     /**

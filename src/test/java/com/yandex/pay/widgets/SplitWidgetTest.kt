@@ -4,13 +4,16 @@ import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import app.widget.dialogs.WidgetDialogsDelegationAdapter
 import com.yandex.pay.inventory.api.YPayNetworkEnvironment
 import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.DialogType
-import com.yandex.pay.widgets.info.internal.presentation.dialogs.split.SplitDialogState
+import com.yandex.pay.widgets.info.internal.presentation.dialogs.split.SplitDialogFragment
+import com.yandex.pay.widgets.info.internal.presentation.main.WidgetsDialogActivity
 import config.configure
-import di.WidgetsComponentHolder
+import items.SplitPlanItem
 import java.math.BigDecimal
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +28,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import yandexpay.MerchantId
 import yandexpay.YandexPay
 
-/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the info dialog on the selected plan. */
+/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the split dialog that shows the selected plan. */
 @RunWith(RobolectricTestRunner::class)
 class SplitWidgetTest {
     private val backend = PayBackend()
@@ -67,11 +70,14 @@ class SplitWidgetTest {
         assertEquals(4, dialog.getIntExtra("ypay_selected_split_months", 0))
         assertTrue("api/v1/split/plans" in backend.requests)
 
-        // The dialog the intent opens loads the selected plan.
-        val viewModel = WidgetsComponentHolder.component.dialogsComponentFactory().create().splitDialogViewModelFactory()
-            .create(dialog.getSerializableExtra("ypay_amount") as BigDecimal, dialog.getIntExtra("ypay_selected_split_months", 0))
-        val ready = waitFor { viewModel.store.state.value as? SplitDialogState.Ready }
-        assertEquals(4, ready.splitData.items.size)
+        // The intent opens the split dialog, which shows the selected plan.
+        val screen = Robolectric.buildActivity(WidgetsDialogActivity::class.java, dialog).setup().get()
+        val sheet = screen.supportFragmentManager.findFragmentByTag(DialogType.SPLIT_INFO_WIDGET.name) as SplitDialogFragment
+        val rows = sheet.requireView().findViewById<RecyclerView>(R.id.recycler_view).adapter as WidgetDialogsDelegationAdapter
+        val row = waitFor { rows.items?.filterIsInstance<SplitPlanItem>()?.firstOrNull() }
+        assertTrue(sheet.dialog!!.isShowing)
+        assertEquals(4, row.plan.items.size)
+        assertEquals(0, BigDecimal("12000").compareTo(row.plan.items.sumOf { it.amount }))
     }
 
     private fun <T> waitFor(value: () -> T?): T {

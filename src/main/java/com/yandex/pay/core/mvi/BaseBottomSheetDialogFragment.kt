@@ -14,9 +14,9 @@ public abstract class BaseBottomSheetDialogFragment<STATE : Any, SIDE_EFFECT : A
 
     protected abstract val store: ScreenStore
 
-    protected open fun render(state: STATE) {}
+    protected open fun renderState(state: STATE) {}
 
-    protected open fun sideEffect(sideEffect: SIDE_EFFECT) {}
+    protected open fun onSideEffect(sideEffect: SIDE_EFFECT) {}
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -24,8 +24,8 @@ public abstract class BaseBottomSheetDialogFragment<STATE : Any, SIDE_EFFECT : A
         // never touches a view that is gone.
         store.observe(
             viewLifecycleOwner,
-            onState = ::render,
-            onSideEffect = ::sideEffect,
+            onState = ::renderState,
+            onSideEffect = ::onSideEffect,
         )
     }
 }

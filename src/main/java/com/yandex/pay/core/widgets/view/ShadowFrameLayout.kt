@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewOutlineProvider
 import android.widget.FrameLayout
-import app.res.ColorRes
+import com.yandex.pay.R
 
 open class ShadowFrameLayout @JvmOverloads constructor(
     context: Context,
@@ -21,8 +21,8 @@ open class ShadowFrameLayout @JvmOverloads constructor(
         // Shadow colour setters exist only from API 28. Older devices keep the platform's default
         // shadow colour.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            outlineSpotShadowColor = resources.getColor(ColorRes.shadowColor, null)
-            outlineAmbientShadowColor = resources.getColor(ColorRes.shadowColor, null)
+            outlineSpotShadowColor = resources.getColor(R.color.ypay_shadow, null)
+            outlineAmbientShadowColor = resources.getColor(R.color.ypay_shadow, null)
         }
         outlineProvider = RoundOutlineProvider()
     }

@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -81,7 +80,7 @@ public final class YpayDialogWidgetsContentBinding implements ViewBinding {
     @NonNull
     public static YpayDialogWidgetsContentBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.dialogWidgetsContent, parent, false);
+        View root = inflater.inflate(R.layout.ypay_dialog_widgets_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -94,13 +93,13 @@ public final class YpayDialogWidgetsContentBinding implements ViewBinding {
         int id;
         // Each failed lookup breaks out of this block with id set to the first missing view.
         missingId: {
-            id = Ids.iconImageView;
+            id = R.id.icon_image_view;
             ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconImageView == null) {
                 break missingId;
             }
 
-            id = Ids.shadowFrameLayout;
+            id = R.id.shadow_frame_layout;
             ShadowFrameLayout shadowFrameLayout = ViewBindings.findChildViewById(rootView, id);
             if (shadowFrameLayout == null) {
                 break missingId;
@@ -110,13 +109,13 @@ public final class YpayDialogWidgetsContentBinding implements ViewBinding {
             // must be a ConstraintLayout or a ClassCastException is thrown.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-            id = Ids.recyclerView;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = Ids.errorView;
+            id = R.id.error_view;
             // Found as a plain View and then wrapped by its own binding, which checks the error
             // view's children in turn and throws if any is missing.
             View errorView = ViewBindings.findChildViewById(rootView, id);
@@ -125,13 +124,13 @@ public final class YpayDialogWidgetsContentBinding implements ViewBinding {
             }
             YpayViewWidgetDialogErrorBinding errorViewBinding = YpayViewWidgetDialogErrorBinding.bind(errorView);
 
-            id = Ids.titleTextView;
+            id = R.id.title_text_view;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = Ids.actionButton;
+            id = R.id.action_button;
             MainButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +65,7 @@ public final class YpayItemWidgetsDialogCashbackValuesBinding implements ViewBin
     @NonNull
     public static YpayItemWidgetsDialogCashbackValuesBinding inflate(@NonNull LayoutInflater inflater,
                                                                      @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.itemWidgetsDialogCashbackValues, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_widgets_dialog_cashback_values, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -82,7 +81,7 @@ public final class YpayItemWidgetsDialogCashbackValuesBinding implements ViewBin
         // Each failed lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = Ids.separatorView;
+            id = R.id.separator_view;
             View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
@@ -90,25 +89,25 @@ public final class YpayItemWidgetsDialogCashbackValuesBinding implements ViewBin
 
             // The titleTextView field is resolved from cashbackTitleTextView, an id distinct from
             // the title ids used by the other item layouts.
-            id = Ids.cashbackTitleTextView;
+            id = R.id.cashback_title_text_view;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = Ids.subtitleTextView;
+            id = R.id.subtitle_text_view;
             TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;
             }
 
-            id = Ids.dividerView;
+            id = R.id.divider_view;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView == null) {
                 break missingId;
             }
 
-            id = Ids.valueTextView;
+            id = R.id.value_text_view;
             TextView valueTextView = ViewBindings.findChildViewById(rootView, id);
             if (valueTextView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class YpayItemWidgetsDialogCredlimBinding implements ViewBinding {
     @NonNull
     public static YpayItemWidgetsDialogCredlimBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.itemWidgetsDialogCredlim, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_widgets_dialog_credlim, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,14 +67,14 @@ public final class YpayItemWidgetsDialogCredlimBinding implements ViewBinding {
         // Each failed lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = Ids.separatorView;
+            id = R.id.separator_view;
             View separatorView = ViewBindings.findChildViewById(rootView, id);
             if (separatorView == null) {
                 break missingId;
             }
 
             // The titleTextView field is resolved from the credlimTitleTextView id.
-            id = Ids.credlimTitleTextView;
+            id = R.id.credlim_title_text_view;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;

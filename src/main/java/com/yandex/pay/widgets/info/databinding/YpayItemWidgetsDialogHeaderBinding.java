@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +66,7 @@ public final class YpayItemWidgetsDialogHeaderBinding implements ViewBinding {
     @NonNull
     public static YpayItemWidgetsDialogHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                              @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.itemWidgetsDialogHeader, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_widgets_dialog_header, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,19 +82,19 @@ public final class YpayItemWidgetsDialogHeaderBinding implements ViewBinding {
         // Each failed lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = Ids.logoImageView;
+            id = R.id.logo_image_view;
             ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
             if (logoImageView == null) {
                 break missingId;
             }
 
-            id = Ids.arrowImageView;
+            id = R.id.arrow_image_view;
             ImageView arrowImageView = ViewBindings.findChildViewById(rootView, id);
             if (arrowImageView == null) {
                 break missingId;
             }
 
-            id = Ids.closeImageView;
+            id = R.id.close_image_view;
             ImageView closeImageView = ViewBindings.findChildViewById(rootView, id);
             if (closeImageView == null) {
                 break missingId;
@@ -103,13 +102,13 @@ public final class YpayItemWidgetsDialogHeaderBinding implements ViewBinding {
 
             // The titleTextView field is resolved from headerTitleTextView, which is distinct from
             // the other items' title ids.
-            id = Ids.headerTitleTextView;
+            id = R.id.header_title_text_view;
             TextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;
             }
 
-            id = Ids.valueTextView;
+            id = R.id.value_text_view;
             TextView subtitleTextView = ViewBindings.findChildViewById(rootView, id);
             if (subtitleTextView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +68,7 @@ public final class YpayItemWidgetsDialogHeaderShimmerBinding implements ViewBind
     @NonNull
     public static YpayItemWidgetsDialogHeaderShimmerBinding inflate(@NonNull LayoutInflater inflater,
                                                                     @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.itemWidgetsDialogHeaderShimmer, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_widgets_dialog_header_shimmer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -85,7 +84,7 @@ public final class YpayItemWidgetsDialogHeaderShimmerBinding implements ViewBind
         // Each failed lookup breaks out with the id of the first missing view.
         int id;
         missingId: {
-            id = Ids.shimmerLayout;
+            id = R.id.shimmer_layout;
             ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(rootView, id);
             if (shimmerLayout == null) {
                 break missingId;
@@ -93,25 +92,25 @@ public final class YpayItemWidgetsDialogHeaderShimmerBinding implements ViewBind
 
             // The image ids carry a shimmer prefix and are distinct from the ids used by the real
             // header layout.
-            id = Ids.shimmerLogoImageView;
+            id = R.id.shimmer_logo_image_view;
             ImageView logoImageView = ViewBindings.findChildViewById(rootView, id);
             if (logoImageView == null) {
                 break missingId;
             }
 
-            id = Ids.shimmerIconImageView;
+            id = R.id.shimmer_icon_image_view;
             ImageView iconImageView = ViewBindings.findChildViewById(rootView, id);
             if (iconImageView == null) {
                 break missingId;
             }
 
-            id = Ids.shimmerArrowImageView;
+            id = R.id.shimmer_arrow_image_view;
             ImageView arrowImageView = ViewBindings.findChildViewById(rootView, id);
             if (arrowImageView == null) {
                 break missingId;
             }
 
-            id = Ids.placeholderView;
+            id = R.id.placeholder_view;
             View placeholderView = ViewBindings.findChildViewById(rootView, id);
             if (placeholderView == null) {
                 break missingId;

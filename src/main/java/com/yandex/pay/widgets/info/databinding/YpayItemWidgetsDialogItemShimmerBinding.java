@@ -1,7 +1,6 @@
 package com.yandex.pay.widgets.info.databinding;
 
-import inforesources.Ids;
-import inforesources.LayoutResources;
+import com.yandex.pay.widgets.info.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +47,7 @@ public final class YpayItemWidgetsDialogItemShimmerBinding implements ViewBindin
     @NonNull
     public static YpayItemWidgetsDialogItemShimmerBinding inflate(@NonNull LayoutInflater inflater,
                                                                   @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutResources.itemWidgetsDialogItemShimmer, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_widgets_dialog_item_shimmer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,7 +60,7 @@ public final class YpayItemWidgetsDialogItemShimmerBinding implements ViewBindin
      */
     @NonNull
     public static YpayItemWidgetsDialogItemShimmerBinding bind(@NonNull View rootView) {
-        int id = Ids.itemPlaceholderView;
+        int id = R.id.item_placeholder_view;
         View placeholderView = ViewBindings.findChildViewById(rootView, id);
         if (placeholderView == null) {
             String missingId = rootView.getResources().getResourceName(id);

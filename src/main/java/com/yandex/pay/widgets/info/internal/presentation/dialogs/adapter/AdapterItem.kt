@@ -14,15 +14,15 @@ internal sealed interface AdapterItem {
         val productType: WidgetsDialogContent.ProductType,
     ) : AdapterItem
 
-    data class HeaderShimmer(
+    data class HeaderShimmerItem(
         val productType: WidgetsDialogContent.ProductType,
     ) : AdapterItem
 
-    data class BenefitSteps(
+    data class BenefitStepsItem(
         val productType: WidgetsDialogContent.ProductType,
     ) : AdapterItem
 
-    data class ItemShimmer(
+    data class ItemShimmerItem(
         val productType: WidgetsDialogContent.ProductType,
     ) : AdapterItem
 }

@@ -16,15 +16,12 @@ import com.yandex.pay.widgets.info.databinding.YpayItemWidgetsDialogStepsBinding
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.adapter.WidgetsDialogContent.ProductType
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.view.BenefitStepsView
 import app.widget.dialogs.CashBackValues
-import dialogmodels.CreditLimitValues
-import dialogmodels.ShortProductMapper
-import app.res.ColorRes
-import textspans.setCreditLimitText
-import textspans.setSplitPlanText
-import textspans.toRenderTheme
-import widgetresources.DimenResources
-import widgetresources.StringResources
-import widgetresources.ThemeResources
+import app.ui2.setCreditLimitText
+import app.ui2.setSplitPlanText
+import app.ui2.toRenderTheme
+import com.yandex.pay.widgets.info.R
+import items.CredLimItem
+import items.SplitPlanItem
 
 internal fun stepsDelegate() =
     adapterDelegateViewBinding<AdapterItem.BenefitStepsItem, Any, YpayItemWidgetsDialogStepsBinding>(
@@ -40,46 +37,46 @@ internal fun stepsDelegate() =
             when (result) {
                 ProductType.CASHBACK -> {
                     stepsView.setTitleAndSteps(
-                        context.getString(StringResources.cashback_steps_title),
+                        context.getString(R.string.ypay_cashback_steps_title),
                         listOf(
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_1,
-                                description = context.getString(StringResources.cashback_step_1),
+                                icon = R.drawable.ypay_step_icon_1,
+                                description = context.getString(R.string.ypay_cashback_step_1),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_2,
-                                description = context.getString(StringResources.cashback_step_2),
+                                icon = R.drawable.ypay_step_icon_2,
+                                description = context.getString(R.string.ypay_cashback_step_2),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.cashback_step_icon_3,
-                                description = context.getString(StringResources.cashback_step_3),
+                                icon = R.drawable.ypay_cashback_step_icon_3,
+                                description = context.getString(R.string.ypay_cashback_step_3),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_4,
-                                description = context.getString(StringResources.cashback_step_4),
+                                icon = R.drawable.ypay_step_icon_4,
+                                description = context.getString(R.string.ypay_cashback_step_4),
                             ),
                         ),
                     )
                 }
                 ProductType.SPLIT -> {
                     stepsView.setTitleAndSteps(
-                        context.getString(StringResources.split_steps_title),
+                        context.getString(R.string.ypay_split_steps_title),
                         listOf(
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_1,
-                                description = context.getString(StringResources.split_step_1),
+                                icon = R.drawable.ypay_step_icon_1,
+                                description = context.getString(R.string.ypay_split_step_1),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_2,
-                                description = context.getString(StringResources.split_step_2),
+                                icon = R.drawable.ypay_step_icon_2,
+                                description = context.getString(R.string.ypay_split_step_2),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.split_step_icon_3,
-                                description = context.getString(StringResources.split_step_3),
+                                icon = R.drawable.ypay_split_step_icon_3,
+                                description = context.getString(R.string.ypay_split_step_3),
                             ),
                             BenefitStepsView.BenefitStep(
-                                icon = ThemeResources.step_icon_4,
-                                description = context.getString(StringResources.split_step_4),
+                                icon = R.drawable.ypay_step_icon_4,
+                                description = context.getString(R.string.ypay_split_step_4),
                             ),
                         ),
                     )
@@ -105,14 +102,14 @@ internal fun headerShimmerDelegate(
         // As an expression, this when must cover every ProductType, so adding a type fails to
         // compile here until it gets an icon.
         val drawableResId = when (item.productType) {
-            ProductType.CASHBACK -> ThemeResources.cashback_icon
-            ProductType.SPLIT -> ThemeResources.split_icon
+            ProductType.CASHBACK -> R.drawable.ypay_cashback_icon
+            ProductType.SPLIT -> R.drawable.ypay_split_icon
         }
         binding.iconImageView.setImageResource(drawableResId)
 
         // The second subtitle line is only shown for cashback
         val placeDrawable = item.productType == ProductType.CASHBACK
-        binding.ypayShimmerSubtitleSecondLine.isVisible = placeDrawable
+        binding.placeholderView.isVisible = placeDrawable
     }
 }
 
@@ -128,14 +125,14 @@ internal fun itemShimmerDelegate() =
             // height of 52.
             val dimension = item.productType.let {
                 when (it) {
-                    ProductType.CASHBACK -> DimenResources.cashback_item_shimmer_height
-                    ProductType.SPLIT -> DimenResources.split_item_shimmer_height
+                    ProductType.CASHBACK -> R.dimen.ypay_cashback_item_shimmer_height
+                    ProductType.SPLIT -> R.dimen.ypay_split_item_shimmer_height
                 }.let(resources::getDimension)
             }.toInt()
 
             // The height is rewritten on every bind, so a recycled shimmer row of one product type
             // takes the height of the current type.
-            binding.ypayItemShimmer.updateLayoutParams {
+            binding.placeholderView.updateLayoutParams {
                 height = dimension
             }
         }
@@ -159,8 +156,8 @@ internal fun headerDelegate(
         binding.titleTextView.text = item.subtitle
         binding.arrowImageView.setImageResource(
             when (item.productType) {
-                ProductType.CASHBACK -> ThemeResources.cashback_icon
-                ProductType.SPLIT -> ThemeResources.split_icon
+                ProductType.CASHBACK -> R.drawable.ypay_cashback_icon
+                ProductType.SPLIT -> R.drawable.ypay_split_icon
             },
         )
     }
@@ -173,30 +170,30 @@ internal fun cashbackDelegate() =
         },
     ) {
         bind {
-            binding.valueTextView.text = context.getString(StringResources.cashback_value_label)
+            binding.valueTextView.text = context.getString(R.string.ypay_cashback_value_label)
 
             // When only one of the values is present, hide the other one together with the separator
-            if (item.cashbackValueText.isNullOrEmpty() && !item.getPlusCardValueText.isNullOrEmpty()) {
-                binding.ypayCashbackValue.isVisible = false
-                binding.ypaySeparator.isVisible = false
+            if (item.cashbackValueText.isNullOrEmpty() && !item.plusCardValueText.isNullOrEmpty()) {
+                binding.titleTextView.isVisible = false
+                binding.separatorView.isVisible = false
             }
-            if (!item.cashbackValueText.isNullOrEmpty() && item.getPlusCardValueText.isNullOrEmpty()) {
-                binding.ypayPlusCardValue.isVisible = false
-                binding.ypaySeparator.isVisible = false
+            if (!item.cashbackValueText.isNullOrEmpty() && item.plusCardValueText.isNullOrEmpty()) {
+                binding.subtitleTextView.isVisible = false
+                binding.separatorView.isVisible = false
             }
             // A null text leaves the view's previous text in place; an empty string is still
             // assigned.
-            item.getPlusCardValueText?.also {
-                binding.ypayPlusCardValue.text = it
+            item.plusCardValueText?.also {
+                binding.subtitleTextView.text = it
             }
             item.cashbackValueText?.also {
-                binding.ypayCashbackValue.text = it
+                binding.titleTextView.text = it
             }
         }
     }
 
 internal fun splitPlanDelegate() =
-    adapterDelegateViewBinding<ShortProductMapper, Any, YpayItemWidgetsDialogSplitPlanBinding>(
+    adapterDelegateViewBinding<SplitPlanItem, Any, YpayItemWidgetsDialogSplitPlanBinding>(
         { layoutInflater, root ->
             YpayItemWidgetsDialogSplitPlanBinding.inflate(layoutInflater, root, false)
         },
@@ -209,7 +206,7 @@ internal fun splitPlanDelegate() =
                 val splitSpan = ForegroundColorSpan(
                     ResourcesCompat.getColor(
                         context.resources,
-                        ColorRes.split_text,
+                        R.color.ypay_split_text,
                         context.theme,
                     ),
                 )
@@ -217,7 +214,7 @@ internal fun splitPlanDelegate() =
                 val mainTextSpan = ForegroundColorSpan(
                     ResourcesCompat.getColor(
                         context.resources,
-                        ColorRes.main_text,
+                        R.color.ypay_main_text,
                         context.theme,
                     ),
                 )
@@ -226,15 +223,15 @@ internal fun splitPlanDelegate() =
                 // each time. Dates and plain sums share the main text color, and only the split
                 // sum gets the split color.
                 binding.ypayText.setSplitPlanText(
-                    plan = item.plan,
-                    dateSpanActive = { mainTextSpan },
-                    sumSplitSpanActive = { splitSpan },
-                    sumSpanActive = { mainTextSpan },
-                    addDate = false,
+                    splitPlan = item.plan,
+                    titleSpan = { mainTextSpan },
+                    overpaySpan = { splitSpan },
+                    datesSpan = { mainTextSpan },
+                    showTitle = false,
                 )
                 // The plan view always renders with the system theme, whatever theme the widget
                 // itself uses.
-                binding.planView.setPlan(
+                binding.planView.setSplitPlan(
                     item.plan,
                     WidgetTheme.SYSTEM.toRenderTheme(context),
                 )
@@ -248,7 +245,7 @@ internal fun splitPlanDelegate() =
     }
 
 internal fun credlimDelegate() =
-    adapterDelegateViewBinding<CreditLimitValues, Any, YpayItemWidgetsDialogCredlimBinding>(
+    adapterDelegateViewBinding<CredLimItem, Any, YpayItemWidgetsDialogCredlimBinding>(
         { layoutInflater, root ->
             YpayItemWidgetsDialogCredlimBinding.inflate(layoutInflater, root, false)
         },
@@ -260,7 +257,7 @@ internal fun credlimDelegate() =
                 val credLimSpan = ForegroundColorSpan(
                     ResourcesCompat.getColor(
                         context.resources,
-                        ColorRes.cred_lim_text,
+                        R.color.ypay_cred_lim_text,
                         context.theme,
                     ),
                 )
@@ -268,19 +265,19 @@ internal fun credlimDelegate() =
                 val mainTextSpan = ForegroundColorSpan(
                     ResourcesCompat.getColor(
                         context.resources,
-                        ColorRes.main_text,
+                        R.color.ypay_main_text,
                         context.theme,
                     ),
                 )
 
                 // The credit limit text is bound with addDate = false. The normal and underlined
                 // parts share the main text color, and the bold part takes the credit limit color.
-                binding.ypayText.setCreditLimitText(
-                    creditLimitText = item.creditLimitText,
-                    normalActive = { mainTextSpan },
-                    boldActive = { credLimSpan },
-                    underlineActive = { mainTextSpan },
-                    addDate = false,
+                binding.titleTextView.setCreditLimitText(
+                    credLimString = item.creditLimitText,
+                    titleSpan = { mainTextSpan },
+                    overpaySpan = { credLimSpan },
+                    datesSpan = { mainTextSpan },
+                    showTitle = false,
                 )
             }
         }

@@ -13,15 +13,14 @@ import android.view.animation.AlphaAnimation
 import android.widget.FrameLayout
 import androidx.activity.addCallback
 import androidx.core.content.res.ResourcesCompat
-import bindings.viewBinding
+import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.yandex.pay.core.mvi.BaseBottomSheetDialogFragment
 import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.databinding.YpayDialogWidgetsContentBinding
 import java.math.BigDecimal
-import app.res.ColorRes
-import spans.linkifyAnnotations
+import app.ui2.linkifyAnnotations
 import viewutils.hide
 import viewutils.show
 import app.widget.dialogs.WidgetDialogsDelegationAdapter
@@ -32,7 +31,7 @@ import app.widget.dialogs.WidgetDialogsDelegationAdapter
  */
 internal abstract class BaseWidgetsDialogFragment<TState : Any> :
     BaseBottomSheetDialogFragment<TState, SideEffect>(
-        layoutId = R.layout.ypay_dialog_widgets_content
+        contentLayoutId = R.layout.ypay_dialog_widgets_content
     ) {
     /**
      * BigDecimal representing the amount for the widget details.
@@ -42,9 +41,7 @@ internal abstract class BaseWidgetsDialogFragment<TState : Any> :
     /**
      * View binding for the dialog layout.
      */
-    protected val binding: YpayDialogWidgetsContentBinding by viewBinding {
-        YpayDialogWidgetsContentBinding.bind(it)
-    }
+    protected val binding: YpayDialogWidgetsContentBinding by viewBinding(YpayDialogWidgetsContentBinding::bind)
 
     /**
      * Adapter for the recycler view.
@@ -129,7 +126,7 @@ internal abstract class BaseWidgetsDialogFragment<TState : Any> :
         super.onViewCreated(view, savedInstanceState)
 
         // Set the adapter for the recycler view
-        binding.ypayContentItems.adapter = adapter
+        binding.recyclerView.adapter = adapter
 
         // Set the click listener for the action button
         binding.actionButton.setOnClickListener(::onButtonClick)
@@ -221,8 +218,9 @@ internal abstract class BaseWidgetsDialogFragment<TState : Any> :
     private fun bindLinkText() {
         binding.titleTextView.apply {
             movementMethod = LinkMovementMethod.getInstance()
-            text = getText(R.string.ypay_widget_benefit_general_title).linkifyAnnotations(
-                linkColor = ResourcesCompat.getColor(resources, ColorRes.linkColor, requireContext().theme)
+            text = linkifyAnnotations(
+                getText(R.string.ypay_widget_benefit_general_title),
+                ResourcesCompat.getColor(resources, R.color.ypay_link, requireContext().theme)
             ) {
                 onLinkClicked()
             }
@@ -270,12 +268,12 @@ internal abstract class BaseWidgetsDialogFragment<TState : Any> :
         if (contentVisible == visible) return
 
         if (visible) {
-            binding.ypayContentItems.hide()
-            binding.ypayBottomBar.hide()
+            binding.recyclerView.hide()
+            binding.shadowFrameLayout.hide()
             binding.errorView.root.show()
         } else {
-            binding.ypayContentItems.show()
-            binding.ypayBottomBar.show()
+            binding.recyclerView.show()
+            binding.shadowFrameLayout.show()
             binding.errorView.root.hide()
         }
         // Full parent height while the error view is shown, wrap content while the list is shown.

@@ -1,7 +1,7 @@
 package com.yandex.pay.widgets.info.internal.presentation.dialogs.cashback
 
-import app.di.ComponentHolder
-import app.viewmodel.injectedViewModel
+import di.WidgetsComponentHolder
+import injection.injectedViewModel
 import app.widget.dialogs.CashBackValues
 import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.adapter.AdapterItem
@@ -15,18 +15,18 @@ import com.yandex.pay.widgets.info.internal.presentation.dialogs.base.BaseWidget
  */
 internal class CashbackDialogFragment : BaseWidgetsDialogFragment<CashbackState>() {
     private val cashbackViewModel: CashbackDialogViewModel by injectedViewModel {
-        ComponentHolder.component
+        WidgetsComponentHolder.component
             .dialogsComponentFactory()
             .create()
             .cashbackViewModelFactory()
             .create(amount)
     }
 
-    override fun getStore(): CashbackDialogViewModel = cashbackViewModel
+    override val store: CashbackDialogViewModel get() = cashbackViewModel
     /**
      * The base class gets the same instance as getStore, so both see one state stream.
      */
-    override fun getViewModel(): BaseWidgetsDialogViewModel = getStore()
+    override val viewModel: BaseWidgetsDialogViewModel get() = store
 
     override fun renderState(state: CashbackState) {
         super.renderState(state)
@@ -35,7 +35,7 @@ internal class CashbackDialogFragment : BaseWidgetsDialogFragment<CashbackState>
             // its shape when data arrives.
             CashbackState.Loading -> {
                 startFadeInAnimation()
-                contentVisible = false
+                setContentVisible(false)
                 adapter.items = listOf(
                     AdapterItem.HeaderShimmerItem(ProductType.CASHBACK),
                     AdapterItem.ItemShimmerItem(ProductType.CASHBACK),
@@ -46,13 +46,13 @@ internal class CashbackDialogFragment : BaseWidgetsDialogFragment<CashbackState>
             // Error leaves the adapter items from the previous state in place; only contentVisible
             // changes.
             CashbackState.Error -> {
-                contentVisible = true
+                setContentVisible(true)
             }
             is CashbackState.Ready -> {
                 clearFadeAnimation()
-                contentVisible = false
+                setContentVisible(false)
 
-                val items = mutableListOf<AdapterItem>()
+                val items = mutableListOf<Any>()
                 // toInt drops the fraction for choosing the plural form and for the shown number,
                 // e.g. 12.7 becomes 12.
                 val title = resources.getQuantityString(

@@ -8,7 +8,7 @@ import di.WidgetsComponentHolder
 import injection.injectedViewModel
 import items.CredLimItem
 import items.SplitPlanItem
-import resources.StringResources
+import com.yandex.pay.widgets.info.R
 
 internal class SplitDialogFragment :
     BaseWidgetsDialogFragment<SplitDialogState>() {
@@ -57,14 +57,14 @@ internal class SplitDialogFragment :
             is SplitDialogState.Ready -> {
                 clearFadeAnimation()
                 setContentVisible(false)
-                val list = mutableListOf<AdapterItem>()
+                val list = mutableListOf<Any>()
                 list.add(
                     AdapterItem.HeaderItem(
                         title = getString(
-                            StringResources.splitDialogTitle,
+                            R.string.ypay_split_dialog_title,
                             state.splitData.titleArgument()
                         ),
-                        subTitle = getString(StringResources.splitDialogSubtitle),
+                        subtitle = getString(R.string.ypay_split_dialog_subtitle),
                         productType = WidgetsDialogContent.ProductType.SPLIT
                     )
                 )

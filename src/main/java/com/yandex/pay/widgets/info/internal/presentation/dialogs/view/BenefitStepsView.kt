@@ -18,7 +18,7 @@ internal class BenefitStepsView @JvmOverloads constructor(
     defStyleRes: Int = 0
 ) : ConstraintLayout(context, attrs, defStyle, defStyleRes) {
 
-    data class BenefitStep(val iconRes: Int, val description: String)
+    data class BenefitStep(val icon: Int, val description: String)
 
     /**
      * Inflating with this as parent attaches the inflated layout to this view.
@@ -44,8 +44,8 @@ internal class BenefitStepsView @JvmOverloads constructor(
                 val step = item.step
 
                 binding.description.text = step.description
-                // iconRes must be a drawable resource id.
-                binding.icon.setImageResource(step.iconRes)
+                // icon must be a drawable resource id.
+                binding.icon.setImageResource(step.icon)
             }
         }
 

@@ -1,0 +1,6 @@
+package widgets
+
+/**
+ * A list item that stands for the line between two other items.
+ */
+internal object Separator
