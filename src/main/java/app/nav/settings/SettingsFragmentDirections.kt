@@ -1,7 +1,7 @@
 package app.nav.settings
 
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -15,6 +15,8 @@ abstract class SettingsFragmentDirections private constructor() {
   companion object {
 
     fun toAccountFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsFragment_to_accountFragment)
+
+    fun toChangePasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id.changePasswordFragment)
 
     fun toNotificationSettingsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsFragment_to_notificationSettingsFragment)
 

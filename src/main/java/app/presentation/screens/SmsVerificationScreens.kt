@@ -1,9 +1,7 @@
 package app.presentation.screens
 
-import app.dashboard.di.CartHelper
 import app.nav.settings.SettingsActions
 import app.nav.settings.SettingsFragmentDirections
-import app.navigation.ContentNavDirections
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.verification.data.model.SmsOperation
@@ -16,46 +14,41 @@ import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOper
  */
 class SmsVerificationScreens: SettingsActions {
     /**
-     * A new stack is built on every read. Content is pushed before cart, so cart ends up on top.
+     * A new stack is built on every read: the account screen (sign out, delete the account).
      */
-    override val navigationEvent: NavigationCommand.CommandsStack
-        get() = NavigationCommand.CommandsStack(
-            listOf(
-                NavigationCommand.To(ContentNavDirections.actionToContent()),
-                NavigationCommand.To(CartHelper.actionToCart()),
-            )
-        )
+    override fun getNavigationEvent(): NavigationCommand.CommandsStack =
+        NavigationCommand.CommandsStack(listOf(NavigationCommand.To(SettingsFragmentDirections.toAccountFragment())))
 
     /**
      * The chosen phone travels with OPERATION_SET_PHONE, so verification sets that number.
      */
     override fun onPhoneClick(phone: Phone): NavigationCommand.To =
         NavigationCommand.To(
-            SettingsFragmentDirections.actionToPhone(
+            SettingsFragmentDirections.toSmsVerificationGraph(
                 SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE)
             )
         )
 
     /**
-     * No phone is passed (null). The verification graph gets only OPERATION_VERIFY_PHONE.
+     * No phone is passed (null). The old verification graph gets only OPERATION_VERIFY_PHONE.
      */
     override fun onLogoutClick(): NavigationCommand.To =
         NavigationCommand.To(
-            SettingsFragmentDirections.actionToSmsVerificationGraph(
+            SettingsFragmentDirections.toSmsVerificationGraphOld(
                 SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_VERIFY_PHONE)
             )
         )
 
     override fun onEmailClick(): NavigationCommand.To =
-        NavigationCommand.To(SettingsFragmentDirections.actionToEmail())
+        NavigationCommand.To(SettingsFragmentDirections.toProfileEditFragment())
 
     override fun onPasswordClick(): NavigationCommand.To =
-        NavigationCommand.To(SettingsFragmentDirections.actionToPassword())
+        NavigationCommand.To(SettingsFragmentDirections.toChangePasswordFragment())
 
     override fun onAddressClick(): NavigationCommand.To =
-        NavigationCommand.To(SettingsFragmentDirections.actionToAddress())
+        NavigationCommand.To(SettingsFragmentDirections.toPhoneSetFragment())
 
     override fun onNotificationsClick(): NavigationCommand.To =
-        NavigationCommand.To(SettingsFragmentDirections.actionToNotifications())
+        NavigationCommand.To(SettingsFragmentDirections.toNotificationSettingsFragment())
 
 }

@@ -7,6 +7,8 @@ import profileanalytics.SwitchToUserClickEvent
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.data.model.b2b.ContractorId
+import ru.zalsalin.commonprofile.data.model.b2b.GroupedContactorsToSwitch
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository
@@ -17,17 +19,17 @@ class SwitchProfileViewModel(
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
 
-    private val groupedContactorsState = MutableLiveData<Resource<List<GroupedContractorByCompany>>>()
-    val groupedContactors: LiveData<Resource<List<GroupedContractorByCompany>>> = groupedContactorsState
+    private val groupedContactorsState = MutableLiveData<LoadableResult<List<GroupedContactorsToSwitch>>>()
+    val groupedContactors: LiveData<LoadableResult<List<GroupedContactorsToSwitch>>> = groupedContactorsState
 
     private val profileState = MutableLiveData<Profile>()
     val profile: LiveData<Profile> = profileState
 
-    private val switchToUserState = MutableLiveData<Resource<Unit>>()
-    val switchToUserResult: LiveData<Resource<Unit>> = switchToUserState
+    private val switchToUserState = MutableLiveData<LoadableResult<Unit>>()
+    val switchToUserResult: LiveData<LoadableResult<Unit>> = switchToUserState
 
-    private val switchToB2BState = MutableLiveData<Resource<Unit>>()
-    val switchToB2BResult: LiveData<Resource<Unit>> = switchToB2BState
+    private val switchToB2BState = MutableLiveData<LoadableResult<Unit>>()
+    val switchToB2BResult: LiveData<LoadableResult<Unit>> = switchToB2BState
 
     var currentProfile: Profile? = null
 
