@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope as lifecycleViewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import ru.zalsalin.core.data.LoadableResult
 import app.livedata.SingleLiveEvent
 
@@ -27,6 +29,14 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
     @JvmName("launchLoadDataInto")
     fun <T> launchLoadData(liveData: MutableLiveData<LoadableResult<T>>, block: suspend () -> T): Job =
         liveData.launchLoadData(block)
+
+    // A flow collected into live data in the view model's scope, by the other generation of callers; nulls are skipped.
+    fun <T : Any> collectInto(liveData: MutableLiveData<T>, flow: Flow<T?>): Job =
+        viewModelScope.launch { flow.collect { value -> value?.let { liveData.value = it } } }
+
+    @JvmName("collectResultInto")
+    fun <T : Any> collectInto(liveData: MutableLiveData<LoadableResult<T>>, flow: Flow<T?>): Job =
+        viewModelScope.launch { flow.collect { value -> value?.let { liveData.value = LoadableResult.success(it) } } }
 
     open fun navigateBack() {
         // postValue allows calls from any thread; the command is delivered later on the main

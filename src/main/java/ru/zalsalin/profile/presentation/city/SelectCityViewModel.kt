@@ -102,7 +102,7 @@ class SelectCityViewModel(
         launchLoadData(_selectedCity) {
             // Tracking runs after saveCity and uses the city it returns, so an exception from the
             // save skips the event.
-            val newSelectedCity = profileRepository.saveCity(city)
+            val newSelectedCity = profileRepository.changeCity(city)
             trackCitySelection(newSelectedCity)
             newSelectedCity
         }

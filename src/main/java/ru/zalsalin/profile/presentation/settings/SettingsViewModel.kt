@@ -50,11 +50,11 @@ class SettingsViewModel(
     }
 
     fun retryVerification() {
-        verifyPhoneEvent.m(Unit)
+        verifyPhoneEvent.value = Unit
     }
 
     fun retryProfileLoad() {
-        verifyPhoneEvent.m(Unit)
+        verifyPhoneEvent.value = Unit
     }
 
     fun verifyPhone() {
