@@ -9,8 +9,8 @@ import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
-abstract class ProfileBaseViewModel(
-    override val analyticsManager: AnalyticsManager,
+abstract class ProfileBaseViewModel2(
+    val analyticsManager: AnalyticsManager,
     open val analyticsUserDataProvider: CityRepository2,
     open val pushTokenManager: ErrorHandler,
 ) : BaseViewModel() {
@@ -19,12 +19,12 @@ abstract class ProfileBaseViewModel(
     open val eventsLiveData: LiveData<Unit> = eventChannel
 
     open fun trackProfileUpdate(profile: Profile) {
-        pushTokenManager.sync()
+        pushTokenManager.handleTokenAction()
         analyticsManager.trackEvent(
             ProfileAnalyticsEvent(
                 profileId = profile.id,
-                gender = analyticsUserDataProvider.getCityNameByCode(profile.gender.ordinal),
-                birthDate = analyticsUserDataProvider.getCityNameById(profile.birthDateTime)
+                gender = profile.gender.name,
+                birthDate = profile.birthDateTime
             )
         )
         eventChannel.value = Unit

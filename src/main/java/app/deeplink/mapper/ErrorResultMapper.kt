@@ -16,13 +16,13 @@ class ErrorResultMapper(private val context: Context) : SmsRouter {
      * ignores that text.
      */
     override fun verifyCode(errorDescription: String): NavigationCommand.To {
-        val direction = SmsVerificationDirections.fromErrorDescription(errorDescription)
+        val direction = SmsVerificationDirections.toDeviceBlocked(errorDescription)
 
         return NavigationCommand.To(direction)
     }
 
     override fun requestCode(errorDescription: String): NavigationCommand.To {
-        val direction = DeviceBlockedDirections.fromErrorDescription(errorDescription)
+        val direction = DeviceBlockedDirections.toDeviceBlocked(errorDescription)
 
         return NavigationCommand.To(direction)
     }

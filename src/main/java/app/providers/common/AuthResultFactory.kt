@@ -1,10 +1,13 @@
 package app.providers.common
 
+import androidx.navigation.ActionOnlyNavDirections
 import app.confirmphone.inject.SmsVerificationDirections
-import app.navigation.DeviceBlockedFragmentDirections
+import app.navigation.ContentNavDirections
 import app.smsverification.AuthActionSource
 import app.smsverification.AuthPhoneFragmentDirections
 import app.smsverification.AuthPhoneFragmentOldDirections
+import app.verification.DeviceBlockedDirections
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.verification.data.model.SmsOperation
@@ -12,8 +15,8 @@ import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOper
 
 class AuthResultFactory : AuthActionSource {
 
-    override fun buildSmsAuthResult(phone: Phone) = NavigationCommand.To(
-        directions = AuthPhoneFragmentDirections.toAuthSms(
+    override fun phoneAuthScreen(phone: Phone) = NavigationCommand.To(
+        directions = AuthPhoneFragmentDirections.actionToSmsVerificationGraph(
             SmsWrap(
                 phone,
                 SmsOperation.OPERATION_AUTH_BY_SMS
@@ -21,22 +24,22 @@ class AuthResultFactory : AuthActionSource {
         )
     )
 
-    override fun buildErrorResult(errorDescription: String) = NavigationCommand.To(
-        DeviceBlockedFragmentDirections.toDeviceBlockedFragment(
+    override fun errorScreen(errorDescription: String) = NavigationCommand.To(
+        DeviceBlockedDirections.toDeviceBlocked(
             errorDescription
         )
     )
 
-    override fun buildNoopResult() = NavigationCommand.To(
-        AuthPhoneFragmentDirections.actionOpenMain()
+    override fun afterAuthScreen() = NavigationCommand.To(
+        ContentNavDirections.globalDashboard()
     )
 
     /**
-     * Builds the same SMS sign-in request as buildSmsAuthResult, but takes the action from
+     * Builds the same SMS sign-in request as phoneAuthScreen, but takes the action from
      * AuthPhoneFragmentOldDirections. It therefore works only from that screen's graph.
      */
-    override fun buildSmsAuthViaGateway(phone: Phone) = NavigationCommand.To(
-        AuthPhoneFragmentOldDirections.toAuthSms(
+    override fun registeredPhoneScreen(phone: Phone) = NavigationCommand.To(
+        AuthPhoneFragmentOldDirections.actionToSmsVerificationGraph(
             SmsWrap(
                 phone,
                 SmsOperation.OPERATION_AUTH_BY_SMS
@@ -45,16 +48,15 @@ class AuthResultFactory : AuthActionSource {
     )
 
     /**
-     * Opens main through the old phone screen's action. buildNoopResult does the same through the
-     * new one.
+     * The registration screen of the sign-in graph.
      */
-    override fun buildDefaultResult() = NavigationCommand.To(AuthPhoneFragmentOldDirections.actionOpenMain())
+    override fun registrationScreen() = NavigationCommand.To(ActionOnlyNavDirections(R.id.registrationFragment))
 
     /**
      * Unlike the sign-in builders, this tags the SMS request with OPERATION_SET_PHONE.
      */
-    override fun buildSetPhoneResult(phone: Phone) = NavigationCommand.To(
-        SmsVerificationDirections.toSetUserPhone(
+    override fun phoneVerificationScreen(phone: Phone) = NavigationCommand.To(
+        SmsVerificationDirections.actionToSmsVerificationGraph(
             SmsWrap(
                 phone,
                 SmsOperation.OPERATION_SET_PHONE

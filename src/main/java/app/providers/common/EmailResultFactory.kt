@@ -7,7 +7,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class EmailResultFactory : MessageMapper {
 
     override fun mapMessage(phoneRaw: String) = NavigationCommand.To(
-        AuthPhoneFragmentDirections.toAuthMessageFragment(phoneRaw)
+        AuthPhoneFragmentDirections.toConfirmPhone(phoneRaw)
     )
 
     /**
@@ -15,6 +15,6 @@ class EmailResultFactory : MessageMapper {
      * message screen instead.
      */
     override fun mapError(email: String) = NavigationCommand.To(
-        AuthPhoneFragmentDirections.toEmailAuthFragment(email)
+        AuthPhoneFragmentDirections.toRestorePassword(email)
     )
 }

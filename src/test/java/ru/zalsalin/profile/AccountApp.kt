@@ -39,6 +39,7 @@ import com.zalsalin.mobileapi.profile.v1.ProfileAPIGrpcKt
 import com.zalsalin.mobileapi.verify.v1.VerifyAPIGrpcKt
 import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
 import recent.RecentStorage
+import ru.zalsalin.host.HostKeyStore
 import ru.zalsalin.app.di.module.features.LocalLogoutManagerImpl
 import ru.zalsalin.auth.domain.repository.AuthRepository
 import ru.zalsalin.commonprofile.data.mapper.FileMapper
@@ -62,7 +63,11 @@ import ru.zalsalin.verification.domain.repository.VerifyRepository
 import verification.mapper.VerificationMapper
 
 /** The profile, sign-in and SMS repositories joined as the DI component joins them, talking to [backend]. */
-class AccountApp(val backend: BackendChannel) {
+internal class AccountApp(val backend: BackendChannel) {
+    init {
+        HostKeyStore.install()
+    }
+
     val context = ApplicationProvider.getApplicationContext<Application>()
     private val channel = backend.channel
     private val gson = Gson()

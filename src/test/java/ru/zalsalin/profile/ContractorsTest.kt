@@ -1,13 +1,18 @@
 package ru.zalsalin.profile
 
+import app.factories.AddressMapper
+import app.factories.CityMapper
 import app.mapper.ConsigneeMapper
 import app.mapper.ContractorMapper
 import app.presentation.screens.CartDuplicatesScreens
 import app.profile.mapper.B2BMapper
+import com.zalsalin.mobileapi.address.zalsalin.city.v1.CityAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.bank.v1.BankAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.consignee.v1.ConsigneeAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.contractor.v1.ContractorAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.profile.v1.ProfileAPIGrpcKt
+import com.zalsalin.mobileapi.profile.address.v1.AddressAPIGrpcKt
+import android.os.Looper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,31 +20,41 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import ru.zalsalin.R
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.norsalin.data.model.b2b.BankRequisitesModel
-import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
-import ru.zalsalin.norsalin.data.model.b2b.ContactModel
-import ru.zalsalin.norsalin.data.model.b2b.DetailLegalAddress
 import ru.zalsalin.norsalin.data.model.b2b.FieldRule
-import ru.zalsalin.norsalin.data.model.b2b.LegalAddressModel
 import ru.zalsalin.norsalin.data.model.b2b.LegalFormTypeModel
-import ru.zalsalin.norsalin.data.model.b2b.LegalRequisitesModel
+import ru.zalsalin.ordering.analyticsManager
+import ru.zalsalin.profile.domain.repository.AddressRepository
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository
+import ru.zalsalin.profile.managers.MockManager
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnViewModel
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateViewModel
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ContractorsTest {
     private val backend = BackendChannel()
+    private val app = AccountApp(backend)
     private val repository = ProfileB2BRepository(
         ProfileAPIGrpcKt.ProfileAPICoroutineStub(backend.channel),
         ContractorAPIGrpcKt.ContractorAPICoroutineStub(backend.channel),
         ConsigneeAPIGrpcKt.ConsigneeAPICoroutineStub(backend.channel),
         B2BMapper(), ContractorMapper(), ConsigneeMapper(),
         BankAPIGrpcKt.BankAPICoroutineStub(backend.channel)
+    )
+    private val screens = CartDuplicatesScreens()
+    private val form = ContractorCreateViewModel(
+        screens, repository,
+        AddressRepository(
+            AddressAPIGrpcKt.AddressAPICoroutineStub(backend.channel), CityAPIGrpcKt.CityAPICoroutineStub(backend.channel),
+            AddressMapper(), CityMapper(), app.preferences
+        ),
+        analyticsManager(app.context, backend.channel), app.preferences
     )
 
     @After
@@ -52,20 +67,29 @@ class ContractorsTest {
         repository.switchToB2b(contractor.contractorId)
     }
 
-    private fun consignee(inn: String) = runBlocking {
-        val bank = repository.getBankRequest("044525000")
-        ConsigneeB2bModel.empty().copy(
-            legalRequisites = LegalRequisitesModel(LegalFormTypeModel.LEGAL_FORM_TYPE_ORGANIZATION, inn, "Москва", "ООО «Юг»", "1027700000009", "770101009", "1"),
-            legalAddress = LegalAddressModel("", "", DetailLegalAddress("101000", "Москва", "ул. Тверская", "5", "", "", "")),
-            bankRequisites = BankRequisitesModel(bank.bik, bank.name, bank.cityName, bank.corrAccount, "40702810000000000009"),
-            contact = ContactModel("Юрьев Юрий", Phone("79001112233"), "south@example.com"),
-            headOfOrganizationName = "Юрьев Юрий Юрьевич"
-        )
+    private fun NavigationCommand?.actionId() = when (this) {
+        is NavigationCommand.To -> directions.actionId
+        is NavigationCommand.BackTo -> directions.actionId
+        else -> 0
     }
 
-    /** P21: the company's card, a consignee created with the bank found by BIK, and the duplicate check of its INN. */
+    /** Fills the four steps of a new consignee with the given INN and sends it. */
+    private fun createConsignee(inn: String) = form.run {
+        setLegalFormType(LegalFormTypeModel.LEGAL_FORM_TYPE_ORGANIZATION.ordinal.toString())
+        cityId = "1"
+        updateLegalRequisites(inn, "770101009", "Москва", "ООО «Юг»", "1027700000009")
+        updateLegalAddress("101000", "Москва", "ул. Тверская", "5", "", "", "", "")
+        assertEquals(R.id.action_to_contractorCreateBankFragment, getNavigation().value.actionId())
+        fetchBankRequisites("044525000")
+        val bank = bankRequest.awaitData() as BankRequisitesModel
+        updateBankRequisites(bank.bik, bank.name, bank.cityName, bank.corrAccount, "40702810000000000009")
+        updateContact("Юрьев Юрий", "79001112233", "south@example.com", "Юрьев Юрий Юрьевич", "")
+        consigneeCreation.awaitData().also { handleValidationErrors(it.validationErrors.toMutableList()) }
+    }
+
+    /** P21: the company's card, a consignee created in four steps with the bank found by BIK, the list and the duplicate check of its INN. */
     @Test
-    fun aConsigneeIsCreatedAndFoundAsADuplicate() {
+    fun aConsigneeIsCreatedListedAndFoundAsADuplicate() {
         actAsCompany()
         val info = ContractorProfileInfoViewModel(repository)
         info.loadContractorInfo()
@@ -73,25 +97,32 @@ class ContractorsTest {
         assertEquals("7701000001", company.legalRequisites.inn)
         assertEquals("Ольга Смирнова", company.manager?.name)
 
-        val created = runBlocking { repository.createConsignee(consignee("7702000009")) }
-        assertTrue(created.validationErrors.isEmpty())
-        assertEquals("Банк «Столица»", runBlocking { repository.getConsigneeList() }.single().bankRequisites.name)
+        assertTrue(createConsignee("7702000009").validationErrors.isEmpty())
+        assertEquals(R.id.back_from_contractorsFragment, form.getNavigation().value.actionId())
+
+        val list = ContractorsViewModel(screens, MockManager(), repository, app.profiles)
+        list.checkContractorStatus()
+        assertTrue(list.contractorStatusLiveData.awaitData())
+        list.getContacts()
+        assertEquals("Банк «Столица»", list.contactsLiveData.awaitData().single().bankRequisites.name)
 
         val duplicates = runBlocking { repository.findDuplicates("7702000009", LegalFormTypeModel.LEGAL_FORM_TYPE_ORGANIZATION, "1") }
-        val used = AlreadyUsedInnViewModel(CartDuplicatesScreens())
+        val used = AlreadyUsedInnViewModel(screens)
         used.setConsigneesList(duplicates)
         val found = used.result.awaitData().single()
         assertEquals("ООО «Юг»", found.legalRequisites.companyLegalName)
         used.openConsignee(found)
-        val opened = used.getNavigation().value as NavigationCommand.To
-        assertEquals(R.id.action_contractorsFragment_to_contractorProfileInfoFragment, opened.directions.actionId)
+        assertEquals(R.id.action_contractorsFragment_to_contractorProfileInfoFragment, used.getNavigation().value.actionId())
     }
 
     @Test
-    fun aConsigneeWithAShortInnComesBackWithTheFieldsError() {
+    fun aConsigneeWithAShortInnGoesBackToItsRequisites() {
         actAsCompany()
-        val created = runBlocking { repository.createConsignee(consignee("77020")) }
+        val created = createConsignee("77020")
         assertEquals(listOf(FieldRule.FIELD_INN), created.validationErrors.map { it.rule })
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(FieldRule.FIELD_INN), form.kppValidation.value?.map { it.rule })
+        assertEquals(R.id.action_contractorsFragment_to_createOrganizationFragment, form.getNavigation().value.actionId())
         assertTrue(runBlocking { repository.getConsigneeList() }.isEmpty())
     }
 

@@ -20,7 +20,7 @@ import domain.ErrorHandler
 /**
  * Это вьюмодель для экрана авторизации с помощью логина и пароля
  */
-class AuthPasswordViewModel(
+internal class AuthPasswordViewModel(
         private val validator: FieldValidator,
         private val authRepository: AuthRepository,
         private val authPasswordDestinations: MessageMapper,

@@ -16,12 +16,12 @@ import ru.zalsalin.verification.data.model.Verification
 import ru.zalsalin.verification.domain.repository.VerifyRepository
 import app.di.providers2.FieldValidator
 import app.di.providers2.FeatureFlags
-import app.core.toPhoneValidationResult
+import app.di.providers2.toPhoneValidationResult
 import app.analytics.events.AuthClickEvent
 import domain.ErrorHandler
 import ru.zalsalin.commonprofile.data.model.Profile
 
-class AuthPhoneViewModel(
+internal class AuthPhoneViewModel(
     private val validator: FieldValidator,
     private val featureToggler: FeatureFlags,
     private val profileRepository: ProfileRepository,

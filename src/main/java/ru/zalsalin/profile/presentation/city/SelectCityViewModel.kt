@@ -100,7 +100,7 @@ class SelectCityViewModel(
 
     fun selectCity(city: City) {
         launchLoadData(_selectedCity) {
-            // Tracking runs after saveCity and uses the city it returns, so an exception from the
+            // Tracking runs after changeCity and uses the city it returns, so an exception from the
             // save skips the event.
             val newSelectedCity = profileRepository.changeCity(city)
             trackCitySelection(newSelectedCity)

@@ -6,7 +6,9 @@ import app.di.providers2.FeatureFlags
 import kotlinx.coroutines.flow.catch
 import app.livedata.SingleLiveEvent
 import logging.Logger
+import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.verification.data.model.SmsOperation
@@ -15,7 +17,7 @@ import ru.zalsalin.verification.domain.repository.VerifyRepository
 /**
  * Инкапсулирует логику отправки SMS и получения профиля пользователя.
  */
-class SendSmsViewModel(
+internal class SendSmsViewModel(
     private val verifyRepository: VerifyRepository,
     private val profileRepository: ProfileRepository,
     private val featureToggler: FeatureFlags,
@@ -24,16 +26,16 @@ class SendSmsViewModel(
     /**
      * LiveData для результата отправки СМС-кода.
      */
-    val operationResult = SingleLiveEvent<Result<Boolean>>()
+    val operationResult = SingleLiveEvent<LoadableResult<Any>>()
     /**
      * Read-only view of operationResult for observers.
      */
-    val resultLiveData: LiveData<Result<Boolean>> = operationResult
+    val resultLiveData: LiveData<LoadableResult<Any>> = operationResult
     /**
      * LiveData для наблюдения за профилем. Сливает данные из БД.
      */
-    val profileState = MutableLiveData<Result<SimpleProfilePersonalDto>>()
-    private val profileLiveData: LiveData<Result<SimpleProfilePersonalDto>> = profileState
+    val profileState = MutableLiveData<LoadableResult<Profile>>()
+    private val profileLiveData: LiveData<LoadableResult<Profile>> = profileState
 
     /**
      * Подписывается на поток обновлений профиля из БД и отдает их в [profileState].
@@ -45,21 +47,18 @@ class SendSmsViewModel(
                 // receives no further updates.
                 Logger.d(it)
             }
-        collectInto(
-            state = profileState,
-            flow = flow,
-        )
+        collectInto(profileState, flow)
     }
 
     /**
      * Отправляет СМС-код.
      */
     fun sendSmsPhoneAuth(phone: Phone, smsVerificationOperations: SmsVerificationOperations) {
-        launchLoadData(data = operationResult) {
+        launchLoadData(operationResult) {
             // A valid SMS operation picks between set-phone and auth-or-registration; every other
             // case goes to verification SMS.
-            if (smsVerificationOperations.hasValidSmsOperation()) {
-                if (smsVerificationOperations.isSetPhone()) {
+            if (smsVerificationOperations.isSmsOperationValid) {
+                if (smsVerificationOperations.isSetPhone) {
                     verifyRepository.sendSms(phone, SmsOperation.OPERATION_SET_PHONE)
                 } else {
                     verifyRepository.sendSms(phone, SmsOperation.OPERATION_AUTH_OR_REGISTRATION_BY_SMS)

@@ -7,6 +7,7 @@ import app.livedata.SingleLiveEvent
 import app.verification.SmsRouter
 import verification.request.VerificationRequest
 import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.BaseViewModel
@@ -14,7 +15,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 import ru.zalsalin.verification.data.model.Verification
 import ru.zalsalin.verification.domain.repository.VerifyRepository
 
-class SmsVerificationViewModel(
+internal class SmsVerificationViewModel(
     private val verifyRepository: VerifyRepository,
     private val preferencesStorage: AppPreferences,
     val featureToggler: FeatureFlags,
@@ -37,8 +38,8 @@ class SmsVerificationViewModel(
     private val maskedPhoneEvent = SingleLiveEvent<String>()
     val maskedPhoneLiveData: LiveData<String> = maskedPhoneEvent
 
-    private val setPhoneEvent = SingleLiveEvent<LoadableResult<Verification>>()
-    val setPhoneLiveData: LiveData<LoadableResult<Verification>> = setPhoneEvent
+    private val setPhoneEvent = SingleLiveEvent<LoadableResult<Profile>>()
+    val setPhoneLiveData: LiveData<LoadableResult<Profile>> = setPhoneEvent
 
     private val verificationEvent = SingleLiveEvent<Verification>()
     val verificationLiveData: LiveData<Verification> = verificationEvent
@@ -54,7 +55,7 @@ class SmsVerificationViewModel(
      */
     fun checkCode(code: String, operations: SmsVerificationOperations) {
         launchLoadData(checkCodeEvent) {
-            if (operations.hasValidSmsOperation()) {
+            if (operations.isSmsOperationValid) {
                 verifyRepository.checkSmsVerification(code, currentRequestId)
             } else {
                 verifyRepository.check(code, currentRequestId)
@@ -64,16 +65,16 @@ class SmsVerificationViewModel(
 
     fun validateOperations(operations: SmsVerificationOperations) {
         // Throws IllegalArgumentException when neither operation is valid.
-        require(operations.hasAnyValidOperation()) { "SmsOperation or verificationOperation should be not Invalid" }
+        require(operations.isValid) { "SmsOperation or verificationOperation should be not Invalid" }
     }
 
     fun sendSms(operations: SmsVerificationOperations) {
         launchLoadData(sendSmsEvent) {
-            if (operations.hasValidSmsOperation()) {
+            if (operations.isSmsOperationValid) {
                 // Relies on a valid SMS operation meaning the wrapper is SmsWrap; any other type
                 // throws ClassCastException here.
                 with(operations as SmsVerificationOperations.SmsWrap) {
-                    verifyRepository.sendSms(phone2, smsOperation)
+                    verifyRepository.sendSms(phone, smsOperation)
                 }
             } else {
                 // Every operations object without a valid SMS operation is cast to
@@ -92,7 +93,7 @@ class SmsVerificationViewModel(
 
     fun setPhone(verificationToken: String) {
         launchLoadData(setPhoneEvent) {
-            verifyRepository.setPhone3(verificationToken)
+            verifyRepository.setPhone(verificationToken)
         }
     }
 
