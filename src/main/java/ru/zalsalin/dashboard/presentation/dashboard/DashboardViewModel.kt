@@ -12,8 +12,10 @@ import app.repository.factory.PreferencesCounter
 import analytics5.AddItemEvent
 import com.zalsalin.mobileapi.ask.v1.ContentType
 import kotlinx.coroutines.flow.first
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
+import order.analytics.numericId
+import order.analytics.productName
+import order.analytics.productUrl
+import order.analytics.totalCount
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Category
 import ru.zalsalin.catalog.domain.repository.CategoryRepository
@@ -261,21 +263,20 @@ class DashboardViewModel(
     fun trackAddItem(product: ShortProduct, placementIndex: Int, blockName: String, blockType: String) {
         // No add-item event is sent when the cart storage holds no order, because the cart totals
         // come from that order.
-        val order = cartStorage.getOrder() ?: return
+        val order = cartStorage.order ?: return
         analyticsManager.trackEvent(
             AddItemEvent(
                 blockName = blockName,
                 blockType = blockType,
-                placementIndex = placementIndex,
+                positionInBlock = placementIndex,
                 categoryId = product.categoryId,
                 categoryName = categoryRepository.getCategoryName(product.categoryId),
-                productUrl = CartItemMapper.getProductUrl(product),
-                productTitle = product.title,
-                productId = CartItemMapper.getNumericId(product),
-                productName = CartItemMapper.getProductName(product),
-                productsTotalCost = OrderConverter.getTotalCost(order),
-                productsTotalCount = OrderConverter.getTotalCount(order),
-                productPrice = product.price,
+                productId = product.productUrl,
+                productName = product.name,
+                brandId = product.numericId,
+                brandName = product.productName,
+                itemsCount = order.totalCount,
+                itemPrice = product.price,
             )
         )
     }
@@ -303,6 +304,7 @@ class DashboardViewModel(
             is Target.ProductFilter -> {
                 openScreen(dashboardDestinations.openProductList(target.toProductListParams()))
             }
+            else -> Unit
         }
     }
 
