@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,7 @@ public final class ContentDashboardOrdersBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflates detached and attaches separately, so the result is always the layout root,
         // never the parent.
-        View root = inflater.inflate(InAppUpdateLayouts.contentDashboardOrders, parent, false);
+        View root = inflater.inflate(R.layout.content_dashboard_orders, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,13 +56,13 @@ public final class ContentDashboardOrdersBinding implements ViewBinding {
         int id;
         // The first missing view ends the block with its id left in id.
         missingId: {
-            id = ViewIds.ordersTabLayout;
+            id = R.id.ordersTabLayout;
             TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
             if (tabLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.ordersViewPager;
+            id = R.id.ordersViewPager;
             ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;

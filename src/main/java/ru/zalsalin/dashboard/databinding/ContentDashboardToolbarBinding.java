@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -75,7 +74,7 @@ public final class ContentDashboardToolbarBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // The parent supplies only layout params; attaching happens through addView so bind gets
         // the inflated root.
-        View root = inflater.inflate(InAppUpdateLayouts.contentDashboardToolbar, parent, false);
+        View root = inflater.inflate(R.layout.content_dashboard_toolbar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -89,25 +88,25 @@ public final class ContentDashboardToolbarBinding implements ViewBinding {
             // a missing-view error.
             AppBarLayout appBarLayout = (AppBarLayout) rootView;
 
-            id = ViewIds.bannerSlider;
+            id = R.id.bannerSlider;
             BannerSliderView bannerSlider = ViewBindings.findChildViewById(rootView, id);
             if (bannerSlider == null) {
                 break missingId;
             }
 
-            id = ViewIds.dashboardCloseButton;
+            id = R.id.dashboardCloseButton;
             ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.dashboardActionButton;
+            id = R.id.dashboardActionButton;
             MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
             if (actionButton == null) {
                 break missingId;
             }
 
-            id = ViewIds.collapsingToolbar;
+            id = R.id.collapsingToolbar;
             CollapsingToolbarLayout collapsingToolbar = ViewBindings.findChildViewById(rootView, id);
             if (collapsingToolbar == null) {
                 break missingId;
@@ -115,7 +114,7 @@ public final class ContentDashboardToolbarBinding implements ViewBinding {
 
             // Only the container view is checked here. Its own children are checked by the nested
             // bind below.
-            id = ViewIds.dashboardOrders;
+            id = R.id.dashboardOrders;
             View ordersBinding = ViewBindings.findChildViewById(rootView, id);
             if (ordersBinding == null) {
                 break missingId;
@@ -125,13 +124,13 @@ public final class ContentDashboardToolbarBinding implements ViewBinding {
             ContentDashboardOrdersBinding binding = ContentDashboardOrdersBinding
                     .bind(ordersBinding);
 
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = ViewIds.toolbarDivider;
+            id = R.id.toolbarDivider;
             View divider = ViewBindings.findChildViewById(rootView, id);
             if (divider == null) {
                 break missingId;

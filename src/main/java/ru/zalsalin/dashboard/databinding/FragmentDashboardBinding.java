@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
 
     public static FragmentDashboardBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentDashboard, parent, false);
+        View root = inflater.inflate(R.layout.fragment_dashboard, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +69,7 @@ public final class FragmentDashboardBinding implements ViewBinding {
         missingId: {
             // The toolbar is looked up first, so its errors, including those from nested children,
             // take precedence over the others.
-            id = ViewIds.dashboardToolbar;
+            id = R.id.dashboardToolbar;
             View toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
@@ -84,19 +83,19 @@ public final class FragmentDashboardBinding implements ViewBinding {
             // once the toolbar has been found.
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-            id = ViewIds.dashboardRecyclerView;
+            id = R.id.dashboardRecyclerView;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = ViewIds.dashboardSwipeRefresh;
+            id = R.id.dashboardSwipeRefresh;
             SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.dashboardStateFlipper;
+            id = R.id.dashboardStateFlipper;
             StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
             if (stateFlipper == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,7 @@ public final class ItemBannerBinding implements ViewBinding {
     public static ItemBannerBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
         // The parent gives only layout params; bind always receives the inflated root.
-        View root = inflater.inflate(InAppUpdateLayouts.itemBanner, parent, false);
+        View root = inflater.inflate(R.layout.item_banner, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,13 +54,13 @@ public final class ItemBannerBinding implements ViewBinding {
         int id;
         missingId: {
             // Checked first, so the button is named in the error when both views are missing.
-            id = ViewIds.bannerEridButton;
+            id = R.id.bannerEridButton;
             EridButton button = ViewBindings.findChildViewById(rootView, id);
             if (button == null) {
                 break missingId;
             }
 
-            id = ViewIds.bannerImage;
+            id = R.id.bannerImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import dashboard.InAppUpdateLayouts;
-import dashboard.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -24,16 +23,16 @@ public final class ViewBannerSliderBinding implements ViewBinding {
   private final View rootView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout tabLayoutBanners;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 viewPagerBanners;
 
   private ViewBannerSliderBinding(@NonNull View rootView, @NonNull TabLayout tabLayout,
       @NonNull ViewPager2 viewPager) {
     this.rootView = rootView;
-    this.tabLayout = tabLayout;
-    this.viewPager = viewPager;
+    this.tabLayoutBanners = tabLayout;
+    this.viewPagerBanners = viewPager;
   }
 
   @Override
@@ -52,7 +51,7 @@ public final class ViewBannerSliderBinding implements ViewBinding {
     }
     // This two-argument form attaches the inflated views to parent, and the lookups then run
     // against parent itself.
-    inflater.inflate(InAppUpdateLayouts.view_banner_slider, parent);
+    inflater.inflate(R.layout.view_banner_slider, parent);
     return bind(parent);
   }
 
@@ -60,13 +59,13 @@ public final class ViewBannerSliderBinding implements ViewBinding {
   public static ViewBannerSliderBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tabLayout;
+      id = R.id.tabLayoutBanners;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.viewPager;
+      id = R.id.viewPagerBanners;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.zalsalin.coreui.databinding.ItemEridButtonBinding
-import res.StyleableAttributes
+import ru.zalsalin.R
 
 class EridButton @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
@@ -16,7 +16,7 @@ class EridButton @JvmOverloads constructor(
         ItemEridButtonBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.EridButton).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.EridButton).recycle()
 
         // Hidden until bind receives both a non-empty erid and actionLink.
         visibility = GONE

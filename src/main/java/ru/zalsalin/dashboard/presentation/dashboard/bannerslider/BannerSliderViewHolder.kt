@@ -16,14 +16,10 @@ internal class BannerSliderViewHolder(
 
     fun bind(item: Banner) {
         // first() throws on an empty list, so each banner needs at least one image.
-        binding.imageView.loadImageWithSize(
-            url = item.images.first().url,
-            height = R.dimen.banner_image_size,
-            width = R.dimen.banner_image_size
-        )
-        binding.button.bindErid(
+        binding.imageView.loadImageWithSize(item.images.first().url)
+        binding.button.bind(
             erid = item.erid,
-            actionUrl = item.actionLink,
+            actionLink = item.actionLink,
             true,
         ) {
             onEridClick(item)
