@@ -26,43 +26,17 @@ import org.junit.Test
 import ru.zalsalin.profile.awaitData
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import app.di.providers2.FeatureFlags
-import app.info.AppVersion
-import app.mapper.BrandMapper
-import app.mapper.ClubPriceMapper
-import app.mapper.LabelMapper
-import app.mapper.OldPriceMapper
-import app.mapper.ShortProductMapper
 import app.mapper.WishlistMapper
-import com.google.gson.Gson
 import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
-import app.address.AddressFormatter
 import app.catalog.mapper.DrasaBexMapper
-import app.catalog.mapper.FilterResponseMapper
-import app.catalog.mapper.ProductMapper
 import app.catalog.mapper.VideoReviewMapper
-import app.di.config.GeoPointMapper
-import app.di.config.PromoMapper
-import app.di.config.StoreMapper
-import app.mapper.AddressMapper
-import app.mapper.CompareMapper
-import app.mapper.CreditProgramMapper
 import app.mapper.ItemTypeMapper
-import app.mapper.OrderCityMapper
-import app.mapper.OrderMapper
 import app.mapper.ProductServiceMapper
-import app.mapper.SubcontractMapper
 import catalog.ProductsFilterRequest
-import catalog2.FilterMapper
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
-import com.zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPIGrpcKt
-import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
-import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.catalog.managers.MockManager
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel
-import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
-import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.domain.repository.WishlistRepository
@@ -87,23 +61,11 @@ class CatalogJobsTest {
     private val answers = AnswerMapper(users, TimeIntervalMapper(), badges, VotesMapper())
 
     private val preferences = AppPreferences(context)
-    private val shortProducts = ShortProductMapper(
-        BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(),
-        FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), preferences)
-    )
-
-    private val times = TimeIntervalMapper()
-    private val products = ProductMapper(
-        BrandMapper(), StoreMapper(GeoPointMapper()), CategoryMapper(), times, PromoMapper(times),
-        ProductServiceMapper(ItemTypeMapper()), LabelMapper(context),
-        OrderMapper(times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressMapper()),
-        shortProducts, CompareMapper(CategoryMapper(), shortProducts), ClubPriceMapper(), OldPriceMapper(), CreditProgramMapper()
-    )
-    private val filters = ProductFilterRepository(
-        ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub(link.channel), products,
-        FilterResponseMapper(CategoryMapper(), SortingMapper(), products, FilterMapper(preferences)),
-        HomepageAPIGrpcKt.HomepageAPICoroutineStub(link.channel), preferences
-    )
+    private val mappers = CatalogMappers(context)
+    private val shortProducts = mappers.shortProducts
+    private val times = mappers.times
+    private val products = mappers.products
+    private val filters = mappers.filters(link.channel)
 
     @After
     fun stop() = link.close()
