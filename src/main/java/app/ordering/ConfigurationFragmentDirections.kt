@@ -1,8 +1,8 @@
 package app.ordering
 
-import X.k_2
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavDirections
 import java.io.Serializable
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
@@ -12,16 +12,16 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams
  */
 abstract class ConfigurationFragmentDirections private constructor() {
   companion object {
-    fun actionConfigurationFragmentToProductGraph(params: ProductFragmentParams): k_2 =
+    fun actionConfigurationFragmentToProductGraph(params: ProductFragmentParams): NavDirections =
         ActionConfigurationFragmentToProductGraph(params)
   }
 
   private class ActionConfigurationFragmentToProductGraph(
     val params: ProductFragmentParams
-  ) : k_2 {
-    override fun b(): Int = R.id.action_configurationFragment_to_product_graph
+  ) : NavDirections {
+    override val actionId: Int = R.id.action_configurationFragment_to_product_graph
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // ProductFragmentParams is stored under "params", preferring Parcelable over Serializable.
       // If it is neither, building the bundle throws UnsupportedOperationException.

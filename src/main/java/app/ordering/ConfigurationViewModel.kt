@@ -1,7 +1,7 @@
 package app.ordering
 
-import androidx.lifecycle.B_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import java.util.Comparator
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -10,24 +10,24 @@ import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 class ConfigurationViewModel(
-    private val configurationDestinations: CartDestinations,
+    private val configurationDestinations: ConfigurationRequestFactory,
     private val analyticsManager: AnalyticsManager,
     private val cartStorage: CartStorage,
 ) : BaseViewModel() {
 
-  private val _items = B_2<List<Cart.Item>>()
-  val items: x_2<List<Cart.Item>> = _items
+  private val _items = MutableLiveData<List<Cart.Item>>()
+  val items: LiveData<List<Cart.Item>> = _items
 
   fun setItems(configurationItems: Array<Cart.Item>) {
     // sortedWith is stable, so services and other items each keep the order in which they were
     // passed.
-    _items.m(configurationItems.asList().sortedWith(ServiceFirstComparator()))
+    _items.value = (configurationItems.asList().sortedWith(ServiceFirstComparator()))
   }
 
   fun onItemClick(cartItem: Cart.Item) {
     val product = cartStorage.order?.cart?.products?.get(cartItem.itemId)
     // Only the item id is passed on to the product graph.
-    openScreen(configurationDestinations.toProductGraph(cartItem.itemId))
+    openScreen(configurationDestinations.createRequest(cartItem.itemId))
   }
 
   // Puts configuration assembly services before the other items

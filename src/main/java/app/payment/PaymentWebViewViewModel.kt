@@ -52,12 +52,12 @@ internal class PaymentWebViewViewModel(
 
     fun finishWithResult() {
         val response = checkoutResponse ?: run {
-            navigateBack2()
+            navigateBack()
             return
         }
         val paymentSuccessful = paymentResultLiveData.value ?: false
         val checkoutResult = destinations.toCheckoutResult(response, paymentSuccessful)
-        openScreen2(checkoutResult)
+        openScreen(checkoutResult)
     }
 
     private fun isPaymentSuccessUrl(url: String): Boolean {

@@ -9,7 +9,7 @@ class ProductScreens : ConfigurationRequestFactory{
     override fun createRequest(productId: String): NavigationCommand.To {
         // The product screen is reached from the bare id alone; ProductFragmentParams gets nothing
         // else.
-        return NavigationCommand.To(ConfigurationFragmentDirections.actionProduct(ProductFragmentParams(productId)))
+        return NavigationCommand.To(ConfigurationFragmentDirections.actionConfigurationFragmentToProductGraph(ProductFragmentParams(productId)))
     }
 
 }

@@ -1,0 +1,109 @@
+package ru.zalsalin.ordering
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.address.AddressFormatter
+import app.di.config.TimeIntervalMapper
+import app.di.providers2.HackPaymentStore
+import app.di.singleton.CheckoutResponseMapper as PaymentScreens
+import app.mapper.AddressMapper
+import app.mapper.OrderCityMapper
+import app.mapper.OrderMapper
+import app.mapper.SubcontractMapper
+import app.ordering.ConfigurationViewModel
+import app.payment.PaymentWebViewViewModel
+import app.screens.ProductScreens
+import checkout.mapping.CheckoutResponseMapper
+import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpcKt
+import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
+import com.zalsalin.mobileapi.order.order.v1.Basket
+import com.zalsalin.mobileapi.order.order.v1.Order
+import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
+import com.zalsalin.mobileapi.order.order.v1.SetContactRequest
+import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt
+import com.zalsalin.mobileapi.overall.v1.ItemType
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.R
+import ru.zalsalin.core.data.model.overall.ProductFragmentParams
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.memory.CompareStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.ordering.domain.repository.CheckoutRepository
+import ru.zalsalin.profile.BackendChannel
+
+/** The cart's and checkout's screen models as the app joins them to their navigation. */
+@RunWith(RobolectricTestRunner::class)
+class OrderingViewModelsTest {
+    private val backend = BackendChannel()
+    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val times = TimeIntervalMapper()
+    private val orderMapper = OrderMapper(
+        times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressMapper()
+    )
+
+    @After
+    fun stop() = backend.close()
+
+    // O6: a PC configuration line lists its assembly service first; a part opens its product card.
+    @Test
+    fun configurationLineOpensItsParts() {
+        fun line(id: String, type: ItemType) = Basket.Item.newBuilder().setUniqId(id).setItemId(id).setItemType(type).build()
+        val items = orderMapper.mapCart(Basket.newBuilder().addAllItems(listOf(
+            line("cpu", ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT),
+            line("ram", ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT),
+            line("assembly", ItemType.ITEM_TYPE_CONFIGURATION_ASSEMBLY_SERVICE)
+        )).build()).items
+        val viewModel = ConfigurationViewModel(ProductScreens(), analyticsManager(context, backend.channel),
+            FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) })
+        viewModel.setItems(items.toTypedArray())
+        assertEquals(listOf("assembly", "cpu", "ram"), viewModel.items.value!!.map { it.itemId })
+
+        viewModel.onItemClick(items[1])
+        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.action_configurationFragment_to_product_graph, directions.actionId)
+        assertEquals("ram", directions.arguments.getParcelable<ProductFragmentParams>("params")!!.productId)
+    }
+
+    // O10: the payment page's success address marks the order paid; its finish address opens the
+    // checkout result with the payment made. Without a checkout the page only goes back.
+    @Test
+    fun onlinePaymentPageLeadsToTheResult() = runBlocking {
+        val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
+        orderApi.addItem(AddItemRequest.newBuilder().setItemId("1001").setCount(1).build())
+        orderApi.setContact(SetContactRequest.newBuilder().setContact(
+            Order.Modules.Contact.newBuilder().setFirstName("Анна").setPhone("+79001234567")
+        ).build())
+        val response = CheckoutRepository(
+            CheckoutAPIGrpcKt.CheckoutAPICoroutineStub(backend.channel),
+            CheckoutResponseMapper(times, orderMapper, AddressMapper()),
+            OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub(backend.channel)
+        ).checkout()
+        val orderId = response.orders.single().order.id
+        val payments = HackPaymentStore(context)
+        val viewModel = PaymentWebViewViewModel(payments, PaymentScreens())
+        viewModel.checkoutResponse = response
+
+        viewModel.onUrlChanged("https://pay.example/payments/external/success?order=$orderId", orderId)
+        assertTrue(payments.isOrderPaid(orderId))
+        viewModel.onUrlChanged("https://www.shop.example/order/$orderId", orderId)
+        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.action_paymentWebViewFragment_to_checkoutResultFragment, directions.actionId)
+        assertTrue(directions.arguments.getBoolean("isOrderPaid"))
+
+        val unpaid = PaymentWebViewViewModel(payments, PaymentScreens())
+        unpaid.onUrlChanged("https://www.shop.example/", "other")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(NavigationCommand.Back, unpaid.getNavigation().value)
+        assertFalse(payments.isOrderPaid("other"))
+    }
+}
