@@ -1,7 +1,7 @@
 package app.debug
 
-import app.navigation.NavAction
-import app.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as NavAction
+import androidx.navigation.NavDirections
 import ru.zalsalin.R
 
 /**

@@ -15,14 +15,14 @@ import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.core.content.res.ResourcesCompat
 import app.credit.widget.TextColorModel
-import colors.AppColors
+import ru.zalsalin.R
 
 fun TextView.setFormattedTexts(texts: List<TextColorModel>) {
     val builder = StringBuilder()
     for (textColorModel in texts) {
         // The line break is added before the bold tag opens, so it stays outside the bold text.
-        if (textColorModel.isLineBreak) builder.append("<br>")
-        if (textColorModel.isBold) builder.append("<b>")
+        if (textColorModel.lineBreak) builder.append("<br>")
+        if (textColorModel.bold) builder.append("<b>")
         val styleText = textColorModel.size?.let { "style=\"font-size:${it}px\"" }.orEmpty()
         // For an opaque color the hex string has 8 digits, and dropping the first two removes the
         // alpha byte: 0xFF112233 becomes "ff112233" and then "112233".
@@ -30,7 +30,7 @@ fun TextView.setFormattedTexts(texts: List<TextColorModel>) {
             .substring(2)
         // The trailing space separates consecutive segments.
         builder.append("<font $styleText color=#$color>${textColorModel.text}</font> ")
-        if (textColorModel.isBold) builder.append("</b>")
+        if (textColorModel.bold) builder.append("</b>")
     }
     text = Html.fromHtml(builder.toString(), Html.FROM_HTML_MODE_LEGACY)
 }
@@ -43,7 +43,7 @@ fun TextView.linkifyWebUrls() {
 
 fun TextView.setClickableLinks(
     links: Array<Pair<String, View.OnClickListener>>,
-    @ColorRes colorRes: Int = AppColors.defaultLinkColor
+    @ColorRes colorRes: Int = R.color.default_link_color
 ) {
     val spannableString = SpannableString(text)
 

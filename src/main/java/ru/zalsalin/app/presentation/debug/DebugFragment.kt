@@ -23,14 +23,14 @@ class DebugFragment : BaseFragment(R.layout.fragment_debug) {
         @Inject lateinit var tokenManager: ErrorHandler
 
     private val viewModel by zalsalinViewModels<DebugViewModel>()
-    private val binding by viewBinding(FragmentDebugBinding::bind)
+    override val binding: FragmentDebugBinding by viewBinding(FragmentDebugBinding::bind)
 
     /**
      * Starts the loads whose results fill the app info and profile id rows in setupObservers.
      */
     override fun initParams() = with(viewModel) {
         refreshAppInfo()
-        loadProfileId()
+        getProfileId()
     }
 
     override fun setupObservers() = with(viewModel) {
@@ -38,19 +38,19 @@ class DebugFragment : BaseFragment(R.layout.fragment_debug) {
         applyExtension(viewModel)
         // environment data
         updateEndpointState()
-        observe(firstEndpointData) {
+        observe(firstEndpointLive) {
             binding.radioGroupSetEnvironment.check(R.id.radioButtonStageEnv)
         }
-        observe(secondEndpointData) {
+        observe(secondEndpointLive) {
             binding.radioGroupSetEnvironment.check(R.id.radioButtonProdEnv)
         }
-        observe(customEndpointData) {
+        observe(customEndpointLive) {
             binding.radioGroupSetEnvironment.check(R.id.radioButtonCustomEnv)
             // For a custom endpoint, the saved address is also restored into the text field.
             binding.editTextCustomEndpoint.setText(it)
         }
         // progress data
-        observe(applyEndpointEventData) { result ->
+        observe(applyEndpointEvent) { result ->
             binding.buttonDebugSave.setLoading(result.isLoading)
             when (result) {
                 is LoadableResult.Loading -> Unit
@@ -70,17 +70,17 @@ class DebugFragment : BaseFragment(R.layout.fragment_debug) {
             }
         }
         // app info data
-        observe(buildData) {
-            binding.appVersionDebugView.setValueText(it)
+        observe(buildLive) {
+            binding.appVersionDebugView.setValue(it)
         }
-        binding.analyticsIdDebugView.setValueText(analyticsId)
-        binding.hashDebugView.setValueText("3c83f7c3")
-        observe(versionData) {
+        binding.analyticsIdDebugView.setValue(getAnalyticsId())
+        binding.hashDebugView.setValue("3c83f7c3")
+        observe(versionLive) {
             binding.buttonDebugSecondVersion.isVisible = true
         }
         // profile id data
-        observe(profileIdData) {
-            binding.userProfileIdDebugView.setValueText(it)
+        observe(profileIdLive) {
+            binding.userProfileIdDebugView.setValue(it)
         }
     }
 
@@ -94,9 +94,9 @@ class DebugFragment : BaseFragment(R.layout.fragment_debug) {
             // away, so a hidden, invalid custom text never blocks them.
             if (radioButtonCustomEnv.isChecked && textInputLayoutCustomEndpoint.validate() || !radioButtonCustomEnv.isChecked) {
                 viewModel.applyNewEndpoint(
-                    isFirstApply = radioButtonStageEnv.isChecked,
-                    isSecondApply = radioButtonProdEnv.isChecked,
-                    isCustomApply = radioButtonCustomEnv.isChecked,
+                    isStageEndpoint = radioButtonStageEnv.isChecked,
+                    isProductionEndpoint = radioButtonProdEnv.isChecked,
+                    isCustomEndpoint = radioButtonCustomEnv.isChecked,
                     customEndpoint = editTextCustomEndpoint.text.toString()
                 )
             }

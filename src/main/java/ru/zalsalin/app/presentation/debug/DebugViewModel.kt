@@ -8,13 +8,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import analytics3.AnalyticsPreferences
-import userdata.CityRepository
+import app.analytics.di.CityRepository2
 import app.debug.DebugScreenFactory
-import mock.ClubCartMapper
+import ru.zalsalin.dashboard.managers.MockManager
 import app.endpoint.EndpointSettings
 import app.info.AppVersion
 import app.livedata.SingleLiveEvent
-import app.update.UpdateInfoProvider
+import app.update.LocalLogoutManager
+import ru.zalsalin.core.data.LoadableResult
 import com.yandex.varioqub.appmetricaadapter.AppMetricaAdapter
 import com.yandex.varioqub.config.FetchError
 import com.yandex.varioqub.config.OnFetchCompleteListener
@@ -28,12 +29,12 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 class DebugViewModel(
     private val preferencesStorage: AppPreferences,
     private val endpointRepository: EndpointSettings,
-    private val localLogoutManager: UpdateInfoProvider,
+    private val localLogoutManager: LocalLogoutManager,
     private val appInfoRepository: AppVersion,
     private val debugDestinations: DebugScreenFactory,
     private val analyticStorage: AnalyticsPreferences,
-    private val analyticsUserDataHelper: CityRepository,
-    private val mockManager: ClubCartMapper
+    private val analyticsUserDataHelper: CityRepository2,
+    private val mockManager: MockManager
 ) : BaseViewModel() {
 
     private val _versionLive = MutableLiveData<Boolean>()
@@ -41,47 +42,47 @@ class DebugViewModel(
     private val _firstEndpointLive = SingleLiveEvent<String>()
     private val _secondEndpointLive = SingleLiveEvent<String>()
     private val _customEndpointLive = SingleLiveEvent<String>()
-    private val _applyEndpointEvent = MutableLiveData<Unit>()
+    private val _applyEndpointEvent = MutableLiveData<LoadableResult<Unit>>()
     private val _profileIdLive = SingleLiveEvent<String>()
 
     val profileIdLive: LiveData<String> = _profileIdLive
     val firstEndpointLive: LiveData<String> = _firstEndpointLive
     val secondEndpointLive: LiveData<String> = _secondEndpointLive
     val customEndpointLive: LiveData<String> = _customEndpointLive
-    val applyEndpointEvent: LiveData<Unit> = _applyEndpointEvent
+    val applyEndpointEvent: LiveData<LoadableResult<Unit>> = _applyEndpointEvent
     val versionLive: LiveData<Boolean> = _versionLive
     val buildLive: LiveData<String> = _buildLive
 
     fun openLogs() {
-        navigateTo(debugDestinations.developerKitScreen())
+        openScreen(debugDestinations.developerKitScreen())
     }
 
     fun openMocks() {
-        navigateTo(debugDestinations.inAppUpdateScreen())
+        openScreen(debugDestinations.inAppUpdateScreen())
     }
 
     fun openPage(pageId: String) {
-        navigateTo(debugDestinations.evsanixTemplateScreen(pageId))
+        openScreen(debugDestinations.evsanixTemplateScreen(pageId))
     }
 
     fun openAnalytics() {
-        navigateTo(debugDestinations.immediateUpdateScreen())
+        openScreen(debugDestinations.immediateUpdateScreen())
     }
 
     fun openPush() {
-        navigateTo(debugDestinations.localFeatureTogglesScreen())
+        openScreen(debugDestinations.localFeatureTogglesScreen())
     }
 
     fun openAbTests() {
-        navigateTo(debugDestinations.secondVersionScreen())
+        openScreen(debugDestinations.secondVersionScreen())
     }
 
     fun openNetworkSettings() {
-        navigateTo(debugDestinations.sigmaFeatureTogglesScreen())
+        openScreen(debugDestinations.sigmaFeatureTogglesScreen())
     }
 
     fun openDebugHome() {
-        navigateTo(debugDestinations.customViewScreen())
+        openScreen(debugDestinations.customViewScreen())
     }
 
 
@@ -133,9 +134,9 @@ class DebugViewModel(
      */
     fun updateEndpointState() {
         with(endpointRepository) {
-            when (val endpoint = getEndpoint()) {
-                getStageEndpoint() -> _firstEndpointLive.value = endpoint.toString()
-                getProductionEndpoint() -> _secondEndpointLive.value = endpoint.toString()
+            when (val endpoint = endpoint) {
+                stageEndpoint -> _firstEndpointLive.value = endpoint.toString()
+                productionEndpoint -> _secondEndpointLive.value = endpoint.toString()
                 else -> _customEndpointLive.value = endpoint.toString()
             }
         }
@@ -153,8 +154,8 @@ class DebugViewModel(
         customEndpoint: String
     ) {
         val newEndpoint: EndpointSettings.Endpoint? = when {
-            isStageEndpoint -> endpointRepository.getStageEndpoint()
-            isProductionEndpoint -> endpointRepository.getProductionEndpoint()
+            isStageEndpoint -> endpointRepository.stageEndpoint
+            isProductionEndpoint -> endpointRepository.productionEndpoint
             isCustomEndpoint -> {
                 // Custom endpoint is entered as host:port, optionally prefixed with http://
                 val parsed = customEndpoint.removePrefix(HTTP_PREFIX).split(ENDPOINT_DELIMITER)
@@ -168,7 +169,7 @@ class DebugViewModel(
         }
         // Nothing is saved or requested when the chosen endpoint equals the current one. Saving
         // happens before the request is launched.
-        if (newEndpoint != null && newEndpoint != endpointRepository.getEndpoint()) {
+        if (newEndpoint != null && newEndpoint != endpointRepository.endpoint) {
             endpointRepository.saveEndpoint(newEndpoint)
             launchLoadData(_applyEndpointEvent) {
                 localLogoutManager.localLogout()
@@ -210,7 +211,7 @@ class DebugViewModel(
      */
     fun getProfileId() {
         viewModelScope.launch(Dispatchers.IO) {
-            _profileIdLive.postValue(analyticsUserDataHelper.getProfileId() ?: "-")
+            _profileIdLive.postValue(analyticsUserDataHelper.loadDeviceInfo() ?: "-")
         }
     }
 

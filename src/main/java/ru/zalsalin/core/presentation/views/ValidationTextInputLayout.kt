@@ -6,7 +6,7 @@ import androidx.core.content.withStyledAttributes
 import com.google.android.material.textfield.TextInputLayout
 import ui.extensions2.addClearErrorOnTextChange
 import kotlin.text.Regex
-import resources.R
+import ru.zalsalin.R
 import ru.zalsalin.coreui.presentation.views.ViewDimens
 
 /**
@@ -85,7 +85,7 @@ class ValidationTextInputLayout constructor(
                 false
             }
 
-            requireExactLength && getText().length != ViewDimens.spacing -> {
+            requireExactLength && getText().length != ViewDimens.getSpacing() -> {
                 error = malformedError
                 false
             }

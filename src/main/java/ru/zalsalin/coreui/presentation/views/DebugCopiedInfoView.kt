@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import resources.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemDebugCopiedViewBinding
 
 class DebugCopiedInfoView(
@@ -20,14 +20,14 @@ class DebugCopiedInfoView(
     init {
         val typedArray = context.obtainStyledAttributes(
             attrs,
-            StyleableAttributes.DebugCopiedInfoView
+            R.styleable.DebugCopiedInfoView
         )
 
         // A missing attribute shows "-" for both title and value.
-        val title = typedArray.getString(StyleableAttributes.DebugCopiedInfoView_copiedInfoName) ?: "-"
+        val title = typedArray.getString(R.styleable.DebugCopiedInfoView_copiedInfoName) ?: "-"
         setTitle(title)
 
-        val value = typedArray.getString(StyleableAttributes.DebugCopiedInfoView_copiedInfoValue) ?: "-"
+        val value = typedArray.getString(R.styleable.DebugCopiedInfoView_copiedInfoValue) ?: "-"
         setValue(value)
 
         // Recycled once both values are read; the array must not be used after this.

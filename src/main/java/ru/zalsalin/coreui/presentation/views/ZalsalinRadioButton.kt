@@ -17,10 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat.getColor
 import androidx.core.view.isVisible
 import com.google.android.material.radiobutton.MaterialRadioButton
-import resources.Colors
-import resources.QrCodeDestinations
-import resources.Strings
-import resources.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ViewZalsalinRadioButtonBinding
 import ru.zalsalin.coreui.extensions.setHtmlText
 
@@ -35,7 +32,7 @@ class ZalsalinRadioButton @JvmOverloads constructor(
      * Inflating with this as parent makes the layout's views direct children of this layout, which
      * is what changeAllViewsEnabledState iterates over.
      */
-    private val binding = ViewZalsalinRadioButtonBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewZalsalinRadioButtonBinding.inflateInto(LayoutInflater.from(context), this)
     private var type = Type.RADIO
     private var onCheckedStateChangeAction: (Boolean) -> Unit = { }
 
@@ -48,28 +45,28 @@ class ZalsalinRadioButton @JvmOverloads constructor(
 
     init {
         val typeArray: TypedArray = context.theme.obtainStyledAttributes(
-            attrs, StyleableAttributes.ZalsalinRadioButton, 0, 0
+            attrs, R.styleable.ZalsalinRadioButton, 0, 0
         )
 
         with(typeArray) {
             // The attribute's integer is used as an index into Type.values(), so XML values must
             // follow the enum order; an out-of-range value throws. Missing means RADIO.
-            type = Type.values()[getInt(StyleableAttributes.ZalsalinRadioButton_type, 0)]
+            type = Type.values()[getInt(R.styleable.ZalsalinRadioButton_type, 0)]
             // Goes through setChecked, but the listener is still the empty default here, so
             // nothing is notified.
-            isChecked = getBoolean(StyleableAttributes.ZalsalinRadioButton_checked, false)
+            isChecked = getBoolean(R.styleable.ZalsalinRadioButton_checked, false)
             // setEnabled skips equal values, so the default true does nothing and only false dims
             // the children.
-            isEnabled = getBoolean(StyleableAttributes.ZalsalinRadioButton_enabled, true)
-            text = getText(StyleableAttributes.ZalsalinRadioButton_text)?.toString().orEmpty()
-            setDescriptionText(getText(StyleableAttributes.ZalsalinRadioButton_description)?.toString().orEmpty(), false)
-            setValueText(getText(StyleableAttributes.ZalsalinRadioButton_valueText)?.toString().orEmpty())
+            isEnabled = getBoolean(R.styleable.ZalsalinRadioButton_enabled, true)
+            text = getText(R.styleable.ZalsalinRadioButton_text)?.toString().orEmpty()
+            setDescriptionText(getText(R.styleable.ZalsalinRadioButton_description)?.toString().orEmpty(), false)
+            setValueText(getText(R.styleable.ZalsalinRadioButton_valueText)?.toString().orEmpty())
             // A missing attribute gives -1, which hides the icon.
-            setIconButtonDrawable(getResourceId(StyleableAttributes.ZalsalinRadioButton_iconButtonDrawable, -1))
+            setIconButtonDrawable(getResourceId(R.styleable.ZalsalinRadioButton_iconButtonDrawable, -1))
             // The ripple goes on this whole layout and the inner radio button is made transparent
             // so it does not cover the ripple.
-            if (getBoolean(StyleableAttributes.ZalsalinRadioButton_selectableBackground, true)) setSelectableBackground()
-            if (getBoolean(StyleableAttributes.ZalsalinRadioButton_transparentBackground, false)) clearBackground()
+            if (getBoolean(R.styleable.ZalsalinRadioButton_selectableBackground, true)) setSelectableBackground()
+            if (getBoolean(R.styleable.ZalsalinRadioButton_transparentBackground, false)) clearBackground()
             recycle()
         }
 
@@ -123,7 +120,7 @@ class ZalsalinRadioButton @JvmOverloads constructor(
     override fun isChecked(): Boolean = binding.radioButton.isChecked
 
     fun setIconButtonVisible(visible: Boolean) {
-        binding.imageViewIconButton.isVisible = visible
+        binding.icon.isVisible = visible
     }
 
     override fun setChecked(checked: Boolean) {
@@ -142,14 +139,14 @@ class ZalsalinRadioButton @JvmOverloads constructor(
 
     fun setIconButtonDrawable(@DrawableRes resId: Int) {
         // Any id of 0 or below, such as the -1 default, keeps the old image and hides the icon.
-        if (resId > 0) binding.imageViewIconButton.setImageResource(resId)
+        if (resId > 0) binding.icon.setImageResource(resId)
         setIconButtonVisible(resId > 0)
     }
 
     fun setLabelText(label: CharSequence) {
         // A blank label hides the label view.
-        binding.textViewLabel.isVisible = label.isNotBlank()
-        binding.textViewLabel.text = label
+        binding.title.isVisible = label.isNotBlank()
+        binding.title.text = label
     }
 
     fun setOnCheckedChangeListener(action: (Boolean) -> Unit) {
@@ -157,7 +154,7 @@ class ZalsalinRadioButton @JvmOverloads constructor(
     }
 
     fun setOnIconButtonClick(listener: OnClickListener?) {
-        binding.imageViewIconButton.setOnClickListener(listener)
+        binding.icon.setOnClickListener(listener)
     }
 
     fun setType(type: Type) {
@@ -165,8 +162,8 @@ class ZalsalinRadioButton @JvmOverloads constructor(
     }
 
     fun setValueText(value: String) {
-        binding.textViewValue.isVisible = value.isNotBlank()
-        binding.textViewValue.text = value
+        binding.caption.isVisible = value.isNotBlank()
+        binding.caption.text = value
     }
 
     /**
@@ -174,10 +171,10 @@ class ZalsalinRadioButton @JvmOverloads constructor(
      * the format must start with name. If it yields "Ram 8", the spans cover indices 3 to 5.
      */
     @SuppressWarnings("SpreadOperator")
-    fun buildValueSpan(name: String, value: Int) = SpannableString(context.getString(Strings.name_with_value, name, value)).apply {
+    fun buildValueSpan(name: String, value: Int) = SpannableString(context.getString(R.string.name_with_value, name, value)).apply {
         // color
         setSpan(
-            ForegroundColorSpan(getColor(context, Colors.radio_button_value)),
+            ForegroundColorSpan(getColor(context, R.color.radio_button_value)),
             name.length,
             length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -205,8 +202,8 @@ class ZalsalinRadioButton @JvmOverloads constructor(
     }
 
     fun setDescriptionText(description: String, html: Boolean) {
-        binding.textViewDescription.isVisible = description.isNotBlank()
-        if (html) binding.textViewDescription.setHtmlText(description) else binding.textViewDescription.text = description
+        binding.subtitle.isVisible = description.isNotBlank()
+        if (html) binding.subtitle.setHtmlText(description) else binding.subtitle.text = description
     }
 
     fun bind(
@@ -228,8 +225,8 @@ class ZalsalinRadioButton @JvmOverloads constructor(
      * Entry order must match the integers of the type attribute.
      */
     enum class Type(@DrawableRes val drawableRes: Int) {
-        RADIO(QrCodeDestinations.selector_radio_button),
-        RADIO_CHECK(QrCodeDestinations.selector_radio_check),
-        CHECKBOX(QrCodeDestinations.selector_checkbox)
+        RADIO(R.drawable.selector_radio_button),
+        RADIO_CHECK(R.drawable.selector_radio_check),
+        CHECKBOX(R.drawable.selector_checkbox)
     }
 }

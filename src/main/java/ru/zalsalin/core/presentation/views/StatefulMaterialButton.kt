@@ -1,0 +1,24 @@
+package ru.zalsalin.core.presentation.views
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.button.MaterialButton
+import ru.zalsalin.R
+
+/** A button that, while its action runs, is disabled and says so. */
+class StatefulMaterialButton(context: Context, attrs: AttributeSet?) : MaterialButton(context, attrs) {
+
+    private var idleText: CharSequence? = null
+
+    fun setLoading(loading: Boolean) {
+        if (loading == (idleText != null)) return
+        if (loading) {
+            idleText = text
+            setText(R.string.button_loading)
+        } else {
+            text = idleText
+            idleText = null
+        }
+        isEnabled = !loading
+    }
+}
