@@ -3,6 +3,7 @@ package catalog.ui.maincategories
 import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
+import com.bumptech.glide.request.RequestOptions
 import app.livedata.BindingViewHolder
 import ru.zalsalin.catalog.data.model.catalog.Category
 import ru.zalsalin.catalog.databinding.ItemMainCategoryBinding
@@ -27,7 +28,7 @@ class MainCategoryViewHolder(parent: ViewGroup, private val onCategoryClick: ((C
                 if (category.logo.isBlank())
                     icon.loadImageRes(R.drawable.ic_bg_ph_category)
                 else
-                    icon.loadImage(category.logo, placeholderRes = R.drawable.ic_bg_ph_category)
+                    icon.loadImage(category.logo, RequestOptions().placeholder(R.drawable.ic_bg_ph_category))
             }
         }
         // The listener is replaced on every bind, so a recycled holder reports the category it

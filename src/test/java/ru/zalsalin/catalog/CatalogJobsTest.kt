@@ -28,14 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import app.mapper.WishlistMapper
 import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
-import app.catalog.mapper.DrasaBexMapper
-import app.catalog.mapper.VideoReviewMapper
-import app.mapper.ItemTypeMapper
-import app.mapper.ProductServiceMapper
 import catalog.ProductsFilterRequest
-import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
-import ru.zalsalin.catalog.domain.repository.ProductRepository
-import ru.zalsalin.catalog.managers.MockManager
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
@@ -155,12 +148,7 @@ class CatalogJobsTest {
     // K6: the product card's product, with its price and properties.
     @Test
     fun productCardShowsTheProduct() = runBlocking {
-        val repository = ProductRepository(
-            ProductAPIGrpcKt.ProductAPICoroutineStub(link.channel),
-            OpinionMapper(badges, users, times, SortingMapper(), VotesMapper()),
-            QuestionMapper(users, answers, times, badges, VotesMapper()), products,
-            ProductServiceMapper(ItemTypeMapper()), VideoReviewMapper(times), MockManager(), DrasaBexMapper(products)
-        )
+        val repository = mappers.productRepository(context, link.channel)
         val product = repository.getProduct("2001")
         assertEquals("Ноутбук Вектор 15 i5/16/512", product.getName())
         assertEquals(64999L, product.getPrice().value)

@@ -2,6 +2,18 @@ package ru.zalsalin.catalog
 
 import android.app.Application
 import app.address.AddressFormatter
+import app.catalog.mapper.AnswerMapper
+import app.catalog.mapper.BadgeMapper
+import app.catalog.mapper.DrasaBexMapper
+import app.catalog.mapper.OpinionMapper
+import app.catalog.mapper.QuestionMapper
+import app.catalog.mapper.UserMapper
+import app.catalog.mapper.VideoReviewMapper
+import app.catalog.mapper.VotesMapper
+import app.info.DeviceInfo
+import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
+import ru.zalsalin.catalog.domain.repository.ProductRepository
+import ru.zalsalin.catalog.managers.MockManager
 import app.catalog.mapper.FilterResponseMapper
 import app.catalog.mapper.ProductMapper
 import app.catalog.mapper.SortingMapper
@@ -53,4 +65,16 @@ class CatalogMappers(context: Application) {
         FilterResponseMapper(CategoryMapper(), SortingMapper(), products, FilterMapper(preferences)),
         HomepageAPIGrpcKt.HomepageAPICoroutineStub(channel), preferences
     )
+
+    /** The product card's repository over the stand-in. */
+    fun productRepository(context: Application, channel: Channel): ProductRepository {
+        val users = UserMapper(DeviceInfo(context))
+        val badges = BadgeMapper(context)
+        return ProductRepository(
+            ProductAPIGrpcKt.ProductAPICoroutineStub(channel),
+            OpinionMapper(badges, users, times, SortingMapper(), VotesMapper()),
+            QuestionMapper(users, AnswerMapper(users, times, badges, VotesMapper()), times, badges, VotesMapper()), products,
+            ProductServiceMapper(ItemTypeMapper()), VideoReviewMapper(times), MockManager(), DrasaBexMapper(products)
+        )
+    }
 }

@@ -1,6 +1,31 @@
 package ru.zalsalin.catalog
 
 import android.app.Application
+import androidx.paging.AsyncPagingDataDiffer
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import ru.zalsalin.catalog.data.model.catalog.VideoReview
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import app.core.data.OnceProvider
+import app.mapper.WishlistMapper
+import app.navigation.screens.FilterScreens
+import app.navigation.screens.WishlistEntryScreens
+import catalog.ProductsFilterRequest
+import catalog2.FilterMapper
+import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel
+import ru.zalsalin.catalog.presentation.filter.FilterViewModel
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
+import ru.zalsalin.norsalin.data.model.favorite.FavoriteProduct
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository
 import androidx.test.core.app.ApplicationProvider
 import app.catalog.mapper.BadgeMapper
 import app.catalog.mapper.OpinionMapper
@@ -131,6 +156,78 @@ class CatalogViewModelsTest {
         assertEquals("Доволен", viewModel.opinion.awaitData().comment)
         viewModel.onUserVoteChanged(VoteType.VOTE_TYPE_LIKE, created.id.toString())
         assertEquals(1, viewModel.voteChanged.awaitData().likesCount)
+    }
+
+    private fun <T> LiveData<OnceProvider<LoadableResult<T>>>.awaitOnce(): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            when (val result = value?.value) {
+                is LoadableResult.Success -> return result.value
+                is LoadableResult.Error -> throw AssertionError("failed", result.throwable)
+                else -> check(System.currentTimeMillis() < deadline) { "no result: $result" }
+            }
+            Thread.sleep(10)
+        }
+    }
+
+    // K21: a wishlist created on the wishlists screen takes the product the screen was opened for, and opens its products.
+    @Test
+    fun wishlistIsCreatedWithTheProduct() {
+        val storage = WishlistStorage(FavoriteStorage())
+        val repository = WishlistRepository(
+            WishlistAPIGrpcKt.WishlistAPICoroutineStub(link.channel), mappers.shortProducts, WishlistMapper(), storage, FavoriteStorage()
+        )
+        val viewModel = WishlistsViewModel(storage, repository, WishlistEntryScreens(), analytics)
+        viewModel.createWishlist("Дача")
+        val created = viewModel.createResult.awaitOnce()
+        viewModel.addProductToWishlist(created, "1001", 0)
+        assertEquals(listOf(FavoriteProduct("1001")), viewModel.addProductResult.awaitOnce().productsList)
+        viewModel.navigateToWishlist(created)
+        assertEquals(R.id.action_wishlistsFragment_to_wishlistProductsFragment, viewModel.opened().directions.actionId)
+    }
+
+    // K5: a brand chosen on the filter screen reloads the filter narrowed to it; a group opens its values.
+    @Test
+    fun filterScreenNarrowsByABrand() = runBlocking {
+        val filters = mappers.filters(link.channel)
+        val all = filters.getFilter(ProductsFilterRequest(categoryId = 10), 0, 20)
+        val viewModel = FilterViewModel(filters, FilterScreens(), FilterMapper(preferences), analytics)
+        viewModel.updateFilter(all)
+        val brands = all.findFilterGroup("Бренд")!!
+        viewModel.toggleFilter(brands.filters.single { it.name == "Пульс" })
+        val narrowed = viewModel.filterState.awaitData()
+        assertEquals(listOf("Умные часы Пульс 3"), narrowed.products.map { (it as ShortProduct).name })
+        viewModel.applyFilterGroup(brands)
+        assertEquals(R.id.action_filterFragment_to_detailedFilterFragment, viewModel.opened().directions.actionId)
+    }
+
+    // K16: the video reviews of a product are listed page by page from the stand-in.
+    @Test
+    fun videoReviewsAreListed() {
+        val products = mappers.productRepository(context, link.channel)
+        val viewModel = VideoReviewsListViewModel(products)
+        viewModel.loadVideoReviews("1001")
+        val shown = AsyncPagingDataDiffer(VideoReviewDiff, NoUpdates)
+        viewModel.reviews.observeForever { MainScope().launch { shown.submitData(it) } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (shown.snapshot().items.isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(listOf("Распаковка Орбита 12", "Тест камеры Орбита 12"), shown.snapshot().items.map { it.name })
+    }
+
+    private object VideoReviewDiff : DiffUtil.ItemCallback<VideoReview>() {
+        override fun areItemsTheSame(oldItem: VideoReview, newItem: VideoReview) = oldItem.id == newItem.id
+        override fun areContentsTheSame(oldItem: VideoReview, newItem: VideoReview) = oldItem == newItem
+    }
+
+    private object NoUpdates : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = Unit
+        override fun onRemoved(position: Int, count: Int) = Unit
+        override fun onMoved(fromPosition: Int, toPosition: Int) = Unit
+        override fun onChanged(position: Int, count: Int, payload: Any?) = Unit
     }
 
     private object NoGallery : GalleryComponent {

@@ -62,7 +62,7 @@ class MainCategoriesFragment : BaseFragment(R.layout.fragment_main_categories) {
 
             binding.content.recyclerView.run {
                 adapter = this@MainCategoriesFragment.adapter
-                setEmptyView(binding.content.emptyView)
+                emptyView = binding.content.emptyView
             }
 
             viewFlipper.setRetryMethod { viewModel.getMainCategoriesList() }
