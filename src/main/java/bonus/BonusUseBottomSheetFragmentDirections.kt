@@ -1,6 +1,6 @@
 package bonus
 
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -35,10 +35,10 @@ abstract class BonusUseBottomSheetFragmentDirections private constructor() {
     private class ActionToSmsVerificationGraph(
         private val operations: SmsVerificationOperations
     ) : NavDirections {
-        override fun getActionId() =
+        override val actionId get() =
             R.id.action_bonusUseBottomSheetFragment_to_sms_verification_graph
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is checked first, so a type implementing both interfaces is stored as
             // Parcelable. The receiver must read the "operations" key.
@@ -80,14 +80,14 @@ abstract class BonusUseBottomSheetFragmentDirections private constructor() {
     private class ActionToSmsVerificationGraphOld(
         private val operations: SmsVerificationOperations
     ) : NavDirections {
-        override fun getActionId() =
+        override val actionId get() =
             R.id.action_bonusUseBottomSheetFragment_to_sms_verification_graph_old
 
         /**
          * Same bundling rules as the non-Old action: Parcelable first, then Serializable, under
          * the "operations" key.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SmsVerificationOperations::class.java)) {
                 result.putParcelable("operations", this.operations as Parcelable)

@@ -13,7 +13,7 @@ import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOper
 class SmsVerificationScreens : BonusDestinations {
     override fun bonusUseVerificationScreen(): NavigationCommand.To {
         // No phone is known at this point, so the wrap carries null.
-        return NavigationCommand.To(BonusUseBottomSheetFragmentDirections.actionBonusUseVerification(
+        return NavigationCommand.To(BonusUseBottomSheetFragmentDirections.actionToSmsVerificationGraphOld(
             SmsVerificationOperations.VerificationWrap(
                 null,
                 VerificationOperation.OPERATION_BONUS_USE)
@@ -22,7 +22,7 @@ class SmsVerificationScreens : BonusDestinations {
 
     override fun phoneVerificationScreen(phone: Phone): NavigationCommand.To {
         // Same as above, but the wrap carries the given phone.
-        return NavigationCommand.To(BonusUseBottomSheetFragmentDirections.actionPhoneVerification(
+        return NavigationCommand.To(BonusUseBottomSheetFragmentDirections.actionToSmsVerificationGraph(
             SmsVerificationOperations.VerificationWrap(
                 phone,
                 VerificationOperation.OPERATION_BONUS_USE)

@@ -4,7 +4,13 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.address.AddressFormatter
 import app.di.config.TimeIntervalMapper
+import app.di.providers2.FeatureFlags
+import app.di.providers2.FieldValidator
 import app.di.providers2.HackPaymentStore
+import app.info.AppVersion
+import app.screens.SmsVerificationScreens
+import checkout.mapping.CommitResponseMapper
+import com.google.gson.Gson
 import app.di.singleton.CheckoutResponseMapper as PaymentScreens
 import app.mapper.AddressMapper
 import app.mapper.OrderCityMapper
@@ -32,6 +38,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.zalsalin.R
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import ru.zalsalin.core.managers.ValidationResult
+import ru.zalsalin.ordering.domain.repository.OrderRepository
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel
+import ru.zalsalin.storage.data.preferences.AppPreferences
+import ru.zalsalin.verification.data.model.Verification
+import verification.mapper.VerificationMapper
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -40,6 +54,7 @@ import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository
 import ru.zalsalin.profile.BackendChannel
+import ru.zalsalin.profile.awaitData
 
 /** The cart's and checkout's screen models as the app joins them to their navigation. */
 @RunWith(RobolectricTestRunner::class)
@@ -53,6 +68,36 @@ class OrderingViewModelsTest {
 
     @After
     fun stop() = backend.close()
+
+    // O4: bonuses are written off only after the SMS confirmation; then they come off the order's total.
+    // More than the order takes is refused before anything is sent.
+    @Test
+    fun bonusesAreWrittenOffAfterSmsConfirmation() = runBlocking {
+        val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
+        orderApi.addItem(AddItemRequest.newBuilder().setItemId("1001").setCount(1).build())
+        val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
+        val subcontracts = SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper())
+        val orders = OrderRepository(
+            orderApi, orderMapper, cartStorage, CommitResponseMapper(orderMapper), times, VerificationMapper(),
+            subcontracts, AddressFormatter(context), AppPreferences(context)
+        )
+        val flags = FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), AppPreferences(context))
+        val viewModel = BonusUseViewModel(FieldValidator(), orders, SmsVerificationScreens(), analyticsManager(context, backend.channel), flags)
+        val bonusUse = orders.getOrder().modules.bonusUse
+
+        viewModel.writeOffBonuses(bonusUse, "100000")
+        assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
+        viewModel.writeOffBonuses(bonusUse, "300")
+        assertEquals(300, viewModel.writtenOffBonuses.value)
+        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.action_bonusUseBottomSheetFragment_to_sms_verification_graph_old, directions.actionId)
+
+        backend.register("+79001234567")
+        viewModel.setBonusApproveAndUseBonus(Verification(backend.verifyOwnPhone().token), 300)
+        val order = viewModel.bonusActionResult.awaitData()
+        assertEquals(300, order.modules.bonusUse.use)
+        assertEquals(24999L - 300, order.totalCost.value)
+    }
 
     // O6: a PC configuration line lists its assembly service first; a part opens its product card.
     @Test

@@ -30,6 +30,9 @@ class BasketState {
     var contact: Order.Modules.Contact = Order.Modules.Contact.getDefaultInstance()
     var deliveryId = DeliveryId.DELIVERY_ID_SELF
     var paymentTypeId = PAYMENT_ON_DELIVERY
+    /** Bonuses written off the order, and whether the write-off was confirmed by SMS. */
+    var bonusUse = 0
+    var bonusApproved = false
 
     fun selected() = lines.values.filter { it.selected }
 
@@ -40,6 +43,8 @@ class BasketState {
         /** Promo codes and their discount in percent. */
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
         const val MAX_COUNT = 10
+        /** The bonus balance of every cart; at most half of the order can be paid with bonuses. */
+        const val BONUS_BALANCE = 500
     }
 }
 
@@ -82,6 +87,10 @@ fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf 
 fun State.promoDiscount(session: Session): Long =
     basketTotal(session) * (BasketState.PROMO_CODES[session.basket.promoCode] ?: 0) / 100
 
+/** The most bonuses the order takes: the balance, up to half of the total after the promo code. */
+fun State.maxBonuses(session: Session): Int =
+    minOf(BasketState.BONUS_BALANCE.toLong(), (basketTotal(session) - promoDiscount(session)) / 2).toInt()
+
 /** The first seeded store of the session's city: where self pickup goes. */
 fun State.pickupStore(session: Session) = seed.stores.firstOrNull { it.cityId == session.cityId } ?: seed.stores.firstOrNull()
 
@@ -103,7 +112,8 @@ fun State.orderOf(session: Session): Order {
             .build()
     }
     val total = basketTotal(session)
-    val discount = promoDiscount(session)
+    val bonuses = minOf(basket.bonusUse, maxBonuses(session))
+    val discount = promoDiscount(session) + bonuses
     val selected = basket.selected()
     val cost = Cost.newBuilder().setWithoutDiscount(total.toInt()).setWithDiscount((total - discount).toInt())
     val store = pickupStore(session)
@@ -118,7 +128,7 @@ fun State.orderOf(session: Session): Order {
             )
         )
         .setCost(cost)
-        .setDiscount(Order.Discount.newBuilder().setCoupon(discount.toInt()).setTotal(discount.toInt()))
+        .setDiscount(Order.Discount.newBuilder().setCoupon(promoDiscount(session).toInt()).setTotal(discount.toInt()))
         .addAllProblems(
             if (selected.isEmpty()) {
                 listOf(Order.Problem.newBuilder().setId(Order.ProblemId.PROBLEM_ID_BASKET_EMPTY).setMessage("Корзина пуста").build())
@@ -150,6 +160,11 @@ fun State.orderOf(session: Session): Order {
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
                 )
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
+                .setBonusUse(
+                    Order.Modules.BonusUse.newBuilder().setNeedToShow(true).setUserBonusAmount(BasketState.BONUS_BALANCE)
+                        .setMin(1).setMax(maxBonuses(session)).setUse(bonuses).setCanUse(maxBonuses(session) > 0)
+                        .setBonusApprove(basket.bonusApproved)
+                )
                 .setPromoCode(
                     Order.Modules.PromoCode.newBuilder().setNeedToShow(true).setCanUse(true)
                         .setPromoCode(basket.promoCode)

@@ -107,6 +107,21 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
     override fun commitOrderInfo(request: CommitOrderInfoRequest, responseObserver: StreamObserver<CommitOrderInfoResponse>) =
         responseObserver.change({ CommitOrderInfoResponse.newBuilder().setOrder(it).build() }) {}
 
+    override fun setBonus(request: SetBonusRequest, responseObserver: StreamObserver<SetBonusResponse>) =
+        responseObserver.change({ SetBonusResponse.newBuilder().setOrder(it).build() }) {
+            if (request.useBonus > 0 && !it.basket.bonusApproved) {
+                throw error(Status.Code.PERMISSION_DENIED, "Подтвердите списание бонусов по СМС")
+            }
+            if (request.useBonus > state.maxBonuses(it)) throw error(Status.Code.INVALID_ARGUMENT, "Столько бонусов списать нельзя")
+            it.basket.bonusUse = maxOf(request.useBonus, 0)
+        }
+
+    override fun setBonusApprove(request: SetBonusApproveRequest, responseObserver: StreamObserver<SetBonusApproveResponse>) =
+        responseObserver.change({ SetBonusApproveResponse.newBuilder().setOrder(it).build() }) {
+            if (state.accounts.verified[request.verifyToken] == null) throw error(Status.Code.PERMISSION_DENIED, "Код не подтверждён")
+            it.basket.bonusApproved = true
+        }
+
     override fun getAuthProfit(request: GetAuthProfitRequest, responseObserver: StreamObserver<GetAuthProfitResponse>) =
         responseObserver.answer { GetAuthProfitResponse.getDefaultInstance() }
 }

@@ -409,6 +409,13 @@ data class Order(
             val canUse: Boolean,
             val bonusApprove: Boolean
         ) : Parcelable {
+            fun getMinBonuses() = min
+
+            fun getMaxBonuses() = max
+
+            /** The write-off was approved by SMS, so an amount goes to the order at once. */
+            fun isApprovalRequired() = bonusApprove
+
             override fun describeContents(): Int = 0
 
             /**

@@ -2,12 +2,13 @@ package ru.zalsalin.ordering.presentation.cart.bonuses
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import bonus.BonusUseDestinations
+import bonus.BonusDestinations
 import events.BonusEvent
 import app.livedata.SingleLiveEvent
 import app.di.providers2.FeatureFlags
 import app.di.providers2.FieldValidator
 import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.ValidationResult
@@ -18,7 +19,7 @@ import ru.zalsalin.verification.data.model.Verification
 class BonusUseViewModel(
     private val validator: FieldValidator,
     private val orderRepository: OrderRepository,
-    private val bonusUseDestinations: BonusUseDestinations,
+    private val bonusUseDestinations: BonusDestinations,
     private val analyticsManager: AnalyticsManager,
     val featureToggler: FeatureFlags
 ) : BaseViewModel() {
@@ -29,8 +30,8 @@ class BonusUseViewModel(
     private val validationResultLiveData = SingleLiveEvent<ValidationResult>()
     val validationResult: LiveData<ValidationResult> = validationResultLiveData
 
-    private val bonusActionResultLiveData = SingleLiveEvent<Unit>()
-    val bonusActionResult: LiveData<Unit> = bonusActionResultLiveData
+    private val bonusActionResultLiveData = SingleLiveEvent<LoadableResult<Order>>()
+    val bonusActionResult: LiveData<LoadableResult<Order>> = bonusActionResultLiveData
 
     private val writtenOffBonusesLiveData = MutableLiveData<Int>()
     val writtenOffBonuses: LiveData<Int> = writtenOffBonusesLiveData
@@ -51,7 +52,7 @@ class BonusUseViewModel(
     fun setBonusApproveAndUseBonus(verification: Verification, amount: Int) {
         launchLoadData(bonusActionResultLiveData) {
             orderRepository.setBonusApprove(verification)
-            orderRepository.writeOffBonuses(writtenOffBonuses = amount)
+            orderRepository.writeOffBonuses(amount)
         }
     }
 
@@ -75,14 +76,14 @@ class BonusUseViewModel(
             // stored and the write-off screen opens instead.
             if (bonusUse.isApprovalRequired()) {
                 launchLoadData(bonusActionResultLiveData) {
-                    orderRepository.writeOffBonuses(writtenOffBonuses = bonusesForWriteOff.toInt())
+                    orderRepository.writeOffBonuses(bonusesForWriteOff.toInt())
                 }
             } else {
                 writtenOffBonusesLiveData.value = bonusesForWriteOff.toInt()
                 if (featureToggler.isNewAuthorizationEnabled()) {
-                    openScreen(bonusUseDestinations.showBonusesWriteOff(phone))
+                    openScreen(bonusUseDestinations.phoneVerificationScreen(phone))
                 } else {
-                    openScreen(bonusUseDestinations.showBonusesWriteOff())
+                    openScreen(bonusUseDestinations.bonusUseVerificationScreen())
                 }
             }
         }
