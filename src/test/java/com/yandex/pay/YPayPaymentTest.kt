@@ -15,6 +15,7 @@ import com.yandex.pay.base.api.MerchantId
 import com.yandex.pay.base.api.MerchantName
 import com.yandex.pay.core.network.models.environment.Environment
 import com.yandex.pay.data.network.mobpayment.MobilePaymentApiImpl
+import com.yandex.pay.internal.strategy.error.presentation.ErrorResultActivity
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -32,7 +33,7 @@ import pay.session.YPayConfig
 import pay.session.YPayContractParams
 import ru.zalsalin.backend.pay.PayBackend
 
-/** O11: a payment run through the SDK against the payment stand-in ends unpaid, and the caller gets that result. */
+/** O11: a payment run through the SDK against the payment stand-in ends unpaid, and the caller gets that result; without a browser it ends cancelled. */
 @RunWith(RobolectricTestRunner::class)
 class YPayPaymentTest {
 
@@ -100,6 +101,27 @@ class YPayPaymentTest {
             "api/v1/orders/by-payment-url/redirect",
             "api/v1/orders/meta/by-payment-url",
         )))
+    }
+
+    @Test
+    fun withoutBrowserPaymentEndsCancelledThroughErrorScreen() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = PayingFragment()
+        host.supportFragmentManager.beginTransaction().add(fragment, "pay").commitNow()
+        // A session key of its own: sessions are kept per key for the whole run.
+        val session = YPay.createSession(
+            host,
+            YPayConfig(MerchantData2(MerchantId("merchant-2"), MerchantName("Залсалин"), null), YPayApiEnvironment.SANDBOX),
+            PaymentSessionKey("no-browser"),
+        )
+        fragment.launcher.launch(YPayContractParams(session, PaymentData.PaymentUrlFlowData("https://pay.example/l/order-2")))
+        val started = waitFor { shadowOf(host).nextStartedActivityForResult }
+
+        assertEquals(ErrorResultActivity::class.java.name, started.intent.component!!.className)
+        val screen = Robolectric.buildActivity(ErrorResultActivity::class.java, started.intent).setup().get()
+        assertTrue(screen.isFinishing)
+        shadowOf(host).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        assertEquals(YPayResult.Cancelled, waitFor { fragment.result })
     }
 
     private fun <T> waitFor(value: () -> T?): T {
