@@ -85,6 +85,7 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
             if (request.hasLastname()) lastName = request.lastname.value
             if (request.hasDateOfBirth()) dateOfBirth = request.dateOfBirth.value
             if (request.hasGender()) gender = request.gender.value
+            if (request.hasBirthdateTime()) birthdateTime = request.birthdateTime
         }).build()
 
     override suspend fun changePassword(request: ChangePasswordRequest): ChangePasswordResponse {

@@ -13,7 +13,7 @@ class DateRangeScreens : ProfileDateRangeFactory {
     override fun createRange(selection: Date, min: Date, max: Date): NavigationCommand.To =
         NavigationCommand.To(
             directions = ActionOpenDatePickerDirections.actionOpenDatePicker(
-                selectedDate = selection, minDate = min, maxDate = max
+                selection = selection, min = min, max = max
             ),
         )
 }

@@ -2,6 +2,8 @@ package app.presentation.screens
 
 import app.nav.settings.SettingsActions
 import app.nav.settings.SettingsFragmentDirections
+import app.navigation.ContentNavDirections
+import ru.zalsalin.profile.presentation.account.AppDestinations
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.verification.data.model.SmsOperation
@@ -12,7 +14,7 @@ import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOper
  * Maps each settings action to a navigation command. The phone flows use SmsWrap, and the
  * verification flow uses VerificationWrap.
  */
-class SmsVerificationScreens: SettingsActions {
+class SmsVerificationScreens: SettingsActions, AppDestinations {
     /**
      * A new stack is built on every read: the account screen (sign out, delete the account).
      */
@@ -47,6 +49,11 @@ class SmsVerificationScreens: SettingsActions {
 
     override fun onAddressClick(): NavigationCommand.To =
         NavigationCommand.To(SettingsFragmentDirections.toPhoneSetFragment())
+
+    /**
+     * Once the user has left the account, the app opens its home page.
+     */
+    override fun afterLogout(): NavigationCommand.To = NavigationCommand.To(ContentNavDirections.globalDashboard())
 
     override fun onNotificationsClick(): NavigationCommand.To =
         NavigationCommand.To(SettingsFragmentDirections.toNotificationSettingsFragment())

@@ -17,8 +17,8 @@ internal class DocumentResultFactory(
     /**
      * Tags the SMS request with OPERATION_REGISTRATION.
      */
-    override fun buildRegistrationSmsResult(phone: Phone) = NavigationCommand.To(
-        RegistrationFragmentDirections.actionRegistrationFragmentToSmsVerificationFragment(
+    override fun toVerification(phone: Phone) = NavigationCommand.To(
+        RegistrationFragmentDirections.actionToSmsVerification(
             SmsWrap(
                 phone,
                 SmsOperation.OPERATION_REGISTRATION
@@ -26,27 +26,29 @@ internal class DocumentResultFactory(
         )
     )
 
-    override fun buildDocumentsResult() = NavigationCommand.To(
-        directions = RegistrationFragmentDirections.actionRegistrationFragmentToAllDocuments()
+    override fun toAuthorization() = NavigationCommand.To(
+        directions = RegistrationFragmentDirections.actionReturnToPhoneAuth()
     )
+
+    override fun toMain() = NavigationCommand.To(ContentNavDirections.globalDashboard())
 
     /**
      * Reads the repository's secondary document type each time the command is built.
      * buildAllDocumentsResult uses the primary type.
      */
-    override fun buildCurrentDocumentResult(): NavigationCommand.To =
+    fun buildCurrentDocumentResult(): NavigationCommand.To =
         NavigationCommand.To(
-            directions = ContentNavDirections.actionToDocumentWebView(
-                documentType = documentRepository.secondaryDocumentType
+            directions = ContentNavDirections.documentWebView(
+                documentType = documentRepository.getSecondaryDocumentType()
             )
         )
 
     /**
      * The link text becomes a DocumentType as is, with no check against known types.
      */
-    override fun buildDocumentTypeResult(linkText: String): NavigationCommand.To =
+    override fun toWebLink(linkText: String): NavigationCommand.To =
         NavigationCommand.To(
-            directions = ContentNavDirections.actionToDocumentWebView(
+            directions = ContentNavDirections.documentWebView(
                 documentType = DocumentType(linkText)
             )
         )
@@ -55,10 +57,10 @@ internal class DocumentResultFactory(
      * Opens the web view for the primary document type. buildDocumentsResult opens the
      * all-documents screen instead.
      */
-    override fun buildAllDocumentsResult(): NavigationCommand.To =
+    override fun toUserAgreement(): NavigationCommand.To =
         NavigationCommand.To(
-            directions = ContentNavDirections.actionToDocumentWebView(
-                documentType = documentRepository.primaryDocumentType
+            directions = ContentNavDirections.documentWebView(
+                documentType = documentRepository.getPrimaryDocumentType()
             )
         )
 }

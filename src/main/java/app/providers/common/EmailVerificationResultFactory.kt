@@ -9,7 +9,7 @@ class EmailVerificationResultFactory : EmailVerificationActionSource {
     /**
      * The email is handed on to the verification screen as its argument.
      */
-    override fun buildEmailVerificationResult(email: String) = NavigationCommand.To(
+    override fun letterSentScreen(email: String) = NavigationCommand.To(
         directions = EmailVerificationHelper.actionConfirmEmailToEmailVerification(email)
     )
 }

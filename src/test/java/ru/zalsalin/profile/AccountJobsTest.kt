@@ -11,6 +11,16 @@ import com.zalsalin.mobileapi.b2b.bank.v1.BankAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.consignee.v1.ConsigneeAPIGrpcKt
 import com.zalsalin.mobileapi.b2b.contractor.v1.ContractorAPIGrpcKt
 import com.zalsalin.mobileapi.city.v1.CityAPIGrpcKt
+import app.di.providers.AuthRepositoryGateway
+import app.presentation.screens.DateRangeScreens
+import app.presentation.screens.SmsVerificationScreens
+import org.junit.Assert.assertFalse
+import ru.zalsalin.R
+import ru.zalsalin.commonprofile.data.model.Profile
+import ru.zalsalin.core.data.model.common.Phone
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.profile.presentation.account.AccountViewModel
+import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,5 +108,52 @@ class AccountJobsTest {
         switch.switchToUser()
         switch.switchToUserResult.awaitData()
         assertNull(runBlocking { app.profiles.getProfileFromAPI() }.b2bState)
+    }
+
+    /** Signs up, with a password, and signs in through the app. */
+    private fun signIn() = runBlocking {
+        backend.register("79123456789")
+        backend.backend.state.accounts.byPhone.getValue("79123456789").password = "secret1"
+        app.auth.authByPassword(phone = Phone("79123456789"), password = "secret1")
+    }
+
+    private fun account() = AccountViewModel(app.profiles, AuthRepositoryGateway(app.auth), analytics, SmsVerificationScreens(), app.preferences)
+
+    /** P13: the user signs out and the app goes to its home page. */
+    @Test
+    fun theUserSignsOut() {
+        signIn()
+        assertTrue(app.auth.isAuthorized())
+        val account = account()
+        account.logout()
+        account.logoutEvents.awaitData()
+        assertFalse(app.auth.isAuthorized())
+        assertNull(backend.backend.state.accounts.of(backend.session).profile)
+        account.leaveAccount()
+        assertEquals(R.id.action_global_dashboard_graph, (account.getNavigation().value as NavigationCommand.To).directions.actionId)
+    }
+
+    /** P13: the account is deleted. */
+    @Test
+    fun theAccountIsDeleted() {
+        signIn()
+        val account = account()
+        account.deleteProfile()
+        account.deleteProfileEvents.awaitData()
+        assertFalse(backend.backend.state.accounts.byPhone.containsKey("79123456789"))
+    }
+
+    /** P9: the name and gender are changed on the edit screen. */
+    @Test
+    fun thePersonalDataIsEdited() {
+        signIn()
+        val edit = ProfileEditViewModel(FieldValidator(), app.profiles, DateRangeScreens())
+        edit.observeProfileDatabase()
+        edit.databaseProfile.awaitData()
+        edit.updateProfile("Анна", "Иванова", "", null, Profile.Gender.GENDER_FEMALE)
+        edit.profileUpdateResult.awaitData()
+        val profile = runBlocking { app.profiles.getProfileFromAPI() }
+        assertEquals("Анна Иванова", "${profile.firstName} ${profile.lastName}")
+        assertEquals(Profile.Gender.GENDER_FEMALE, profile.gender)
     }
 }

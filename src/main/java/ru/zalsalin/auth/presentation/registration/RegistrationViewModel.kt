@@ -95,7 +95,7 @@ class RegistrationViewModel(
                     val validation = loyaltyRepository.verifyBonusCard(cardNumber, cardCode)
                     // On this outcome the decline message is posted and nothing further runs: no
                     // availability checks and no verification screen.
-                    if (!validation.isDeclinable) {
+                    if (!validation.declinable) {
                         _loyaltyErrorResult.postValue(validation.declineMessage)
                         return@launchLoadData
                     }
@@ -120,7 +120,7 @@ class RegistrationViewModel(
      * Returns null when the flag holds no text.
      */
     fun getRegistrationDocumentsText(): String? {
-        return featureToggler.registrationCheckList
+        return featureToggler.getRegistrationDocumentsText()
     }
 
     fun getLastEnteredPhone(): String? {
@@ -167,12 +167,12 @@ class RegistrationViewModel(
     fun onRegistrationSuccess(profile: Profile) {
         // The push token is cleared and the event tracked before observers receive the registered
         // signal.
-        pushTokenManager.clearPushToken()
+        pushTokenManager.handleTokenAction()
         analyticsManager.trackEvent(
             UserRegisterEvent(
                 profile.id,
-                analyticsUserDataProvider.getCityNameByCode(profile.gender.ordinal),
-                analyticsUserDataProvider.getCityNameById(profile.birthDateTime),
+                profile.gender.name,
+                profile.birthDateTime,
             ),
         )
         // postValue lets this be called off the main thread; observers receive the value

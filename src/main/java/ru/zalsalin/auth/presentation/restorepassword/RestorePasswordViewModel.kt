@@ -2,7 +2,7 @@ package ru.zalsalin.auth.presentation.restorepassword
 
 import androidx.lifecycle.LiveData
 import app.livedata.SingleLiveEvent
-import navigation.EmailVerificationActionSource
+import app.emailverification.EmailVerificationActionSource
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.ValidationResult

@@ -1,13 +1,12 @@
 package ru.zalsalin.profile.presentation.account
 
 import androidx.lifecycle.LiveData
-import cd.AuthHelper
+import auth.AuthHelper
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import Sf.AppDestinations
-import u9.AnalyticsEvent
 import app.livedata.SingleLiveEvent
 
 class AccountViewModel(
@@ -20,11 +19,11 @@ class AccountViewModel(
     /**
      * Kept private and exposed below as LiveData, so only this view model can emit delete events.
      */
-    private val deleteProfileTrigger = SingleLiveEvent<Unit>()
-    val deleteProfileEvents: LiveData<Unit> = deleteProfileTrigger
+    private val deleteProfileTrigger = SingleLiveEvent<LoadableResult<Unit>>()
+    val deleteProfileEvents: LiveData<LoadableResult<Unit>> = deleteProfileTrigger
 
-    private val logoutTrigger = SingleLiveEvent<Unit>()
-    val logoutEvents: LiveData<Unit> = logoutTrigger
+    private val logoutTrigger = SingleLiveEvent<LoadableResult<Unit>>()
+    val logoutEvents: LiveData<LoadableResult<Unit>> = logoutTrigger
 
     fun deleteProfile() {
         launchLoadData(deleteProfileTrigger) {
@@ -40,7 +39,7 @@ class AccountViewModel(
 
     fun leaveAccount() {
         analyticsManager.trackEvent(
-            AnalyticsEvent(
+            LogoutEvent(
                 preferencesStorage.localLogoutProfileDataId,
                 preferencesStorage.localLogoutProfileDataGender,
                 preferencesStorage.localLogoutProfileDataAge,

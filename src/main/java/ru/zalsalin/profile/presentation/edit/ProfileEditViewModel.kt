@@ -138,7 +138,8 @@ class ProfileEditViewModel(
      * Observes profile database and post result to [databaseProfile] on every Flow item.
      */
     fun observeProfileDatabase() {
-        _databaseProfile.collectInto(
+        collectInto(
+            _databaseProfile,
             profileRepository.getProfileFromDatabase().catch {
                 // Errors from the database flow are logged and then end the collection.
                 // databaseProfile keeps its last posted value.
@@ -255,9 +256,11 @@ class ProfileEditViewModel(
                 // it when at least one field differs.
                 launchLoadData(_profileUpdateResult) {
                     if (newName != null || newSurname != null || newNickname != null || newBirthDate != null || newGender != null) {
-                        // Each null argument marks a field equal to the stored profile. Only the
-                        // changed fields carry values.
-                        profileRepository.updateProfile(newName, newSurname, newNickname, newBirthDate, newGender)
+                        // A field equal to the stored profile is sent as stored.
+                        profileRepository.updateProfile(
+                            newName ?: oldProfile.firstName, newSurname ?: oldProfile.lastName,
+                            newNickname ?: oldProfile.nickname, newBirthDate, newGender ?: oldProfile.gender
+                        )
                     }
                 }
             }

@@ -3,10 +3,11 @@ package ru.zalsalin.profile.presentation.phoneset
 import androidx.lifecycle.LiveData
 import app.di.providers2.FeatureFlags
 import app.di.providers2.FieldValidator
-import common.toPhoneValidationResult
+import app.di.providers2.toPhoneValidationResult
 import app.livedata.SingleLiveEvent
 import app.providers.phoneset.PhoneSetActions
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.PhoneValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
@@ -30,11 +31,11 @@ class PhoneSetViewModel(
     private val validationResult = SingleLiveEvent<PhoneValidationResult>()
     val validationResultLiveData: LiveData<PhoneValidationResult> = validationResult
 
-    private val retryState = SingleLiveEvent<Unit>()
-    val retryStateLiveData: LiveData<Unit> = retryState
+    private val retryState = SingleLiveEvent<LoadableResult<Unit>>()
+    val retryStateLiveData: LiveData<LoadableResult<Unit>> = retryState
 
-    private val verifyState = SingleLiveEvent<Unit>()
-    val verifyStateLiveData: LiveData<Unit> = verifyState
+    private val verifyState = SingleLiveEvent<LoadableResult<Boolean>>()
+    val verifyStateLiveData: LiveData<LoadableResult<Boolean>> = verifyState
 
     private fun validatePhone(phone: String): Boolean {
         val result = validator.validatePhone(phone).toPhoneValidationResult()
@@ -75,7 +76,7 @@ class PhoneSetViewModel(
         // received.
         if (!featureToggler.isNewAuthorizationEnabled()) {
             lastVerification?.let { verification ->
-                launchLoadData(retryState) { profileRepository.setPhone2(verification.token) }
+                launchLoadData(retryState) { profileRepository.setPhone(verification.token) }
             }
         }
     }

@@ -1,0 +1,204 @@
+package ru.zalsalin.profile
+
+import app.analytics.di.AnalyticsUserDataHelper
+import app.deeplink.mapper.ErrorResultMapper
+import app.di.providers2.FieldValidator
+import app.providers.common.AuthResultFactory
+import app.providers.common.EmailResultFactory
+import app.presentation.screens.PhoneSmsScreens
+import app.info.DeviceInfo
+import app.providers.common.DocumentResultFactory
+import app.providers.common.EmailVerificationResultFactory
+import app.util3.DocumentMapper
+import com.zalsalin.mobileapi.document.v2.DocumentAPIGrpcKt
+import ru.zalsalin.auth.presentation.registration.RegistrationViewModel
+import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordViewModel
+import ru.zalsalin.documents.domain.repository.DocumentRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.R
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.model.common.Phone
+import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.mobileservicesmessaging.managers.PushTokenManagerImpl
+import ru.zalsalin.ordering.analyticsManager
+import ru.zalsalin.profile.presentation.phoneset.PhoneSetViewModel
+import ru.zalsalin.verification.data.model.SmsOperation
+import ru.zalsalin.verification.data.model.VerificationOperation
+import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class SignInTest {
+    private val backend = BackendChannel()
+    private val app = AccountApp(backend)
+    private val analytics = analyticsManager(app.context, backend.channel)
+    private val userData = AnalyticsUserDataHelper(app.profiles.getProfileFromDatabase(), app.loyalty, app.database, app.preferences)
+    private val phone = "79123456789"
+
+    @After
+    fun close() = backend.close()
+
+    /** A registered user of another session: this session is a guest. */
+    private fun registeredElsewhere() = runBlocking {
+        backend.register(phone)
+        backend.backend.state.accounts.signOut(backend.session)
+    }
+
+    private fun smsScreen() = SmsVerificationViewModel(app.verify, app.preferences, app.flags, analytics, ErrorResultMapper(app.context))
+
+    /** The SMS screen asks for a code for the operations, and the code the stand-in printed is typed in. */
+    private fun SmsVerificationViewModel.enterCode(operations: SmsVerificationOperations) = run {
+        sendSms(operations)
+        val requestId = sendSmsLiveData.awaitData().requestId
+        checkCode(backend.smsCode(requestId), operations)
+        checkCodeLiveData.awaitData()
+    }
+
+    /** P1: the phone screen sends a code, the SMS screen checks it, and the user is signed in by phone. */
+    @Test
+    fun aUserSignsInWithThePhoneAndTheSmsCode() {
+        registeredElsewhere()
+        val auth = AuthPhoneViewModel(
+            FieldValidator(), app.flags, app.profiles, app.auth, AuthResultFactory(), app.verify, app.preferences,
+            analytics, userData, PushTokenManagerImpl(app.context)
+        )
+        auth.onPhoneChanged("+7 912 345-67-89")
+        val toSms = auth.getNavigation().value as NavigationCommand.To
+        assertEquals(R.id.action_authPhoneFragment_to_sms_verification_graph, toSms.directions.actionId)
+
+        val operations = SmsVerificationOperations.SmsWrap(Phone(phone), SmsOperation.OPERATION_AUTH_BY_SMS)
+        val sendSms = SendSmsViewModel(app.verify, app.profiles, app.flags)
+        sendSms.sendSmsPhoneAuth(Phone(phone), operations)
+        sendSms.resultLiveData.awaitData()
+
+        val verification = smsScreen().enterCode(operations)
+        auth.authByPhone(verification, "+7 912 345-67-89")
+        assertEquals(phone, auth.verificationResult.awaitData().phoneRaw)
+        assertTrue(app.auth.isAuthorized())
+    }
+
+    @Test
+    fun aWrongSmsCodeIsRefused() {
+        registeredElsewhere()
+        val operations = SmsVerificationOperations.SmsWrap(Phone(phone), SmsOperation.OPERATION_AUTH_BY_SMS)
+        val sms = smsScreen()
+        sms.sendSms(operations)
+        sms.sendSmsLiveData.awaitData()
+        sms.checkCode("00000", operations)
+        assertTrue(sms.checkCodeLiveData.awaitResult() is LoadableResult.Error)
+        assertFalse(app.auth.isAuthorized())
+    }
+
+    /** P2: the old flow signs in with the phone and the password. */
+    @Test
+    fun aUserSignsInWithThePassword() {
+        registeredElsewhere()
+        backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
+        val login = AuthPasswordViewModel(
+            FieldValidator(), app.auth, EmailResultFactory(), analytics, app.preferences, userData, PushTokenManagerImpl(app.context)
+        )
+        login.authenticate("+7 912 345-67-89", "secret1")
+        assertEquals(phone, login.authResult.awaitData().phoneRaw)
+        assertTrue(app.auth.isAuthorized())
+    }
+
+    @Test
+    fun aWrongLoginOrPasswordDoesNotSignIn() {
+        registeredElsewhere()
+        backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
+        val login = AuthPasswordViewModel(
+            FieldValidator(), app.auth, EmailResultFactory(), analytics, app.preferences, userData, PushTokenManagerImpl(app.context)
+        )
+        login.authenticate("не почта", "secret1")
+        assertEquals(PhoneOrEmailValidationResult.MALFORMED_EMAIL, login.loginValidation.value)
+        login.authenticate("+7 912 345-67-89", "wrong11")
+        assertTrue(login.authResult.awaitResult() is LoadableResult.Error)
+        assertFalse(app.auth.isAuthorized())
+    }
+
+    /** P6: an operation is confirmed by an SMS to the signed-in user's own phone. */
+    @Test
+    fun anOperationIsConfirmedBySms() {
+        runBlocking { backend.register(phone) }
+        val operations = SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_VERIFY_PHONE)
+        val sms = smsScreen()
+        sms.sendSms(operations)
+        assertTrue(sms.sendSmsLiveData.awaitData().requestId.isNotEmpty())
+        assertEquals("*******6789", sms.maskedPhoneLiveData.value)
+        sms.checkCode(backend.smsCode(sms.sendSmsLiveData.value!!.valueOrNull!!.requestId), operations)
+        assertTrue(sms.checkCodeLiveData.awaitData().token.isNotEmpty())
+    }
+
+    /** P10: a new phone is checked as free, confirmed by SMS and set on the profile. */
+    @Test
+    fun aNewPhoneIsConfirmedBySmsAndSet() {
+        runBlocking { backend.register(phone) }
+        val form = PhoneSetViewModel(FieldValidator(), PhoneSmsScreens(), app.profiles, app.flags)
+        form.onVerifyPhoneOnSet("+7 912 000-00-01")
+        assertFalse(form.verifyStateLiveData.awaitData())
+        form.onPhoneSubmit("+7 912 000-00-01")
+        assertEquals(R.id.action_phoneSetFragment_to_sms_verification_graph_old, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
+
+        val verification = smsScreen().enterCode(SmsVerificationOperations.SmsWrap(Phone("79120000001"), SmsOperation.OPERATION_SET_PHONE))
+        form.onVerificationReceived(verification)
+        form.retryStateLiveData.awaitData()
+        assertEquals("79120000001", runBlocking { app.profiles.getProfileFromAPI() }.phoneRaw)
+    }
+
+    private fun registration() = RegistrationViewModel(
+        FieldValidator(), app.profiles,
+        DocumentResultFactory(DocumentRepository(DeviceInfo(app.context), DocumentAPIGrpcKt.DocumentAPICoroutineStub(backend.channel), DocumentMapper(), app.flags)),
+        analytics, app.loyalty, userData, PushTokenManagerImpl(app.context), app.preferences, app.flags
+    )
+
+    /** P4: the form finds the phone and e-mail free, the phone is confirmed by SMS and the account is made. */
+    @Test
+    fun aNewUserRegisters() {
+        val form = registration()
+        form.validateAllFields("+7 912 345-67-89", "anna@example.com", "secret1", null, null)
+        form.fieldsValidationResult.awaitData()
+        assertEquals(R.id.action_registrationFragment_to_sms_verification_graph, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
+
+        val verification = smsScreen().enterCode(SmsVerificationOperations.SmsWrap(Phone(phone), SmsOperation.OPERATION_REGISTRATION))
+        form.register(verification, phone, "anna@example.com", "secret1", null, null)
+        form.registerResult.awaitData()
+        assertTrue(app.auth.isAuthorized())
+        assertEquals("anna@example.com", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.email)
+    }
+
+    @Test
+    fun aRegisteredPhoneIsNotRegisteredAgain() {
+        registeredElsewhere()
+        val form = registration()
+        form.validateAllFields("+7 912 345-67-89", "anna@example.com", "secret1", null, null)
+        form.fieldsValidationResult.awaitData()
+        assertTrue(form.phoneBusyResult.value is LoadableResult.Success)
+        assertFalse(form.getNavigation().value is NavigationCommand.To)
+    }
+
+    /** P3: a letter to restore the password goes to the account's e-mail. */
+    @Test
+    fun aPasswordRestoreLetterIsSent() {
+        runBlocking { backend.register(phone) }
+        backend.backend.state.accounts.byPhone.getValue(phone).profile =
+            backend.backend.state.accounts.byPhone.getValue(phone).profile!!.toBuilder().setEmail("anna@example.com").build()
+        val restore = RestorePasswordViewModel(FieldValidator(), app.profiles, EmailVerificationResultFactory())
+        restore.onSendLetterClick("anna@example.com")
+        val email = restore.restoreResultsView.awaitData()
+        restore.navigateNext(email)
+        assertEquals(R.id.successRestorePasswordFragment, (restore.getNavigation().value as NavigationCommand.To).directions.actionId)
+        restore.onSendLetterClick("nobody@example.com")
+        assertTrue(restore.restoreResultsView.awaitResult() is LoadableResult.Error)
+    }
+}
