@@ -73,7 +73,7 @@ class SignInTest {
             FieldValidator(), app.flags, app.profiles, app.auth, AuthResultFactory(), app.verify, app.preferences,
             analytics, userData, PushTokenManagerImpl(app.context)
         )
-        auth.onPhoneChanged("+7 912 345-67-89")
+        auth.onPhoneChanged("+7 (912) 345 67 89")
         val toSms = auth.getNavigation().value as NavigationCommand.To
         assertEquals(R.id.action_authPhoneFragment_to_sms_verification_graph, toSms.directions.actionId)
 
@@ -83,7 +83,7 @@ class SignInTest {
         sendSms.resultLiveData.awaitData()
 
         val verification = smsScreen().enterCode(operations)
-        auth.authByPhone(verification, "+7 912 345-67-89")
+        auth.authByPhone(verification, "+7 (912) 345 67 89")
         assertEquals(phone, auth.verificationResult.awaitData().phoneRaw)
         assertTrue(app.auth.isAuthorized())
     }
@@ -108,7 +108,7 @@ class SignInTest {
         val login = AuthPasswordViewModel(
             FieldValidator(), app.auth, EmailResultFactory(), analytics, app.preferences, userData, PushTokenManagerImpl(app.context)
         )
-        login.authenticate("+7 912 345-67-89", "secret1")
+        login.authenticate("+7 (912) 345 67 89", "secret1")
         assertEquals(phone, login.authResult.awaitData().phoneRaw)
         assertTrue(app.auth.isAuthorized())
     }
@@ -122,7 +122,7 @@ class SignInTest {
         )
         login.authenticate("не почта", "secret1")
         assertEquals(PhoneOrEmailValidationResult.MALFORMED_EMAIL, login.loginValidation.value)
-        login.authenticate("+7 912 345-67-89", "wrong11")
+        login.authenticate("+7 (912) 345 67 89", "wrong11")
         assertTrue(login.authResult.awaitResult() is LoadableResult.Error)
         assertFalse(app.auth.isAuthorized())
     }
@@ -145,9 +145,9 @@ class SignInTest {
     fun aNewPhoneIsConfirmedBySmsAndSet() {
         runBlocking { backend.register(phone) }
         val form = PhoneSetViewModel(FieldValidator(), PhoneSmsScreens(), app.profiles, app.flags)
-        form.onVerifyPhoneOnSet("+7 912 000-00-01")
+        form.onVerifyPhoneOnSet("+7 (912) 000 00 01")
         assertFalse(form.verifyStateLiveData.awaitData())
-        form.onPhoneSubmit("+7 912 000-00-01")
+        form.onPhoneSubmit("+7 (912) 000 00 01")
         assertEquals(R.id.action_phoneSetFragment_to_sms_verification_graph_old, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
 
         val verification = smsScreen().enterCode(SmsVerificationOperations.SmsWrap(Phone("79120000001"), SmsOperation.OPERATION_SET_PHONE))
@@ -166,7 +166,7 @@ class SignInTest {
     @Test
     fun aNewUserRegisters() {
         val form = registration()
-        form.validateAllFields("+7 912 345-67-89", "anna@example.com", "secret1", null, null)
+        form.validateAllFields("+7 (912) 345 67 89", "anna@example.com", "secret1", null, null)
         form.fieldsValidationResult.awaitData()
         assertEquals(R.id.action_registrationFragment_to_sms_verification_graph, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
 
@@ -181,7 +181,7 @@ class SignInTest {
     fun aRegisteredPhoneIsNotRegisteredAgain() {
         registeredElsewhere()
         val form = registration()
-        form.validateAllFields("+7 912 345-67-89", "anna@example.com", "secret1", null, null)
+        form.validateAllFields("+7 (912) 345 67 89", "anna@example.com", "secret1", null, null)
         form.fieldsValidationResult.awaitData()
         assertTrue(form.phoneBusyResult.value is LoadableResult.Success)
         assertFalse(form.getNavigation().value is NavigationCommand.To)
