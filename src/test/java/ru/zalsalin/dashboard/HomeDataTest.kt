@@ -45,6 +45,40 @@ import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.dashboard.managers.MockManager
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.storage.data.preferences.AppPreferences
+import app.address.AddressFormatter
+import app.dashboard.di.DashboardRouter
+import app.di.config.CityMapper
+import app.di.config.GeoPointMapper
+import app.di.config.StoreMapper
+import app.di.providers2.HackPaymentStore
+import app.mapper.AddressMapper
+import app.mapper.OrderCityMapper
+import app.mapper.OrderMapper
+import app.mapper.SubcontractMapper
+import app.mapper.YandexSplitMapper
+import app.repository.factory.PreferencesCounter
+import com.zalsalin.mobileapi.catalog.category.v1.CategoryAPIGrpcKt
+import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
+import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt
+import com.zalsalin.mobileapi.urlresolve.v1.UrlResolveAPIGrpcKt
+import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt
+import java.lang.reflect.Proxy
+import orderhistory.mapper.OrderHistoryMapper
+import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.catalog.domain.repository.CategoryRepository
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.dashboard.domain.repository.ResolveUrlRepository
+import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardViewModel
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.memory.CompareStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.ordering.analyticsManager
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository
+import ru.zalsalin.profile.AccountApp
+import ru.zalsalin.profile.awaitData
+import ru.zalsalin.storage.data.db.DatabaseStorage
 
 /** S3: the home page's data through the dashboard's repositories against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,18 +91,19 @@ class HomeDataTest {
     )
     private val productMapper = ShortProductMapper(BrandMapper(), LabelMapper(context), ClubPriceMapper(), OldPriceMapper(), featureFlags)
 
+    private val homePageMapper = HomePageMapper(
+        productMapper, CategoryMapper(), VideoReviewMapper(TimeIntervalMapper()), PromoMapper(TimeIntervalMapper()),
+        BannerMapper(TargetMapper()), TargetMapper()
+    )
+
     @After
     fun close() = backend.close()
 
     /** The home page comes a server page of seven blocks at a time, in the seed's order, until an empty page. */
     @Test
     fun homePageBlocksArePaged() = runBlocking {
-        val mapper = HomePageMapper(
-            productMapper, CategoryMapper(), VideoReviewMapper(TimeIntervalMapper()), PromoMapper(TimeIntervalMapper()),
-            BannerMapper(TargetMapper()), TargetMapper()
-        )
         val source = HomepagePagingSource(
-            HomepageRepository(HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), productMapper, mapper, MockManager())
+            HomepageRepository(HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), productMapper, homePageMapper, MockManager())
         )
 
         val first = source.load(PagingSource.LoadParams.Refresh(null, 7, false)) as PagingSource.LoadResult.Page
@@ -109,5 +144,40 @@ class HomeDataTest {
         assertEquals(listOf("2001"), repository.getAskOpinions().map { it.id })
         repository.markBlockAsShowed(ContentType.CONTENT_TYPE_ASK_OPINION)
         assertTrue(repository.getAskOpinions().isEmpty())
+    }
+
+    /** S3: the home screen's view model puts the stand-in's slider banners, the user's active orders and the page together. */
+    @Test
+    fun homeContentComesTogether() {
+        val router = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DashboardRouter::class.java)) { _, _, _ ->
+            NavigationCommand.Back
+        } as DashboardRouter
+        val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
+        val times = TimeIntervalMapper()
+        val hackPayment = HackPaymentStore(context)
+        val orderMapper = OrderMapper(times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressMapper())
+        val viewModel = DashboardViewModel(
+            HomepageRepository(HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), productMapper, homePageMapper, MockManager()),
+            OrderHistoryRepository(
+                OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub(backend.channel),
+                OrderHistoryMapper(times, StoreMapper(GeoPointMapper()), CityMapper(), hackPayment, Gson()), orderMapper, cartStorage,
+                DatabaseStorage(context), preferences, hackPayment, OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel),
+                YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub(backend.channel), YandexSplitMapper(), ru.zalsalin.catalog.managers.MockManager()
+            ),
+            BannerRepository(BannerAPIGrpcKt.BannerAPICoroutineStub(backend.channel), BannerMapper(TargetMapper()), MockManager()),
+            AppVersion(context), router, analyticsManager(context, backend.channel), cartStorage, ExternalDeeplinkManager(router, preferences),
+            AskOpinionRepository(AskAPIGrpcKt.AskAPICoroutineStub(backend.channel), AskProductsMapper(productMapper), MockManager(), preferences),
+            ResolveUrlRepository(UrlResolveAPIGrpcKt.UrlResolveAPICoroutineStub(backend.channel), TargetMapper()),
+            featureFlags, AccountApp(backend).profiles,
+            CategoryRepository(CategoryAPIGrpcKt.CategoryAPICoroutineStub(backend.channel), CategoryMapper(), DatabaseStorage(context), preferences),
+            PreferencesCounter(preferences),
+        )
+        backend.session.orders += Order.newBuilder().setId("7").setStatus(CheckoutService.NEW).addItems(Item.newBuilder().setId("1001")).build()
+
+        viewModel.loadCommonData()
+        val home = viewModel.common.awaitData()
+
+        assertEquals(listOf(11, 21), home.banners.map { (it.target as Target.CategoryPage).categoryId })
+        assertEquals(listOf("7"), home.orders.map { it.id })
     }
 }
