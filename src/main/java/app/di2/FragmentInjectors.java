@@ -23,6 +23,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
+import ru.zalsalin.stories.presentation.StoriesFragment;
 import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -69,6 +70,62 @@ import ru.zalsalin.app.presentation.mainactivity.MainActivityInjector;
 import ru.zalsalin.app.presentation.splash.SplashFragmentInjector;
 import ru.zalsalin.app.managers.InAppUpdateManagerImpl;
 import dagger.android.AndroidInjector;
+import app.profile.mapper.ProfileMapper;
+import app.di.config.CityMapper;
+import app.profile.mapper.B2BMapper;
+import app.di.config.TimeIntervalMapper;
+import app.profile.mapper.StringValueMapper;
+import app.factory.storage.CryptoManager;
+import ru.zalsalin.core.managers.SigmaManager;
+import ru.zalsalin.commonprofile.domain.ProfileSessionCache;
+import app.profile.mapper.DeviceMapper;
+import app.profile.mapper.CityModelMapper;
+import ru.zalsalin.norsalin.managers.RefreshDataManager;
+import ru.zalsalin.norsalin.managers.RefreshOrderManager;
+import ru.zalsalin.norsalin.domain.repository.CompareRepository;
+import ru.zalsalin.norsalin.domain.repository.WishlistRepository;
+import app.mapper.OrderMapper;
+import app.mapper.SubcontractMapper;
+import app.mapper.OrderCityMapper;
+import app.address.AddressFormatter;
+import app.mapper.AddressMapper;
+import app.mapper.ShortProductMapper;
+import app.mapper.BrandMapper;
+import app.mapper.LabelMapper;
+import app.mapper.ClubPriceMapper;
+import app.mapper.OldPriceMapper;
+import app.mapper.CompareMapper;
+import app.mapper.CategoryMapper;
+import app.mapper.WishlistMapper;
+import ru.zalsalin.commonprofile.domain.repository.ProfileRepository;
+import ru.zalsalin.commonprofile.data.mapper.FileMapper;
+import recent.RecentStorage;
+import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository;
+import app.profile.mapper.LoyaltyMapper;
+import app.analytics.di.AnalyticsUserDataHelper;
+import app.analytics.di.AdvertisingIdProviderImpl;
+import ru.zalsalin.analytic.types.api.ApiAnalytics;
+import ru.zalsalin.analytic.domain.repository.AnalyticsEventRepository;
+import storage.EventStorage;
+import app.analytics6.EventMapper;
+import app.worker.DelegatingWorkerFactory;
+import app.worker.WorkerCreator;
+import ru.zalsalin.analytic.types.api.ApiAnalyticsWorker;
+import app.analytics.di.AnalyticsStorage;
+import ru.zalsalin.app.domain.repository.SessionRepository;
+import featureflag.FeatureFlagMapper;
+import ru.zalsalin.auth.domain.repository.AuthRepository;
+import verification.mapper.VerificationMapper;
+import navigation.SplashDestinations;
+import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager;
+import ru.zalsalin.app.presentation.splash.SplashViewModel;
+import ru.zalsalin.app.presentation.mainactivity.MainActivityViewModel;
+import app.repository.factory.PreferencesCounter;
+import ru.zalsalin.stories.presentation.StoriesViewModel;
+import ru.zalsalin.stories.domain.StoriesRepository;
+import mapper.StoriesMapper;
+import deeplink.DeepLinkNavigator;
+import ru.zalsalin.dashboard.managers.MockManager;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1187,6 +1244,7 @@ public abstract class FragmentInjectors {
             return ImmutableMap.<Class<?>, Provider>builderWithExpectedSize(149)
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
+                    .put(StoriesFragment.class, storiesFragmentProvider)
                     .build();
         }
 
@@ -1377,6 +1435,7 @@ public abstract class FragmentInjectors {
         private void initializeFeatures(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.mainActivityProvider = mainActivityFactoryProvider;
             this.splashFragmentProvider = splashFactoryProvider;
+            this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
             this.secondVersionFragmentProvider = secondVersionFactoryProvider;
@@ -1517,14 +1576,89 @@ public abstract class FragmentInjectors {
                     new HeadersInterceptor((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(), new UserAgentProvider(), new FeatureToggleAdapter(createFeatureFlagRepository())),
                     (EndpointSettings) endpointSettingsProvider.get(), (ListenerServiceStub) errorInterceptorProvider.get(), (Gson) gsonProvider.get()));
             this.lifecycleObserverProvider = DoubleCheck.provider((Provider) () -> new ManagedChannelLifecycleObserver((ManagedChannel) managedChannelProvider.get()));
+            initializeStart(grpcServiceFactoryParam);
         }
+
+        /**
+         * The start path: the profile and session chain, the analytics the application starts and
+         * the Exponea manager, one instance each over the shared channel.
+         */
+        private void initializeStart(final GrpcServiceFactory grpc) {
+            final Provider channel = managedChannelProvider;
+            this.profileMapperProvider = DoubleCheck.provider((Provider) () -> new ProfileMapper(new CityMapper(), new B2BMapper(), new TimeIntervalMapper(), new StringValueMapper(), (Gson) gsonProvider.get(), new CryptoManager((AppPreferences) networkModuleProvider.get())));
+            this.profileSessionCacheProvider = DoubleCheck.provider((Provider) () -> new ProfileSessionCache((DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(),
+                    (AnalyticsPreferences) analyticsPreferencesProvider.get(), new DeviceMapper((Gson) gsonProvider.get()), (ProfileMapper) profileMapperProvider.get(), new CityModelMapper(),
+                    new SigmaManager((DeviceInfo) deviceInfoProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), application, createFeatureFlagRepository()));
+            this.refreshDataManagerProvider = DoubleCheck.provider((Provider) () -> {
+                TimeIntervalMapper times = new TimeIntervalMapper();
+                ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
+                return new RefreshDataManager(
+                        new RefreshOrderManager(grpc.orderStub((ManagedChannel) channel.get()), (CartStorage) cartStorageProvider.get(),
+                                new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper())),
+                        new CompareRepository(grpc.compareStub((ManagedChannel) channel.get()), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
+                        new WishlistRepository(grpc.wishlistStub((ManagedChannel) channel.get()), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()));
+            });
+            this.profileRepositoryProvider = DoubleCheck.provider((Provider) () -> new ProfileRepository((AppPreferences) networkModuleProvider.get(), grpc.profileStub((ManagedChannel) channel.get()),
+                    (ProfileSessionCache) profileSessionCacheProvider.get(), new CityMapper(), (ProfileMapper) profileMapperProvider.get(), new FileMapper(), (DatabaseStorage) databaseStorageProvider.get(),
+                    new RecentStorage(), (RefreshDataManager) refreshDataManagerProvider.get()));
+            this.loyaltyRepositoryProvider = DoubleCheck.provider((Provider) () -> new LoyaltyRepository(grpc.loyaltyStub((ManagedChannel) channel.get()),
+                    new LoyaltyMapper(new TimeIntervalMapper(), (Gson) gsonProvider.get()), (DatabaseStorage) databaseStorageProvider.get()));
+            this.analyticsAppInfoHelperProvider = DoubleCheck.provider((Provider) () -> new AnalyticsAppInfoHelper(getContext(),
+                    new AnalyticsUserDataHelper(((ProfileRepository) profileRepositoryProvider.get()).getProfileFromDatabaseNullable(), (LoyaltyRepository) loyaltyRepositoryProvider.get(),
+                            (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()),
+                    new AdvertisingIdProviderImpl(getContext()), (AppPreferences) networkModuleProvider.get()));
+            // ExponeaManager is read from catalogProvider2.
+            this.catalogProvider2 = DoubleCheck.provider((Provider) () -> new ExponeaManager((ProfileRepository) profileRepositoryProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get(),
+                    (ErrorHandler) profileProvider2.get(), (AppPreferences) networkModuleProvider.get()));
+            this.analyticsManagerProvider = DoubleCheck.provider((Provider) () -> {
+                EventMapper eventMapper = new EventMapper((Gson) gsonProvider.get());
+                AnalyticsEventRepository events = new AnalyticsEventRepository(grpc.eventStub((ManagedChannel) channel.get()), new EventStorage(getContext()), eventMapper);
+                Provider<WorkerCreator> workerCreator = () -> new ApiAnalyticsWorker.Factory(() -> events, analyticsPreferencesProvider, () -> createFeatureFlagRepository());
+                ApiAnalytics apiAnalytics = new ApiAnalytics(events, getContext(), new DelegatingWorkerFactory(ImmutableMap.of(ApiAnalyticsWorker.class, workerCreator)), eventMapper,
+                        (AnalyticsAppInfoHelper) analyticsAppInfoHelperProvider.get(), createFeatureFlagRepository(), (AppPreferences) networkModuleProvider.get());
+                return new AnalyticsManager(application, (AppVersion) appVersionProvider.get(), (ListenerServiceStub) errorInterceptorProvider.get(), (SessionManager) analyticsPluginSettingsProvider.get(),
+                        (AppPreferences) networkModuleProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get(), new AnalyticsStorage(getContext()), apiAnalytics,
+                        (AnalyticsAppInfoHelper) analyticsAppInfoHelperProvider.get(), (DeviceInfo) deviceInfoProvider.get(), (EndpointSettings) endpointSettingsProvider.get(),
+                        (ExponeaManager) catalogProvider2.get(), createFeatureFlagRepository());
+            });
+            this.sessionRepositoryProvider = DoubleCheck.provider((Provider) () -> new SessionRepository(grpc.sessionStub((ManagedChannel) channel.get()), (AppVersion) appVersionProvider.get(), new CityMapper(),
+                    (DeviceInfo) deviceInfoProvider.get(), (ProfileSessionCache) profileSessionCacheProvider.get(), new FeatureFlagMapper(), (FeatureFlagStorage) featureFlagStorageProvider.get()));
+            this.authRepositoryProvider = DoubleCheck.provider((Provider) () -> new AuthRepository(grpc.authStub((ManagedChannel) channel.get()), grpc.orderStub((ManagedChannel) channel.get()),
+                    (ProfileSessionCache) profileSessionCacheProvider.get(), (AppPreferences) networkModuleProvider.get(), (ProfileMapper) profileMapperProvider.get(), new VerificationMapper(),
+                    new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()),
+                    (RefreshDataManager) refreshDataManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get()));
+            this.externalDeeplinkManagerProvider = DoubleCheck.provider((Provider) () -> new ExternalDeeplinkManager(new app.di.context3.DeepLinkNavigator(getContext(), createFeatureFlagRepository()),
+                    (AppPreferences) networkModuleProvider.get()));
+        }
+
+        private Provider profileMapperProvider;
+
+        private Provider profileSessionCacheProvider;
+
+        private Provider refreshDataManagerProvider;
+
+        private Provider profileRepositoryProvider;
+
+        private Provider sessionRepositoryProvider;
+
+        private Provider authRepositoryProvider;
+
+        private Provider externalDeeplinkManagerProvider;
 
         /**
          * The ViewModel factory that the base classes receive (storeStatusProvider): it creates
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(0).build();
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(3)
+                    .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
+                            (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
+                            (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(MainActivityViewModel.class, (Provider) () -> new MainActivityViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
+                    .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
+                            new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
 
@@ -1672,4 +1806,68 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+    /**
+     * Injects StoriesFragment with the five members every BaseFragmentInjector fragment receives.
+     * The only state it holds is the root component.
+     */
+    private static final class StoriesFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoriesFragmentSubcomponentImpl self = this;
+
+        /**
+         * The cast throws ClassCastException for any other type. The same pattern repeats in every
+         * subcomponent below.
+         */
+        @Override
+        public void inject(Object obj) {
+            inject((StoriesFragment) obj);
+        }
+
+        private StoriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoriesFragment storiesFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoriesFragment injectStoriesFragment(StoriesFragment storiesFragment) {
+            // The view-model factory comes from the shared store-status provider and is cast to
+            // the type injectViewModelFactory takes. The theme, status-bar and graph-id helpers
+            // are new instances per fragment. The analytics plugin is also rebuilt per fragment.
+            BaseFragmentInjector.injectViewModelFactory(storiesFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storiesFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storiesFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storiesFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storiesFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return storiesFragment;
+        }
+
+        public void inject(StoriesFragment storiesFragment) {
+            injectStoriesFragment(storiesFragment);
+        }
+    }
+
+    /**
+     * The factory keeps only the app component. Each create call returns a new subcomponent, so
+     * nothing is cached between fragments. The factories below follow the same rule.
+     */
+    private static final class StoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<StoriesFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoriesFragment> create(StoriesFragment fragment) {
+            // A null fragment fails here with a NullPointerException, before any subcomponent is
+            // built, instead of surfacing later inside inject.
+            Preconditions.checkNotNull(fragment);
+            return new StoriesFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        /**
+         * The constructor is private, so only code inside FragmentInjectors can create this
+         * factory.
+         */
+        private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
 }

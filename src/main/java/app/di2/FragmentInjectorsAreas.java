@@ -2,7 +2,6 @@ package app.di2;
 
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
 import app.dashboard.di.DashboardFragmentInjector;
-import ru.zalsalin.stories.presentation.StoriesFragment;
 import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
@@ -1045,7 +1044,6 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(DebugFragment.class, debugFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
@@ -1385,46 +1383,6 @@ abstract class FragmentInjectorsAreas {
             this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
-            this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
-        }
-    }
-
-    /**
-     * Injects StoriesFragment with the five members every BaseFragmentInjector fragment receives.
-     * The only state it holds is the root component.
-     */
-    private static final class StoriesFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoriesFragmentSubcomponentImpl self = this;
-
-        /**
-         * The cast throws ClassCastException for any other type. The same pattern repeats in every
-         * subcomponent below.
-         */
-        @Override
-        public void inject(Object obj) {
-            inject((StoriesFragment) obj);
-        }
-
-        private StoriesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoriesFragment storiesFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoriesFragment injectStoriesFragment(StoriesFragment storiesFragment) {
-            // The view-model factory comes from the shared store-status provider and is cast to
-            // the type injectViewModelFactory takes. The theme, status-bar and graph-id helpers
-            // are new instances per fragment. The analytics plugin is also rebuilt per fragment.
-            BaseFragmentInjector.injectViewModelFactory(storiesFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storiesFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storiesFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storiesFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storiesFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            return storiesFragment;
-        }
-
-        public void inject(StoriesFragment storiesFragment) {
-            injectStoriesFragment(storiesFragment);
         }
     }
 
@@ -1489,30 +1447,6 @@ abstract class FragmentInjectorsAreas {
 
         public void inject(DashboardFragment dashboardFragment) {
             injectDashboardFragment(dashboardFragment);
-        }
-    }
-
-    /**
-     * The factory keeps only the app component. Each create call returns a new subcomponent, so
-     * nothing is cached between fragments. The factories below follow the same rule.
-     */
-    private static final class StoriesFragmentSubcomponentFactory implements AndroidInjector.Factory<StoriesFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoriesFragment> create(StoriesFragment fragment) {
-            // A null fragment fails here with a NullPointerException, before any subcomponent is
-            // built, instead of surfacing later inside inject.
-            Preconditions.checkNotNull(fragment);
-            return new StoriesFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        /**
-         * The constructor is private, so only code inside FragmentInjectors can create this
-         * factory.
-         */
-        private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
         }
     }
 

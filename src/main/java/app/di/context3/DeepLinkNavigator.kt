@@ -80,7 +80,7 @@ internal class DeepLinkNavigator(
      */
     override fun openBasket(): NavigationCommand {
         return if (featureToggler.isCartMultEnabled().not()) {
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
             NavigationCommand.To(CartHelper.orderingGraph())
         }

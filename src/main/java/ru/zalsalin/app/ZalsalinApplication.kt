@@ -34,7 +34,7 @@ class ZalsalinApplication : InjectingApplication() {
 
   lateinit var pushTokenManager: ErrorHandler
 
-  override fun applicationInjector2(): AndroidInjector<out InjectingApplication> =
+  override fun applicationInjector2(): AndroidInjector<*> =
     FragmentInjectors.factory().create(this)
 
   override fun attachBaseContext(base: Context) {

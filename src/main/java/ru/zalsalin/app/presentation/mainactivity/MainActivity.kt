@@ -21,7 +21,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
 import bundle.BundleManager
 import app.di.providers2.FeatureFlags
-import app.push.trackClick
+import app.push.PushClickTracker
 import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.bottomnavigation.BottomNavigationItemView
 import com.microsoft.clarity.Clarity
@@ -321,7 +321,7 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
 
     private fun handlePushIntent(intent: Intent) {
         // Every new intent is counted as a push click before it is dispatched.
-        trackClick(intent)
+        PushClickTracker.trackClick(intent)
 
         val extras = intent.extras
         val action = extras?.getString("action")
