@@ -1,0 +1,19 @@
+/*
+ * Host launcher (stand-in for an Android device): Robolectric starts the application once per test,
+ * all in one JVM, where a device starts each app in a fresh process. Before each start this drops what
+ * a library keeps process-wide and the app sets up once in Application.onCreate (WorkManager's
+ * instance, which ApiAnalytics initialises), so that every test starts the app as a new process does.
+ * Registered for Robolectric in src/test/resources/META-INF/services.
+ */
+package ru.zalsalin.host
+
+import androidx.work.impl.WorkManagerImpl
+import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+
+class FreshProcess : TestEnvironmentLifecyclePlugin {
+    override fun onSetupApplicationState() {
+        for (name in listOf("sDelegatedInstance", "sDefaultInstance")) {
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+}
