@@ -8,7 +8,7 @@ import orderhistory.format.OrderHistoryDateFormatter
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.commonorderhistory.data.model.QrCode
 
-internal class OrderHistoryAdapter(
+class OrderHistoryAdapter(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val orderHistoryHelper: OrderHistoryDateFormatter
 ) : ListAdapter<OrderHistory, OrderHistoryViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
@@ -17,7 +17,7 @@ internal class OrderHistoryAdapter(
     /**
      * The Boolean is the holder's hideLabel value: true when the integrator label was hidden.
      */
-    var onQrClick: ((QrCode, Long, OrderHistory, isIntegratorLabel: Boolean) -> Unit)? = null
+    var onQrClick: ((QrCode, String, OrderHistory, isIntegratorLabel: Boolean) -> Unit)? = null
     var onPaymentTimeout: ((Int) -> Unit)? = null
     var hideInfoLabel: Boolean = false
 

@@ -17,10 +17,10 @@ import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.ItemProfileOrderBinding
 import java.util.Date
 
-internal class OrderHistoryViewHolder(
+class OrderHistoryViewHolder(
     parent: ViewGroup,
     private val onItemClick: ((OrderHistory) -> Unit)?,
-    private val onQrClick: ((QrCode, Long, OrderHistory, isIntegratorLabel: Boolean) -> Unit)?,
+    private val onQrClick: ((QrCode, String, OrderHistory, isIntegratorLabel: Boolean) -> Unit)?,
     private val orderHistoryHelper: OrderHistoryDateFormatter,
     private val onPaymentTimeout: ((Int) -> Unit)?,
     private val hideInfoLabel: Boolean
@@ -34,8 +34,8 @@ internal class OrderHistoryViewHolder(
      */
     private var paymentTimer: CountDownTimer? = null
     fun bind(item: OrderHistory) {
-        with(itemBinding) {
-            textView4.text = root.context.getString(R.string.order_item_number_title, item.getOrderNumber())
+        with(binding) {
+            textView4.text = root.context.getString(R.string.order_item_number_title, item.orderId)
             textView5.text = item.statusName
             textView5.backgroundTintList = ColorStateList.valueOf(item.statusValue)
             val label = item.label
@@ -43,43 +43,43 @@ internal class OrderHistoryViewHolder(
             val hideLabel =
             label?.text?.lowercase().equals(root.context.getString(R.string.order_label_integrator)) && hideInfoLabel
             if (hideLabel) {
-                textViewInfoLabel.isGone = true
+                textView1.isGone = true
             } else {
-                textViewInfoLabel.isVisible = label != null
+                textView1.isVisible = label != null
                 label?.let {
-                    textViewInfoLabel.text = label.text
+                    textView1.text = label.text
                     // Color.parseColor throws IllegalArgumentException on a string it cannot
                     // parse, such as an empty or malformed colour.
-                    textViewInfoLabel.setTextColor(Color.parseColor(label.textColor))
-                    textViewInfoLabel.backgroundTintList =
+                    textView1.setTextColor(Color.parseColor(label.textColor))
+                    textView1.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor(label.backgroundColor))
                 }
             }
             val delivery = orderHistoryHelper.formatDeliveryDate(item)
             // The date row shows only for unfinished orders with a non-blank date. The text is
             // still assigned either way.
-            textViewProfileOrderDate.isVisible = !item.isFinished && delivery.isNotBlank()
-            textViewProfileOrderDate.text = delivery
+            textView2.isVisible = !item.isFinished && delivery.isNotBlank()
+            textView2.text = delivery
             val items = getFilteredItems(item)
             // The badge counts only filtered items. For example, 3 filtered items show "+2", while
             // one or none shows no badge.
             if (items.size > 1) {
-                textViewProfileOrderBadge.isVisible = true
-                textViewProfileOrderBadge.text = formatItemCountBadge(item)
+                textView3.isVisible = true
+                textView3.text = formatItemCountBadge(item)
             } else {
-                textViewProfileOrderBadge.isVisible = false
+                textView3.isVisible = false
             }
             // The thumbnail is the first filtered item's image, or an empty string when no item
             // qualifies.
-            imageViewProfileOrderItem.loadImageWithSize(
+            imageView.loadImageWithSize(
                 items.firstOrNull()?.image.orEmpty(),
                 R.dimen.profile_order_image_size
             )
             root.setOnClickListener {
                 onItemClick?.invoke(item)
             }
-            showQrCodeButton.isVisible = item.qrCode != null
-            showQrCodeButton.setOnClickListener {
+            button.isVisible = item.qrCode != null
+            button.setOnClickListener {
                 // qrCode is read again at click time. hideLabel is forwarded as isIntegratorLabel.
                 item.qrCode?.let { qrCode ->
                     onQrClick?.invoke(qrCode, item.id, item, hideLabel)
@@ -102,7 +102,7 @@ internal class OrderHistoryViewHolder(
      * the badge and the thumbnail.
      */
     private fun getFilteredItems(order: OrderHistory): List<OrderItem> {
-        return order.items.filter { item -> item.hasImage && item.type in supportedItemTypes  }
+        return order.items.filter { item -> item.hasImage() && item.type in supportedItemTypes  }
     }
 
     private fun formatItemCountBadge(order: OrderHistory): String {
@@ -115,27 +115,27 @@ internal class OrderHistoryViewHolder(
         // capped, so 3700000 ms shows "61:40".
         val minutes = time / 1000 / 60
         val seconds = time / 1000 % 60
-        itemBinding.textViewWaitForPaymentLabel.text =
-            itemBinding.root.context.getString(R.string.payment_timer, "%02d:%02d".format(minutes, seconds))
+        binding.textView6.text =
+            binding.root.context.getString(R.string.payment_timer, "%02d:%02d".format(minutes, seconds))
     }
 
     private fun startPaymentTimer(order: OrderHistory) {
-        with(itemBinding) {
+        with(binding) {
             // The deadline is measured against the device clock. A deadline already passed makes
             // the remaining time negative.
             val localTime = Date().time
-            textViewWaitForPaymentLabel.isVisible = order.isWaitingForPayment
+            textView6.isVisible = order.isPrePaymentOnlineOpen
             // The cancel runs before the visibility check, so rebinding to an order that is not
             // waiting still stops the old countdown.
             paymentTimer?.cancel()
-            if (textViewWaitForPaymentLabel.isVisible) {
+            if (textView6.isVisible) {
                 updateTimerText(order.prePaymentDeadLineTime - localTime)
                 val millis = order.prePaymentDeadLineTime - localTime
                 // CountDownTimer calls onFinish immediately when millis is zero or negative, which
                 // hides the label and reports the timeout at once.
                 paymentTimer = object : CountDownTimer(millis, 1000) {
                     override fun onFinish() {
-                        textViewWaitForPaymentLabel.isGone = true
+                        textView6.isGone = true
                         // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) if the holder is
                         // no longer bound when the timer ends.
                         onPaymentTimeout?.invoke(bindingAdapterPosition)

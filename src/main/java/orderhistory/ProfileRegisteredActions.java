@@ -5,33 +5,45 @@ import ru.zalsalin.commonorderhistory.data.model.QrCode;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 public interface ProfileRegisteredActions {
-    NavigationCommand.To toAddresses();
+    NavigationCommand.To verifyPhone();
 
-    NavigationCommand.To toBonuses();
-
-    NavigationCommand.To toContactInfo();
-
-    NavigationCommand.To toCourierOrders();
-
-    NavigationCommand.To toLogin();
-
-    NavigationCommand.To toOrderHistory();
-
-    NavigationCommand.To toOrderInfo(OrderHistory orderHistory);
-
-    NavigationCommand.To toOrderSettings(boolean isEnabled);
-
-    NavigationCommand.To toPayments();
-
-    NavigationCommand.To toProfileDetails();
+    NavigationCommand.To showPhoneSet();
 
     /**
-     * orderId and title are adjacent Strings, and isPickup and isPaid are adjacent booleans, so
+     * orderId and fullName are adjacent Strings, and isFullInfo and isShow are adjacent booleans, so
      * swapped arguments compile silently.
      */
-    NavigationCommand.To toQrCodeScreen(QrCode qrCode, String orderId, String title, boolean isPickup, boolean isPaid);
+    NavigationCommand.To showQrCode(QrCode qrCode, String orderId, String fullName, boolean isFullInfo, boolean isShow);
 
-    NavigationCommand.To toSubscriptions();
+    NavigationCommand.To showOrder(OrderHistory orderHistory);
 
-    NavigationCommand.To toSupport();
+    NavigationCommand.To showLoyalty();
+
+    NavigationCommand.To showContacts();
+
+    NavigationCommand.To showContractors(boolean isSelect);
+
+    NavigationCommand.To showLoyaltyProgram();
+
+    NavigationCommand.To showSettings();
+
+    NavigationCommand.To showContractorProfile();
+
+    NavigationCommand.To showSwitchProfile();
+
+    NavigationCommand.To showSmsVerification();
+
+    NavigationCommand.To showAddressList();
+
+    NavigationCommand.To authorization(boolean isOld);
+
+    NavigationCommand.To getPersonalData();
+
+    NavigationCommand.To getPayments();
+
+    NavigationCommand.To getReviews();
+
+    NavigationCommand.To getFavorites();
+
+    NavigationCommand.To getCart();
 }

@@ -1,5 +1,44 @@
 package app.di2;
 
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel;
+import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel;
+import ru.zalsalin.verification.domain.repository.VerifyRepository;
+import app.analytics.di.AnalyticsUserDataHelper;
+import app.deeplink.mapper.ErrorResultMapper;
+import app.di.providers2.FieldValidator;
+import app.providers.common.AuthResultFactory;
+import app.providers.common.EmailResultFactory;
+import ru.zalsalin.profile.presentation.profile.ProfileFragment;
+import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
+import orderhistory.OrderHistoryDisabledViewModel;
+import qrcode.ui.QrCodeViewModel;
+import app.presentation.screens.FullNameScreens;
+import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
+import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestViewModel;
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel;
+import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel;
+import ru.zalsalin.profile.domain.repository.ProfileB2BRepository;
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
+import orderhistory.OrderHistoryAdapter;
+import orderhistory.format.OrderHistoryDateFormatter;
+import orderhistory.ProfileRegisteredFragmentInjector;
+import app.di.providers.AuthRequestCodeProvider;
+import app.di.providers.AuthRepositoryGateway;
+import app.di.providers.OrderHistoryGateway;
+import app.di.context2.DefaultViewStateProvider;
+import app.presentation.screens.CityProfileScreens;
+import app.presentation.screens.OrderHistoryScreens;
+import app.presentation.screens.QrOrderScreens;
+import app.profile2.AuthAwareBaseFragment;
+import app.profile3.ProfileBaseFragmentInjector;
+import app.profile4.ProfileGuestFragmentInjector;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
@@ -1016,6 +1055,54 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.orderHistoryDisabledFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPhoneFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPhoneOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPasswordOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.smsVerificationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileGuestFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileRegisteredFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -1245,6 +1332,14 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
+                    .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
+                    .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
+                    .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
+                    .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
+                    .put(ProfileFragment.class, profileFragmentProvider)
+                    .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
+                    .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
                     .build();
         }
 
@@ -1629,7 +1724,40 @@ public abstract class FragmentInjectors {
                     (RefreshDataManager) refreshDataManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get()));
             this.externalDeeplinkManagerProvider = DoubleCheck.provider((Provider) () -> new ExternalDeeplinkManager(new app.di.context3.DeepLinkNavigator(getContext(), createFeatureFlagRepository()),
                     (AppPreferences) networkModuleProvider.get()));
+            initializeProfile(grpc);
         }
+
+        /** The profile screens' repositories: the user's orders (for the active orders) and the company profiles. */
+        private void initializeProfile(final GrpcServiceFactory grpc) {
+            final Provider channel = managedChannelProvider;
+            this.orderHistoryRepositoryProvider = DoubleCheck.provider((Provider) () -> {
+                TimeIntervalMapper times = new TimeIntervalMapper();
+                app.di.providers2.HackPaymentStore hackPayment = new app.di.providers2.HackPaymentStore(getContext());
+                return new OrderHistoryRepository(grpc.orderHistoryStub((ManagedChannel) channel.get()),
+                        new orderhistory.mapper.OrderHistoryMapper(times, new app.di.config.StoreMapper(new app.di.config.GeoPointMapper()), new CityMapper(), hackPayment, (Gson) gsonProvider.get()),
+                        new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                        (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPayment,
+                        grpc.orderStub((ManagedChannel) channel.get()), grpc.yandexSplitStub((ManagedChannel) channel.get()), new app.mapper.YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+            });
+            this.verifyRepositoryProvider = DoubleCheck.provider((Provider) () -> new VerifyRepository(grpc.verifyStub((ManagedChannel) channel.get()), new VerificationMapper(),
+                    new app.di.providers.ProfileSessionSaver((ProfileSessionCache) profileSessionCacheProvider.get(), (ProfileMapper) profileMapperProvider.get()),
+                    (ProfileSessionCache) profileSessionCacheProvider.get(), grpc.profileStub((ManagedChannel) channel.get()), (ProfileMapper) profileMapperProvider.get()));
+            this.profileB2BRepositoryProvider = DoubleCheck.provider((Provider) () -> new ProfileB2BRepository(grpc.b2bProfileStub((ManagedChannel) channel.get()),
+                    grpc.contractorStub((ManagedChannel) channel.get()), grpc.consigneeStub((ManagedChannel) channel.get()), new B2BMapper(), new app.mapper.ContractorMapper(),
+                    new app.mapper.ConsigneeMapper(), grpc.bankStub((ManagedChannel) channel.get())));
+        }
+
+        private Provider orderHistoryRepositoryProvider;
+
+        private Provider verifyRepositoryProvider;
+
+        /** The analytics' view of the signed-in user, as the sign-in screens report it. */
+        private AnalyticsUserDataHelper createAnalyticsUserDataHelper() {
+            return new AnalyticsUserDataHelper(((ProfileRepository) profileRepositoryProvider.get()).getProfileFromDatabaseNullable(), (LoyaltyRepository) loyaltyRepositoryProvider.get(),
+                    (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get());
+        }
+
+        private Provider profileB2BRepositoryProvider;
 
         private Provider profileMapperProvider;
 
@@ -1658,6 +1786,24 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(AuthAwareBaseFragment.class, (Provider) () -> new AuthAwareBaseFragment(new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get())))
+                    .put(ProfileGuestViewModel.class, (Provider) () -> new ProfileGuestViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway((OrderHistoryRepository) orderHistoryRepositoryProvider.get()),
+                            new OrderHistoryScreens(getContext()), createFeatureFlagRepository()))
+                    .put(ProfileRegisteredViewModel.class, (Provider) () -> new ProfileRegisteredViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway((OrderHistoryRepository) orderHistoryRepositoryProvider.get()),
+                            new QrOrderScreens(getContext()), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(AuthPhoneViewModel.class, (Provider) () -> new AuthPhoneViewModel(new FieldValidator(), createFeatureFlagRepository(), (ProfileRepository) profileRepositoryProvider.get(),
+                            (AuthRepository) authRepositoryProvider.get(), new AuthResultFactory(), (VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(SendSmsViewModel.class, (Provider) () -> new SendSmsViewModel((VerifyRepository) verifyRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
+                            createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
+                    .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
+                    .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
+                    .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -1869,5 +2015,521 @@ public abstract class FragmentInjectors {
             this.appComponentImpl = appComponentImpl;
         }
     }
+
+    /**
+     * Injector for the registered user profile. It sets the base members, then the three
+     * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
+     * history adapter.
+     */
+    private static final class ProfileRegisteredInjector implements AndroidInjector {
+
+        private final ProfileRegisteredInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public void injectFragment(ProfileRegisteredFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // These three lines match the guest injector below line for line. A change to the
+            // shared profile base members has to be made in both places.
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            // The stored preferences are cast to AppPreferences. A provider returning another type
+            // fails here, after the base members are already set.
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileRegisteredFragmentInjector.injectOrdersAdapter(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Wraps the app component's date formatter and context. A new one is made for every
+         * adapter.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        /**
+         * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
+         */
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
+        }
+
+        private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the guest profile. It shares the profile base members with the registered
+     * injector and adds two guest-only members.
+     */
+    private static final class ProfileGuestInjector implements AndroidInjector {
+
+        private final ProfileGuestInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileGuestFragment) instance);
+        }
+
+        public void injectFragment(ProfileGuestFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
+            // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
+            ProfileGuestFragmentInjector.injectNavigator(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Duplicates the registered injector's helper. Both must build the formatter from the same
+         * two arguments to keep the screens alike.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
+        }
+
+        private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the profile container screen. It sets only the base members.
+     */
+    private static final class ProfileInjector implements AndroidInjector {
+
+        private final ProfileInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileFragment) instance);
+        }
+
+        public void injectFragment(ProfileFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileFragment injectMembers(ProfileFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+
+            return instance;
+        }
+
+        private ProfileInjector(AppComponentImpl appComponent, ProfileFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
+     * the guest one and the one for the enclosing ProfileFragment.
+     */
+    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileRegisteredInjector(component, instance);
+        }
+
+        private ProfileRegisteredInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
+     * from ProfileFragment.
+     */
+    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileGuestFragment((ProfileGuestFragment) instance);
+        }
+
+        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileGuestInjector(component, instance);
+        }
+
+        private ProfileGuestInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileFragment. The guest and registered fragments each get their
+     * own injector from the builders above.
+     */
+    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileFragment((ProfileFragment) instance);
+        }
+
+        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileInjector(component, instance);
+        }
+
+        private ProfileInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+  /**
+   * Injects AuthPhoneFragmentOld with the base fields and a router. It follows the same steps as
+   * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
+   */
+  private static final class AuthPhoneFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragmentOld) fragment);
+    }
+
+    private AuthPhoneFragmentOldInjector(AppComponentImpl owner,
+        AuthPhoneFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // Written through AuthPhoneOldInjector, not AuthPhoneInjector. The old and new phone
+      // fragments must each use their own injector class.
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPhoneFragment with the base fields and a router supplied by a new
+   * AuthRequestCodeProvider.
+   */
+  private static final class AuthPhoneFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragment) fragment);
+    }
+
+    private AuthPhoneFragmentInjector(AppComponentImpl owner, AuthPhoneFragment instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPasswordFragmentOld with the base fields and a router written through
+   * AuthPasswordOldInjector.
+   */
+  private static final class AuthPasswordFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPasswordFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPasswordFragmentOld) fragment);
+    }
+
+    private AuthPasswordFragmentOldInjector(AppComponentImpl owner,
+        AuthPasswordFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      app.navigation.auth.AuthPasswordFragmentOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPasswordFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects SmsVerificationFragment with the five base fields only.
+   */
+  private static final class SmsVerificationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SmsVerificationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SmsVerificationFragment) fragment);
+    }
+
+    private SmsVerificationFragmentInjector(AppComponentImpl owner,
+        SmsVerificationFragment instance) {
+      this.owner = owner;
+    }
+
+    private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SmsVerificationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
+   */
+  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, as in the other auth factories for old screens.
+      return withOld((AuthPhoneFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPhoneOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
+   */
+  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((AuthPhoneFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentInjector(component, fragment);
+    }
+
+    private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
+   */
+  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, not withFragment.
+      return withOld((AuthPasswordFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPasswordFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPasswordOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
+   * here.
+   */
+  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((SmsVerificationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SmsVerificationFragmentInjector(component, fragment);
+    }
+
+    private SmsVerificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injects OrderHistoryDisabledFragment with the five base fields only. Like the other
+   * subcomponents here, it reaches shared objects only through owner.
+   */
+  private static final class OrderHistoryDisabledFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final OrderHistoryDisabledFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((OrderHistoryDisabledFragment) fragment);
+    }
+
+    private OrderHistoryDisabledFragmentInjector(AppComponentImpl owner,
+        OrderHistoryDisabledFragment instance) {
+      this.owner = owner;
+    }
+
+    private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(OrderHistoryDisabledFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderHistoryDisabledFragment.
+   */
+  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderHistoryDisabledFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderHistoryDisabledFragmentInjector(component, fragment);
+    }
+
+    private OrderHistoryDisabledSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
 }

@@ -486,24 +486,6 @@ abstract class FragmentInjectorsAreas {
                     return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.profileFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.profileGuestFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.profileRegisteredFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.profileEditFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -682,18 +664,6 @@ abstract class FragmentInjectorsAreas {
                     return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderHistoryDisabledFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.smsVerificationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
             this.smsVerificationOldFactoryProvider = new Provider() {
@@ -716,26 +686,8 @@ abstract class FragmentInjectorsAreas {
             };
             // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
             // authPasswordFactoryProvider assigned just above.
-            this.authPasswordOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.authPhoneFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
             // authPhoneFactoryProvider before it.
-            this.authPhoneOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Same simple name as the profile provider above. This one is tied to
             // auth.TordeLinComponent.
             this.tordeLinFactoryProvider = new Provider() {
@@ -1057,9 +1009,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
-                    .put(ProfileFragment.class, profileFragmentProvider)
-                    .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
-                    .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
@@ -1114,17 +1063,9 @@ abstract class FragmentInjectorsAreas {
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
                     )
-                    .put(
-                            OrderHistoryDisabledFragment.class,
-                            orderHistoryDisabledFragmentProvider
-                    )
-                    .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
                     .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
                     .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
-                    .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
-                    .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
-                    .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
                     .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
@@ -5192,126 +5133,8 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects AuthPhoneFragmentOld with the base fields and a router. It follows the same steps as
-   * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
-   */
-  private static final class AuthPhoneFragmentOldInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
 
-    private final AuthPhoneFragmentOldInjector self = this;
 
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPhoneFragmentOld) fragment);
-    }
-
-    private AuthPhoneFragmentOldInjector(AppComponentImpl owner,
-        AuthPhoneFragmentOld instance) {
-      this.owner = owner;
-    }
-
-    private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      // Written through AuthPhoneOldInjector, not AuthPhoneInjector. The old and new phone
-      // fragments must each use their own injector class.
-      AuthPhoneOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPhoneFragmentOld fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects AuthPhoneFragment with the base fields and a router supplied by a new
-   * AuthRequestCodeProvider.
-   */
-  private static final class AuthPhoneFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final AuthPhoneFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPhoneFragment) fragment);
-    }
-
-    private AuthPhoneFragmentInjector(AppComponentImpl owner, AuthPhoneFragment instance) {
-      this.owner = owner;
-    }
-
-    private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      AuthPhoneInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPhoneFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects AuthPasswordFragmentOld with the base fields and a router written through
-   * AuthPasswordOldInjector.
-   */
-  private static final class AuthPasswordFragmentOldInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final AuthPasswordFragmentOldInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPasswordFragmentOld) fragment);
-    }
-
-    private AuthPasswordFragmentOldInjector(AppComponentImpl owner,
-        AuthPasswordFragmentOld instance) {
-      this.owner = owner;
-    }
-
-    private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      AuthPasswordOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPasswordFragmentOld fragment) {
-      injectMembers(fragment);
-    }
-  }
 
   /**
    * Injects AuthPasswordFragment with the base fields and a router written through
@@ -5431,82 +5254,7 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects SmsVerificationFragment with the five base fields only.
-   */
-  private static final class SmsVerificationFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
 
-    private final SmsVerificationFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((SmsVerificationFragment) fragment);
-    }
-
-    private SmsVerificationFragmentInjector(AppComponentImpl owner,
-        SmsVerificationFragment instance) {
-      this.owner = owner;
-    }
-
-    private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(SmsVerificationFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects OrderHistoryDisabledFragment with the five base fields only. Like the other
-   * subcomponents here, it reaches shared objects only through owner.
-   */
-  private static final class OrderHistoryDisabledFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final OrderHistoryDisabledFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((OrderHistoryDisabledFragment) fragment);
-    }
-
-    private OrderHistoryDisabledFragmentInjector(AppComponentImpl owner,
-        OrderHistoryDisabledFragment instance) {
-      this.owner = owner;
-    }
-
-    private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(OrderHistoryDisabledFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
   /**
    * Injects LostDataExitBottomSheetFragment through BaseBottomSheetFragmentInjector. It receives
@@ -6621,146 +6369,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for the registered user profile. It sets the base members, then the three
-     * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
-     * history adapter.
-     */
-    private static final class ProfileRegisteredInjector implements AndroidInjector {
 
-        private final ProfileRegisteredInjector self = this;
 
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileRegisteredFragment) instance);
-        }
-
-        public void injectFragment(ProfileRegisteredFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // These three lines match the guest injector below line for line. A change to the
-            // shared profile base members has to be made in both places.
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
-            // The stored preferences are cast to AppPreferences. A provider returning another type
-            // fails here, after the base members are already set.
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
-            ProfileRegisteredFragmentInjector.injectOrderHistoryAdapter(instance, createOrderHistoryAdapter());
-            return instance;
-        }
-
-        /**
-         * Wraps the app component's date formatter and context. A new one is made for every
-         * adapter.
-         */
-        private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        /**
-         * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
-         */
-        private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
-        }
-
-        private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the guest profile. It shares the profile base members with the registered
-     * injector and adds two guest-only members.
-     */
-    private static final class ProfileGuestInjector implements AndroidInjector {
-
-        private final ProfileGuestInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileGuestFragment) instance);
-        }
-
-        public void injectFragment(ProfileGuestFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
-            ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
-            // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
-            ProfileGuestFragmentInjector.injectNavigator(instance, createOrderHistoryAdapter());
-            return instance;
-        }
-
-        /**
-         * Duplicates the registered injector's helper. Both must build the formatter from the same
-         * two arguments to keep the screens alike.
-         */
-        private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
-        }
-
-        private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the profile container screen. It sets only the base members.
-     */
-    private static final class ProfileInjector implements AndroidInjector {
-
-        private final ProfileInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileFragment) instance);
-        }
-
-        public void injectFragment(ProfileFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileFragment injectMembers(ProfileFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-
-            return instance;
-        }
-
-        private ProfileInjector(AppComponentImpl appComponent, ProfileFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the support bottom sheet. As with the promo code sheet, only the view model
@@ -9100,70 +8710,8 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
-   */
-  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is withOld, as in the other auth factories for old screens.
-      return withOld((AuthPhoneFragmentOld) fragment);
-    }
 
-    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPhoneFragmentOldInjector(component, fragment);
-    }
-
-    private AuthPhoneOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
-   */
-  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((AuthPhoneFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPhoneFragmentInjector(component, fragment);
-    }
-
-    private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
-   */
-  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is withOld, not withFragment.
-      return withOld((AuthPasswordFragmentOld) fragment);
-    }
-
-    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPasswordFragmentOldInjector(component, fragment);
-    }
-
-    private AuthPasswordOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only AuthPasswordFragment. AuthPasswordFragmentOld fails the cast here.
@@ -9230,48 +8778,7 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
-   * here.
-   */
-  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((SmsVerificationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new SmsVerificationFragmentInjector(component, fragment);
-    }
-
-    private SmsVerificationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only an OrderHistoryDisabledFragment.
-   */
-  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderHistoryDisabledFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderHistoryDisabledFragmentInjector(component, fragment);
-    }
-
-    private OrderHistoryDisabledSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
@@ -9914,74 +9421,8 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
-     * the guest one and the one for the enclosing ProfileFragment.
-     */
-    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
 
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
-        }
 
-        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileRegisteredInjector(component, instance);
-        }
-
-        private ProfileRegisteredInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
-     * from ProfileFragment.
-     */
-    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileGuestFragment((ProfileGuestFragment) instance);
-        }
-
-        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileGuestInjector(component, instance);
-        }
-
-        private ProfileGuestInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ProfileFragment. The guest and registered fragments each get their
-     * own injector from the builders above.
-     */
-    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileFragment((ProfileFragment) instance);
-        }
-
-        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileInjector(component, instance);
-        }
-
-        private ProfileInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for the order support bottom sheet dialog.

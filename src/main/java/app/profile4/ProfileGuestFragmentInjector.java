@@ -12,10 +12,10 @@ public abstract class ProfileGuestFragmentInjector {
      * Assigns the config field. injectNavigator, below, assigns the adapter field.
      */
     public static void injectRouter(ProfileGuestFragment profileGuestFragment, ApiConfig apiConfig) {
-        profileGuestFragment.config = apiConfig;
+        profileGuestFragment.authResultKeyProvider = apiConfig;
     }
 
     public static void injectNavigator(ProfileGuestFragment profileGuestFragment, OrderHistoryAdapter orderHistoryAdapter) {
-        profileGuestFragment.adapter = orderHistoryAdapter;
+        profileGuestFragment.ordersAdapter = orderHistoryAdapter;
     }
 }

@@ -11,7 +11,7 @@ class QrCodeViewModel(
 
     fun showNeedPassportInfo(fullName: String, isCredit: Boolean) {
         // The destination is built by QrCodeDestinations, not by this class.
-        showScreen(qrCodeDestinations.needPassportInfo(fullName, isCredit))
+        openScreen(qrCodeDestinations.needPassportInfo(fullName, isCredit))
     }
 
     fun sendOrderAnalytics(orderId: String) {

@@ -4,11 +4,11 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import ru.zalsalin.coreui.presentation.views.SpaceItemDecoration
-import uikit.Dimens
+import ru.zalsalin.R
 
 fun ViewPager2.configurePager() {
-    val paddingTop = resources.getDimensionPixelSize(Dimens.PAGER_PADDING_TOP)
-    val paddingBottom = resources.getDimensionPixelSize(Dimens.SPACING)
+    val paddingTop = resources.getDimensionPixelSize(R.dimen.pager_padding_top)
+    val paddingBottom = resources.getDimensionPixelSize(R.dimen.pager_padding_bottom)
     // Keeps one page on each side laid out, so the neighbours exist to be shown beside the current
     // page.
     offscreenPageLimit = 1
@@ -23,11 +23,11 @@ fun ViewPager2.configurePager() {
     }
 
     // Shifts neighbouring pages so that their edges stay visible beside the current one.
-    val pageTranslationX = resources.getDimension(Dimens.PAGE_OFFSET) + resources.getDimension(Dimens.PAGE_MARGIN)
+    val pageTranslationX = resources.getDimension(R.dimen.pager_page_offset) + resources.getDimension(R.dimen.pager_page_margin)
     setPageTransformer { page: View, position: Float ->
         applyPageTranslation(pageTranslationX, page, position)
     }
-    addItemDecoration(SpaceItemDecoration(context, Dimens.PAGE_MARGIN))
+    addItemDecoration(SpaceItemDecoration(context, R.dimen.pager_page_margin))
 }
 
 private fun applyPageTranslation(pageTranslationX: Float, page: View, position: Float) {

@@ -14,8 +14,8 @@ public final class DefaultViewStateProvider implements PresenterProvider {
     @Override
     public NavigationCommand.To getPresenter() {
         return new NavigationCommand.To(
-                ContentNavDirections.actions.defaultDirections(),
-                null, 2, null
+                ContentNavDirections.Factory.toChatWebView(),
+                null
         );
     }
 }

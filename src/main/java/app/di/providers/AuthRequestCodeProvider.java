@@ -1,11 +1,11 @@
 package app.di.providers;
 
-import app.di.providers2.AuthRequestCodes;
+import app.di.providers2.ApiConfig;
 
 /**
  * Returns three distinct fixed strings; none is computed or read from configuration.
  */
-public final class AuthRequestCodeProvider implements AuthRequestCodes {
+public final class AuthRequestCodeProvider implements ApiConfig {
     @Override
     public String getApiKey() {
         return "registration_request_code";

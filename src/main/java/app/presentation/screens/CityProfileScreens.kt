@@ -1,10 +1,11 @@
 package app.presentation.screens
 
 import android.content.Context
-import app.dashboard.di.CartHelper
+import androidx.navigation.ActionOnlyNavDirections
 import app.navigation.ContentNavDirections
 import app.profile2.ProfileFragmentDirections
 import app.profile3.ProfileRequestFactory
+import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.profile.presentation.city.OnCitySelectedAction
 
@@ -23,8 +24,8 @@ class CityProfileScreens(private val context: Context) : ProfileRequestFactory {
     override fun createHeaderRequest(): NavigationCommand.CommandsStack =
         NavigationCommand.CommandsStack(
             listOf(
-                NavigationCommand.To(ContentNavDirections.actionToContent()),
-                NavigationCommand.To(CartHelper.actionToCart()),
+                NavigationCommand.To(ContentNavDirections.globalDashboard()),
+                NavigationCommand.To(ActionOnlyNavDirections(R.id.ordering_graph)),
             )
         )
 
@@ -38,7 +39,7 @@ class CityProfileScreens(private val context: Context) : ProfileRequestFactory {
      * The payments request opens the order-history-disabled destination.
      */
     override fun createPaymentsRequest(): NavigationCommand.To =
-        NavigationCommand.To(ProfileFragmentDirections.actionToOrderHistoryDisabled())
+        NavigationCommand.To(ProfileFragmentDirections.actionToOrdersList2())
 
     /**
      * The addresses request opens the stores graph.
@@ -47,5 +48,5 @@ class CityProfileScreens(private val context: Context) : ProfileRequestFactory {
         NavigationCommand.To(ProfileFragmentDirections.actionToStoresGraph())
 
     override fun createSettingsRequest(): NavigationCommand.To =
-        NavigationCommand.To(ProfileFragmentDirections.actionToProfileSettings())
+        NavigationCommand.To(ProfileFragmentDirections.actionToSettings())
 }

@@ -1,18 +1,18 @@
 package app.presentation.screens
 
-import qrcode.ui.QrCodeBottomSheetActions
+import qrcode.ui.QrCodeDestinations
 import qrcode.ui.QrCodeBottomSheetFragmentDirections
 import ru.zalsalin.core.presentation.base.NavigationCommand
 
-class FullNameScreens : QrCodeBottomSheetActions {
+class FullNameScreens : QrCodeDestinations {
     /**
-     * The arguments are positional: fullName first, then isShow.
+     * The arguments are positional: fullName first, then isCredit.
      */
-    override fun openQrCode(fullName: String, isShow: Boolean): NavigationCommand.To =
+    override fun needPassportInfo(fullName: String, isCredit: Boolean): NavigationCommand.To =
         NavigationCommand.To(
-            directions = QrCodeBottomSheetFragmentDirections.actionToQrCode(
+            directions = QrCodeBottomSheetFragmentDirections.actionToNeedPassportInfo(
                 fullName,
-                isShow,
+                isCredit,
             ),
         )
 }

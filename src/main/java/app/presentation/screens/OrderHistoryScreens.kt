@@ -56,7 +56,7 @@ class OrderHistoryScreens(private val context: Context) : ProfileGuestActions {
      */
     override fun showDialog(): NavigationCommand.DeepLink =
         NavigationCommand.DeepLink(
-            deepLinkRequest = NavDeepLinkRequest.Builder
+            navDeepLinkRequest = NavDeepLinkRequest.Builder
                 .fromUri(Uri.parse(context.getString(R.string.deep_link_to_registration_old)))
                 .build()
         )

@@ -1,10 +1,12 @@
 package app.presentation.screens
 
 import android.content.Context
+import androidx.navigation.ActionOnlyNavDirections
 import app.profile2.ProfileFragmentDirections
 import orderhistory.ProfileRegisteredActions
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.commonorderhistory.data.model.QrCode
+import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.verification.data.model.VerificationOperation
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
@@ -66,7 +68,7 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
      */
     override fun showLoyaltyProgram(): NavigationCommand.To =
         NavigationCommand.To(
-            directions = app.loyalty.ProfileFragmentDirections.actionToLoyalty(),
+            directions = ActionOnlyNavDirections(R.id.loyaltyActivationFragment),
         )
 
     override fun showSettings(): NavigationCommand.To =
@@ -76,7 +78,7 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
      * contractorExtraDescriptor is always null from this entry point.
      */
     override fun showContractorProfile(): NavigationCommand.To =
-        NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractorProfileInfo(contractorExtraDescriptor = null))
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractorProfileInfo(consigneeB2bModel = null))
 
     override fun showSwitchProfile(): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToSwitchProfile())
@@ -93,4 +95,22 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
 
     override fun showAddressList(): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToAddressList())
+
+    override fun authorization(isOld: Boolean): NavigationCommand.To =
+        NavigationCommand.To(if (isOld) ProfileFragmentDirections.actionToOldAuthGraph() else ProfileFragmentDirections.actionToAuthGraph())
+
+    override fun getPersonalData(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToProfileInformation())
+
+    override fun getPayments(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToOrdersList2())
+
+    override fun getReviews(): NavigationCommand.To =
+        NavigationCommand.To(directions = ProfileFragmentDirections.actionToOrdersList())
+
+    override fun getFavorites(): NavigationCommand.To =
+        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.favorite_products_graph))
+
+    override fun getCart(): NavigationCommand.To =
+        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.ordering_graph))
 }

@@ -35,22 +35,14 @@ class AuthResultFactory : AuthActionSource {
     )
 
     /**
-     * Builds the same SMS sign-in request as phoneAuthScreen, but takes the action from
-     * AuthPhoneFragmentOldDirections. It therefore works only from that screen's graph.
+     * The old phone screen's registered phone: the password screen of the old sign-in graph.
      */
-    override fun registeredPhoneScreen(phone: Phone) = NavigationCommand.To(
-        AuthPhoneFragmentOldDirections.actionToSmsVerificationGraph(
-            SmsWrap(
-                phone,
-                SmsOperation.OPERATION_AUTH_BY_SMS
-            )
-        )
-    )
+    override fun registeredPhoneScreen(phone: Phone) = NavigationCommand.To(AuthPhoneFragmentOldDirections.actionToAuthPasswordOld())
 
     /**
      * The registration screen of the sign-in graph.
      */
-    override fun registrationScreen() = NavigationCommand.To(ActionOnlyNavDirections(R.id.registrationFragment))
+    override fun registrationScreen() = NavigationCommand.To(ActionOnlyNavDirections(R.id.registrationFragmentOld))
 
     /**
      * Unlike the sign-in builders, this tags the SMS request with OPERATION_SET_PHONE.

@@ -1,5 +1,8 @@
 package ru.zalsalin.profile
 
+import app.presentation.screens.FullNameScreens
+import qrcode.ui.QrCodeViewModel
+import ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel
 import app.di.config.CityMapper
 import app.di.providers2.FieldValidator
 import app.mapper.ConsigneeMapper
@@ -62,6 +65,31 @@ class AccountJobsTest {
         choice.selectCity(kazan)
         assertEquals("Казань", choice.selectedCity.awaitData().name)
         assertEquals("Казань", runBlocking { app.profiles.getProfileFromAPI() }.city.name)
+    }
+
+    /** P18: a promo code is applied to the profile; an empty or unknown one is refused. */
+    @Test
+    fun aPromoCodeIsAppliedToTheProfile() {
+        signUp()
+        val promo = PromoCodeViewModel(FieldValidator(), app.profiles, analytics)
+        promo.setPromoCode("")
+        assertEquals(ValidationResult.EMPTY, promo.validationResult.value)
+        promo.setPromoCode("НЕТ")
+        assertTrue(promo.promoCodeState.awaitResult() is LoadableResult.Error)
+        promo.setPromoCode("welcome")
+        promo.promoCodeState.awaitData()
+    }
+
+    /** P19: the order's QR code sheet leads to the note on the passport to show at pickup, for a credit order. */
+    @Test
+    fun theQrCodeSheetLeadsToThePassportNote() {
+        val sheet = QrCodeViewModel(analytics, FullNameScreens())
+        sheet.sendOrderAnalytics("7")
+        sheet.showNeedPassportInfo("Анна Петрова", true)
+        val toNote = (sheet.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.to_needPassportInfoBottomSheetFragment, toNote.actionId)
+        assertEquals("Анна Петрова", toNote.arguments.getString("fullName"))
+        assertTrue(toNote.arguments.getBoolean("isCredit"))
     }
 
     /** P11: the password changes after the old one is given and the new one is typed twice. */

@@ -29,6 +29,11 @@ import ru.zalsalin.core.data.model.captcha.CaptchaVerify
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.profile.domain.repository.FeedbackRepository
 import ru.zalsalin.profile.domain.repository.SubscriptionRepository
+import ru.zalsalin.profile.data.model.SubscriptionChannels
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsViewModel
+import app.presentation.screens.SmsVerificationScreens
+import settingsmodel.ChannelUpdate
+import settingsmodel.UserDataItem
 import ru.zalsalin.profile.managers.MockManager
 
 @RunWith(RobolectricTestRunner::class)
@@ -83,19 +88,27 @@ class FeedbackAndSubscriptionTest {
         assertTrue(received().isEmpty())
     }
 
-    /** P12: switching a channel off is kept for the session's account. */
+    /** P12: the notification settings list the user's e-mail and the subscriptions; a channel switched off stays off. */
     @Test
-    fun aSubscriptionChannelIsSwitchedOff() = runBlocking {
+    fun aSubscriptionChannelIsSwitchedOff() {
+        runBlocking { backend.register("79123456789") }
+        backend.backend.state.accounts.byPhone.getValue("79123456789").profile =
+            backend.backend.state.accounts.byPhone.getValue("79123456789").profile!!.toBuilder().setEmail("anna@example.com").build()
         val repository = SubscriptionRepository(
             SubscriptionAPIGrpcKt.SubscriptionAPICoroutineStub(backend.channel), SubscriptionMapper(), MockManager()
         )
-        val subscription = repository.getSubscriptions().first()
+        val settings = NotificationSettingsViewModel(AccountApp(backend).profiles, repository, SmsVerificationScreens())
+        settings.getAllSubscriptions()
+        val items = settings.allSubscriptionsState.awaitData()
+        assertEquals("anna@example.com", (items.first() as UserDataItem).email)
+        val subscription = items.filterIsInstance<SubscriptionChannels>().first()
         val channel = subscription.channels.first()
         assertTrue(channel.isSelected)
 
-        repository.updateSubscription(subscription.id, channel.id, false)
+        settings.onChannelItemClick(ChannelUpdate(subscription.id, channel.id, false))
+        settings.channelUpdate.awaitData()
 
-        assertFalse(repository.getSubscriptions().first().channels.first { it.id == channel.id }.isSelected)
+        assertFalse(runBlocking { repository.getSubscriptions() }.first().channels.first { it.id == channel.id }.isSelected)
     }
 
     private fun received() = backend.backend.state.accounts.feedback

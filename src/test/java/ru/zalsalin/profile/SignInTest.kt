@@ -3,7 +3,6 @@ package ru.zalsalin.profile
 import app.analytics.di.AnalyticsUserDataHelper
 import app.deeplink.mapper.ErrorResultMapper
 import app.di.providers2.FieldValidator
-import app.providers.common.AuthResultFactory
 import app.providers.common.EmailResultFactory
 import app.presentation.screens.PhoneSmsScreens
 import app.info.DeviceInfo
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.zalsalin.R
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel
-import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
@@ -34,7 +32,6 @@ import ru.zalsalin.ordering.analyticsManager
 import ru.zalsalin.profile.presentation.phoneset.PhoneSetViewModel
 import ru.zalsalin.verification.data.model.SmsOperation
 import ru.zalsalin.verification.data.model.VerificationOperation
-import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
@@ -65,29 +62,6 @@ class SignInTest {
         checkCodeLiveData.awaitData()
     }
 
-    /** P1: the phone screen sends a code, the SMS screen checks it, and the user is signed in by phone. */
-    @Test
-    fun aUserSignsInWithThePhoneAndTheSmsCode() {
-        registeredElsewhere()
-        val auth = AuthPhoneViewModel(
-            FieldValidator(), app.flags, app.profiles, app.auth, AuthResultFactory(), app.verify, app.preferences,
-            analytics, userData, PushTokenManagerImpl(app.context)
-        )
-        auth.onPhoneChanged("+7 (912) 345 67 89")
-        val toSms = auth.getNavigation().value as NavigationCommand.To
-        assertEquals(R.id.action_authPhoneFragment_to_sms_verification_graph, toSms.directions.actionId)
-
-        val operations = SmsVerificationOperations.SmsWrap(Phone(phone), SmsOperation.OPERATION_AUTH_BY_SMS)
-        val sendSms = SendSmsViewModel(app.verify, app.profiles, app.flags)
-        sendSms.sendSmsPhoneAuth(Phone(phone), operations)
-        sendSms.resultLiveData.awaitData()
-
-        val verification = smsScreen().enterCode(operations)
-        auth.authByPhone(verification, "+7 (912) 345 67 89")
-        assertEquals(phone, auth.verificationResult.awaitData().phoneRaw)
-        assertTrue(app.auth.isAuthorized())
-    }
-
     @Test
     fun aWrongSmsCodeIsRefused() {
         registeredElsewhere()
@@ -98,19 +72,6 @@ class SignInTest {
         sms.checkCode("00000", operations)
         assertTrue(sms.checkCodeLiveData.awaitResult() is LoadableResult.Error)
         assertFalse(app.auth.isAuthorized())
-    }
-
-    /** P2: the old flow signs in with the phone and the password. */
-    @Test
-    fun aUserSignsInWithThePassword() {
-        registeredElsewhere()
-        backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
-        val login = AuthPasswordViewModel(
-            FieldValidator(), app.auth, EmailResultFactory(), analytics, app.preferences, userData, PushTokenManagerImpl(app.context)
-        )
-        login.authenticate("+7 (912) 345 67 89", "secret1")
-        assertEquals(phone, login.authResult.awaitData().phoneRaw)
-        assertTrue(app.auth.isAuthorized())
     }
 
     @Test

@@ -1,7 +1,6 @@
 package ru.zalsalin.auth.presentation.authpassword
 
-import res.ErrorMessages
-import res.LayoutIds
+import ru.zalsalin.R
 import android.os.Bundle
 import androidx.fragment.app.setFragmentResult
 import app.di.providers2.ApiConfig
@@ -15,17 +14,18 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.limitLength
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
 
-class AuthPasswordFragmentOld : BaseFragment(LayoutIds.AUTH_PASSWORD_OLD) {
+class AuthPasswordFragmentOld : BaseFragment(R.layout.fragment_auth_password_old) {
 
     override val screenName: String = AppScreen.AUTH_WITH_EMAIL.screenName
 
-    val binding: FragmentAuthPasswordOldBinding by viewBinding(FragmentAuthPasswordOldBinding::bind)
+    override val binding: FragmentAuthPasswordOldBinding by viewBinding(FragmentAuthPasswordOldBinding::bind)
 
     private val viewModel: AuthPasswordViewModel by zalsalinViewModels()
 
@@ -35,38 +35,38 @@ class AuthPasswordFragmentOld : BaseFragment(LayoutIds.AUTH_PASSWORD_OLD) {
     override fun initParams() = Unit
 
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
-        editTextAuthPasswordLogin.limitLength()
-        editTextAuthPasswordLogin.addClearErrorOnTextChange(binding.textInputLayoutAuthPasswordLogin)
+        passwordInput.limitLength()
+        passwordInput.addClearErrorOnTextChange(binding.passwordLayout)
 
-        editTextAuthPasswordPass.limitLength()
-        editTextAuthPasswordPass.addClearErrorOnTextChange(textInputLayoutAuthPasswordPass)
+        repeatPasswordInput.limitLength()
+        repeatPasswordInput.addClearErrorOnTextChange(repeatPasswordLayout)
 
         // The keyboard Done action and the first button both go through completeAuth, so they
         // validate and submit the same way.
-        editTextAuthPasswordPass.setOnDoneAction(::completeAuth)
+        repeatPasswordInput.setOnDoneAction(::completeAuth)
         toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
         firstButton.setOnClickListener { completeAuth() }
         secondButton.setOnClickListener {
             // The trimmed login is passed on as typed. The view model drops it if it is a phone
             // number.
-            viewModel.openRestorePassword(editTextAuthPasswordLogin.text.toString().trim())
+            viewModel.openRestorePassword(passwordInput.text.toString().trim())
         }
     }
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
 
             // authResult is a SingleLiveEvent, so each loading, success or failure state reaches
             // this observer once.
             observe(authResult) { result ->
-                binding.firstButton.setValue(result)
+                binding.firstButton.setLoading(result is LoadableResult.Loading)
 
                 val isLoading = result is LoadableResult.Loading
                 when {
                     isLoading -> hideKeyboard()
                     result !is LoadableResult.Failure -> {}
-                    result !is LoadableResult.Success -> {}
+                    result !is LoadableResult.Success<*> -> {}
                 }
                 // Profile tracking runs only on a finished Success, never while loading.
                 if (!isLoading && result is LoadableResult.Success) {
@@ -86,28 +86,28 @@ class AuthPasswordFragmentOld : BaseFragment(LayoutIds.AUTH_PASSWORD_OLD) {
             // Only EMPTY and the two malformed cases show an error. Every other result, OK
             // included, clears the field's error.
             observe(loginValidation) { result ->
-                with(binding.textInputLayoutAuthPasswordLogin) {
+                with(binding.passwordLayout) {
                     when (result) {
-                        PhoneOrEmailValidationResult.EMPTY -> setErrorRes(ErrorMessages.EMPTY)
-                        PhoneOrEmailValidationResult.MALFORMED_EMAIL -> setErrorRes(ErrorMessages.MALFORMED_EMAIL)
-                        PhoneOrEmailValidationResult.MALFORMED_PHONE -> setErrorRes(ErrorMessages.MALFORMED_PHONE)
+                        PhoneOrEmailValidationResult.EMPTY -> setErrorRes(R.string.auth_error_empty)
+                        PhoneOrEmailValidationResult.MALFORMED_EMAIL -> setErrorRes(R.string.auth_error_malformed_email)
+                        PhoneOrEmailValidationResult.MALFORMED_PHONE -> setErrorRes(R.string.auth_error_malformed_phone)
                         else -> clearError()
                     }
                 }
             }
 
             observe(passwordValidation) { result ->
-                with(binding.textInputLayoutAuthPasswordPass) {
+                with(binding.repeatPasswordLayout) {
                     // The password is checked only for emptiness, so EMPTY is the only error it
                     // can show.
                     when (result) {
-                        ValidationResult.EMPTY -> setErrorRes(ErrorMessages.EMPTY)
+                        ValidationResult.EMPTY -> setErrorRes(R.string.auth_error_empty)
                         else -> clearError()
                     }
                 }
             }
 
-            observe(authSuccessEvent) {
+            observe(eventsLiveData) {
                 // The result carries an empty bundle, so the listener under this key learns only
                 // that sign-in succeeded. It is set before navigateBack so it is in place before
                 // this fragment leaves the stack.
@@ -123,8 +123,8 @@ class AuthPasswordFragmentOld : BaseFragment(LayoutIds.AUTH_PASSWORD_OLD) {
      */
     private fun completeAuth() {
         viewModel.authenticate(
-            binding.editTextAuthPasswordLogin.text.toString().trim(),
-            binding.editTextAuthPasswordPass.text.toString().trim()
+            binding.passwordInput.text.toString().trim(),
+            binding.repeatPasswordInput.text.toString().trim()
         )
     }
 }

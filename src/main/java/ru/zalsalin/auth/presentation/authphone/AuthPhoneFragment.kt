@@ -9,7 +9,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cooldown.CooldownTimer
 import app.error.AppException
 import javax.inject.Inject
-import providers.ApiBaseUrlProvider
+import app.di.providers2.ApiConfig
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.auth.R
 import ru.zalsalin.auth.databinding.FragmentAuthPhoneBinding
@@ -29,11 +29,11 @@ import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.setErrorRes
 import ui.extensions2.setPhone
-import verificationresult.observeVerificationResult
+import app.verification.setSmsTokenListener
 
 class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
 
-    val binding by viewBinding(FragmentAuthPhoneBinding::bind)
+    override val binding by viewBinding(FragmentAuthPhoneBinding::bind)
     private val authPhoneViewModel by zalsalinViewModels<AuthPhoneViewModel>()
     private val sendSmsViewModel by zalsalinActivityViewModels<SendSmsViewModel>()
     /**
@@ -44,14 +44,14 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
     }
 
     @Inject
-    lateinit var authResultKeyProvider: ApiBaseUrlProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     override fun setupObservers() {
         with(authPhoneViewModel) {
             applyExtension(this)
 
             observe(phoneValidationResult) {
-                with(binding.textInputLayoutAuthPhone) {
+                with(binding.phoneLayout) {
                     // Only the failure results disable the button. Any other result just clears
                     // the error and leaves enabling to the text watcher.
                     when (it) {
@@ -73,7 +73,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
             }
 
             observe(verificationResult) { result ->
-                binding.actionButton.setState(result)
+                binding.actionButton.setLoading(result is LoadableResult.Loading)
 
                 when (result) {
                     is LoadableResult.Loading -> Unit
@@ -86,7 +86,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
                 }
             }
 
-            observe(authCompleted) {
+            observe(eventsLiveData) {
                 // The result is set before navigating back so the listener receives it.
                 setFragmentResult(authResultKeyProvider.baseUrl, Bundle.EMPTY)
                 // When opened from the payment screen, that screen is closed as well
@@ -99,7 +99,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
             }
 
             observe(sendSmsViewModel.resultLiveData) { res ->
-                binding.actionButton.setState(res)
+                binding.actionButton.setLoading(res is LoadableResult.Loading)
                 when (res) {
                     is LoadableResult.Loading -> {
                     }
@@ -119,15 +119,15 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
         // The verification callback captures this binding instance instead of resolving the
         // delegate when it fires.
         val binding = binding
-        observeVerificationResult { verification ->
+        setSmsTokenListener { verification ->
             authPhoneViewModel.authByPhone(
                 verification = verification,
-                phone = binding.editTextAuthPhone.getPhoneString()
+                phoneFormatted = binding.phoneInput.phoneString
             )
         }
 
-        with(binding.editTextAuthPhone) {
-            addClearErrorOnTextChange(binding.textInputLayoutAuthPhone)
+        with(binding.phoneInput) {
+            addClearErrorOnTextChange(binding.phoneLayout)
             // Posted so the check runs on a later frame. The prefilled number is written only if
             // the field is still empty and the fragment still has a view.
             post {
@@ -136,14 +136,14 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
                 }
             }
         }
-        binding.editTextAuthPhone.addTextChangedListener(object : TextWatcher {
+        binding.phoneInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSeq: CharSequence?, p1: Int, p2: Int, p3: Int) {}
             override fun onTextChanged(seq: CharSequence?, start: Int, bf: Int, count: Int) {}
 
             override fun afterTextChanged(editableSeq: Editable?) {
                 // The resend label and timer apply only while a cooldown runs for the number the
                 // view model already holds.
-                if (authPhoneViewModel.formattedPhone == binding.editTextAuthPhone.getPhoneString() &&
+                if (authPhoneViewModel.formattedPhone == binding.phoneInput.phoneString &&
                     CooldownTimer.getInstance().isIdle().not()
                 ) {
                     binding.actionButton.text = getString(R.string.auth_phone_resend_timer)
@@ -154,14 +154,14 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
                 // This runs after every edit, so it replaces whatever enabled state the validation
                 // observer set last.
                 binding.actionButton.isEnabled =
-                    editableSeq.toString().isNotEmpty() && editableSeq.toString().length == ViewDimens.spacing
+                    editableSeq.toString().isNotEmpty() && editableSeq.toString().length == ViewDimens.getSpacing()
             }
         })
         binding.actionButton.setOnClickListener {
             // A new number cancels the running cooldown and sends a fresh SMS. The same number
             // sends again only once the cooldown is idle. Otherwise no SMS is sent and the flow
             // goes straight to code entry.
-            if (authPhoneViewModel.formattedPhone != binding.editTextAuthPhone.getPhoneString()) {
+            if (authPhoneViewModel.formattedPhone != binding.phoneInput.phoneString) {
                 CooldownTimer.getInstance().cancel()
                 requestSmsVerification()
             } else if (CooldownTimer.getInstance().isIdle()) {
@@ -189,12 +189,12 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
     }
 
     private fun requestAuthCode() {
-        authPhoneViewModel.onPhoneChanged(binding.editTextAuthPhone.getPhoneString())
+        authPhoneViewModel.onPhoneChanged(binding.phoneInput.phoneString)
     }
 
     private fun requestSmsVerification() {
-        if (authPhoneViewModel.validatePhone(binding.editTextAuthPhone.getPhoneString())) {
-            val phone = Phone(binding.editTextAuthPhone.getPhoneString())
+        if (authPhoneViewModel.validatePhone(binding.phoneInput.phoneString)) {
+            val phone = Phone(binding.phoneInput.phoneString)
 
             sendSmsViewModel.sendSmsPhoneAuth(
                 phone,
@@ -210,7 +210,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
                 // Counts down from the milliseconds left in the shared timer, one tick per second.
                 // Each tick stores the time still left, so a later restart resumes from there. For
                 // example, after 5 ticks of a 30000 ms cooldown, startedAt is about 25000.
-                startTimer(object : CountDownTimer(startedAt, 1000L) {
+                startTimer(object : CountDownTimer(getStartedAt(), 1000L) {
                     override fun onFinish() {
                         // The timer can finish after the view is gone, and reading the binding
                         // then throws. Catching it here still lets the idle flag below be set.
@@ -238,7 +238,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
         super.onResume()
         // Auth may have completed while this screen was in the background. In that case the result
         // is published and the screen is left on return.
-        if (authPhoneViewModel.preferencesStorage.isAuthCompleted()) {
+        if (authPhoneViewModel.preferencesStorage.isSignedIn) {
             setFragmentResult(authResultKeyProvider.baseUrl, Bundle.EMPTY)
             authPhoneViewModel.navigateBack()
         }
@@ -248,7 +248,7 @@ class AuthPhoneFragment : BaseFragment(R.layout.fragment_auth_phone) {
         super.onStart()
         // Only restores the resend label. The countdown itself is restarted by the text watcher
         // when the field next changes.
-        if (authPhoneViewModel.formattedPhone == binding.editTextAuthPhone.getPhoneString() && CooldownTimer.getInstance().isIdle().not()) {
+        if (authPhoneViewModel.formattedPhone == binding.phoneInput.phoneString && CooldownTimer.getInstance().isIdle().not()) {
             binding.actionButton.text = getString(R.string.auth_phone_resend_timer)
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import app.verification.observeResult
+import app.verification.setSmsTokenListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -25,9 +25,9 @@ import ui.extensions2.setOnDoneAction
 import ui.extensions2.setPhone
 
 internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_old) {
-    override val screenName: String? = AppScreen.AUTH_WITH_PHONE.screenName
+    override val screenName: String = AppScreen.AUTH_WITH_PHONE.screenName
 
-    val binding by viewBinding(FragmentAuthPhoneOldBinding::bind)
+    override val binding by viewBinding(FragmentAuthPhoneOldBinding::bind)
 
     @Inject
     lateinit var authResultKeyProvider: ApiConfig
@@ -47,10 +47,10 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
     )
 
     override fun onBindViewModel() = with(viewModel) {
-        bindBaseViewModel(viewModel)
+        bindViewModel(viewModel)
 
         observe(phoneValidationResult) { result ->
-            binding.textInputLayoutAuthPhone.apply {
+            binding.phoneLayout.apply {
                 // OK and any other result clear the error, so correcting the phone removes the
                 // previous message.
                 when (result) {
@@ -63,7 +63,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
         }
 
         observe(authClickResult) { result ->
-            binding.actionButton.setResult(result)
+            binding.actionButton.setLoading(result is LoadableResult.Loading)
 
             when (result) {
                 is LoadableResult.Success -> {
@@ -75,7 +75,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
                         hideKeyboard()
                     }
                     viewModel.handlePhoneRegistration(
-                        Phone(binding.editTextAuthPhone.getPhoneString()),
+                        Phone(binding.phoneInput.phoneString),
                         phoneIsRegistered
                     )
                 }
@@ -87,7 +87,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
         }
 
         observe(verificationResult) { result ->
-            binding.actionButton.setResult(result)
+            binding.actionButton.setLoading(result is LoadableResult.Loading)
 
             when (result) {
                 is LoadableResult.Success -> viewModel.trackProfileUpdate(result.value)
@@ -99,7 +99,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
         // The result is set before navigating back, so the listener receives it after this screen
         // is gone. When opened with fromPaymentNotAvailable, two screens are popped instead of
         // one.
-        observe(authSuccessEvent) {
+        observe(eventsLiveData) {
             setFragmentResult(authResultKeyProvider.baseUrl, Bundle.EMPTY)
             if (fromPaymentNotAvailable) {
                 viewModel.navigateBack()
@@ -113,12 +113,12 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
         // When verification returns, auth uses the phone currently in the field, not the one
         // validated on click.
-        observeResult<Verification> { verification ->
-            viewModel.authByPhone(verification, editTextAuthPhone.getPhoneString())
+        setSmsTokenListener { verification ->
+            viewModel.authByPhone(verification, phoneInput.phoneString)
         }
 
-        with(editTextAuthPhone) {
-            addClearErrorOnTextChange(textInputLayoutAuthPhone)
+        with(phoneInput) {
+            addClearErrorOnTextChange(phoneLayout)
 
             // Runs after layout, when the fragment view may already be destroyed. Existing text,
             // such as restored state, is never replaced by the hint.
@@ -139,7 +139,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
         }
 
         actionButton.setOnClickListener {
-            viewModel.onAuthClickOld(binding.editTextAuthPhone.getPhoneString())
+            viewModel.onAuthClickOld(binding.phoneInput.phoneString)
         }
         firstButton.setOnClickListener {
             viewModel.navigateToRegistration()
@@ -159,7 +159,7 @@ internal class AuthPhoneFragmentOld : BaseFragment(R.layout.fragment_auth_phone_
     }
 
     private fun onAuthClick() {
-        viewModel.onAuthClickOld(binding.editTextAuthPhone.getPhoneString())
+        viewModel.onAuthClickOld(binding.phoneInput.phoneString)
     }
 
     companion object

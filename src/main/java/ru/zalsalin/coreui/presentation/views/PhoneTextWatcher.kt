@@ -3,8 +3,8 @@ package ru.zalsalin.coreui.presentation.views
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
-import parser.PhoneNumberUnderscoreSlotsParser
 import ru.tinkoff.decoro.MaskImpl
+import ru.tinkoff.decoro.parser.PhoneNumberUnderscoreSlotsParser
 import ru.tinkoff.decoro.watchers.FormatWatcher
 import ru.tinkoff.decoro.watchers.MaskFormatWatcher
 
@@ -137,7 +137,7 @@ class PhoneTextWatcher(private val editText: EditText) : TextWatcher {
         // Every call builds a new mask watcher and replaces the stored reference.
         val maskSlots = PhoneNumberUnderscoreSlotsParser().parseSlots(maskTemplate)
         val mask = MaskImpl.createTerminated(maskSlots)
-        maskWatcher = MaskFormatWatcher(mask).apply { c(editText) }
+        maskWatcher = MaskFormatWatcher(mask).apply { installOn(editText) }
     }
 
     /**
@@ -154,7 +154,7 @@ class PhoneTextWatcher(private val editText: EditText) : TextWatcher {
      * Clears the current mask, if any.
      */
     fun clearMask() {
-        maskWatcher?.h()
+        maskWatcher?.removeFromTextView()
     }
 
     /**

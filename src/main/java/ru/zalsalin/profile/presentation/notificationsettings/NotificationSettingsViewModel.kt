@@ -49,9 +49,9 @@ internal class NotificationSettingsViewModel(
      */
     fun onChannelItemClick(updateChannel: ChannelUpdate) = launchLoadData(channelUpdateData) {
         subscriptionRepository.updateSubscription(
-            groupId = updateChannel.groupId,
+            subscriptionId = updateChannel.groupId,
             channelId = updateChannel.channelId,
-            selected = updateChannel.selected,
+            isSubscribed = updateChannel.selected,
         )
     }
 }

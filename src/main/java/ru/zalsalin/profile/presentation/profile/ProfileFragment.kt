@@ -2,22 +2,21 @@ package ru.zalsalin.profile.presentation.profile
 
 import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
-import auth.AuthAwareViewModel
-import app.dashboard.res.IdRes
-import app.dashboard.res.LayoutIds
+import app.profile2.AuthAwareBaseFragment
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment
 
-class ProfileFragment : BaseFragment(LayoutIds.fragment_profile) {
+class ProfileFragment : BaseFragment(R.layout.fragment_profile) {
 
     override val isBottomNavVisible: Boolean = true
 
     override val screenName: String = AppScreen.PROFILE.screenName
 
     private val profileViewModel by createViewModelLazy(
-        AuthAwareViewModel::class,
+        AuthAwareBaseFragment::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )
@@ -55,7 +54,7 @@ class ProfileFragment : BaseFragment(LayoutIds.fragment_profile) {
         // child, and replacing it would throw away its restored state.
         if (savedInstanceState == null) {
             childFragmentManager.beginTransaction()
-                .replace(IdRes.profile_container, createProfileContent())
+                .replace(R.id.profile_container, createProfileContent())
                 .commit()
         }
     }

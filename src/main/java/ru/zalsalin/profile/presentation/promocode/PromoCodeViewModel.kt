@@ -1,13 +1,13 @@
 package ru.zalsalin.profile.presentation.promocode
 
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
 import cart.actions.PromoCodeAction
 import app.livedata.SingleLiveEvent
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
-import ru.zalsalin.core.presentation.base.ResultState
+import ru.zalsalin.core.data.LoadableResult
 import app.di.providers2.FieldValidator
 
 class PromoCodeViewModel(
@@ -17,10 +17,10 @@ class PromoCodeViewModel(
 ) : BaseViewModel() {
 
     private val _validationResult = SingleLiveEvent<ValidationResult>()
-    val validationResult: x_2<ValidationResult> = _validationResult
+    val validationResult: LiveData<ValidationResult> = _validationResult
 
-    private val _promoCodeState = SingleLiveEvent<ResultState<Unit>>()
-    val promoCodeState: x_2<ResultState<Unit>> = _promoCodeState
+    private val _promoCodeState = SingleLiveEvent<LoadableResult<Unit>>()
+    val promoCodeState: LiveData<LoadableResult<Unit>> = _promoCodeState
 
     fun setPromoCode(promoCode: String) {
         // Validation always runs first, and the repository is called only when the result is ok,
@@ -35,7 +35,7 @@ class PromoCodeViewModel(
     private fun validatePromoCode(promoCode: String): Boolean {
         val result = validator.validatePromoCode(promoCode)
         // The result is published even when it fails, so the view can show the error.
-        _validationResult.m(result)
+        _validationResult.value = result
         return result.isOk()
     }
 

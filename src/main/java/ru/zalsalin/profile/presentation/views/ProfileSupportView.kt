@@ -5,15 +5,13 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import phoneformat.formatPhone
-import app.dashboard.res.TransitionIds
-import ru.zalsalin.core.extensions.color
+import app.core.formatPhone
 import ru.zalsalin.coreui.extensions.setPhoneLink
 import ru.zalsalin.profile.databinding.ViewProfileSupportInfoBinding
 
 class ProfileSupportView : LinearLayout {
 
-    private val binding = ViewProfileSupportInfoBinding.inflate(
+    private val binding = ViewProfileSupportInfoBinding.inflateInto(
         LayoutInflater.from(context),
         this
     )
@@ -32,14 +30,11 @@ class ProfileSupportView : LinearLayout {
     }
 
     fun setPhone(phone: String) {
-        binding.textViewProfilePhone.apply {
+        binding.thirdText.apply {
             // An empty phone hides the field, but the link is still applied to the formatted empty
             // value.
             isVisible = phone.isNotEmpty()
-            setPhoneLink(
-                phoneNumber = formatPhone(phone),
-                linkColor = this@ProfileSupportView.color(TransitionIds.phoneLinkColor)
-            )
+            setPhoneLink(phone, formatPhone(phone))
         }
     }
 }

@@ -8,8 +8,7 @@ import android.view.LayoutInflater
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
-import res.CustomStyleables
-import app.resources5.DrawableIds
+import ru.zalsalin.R
 import ru.zalsalin.verification.data.model.PinCellState
 import ru.zalsalin.verification.databinding.ItemPincodeCellViewBinding
 
@@ -31,7 +30,7 @@ internal class PinCodeCellView(context: Context, attrs: AttributeSet?) : Constra
 
     init {
         // No attribute is read here. The typed array is only obtained and then recycled.
-        context.obtainStyledAttributes(attrs, CustomStyleables.PinCodeCellView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.PinCodeCellView).recycle()
     }
 
     val value: String
@@ -96,9 +95,9 @@ internal class PinCodeCellView(context: Context, attrs: AttributeSet?) : Constra
 
     fun setBackground(state: PinCellState) {
         val resId = when (state) {
-            PinCellState.STATE_DEFAULT -> DrawableIds.pinCellDefaultBackground
-            PinCellState.STATE_ERROR -> DrawableIds.pinCellErrorBackground
-            PinCellState.STATE_SELECTED -> DrawableIds.pinCellSelectedBackground
+            PinCellState.STATE_DEFAULT -> R.drawable.pin_cell_default_background
+            PinCellState.STATE_ERROR -> R.drawable.pin_cell_error_background
+            PinCellState.STATE_SELECTED -> R.drawable.pin_cell_selected_background
         }
         binding.cellLayout.setBackgroundResource(resId)
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.zalsalin.verification.data.model.PinCellState
 import ru.zalsalin.verification.databinding.ItemPincodeViewBinding
-import sharedres.StyleableAttributes
+import ru.zalsalin.R
 
 /**
  * Row of four digit cells mirroring a hidden edit text.
@@ -26,7 +26,7 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
     var canDoLoadingAnimation = false
 
     init {
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableAttributes.PinCodeView)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PinCodeView)
         typedArray.recycle()
     }
 
@@ -65,9 +65,9 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
                 binding.firstCell.animateStateChange(PinCellState.STATE_SELECTED)
                 binding.secondCell.animateStateChange()
                 binding.thirdCell.animateStateChange()
-                binding.foursCell.animateStateChange()
-                binding.fakeEditText.setText("")
-                binding.fakeEditText.setSelection(0)
+                binding.fourthCell.animateStateChange()
+                binding.editText.setText("")
+                binding.editText.setSelection(0)
             }
         })
 
@@ -83,7 +83,7 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
      * Empty cells add nothing, so the length equals the number of filled cells.
      */
     fun getPinCode() = with(binding) {
-        "${firstCell.value}${secondCell.value}${thirdCell.value}${foursCell.value}"
+        "${firstCell.value}${secondCell.value}${thirdCell.value}${fourthCell.value}"
     }
 
     fun resetCells() {
@@ -91,7 +91,7 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
         binding.firstCell.resetToState(PinCellState.STATE_SELECTED)
         binding.secondCell.resetToState()
         binding.thirdCell.resetToState()
-        binding.foursCell.resetToState()
+        binding.fourthCell.resetToState()
     }
 
     /**
@@ -102,26 +102,26 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
     fun fillCells(charCount: Int) {
         when (charCount) {
             1 -> {
-                binding.firstCell.setValue(binding.fakeEditText.text.toString()[0].toString())
+                binding.firstCell.setValue(binding.editText.text.toString()[0].toString())
                 binding.secondCell.resetToState(PinCellState.STATE_SELECTED)
                 binding.thirdCell.resetToState()
-                binding.foursCell.resetToState()
+                binding.fourthCell.resetToState()
             }
 
             2 -> {
-                binding.secondCell.setValue(binding.fakeEditText.text.toString()[1].toString())
+                binding.secondCell.setValue(binding.editText.text.toString()[1].toString())
                 binding.thirdCell.resetToState(PinCellState.STATE_SELECTED)
-                binding.foursCell.resetToState()
+                binding.fourthCell.resetToState()
             }
 
             3 -> {
-                binding.thirdCell.setValue(binding.fakeEditText.text.toString()[2].toString())
-                binding.foursCell.resetToState(PinCellState.STATE_SELECTED)
+                binding.thirdCell.setValue(binding.editText.text.toString()[2].toString())
+                binding.fourthCell.resetToState(PinCellState.STATE_SELECTED)
             }
 
             4 -> {
-                binding.foursCell.setValue(binding.fakeEditText.text.toString()[3].toString())
-                binding.foursCell.setBackground(PinCellState.STATE_SELECTED)
+                binding.fourthCell.setValue(binding.editText.text.toString()[3].toString())
+                binding.fourthCell.setBackground(PinCellState.STATE_SELECTED)
             }
 
             else -> {
@@ -135,14 +135,14 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
         binding.firstCell.showError()
         binding.secondCell.showError()
         binding.thirdCell.showError()
-        binding.foursCell.showError()
+        binding.fourthCell.showError()
         // Loading is stopped before the error state, so the loading loop halts instead of shaking
         // cells over it.
         startShakeAnimation()
     }
 
     fun getEditText(): EditText {
-        return binding.fakeEditText
+        return binding.editText
     }
 
     /**
@@ -173,7 +173,7 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
                 return@launch
             }
             delay(PinCodeCellView.animationTotalDuration)
-            binding.foursCell.startShakeOut()
+            binding.fourthCell.startShakeOut()
             if (canDoLoadingAnimation) {
                 startLoadingState()
             }

@@ -12,11 +12,12 @@ import app.di.providers2.FeatureFlags
 import app.di.providers2.LabelProvider
 import model.contractor.ContractorInfoModel
 import javax.inject.Inject
-import phoneformat.formatPhone
+import app.core.formatPhone
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.City
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.core.presentation.views.StateViewFlipper
 import ru.zalsalin.coreui.extensions.linkifyPhones
 import ru.zalsalin.coreui.extensions.linkifyWebUrls
@@ -75,7 +76,7 @@ abstract class ProfileBaseFragment(
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
             observeProfileDatabase()
             observe(databaseProfile) {
                 val isLoading = it is LoadableResult.Loading
@@ -94,7 +95,7 @@ abstract class ProfileBaseFragment(
                 // A cached profile fills the screen first. bindPhone then starts the network load
                 // that feeds the profile observer below.
                 if (!isLoading && it is LoadableResult.Success) {
-                    val profile = it.requireData()
+                    val profile = it.value
                     loadingView.isVisible = false
                     onProfileLoaded(profile)
                     bindCityName(profile.city)
@@ -113,7 +114,7 @@ abstract class ProfileBaseFragment(
 
                 }
                 if (!isLoading && it is LoadableResult.Success) {
-                    val profile = it.requireData()
+                    val profile = it.value
                     loadingView.isVisible = false
                     bindAppVersion()
                     onProfileFallback(profile)
@@ -146,14 +147,14 @@ abstract class ProfileBaseFragment(
     fun bindPhone(profile: Profile) {
         // Registered B2B profiles show their manager's contacts when the contractor info has them
         if (profile.b2bState != null && profile.type == Profile.Type.TYPE_REGISTERED) {
-            phoneInfoBinding.linearLayoutProfilePhoneInfo.isVisible = false
-            viewManagerPhoneInfoBinding.linearLayoutManagerPhoneInfo.isVisible = false
+            phoneInfoBinding.container.isVisible = false
+            viewManagerPhoneInfoBinding.container.isVisible = false
             // A new observer is registered on each call. Both contact blocks stay hidden until
             // contractor info succeeds or fails.
             observe(contractorInfoViewModel.state) {
                 val isLoading = it is LoadableResult.Loading
                 if (!isLoading && it is LoadableResult.Success) {
-                    val info = it.requireData()
+                    val info = it.value
                     // A successful result with no data falls back to the city contacts, just as a
                     // failure does.
                     if (info != null) {
@@ -179,7 +180,7 @@ abstract class ProfileBaseFragment(
 
     private fun bindContactInfo(profile: Profile) {
         // With the chatbot flag on, the support view replaces the plain phone block.
-        if (featureToggler.isChatBotEnabled) {
+        if (featureToggler.isChatBotEnabled()) {
             setupSupportInfo(profile)
         } else {
             bindPhoneInfo(profile)
@@ -188,32 +189,32 @@ abstract class ProfileBaseFragment(
 
     private fun bindManagerInfo(info: ContractorInfoModel) {
         supportView.isVisible = false
-        phoneInfoBinding.linearLayoutProfilePhoneInfo.isVisible = false
+        phoneInfoBinding.container.isVisible = false
 
         val manager = info.manager
         // The manager block shows only when a manager exists and has at least one non-blank email,
         // phone or name.
-        viewManagerPhoneInfoBinding.linearLayoutManagerPhoneInfo.isVisible = manager != null &&
+        viewManagerPhoneInfoBinding.container.isVisible = manager != null &&
             (manager.email.isNotBlank() ||
                 manager.phoneNumber.phone.isNotBlank() ||
                 manager.name.isNotBlank())
         // The chat link follows the chatbot flag here too, even though the manager block replaces
         // the support view.
-        viewManagerPhoneInfoBinding.textViewProfileChat.isGone = !featureToggler.isChatBotEnabled
-        viewManagerPhoneInfoBinding.textViewProfileChat.setOnClickListener(::onChatClick)
+        viewManagerPhoneInfoBinding.fourthText.isGone = !featureToggler.isChatBotEnabled()
+        viewManagerPhoneInfoBinding.fourthText.setOnClickListener(::onChatClick)
 
         info.manager?.let {
             if (!it.email.isNullOrBlank()) {
-                viewManagerPhoneInfoBinding.textViewManagerEmail.text = it.email
-                linkifyWebUrls(viewManagerPhoneInfoBinding.textViewManagerEmail)
+                viewManagerPhoneInfoBinding.thirdText.text = it.email
+                viewManagerPhoneInfoBinding.thirdText.linkifyWebUrls()
             }
         }
 
         info.manager?.phoneNumber?.phone?.let {
             if (it.isNotBlank()) {
                 // Numbers shorter than 10 characters are shown as stored, without formatting.
-                viewManagerPhoneInfoBinding.textViewManagerPhone.text = if (it.length >= 10) it.formatPhone() else it
-                linkifyPhones(viewManagerPhoneInfoBinding.textViewManagerPhone)
+                viewManagerPhoneInfoBinding.secondText.text = if (it.length >= 10) formatPhone(it) else it
+                viewManagerPhoneInfoBinding.secondText.linkifyPhones()
             }
         }
 
@@ -232,37 +233,37 @@ abstract class ProfileBaseFragment(
                     )
                 )
 
-                viewManagerPhoneInfoBinding.textViewManagerInfoCallInfo.setFormattedTexts(texts)
+                viewManagerPhoneInfoBinding.firstText.setFormattedTexts(texts)
             }
         }
     }
 
     private fun bindPhoneInfo(profile: Profile) {
         // This is set before the phone check, so a blank city phone hides the block again below.
-        phoneInfoBinding.linearLayoutProfilePhoneInfo.isVisible = true
-        viewManagerPhoneInfoBinding.linearLayoutManagerPhoneInfo.isVisible = false
+        phoneInfoBinding.container.isVisible = true
+        viewManagerPhoneInfoBinding.container.isVisible = false
         supportView.isVisible = false
 
         val city = profile.city
         cityRowBinding.cityText.text = city.name
         phoneInfoBinding.run {
             val isNotEmpty = city.phone.isNotBlank()
-            linearLayoutProfilePhoneInfo.isGone = !isNotEmpty
+            container.isGone = !isNotEmpty
             if (isNotEmpty) {
                 // A call time "X" is shown as "(X)" and is hidden when empty.
-                textViewProfilePhoneInfoCallTime.text = "$OPEN_PARENTHESES${city.callTime}$CLOSE_PARENTHESES"
-                textViewProfilePhoneInfoCallTime.isGone = city.callTime.isEmpty()
-                textViewProfileNumber.text = city.phone.formatPhone()
-                linkifyPhones(textViewProfileNumber)
+                thirdText.text = "$OPEN_PARENTHESES${city.callTime}$CLOSE_PARENTHESES"
+                thirdText.isGone = city.callTime.isEmpty()
+                secondText.text = formatPhone(city.phone)
+                secondText.linkifyPhones()
                 // Inside this branch the phone is non-blank, so this line is always shown.
-                textViewProfilePhoneInfoCallInfo.isGone = city.phone.isEmpty()
+                firstText.isGone = city.phone.isEmpty()
             }
         }
     }
 
     private fun setupSupportInfo(profile: Profile) {
-        phoneInfoBinding.linearLayoutProfilePhoneInfo.isVisible = false
-        viewManagerPhoneInfoBinding.linearLayoutManagerPhoneInfo.isVisible = false
+        phoneInfoBinding.container.isVisible = false
+        viewManagerPhoneInfoBinding.container.isVisible = false
         supportView.isVisible = true
 
         val city = profile.city
@@ -273,11 +274,11 @@ abstract class ProfileBaseFragment(
     }
 
     private fun onFirstRowClick(view: View) {
-        viewModel.navigateFromFirstRow()
+        viewModel.navigateToSubscriptions()
     }
 
     private fun onCityRowClick(view: View) {
-        viewModel.navigateToCitySelection()
+        viewModel.navigateToDetails()
     }
 
     private fun onSecondRowClick(view: View) {
@@ -285,14 +286,14 @@ abstract class ProfileBaseFragment(
     }
 
     private fun onThirdRowClick(view: View) {
-        viewModel.navigateFromThirdRow()
+        viewModel.navigateToAddresses()
     }
 
     private fun onCallButtonClick(profile: Profile, view: View) {
         // Any non-null b2bState counts as the partner program being enabled.
         val isPartnerProgramEnabled = profile.b2bState != null
         viewModel.navigateWithFeatureToggle(
-            isPartnerProgramEnabled = isPartnerProgramEnabled
+            hasOrders = isPartnerProgramEnabled
         )
     }
 

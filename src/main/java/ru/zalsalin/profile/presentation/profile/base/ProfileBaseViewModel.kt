@@ -7,7 +7,9 @@ import app.profile3.ProfileRequestFactory
 import app.di.providers2.FeatureFlags
 import kotlinx.coroutines.flow.catch
 import logging.Logger2
+import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import app.presentation.di.PresenterProvider
 
@@ -19,11 +21,11 @@ abstract class ProfileBaseViewModel(
     private val featureToggler: FeatureFlags
 ) : BaseViewModel() {
 
-    private val _profile = MutableLiveData<Resource2<ProfileUiModel2?>>()
-    val profile: LiveData<Resource2<ProfileUiModel2?>> = _profile
+    private val _profile = MutableLiveData<LoadableResult<Profile>>()
+    val profile: LiveData<LoadableResult<Profile>> = _profile
 
-    private val _databaseProfile = MutableLiveData<Result2<ProfileUiModel2?, String>>()
-    val databaseProfile: LiveData<Result2<ProfileUiModel2?, String>> = _databaseProfile
+    private val _databaseProfile = MutableLiveData<LoadableResult<Profile>>()
+    val databaseProfile: LiveData<LoadableResult<Profile>> = _databaseProfile
 
     private val _appInfo = MutableLiveData<String?>()
     val appInfo: LiveData<String?> = _appInfo
@@ -50,15 +52,15 @@ abstract class ProfileBaseViewModel(
     }
 
     fun observeProfileDatabase() {
-        collectFlow(
-            flow = profileRepository.getProfileFromDatabase().catch {
+        collectInto(
+            _databaseProfile,
+            profileRepository.getProfileFromDatabase().catch {
                 Logger2.d(it)
-            },
-            liveData = _databaseProfile
+            }
         )
     }
 
-    fun navigateToSupport() {
+    open fun navigateToSupport() {
         openScreen(supportDestinations.getPresenter())
     }
 
@@ -83,7 +85,13 @@ abstract class ProfileBaseViewModel(
         }
     }
 
-    fun navigateToAddresses() {
+    /** A city chosen on the city screen: the profile is loaded again with it. */
+    fun onCitySelected() {
+        resetProfileRequest()
+        loadProfile()
+    }
+
+    open fun navigateToAddresses() {
         openScreen(profileBaseDestinations.createAddressesRequest())
     }
 

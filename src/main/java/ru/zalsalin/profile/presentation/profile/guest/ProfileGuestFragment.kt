@@ -6,17 +6,17 @@ import android.widget.TextView
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
-import auth.AuthResultKeyProvider
+import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
 import logging.Logger
 import orderhistory.OrderHistoryAdapter
-import app.dashboard.res.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.setSystemWindowInsetBottom
+import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.core.presentation.views.StateViewFlipper
 import ru.zalsalin.profile.databinding.FragmentProfileGuestBinding
@@ -28,14 +28,13 @@ import ru.zalsalin.profile.presentation.profile.base.ProfileBaseFragment
 import ru.zalsalin.profile.presentation.views.ProfileRowButtonView
 import ru.zalsalin.profile.presentation.views.ProfileSupportView
 import ru.zalsalin.profile.presentation.views.ViewPager2ViewHeightAnimator
-import ui.extensions.configurePager
+import ui.extensions3.configurePager
 
-class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_guest) {
+class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest) {
 
     private var hasOrders: Boolean = false
 
-    override val pluginsEnabled: Boolean
-        get() = true
+    override fun shouldInitPlugins(): Boolean = true
 
     override val isBottomNavVisible: Boolean = false
 
@@ -44,42 +43,42 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
     override val viewModel: ProfileGuestViewModel by zalsalinViewModels()
 
     @Inject
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     override val binding: FragmentProfileGuestBinding by viewBinding(FragmentProfileGuestBinding::bind)
 
     override val secondRowButton: ProfileRowButtonView
-        get() = binding.content.rowButtonViewCompare
+        get() = binding.contentBinding.favoritesRowView
 
     override val firstRowButton: ProfileRowButtonView
-        get() = binding.content.rowButtonViewInfo
+        get() = binding.contentBinding.bonusRowView
 
     override val callRowButton: ProfileRowButtonView
-        get() = binding.content.rowButtonViewMyOrders
+        get() = binding.contentBinding.ordersRowView
 
     override val thirdRowButton: ProfileRowButtonView
-        get() = binding.content.rowButtonViewStores
+        get() = binding.contentBinding.addressRowView
 
     override val stateViewFlipper: StateViewFlipper
-        get() = binding.viewFlipperGuestProfile
+        get() = binding.stateFlipper
 
     override val appVersionView: TextView
-        get() = binding.content.textViewAppVersion
+        get() = binding.contentBinding.versionText
 
-    override val managerPhoneBinding: ViewManagerPhoneInfoBinding
-        get() = binding.content.contentManagerPhoneInfo
+    override val viewManagerPhoneInfoBinding: ViewManagerPhoneInfoBinding
+        get() = binding.contentBinding.phoneInfoManagerBinding
 
     override val cityRowBinding: ViewProfileCityRowBinding
-        get() = binding.content.contentProfileCityRow
+        get() = binding.contentBinding.cityRowBinding
 
     override val phoneInfoBinding: ViewProfilePhoneInfoBinding
-        get() = binding.content.contentProfilePhoneInfo
+        get() = binding.contentBinding.phoneInfoBinding
 
     override val supportView: ProfileSupportView
-        get() = binding.content.contentProfileSupportInfo
+        get() = binding.contentBinding.supportView
 
     override val loadingView: View
-        get() = binding.topSpaceView
+        get() = binding.divider
 
     @Inject
     lateinit var ordersAdapter: OrderHistoryAdapter
@@ -87,9 +86,8 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
     override fun setupObservers() {
         super.setupObservers()
         viewModel.apply {
-            attachViewModel(this)
             // A version change reloads the orders.
-            setVersionListener { loadOrders() }
+            setVersionListener { getOrders() }
         }
         initOrders()
     }
@@ -103,9 +101,9 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
         // The adapter and height animator are fragment fields that outlive each view, so the
         // pager, listeners and animator are detached here to stop the destroyed view being held.
         // This reads binding, so it runs before super.onDestroyView().
-        binding.content.registeredOrders.viewPagerProfileOrders.adapter = null
+        binding.contentBinding.registeredOrdersBinding.pager.adapter = null
         ordersAdapter.clearListeners()
-        pagerHeightAnimator.setPager(null)
+        pagerHeightAnimator.pager = null
         super.onDestroyView()
     }
 
@@ -136,25 +134,25 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
     }
 
     private fun bindOrders(orders: List<OrderHistory>, result: LoadableResult<List<OrderHistory>>) {
-        val ordersBinding = binding.content.registeredOrders
+        val ordersBinding = binding.contentBinding.registeredOrdersBinding
 
-        if (viewModel.isB2bAvailable) {
+        if (viewModel.isB2bAvailable()) {
             // ViewPager2 accepts only a positive offscreen limit or its default marker, so an
             // empty list would throw here. With three orders the limit becomes 3, keeping every
             // order page attached.
             if (orders.isNotEmpty()) {
-                ordersBinding.viewPagerProfileOrders.offscreenPageLimit = orders.size
+                ordersBinding.pager.offscreenPageLimit = orders.size
             }
             // Visibility is applied in the submit callback, so it follows the list the adapter
             // actually received.
-            ordersAdapter.submitOrders(orders) {
+            ordersAdapter.submitList(orders) {
                 applyTabVisibility(ordersBinding, orders)
             }
         } else {
             // Without B2B both the tabs and the order container stay hidden, but the flipper still
             // takes its state from the result below.
-            ordersBinding.tabLayoutProfileOrders.isVisible = false
-            ordersBinding.linearLayoutProfileOrdersContainer.isVisible = false
+            ordersBinding.tabs.isVisible = false
+            ordersBinding.container.isVisible = false
         }
 
         // This runs for every Success, including an empty list.
@@ -165,45 +163,45 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
         ordersBinding.apply {
             // Tabs only appear with two or more orders. A single order shows the container without
             // tabs, and an empty list hides both.
-            tabLayoutProfileOrders.isVisible = orders.size > 1
-            linearLayoutProfileOrdersContainer.isVisible = orders.isNotEmpty()
+            tabs.isVisible = orders.size > 1
+            container.isVisible = orders.isNotEmpty()
         }
     }
 
     private fun initBinding() {
-        ordersAdapter.setHideInfoLabel(viewModel.isNewProfileEnabled)
-        ordersAdapter.setOnItemClickListener(viewModel::onOrderClick)
+        ordersAdapter.hideInfoLabel = viewModel.isNewProfileEnabled()
+        ordersAdapter.onItemClick = viewModel::navigateToOrderDetails
 
-        ordersAdapter.setOnQrClickListener(viewModel::onShowQrClick)
+        ordersAdapter.onQrClick = { qrCode, orderId, order, showPayment -> viewModel.navigateToPayment(qrCode, orderId, order, showPayment) }
         // A payment timeout can change an order card's height, so the current page is measured
         // again.
-        ordersAdapter.setOnPaymentTimeoutListener(pagerHeightAnimator::recalculateIfCurrent)
+        ordersAdapter.onPaymentTimeout = pagerHeightAnimator::onPageSelectedRefresh
 
         setupPager()
 
         // Each branch shows its own header and hides the other, and the notification settings row
         // gets a different click action depending on the header.
-        if (viewModel.featureToggler.isNewGuestHeaderEnabled) {
-            binding.content.guestHeader.apply {
-                constraintLayoutProfileGuestHeader.isVisible = true
-                binding.content.oldGuestHeader.constraintLayoutProfileGuestHeader.isGone = true
+        if (!viewModel.featureToggler.isNewAuthorizationEnabled()) {
+            binding.contentBinding.guestHeaderBinding.apply {
+                rowLayout.isVisible = true
+                binding.contentBinding.guestHeaderOldBinding.contentLayout.isGone = true
                 actionButton.setOnClickListener(::onRegisterClick)
-                constraintLayoutProfileGuestHeader.setSystemWindowInsetBottom()
+                rowLayout.applyInsets(bottom = true)
             }
-            binding.content.rowButtonNotificationSettings.setOnClickListener(::onLoginButtonClick)
+            binding.contentBinding.settingsRowView.setOnClickListener(::onLoginButtonClick)
         } else {
-            binding.content.oldGuestHeader.apply {
-                constraintLayoutProfileGuestHeader.isVisible = true
-                binding.content.guestHeader.constraintLayoutProfileGuestHeader.isGone = true
+            binding.contentBinding.guestHeaderOldBinding.apply {
+                contentLayout.isVisible = true
+                binding.contentBinding.guestHeaderBinding.rowLayout.isGone = true
                 firstButton.setOnClickListener(::onLoginClick)
                 secondButton.setOnClickListener(::onPromoCodesClick)
-                constraintLayoutProfileGuestHeader.setSystemWindowInsetBottom()
+                contentLayout.applyInsets(bottom = true)
             }
-            binding.content.rowButtonNotificationSettings.setOnClickListener(::onSupportClick)
+            binding.contentBinding.settingsRowView.setOnClickListener(::onSupportClick)
         }
         // This visibility is set under both header layouts, after each branch has set its click
         // listener.
-        binding.content.rowButtonNotificationSettings.isVisible = featureToggler.isNotificationSettingsEnabled
+        binding.contentBinding.settingsRowView.isVisible = featureToggler.isPushNotificationsEnabled()
         firstRowButton.setDividerVisible(false)
 
         // Both auth result keys lead to the same onAuthResult() call. With no parent fragment, no
@@ -222,14 +220,14 @@ class ProfileGuestFragment : ProfileBaseFragment(LayoutIds.fragment_profile_gues
      */
     private val pagerHeightAnimator by lazy { ViewPager2ViewHeightAnimator() }
 
-    private fun setupPager() = with(binding.content.registeredOrders) {
-        pagerHeightAnimator.setPager(viewPagerProfileOrders)
-        viewPagerProfileOrders.adapter = ordersAdapter
-        viewPagerProfileOrders.configurePager()
+    private fun setupPager() = with(binding.contentBinding.registeredOrdersBinding) {
+        pagerHeightAnimator.pager = pager
+        pager.adapter = ordersAdapter
+        pager.configurePager()
 
         // TabLayoutMediator.attach() needs the pager to already have an adapter, so this stays
         // after the adapter is set.
-        TabLayoutMediator(tabLayoutProfileOrders, viewPagerProfileOrders, ::configureTab).attach()
+        TabLayoutMediator(tabs, pager, ::configureTab).attach()
     }
 
     private fun configureTab(tab: TabLayout.Tab, position: Int) {

@@ -1,6 +1,10 @@
 package ru.zalsalin.profile.presentation.profile.guest
 
 import app.profile.di.ProfileResolver
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavOptions
+import ru.zalsalin.R
+import ru.zalsalin.core.presentation.base.NavigationCommand
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.info.AppVersion
@@ -31,7 +35,7 @@ class ProfileGuestViewModel(
     featureToggler
 ) {
 
-    private val profile = MutableLiveData<LoadableResult<Profile>>()
+    private val storedProfile = MutableLiveData<LoadableResult<Profile>>()
 
     private val orders = MutableLiveData<LoadableResult<List<OrderHistory>>>()
     /**
@@ -42,12 +46,17 @@ class ProfileGuestViewModel(
     init {
         // Fills profile from the stored copy at construction; isB2bAvailable reads whatever value
         // has arrived so far.
-        profile.collectInto(profileRepository.getProfileFromDatabase())
+        collectInto(storedProfile, profileRepository.getProfileFromDatabase())
     }
 
     fun getOrders() {
         // Results and loading state go to orders and are observed through ordersLiveData.
         orders.launchLoadData { activeOrdersHelper.resolve() }
+    }
+
+    /** Signed in from the guest screen: the profile tab opens again, now for the signed-in user. */
+    fun onAuthResult() {
+        openScreen(NavigationCommand.To(ActionOnlyNavDirections(R.id.profile_graph), NavOptions.Builder().setPopUpTo(R.id.profile_graph, true).build()))
     }
 
     fun navigateToLogin() {
@@ -58,7 +67,7 @@ class ProfileGuestViewModel(
         openScreen(profileGuestDestinations.showRegistration())
     }
 
-    fun navigateToSupport() {
+    override fun navigateToSupport() {
         openScreen(profileGuestDestinations.showCart())
     }
 
@@ -80,7 +89,7 @@ class ProfileGuestViewModel(
                 orderId,
                 orderHistory.customerName,
                 showPayment,
-                isCredit = orderHistory.paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_CREDIT
+                orderHistory.paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_CREDIT
             )
         )
     }
@@ -89,7 +98,7 @@ class ProfileGuestViewModel(
      * True while no profile value is present or its b2bState is null;
      * isOrderCarouselProfileEnabled makes it true regardless of the profile.
      */
-    fun isB2bAvailable() = profile.value?.valueOrNull?.b2bState == null || featureToggler.isOrderCarouselProfileEnabled
+    fun isB2bAvailable() = storedProfile.value?.valueOrNull?.b2bState == null || featureToggler.isOrderCarouselProfileEnabled()
 
-    fun isNewProfileEnabled() = featureToggler.isPassportEnabled
+    fun isNewProfileEnabled() = featureToggler.isPassportEnabled()
 }

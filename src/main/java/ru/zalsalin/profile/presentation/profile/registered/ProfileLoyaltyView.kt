@@ -8,8 +8,7 @@ import androidx.core.view.isVisible
 import ui.extensions2.getPluralStringOrZero
 import formatting.numberFormat
 import java.util.Date
-import app.dashboard.res.StringRes
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.profile.databinding.ViewProfileLoyaltyBinding
@@ -19,7 +18,7 @@ class ProfileLoyaltyView(
     attrs: AttributeSet?
 ) : ViewFlipper(context, attrs) {
 
-    private val binding = ViewProfileLoyaltyBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewProfileLoyaltyBinding.inflateInto(LayoutInflater.from(context), this)
 
     var onInfoClick: () -> Unit = {}
 
@@ -36,24 +35,24 @@ class ProfileLoyaltyView(
     }
 
     fun showError(firstText: String?, secondText: String?) {
-        val errorBinding = binding.layoutLoyaltyError
+        val errorBinding = binding.errorBinding
         // Child 0 is the error layout and child 1 the info layout, so the inflated order must stay
         // error then info.
         displayedChild = 0
         isVisible = true
         // A null text falls back to the default loyalty error strings.
-        errorBinding.firstText.text = firstText ?: context.getString(TransitionIds.loyalty_error_title)
-        errorBinding.secondText.text = secondText ?: context.getString(TransitionIds.loyalty_error_text)
+        errorBinding.firstText.text = firstText ?: context.getString(R.string.loyalty_error_title)
+        errorBinding.secondText.text = secondText ?: context.getString(R.string.loyalty_error_text)
     }
 
     fun showInfo(loyaltyInfo: LoyaltyInfo) {
-        val infoBinding = binding.layoutLoyaltyInfo
+        val infoBinding = binding.infoBinding
         displayedChild = 1
         isVisible = true
 
         infoBinding.firstText.text = resources.getPluralStringOrZero(
-            StringRes.bonuses,
-            TransitionIds.bonuses_zero,
+            R.plurals.bonuses,
+            R.string.bonuses_zero,
             loyaltyInfo.bonus,
             loyaltyInfo.bonus.numberFormat()
         )
@@ -63,10 +62,10 @@ class ProfileLoyaltyView(
         val hasNearestDebitTransactions = loyaltyInfo.nearestDebitTransaction
             ?.any { it.type == BonusTransaction.Type.DEBIT } == true
 
-        infoBinding.textViewBonusesDescription.isVisible = hasNearestDebitTransactions
+        infoBinding.secondText.isVisible = hasNearestDebitTransactions
 
         if (hasNearestDebitTransactions) {
-            infoBinding.textViewBonusesDescription.text = describeNearestDebit(loyaltyInfo.nearestDebitTransaction)
+            infoBinding.secondText.text = describeNearestDebit(loyaltyInfo.nearestDebitTransaction)
         }
 
         // onInfoClick is read at click time, so assigning it after showInfo still takes effect.
@@ -85,7 +84,7 @@ class ProfileLoyaltyView(
 
     private fun formatBonusDaysText(item: BonusTransaction): String {
         val pluralText = resources.getQuantityString(
-            StringRes.bonuses, item.bonus,
+            R.plurals.bonuses, item.bonus,
             item.bonus.numberFormat()
         )
         // Whole days left until the transaction date
@@ -94,13 +93,13 @@ class ProfileLoyaltyView(
         // Division truncates toward zero: 36 hours left gives 1 day, and 23 hours gives 0, shown
         // as today.
         return if (days == 0) {
-            resources.getString(TransitionIds.bonuses_expire_today, pluralText)
+            resources.getString(R.string.bonuses_expire_today, pluralText)
         } else {
             val pluralDays = resources.getQuantityString(
-                StringRes.days,
+                R.plurals.days,
                 days, days
             )
-            resources.getString(TransitionIds.bonuses_expire_in_days, pluralText, pluralDays)
+            resources.getString(R.string.bonuses_expire_in_days, pluralText, pluralDays)
         }
     }
 

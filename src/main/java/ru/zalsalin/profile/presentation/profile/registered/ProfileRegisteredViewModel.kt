@@ -1,9 +1,9 @@
 package ru.zalsalin.profile.presentation.profile.registered
 
 import app.profile.di.ProfileResolver
-import androidx.lifecycle.B_2
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
-import androidx.lifecycle.x_2
+import androidx.lifecycle.MutableLiveData
 import app.info.AppVersion
 import com.zalsalin.mobileapi.loyalty.v1.GetLoyaltyInfoResponse
 import app.grpc2.ErrorStatusConverter
@@ -11,10 +11,11 @@ import app.di.providers2.FeatureFlags
 import app.livedata.SingleLiveEvent
 import orderhistory.ProfileRegisteredActions
 import orderhistory.StringPair
-import profilebase.CartDestinations
+import app.profile3.ProfileRequestFactory
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.commonorderhistory.data.model.QrCode
 import ru.zalsalin.commonprofile.data.model.Profile
+import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.data.LoadableResult
@@ -24,7 +25,7 @@ import app.presentation.di.PresenterProvider
 
 internal class ProfileRegisteredViewModel(
     profileRepository: ProfileRepository,
-    profileBaseDestinations: CartDestinations,
+    profileBaseDestinations: ProfileRequestFactory,
     supportDestinations: PresenterProvider,
     appInfoRepository: AppVersion,
     private val activeOrdersHelper: ProfileResolver,
@@ -41,42 +42,42 @@ internal class ProfileRegisteredViewModel(
     /**
      * This holds the database copy of the profile, which isB2BAvailable reads.
      */
-    private val profileLiveData = B_2<LoadableResult<Profile>>().apply {
-        collectInto(profileRepository.profileFromDatabase)
+    private val profileLiveData = MutableLiveData<LoadableResult<Profile>>().apply {
+        collectInto(this, profileRepository.getProfileFromDatabase())
     }
 
-    private val _orders = B_2<LoadableResult<List<OrderHistory>>?>()
-    val ordersLiveData: x_2<LoadableResult<List<OrderHistory>>?> get() = _orders
+    private val _orders = MutableLiveData<LoadableResult<List<OrderHistory>>>()
+    val ordersLiveData: LiveData<LoadableResult<List<OrderHistory>>> get() = _orders
 
     private var verification: Verification? = null
 
-    private val _verificationStatus = B_2<LoadableResult<Verification>?>()
-    private val verificationStatus: x_2<LoadableResult<Verification>?> = _verificationStatus
+    private val _verificationStatus = MutableLiveData<LoadableResult<Verification>?>()
+    private val verificationStatus: LiveData<LoadableResult<Verification>?> = _verificationStatus
 
     private val _errorInfo = SingleLiveEvent<StringPair?>()
-    val errorInfo: x_2<StringPair?> get() = _errorInfo
+    val errorInfo: LiveData<StringPair?> get() = _errorInfo
 
-    private val _loyalty = B_2<LoadableResult<GetLoyaltyInfoResponse.LoyaltyInfoResponse.Loyalty?>?>()
-    val loyaltyLiveData: x_2<LoadableResult<GetLoyaltyInfoResponse.LoyaltyInfoResponse.Loyalty?>?> =
+    private val _loyalty = MutableLiveData<LoadableResult<LoyaltyInfo>>()
+    val loyaltyLiveData: LiveData<LoadableResult<LoyaltyInfo>> =
         _loyalty
             .map { result ->
                 if (result is LoadableResult.Failure) {
                     // This runs inside map, so the error details are pushed only while
                     // loyaltyLiveData has an active observer. The result itself passes through
                     // unchanged.
-                    _errorInfo.m(mapActivateError(result))
+                    _errorInfo.value = mapActivateError(result)
                 }
                 result
             }
 
-    private val _loyaltyState = B_2<LoyaltyRepository.LoyaltyState?>()
-    val loyaltyState: x_2<LoyaltyRepository.LoyaltyState?> get() = _loyaltyState
+    private val _loyaltyState = MutableLiveData<LoyaltyInfo>()
+    val loyaltyState: LiveData<LoyaltyInfo> get() = _loyaltyState
 
     private val _emailRequired = SingleLiveEvent<Boolean>()
-    val emailRequired: x_2<Boolean> = _emailRequired
+    val emailRequired: LiveData<Boolean> = _emailRequired
 
-    private val _verifyPhoneRetry = SingleLiveEvent<LoadableResult<Boolean>?>()
-    val verifyPhoneRetry: x_2<LoadableResult<Boolean>?> =
+    private val _verifyPhoneRetry = SingleLiveEvent<LoadableResult<Profile>>()
+    val verifyPhoneRetry: LiveData<LoadableResult<Profile>> =
         _verifyPhoneRetry
 
     // Reads the club card activation error details carried in the gRPC status of the failure
@@ -84,7 +85,7 @@ internal class ProfileRegisteredViewModel(
         val status = ErrorStatusConverter.fromThrowable(failure.throwable)
         // Only the first status detail is checked. With no status, no details, or a first detail
         // of another type, this yields StringPair(null, null).
-        return status?.m()?.firstOrNull()
+        return status?.detailsList?.firstOrNull()
             ?.takeIf { it.`is`(GetLoyaltyInfoResponse.ClubCardActivateErrorDetails::class.java) }
             ?.unpack(GetLoyaltyInfoResponse.ClubCardActivateErrorDetails::class.java)
             .let { details ->
@@ -97,11 +98,11 @@ internal class ProfileRegisteredViewModel(
     }
 
     fun loadLoyaltyStatus() {
-        _loyaltyState.collectInto(loyaltyRepository.loyaltyFlow)
+        collectInto(_loyaltyState, loyaltyRepository.getLoyaltyFromDatabase())
     }
 
-    fun navigateToAddresses() {
-        openScreen(profileRegisteredDestinations.addresses())
+    override fun navigateToAddresses() {
+        openScreen(profileRegisteredDestinations.showAddressList())
     }
 
     fun navigateToAuthorization() {
@@ -113,7 +114,7 @@ internal class ProfileRegisteredViewModel(
     }
 
     fun navigateToOrderDetails(order: OrderHistory) {
-        openScreen(profileRegisteredDestinations.getOrderDetails(order))
+        openScreen(profileRegisteredDestinations.showOrder(order))
     }
 
     fun navigateToPayments() {
@@ -130,7 +131,7 @@ internal class ProfileRegisteredViewModel(
         // passes false.
         val isCredit = orderHistory.paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_CREDIT
         openScreen(
-            profileRegisteredDestinations.getQrCode(
+            profileRegisteredDestinations.showQrCode(
                 qrCode,
                 orderId,
                 orderHistory.customerName,
@@ -147,9 +148,9 @@ internal class ProfileRegisteredViewModel(
     fun navigateToBonuses() {
         // The new-authorization flag chooses between the current and legacy bonuses screen.
         if (featureToggler.isNewAuthorizationEnabled()) {
-            openScreen(profileRegisteredDestinations.getBonuses())
+            openScreen(profileRegisteredDestinations.showLoyalty())
         } else {
-            openScreen(profileRegisteredDestinations.getBonusesLegacy())
+            openScreen(profileRegisteredDestinations.showLoyaltyProgram())
         }
     }
 
@@ -162,7 +163,7 @@ internal class ProfileRegisteredViewModel(
         get() {
             // Any null link in this chain, including a missing b2bState, returns true early. A
             // non-null b2bState is never inspected, so only the order carousel flag decides.
-            return (profileLiveData.e()?.data?.b2bState.also {
+            return (profileLiveData.value?.valueOrNull?.b2bState.also {
                 if (it == null) {
                     return true
                 }
@@ -174,12 +175,20 @@ internal class ProfileRegisteredViewModel(
 
     val isOrdersEnabled: Boolean get() = featureToggler.isOrderHistoryEnabled()
 
+    fun navigateToContacts() {
+        openScreen(profileRegisteredDestinations.showContacts())
+    }
+
+    fun navigateToSwitchProfile() {
+        openScreen(profileRegisteredDestinations.showSwitchProfile())
+    }
+
     fun navigateToCart() {
         openScreen(profileRegisteredDestinations.getCart())
     }
 
     fun navigateToLoyaltyInfo() {
-        openScreen(profileRegisteredDestinations.getLoyaltyInfo())
+        openScreen(profileRegisteredDestinations.showLoyalty())
     }
 
     val isVerificationFlowEnabled: Boolean get() = featureToggler.isPassportEnabled()
@@ -215,13 +224,13 @@ internal class ProfileRegisteredViewModel(
      * confirmed phone emits nothing.
      */
     fun checkEmailRequirement(profile: Profile) {
-        if (profileRepository.isCacheEmpty) {
+        if (profileRepository.isCacheEmpty()) {
             profileRepository.clearMemoryStorage()
             if (profile.phone.isBlank()) {
-                _emailRequired.m(false)
+                _emailRequired.value = false
             } else {
                 if (!profile.isPhoneConfirmed) {
-                    _emailRequired.m(true)
+                    _emailRequired.value = true
                 }
             }
         }

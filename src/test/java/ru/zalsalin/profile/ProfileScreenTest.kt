@@ -1,0 +1,104 @@
+package ru.zalsalin.profile
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.data.featureflag.model.FeatureFlag
+import ru.zalsalin.host.Host
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
+
+/** The profile tab and the sign-in screens of the running app (the launcher activity under the host, against the backend stand-in). */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class ProfileScreenTest {
+    private val backend = BackendChannel()
+    private val phone = "79123456789"
+    private lateinit var host: Host
+
+    @After
+    fun close() {
+        host.close()
+        backend.close()
+    }
+
+    /** A user registered in another session; the app starts as a guest. */
+    private fun startWithRegisteredUser(newAuthorization: Boolean) {
+        runBlocking { backend.register(phone) }
+        backend.backend.state.accounts.signOut(backend.session)
+        backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
+        host = Host.launch(backend.backend)
+        runBlocking {
+            FeatureFlagStorage(host.activity, Gson())
+                .saveFlags(listOf(FeatureFlag("enable_new_authorization", FeatureFlag.Type.BOOL, newAuthorization, null, null)))
+        }
+    }
+
+    /** Taps the profile tab of the bottom bar, as the user does. */
+    private fun openProfileTab() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile_graph
+        host.settle()
+    }
+
+    private fun assertSignedInProfile() {
+        assertEquals("profileFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Настройки") && screen.contains("Получатели"))
+    }
+
+    /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile. */
+    @Test
+    fun aGuestSeesTheGuestProfile() {
+        host = Host.launch(backend.backend)
+        openProfileTab()
+        assertEquals("profileFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Войти или зарегистрироваться") && screen.contains("Магазины"))
+    }
+
+    /** P1 and P7: the new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
+    @Test
+    fun aUserSignsInWithThePhoneAndTheSmsCode() {
+        startWithRegisteredUser(newAuthorization = true)
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        assertEquals("authPhoneFragment", host.destination())
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        assertEquals("smsVerificationFragment", host.destination())
+        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        host.type("#editText", backend.smsCode(requestId))
+        assertSignedInProfile()
+    }
+
+    /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
+    @Test
+    fun aUserSignsInWithThePassword() {
+        startWithRegisteredUser(newAuthorization = false)
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        assertEquals("authPhoneFragmentOld", host.destination())
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        assertEquals("authPasswordFragmentOld", host.destination())
+        host.type("#passwordInput", "+7 (912) 345 67 89")
+        host.type("#repeatPasswordInput", "secret1")
+        host.tap("#passwordFirstButton")
+        assertSignedInProfile()
+    }
+}
