@@ -1,10 +1,11 @@
 /*
  * Backend stand-in: SessionAPI. Register opens a guest session in the seed's first city and returns its
- * access token; Renew keeps the caller's session (or opens one when the token is unknown).
+ * access token and the state's feature flags; Renew keeps the caller's session (or opens one when the token is unknown).
  */
 package ru.zalsalin.backend
 
 import com.zalsalin.mobileapi.session.v1.Device
+import com.zalsalin.mobileapi.session.v1.FeatureFlag
 import com.zalsalin.mobileapi.session.v1.MyProfile
 import com.zalsalin.mobileapi.session.v1.RegisterRequest
 import com.zalsalin.mobileapi.session.v1.RegisterResponse
@@ -23,6 +24,7 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
                 .setProfile(profile(session))
                 .setAccessToken(session.token)
                 .setAnalyticsId(session.token)
+                .addAllFeatureFlags(featureFlags())
                 .build()
         }
     }
@@ -35,8 +37,13 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
                 .setProfile(profile(session))
                 .setAccessToken(session.token)
                 .setAnalyticsId(session.token)
+                .addAllFeatureFlags(featureFlags())
                 .build()
         }
+    }
+
+    private fun featureFlags() = state.featureFlags.map { (key, on) ->
+        FeatureFlag.newBuilder().setKey(key).setBoolValue(FeatureFlag.BoolValue.newBuilder().setValue(on)).build()
     }
 
     private fun profile(session: Session): MyProfile {

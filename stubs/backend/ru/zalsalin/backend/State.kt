@@ -13,6 +13,8 @@ class State(val seed: Seed) {
     val catalog = ru.zalsalin.backend.catalog.CatalogState(seed)
     val accounts = Accounts()
     val b2b = ru.zalsalin.backend.b2b.B2bState(seed.b2b)
+    /** The on/off feature flags that SessionAPI hands to the app with every session (enable_new_authorization ...). */
+    val featureFlags = ConcurrentHashMap<String, Boolean>()
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
     fun newSession(): Session {

@@ -25,7 +25,7 @@ class CityProfileScreens(private val context: Context) : ProfileRequestFactory {
         NavigationCommand.CommandsStack(
             listOf(
                 NavigationCommand.To(ContentNavDirections.globalDashboard()),
-                NavigationCommand.To(ActionOnlyNavDirections(R.id.ordering_graph)),
+                NavigationCommand.To(ActionOnlyNavDirections(R.id.action_dashboardFragment_ordering_graph)),
             )
         )
 

@@ -68,7 +68,7 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
      */
     override fun showLoyaltyProgram(): NavigationCommand.To =
         NavigationCommand.To(
-            directions = ActionOnlyNavDirections(R.id.loyaltyActivationFragment),
+            directions = ActionOnlyNavDirections(R.id.action_global_loyaltyActivationFragment),
         )
 
     override fun showSettings(): NavigationCommand.To =
@@ -109,8 +109,8 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToOrdersList())
 
     override fun getFavorites(): NavigationCommand.To =
-        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.favorite_products_graph))
+        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.action_global_favorite_products_graph))
 
     override fun getCart(): NavigationCommand.To =
-        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.ordering_graph))
+        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.action_dashboardFragment_ordering_graph))
 }

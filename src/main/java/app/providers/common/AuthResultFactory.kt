@@ -42,7 +42,7 @@ class AuthResultFactory : AuthActionSource {
     /**
      * The registration screen of the sign-in graph.
      */
-    override fun registrationScreen() = NavigationCommand.To(ActionOnlyNavDirections(R.id.registrationFragmentOld))
+    override fun registrationScreen() = NavigationCommand.To(ActionOnlyNavDirections(R.id.action_authPhoneFragmentOld_to_registrationFragmentOld))
 
     /**
      * Unlike the sign-in builders, this tags the SMS request with OPERATION_SET_PHONE.

@@ -1,5 +1,17 @@
 package ru.zalsalin.profile
 
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import app.di.context2.DefaultViewStateProvider
+import app.presentation.screens.QrOrderScreens
+import app.presentation.screens.CityProfileScreens
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel
+import ru.zalsalin.commonorderhistory.data.model.OrderHistory
+import app.profile.di.ProfileResolver
+import com.google.gson.Gson
+import ru.zalsalin.core.data.featureflag.model.FeatureFlag
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import app.presentation.screens.FullNameScreens
 import qrcode.ui.QrCodeViewModel
 import ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel
@@ -90,6 +102,22 @@ class AccountJobsTest {
         assertEquals(R.id.to_needPassportInfoBottomSheetFragment, toNote.actionId)
         assertEquals("Анна Петрова", toNote.arguments.getString("fullName"))
         assertTrue(toNote.arguments.getBoolean("isCredit"))
+    }
+
+    /** P25: with the company order history off, the orders row of a company profile leads to the page that sends the user to the website. */
+    @Test
+    fun theOrderHistoryDisabledPageOpensWhenCompanyOrderHistoryIsOff() {
+        val flagStorage = FeatureFlagStorage(app.context, Gson())
+        Thread.sleep(100) // the storage reads its stored flags once, in the background, when made
+        runBlocking { flagStorage.saveFlags(listOf(FeatureFlag("b2b_orderhistory_enabled", FeatureFlag.Type.BOOL, false, null, null))) }
+        val flags = FeatureFlags(AppVersion(app.context), flagStorage, SigmaFeatureFlagStorage(app.context, Gson()), app.preferences)
+        val noOrders = object : ProfileResolver { override suspend fun resolve() = emptyList<OrderHistory>() }
+        val profile = ProfileRegisteredViewModel(
+            app.profiles, CityProfileScreens(app.context), DefaultViewStateProvider(), AppVersion(app.context), noOrders,
+            QrOrderScreens(app.context), app.loyalty, flags
+        )
+        profile.navigateWithFeatureToggle(hasOrders = true)
+        assertEquals(R.id.action_profileFragment_to_orderHistoryDisabledFragment, (profile.getNavigation().value as NavigationCommand.To).directions.actionId)
     }
 
     /** P11: the password changes after the old one is given and the new one is typed twice. */

@@ -4,7 +4,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,8 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
-import ru.zalsalin.core.data.featureflag.model.FeatureFlag
 import ru.zalsalin.host.Host
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
@@ -40,11 +37,8 @@ class ProfileScreenTest {
         runBlocking { backend.register(phone) }
         backend.backend.state.accounts.signOut(backend.session)
         backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
+        backend.backend.state.featureFlags["enable_new_authorization"] = newAuthorization
         host = Host.launch(backend.backend)
-        runBlocking {
-            FeatureFlagStorage(host.activity, Gson())
-                .saveFlags(listOf(FeatureFlag("enable_new_authorization", FeatureFlag.Type.BOOL, newAuthorization, null, null)))
-        }
     }
 
     /** Taps the profile tab of the bottom bar, as the user does. */

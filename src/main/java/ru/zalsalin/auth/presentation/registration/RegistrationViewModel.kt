@@ -148,11 +148,11 @@ class RegistrationViewModel(
         phone: String,
         email: String,
         password: String,
-        firstName: String?,
-        lastName: String?,
+        cardNumber: String?,
+        cardCode: String?,
     ) {
         launchLoadData(_registerResult) {
-            profileRepository.register(verification.token, Phone(phone), email, password, firstName, lastName)
+            profileRepository.register(verification.token, Phone(phone), email, password, cardNumber, cardCode)
         }
     }
 

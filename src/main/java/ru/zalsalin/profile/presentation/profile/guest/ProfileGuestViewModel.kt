@@ -2,7 +2,6 @@ package ru.zalsalin.profile.presentation.profile.guest
 
 import app.profile.di.ProfileResolver
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.NavOptions
 import ru.zalsalin.R
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import androidx.lifecycle.LiveData
@@ -56,7 +55,7 @@ class ProfileGuestViewModel(
 
     /** Signed in from the guest screen: the profile tab opens again, now for the signed-in user. */
     fun onAuthResult() {
-        openScreen(NavigationCommand.To(ActionOnlyNavDirections(R.id.profile_graph), NavOptions.Builder().setPopUpTo(R.id.profile_graph, true).build()))
+        openScreen(NavigationCommand.To(ActionOnlyNavDirections(R.id.action_global_profile_graph)))
     }
 
     fun navigateToLogin() {
