@@ -90,6 +90,15 @@ import app.mapper.OrderCityMapper;
 import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.factories.OrderListScreenFactory;
+import app.di.providers2.HackPaymentStore;
+import app.mapper.YandexSplitMapper;
+import app.orders.list.OrdersListViewModelFactory;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
+import ru.zalsalin.orderhistory.presentation.list.OrdersListViewModel;
 import app.mapper.BrandMapper;
 import app.mapper.LabelMapper;
 import app.mapper.ClubPriceMapper;
@@ -1658,8 +1667,28 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(OrdersListViewModel.class, (Provider) () -> OrdersListViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam), new OrderListScreenFactory(),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
+                            new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
+                            (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** Order history over the shared channel, as the order screens and the home page read it. */
+        private OrderHistoryRepository createOrderHistoryRepository(final GrpcServiceFactory grpc) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
+            return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
+                    new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), hackPaymentStore, (Gson) gsonProvider.get()),
+                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
+                    grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+        }
+
+        private ShortProductMapper createShortProductMapper() {
+            return new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
         }
 
         private Provider viewModelProvidersProvider;

@@ -2,11 +2,11 @@ package ui.extensions3
 
 import androidx.core.content.res.ResourcesCompat
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import uikit.Colors
+import ru.zalsalin.R
 
 private fun SwipeRefreshLayout.applyDefaultColorScheme() {
     // A single color is used, so the spinner does not cycle through colors.
-    setColorSchemeColors(ResourcesCompat.getColor(resources, Colors.SWIPE_REFRESH, null))
+    setColorSchemeColors(ResourcesCompat.getColor(resources, R.color.swipe_refresh, null))
 }
 
 fun SwipeRefreshLayout.setupSwipeRefresh(onRefresh: () -> Unit) {

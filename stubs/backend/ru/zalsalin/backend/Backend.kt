@@ -42,6 +42,8 @@ import ru.zalsalin.backend.catalog.ReviewService
 import ru.zalsalin.backend.catalog.SearchhistoryService
 import ru.zalsalin.backend.catalog.VoteService
 import ru.zalsalin.backend.catalog.WishlistService
+import ru.zalsalin.backend.history.CreditService
+import ru.zalsalin.backend.history.YandexSplitService
 import ru.zalsalin.backend.ordering.CheckoutService
 import ru.zalsalin.backend.ordering.OrderService
 import ru.zalsalin.backend.dashboard.AskService
@@ -79,7 +81,7 @@ class Backend(val state: State) {
             ::CityService,
             ::HomepageService,
             ::BannerService,
-            ::OrderhistoryService,
+            ::OrderhistoryService, ::YandexSplitService, ::CreditService,
             ::CategoryService, ::ProductfilterService, ::PromoService, ::VoteService, ::WishlistService,
             ::ProductService, ::OpinionService, ::QuestionService, ::ReviewService, ::ReasonService, ::AbuseService,
             ::CompareService, ::SearchhistoryService,

@@ -2,7 +2,8 @@
  * Backend stand-in: OrderhistoryAPI, the orders of the caller's session (the home page's active orders
  * come from Filter with actual = true: the orders not cancelled). Checkout adds to Session.orders.
  * Cancel with a reason makes the order read cancelled, repeat puts its items back into the cart,
- * prolong moves the end of the reservation; payment answers unpaid.
+ * prolong moves the end of the reservation; payment answers unpaid: the payment URL of an order that
+ * can be paid online leads to the payment stand-in, and the payment check reads cancelled.
  */
 package ru.zalsalin.backend
 
@@ -10,10 +11,14 @@ import com.zalsalin.mobileapi.orderhistory.v1.CancelRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CancelResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityResponse
+import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoRequest
+import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoResponse
 import com.zalsalin.mobileapi.orderhistory.v1.FilterRequest
 import com.zalsalin.mobileapi.orderhistory.v1.FilterResponse
 import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsRequest
 import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsResponse
+import com.zalsalin.mobileapi.orderhistory.v1.GetPaymentUrlRequest
+import com.zalsalin.mobileapi.orderhistory.v1.GetPaymentUrlResponse
 import com.zalsalin.mobileapi.orderhistory.v1.GetRequest
 import com.zalsalin.mobileapi.orderhistory.v1.GetResponse
 import com.zalsalin.mobileapi.orderhistory.v1.Order
@@ -101,6 +106,23 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
         }).build()
     }
 
+    override fun getPaymentUrl(request: GetPaymentUrlRequest, responseObserver: StreamObserver<GetPaymentUrlResponse>) =
+        responseObserver.answer {
+            GetPaymentUrlResponse.newBuilder().setUrl(paymentUrl(payable(request.id))).build()
+        }
+
+    override fun checkPaymentInfo(request: CheckPaymentInfoRequest, responseObserver: StreamObserver<CheckPaymentInfoResponse>) =
+        responseObserver.answer {
+            find(request.orderId)
+            CheckPaymentInfoResponse.newBuilder().setStatus(CheckPaymentInfoResponse.Status.STATUS_CANCELED)
+                .setErrorMessage("Заказ не оплачен").build()
+        }
+
+    /** The order, when it can still be paid online; else FAILED_PRECONDITION. */
+    fun payable(id: String): Order = find(id).also {
+        if (!it.canPayOnline || it.isPaid) throw error(Status.Code.FAILED_PRECONDITION, "Заказ нельзя оплатить онлайн")
+    }
+
     private fun find(id: String): Order =
         state.session().orders.firstOrNull { it.id == id } ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")
 
@@ -112,6 +134,9 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
 
     companion object {
         const val CANCELLED = "cancelled"
+
+        /** The payment page of an order at the payment stand-in's host. */
+        fun paymentUrl(order: Order) = "https://pay.zalsalin.example/orders/${order.id}"
         const val OTHER_REASON = "other"
         val CANCEL_REASONS = listOf(
             "changed_mind" to "Передумал покупать",

@@ -8,16 +8,16 @@ import ru.zalsalin.orderhistory.presentation.list.OrderListView
 
 class OrderListScreenFactory : OrderListView {
 
-    override fun productScreen(productId: String) =
+    override fun productDetails(productId: String) =
         NavigationCommand.To(ProductListScreens.productScreen(ProductFragmentParams(productId)))
 
-    override fun paymentScreen(paymentUrl: String, orderId: String) =
+    override fun payment(paymentUrl: String, orderId: String) =
         NavigationCommand.To(ProductListScreens.paymentScreen(orderId, paymentUrl))
 
-    override fun ordersScreen(): NavigationCommand.To =
-        NavigationCommand.To(ProductListScreens.ordersScreen())
+    override fun home(): NavigationCommand.To =
+        NavigationCommand.To(ProductListScreens.home())
 
-    override fun order(orderHistory: OrderHistory, fromMainPage: Boolean): NavigationCommand.To =
+    override fun orderDetails(orderHistory: OrderHistory, fromMainPage: Boolean): NavigationCommand.To =
         NavigationCommand.To(ProductListScreens.order(orderHistory.id, orderHistory, fromMainPage))
 
 }

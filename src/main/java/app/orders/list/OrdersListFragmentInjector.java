@@ -1,6 +1,6 @@
 package app.orders.list;
 
-import app.orders.payment.PaymentKeys;
+import payment.PaymentKeys;
 
 import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;

@@ -1,6 +1,6 @@
 package app.orders.list;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -19,3 +19,6 @@ fun View.applyInsets(left: Boolean = false, top: Boolean = false, right: Boolean
         insets
     }
 }
+
+/** A screen's root below the status bar: the top inset as padding. */
+fun View.applyDefaultInsets() = applyInsets(top = true)

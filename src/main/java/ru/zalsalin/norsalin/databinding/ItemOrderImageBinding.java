@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 
 /**
@@ -45,7 +45,7 @@ public final class ItemOrderImageBinding implements ViewBinding {
     public static ItemOrderImageBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Inflates with attachToRoot false. The view is added to viewGroup only when z is true,
         // and viewGroup must then be non-null.
-        View view = layoutInflater.inflate(ProductLayoutType.itemOrderImage, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.item_order_image, viewGroup, false);
 
         if(z) {
             viewGroup.addView(view);

@@ -1,7 +1,5 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import ru.zalsalin.R;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +17,7 @@ import androidx.viewbinding.ViewBindings;
 import ru.zalsalin.coreui.presentation.views.EmptyView;
 
 /**
- * Binds the three required views of layout ClubPriceClickListener.content_order_list_empty. Its
+ * Binds the three required views of layout R.layout.content_order_list_empty. Its
  * root must be a NestedScrollView.
  */
 public final class ContentOrderListEmptyBinding implements ViewBinding {
@@ -56,7 +55,7 @@ public final class ContentOrderListEmptyBinding implements ViewBinding {
   @NonNull
   public static ContentOrderListEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ClubPriceClickListener.content_order_list_empty, parent, false);
+    View root = inflater.inflate(R.layout.content_order_list_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,13 +68,13 @@ public final class ContentOrderListEmptyBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing id, and only that id is reported.
     missingId: {
-      id = QrCodeDestinations.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.listView;
+      id = R.id.listView;
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {
         break missingId;
@@ -83,7 +82,7 @@ public final class ContentOrderListEmptyBinding implements ViewBinding {
 
       // The field titleText is bound from id emptyTitleText, not titleText. It is distinct from
       // the titleText id that ContentOrderBinding uses.
-      id = QrCodeDestinations.emptyTitleText;
+      id = R.id.emptyTitleText;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,13 +1,12 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import ru.zalsalin.R;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -76,7 +75,7 @@ public final class FragmentOrdersListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated without attaching, so bind gets the layout root. Attaching is done
     // separately below.
-    View root = inflater.inflate(Layouts.fragmentOrdersList, parent, false);
+    View root = inflater.inflate(R.layout.fragment_orders_list, parent, false);
     // This requires a non-null parent, or parent.addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -89,7 +88,7 @@ public final class FragmentOrdersListBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.ordersEmptyContent;
+      id = R.id.ordersEmptyContent;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -101,7 +100,7 @@ public final class FragmentOrdersListBinding implements ViewBinding {
       // A root of any type other than CoordinatorLayout throws ClassCastException here.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = ViewIds.ordersList;
+      id = R.id.ordersList;
       // Lookups run in field order. When several views are missing, only the first one is named in
       // the exception.
       EmptyRecyclerView list = (EmptyRecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -109,19 +108,19 @@ public final class FragmentOrdersListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.ordersRefresh;
+      id = R.id.ordersRefresh;
       SwipeRefreshLayout refresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (refresh == null) {
         break missingId;
       }
 
-      id = ViewIds.ordersToolbar;
+      id = R.id.ordersToolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.ordersFlipper;
+      id = R.id.ordersFlipper;
       StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -1,7 +1,5 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import ru.zalsalin.R;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -92,7 +91,7 @@ public final class ItemOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params. Attaching is done after inflating, so bind always
     // gets the item root.
-    View root = inflater.inflate(Layouts.itemOrder, parent, false);
+    View root = inflater.inflate(R.layout.item_order, parent, false);
     // A null parent here throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -105,7 +104,7 @@ public final class ItemOrderBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.orderButton;
+      id = R.id.orderButton;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -115,7 +114,7 @@ public final class ItemOrderBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.orderProductList;
+      id = R.id.orderProductList;
       // productList is only found here, not configured. Its adapter and layout manager are left to
       // the caller.
       RecyclerView productList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
@@ -123,7 +122,7 @@ public final class ItemOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.orderTextOne;
+      id = R.id.orderTextOne;
       // The text views are looked up in order from textOne to textSeven, and the first one missing
       // is the one reported.
       TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -131,37 +130,37 @@ public final class ItemOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.orderTextTwo;
+      id = R.id.orderTextTwo;
       TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }
 
-      id = ViewIds.orderTextThree;
+      id = R.id.orderTextThree;
       TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }
 
-      id = ViewIds.orderTextFour;
+      id = R.id.orderTextFour;
       TextView textFour = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFour == null) {
         break missingId;
       }
 
-      id = ViewIds.orderTextFive;
+      id = R.id.orderTextFive;
       TextView textFive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFive == null) {
         break missingId;
       }
 
-      id = ViewIds.orderTextSix;
+      id = R.id.orderTextSix;
       TextView textSix = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSix == null) {
         break missingId;
       }
 
-      id = ViewIds.orderTextSeven;
+      id = R.id.orderTextSeven;
       TextView textSeven = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSeven == null) {
         break missingId;

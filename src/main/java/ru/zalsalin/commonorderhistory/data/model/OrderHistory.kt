@@ -56,7 +56,7 @@ data class OrderHistory(
     // Unlike isOnlinePaymentAvailable, this does not look at isPaid.
     val isPrePaymentOnlineOpen get() = canPayOnline && isPrePayment && (Date().time < prePaymentDeadLineTime)
 
-    fun getIsSplitPayment() = paymentMethod == PaymentMethod.PAYMENT_METHOD_SPLIT
+    val isSplitPayment get() = paymentMethod == PaymentMethod.PAYMENT_METHOD_SPLIT
 
     // 0 means the parcel carries no file descriptors.
     override fun describeContents() = 0

@@ -3,7 +3,7 @@ package ru.zalsalin.orderhistory.domain.repository
 import com.zalsalin.mobileapi.homepage.v1.GetLastSeenProductsRequest
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt.HomepageAPICoroutineStub
 import javax.inject.Inject
-import products.ShortProductMapper
+import app.mapper.ShortProductMapper
 
 class ProductRepository @Inject constructor(
     private val homepageApiStub: HomepageAPICoroutineStub,

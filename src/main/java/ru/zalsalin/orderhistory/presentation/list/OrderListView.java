@@ -4,25 +4,25 @@ import ru.zalsalin.commonorderhistory.data.model.OrderHistory;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 public interface OrderListView {
-  NavigationCommand.To toCatalog();
+  NavigationCommand.To home();
 
-  NavigationCommand.To toOrderDetail(String checkoutProcessId);
+  NavigationCommand.To productDetails(String productId);
 
-  NavigationCommand.To toPayment(String url, String paymentMode);
+  NavigationCommand.To payment(String url, String orderId);
 
-  NavigationCommand.To order(OrderHistory orderHistory, boolean fromTracker);
+  NavigationCommand.To orderDetails(OrderHistory orderHistory, boolean fromTracker);
 
   abstract class DefaultImpls {
     // Uses false for fromTracker when its bit is set in mask.
-    public static NavigationCommand.To order$default(OrderListView view,
+    public static NavigationCommand.To orderDetails$default(OrderListView view,
         OrderHistory orderHistory, boolean fromTracker, int mask, Object handler) {
       // Only a null handler is accepted.
       if (handler != null) {
-        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: order");
+        throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: orderDetails");
       }
       // Bit 2 stands for fromTracker, the second argument. Mask 2 or 3 gives false, and mask 0
       // passes the caller's value. Bit 1 is ignored.
-      return view.order(orderHistory, (mask & 2) != 0 ? false : fromTracker);
+      return view.orderDetails(orderHistory, (mask & 2) != 0 ? false : fromTracker);
     }
   }
 }

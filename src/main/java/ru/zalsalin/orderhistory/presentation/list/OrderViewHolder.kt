@@ -8,16 +8,12 @@ import androidx.core.view.isVisible
 import orderhistory.format.OrderHistoryDateFormatter
 import orderimages.OrderItemStyle
 import ui.extensions3.addSpacing
-import app.resources2.DimenIds
-import resources.LayoutIds
-import resources.StringIds
-import app.resources2.StyleIds
+import ru.zalsalin.R
 import ru.zalsalin.commonorderhistory.data.model.DeliveryCase
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.commonorderhistory.data.model.OrderItem
-import ru.zalsalin.core.extensions.getStringRes
+import ru.zalsalin.core.extensions.getString
 import ru.zalsalin.core.managers.DateFormatter
-import ru.zalsalin.coreui.presentation.views.setClickAction
 import ru.zalsalin.orderhistory.databinding.ItemOrderBinding
 import app.livedata.BindingViewHolder
 import java.util.Date
@@ -30,7 +26,7 @@ class OrderViewHolder(
     private val onOrderClickListener: (OrderHistory) -> Unit,
     private val onOrderPayClickListener: (OrderHistory) -> Unit,
     private val orderHistoryHelper: OrderHistoryDateFormatter,
-) : BindingViewHolder<ItemOrderBinding>(parent, LayoutIds.itemOrder) {
+) : BindingViewHolder<ItemOrderBinding>(parent, R.layout.item_order) {
 
     /**
      * One timer per holder. It is cancelled on every bind so a recycled holder stops counting down
@@ -44,54 +40,54 @@ class OrderViewHolder(
         val productsCount = countProducts(item)
 
         root.context.let { context ->
-            textFour.text = context.getString(StringIds.orderNumberFormat, item.id)
+            textFour.text = context.getString(R.string.order_number_format, item.id)
 
             textFive.text = item.statusName
             textFive.backgroundTintList = ColorStateList.valueOf(item.statusValue)
             startPaymentTimer(item)
             textOne.text = context.getString(
-                StringIds.totalFormat,
-                context.resources.getQuantityString(StyleIds.firstStyleId, productsCount, productsCount),
+                R.string.order_total_format,
+                context.resources.getQuantityString(R.plurals.order_products_count, productsCount, productsCount),
                 item.cost.formatPrice(context)
             )
             textTwo.text = if (item.isFinished) {
-                context.getString(StringIds.finishedDeliveryFormat, dateFormatter.formatStandardDate(item.createdTime))
+                context.getString(R.string.order_finished_delivery_format, dateFormatter.formatStandardDate(item.createdTime))
             } else {
                 context.getString(
-                    StringIds.deliveryFormat,
+                    R.string.order_created_format,
                     dateFormatter.formatStandardDate(item.createdTime),
                     dateFormatter.formatTime(item.createdTime)
                 )
             }
             // The delivery date shows only for unfinished orders, and is hidden again below if the
             // formatted date is null or empty.
-            textViewOrderDeliveryDate.visibility = if (!item.isFinished) View.VISIBLE else View.GONE
+            textThree.visibility = if (!item.isFinished) View.VISIBLE else View.GONE
             if (!item.isFinished) {
                 val deliveryDate = orderHistoryHelper.formatDeliveryDate(item)
-                textViewOrderDeliveryDate.text = deliveryDate
-                if (deliveryDate.isNullOrEmpty()) textViewOrderDeliveryDate.visibility = View.GONE
+                textThree.text = deliveryDate
+                if (deliveryDate.isNullOrEmpty()) textThree.visibility = View.GONE
             }
 
             val isValviNix = item.deliveryCase == DeliveryCase.SELF
-            val valviNixTime = item.orderSelf.schedule.workTimeText
+            val valviNixTime = item.orderSelf.store.workTime
             // Work time shows only for self pickup with non-empty schedule text. The text is still
             // set for self pickup when it is empty.
-            textViewSelfWorkTime.visibility =
+            textSix.visibility =
                 if (isValviNix && valviNixTime.isNotEmpty()) View.VISIBLE else View.GONE
 
             if (isValviNix) {
-                textViewSelfWorkTime.text = context.getString(StringIds.selfWorkTimeFormat, valviNixTime)
+                textSix.text = context.getString(R.string.order_self_work_time_format, valviNixTime)
             }
 
             container.setOnClickListener { onOrderClickListener(item) }
 
             // Online payment is offered only when the credit form is not available. Text and
             // action are set only for a visible button.
-            buttonOrderPay.visibility =
+            button.visibility =
                 if (item.isOnlinePaymentAvailable && !item.canOpenCreditForm) View.VISIBLE else View.GONE
-            if (buttonOrderPay.visibility == View.VISIBLE) {
-                buttonOrderPay.text = getPayButtonText(item)
-                buttonOrderPay.setClickAction { onOrderPayClickListener(item) }
+            if (button.visibility == View.VISIBLE) {
+                button.text = getPayButtonText(item)
+                button.setOnClickListener { onOrderPayClickListener(item) }
             }
 
             bindImageList(item)
@@ -104,7 +100,7 @@ class OrderViewHolder(
         // Holders are rebound many times, so spacing is added only once to avoid stacking
         // decorations.
         if (recyclerView.itemDecorationCount == 0) {
-            recyclerView.addSpacing(DimenIds.dimen_2)
+            recyclerView.addSpacing(R.dimen.dimen_2)
         }
 
         recyclerView.suppressLayout(true)
@@ -124,11 +120,11 @@ class OrderViewHolder(
     private fun startPaymentTimer(order: OrderHistory) {
         with(binding) {
             val now = Date().time
-            textViewWaitForPaymentLabel.isVisible = order.isWaitingForPayment
+            textSeven.isVisible = order.isPrePaymentOnlineOpen
             // Cancel before the visibility check, so a holder rebound to an order that is not
             // awaiting payment leaves no timer running.
             paymentTimer?.cancel()
-            if (textViewWaitForPaymentLabel.isVisible) {
+            if (textSeven.isVisible) {
                 // Fills the label at once instead of waiting for the timer's first tick.
                 showTimeLeft(order.prePaymentDeadLineTime - now)
                 paymentTimer =
@@ -139,8 +135,8 @@ class OrderViewHolder(
 
                         // When the deadline passes, the pay button is hidden along with the label.
                         override fun onFinish() {
-                            textViewWaitForPaymentLabel.isVisible = false
-                            buttonOrderPay.isVisible = false
+                            textSeven.isVisible = false
+                            button.isVisible = false
                         }
                     }
                 paymentTimer?.start()
@@ -154,14 +150,14 @@ class OrderViewHolder(
         val minutes = millisUntilFinished / 1000 / 60
         val seconds = millisUntilFinished / 1000 % 60
         val time = String.format("%02d:%02d", minutes, seconds)
-        binding.textViewWaitForPaymentLabel.text = binding.root.context.getString(StringIds.timeLeftFormat, time)
+        binding.textSeven.text = binding.root.context.getString(R.string.order_time_left_format, time)
     }
 
-    private fun getPayButtonText(order: OrderHistory) = itemView.getStringRes(
+    private fun getPayButtonText(order: OrderHistory) = itemView.getString(
         if (order.isSplitPayment) {
-            StringIds.payPartialButton
+            R.string.order_pay_partial_button
         } else {
-            StringIds.payButton
+            R.string.order_pay_button
         }
     )
 

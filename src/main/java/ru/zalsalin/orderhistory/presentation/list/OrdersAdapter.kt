@@ -6,7 +6,7 @@ import app.core.data.DiffCallbackFactory
 import orderhistory.format.OrderHistoryDateFormatter
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.core.managers.DateFormatter
-import style.OrderItemStyle
+import orderimages.OrderItemStyle
 
 /**
  * Order list adapter
@@ -39,7 +39,7 @@ class OrdersAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = OrderViewHolder(
         parent = parent,
         dateFormatter = dateFormatter,
-        style = OrderItemStyle(),
+        imagesAdapter = OrderItemStyle(),
         onOrderClickListener = onOrderClickListener,
         onOrderPayClickListener = onOrderPayClickListener,
         orderHistoryHelper = orderHistoryHelper
@@ -48,14 +48,14 @@ class OrdersAdapter(
     /**
      * Sets item click listener
      */
-    fun onOrderClick(listener: (OrderHistory) -> Unit) {
+    fun setOnOrderClickListener(listener: (OrderHistory) -> Unit) {
         onOrderClickListener = listener
     }
 
     /**
      * Sets pay button click listener
      */
-    fun onOrderPayClick(listener: (OrderHistory) -> Unit) {
+    fun setOnOrderPayClickListener(listener: (OrderHistory) -> Unit) {
         onOrderPayClickListener = listener
     }
 }

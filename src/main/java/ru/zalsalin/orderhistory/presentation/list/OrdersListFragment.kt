@@ -5,7 +5,7 @@ import cartplugins.CartOperationsCallbacks
 import cartplugins.DataChangeListener
 import app.di.cart.CartListenerRegistry
 import app.cart.ui.ProductClickListener
-import paymentkeys.PaymentKeys
+import payment.PaymentKeys
 import android.os.Bundle
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
@@ -34,10 +34,12 @@ import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.data.onError
+import ru.zalsalin.core.data.onResult
 import ru.zalsalin.orderhistory.R
 import ru.zalsalin.orderhistory.databinding.FragmentOrdersListBinding
-import ui.extensions3.addDividerDecorationWithDefaults
-import ui.extensions3.addPaddingDecorationWithDefaults
+import ui.extensions3.addDividerDecoration
+import ui.extensions3.addPaddingDecoration
 import ui.extensions3.setupSwipeRefresh
 
 class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartListenerRegistry {
@@ -53,9 +55,9 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
 
     private val viewModel: OrdersListViewModel by zalsalinViewModels()
 
-    private val binding by viewBinding(FragmentOrdersListBinding::bind)
+    override val binding by viewBinding(FragmentOrdersListBinding::bind)
 
-    private var screenName: String = AppScreen.CREATED_ORDERS.screenName
+    override var screenName: String = AppScreen.CREATED_ORDERS.screenName
 
     /**
      * Created as a field, so it exists before the fragment starts. Every payment result is passed
@@ -86,16 +88,12 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
         )
     }
 
-    override fun getScreenName(): String {
-        return screenName
-    }
-
     override fun initParams() {
         viewModel.loadOrders()
         viewModel.loadLastSeenProducts()
     }
 
-    override fun isBottomNavVisible(): Boolean = true
+    override val isBottomNavVisible: Boolean get() = true
 
     override fun initPlugins() {
         super.initPlugins()
@@ -122,7 +120,7 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
                 it onResult { url ->
                     viewModel.openPayment(url)
                 } onError { error ->
-                    showErrorSnackbar(error.errorMessage)
+                    showErrorSnackbar(error.message)
                 }
             }
             observe(lastSeenProducts) { result ->
@@ -134,13 +132,13 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
                     // empty view then shows without the products row.
                     val nonEmpty = products.isNotEmpty()
                     with(lastSeenProductsBinding) {
-                        textViewLastSeenTitle.isVisible = nonEmpty
-                        recyclerViewLastSeenProducts.isGone = !nonEmpty
+                        titleText.isVisible = nonEmpty
+                        listView.isGone = !nonEmpty
                     }
                 } onError { _ ->
                     with(lastSeenProductsBinding) {
-                        textViewLastSeenTitle.isVisible = false
-                        recyclerViewLastSeenProducts.isVisible = false
+                        titleText.isVisible = false
+                        listView.isVisible = false
                     }
                 }
             }
@@ -171,11 +169,11 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            toolbar.setNavigationOnClickListener { viewModel.onBackClick() }
+            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
-            coordinatorLayout.applyDefaultInsets()
+            coordinator.applyDefaultInsets()
 
-            swipeRefreshOrdersList.setupSwipeRefresh { viewModel.loadOrders() }
+            refresh.setupSwipeRefresh { viewModel.loadOrders() }
 
             with(ordersAdapter) {
                 setOnOrderClickListener(viewModel::onOrderClick)
@@ -189,16 +187,16 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
 
             val previewListView = list
             // The footer's retry, like the flipper's, retries the last failed page load.
-            previewListView.adapter = ordersAdapter.o(PagingLoadStateAdapter { ordersAdapter.retry() })
+            previewListView.adapter = ordersAdapter.withLoadStateFooter(PagingLoadStateAdapter { ordersAdapter.retry() })
             // The empty view is the content block that holds the home button and the last-seen
             // products.
-            previewListView.setEmptyView(content.root)
+            previewListView.emptyView = content.root
             previewListView.itemAnimator = null
 
             // This guard keeps a repeated layout setup from stacking a second divider on the same
             // list.
             if (previewListView.itemDecorationCount == 0) {
-                previewListView.addDividerDecorationWithDefaults()
+                previewListView.addDividerDecoration()
             }
 
             setupEmptyState()
@@ -207,7 +205,7 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
 
             // Both result keys lead to a reload. The "refresh_request_code" key must match the one
             // used by the screen that sends the result.
-            setFragmentResultListener(paymentKeyProvider.paymentResultKey()) { _, _ ->
+            setFragmentResultListener(paymentKeyProvider.resultKey) { _, _ ->
                 viewModel.loadOrders()
             }
             setFragmentResultListener("refresh_request_code") { _, _ ->
@@ -218,26 +216,26 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
 
     private fun setupEmptyState(): RecyclerView {
         with(binding) {
-            lastSeenProductsAdapter.setAddToCartHandler { product, position ->
+            lastSeenProductsAdapter.addProductToCartListener = { product, position ->
                 viewModel.trackProductClick(
                     product = product,
                     position = position,
-                    buttonTitle = getString(R.string.orders_empty_last_seen_title),
+                    blockName = getString(R.string.orders_empty_last_seen_title),
                 )
             }
 
-            lastSeenProductsAdapter.setItemListener(object : ProductClickListener {
+            lastSeenProductsAdapter.itemListener = object : ProductClickListener {
                 override fun onProductClick(product: ShortProduct, position: Int) {
                     viewModel.openProduct(product)
                 }
-            })
+            }
 
             with(content) {
                 emptyView.setEmptyButtonListener { viewModel.openHome() }
 
-                val productsView = recyclerViewLastSeenProducts
+                val productsView = listView
                 productsView.adapter = lastSeenProductsAdapter
-                productsView.addPaddingDecorationWithDefaults(R.dimen.orders_last_seen_products_padding)
+                productsView.addPaddingDecoration(R.dimen.orders_last_seen_products_padding)
 
                 return productsView
             }

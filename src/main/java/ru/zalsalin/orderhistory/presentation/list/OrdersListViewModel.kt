@@ -2,15 +2,14 @@ package ru.zalsalin.orderhistory.presentation.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
 import app.info.AppVersion
 import com.yandex.pay.YPayApiEnvironment
 import com.yandex.pay.YPayResult
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
 import app.di.providers2.FeatureFlags
 import app.livedata.SingleLiveEvent
 import ordercost.OrderHistoryCost
-import pagingstate.LoadState
 import app.analytics.events.PaymentConfirm
 import app.analytics.events.PaymentError
 import analytics5.AddItemEvent
@@ -18,6 +17,8 @@ import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
+import app.yandexsplit.dto.YandexSplitUrl
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository
 import ru.zalsalin.orderhistory.domain.repository.ProductRepository
@@ -32,20 +33,20 @@ internal class OrdersListViewModel(
     private val featureToggler: FeatureFlags,
 ) : BaseViewModel() {
 
-    private val _orders = MutableLiveData<List<OrderHistory>>()
-    val orders: LiveData<List<OrderHistory>> = _orders
+    private val _orders = MutableLiveData<PagingData<OrderHistory>>()
+    val orders: LiveData<PagingData<OrderHistory>> = _orders
 
-    private val _loadState = MutableLiveData<Any>()
-    val loadState: LiveData<Any> = _loadState
+    private val _loadState = MutableLiveData<LoadableResult<Unit>>()
+    val loadState: LiveData<LoadableResult<Unit>> = _loadState
 
-    private val _errors = SingleLiveEvent<String>()
-    val errors: LiveData<String> = _errors
+    private val _errors = SingleLiveEvent<LoadableResult<String>>()
+    val errors: LiveData<LoadableResult<String>> = _errors
 
-    private val _payment = SingleLiveEvent<String>()
-    val payment: LiveData<String> = _payment
+    private val _payment = SingleLiveEvent<LoadableResult<YandexSplitUrl>>()
+    val payment: LiveData<LoadableResult<YandexSplitUrl>> = _payment
 
-    private val _lastSeenProducts = MutableLiveData<List<ShortProduct>>()
-    val lastSeenProducts: LiveData<List<ShortProduct>> = _lastSeenProducts
+    private val _lastSeenProducts = MutableLiveData<LoadableResult<List<ShortProduct>>>()
+    val lastSeenProducts: LiveData<LoadableResult<List<ShortProduct>>> = _lastSeenProducts
 
     /**
      * Holds the order from the latest pay click, because the YPay result carries no order. A later
@@ -63,7 +64,7 @@ internal class OrdersListViewModel(
     /**
      * Only the refresh state is forwarded; other states in LoadState never reach loadState.
      */
-    fun onLoadStateChanged(loadState: LoadState) {
+    fun onLoadStateChanged(loadState: CombinedLoadStates) {
         updateValue(_loadState, loadState.refresh)
     }
 
@@ -71,24 +72,23 @@ internal class OrdersListViewModel(
      * Release builds pay against the production YPay environment and all others against the
      * sandbox.
      */
-    fun getPayApiEnvironment(): YPayApiEnvironment {
-        return if (appInfoRepository.isRelease()) {
+    val payApiEnvironment: YPayApiEnvironment
+        get() = if (appInfoRepository.isRelease()) {
             YPayApiEnvironment.PROD
         } else {
             YPayApiEnvironment.SANDBOX
         }
-    }
 
     fun loadLastSeenProducts() {
         launchLoadData(_lastSeenProducts) { productRepository.getLastSeenProducts() }
     }
 
-    fun openOrder(order: OrderHistory) {
-        openScreen(orderListDestinations.orderDetails(order))
+    fun onOrderClick(order: OrderHistory) {
+        openScreen(orderListDestinations.orderDetails(order, false))
     }
 
     fun openProduct(product: ShortProduct) {
-        openScreen(orderListDestinations.productDetails(productId = product.id))
+        openScreen(orderListDestinations.productDetails(product.id))
     }
 
     fun openHome() {
@@ -125,16 +125,15 @@ internal class OrdersListViewModel(
         order?.let {
             analyticsManager.trackEvent(
                 AddItemEvent(
-                    brandUrl = CartItemMapper.getProductUrl(product = product),
-                    brandName = product.shortName,
-                    brandId = CartItemMapper.getNumericId(product = product),
-                    brandDescription = CartItemMapper.getProductName(product = product),
-                    priceAll = OrderConverter.getTotalPrice(order = order),
-                    quantity = OrderConverter.getTotalCount(order = order),
-                    brandCategory = product.categoryId,
-                    block = blockName,
-                    index = position,
-                    price = product.price,
+                    blockName = blockName,
+                    positionInBlock = position,
+                    categoryId = product.categoryId,
+                    productId = product.id,
+                    productName = product.name,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemsCount = order.cart.items.size,
+                    itemPrice = product.price,
                 ),
             )
         }
@@ -153,7 +152,7 @@ internal class OrdersListViewModel(
             }
 
             is YPayResult.Failure -> {
-                trackOrderPaymentResult(result.a(), lastOrder)
+                trackOrderPaymentResult(result.errorMsg, lastOrder)
             }
         }
     }
@@ -174,7 +173,7 @@ internal class OrdersListViewModel(
             PaymentConfirm(
                 orderId = orderId,
                 value = value,
-                paymentId = paymentId,
+                analyticPaymentId = paymentId,
             ),
         )
     }
@@ -195,8 +194,8 @@ internal class OrdersListViewModel(
             PaymentError(
                 orderId = orderId,
                 value = value,
-                paymentId = paymentId,
-                errorMessage = error,
+                analyticPaymentId = paymentId,
+                errorText = error,
             ),
         )
     }

@@ -1,0 +1,15 @@
+package ru.zalsalin.core.data
+
+import app.error.AppException
+
+/** Runs the block with the value of a success; returns the result, so that onError can follow. */
+infix fun <T> LoadableResult<T>.onResult(block: (T) -> Unit): LoadableResult<T> {
+    if (this is LoadableResult.Success) block(value)
+    return this
+}
+
+/** Runs the block with the error of a failure; returns the result. */
+infix fun <T> LoadableResult<T>.onError(block: (AppException) -> Unit): LoadableResult<T> {
+    if (this is LoadableResult.Error) block(error)
+    return this
+}
