@@ -1,9 +1,10 @@
 package app.screens
 
-import cart.CartFragmentDirections
+import app.cart.di2.CartFragmentDirections
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
@@ -16,42 +17,42 @@ import ru.zalsalin.verification.data.model.Verification
  */
 class CartScreens : CartActions {
     override fun loadCart(): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionLoadCart())
+        return NavigationCommand.To(CartFragmentDirections.actionToAuthGraph())
     }
 
     override fun refreshCart(): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionRefreshCart())
+        return NavigationCommand.To(CartFragmentDirections.actionToAuthGraphOld())
     }
 
     override fun onProductSelected(product: ShortProduct): NavigationCommand.To {
         // Product selection and item click open the same product action; only the id source
         // differs (id here, itemId below).
-        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.id)))
+        return NavigationCommand.To(CartFragmentDirections.actionToProductGraph(ProductFragmentParams(product.id)))
     }
 
     override fun openCheckout(): NavigationCommand.To {
-       return NavigationCommand.To(CartFragmentDirections.actionCheckout())
+       return NavigationCommand.To(CartFragmentDirections.actionToMainCategories())
     }
 
     override fun clearCart(): NavigationCommand.To {
         // Always passes true; callers cannot choose another value.
-        return NavigationCommand.To(CartFragmentDirections.actionClearCart(true))
+        return NavigationCommand.To(CartFragmentDirections.actionToCartNotificationDialog(true))
     }
 
     override fun onBackPressed(): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionBack())
+        return NavigationCommand.To(CartFragmentDirections.actionToOrdering())
     }
 
     override fun applyPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionPromoCode(promoCode))
+        return NavigationCommand.To(CartFragmentDirections.actionToCartPromoCodeDialog(promoCode))
     }
 
     override fun onItemClick(product: Cart.Item): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.itemId)))
+        return NavigationCommand.To(CartFragmentDirections.actionToProductGraph(ProductFragmentParams(product.itemId)))
     }
 
     override fun setBonusEnabled(enabled: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionBonusEnabled(enabled))
+        return NavigationCommand.To(CartFragmentDirections.actionToTordeLin(enabled))
     }
 
     override fun bonusUse(
@@ -60,17 +61,16 @@ class CartScreens : CartActions {
         no: Int
     ): NavigationCommand.To {
         // verification may be null and is forwarded as is, together with no.
-        return NavigationCommand.To(CartFragmentDirections.actionBonusUse(bonusUse, verification, no))
+        return NavigationCommand.To(CartFragmentDirections.actionToBonusUseBottomSheet(bonusUse, verification, no))
     }
 
     override fun submitItems(items: List<Cart.Item>): NavigationCommand.To {
         // The list is copied into an array because the generated action takes one.
-        return NavigationCommand.To(CartFragmentDirections.actionSubmitItems(items.toTypedArray()))
+        return NavigationCommand.To(CartFragmentDirections.actionToConfigurationFragment(items.toTypedArray()))
     }
 
-    override fun submitOrder(productId: String, productUniqueId: String, services: List<*>): NavigationCommand.To {
-        // services is untyped and passed unchanged inside ProductServicesParams.
-        return NavigationCommand.To(CartFragmentDirections.actionProductServices(ProductServicesParams(productId, productUniqueId, services)))
+    override fun submitOrder(productId: String, productUniqueId: String, services: List<ServicesGroup>): NavigationCommand.To {
+        return NavigationCommand.To(CartFragmentDirections.actionToServicesGraph(ProductServicesParams(productId, productUniqueId, services)))
     }
 
 }

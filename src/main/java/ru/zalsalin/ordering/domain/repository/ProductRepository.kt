@@ -1,9 +1,9 @@
 package ru.zalsalin.ordering.domain.repository
 
-import mapper.BaseProduct
 import app.mapper.ProductServiceMapper
-import mapper.ProductServiceWithFilter
-import mapper.ShortProductMapper
+import app.mapper.ShortProductMapper
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 import com.zalsalin.mobileapi.catalog.product.v1.GetServicesRequest
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
@@ -16,7 +16,7 @@ class ProductRepository(
     private val productMapper: ShortProductMapper,
     private val productServiceMapper: ProductServiceMapper,
 ) {
-    suspend fun getLastSeenProducts(): List<BaseProduct> {
+    suspend fun getLastSeenProducts(): List<ShortProduct> {
         val response = homepageApiStub.getLastSeenProducts(
             GetLastSeenProductsRequest.newBuilder().build()
         )
@@ -25,7 +25,7 @@ class ProductRepository(
         return response.lastSeenList.map { productMapper.mapShortProduct(it) }
     }
 
-    suspend fun getProductsServices(productIds: List<String>): Map<String, List<ProductServiceWithFilter>> {
+    suspend fun getProductsServices(productIds: List<String>): Map<String, List<ServicesGroup>> {
         // No product ids means no request is sent; callers get an empty map instead.
         if (productIds.isEmpty()) return hashMapOf()
 

@@ -8,10 +8,16 @@ import app.analytics.events.CartItemSelection
 import app.analytics.events.CartSelectionAnalyticsEvent
 import app.analytics.events.GoToOrder
 import app.cart.di2.OrderServices
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
+import order.analytics.numericId
+import order.analytics.productName
+import order.analytics.productUrl
+import order.analytics.toJsonItems
+import order.analytics.totalCount
+import order.analytics.totalItemCount
+import order.analytics.totalPrice
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import app.livedata.SingleLiveEvent
 import logging.Logger
 import app.ordering.di.CheckoutFlag
@@ -23,8 +29,10 @@ import ru.zalsalin.analytic.models.events.catalog.AnalyticService
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
+import app.cart.dto.DeleteItemResult
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
@@ -71,26 +79,26 @@ class CartViewModel(
      * Services keyed by product id, merged from both cart loads and last-seen loads. Entries are
      * only added, and a failed load leaves the map unchanged.
      */
-    private val lastLoadedProducts: MutableMap<String, List<ShortProduct>> = mutableMapOf()
+    private val lastLoadedProducts: MutableMap<String, List<ServicesGroup>> = mutableMapOf()
     private val orderLiveData = MutableLiveData<LoadableResult<OrderServices>>()
     val orderLiveDataView: LiveData<LoadableResult<OrderServices>> = orderLiveData
 
     // Emits storage updates only once the cart has been loaded
-    val realtimeOrderLiveData = cartStorage.getOrderFlow()
+    val realtimeOrderLiveData = cartStorage.orderFlow.filterNotNull()
         .filter { orderLiveData.value?.valueOrNull != null }
         .asLiveData()
         .map { OrderServices(it, lastLoadedProducts, false) }
 
-    private val deleteItemsEvent = SingleLiveEvent<Unit>()
-    val deleteItemsEventView: LiveData<Unit> = deleteItemsEvent
+    private val deleteItemsEvent = SingleLiveEvent<LoadableResult<DeleteItemResult>>()
+    val deleteItemsEventView: LiveData<LoadableResult<DeleteItemResult>> = deleteItemsEvent
 
-    private val cartParamsEvent = SingleLiveEvent<Unit>()
-    val cartParamsEventView: LiveData<Unit> = cartParamsEvent
+    private val cartParamsEvent = SingleLiveEvent<LoadableResult<Unit>>()
+    val cartParamsEventView: LiveData<LoadableResult<Unit>> = cartParamsEvent
 
-    private val selectionEvent = SingleLiveEvent<Unit>()
+    private val selectionEvent = SingleLiveEvent<LoadableResult<Order>>()
 
-    private val lastSeenProductsLiveData = MutableLiveData<List<ShortProduct>>()
-    val lastSeenProductsLiveDataView: LiveData<List<ShortProduct>> = lastSeenProductsLiveData
+    private val lastSeenProductsLiveData = MutableLiveData<LoadableResult<List<ShortProduct>>>()
+    val lastSeenProductsLiveDataView: LiveData<LoadableResult<List<ShortProduct>>> = lastSeenProductsLiveData
 
     init {
         observeProfileDatabase()
@@ -104,27 +112,27 @@ class CartViewModel(
         observeProfileDatabase()
         // An empty cart is reloaded instead of navigating. A null order or cart skips this branch,
         // and the `== false` check below sends it to the else branch at 118.
-        if (cartStorage.getOrder()?.cart?.items?.isEmpty() == true) {
+        if (cartStorage.order?.cart?.items?.isEmpty() == true) {
             loadCart()
             return
         }
         // Checkout proceeds only when the cart reports no infos or problems. A null order also
         // ends up in the else branch.
-        if (cartStorage.getOrder()?.cart?.hasInfosOrProblems() == false) {
+        if (cartStorage.order?.cart?.hasInfosOrProblems() == false) {
             if (!orderingAuthRepository.isEnabled()) {
                 if (featureToggler.isAnonCheckoutDisabled()) {
                     navigateAfterFeatureCheck()
                 } else {
                     openScreen(
                         destinations.setBonusEnabled(
-                            cartStorage.getOrder()?.isAllowAnonCheckout ?: false
+                            cartStorage.order?.allowAnonCheckout ?: false
                         )
                     )
                 }
             } else {
                 // The order-view event is sent before navigating, and only when an order exists in
                 // storage.
-                cartStorage.getOrder()?.let { order -> trackOrderView(order) }
+                cartStorage.order?.let { order -> trackOrderView(order) }
                 openScreen(destinations.onBackPressed())
             }
         } else {
@@ -154,13 +162,13 @@ class CartViewModel(
         val contractorData = b2bState?.contractorId
         analyticsManager.trackEvent(
             GoToOrder(
-                totalPrice = OrderConverter.getTotalPrice(order),
-                totalPoints = OrderConverter.getTotalCount(order),
-                city = OrderConverter.getCityName(order),
-                totalItemCount = OrderConverter.getItemsQuantity(order),
-                companyID = contractorData?.companyId,
-                contractorID = contractorData?.contractorId,
-                items = OrderConverter.toJsonItems(order),
+                value = order.totalPrice,
+                itemsCount = order.totalCount,
+                promoCodeName = order.modules.promoCode.promoCode,
+                bonusesValue = order.modules.bonusUse.use,
+                companyId = contractorData?.companyId,
+                contractorId = contractorData?.contractorId,
+                productsList = order.toJsonItems(),
             )
         )
     }
@@ -198,7 +206,7 @@ class CartViewModel(
         proceedToCheckout()
     }
 
-    fun onServiceSelected(item: Cart.Item, services: List<ShortProduct>) {
+    fun onServiceSelected(item: Cart.Item, services: List<ServicesGroup>) {
         openScreen(
             destinations.submitOrder(item.itemId, item.uniqueItemId, services)
         )
@@ -229,23 +237,22 @@ class CartViewModel(
     }
 
     fun onBonusUseSelected(bonusUse: Order.Modules.BonusUse) {
-        openScreen(destinations.bonusUse(bonusUse))
+        openScreen(destinations.bonusUse(bonusUse, null, 0))
     }
 
     fun trackProductClick(product: ShortProduct, position: Int, blockName: String) {
-        cartStorage.getOrder()?.let { order ->
+        cartStorage.order?.let { order ->
             analyticsManager.trackEvent(
                 AddItemEvent(
-                    list = blockName,
-                    position = position,
+                    blockName = blockName,
+                    positionInBlock = position,
                     categoryId = product.categoryId,
-                    anchor = CartItemMapper.getProductUrl(product),
-                    brandName = product.shortName,
-                    id = CartItemMapper.getNumericId(product),
-                    name = CartItemMapper.getProductName(product),
-                    totalPrice = OrderConverter.getTotalPrice(order),
-                    totalPoints = OrderConverter.getTotalCount(order),
-                    price = product.price,
+                    productId = product.productUrl,
+                    brandName = product.productName,
+                    brandId = product.numericId,
+                    productName = product.shortName,
+                    itemsCount = order.totalCount,
+                    itemPrice = product.price,
                 )
             )
         }
@@ -282,7 +289,7 @@ class CartViewModel(
         val availableSelectedItems = order.cart.items.count {
             it.isAvailable && !it.isService
         }
-        val totalItemCount = OrderConverter.getAllItemsCount(order)
+        val totalItemCount = order.totalItemCount
         analyticsManager.trackEvent(
             CartSelectionAnalyticsEvent(
                 selected = availableSelectedItems,
@@ -297,7 +304,7 @@ class CartViewModel(
     }
 
     fun setItemSelectedState(itemCartInfo: ItemCartInfo, selected: Boolean) {
-        cartStorage.getOrder()?.let { order ->
+        cartStorage.order?.let { order ->
             val selectedItems = order.cart.items.filter {
                 it.isAvailable && !it.isService
             }.count { it.isSelected }
@@ -305,11 +312,11 @@ class CartViewModel(
                 order.cart.products[itemCartInfo.itemId]?.categoryId ?: -1
             analyticsManager.trackEvent(
                 CartItemSelection(
-                    selected = selected,
-                    selectedItems = selectedItems,
-                    itemQuantity = itemCartInfo.amountInCart,
-                    itemId = itemCartInfo.itemId,
-                    categoryId = categoryId
+                    selected,
+                    selectedItems,
+                    itemCartInfo.amountInCart,
+                    itemCartInfo.itemId,
+                    categoryId
                 )
             )
         }
@@ -331,23 +338,23 @@ class CartViewModel(
             // items can no longer be looked up afterwards.
             val deletedProducts = selectedItemsIds
                 .mapNotNull { itemId ->
-                    cartStorage.getOrder()?.cart?.products?.get(itemId)
+                    cartStorage.order?.cart?.products?.get(itemId)
                 }
 
             deletedProducts.forEach { product ->
                 val cartItem =
-                    cartStorage.getOrder()?.cart?.items?.firstOrNull { it.itemId == product.itemId }
+                    cartStorage.order?.cart?.items?.firstOrNull { it.itemId == product.itemId }
                 analyticsManager.trackEvent(
                     ItemDeleteAction(
-                        itemId = product.itemId,
-                        itemName = product.shortName,
-                        categoryId = product.categoryId,
-                        brand = product.brandName,
+                        productId = product.itemId,
+                        productName = product.shortName,
+                        count = cartItem?.count ?: product.count,
+                        brandName = product.brandName,
                         price = cartItem?.price ?: Price(0)
                     )
                 )
                 val removeServiceItem =
-                    cartStorage.getOrder()?.cart?.items?.filter { it.isService && it.parentUniqId == cartItem?.uniqueItemId }
+                    cartStorage.order?.cart?.items?.filter { it.isService && it.parentUniqId == cartItem?.uniqueItemId }
 
                 trackCartItems(removeServiceItem)
             }
@@ -385,9 +392,9 @@ class CartViewModel(
             // The `!!` operators rely on the null checks just above.
             openScreen(
                 destinations.bonusUse(
-                    module = order.modules.bonusUse,
-                    verification = verification!!,
-                    selectedQuantity = selectedQuantity!!,
+                    order.modules.bonusUse,
+                    verification!!,
+                    selectedQuantity!!,
                 )
             )
             selectedQuantity = null
@@ -409,8 +416,8 @@ class CartViewModel(
 
         return OrderServices(
             order = this,
-            servicesMap = lastLoadedProducts,
-            isStorageFlagSet = orderRepository.isStorageFlagSet()
+            servicesByProducts = lastLoadedProducts,
+            hasService = orderRepository.isStorageFlagSet()
         )
     }
 
@@ -423,7 +430,7 @@ class CartViewModel(
         }
     }
 
-    private suspend fun loadProductsServices(productIds: List<String>): Map<String, List<ShortProduct>>? {
+    private suspend fun loadProductsServices(productIds: List<String>): Map<String, List<ServicesGroup>>? {
         // A failure is logged and turned into null, so the cart and last-seen products still load
         // without services.
         return try {
@@ -446,7 +453,7 @@ class CartViewModel(
         collectInto(
             liveData = profileLiveData,
             flow = profileRepository.getProfileFromDatabase()
-                .catch { Logger.logException(it) },
+                .catch { Logger.logError(it) },
         )
     }
 }

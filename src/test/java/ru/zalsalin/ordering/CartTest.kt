@@ -1,0 +1,118 @@
+package ru.zalsalin.ordering
+
+import app.address.AddressFormatter
+import app.analytics.di.AdvertisingIdProviderImpl
+import app.analytics.di.CityRepository2
+import app.di.config.TimeIntervalMapper
+import app.di.providers.AuthorizationAdapter
+import app.mapper.AddressMapper
+import app.mapper.BrandMapper
+import app.mapper.ClubPriceMapper
+import app.mapper.ItemTypeMapper
+import app.mapper.LabelMapper
+import app.mapper.OldPriceMapper
+import app.mapper.OrderCityMapper
+import app.mapper.OrderItemResponseMapper
+import app.mapper.OrderMapper
+import app.mapper.ProductServiceMapper
+import app.mapper.ShortProductMapper
+import app.mapper.SubcontractMapper
+import app.screens.CartScreens
+import checkout.mapping.CommitResponseMapper
+import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
+import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
+import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
+import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import ru.zalsalin.R
+import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.memory.CompareStorage
+import ru.zalsalin.norsalin.data.memory.FavoriteStorage
+import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
+import ru.zalsalin.ordering.domain.repository.OrderRepository
+import ru.zalsalin.ordering.domain.repository.ProductRepository
+import ru.zalsalin.ordering.presentation.cart.CartViewModel
+import ru.zalsalin.profile.AccountApp
+import ru.zalsalin.profile.BackendChannel
+import ru.zalsalin.profile.awaitData
+import ru.zalsalin.profile.awaitResult
+import verification.mapper.VerificationMapper
+
+/** O1: the cart's screen model against the backend stand-in, joined as the DI component joins it. */
+@RunWith(RobolectricTestRunner::class)
+class CartTest {
+    private val backend = BackendChannel()
+
+    @After
+    fun stop() = backend.close()
+
+    // O1: the cart lists what was added; a deselected line stays out of the order's total, a deleted
+    // line leaves the cart, and a signed-out user's "order" goes to sign-in first.
+    @Test
+    fun cartListsEditsAndSendsAGuestToSignIn() {
+        val app = AccountApp(backend)
+        val times = TimeIntervalMapper()
+        val orderMapper = OrderMapper(
+            times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressMapper()
+        )
+        val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
+        runBlocking { listOf("1001", "1003").forEach { orderApi.addItem(AddItemRequest.newBuilder().setItemId(it).setCount(1).build()) } }
+        val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
+        val analytics = analyticsManager(app.context, backend.channel)
+        val orders = OrderRepository(
+            orderApi, orderMapper, cartStorage, CommitResponseMapper(orderMapper), times, VerificationMapper(),
+            SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressFormatter(app.context),
+            app.preferences
+        )
+        val noUserData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CityRepository2::class.java)) { _, _, _ -> null } as CityRepository2
+        val viewModel = CartViewModel(
+            orders,
+            CartOperationsRepository(orderApi, orderMapper, cartStorage, OrderItemResponseMapper(orderMapper), analytics),
+            AuthorizationAdapter(app.auth),
+            ProductRepository(
+                HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), ProductAPIGrpcKt.ProductAPICoroutineStub(backend.channel),
+                ShortProductMapper(BrandMapper(), LabelMapper(app.context), ClubPriceMapper(), OldPriceMapper(), app.flags),
+                ProductServiceMapper(ItemTypeMapper())
+            ),
+            app.profiles, cartStorage, CartScreens(), analytics,
+            AnalyticsAppInfoHelper(app.context, noUserData, AdvertisingIdProviderImpl(app.context), app.preferences), app.flags
+        )
+
+        viewModel.loadCart()
+        val lines = viewModel.orderLiveDataView.awaitData().order.cart.items
+        assertEquals(listOf("1001", "1003"), lines.map { it.itemId })
+        val watch = lines.first { it.itemId == "1003" }
+
+        viewModel.setItemSelectedState(ItemCartInfo("1003", 1, inProgress = false, uniqueItemId = watch.uniqueItemId, itemType = watch.type), false)
+        awaitStored(cartStorage) { it.cart.items.single { line -> line.itemId == "1003" }.isSelected.not() }
+        assertEquals(24999L, cartStorage.order!!.cart.cost.withDiscount.value)
+
+        viewModel.deleteItems(listOf(watch.uniqueItemId), listOf("1003"))
+        viewModel.deleteItemsEventView.awaitResult()
+        viewModel.loadCart()
+        assertEquals(listOf("1001"), viewModel.orderLiveDataView.awaitData().order.cart.items.map { it.itemId })
+
+        viewModel.onCheckoutClick()
+        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.action_cartFragment_to_auth_graph_old, directions.actionId)
+    }
+
+    private fun awaitStored(cartStorage: CartStorage, done: (ru.zalsalin.norsalin.data.model.Order) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (cartStorage.order?.let(done) != true) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            check(System.currentTimeMillis() < deadline) { "the cart did not change" }
+            Thread.sleep(10)
+        }
+    }
+}
