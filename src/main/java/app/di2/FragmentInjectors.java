@@ -129,6 +129,15 @@ import app.mapper.OrderCityMapper;
 import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.factories.OrderListScreenFactory;
+import app.di.providers2.HackPaymentStore;
+import app.mapper.YandexSplitMapper;
+import app.orders.list.OrdersListViewModelFactory;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
+import ru.zalsalin.orderhistory.presentation.list.OrdersListViewModel;
 import app.mapper.BrandMapper;
 import app.mapper.LabelMapper;
 import app.mapper.ClubPriceMapper;
@@ -1727,18 +1736,9 @@ public abstract class FragmentInjectors {
             initializeProfile(grpc);
         }
 
-        /** The profile screens' repositories: the user's orders (for the active orders) and the company profiles. */
+        /** The profile and sign-in screens' repositories: the SMS verifications and the company profiles. */
         private void initializeProfile(final GrpcServiceFactory grpc) {
             final Provider channel = managedChannelProvider;
-            this.orderHistoryRepositoryProvider = DoubleCheck.provider((Provider) () -> {
-                TimeIntervalMapper times = new TimeIntervalMapper();
-                app.di.providers2.HackPaymentStore hackPayment = new app.di.providers2.HackPaymentStore(getContext());
-                return new OrderHistoryRepository(grpc.orderHistoryStub((ManagedChannel) channel.get()),
-                        new orderhistory.mapper.OrderHistoryMapper(times, new app.di.config.StoreMapper(new app.di.config.GeoPointMapper()), new CityMapper(), hackPayment, (Gson) gsonProvider.get()),
-                        new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
-                        (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPayment,
-                        grpc.orderStub((ManagedChannel) channel.get()), grpc.yandexSplitStub((ManagedChannel) channel.get()), new app.mapper.YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
-            });
             this.verifyRepositoryProvider = DoubleCheck.provider((Provider) () -> new VerifyRepository(grpc.verifyStub((ManagedChannel) channel.get()), new VerificationMapper(),
                     new app.di.providers.ProfileSessionSaver((ProfileSessionCache) profileSessionCacheProvider.get(), (ProfileMapper) profileMapperProvider.get()),
                     (ProfileSessionCache) profileSessionCacheProvider.get(), grpc.profileStub((ManagedChannel) channel.get()), (ProfileMapper) profileMapperProvider.get()));
@@ -1746,8 +1746,6 @@ public abstract class FragmentInjectors {
                     grpc.contractorStub((ManagedChannel) channel.get()), grpc.consigneeStub((ManagedChannel) channel.get()), new B2BMapper(), new app.mapper.ContractorMapper(),
                     new app.mapper.ConsigneeMapper(), grpc.bankStub((ManagedChannel) channel.get())));
         }
-
-        private Provider orderHistoryRepositoryProvider;
 
         private Provider verifyRepositoryProvider;
 
@@ -1788,10 +1786,10 @@ public abstract class FragmentInjectors {
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(AuthAwareBaseFragment.class, (Provider) () -> new AuthAwareBaseFragment(new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get())))
                     .put(ProfileGuestViewModel.class, (Provider) () -> new ProfileGuestViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
-                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway((OrderHistoryRepository) orderHistoryRepositoryProvider.get()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway(createOrderHistoryRepository(grpcServiceFactoryParam)),
                             new OrderHistoryScreens(getContext()), createFeatureFlagRepository()))
                     .put(ProfileRegisteredViewModel.class, (Provider) () -> new ProfileRegisteredViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
-                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway((OrderHistoryRepository) orderHistoryRepositoryProvider.get()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway(createOrderHistoryRepository(grpcServiceFactoryParam)),
                             new QrOrderScreens(getContext()), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createFeatureFlagRepository()))
                     .put(AuthPhoneViewModel.class, (Provider) () -> new AuthPhoneViewModel(new FieldValidator(), createFeatureFlagRepository(), (ProfileRepository) profileRepositoryProvider.get(),
                             (AuthRepository) authRepositoryProvider.get(), new AuthResultFactory(), (VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
@@ -1804,8 +1802,28 @@ public abstract class FragmentInjectors {
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
+                    .put(OrdersListViewModel.class, (Provider) () -> OrdersListViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam), new OrderListScreenFactory(),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
+                            new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
+                            (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** Order history over the shared channel, as the order screens and the home page read it. */
+        private OrderHistoryRepository createOrderHistoryRepository(final GrpcServiceFactory grpc) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
+            return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
+                    new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), hackPaymentStore, (Gson) gsonProvider.get()),
+                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
+                    grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+        }
+
+        private ShortProductMapper createShortProductMapper() {
+            return new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
         }
 
         private Provider viewModelProvidersProvider;
