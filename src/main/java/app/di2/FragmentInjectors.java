@@ -24,6 +24,17 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.app.presentation.debug.DebugFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
+import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
+import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
+import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
+import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
+import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
+import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
+import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
+import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment;
+import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import android.content.Context;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
@@ -126,6 +137,18 @@ import ru.zalsalin.stories.domain.StoriesRepository;
 import mapper.StoriesMapper;
 import deeplink.DeepLinkNavigator;
 import ru.zalsalin.dashboard.managers.MockManager;
+import app.presentation.di.DefaultPresenter;
+import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabViewModel;
+import ru.zalsalin.valvinix.domain.repository.StoresRepository;
+import mapper.CartDestinations;
+import storeslist.StoresViewModel;
+import storesmap.StoresMapViewModel;
+import ru.zalsalin.app.presentation.debug.DebugViewModel;
+import app.debug.DebugScreenFactory;
+import app.featuretoggles.SigmaFeatureTogglesViewModel;
+import viewmodel.VersionBlockerViewModel;
+import app.storage.di.InAppUpdateViewModel;
+import inappupdate.InAppImmediateUpdateViewModel;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1016,6 +1039,24 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.debugFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.localFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LocalFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.chatWebViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ChatWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -1245,6 +1286,19 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
+                    .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(StoresListFragment.class, storesListFragmentProvider)
+                    .put(StoresMapFragment.class, storesMapFragmentProvider)
+                    .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
+                    .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
+                    .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
+                    .put(DebugFragment.class, debugFragmentProvider)
+                    .put(LocalFeatureTogglesFragment.class, localFeatureTogglesFragmentProvider)
+                    .put(
+                            InAppImmediateUpdateFragment.class,
+                            inAppImmediateUpdateFragmentProvider
+                    )
                     .build();
         }
 
@@ -1541,6 +1595,13 @@ public abstract class FragmentInjectors {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
+            this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
+            this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
+            this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
+            this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
+            this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
+            this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
         }
 
         /**
@@ -1650,7 +1711,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(3)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(12)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1658,6 +1719,19 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
+                    .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
+                    .put(StoresViewModel.class, (Provider) StoresViewModel::new)
+                    .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(DebugViewModel.class, (Provider) () -> new DebugViewModel((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(),
+                            new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()),
+                            (AppVersion) appVersionProvider.get(), new DebugScreenFactory(getContext()), (AnalyticsPreferences) analyticsPreferencesProvider.get(),
+                            new AnalyticsUserDataHelper(((ProfileRepository) profileRepositoryProvider.get()).getProfileFromDatabaseNullable(), (LoyaltyRepository) loyaltyRepositoryProvider.get(),
+                                    (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), new MockManager()))
+                    .put(SigmaFeatureTogglesViewModel.class, (Provider) () -> new SigmaFeatureTogglesViewModel((AppPreferences) networkModuleProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get()))
+                    .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
+                    .put(InAppUpdateViewModel.class, (Provider) () -> new InAppUpdateViewModel((AppUpdateController) appUpdateControllerProvider.get(), (AppPreferences) networkModuleProvider.get()))
+                    .put(InAppImmediateUpdateViewModel.class, (Provider) () -> new InAppImmediateUpdateViewModel((AppPreferences) networkModuleProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -1868,6 +1942,509 @@ public abstract class FragmentInjectors {
         private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
+    }
+
+    /**
+     * The messaging service is not a fragment, so it receives none of the base-fragment members.
+     * It gets only an error handler and preferences.
+     */
+    private static final class ZalsalinMessagingServiceSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ZalsalinMessagingServiceSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ZalsalinMessagingService) obj);
+        }
+
+        private ZalsalinMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl, ZalsalinMessagingService zalsalinMessagingService) {
+            this.component = appComponentImpl;
+        }
+
+        private ZalsalinMessagingService injectMessagingService(ZalsalinMessagingService zalsalinMessagingService) {
+            // The push token manager is cast from aeProvider. AppPreferences is cast from
+            // networkModuleProvider, the same provider FilterMapper reads. A different bound type
+            // fails here with ClassCastException.
+            zalsalinMessagingService.tokenManager = (ErrorHandler) AppComponentImpl.getAeProvider(this.component).get();
+            zalsalinMessagingService.prefs = (AppPreferences) AppComponentImpl.getNetworkModuleProvider(this.component).get();
+            return zalsalinMessagingService;
+        }
+
+        public void inject(ZalsalinMessagingService zalsalinMessagingService) {
+            injectMessagingService(zalsalinMessagingService);
+        }
+    }
+
+    /**
+     * This factory follows the same pattern for a service instead of a fragment; the null check
+     * applies to the service instance.
+     */
+    private static final class ZalsalinMessagingServiceSubcomponentFactory implements AndroidInjector.Factory<ZalsalinMessagingService> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ZalsalinMessagingService> create(ZalsalinMessagingService service) {
+            Preconditions.checkNotNull(service);
+            return new ZalsalinMessagingServiceSubcomponentImpl(appComponentImpl, service);
+        }
+
+        private ZalsalinMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * VersionBlockerFragment receives only the five base members.
+     */
+    private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final VersionBlockerFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((VersionBlockerFragment) obj);
+        }
+
+        private VersionBlockerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VersionBlockerFragment versionBlockerFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private VersionBlockerFragment injectVersionBlockerFragment(VersionBlockerFragment versionBlockerFragment) {
+            BaseFragmentInjector.injectViewModelFactory(versionBlockerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(versionBlockerFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(versionBlockerFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(versionBlockerFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(versionBlockerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return versionBlockerFragment;
+        }
+
+        public void inject(VersionBlockerFragment versionBlockerFragment) {
+            injectVersionBlockerFragment(versionBlockerFragment);
+        }
+    }
+
+    /**
+     * Builds a new VersionBlockerFragmentSubcomponentImpl per fragment. A null fragment is
+     * rejected before construction.
+     */
+    private static final class VersionBlockerFragmentSubcomponentFactory implements AndroidInjector.Factory<VersionBlockerFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<VersionBlockerFragment> create(VersionBlockerFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new VersionBlockerFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private VersionBlockerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Receives the same two members as the immediate-update variant, from the same sources.
+     */
+    private static final class InAppUpdateFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InAppUpdateFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((InAppUpdateFragment) obj);
+        }
+
+        private InAppUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppUpdateFragment inAppUpdateFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private InAppUpdateFragment injectInAppUpdateFragment(InAppUpdateFragment inAppUpdateFragment) {
+            inAppUpdateFragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get();
+            inAppUpdateFragment.defaultResourcesProvider = new ThemeResourcesProvider();
+            return inAppUpdateFragment;
+        }
+
+        public void inject(InAppUpdateFragment inAppUpdateFragment) {
+            injectInAppUpdateFragment(inAppUpdateFragment);
+        }
+    }
+
+    private static final class InAppUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppUpdateFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<InAppUpdateFragment> create(InAppUpdateFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new InAppUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private InAppUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * The in-app update fragments (bottom sheets) receive only the
+     * view-model factory and a theme provider: no status-bar manager, graph-id resolver or
+     * analytics plugin.
+     */
+    private static final class InAppImmediateUpdateFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InAppImmediateUpdateFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((InAppImmediateUpdateFragment) obj);
+        }
+
+        private InAppImmediateUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private InAppImmediateUpdateFragment injectInAppImmediateUpdateFragment(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            inAppImmediateUpdateFragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get();
+            inAppImmediateUpdateFragment.defaultResourcesProvider = new ThemeResourcesProvider();
+            return inAppImmediateUpdateFragment;
+        }
+
+        public void inject(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
+            injectInAppImmediateUpdateFragment(inAppImmediateUpdateFragment);
+        }
+    }
+
+    /**
+     * The immediate-update and regular in-app update screens have separate factories and separate
+     * subcomponents.
+     */
+    private static final class InAppImmediateUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppImmediateUpdateFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<InAppImmediateUpdateFragment> create(InAppImmediateUpdateFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new InAppImmediateUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private InAppImmediateUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * StoresTabFragment receives only the five base members.
+     */
+    private static final class StoresTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresTabFragment) obj);
+        }
+
+        private StoresTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresTabFragment storesTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresTabFragment injectStoresTabFragment(StoresTabFragment storesTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return storesTabFragment;
+        }
+
+        public void inject(StoresTabFragment storesTabFragment) {
+            injectStoresTabFragment(storesTabFragment);
+        }
+    }
+
+    private static final class StoresTabFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresTabFragment> create(StoresTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * StoresListFragment receives the five base members plus its list adapter.
+     */
+    private static final class StoresListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresListFragment) obj);
+        }
+
+        private StoresListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresListFragment storesListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresListFragment injectStoresListFragment(StoresListFragment storesListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            storesListFragment.storesAdapter = createStoresAdapter();
+            return storesListFragment;
+        }
+
+        /**
+         * A new StoresAdapter per fragment, built from a value the application module provides.
+         */
+        private StoresAdapter createStoresAdapter() {
+            return new StoresAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        public void inject(StoresListFragment storesListFragment) {
+            injectStoresListFragment(storesListFragment);
+        }
+    }
+
+    private static final class StoresListFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresListFragment> create(StoresListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * StoresMapFragment receives the five base members plus a map initializer.
+     */
+    private static final class StoresMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoresMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoresMapFragment) obj);
+        }
+
+        private StoresMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresMapFragment storesMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoresMapFragment injectStoresMapFragment(StoresMapFragment storesMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storesMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storesMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storesMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storesMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // Each map fragment receives its own MapKitInitializer, built on the application
+            // context.
+            storesMapFragment.mapsManager = AppComponentImpl.getMapKitInitializer(this.component);
+            return storesMapFragment;
+        }
+
+        public void inject(StoresMapFragment storesMapFragment) {
+            injectStoresMapFragment(storesMapFragment);
+        }
+    }
+
+    /**
+     * The store and self-delivery screens each get their own factory and subcomponent, built per
+     * fragment after a null check.
+     */
+    private static final class StoresMapFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoresMapFragment> create(StoresMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoresMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoresMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+  /**
+   * Only the five base fragment fields are set; this screen has no screen-specific dependencies.
+   */
+  private static final class ChatWebViewInjector implements AndroidInjector {
+    private final ChatWebViewInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ChatWebViewInjector(AppComponentImpl appComponentImpl, ChatWebViewFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ChatWebViewFragment injectChatWebViewFields(ChatWebViewFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectChatWebViewFragment((ChatWebViewFragment) arg);
+    }
+
+    public void injectChatWebViewFragment(ChatWebViewFragment arg) {
+      injectChatWebViewFields(arg);
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ChatWebViewFragment; any other type fails with
+   * ClassCastException before an injector is made.
+   */
+  private static final class ChatWebViewSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    /**
+     * Untyped entry point. It returns, as a raw AndroidInjector, the same object withFragment
+     * builds, so both paths behave alike apart from the cast.
+     */
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The cast runs before the null check in withFragment. An object of the wrong type fails
+      // here with ClassCastException, while null passes the cast and is then rejected by the
+      // check.
+      return withFragment((ChatWebViewFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ChatWebViewFragment fragment) {
+      // Null is rejected with NullPointerException before any injector exists, so a half-built
+      // ChatWebViewInjector is never returned.
+      Preconditions.checkNotNull(fragment);
+      return new ChatWebViewInjector(component, fragment);
+    }
+
+    /**
+     * Only FragmentInjectors can call this private constructor. Each factory is bound to exactly
+     * one component for its lifetime.
+     */
+    private ChatWebViewSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.
+     */
+    private static final class DebugFragmentSubcomponentImpl implements AndroidInjector<DebugFragment> {
+        private final DebugFragmentSubcomponentImpl debugFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugFragment injectDebugFragment(DebugFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            // The cast fails with ClassCastException if the error-handler provider is bound to a
+            // type other than ErrorHandler.
+            fragment.tokenManager = (ErrorHandler) AppComponentImpl.getAeProvider(appComponentImpl).get();
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugFragment fragment) {
+            injectDebugFragment(fragment);
+        }
+
+        private DebugFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for DebugFragment. The injector class is DebugScreenComponent.
+     */
+    private static final class DebugInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugFragment((DebugFragment) instance);
+        }
+
+        public AndroidInjector bindDebugFragment(DebugFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugFragmentSubcomponentImpl(component, instance);
+        }
+
+        private DebugInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects LocalFeatureTogglesFragment with the base fragment fields only.
+     */
+    private static final class LocalFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<LocalFeatureTogglesFragment> {
+        private final LocalFeatureTogglesFragmentSubcomponentImpl localFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private LocalFeatureTogglesFragment injectLocalFeatureTogglesFragment(LocalFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(LocalFeatureTogglesFragment fragment) {
+            injectLocalFeatureTogglesFragment(fragment);
+        }
+
+        private LocalFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LocalFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for LocalFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class LocalFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLocalFeatureTogglesFragment((LocalFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LocalFeatureTogglesFragmentSubcomponentImpl(component, instance);
+        }
+
+        private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
 }

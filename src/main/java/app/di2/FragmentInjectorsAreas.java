@@ -408,12 +408,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.debugFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DebugInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.debugCustomViewFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -424,12 +418,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.localFeatureTogglesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LocalFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.sigmaFeatureTogglesFactoryProvider = new Provider() {
@@ -943,12 +931,6 @@ abstract class FragmentInjectorsAreas {
                     return new ProductMoreActionsSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.chatWebViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ChatWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // From here on the concrete classes are named *Builder. They still take the single
             // component(AppComponentImpl.this) argument like the providers above.
             this.filterFactoryProvider = new Provider() {
@@ -1044,10 +1026,8 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(DebugFragment.class, debugFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
-                    .put(LocalFeatureTogglesFragment.class, localFeatureTogglesFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
@@ -1190,7 +1170,6 @@ abstract class FragmentInjectorsAreas {
                             ProductMoreActionsBottomSheetDialogFragment.class,
                             productMoreActionsBottomSheetDialogFragmentProvider
                     )
-                    .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
@@ -1290,18 +1269,8 @@ abstract class FragmentInjectorsAreas {
                     .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
                     .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
-                    .put(StoresTabFragment.class, storesTabFragmentProvider)
-                    .put(StoresListFragment.class, storesListFragmentProvider)
-                    .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
-                    .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
-                    .put(
-                            InAppImmediateUpdateFragment.class,
-                            inAppImmediateUpdateFragmentProvider
-                    )
-                    .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
-                    .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
 
         /**
@@ -1372,15 +1341,8 @@ abstract class FragmentInjectorsAreas {
             this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
             this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
-            this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
-            this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
-            this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
-            this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
-            this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
-            this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
-            this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
         }
@@ -1500,127 +1462,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * The messaging service is not a fragment, so it receives none of the base-fragment members.
-     * It gets only an error handler and preferences.
-     */
-    private static final class ZalsalinMessagingServiceSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ZalsalinMessagingServiceSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ZalsalinMessagingService) obj);
-        }
-
-        private ZalsalinMessagingServiceSubcomponentImpl(AppComponentImpl appComponentImpl, ZalsalinMessagingService zalsalinMessagingService) {
-            this.component = appComponentImpl;
-        }
-
-        private ZalsalinMessagingService injectMessagingService(ZalsalinMessagingService zalsalinMessagingService) {
-            // ErrorHandler is cast from aeProvider. AppPreferences is cast from
-            // networkModuleProvider, the same provider FilterMapper reads. A different bound type
-            // fails here with ClassCastException.
-            CitilinkMessagingServiceInjector.injectErrorHandler(zalsalinMessagingService, (ErrorHandler) AppComponentImpl.getAeProvider(this.component).get());
-            CitilinkMessagingServiceInjector.injectPreferences(zalsalinMessagingService, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(this.component).get());
-            return zalsalinMessagingService;
-        }
-
-        public void inject(ZalsalinMessagingService zalsalinMessagingService) {
-            injectMessagingService(zalsalinMessagingService);
-        }
-    }
-
-    /**
-     * VersionBlockerFragment receives only the five base members.
-     */
-    private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final VersionBlockerFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((VersionBlockerFragment) obj);
-        }
-
-        private VersionBlockerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, VersionBlockerFragment versionBlockerFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private VersionBlockerFragment injectVersionBlockerFragment(VersionBlockerFragment versionBlockerFragment) {
-            BaseFragmentInjector.injectViewModelFactory(versionBlockerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(versionBlockerFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(versionBlockerFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(versionBlockerFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(versionBlockerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            return versionBlockerFragment;
-        }
-
-        public void inject(VersionBlockerFragment versionBlockerFragment) {
-            injectVersionBlockerFragment(versionBlockerFragment);
-        }
-    }
-
-    /**
-     * The in-app update fragments go through CompactFragmentInjector. They receive only the
-     * view-model factory and a theme provider: no status-bar manager, graph-id resolver or
-     * analytics plugin.
-     */
-    private static final class InAppImmediateUpdateFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final InAppImmediateUpdateFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((InAppImmediateUpdateFragment) obj);
-        }
-
-        private InAppImmediateUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private InAppImmediateUpdateFragment injectInAppImmediateUpdateFragment(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
-            CompactFragmentInjector.injectViewModelFactory(inAppImmediateUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            CompactFragmentInjector.injectThemeResourcesProvider(inAppImmediateUpdateFragment, new ThemeResourcesProvider());
-            return inAppImmediateUpdateFragment;
-        }
-
-        public void inject(InAppImmediateUpdateFragment inAppImmediateUpdateFragment) {
-            injectInAppImmediateUpdateFragment(inAppImmediateUpdateFragment);
-        }
-    }
-
-    /**
-     * Receives the same two members as the immediate-update variant, from the same sources.
-     */
-    private static final class InAppUpdateFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final InAppUpdateFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((InAppUpdateFragment) obj);
-        }
-
-        private InAppUpdateFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, InAppUpdateFragment inAppUpdateFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private InAppUpdateFragment injectInAppUpdateFragment(InAppUpdateFragment inAppUpdateFragment) {
-            CompactFragmentInjector.injectViewModelFactory(inAppUpdateFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            CompactFragmentInjector.injectThemeResourcesProvider(inAppUpdateFragment, new ThemeResourcesProvider());
-            return inAppUpdateFragment;
-        }
-
-        public void inject(InAppUpdateFragment inAppUpdateFragment) {
-            injectInAppUpdateFragment(inAppUpdateFragment);
-        }
-    }
-
-    /**
      * StoryViewerFragment receives only the five base members.
      */
     private static final class StoryViewerFragmentSubcomponentImpl implements AndroidInjector {
@@ -1681,110 +1522,6 @@ abstract class FragmentInjectorsAreas {
 
         public void inject(StoryFragment storyFragment) {
             injectStoryFragment(storyFragment);
-        }
-    }
-
-    /**
-     * StoresMapFragment receives the five base members plus a map initializer.
-     */
-    private static final class StoresMapFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoresMapFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((StoresMapFragment) obj);
-        }
-
-        private StoresMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresMapFragment storesMapFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoresMapFragment injectStoresMapFragment(StoresMapFragment storesMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storesMapFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesMapFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storesMapFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storesMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // Each map fragment receives its own MapKitInitializer, built on the application
-            // context.
-            BaseMapFragmentInjector.injectMapKitInitializer(storesMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
-            return storesMapFragment;
-        }
-
-        public void inject(StoresMapFragment storesMapFragment) {
-            injectStoresMapFragment(storesMapFragment);
-        }
-    }
-
-    /**
-     * StoresListFragment receives the five base members plus its list adapter.
-     */
-    private static final class StoresListFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoresListFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((StoresListFragment) obj);
-        }
-
-        private StoresListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresListFragment storesListFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoresListFragment injectStoresListFragment(StoresListFragment storesListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storesListFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesListFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storesListFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storesListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            StoresListFragmentInjector.injectStoresAdapter(storesListFragment, createStoresAdapter());
-            return storesListFragment;
-        }
-
-        /**
-         * A new StoresAdapter per fragment, built from a value the application module provides.
-         */
-        private StoresAdapter createStoresAdapter() {
-            return new StoresAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        public void inject(StoresListFragment storesListFragment) {
-            injectStoresListFragment(storesListFragment);
-        }
-    }
-
-    /**
-     * StoresTabFragment receives only the five base members.
-     */
-    private static final class StoresTabFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoresTabFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((StoresTabFragment) obj);
-        }
-
-        private StoresTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoresTabFragment storesTabFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoresTabFragment injectStoresTabFragment(StoresTabFragment storesTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storesTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storesTabFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storesTabFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storesTabFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storesTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            return storesTabFragment;
-        }
-
-        public void inject(StoresTabFragment storesTabFragment) {
-            injectStoresTabFragment(storesTabFragment);
         }
     }
 
@@ -3923,36 +3660,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectFilterFragment(FilterFragment arg) {
       injectFilterFields(arg);
-    }
-  }
-
-  /**
-   * Only the five base fragment fields are set; this screen has no screen-specific dependencies.
-   */
-  private static final class ChatWebViewInjector implements AndroidInjector {
-    private final ChatWebViewInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private ChatWebViewInjector(AppComponentImpl appComponentImpl, ChatWebViewFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private ChatWebViewFragment injectChatWebViewFields(ChatWebViewFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectChatWebViewFragment((ChatWebViewFragment) arg);
-    }
-
-    public void injectChatWebViewFragment(ChatWebViewFragment arg) {
-      injectChatWebViewFields(arg);
     }
   }
 
@@ -7144,32 +6851,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects LocalFeatureTogglesFragment with the base fragment fields only.
-     */
-    private static final class LocalFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<LocalFeatureTogglesFragment> {
-        private final LocalFeatureTogglesFragmentSubcomponentImpl localFeatureTogglesFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private LocalFeatureTogglesFragment injectLocalFeatureTogglesFragment(LocalFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(LocalFeatureTogglesFragment fragment) {
-            injectLocalFeatureTogglesFragment(fragment);
-        }
-
-        private LocalFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LocalFeatureTogglesFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
      * fragment.
      */
@@ -7231,35 +6912,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.
-     */
-    private static final class DebugFragmentSubcomponentImpl implements AndroidInjector<DebugFragment> {
-        private final DebugFragmentSubcomponentImpl debugFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private DebugFragment injectDebugFragment(DebugFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            // The cast fails with ClassCastException if the error-handler provider is bound to a
-            // type other than ErrorHandler.
-            DebugFragmentInjector.injectErrorHandler(fragment, (ErrorHandler) AppComponentImpl.getAeProvider(appComponentImpl).get());
-            return fragment;
-        }
-
-        @Override
-        public void inject(DebugFragment fragment) {
-            injectDebugFragment(fragment);
-        }
-
-        private DebugFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
      */
     private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
@@ -7272,74 +6924,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * This factory follows the same pattern for a service instead of a fragment; the null check
-     * applies to the service instance.
-     */
-    private static final class ZalsalinMessagingServiceSubcomponentFactory implements AndroidInjector.Factory<ZalsalinMessagingService> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ZalsalinMessagingService> create(ZalsalinMessagingService service) {
-            Preconditions.checkNotNull(service);
-            return new ZalsalinMessagingServiceSubcomponentImpl(appComponentImpl, service);
-        }
-
-        private ZalsalinMessagingServiceSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Builds a new VersionBlockerFragmentSubcomponentImpl per fragment. A null fragment is
-     * rejected before construction.
-     */
-    private static final class VersionBlockerFragmentSubcomponentFactory implements AndroidInjector.Factory<VersionBlockerFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<VersionBlockerFragment> create(VersionBlockerFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new VersionBlockerFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private VersionBlockerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * The immediate-update and regular in-app update screens have separate factories and separate
-     * subcomponents.
-     */
-    private static final class InAppImmediateUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppImmediateUpdateFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<InAppImmediateUpdateFragment> create(InAppImmediateUpdateFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new InAppImmediateUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private InAppImmediateUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class InAppUpdateFragmentSubcomponentFactory implements AndroidInjector.Factory<InAppUpdateFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<InAppUpdateFragment> create(InAppUpdateFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new InAppUpdateFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private InAppUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -7368,52 +6952,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * The store and self-delivery screens each get their own factory and subcomponent, built per
-     * fragment after a null check.
-     */
-    private static final class StoresMapFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresMapFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoresMapFragment> create(StoresMapFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new StoresMapFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private StoresMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class StoresListFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresListFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoresListFragment> create(StoresListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new StoresListFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private StoresListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class StoresTabFragmentSubcomponentFactory implements AndroidInjector.Factory<StoresTabFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoresTabFragment> create(StoresTabFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new StoresTabFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private StoresTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -8352,41 +7890,6 @@ abstract class FragmentInjectorsAreas {
      * is handed unchanged to every injector it builds.
      */
     private FilterBuilder(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a ChatWebViewFragment; any other type fails with
-   * ClassCastException before an injector is made.
-   */
-  private static final class ChatWebViewSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    /**
-     * Untyped entry point. It returns, as a raw AndroidInjector, the same object withFragment
-     * builds, so both paths behave alike apart from the cast.
-     */
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The cast runs before the null check in withFragment. An object of the wrong type fails
-      // here with ClassCastException, while null passes the cast and is then rejected by the
-      // check.
-      return withFragment((ChatWebViewFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(ChatWebViewFragment fragment) {
-      // Null is rejected with NullPointerException before any injector exists, so a half-built
-      // ChatWebViewInjector is never returned.
-      Preconditions.checkNotNull(fragment);
-      return new ChatWebViewInjector(component, fragment);
-    }
-
-    /**
-     * Only FragmentInjectors can call this private constructor. Each factory is bound to exactly
-     * one component for its lifetime.
-     */
-    private ChatWebViewSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -10183,28 +9686,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Builds the injector for LocalFeatureTogglesFragment, one of the debug screens.
-     */
-    private static final class LocalFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindLocalFeatureTogglesFragment((LocalFeatureTogglesFragment) instance);
-        }
-
-        public AndroidInjector bindLocalFeatureTogglesFragment(LocalFeatureTogglesFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new LocalFeatureTogglesFragmentSubcomponentImpl(component, instance);
-        }
-
-        private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
      * Builds the injector for SecondVersionFragment, one of the debug screens.
      */
     private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
@@ -10248,25 +9729,4 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for DebugFragment. The injector class is DebugScreenComponent.
-     */
-    private static final class DebugInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindDebugFragment((DebugFragment) instance);
-        }
-
-        public AndroidInjector bindDebugFragment(DebugFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new DebugFragmentSubcomponentImpl(component, instance);
-        }
-
-        private DebugInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 }

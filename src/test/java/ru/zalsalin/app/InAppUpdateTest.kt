@@ -1,45 +1,53 @@
 package ru.zalsalin.app
 
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
-import app.storage.di.InAppUpdateViewModel
-import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import ru.zalsalin.app.managers.InAppUpdateManagerImpl
-import ru.zalsalin.core.presentation.base.NavigationCommand
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.app.presentation.splash.SplashFragment
+import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
 @RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class InAppUpdateTest {
-    private val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-    private val preferences = AppPreferences(context)
-    private val manager = InAppUpdateManagerImpl(context, preferences)
 
-    /** S7: the store has no update; a version the backend refuses blocks the app until it is updated. */
+    /**
+     * S7: a version the backend refuses (the channel's interceptor hands its link to the update manager the
+     * splash bound to the activity) blocks the app with the update screen, whose button opens that link; the
+     * update offer (the debug screen's way to it) closes with "later" and is not offered again that day.
+     */
     @Test
-    fun noUpdateFromTheStoreAndTheBackendBlocksAnOldVersion() = runBlocking {
-        assertEquals(false, manager.handleResult())
-        assertFalse(manager.isUpdating())
+    fun aRefusedVersionIsBlockedAndTheUpdateOfferIsPutOff() {
+        val host = Host.launch()
+        try {
+            val navHost = (host.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            val splash = navHost.childFragmentManager.fragments.filterIsInstance<SplashFragment>().single()
+            splash.inAppUpdateManager.setUpdateUrl("https://www.shop.example/app")
+            host.settle()
+            assertEquals("versionBlockerFragment", host.destination())
+            host.tap("#updateButton")
+            val store = shadowOf(host.activity).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, store.action)
+            assertEquals("https://www.shop.example/app", store.dataString)
 
-        manager.setUpdateUrl("https://www.shop.example/app")
-
-        assertTrue(manager.isUpdating())
-    }
-
-    /** The update offer, once shown, is closed by its buttons and is not offered again that day. */
-    @Test
-    fun theUpdateOfferIsShownOnceADay() {
-        val viewModel = InAppUpdateViewModel(manager, preferences)
-        viewModel.checkUpdate()
-        assertTrue(System.currentTimeMillis() - preferences.inAppUpdateDialogShown < 1000)
-        viewModel.dismiss()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(NavigationCommand.Back, viewModel.getNavigation().value)
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+            host.settle()
+            host.tap("#buttonFlexibleUpdate")
+            assertEquals("inAppUpdateFragment", host.destination())
+            host.tap("#updatePrimaryButton")
+            assertEquals("debugFragment", host.destination())
+            assertTrue(System.currentTimeMillis() - AppPreferences(host.activity).inAppUpdateDialogShown < 60_000)
+        } finally {
+            host.close()
+        }
     }
 }

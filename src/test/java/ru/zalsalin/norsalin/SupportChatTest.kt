@@ -3,24 +3,19 @@ package ru.zalsalin.norsalin
 import android.net.Uri
 import android.webkit.PermissionRequest
 import android.webkit.WebView
-import androidx.test.core.app.ApplicationProvider
-import app.presentation.di.DefaultPresenter
-import javax.inject.Provider
+import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.core.ScreenTestApplication
-import ru.zalsalin.core.settleUntil
-import ru.zalsalin.core.showScreen
-import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment
+import ru.zalsalin.host.Host
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class SupportChatTest {
 
     private class Request(private val origin: String) : PermissionRequest() {
@@ -32,23 +27,28 @@ class SupportChatTest {
         override fun deny() { denied = true }
     }
 
-    /** S12: the support chat opens the chat page, which may use the camera; other pages may not. */
+    /** S12: the support chat (the app's global action) opens the chat page, which may use the camera; other pages may not. */
     @Test
     fun theChatPageOpensAndOnlyItGetsTheCamera() {
-        ApplicationProvider.getApplicationContext<ScreenTestApplication>().viewModels[DefaultPresenter::class.java] =
-            Provider { DefaultPresenter() }
-        val webView = showScreen(ChatWebViewFragment()).requireView().findViewById<WebView>(R.id.webView)
+        val host = Host.launch()
+        try {
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.action_to_chatWebViewFragment)
+            host.settle()
+            assertEquals("chatWebViewFragment", host.destination())
+            val webView = host.activity.findViewById<WebView>(R.id.webView)
+            val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
+            assertEquals("/chat-webpage/", page.path)
+            assertTrue(webView.settings.javaScriptEnabled)
 
-        val page = Uri.parse(shadowOf(webView).lastLoadedUrl)
-        assertEquals("/chat-webpage/", page.path)
-        assertTrue(webView.settings.javaScriptEnabled)
-
-        val fromChat = Request("${page.scheme}://${page.host}")
-        val fromElsewhere = Request("https://www.example.org")
-        shadowOf(webView).webChromeClient!!.onPermissionRequest(fromChat)
-        shadowOf(webView).webChromeClient!!.onPermissionRequest(fromElsewhere)
-        settleUntil { fromChat.granted != null && fromElsewhere.denied }
-        assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, fromChat.granted!!.single())
-        assertTrue(fromElsewhere.denied)
+            val fromChat = Request("${page.scheme}://${page.host}")
+            val fromElsewhere = Request("https://www.example.org")
+            shadowOf(webView).webChromeClient!!.onPermissionRequest(fromChat)
+            shadowOf(webView).webChromeClient!!.onPermissionRequest(fromElsewhere)
+            host.settle()
+            assertEquals(PermissionRequest.RESOURCE_VIDEO_CAPTURE, fromChat.granted!!.single())
+            assertTrue(fromElsewhere.denied)
+        } finally {
+            host.close()
+        }
     }
 }

@@ -1,75 +1,48 @@
 package ru.zalsalin.valvinix
 
-import androidx.test.core.app.ApplicationProvider
-import androidx.viewpager2.widget.ViewPager2
-import app.core.data.DiffCallbackFactory
-import app.maps.MapKitInitializer
+import androidx.navigation.Navigation
 import com.yandex.mapkit.map.ClusterizedPlacemarkCollection
 import com.yandex.mapkit.mapview.MapView
-import com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt
-import javax.inject.Provider
-import mapper.CartDestinations
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.core.ScreenTestApplication
-import ru.zalsalin.core.settleUntil
-import ru.zalsalin.core.showScreen
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
-import ru.zalsalin.profile.BackendChannel
-import ru.zalsalin.valvinix.domain.repository.StoresRepository
-import ru.zalsalin.valvinix.presentation.base.AbstractMapFragment
+import ru.zalsalin.host.Host
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter
-import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment
-import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment
-import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabViewModel
-import storeslist.StoresViewModel
-import storesmap.StoresMapViewModel
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ScreenTestApplication::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 class StoresTest {
-    private val backend = BackendChannel()
-
-    @After
-    fun close() = backend.close()
 
     /**
-     * S11: the stores tab loads the stores of the user's city; the map shows them as placemarks, the list
-     * shows them with their address and hours, and its search narrows them.
+     * S11: the stores screen (the profile's way to the stores) shows the stores of the user's city on the map as
+     * placemarks; the list tab shows them with their hours, and its search narrows them.
      */
     @Test
     fun theStoresOfTheCityAreShownOnTheMapAndInTheSearchedList() {
-        val app = ApplicationProvider.getApplicationContext<ScreenTestApplication>()
-        app.viewModels[StoresTabViewModel::class.java] =
-            Provider { StoresTabViewModel(StoresRepository(StoreAPIGrpcKt.StoreAPICoroutineStub(backend.channel), CartDestinations())) }
-        app.viewModels[StoresViewModel::class.java] = Provider { StoresViewModel() }
-        app.viewModels[StoresMapViewModel::class.java] = Provider { StoresMapViewModel() }
-        app.injectMembers = { screen ->
-            if (screen is StoresListFragment) screen.storesAdapter = StoresAdapter(DiffCallbackFactory())
-            if (screen is AbstractMapFragment) screen.mapsManager = MapKitInitializer(app)
+        val host = Host.launch()
+        try {
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.stores_graph)
+            host.settle()
+            assertEquals("storesTabFragment", host.destination())
+            val cityId = host.backend.state.sessions.values.single().cityId
+            val cityStores = host.backend.state.seed.stores.filter { it.cityId == cityId }
+            val map = host.activity.findViewById<MapView>(R.id.mapView).map
+            val placemarks = map.mapObjects.children.filterIsInstance<ClusterizedPlacemarkCollection>().single().placemarks
+            assertEquals(cityStores.size, placemarks.size)
+
+            host.tap("Список")
+            val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
+            val adapter = list.adapter as StoresAdapter
+            assertEquals(cityStores.map { it.schedule }, adapter.currentList.map { it.workTime })
+
+            host.type("#search_row_input", "марьино")
+            assertEquals(listOf("Залсалин в Марьино"), adapter.currentList.map { it.name })
+        } finally {
+            host.close()
         }
-        val cityStores = backend.backend.state.seed.stores.filter { it.cityId == backend.session.cityId }
-
-        val tab = showScreen(StoresTabFragment())
-        val map = tab.requireView().findViewById<MapView>(R.id.mapView)
-        settleUntil { map?.map?.mapObjects?.children?.isNotEmpty() == true }
-        val placemarks = map.map.mapObjects.children.filterIsInstance<ClusterizedPlacemarkCollection>().single().placemarks
-        assertEquals(cityStores.size, placemarks.size)
-
-        tab.requireView().findViewById<ViewPager2>(R.id.pager).currentItem = 1
-        fun list() = tab.requireView().findViewById<EmptyRecyclerView>(R.id.recycler)
-        settleUntil { list()?.adapter?.itemCount == cityStores.size }
-        val list = list()
-        val first = (list.adapter as StoresAdapter).currentList.first()
-        assertEquals(cityStores.first().schedule, first.workTime)
-
-        tab.requireView().findViewById<android.widget.EditText>(R.id.search_row_input).setText("марьино")
-        settleUntil { list.adapter?.itemCount == 1 }
-        assertEquals(listOf("Залсалин в Марьино"), (list.adapter as StoresAdapter).currentList.map { it.name })
     }
 }

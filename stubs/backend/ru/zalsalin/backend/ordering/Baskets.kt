@@ -16,6 +16,7 @@ import com.zalsalin.mobileapi.overall.v1.ItemType
 import io.grpc.Status
 import java.util.Collections
 import java.util.WeakHashMap
+import ru.zalsalin.backend.corejobs.coreJobs
 import ru.zalsalin.backend.Session
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.error
@@ -91,8 +92,9 @@ fun State.promoDiscount(session: Session): Long =
 fun State.maxBonuses(session: Session): Int =
     minOf(BasketState.BONUS_BALANCE.toLong(), (basketTotal(session) - promoDiscount(session)) / 2).toInt()
 
-/** The first seeded store of the session's city: where self pickup goes. */
-fun State.pickupStore(session: Session) = seed.stores.firstOrNull { it.cityId == session.cityId } ?: seed.stores.firstOrNull()
+/** The pickup point the session chose (SelfAPI.set), else the first seeded store of its city: where self pickup goes. */
+fun State.pickupStore(session: Session) = coreJobs.pickupPoints[session]?.let { id -> seed.stores.firstOrNull { it.id == id } }
+    ?: seed.stores.firstOrNull { it.cityId == session.cityId } ?: seed.stores.firstOrNull()
 
 /** The order of OrderAPI as the session's cart and choices stand. */
 fun State.orderOf(session: Session): Order {

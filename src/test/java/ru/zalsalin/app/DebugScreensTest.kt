@@ -1,0 +1,44 @@
+package ru.zalsalin.app
+
+import androidx.navigation.Navigation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+import ru.zalsalin.storage.data.preferences.AppPreferences
+import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
+import ru.zalsalin.storage.data.preferences.isEnabled
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class DebugScreensTest {
+
+    /**
+     * S9: the debug screen (the home screen's way to it) shows the custom endpoint the app talks to; a local
+     * toggle switched on its toggles screen is what the app reads from then on.
+     */
+    @Test
+    fun theDebugScreenShowsTheEndpointAndALocalToggleSwitchedThereIsKept() {
+        val host = Host.launch()
+        try {
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+            host.settle()
+            assertEquals("debugFragment", host.destination())
+            assertTrue(host.screen(), host.screen().contains("127.0.0.1:${host.backend.start()}"))
+
+            host.tap("#buttonLocalFeatureToggles")
+            assertEquals("localFeatureTogglesFragment", host.destination())
+            val preferences = AppPreferences(host.activity)
+            assertFalse(LocalFeatureToggle.ShouldStopSendingSendsayEvents.isEnabled(preferences))
+            host.tap(LocalFeatureToggle.ShouldStopSendingSendsayEvents.description)
+            assertTrue(LocalFeatureToggle.ShouldStopSendingSendsayEvents.isEnabled(preferences))
+        } finally {
+            host.close()
+        }
+    }
+}
