@@ -101,6 +101,15 @@ import app.mapper.OrderCityMapper;
 import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.factories.OrderListScreenFactory;
+import app.di.providers2.HackPaymentStore;
+import app.mapper.YandexSplitMapper;
+import app.orders.list.OrdersListViewModelFactory;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
+import ru.zalsalin.orderhistory.presentation.list.OrdersListViewModel;
 import app.mapper.BrandMapper;
 import app.mapper.LabelMapper;
 import app.mapper.ClubPriceMapper;
@@ -1711,7 +1720,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(12)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(13)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1732,8 +1741,28 @@ public abstract class FragmentInjectors {
                     .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
                     .put(InAppUpdateViewModel.class, (Provider) () -> new InAppUpdateViewModel((AppUpdateController) appUpdateControllerProvider.get(), (AppPreferences) networkModuleProvider.get()))
                     .put(InAppImmediateUpdateViewModel.class, (Provider) () -> new InAppImmediateUpdateViewModel((AppPreferences) networkModuleProvider.get()))
+                    .put(OrdersListViewModel.class, (Provider) () -> OrdersListViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam), new OrderListScreenFactory(),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
+                            new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
+                            (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** Order history over the shared channel, as the order screens and the home page read it. */
+        private OrderHistoryRepository createOrderHistoryRepository(final GrpcServiceFactory grpc) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
+            return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
+                    new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), hackPaymentStore, (Gson) gsonProvider.get()),
+                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
+                    grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+        }
+
+        private ShortProductMapper createShortProductMapper() {
+            return new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
         }
 
         private Provider viewModelProvidersProvider;
