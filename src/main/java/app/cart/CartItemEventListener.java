@@ -9,7 +9,7 @@ public interface CartItemEventListener extends CartItemCallbacks {
      */
     void onItemQuantityChanged(ItemCartInfo item, int quantity);
 
-    void onItemUpdated(ItemCartInfo item, U7.a_2 onUpdated);
+    void onItemUpdated(ItemCartInfo item, kotlin.jvm.functions.Function0<kotlin.Unit> onUpdated);
 
     void onItemAdded(ItemCartInfo item);
 

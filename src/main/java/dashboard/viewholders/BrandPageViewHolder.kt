@@ -5,14 +5,13 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.livedata.BindingViewHolder
-import dashboard.layouts.InAppUpdateLayouts
-import dashboard.layouts.ProductsLayoutParams
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPageBrandBinding
 import ru.zalsalin.dashboard.presentation.dashboard.brand.BrandAdapter
-import ui.common.ItemClickListener
+import ru.zalsalin.norsalin.data.model.catalog.Brand
 import ui.extensions3.addSpacing
 
 /**
@@ -21,35 +20,35 @@ import ui.extensions3.addSpacing
  */
 internal class BrandPageViewHolder(
     parent: ViewGroup,
-    onBrandSelected: ItemClickListener,
+    onBrandSelected: (Brand) -> Unit,
     viewPool: RecyclerView.RecycledViewPool,
-    private val onTitleClick: ItemClickListener,
-) : BindingViewHolder<ItemPageBrandBinding>(parent, InAppUpdateLayouts.brandPage) {
+    private val onTitleClick: (Target) -> Unit,
+) : BindingViewHolder<ItemPageBrandBinding>(parent, R.layout.item_page_brand) {
 
     private val brandAdapter = BrandAdapter()
 
     init {
-        brandAdapter.setOnBrandSelected(onBrandSelected)
+        brandAdapter.onBrandSelected = onBrandSelected
 
-        itemBinding.recyclerView.run {
+        binding.recyclerView.run {
             adapter = brandAdapter
-            recycledViewPool = viewPool
+            setRecycledViewPool(viewPool)
             setHasFixedSize(true)
             itemAnimator = null
-            addSpacing(ProductsLayoutParams.spacing)
+            addSpacing(R.dimen.page_items_spacing)
         }
     }
 
     fun bindItem(item: PageItem) {
-        itemBinding.title.text = item.title
+        binding.title.text = item.title
         // Both TargetNotSet and Empty count as no target, so the header button is hidden for
         // either.
         val isClickable = item.target != Target.TargetNotSet && item.target != Target.Empty
-        itemBinding.button.isVisible = isClickable
+        binding.button.isVisible = isClickable
         if (isClickable) {
-            itemBinding.button.setOnClickListener { onTitleClick(item.target) }
+            binding.button.setOnClickListener { onTitleClick(item.target) }
         }
-        itemBinding.recyclerView.adapter = brandAdapter
+        binding.recyclerView.adapter = brandAdapter
 
         if (item.block is PageItemBlock.BrandsBlock) {
             // Any other block type leaves the brands set by an earlier bind in place.

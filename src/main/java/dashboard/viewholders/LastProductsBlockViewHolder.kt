@@ -7,47 +7,46 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.ui.ProductClickListener as CartProductClickListener
 import app.dashboard.di.ProductClickListener
 import app.livedata.BindingViewHolder
-import dashboard.blocks.PageBlockNames
-import dashboard.layouts.InAppUpdateLayouts
+import dashboard.blocks.maybeBlockName
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPageLastProductsBlockBinding
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.lastproducts.LastProductAdapter
-import ui.common.ItemClickListener
 
 internal class LastProductsBlockViewHolder(
     parent: ViewGroup,
     private val onClickListener: ProductClickListener,
     private val productAdapter: LastProductAdapter,
     productsViewPool: RecyclerView.RecycledViewPool,
-    private val onTitleClick: ItemClickListener,
-) : BindingViewHolder<ItemPageLastProductsBlockBinding>(parent, InAppUpdateLayouts.lastProductsBlock) {
+    private val onTitleClick: (Target) -> Unit,
+) : BindingViewHolder<ItemPageLastProductsBlockBinding>(parent, R.layout.item_page_last_products_block) {
 
     init {
-        itemBinding.recyclerView.run {
-            recycledViewPool = productsViewPool
+        binding.recyclerView.run {
+            setRecycledViewPool(productsViewPool)
             adapter = productAdapter
             itemAnimator = null
         }
     }
 
     fun bindItem(item: PageItem) {
-        itemBinding.title.text = item.title
+        binding.title.text = item.title
         val isClickable = item.target != Target.TargetNotSet && item.target != Target.Empty
-        itemBinding.button.isVisible = isClickable
+        binding.button.isVisible = isClickable
         if (isClickable) {
-            itemBinding.button.setOnClickListener { onTitleClick(item.target) }
+            binding.button.setOnClickListener { onTitleClick(item.target) }
         }
 
         // Rebuilt on every bind so clicks report the title and block name of the most recently
         // bound item.
-        productAdapter.setClickListener(object : CartProductClickListener {
+        productAdapter.clickListener = (object : CartProductClickListener {
             override fun onProductClick(product: ShortProduct, position: Int) {
                 // Here position is the product's index inside the inner list, unlike the slider
                 // holder, which reports its own row position.
-                onClickListener.onProductClick(product, position, item.title, PageBlockNames.getBlockName(item))
+                onClickListener.onProductClick(product, position, item.title, item.maybeBlockName)
             }
         })
 
@@ -55,7 +54,7 @@ internal class LastProductsBlockViewHolder(
             // Products are submitted only while the adapter is empty, so later binds never replace
             // a list it already holds.
             if (productAdapter.itemCount == 0) {
-                productAdapter.submitList(item.block.products.toMutableList())
+                productAdapter.submitList(item.block.products.map { it as ShortProduct })
             }
         }
     }

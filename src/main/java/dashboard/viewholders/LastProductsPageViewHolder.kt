@@ -3,8 +3,9 @@ package dashboard.viewholders
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import dashboard.layouts.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPageUnknownBinding
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.lastproducts.LastProductAdapter
@@ -16,12 +17,12 @@ import ru.zalsalin.dashboard.presentation.dashboard.pageitems.lastproducts.LastP
 internal class LastProductsPageViewHolder(
     parent: ViewGroup,
     private val productAdapter: LastProductAdapter,
-) : BindingViewHolder<ItemPageUnknownBinding>(parent, InAppUpdateLayouts.unknownPage) {
+) : BindingViewHolder<ItemPageUnknownBinding>(parent, R.layout.item_page_unknown) {
 
     fun bindItem(item: PageItem) {
         if (item.block is PageItemBlock.LastProductsBlock) {
             // Blocks that are not LastProductsBlock leave the adapter unchanged.
-            productAdapter.updateItems(item.block.products)
+            productAdapter.updateItems(item.block.products.map { it as ShortProduct })
         }
     }
 

@@ -9,15 +9,14 @@ import app.core.data.DiffCallbackFactory
 import app.dashboard.di.ClickListener
 import app.dashboard.di.ProductClickListener
 import app.livedata.BindingViewHolder
-import dashboard.blocks.PageBlockNames
-import dashboard.layouts.InAppUpdateLayouts
+import dashboard.blocks.maybeBlockName
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.core.presentation.views.ScrollStateHolder
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPageProductsSliderBinding
-import ui.common.ItemClickListener
 import ui.extensions.setupCarousel
 import ui.products.ProductSliderAdapter
 
@@ -30,8 +29,8 @@ internal class ProductsSliderViewHolder(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val onProductClickListener: ProductClickListener,
     private val scrollStateHolder: ScrollStateHolder?,
-    private val onTitleClick: ItemClickListener,
-) : BindingViewHolder<ItemPageProductsSliderBinding>(parent, InAppUpdateLayouts.productsSlider), ClickListener {
+    private val onTitleClick: (Target) -> Unit,
+) : BindingViewHolder<ItemPageProductsSliderBinding>(parent, R.layout.item_page_products_slider), ClickListener {
     private val productsAdapter = ProductSliderAdapter(diffUtilItemCallbackFactory)
     /**
      * Empty until the first bind, so a page change before any bind is saved under the empty key.
@@ -40,7 +39,7 @@ internal class ProductsSliderViewHolder(
 
     init {
         // Save the slider position whenever a page gets selected
-        itemBinding.viewPagerProductsSlider.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Every selected page is saved, including the one set by restoreScrollPosition.
@@ -50,7 +49,7 @@ internal class ProductsSliderViewHolder(
     }
 
     override fun onClick() {
-        scrollStateHolder?.saveScrollPosition(sliderId, itemBinding.viewPagerProductsSlider.currentItem)
+        scrollStateHolder?.saveCurrentPage(sliderId, binding.pager.currentItem)
     }
 
     fun bindItem(item: PageItem) {
@@ -58,30 +57,30 @@ internal class ProductsSliderViewHolder(
             override fun onProductClick(product: ShortProduct, position: Int) {
                 // Reports this holder's bindingAdapterPosition, the row in the outer list, not the
                 // product's index inside the slider.
-                onProductClickListener.onProductClick(product, bindingAdapterPosition, item.title, PageBlockNames.getBlockName(item))
+                onProductClickListener.onProductClick(product, bindingAdapterPosition, item.title, item.maybeBlockName)
             }
         })
 
-        itemBinding.title.text = item.title
+        binding.title.text = item.title
         val isClickable = item.target != Target.TargetNotSet && item.target != Target.Empty
-        itemBinding.button.isVisible = isClickable
+        binding.button.isVisible = isClickable
         if (isClickable) {
-            itemBinding.button.setOnClickListener { onTitleClick(item.target) }
+            binding.button.setOnClickListener { onTitleClick(item.target) }
         }
         // The title is the scroll key, so two sliders with the same title share one saved
         // position.
         this.sliderId = item.title
 
-        itemBinding.viewPagerProductsSlider.adapter = productsAdapter
+        binding.pager.adapter = productsAdapter
         if (item.block is PageItemBlock.ProductsBlock) {
             val products = item.block.products
             // Exactly two products show two per page; any other count, including zero or one,
             // shows three.
             val productsPerPage = if (products.size == 2) 2 else 3
-            itemBinding.viewPagerProductsSlider.setupCarousel(productsPerPage)
+            binding.pager.setupCarousel(productsPerPage)
             // The position is restored only in this callback, once the adapter has taken the new
             // products.
-            productsAdapter.updateItems(products) {
+            productsAdapter.submitList(products.toList()) {
                 restoreScrollPosition()
             }
         }
@@ -89,7 +88,7 @@ internal class ProductsSliderViewHolder(
 
     private fun restoreScrollPosition() {
         scrollStateHolder ?: return
-        val pageSize = productsAdapter.pageSize
+        val pageSize = productsAdapter.realItemCount
         // Guards the division below.
         if (pageSize == 0) {
             return
@@ -99,7 +98,7 @@ internal class ProductsSliderViewHolder(
         val startIdx = (productsAdapter.itemCount / 2) / pageSize * pageSize
         // Falls back to startIdx when nothing is saved for this slider.
         val position = scrollStateHolder.getScrollPosition(sliderId, startIdx)
-        itemBinding.viewPagerProductsSlider.setCurrentItem(position, false /* animate */)
+        binding.pager.setCurrentItem(position, false /* animate */)
     }
 
     override fun createBinding(view: View) = ItemPageProductsSliderBinding.bind(view)

@@ -8,14 +8,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.dashboard.di.ClickListener
 import app.livedata.BindingViewHolder
 import app.ui.promo.PromoAdapter
-import dashboard.layouts.InAppUpdateLayouts
-import dashboard.layouts.ProductsLayoutParams
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.core.data.model.overall.Target
 import ru.zalsalin.core.presentation.views.ScrollStateHolder
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPagePromosBinding
-import ui.common.ItemClickListener
+import ru.zalsalin.core.data.model.promo.Promo
 import ui.extensions3.addPaddingDecoration
 import ui.extensions3.disableItemChangeAnimation
 
@@ -25,11 +24,11 @@ import ui.extensions3.disableItemChangeAnimation
  */
 internal class PromosPageViewHolder(
     parent: ViewGroup,
-    onPromoClick: ItemClickListener,
+    onPromoClick: (Promo) -> Unit,
     productsViewPool: RecyclerView.RecycledViewPool,
     private val scrollStateHolder: ScrollStateHolder?,
-    private val onTitleClick: ItemClickListener,
-) : BindingViewHolder<ItemPagePromosBinding>(parent, InAppUpdateLayouts.promosPage),
+    private val onTitleClick: (Target) -> Unit,
+) : BindingViewHolder<ItemPagePromosBinding>(parent, R.layout.item_page_promos),
     ScrollStateHolder.ScrollKeyProvider,
     ClickListener {
     /**
@@ -39,21 +38,21 @@ internal class PromosPageViewHolder(
     private val promosAdapter = PromoAdapter(onPromoClick)
 
     init {
-        itemBinding.recyclerViewPromos.run {
-            addPaddingDecoration(ProductsLayoutParams.spacing)
+        binding.recyclerView.run {
+            addPaddingDecoration(R.dimen.page_items_spacing)
             disableItemChangeAnimation()
             itemAnimator = null
             adapter = promosAdapter
-            recycledViewPool = productsViewPool
+            setRecycledViewPool(productsViewPool)
             (layoutManager as LinearLayoutManager).initialPrefetchItemCount = 6
             // Attached once at creation; it reads the key through getScrollKey, so it follows
             // whichever item is currently bound.
-            scrollStateHolder?.attachScrollState(this, this@PromosPageViewHolder)
+            scrollStateHolder?.attach(this, this@PromosPageViewHolder)
         }
     }
 
     override fun onClick() {
-        scrollStateHolder?.saveScrollState(itemBinding.recyclerViewPromos, this)
+        scrollStateHolder?.saveScrollState(binding.recyclerView, this)
     }
 
     override fun getScrollKey(): String? {
@@ -61,21 +60,21 @@ internal class PromosPageViewHolder(
     }
 
     fun bindItem(item: PageItem) {
-        itemBinding.title.text = item.title
+        binding.title.text = item.title
         val isClickable = item.target != Target.TargetNotSet && item.target != Target.Empty
-        itemBinding.button.isVisible = isClickable
+        binding.button.isVisible = isClickable
         if (isClickable) {
-            itemBinding.button.setOnClickListener { onTitleClick(item.target) }
+            binding.button.setOnClickListener { onTitleClick(item.target) }
         }
         // Set before restoreScrollState below, which looks the state up by this key.
         scrollKey = item.title
-        itemBinding.recyclerViewPromos.adapter = promosAdapter
+        binding.recyclerView.adapter = promosAdapter
 
         if (item.block is PageItemBlock.PromosBlock) {
             promosAdapter.setItems(item.block.promos)
             // Restored after setItems so there are items to scroll to; other block types skip the
             // restore.
-            scrollStateHolder?.restoreScrollState(itemBinding.recyclerViewPromos, this)
+            scrollStateHolder?.restoreScrollState(binding.recyclerView, this)
         }
     }
 

@@ -3,7 +3,7 @@ package dashboard.viewholders
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import dashboard.layouts.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.dashboard.databinding.ItemPageUnknownBinding
 
 /**
@@ -11,7 +11,7 @@ import ru.zalsalin.dashboard.databinding.ItemPageUnknownBinding
  */
 internal class UnknownPageViewHolder(
     parent: ViewGroup
-) : BindingViewHolder<ItemPageUnknownBinding>(parent, InAppUpdateLayouts.unknownPage) {
+) : BindingViewHolder<ItemPageUnknownBinding>(parent, R.layout.item_page_unknown) {
 
     override fun createBinding(view: View) = ItemPageUnknownBinding.bind(view)
 }

@@ -1,7 +1,8 @@
 package ui.products
 
-import dashboardres.InAppUpdateLayouts
-import datachange.DataChangeListener
+import adapter.DataChangeListener
+import androidx.recyclerview.widget.RecyclerView
+import ru.zalsalin.dashboard.R
 import app.cart.ui.ProductClickListener
 import android.view.ViewGroup
 import app.core.data.DiffCallbackFactory
@@ -9,7 +10,7 @@ import app.livedata.InfiniteListAdapter
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 class ProductSliderAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
-    InfiniteListAdapter<ShortProduct, ProductSliderViewHolder>(diffUtilItemCallbackFactory),
+    InfiniteListAdapter(diffUtilItemCallbackFactory),
     DataChangeListener {
 
     /**
@@ -22,7 +23,7 @@ class ProductSliderAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
      * Every position uses the same layout, so there is only one view type.
      */
     override fun getItemViewType(position: Int): Int {
-        return InAppUpdateLayouts.item_product_slider
+        return R.layout.item_product_slider
     }
 
     override fun onCreateViewHolder(
@@ -33,15 +34,15 @@ class ProductSliderAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
     }
 
     override fun onBindViewHolder(
-        holder: ProductSliderViewHolder,
+        holder: RecyclerView.ViewHolder,
         position: Int
     ) {
         val product = getWrappedItem(position)
         // The cast throws if the wrapped item is not a ShortProduct.
-        holder.bindProduct(product as ShortProduct)
+        (holder as ProductSliderViewHolder).bindProduct(product as ShortProduct)
     }
 
-    override fun refresh() {
+    override fun onDataChanged() {
         notifyDataSetChanged()
     }
 

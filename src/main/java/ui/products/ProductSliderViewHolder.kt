@@ -1,17 +1,16 @@
 package ui.products
 
-import dashboardres.ImageResources
-import dashboardres.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import app.cart.ui.ProductClickListener
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
-import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.coreui.extensions.loadImageWithSize
 import ru.zalsalin.dashboard.databinding.ItemProductSliderBinding
 
 class ProductSliderViewHolder(parent: ViewGroup, private val onProductClick: ProductClickListener) :
-    BindingViewHolder<ItemProductSliderBinding>(parent, InAppUpdateLayouts.item_product_slider) {
+    BindingViewHolder<ItemProductSliderBinding>(parent, R.layout.item_product_slider) {
     override fun createBinding(view: View) = ItemProductSliderBinding.bind(view)
 
     fun bindProduct(product: ShortProduct) {
@@ -19,11 +18,11 @@ class ProductSliderViewHolder(parent: ViewGroup, private val onProductClick: Pro
             subtitle.text = product.name
             title.text = product.brand.name
 
-            imageViewProductItemImage.loadImage(
+            image.loadImageWithSize(
                 product.firstImage,
-                placeholder = ImageResources.product_placeholder
+                R.drawable.ic_image_placeholder
             )
-            productPriceView.bindPrice(product)
+            priceView.setPrice(product)
             // The click handler is replaced on every bind, so a recycled card reports its current
             // product.
             card.setOnClickListener {

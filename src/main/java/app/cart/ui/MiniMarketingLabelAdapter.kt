@@ -2,7 +2,7 @@ package app.cart.ui
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import commonresources.ProductLayoutType
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.Label
 
 class MiniMarketingLabelAdapter : RecyclerView.Adapter<MiniMarketingLabelViewHolder>() {
@@ -11,7 +11,7 @@ class MiniMarketingLabelAdapter : RecyclerView.Adapter<MiniMarketingLabelViewHol
     /**
      * Every position has the same view type, so all holders share one recycled pool.
      */
-    override fun getItemViewType(position: Int): Int = ProductLayoutType.itemMiniMarketingLabel
+    override fun getItemViewType(position: Int): Int = R.layout.item_mini_marketing_label
 
     override fun getItemCount(): Int = items.size
 

@@ -4,21 +4,21 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import commonresources.ProductLayoutType
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.Label
 import ru.zalsalin.norsalin.databinding.ItemMiniMarketingLabelBinding
 
 class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHolder<ItemMiniMarketingLabelBinding>(
-    parent, ProductLayoutType.itemMiniMarketingLabel
+    parent, R.layout.item_mini_marketing_label
 ) {
     /**
      * Colors and text all come from the label, so each bind overwrites text color, background tint
      * and text, and a recycled view keeps nothing from its previous label.
      */
     fun bindLabel(label: Label) = with(binding) {
-        root.setTextColor(label.additions.colors.textColor)
+        root.setTextColor(label.additions.custom.textColor)
         root.backgroundTintList =
-            ColorStateList.valueOf(label.additions.colors.backgroundColor)
+            ColorStateList.valueOf(label.additions.custom.backgroundColor)
         root.text = label.name
     }
 

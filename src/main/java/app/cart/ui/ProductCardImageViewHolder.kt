@@ -3,8 +3,7 @@ package app.cart.ui
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import commonresources.DrawableRes
-import commonresources.ProductLayoutType
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.databinding.ItemProductCardImageBinding
 import ru.zalsalin.coreui.extensions.loadImageWithSize
 
@@ -13,7 +12,7 @@ class ProductCardImageViewHolder(
     onItemClick: () -> Unit,
     onItemLongClick: () -> Unit
 ) : BindingViewHolder<ItemProductCardImageBinding>(
-    parent, ProductLayoutType.itemProductCardImage
+    parent, R.layout.item_product_card_image
 ) {
     /**
      * Set once per holder, not per bind; the callbacks receive no position or URL.
@@ -28,7 +27,7 @@ class ProductCardImageViewHolder(
     }
 
     fun bindImage(imageUrl: String) {
-        binding.root.loadImageWithSize(imageUrl, DrawableRes.productPlaceholder)
+        binding.root.loadImageWithSize(imageUrl, R.drawable.ic_image_placeholder)
     }
 
     override fun createBinding(view: View): ItemProductCardImageBinding =

@@ -4,8 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isInvisible
 import app.cart.CartItemEventListener
-import commonresources.DrawableRes
-import commonresources.ProductLayoutType
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.databinding.ItemProductMediumWoCartBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
@@ -18,26 +17,25 @@ class ProductMediumViewHolder(
     private val onClickListener: ProductClickListener
 ) : BaseProductBindingViewHolder<ItemProductMediumWoCartBinding>(
     parent,
-    ProductLayoutType.itemProductMediumWoCart,
-    null
+    R.layout.item_product_medium_wo_cart
 ) {
     fun bind(product: ShortProduct, itemCartInfo: ItemCartInfo) = with(binding) {
-        imageViewProductImage.loadBitmapImage(
-            product.getFirstImage(),
-            DrawableRes.productPlaceholder,
-            DrawableRes.productPlaceholder
+        image.loadBitmapImage(
+            product.firstImage,
+            R.drawable.ic_image_placeholder,
+            R.drawable.ic_image_placeholder
         )
         titleText.text = product.name
         // A positive rating takes the subtitle line, so the title gets 2 lines; a rating of 0 or
         // below leaves 3.
         titleText.setMaxLines(if (product.rating.value > 0f) 2 else 3)
-        productPriceView.bindProduct(product)
+        priceView.setPrice(product)
         // Invisible rather than gone, so the subtitle still takes its space and the card height
         // stays the same with or without a rating.
         subtitleText.isInvisible = product.rating.value <= 0f
-        subtitleText.text = product.rating.text
+        subtitleText.text = product.rating.formattedValue
         root.setOnClickListener { onProductClick(product, it) }
-        favoriteView.bindCartInfo(itemCartInfo, cartOperationsClickListener)
+        favoriteView.bind(itemCartInfo, cartOperationsClickListener)
     }
 
     /**

@@ -2,8 +2,7 @@ package app.cart.ui
 
 import android.view.View
 import android.view.ViewGroup
-import commonresources.DrawableRes
-import commonresources.ProductLayoutType
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.databinding.ItemProductSimpleBinding
 import ru.zalsalin.norsalin.presentation.products.BaseProductBindingViewHolder
@@ -14,17 +13,16 @@ class ProductSimpleViewHolder(
     private val onClickListener: ProductClickListener
 ) : BaseProductBindingViewHolder<ItemProductSimpleBinding>(
     parent,
-    ProductLayoutType.itemProductSimple,
-    null
+    R.layout.item_product_simple
 ) {
     fun bind(product: ShortProduct) = with(binding) {
         // The listener is replaced on every bind, so it always reports the product currently
         // shown.
         root.setOnClickListener { onProductClick(product, it) }
-        imageViewImage.loadImageWithSize(product.getFirstImage(), DrawableRes.productPlaceholder)
+        image.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
         // The title shows the brand name, not the product name used by the other product holders.
         titleText.text = product.brand.name
-        priceView.setProduct(product, false)
+        priceView.setPrice(product, false)
     }
 
     private fun onProductClick(product: ShortProduct, view: View) =

@@ -58,8 +58,8 @@ class PopularCategoryViewHolder(
     }
 
     fun bindCategory(category: Category) {
-        binding.imageViewPopularCategory.loadImage(
-                imageUri = category.logo
+        binding.icon.loadImage(
+                imageUrl = category.logo
         )
         binding.title.text = category.name
         binding.container.setOnClickListener { view -> handleClick(category, view) }
@@ -70,7 +70,7 @@ class PopularCategoryViewHolder(
      * cannot fire the previous category's click.
      */
     fun recycle() {
-        binding.imageViewPopularCategory.setImageResource(0)
+        binding.icon.setImageResource(0)
         binding.title.text = ""
         binding.container.setOnClickListener(null)
         binding.container.foreground = null

@@ -7,10 +7,8 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.resources.ImageResources
-import app.resources.InAppUpdateLayouts
-import app.resources.ViewIds
-import app.ui.util.dpToPx
+import ru.zalsalin.dashboard.R
+import ui.extensions3.KeyboardUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView
@@ -29,26 +27,26 @@ class ProductBottomSheet(
      * all of rootView. A missing bottomSheet id fails here, because the type is non-null.
      */
     private val bottomSheetView: LinearLayout =
-        LayoutInflater.from(context).inflate(InAppUpdateLayouts.productBottomSheet, rootView)
-            .findViewById(ViewIds.bottomSheet)
+        LayoutInflater.from(context).inflate(R.layout.product_bottom_sheet, rootView)
+            .findViewById(R.id.bottomSheet)
 
     private val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheetView)
 
     /**
      * Child views are nullable, so a layout without one of them only loses that feature.
      */
-    private val buyButtonView: View? = bottomSheetView.findViewById(ViewIds.buyButton)
-    private val productImage: ImageView? = bottomSheetView.findViewById(ViewIds.productImage)
-    private val titleView: TextView? = bottomSheetView.findViewById(ViewIds.title)
-    private val ratingView: TextView? = bottomSheetView.findViewById(ViewIds.rating)
-    private val quantityView: TextView? = bottomSheetView.findViewById(ViewIds.quantity)
-    private val priceView: ProductPriceView? = bottomSheetView.findViewById(ViewIds.price)
-    private val ratingBar: ZalsalinRatingBar? = bottomSheetView.findViewById(ViewIds.ratingBar)
-    private val removeButton: TextView? = bottomSheetView.findViewById(ViewIds.removeButton)
-    private val nextButton: TextView? = bottomSheetView.findViewById(ViewIds.nextButton)
-    private val nextNameView: TextView? = bottomSheetView.findViewById(ViewIds.nextName)
-    private val collapsedContainer: LinearLayout? = bottomSheetView.findViewById(ViewIds.collapsedContainer)
-    private val expandedContainer: LinearLayout? = bottomSheetView.findViewById(ViewIds.expandedContainer)
+    private val buyButtonView: View? = bottomSheetView.findViewById(R.id.buyButton)
+    private val productImage: ImageView? = bottomSheetView.findViewById(R.id.productImage)
+    private val titleView: TextView? = bottomSheetView.findViewById(R.id.title)
+    private val ratingView: TextView? = bottomSheetView.findViewById(R.id.rating)
+    private val quantityView: TextView? = bottomSheetView.findViewById(R.id.quantity)
+    private val priceView: ProductPriceView? = bottomSheetView.findViewById(R.id.price)
+    private val ratingBar: ZalsalinRatingBar? = bottomSheetView.findViewById(R.id.ratingBar)
+    private val removeButton: TextView? = bottomSheetView.findViewById(R.id.removeButton)
+    private val nextButton: TextView? = bottomSheetView.findViewById(R.id.nextButton)
+    private val nextNameView: TextView? = bottomSheetView.findViewById(R.id.nextName)
+    private val collapsedContainer: LinearLayout? = bottomSheetView.findViewById(R.id.collapsedContainer)
+    private val expandedContainer: LinearLayout? = bottomSheetView.findViewById(R.id.expandedContainer)
 
     private val bottomSheetCallback = ProductPreviewSheetCallback()
 
@@ -59,7 +57,7 @@ class ProductBottomSheet(
         // This is a private copy, so the removals below never change the caller's list.
         products = productList.toMutableList()
         val behavior = BottomSheetBehavior.from(bottomSheetView)
-        behavior.c0(bottomSheetCallback)
+        behavior.addBottomSheetCallback(bottomSheetCallback)
 
         // Thumbnails come from the original list, at most 5, and removals do not update them.
         showThumbnails(productList)
@@ -83,7 +81,7 @@ class ProductBottomSheet(
             // when the last item was removed: 3 items at index 2 leave 2 items at index 0.
             products.removeAt(currentIndex)
             if (products.size == 0) {
-                behavior.W0(5)
+                behavior.setState(5)
             } else {
                 if (currentIndex > products.lastIndex) {
                     currentIndex = 0
@@ -116,31 +114,31 @@ class ProductBottomSheet(
 
     private fun showThumbnails(productList: List<ShortProduct>) {
         // Each thumbnail is 72dp square with 16dp margins.
-        val size = dpToPx(72)
-        val margin = dpToPx(16)
+        val size = KeyboardUtils.dpToPx(72)
+        val margin = KeyboardUtils.dpToPx(16)
         productList.take(5).forEach { product ->
             val imageView = ImageView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(size, size)
                 setMargins(margin)
             }
             collapsedContainer?.addView(imageView)
-            imageView.loadImageWithSize(product.firstImage, ImageResources.placeholder)
+            imageView.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
         }
     }
 
     private fun bindProduct(product: ShortProduct) {
-        productImage?.let { it.loadImageWithSize(product.firstImage, ImageResources.placeholder) }
+        productImage?.let { it.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder) }
         titleView?.text = product.name
         ratingView?.apply {
             // Rating text is set even when hidden, that is when the value is 0 or less.
             visibility = if (product.rating.value > 0f) View.VISIBLE else View.GONE
-            text = product.rating.text
+            text = product.rating.formattedValue
         }
         quantityView?.apply {
             visibility = if (product.countOpinions > 0) View.VISIBLE else View.GONE
             text = product.countOpinions.toString()
         }
-        priceView?.run { bindProduct(product) }
+        priceView?.run { setPrice(product) }
     }
 
     private inner class ProductPreviewSheetCallback : BottomSheetBehavior.BottomSheetCallback() {

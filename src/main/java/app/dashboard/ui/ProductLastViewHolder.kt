@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
 import app.livedata.BindingViewHolder
-import dashboardresources.ImageResources
-import dashboardresources.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.coreui.extensions.loadImageWithSize
@@ -21,14 +20,14 @@ class ProductLastViewHolder(
     private val cartOperationsClickListener: CartItemEventListener,
     private val onClickListener: ProductClickListener
 ) : BindingViewHolder<ItemProductLastBinding>(
-    parent, InAppUpdateLayouts.itemProductLast
+    parent, R.layout.item_product_last
 ) {
 
     fun bind(product: ShortProduct, itemCartInfo: ItemCartInfo) = with(binding) {
-        imageViewProductImage.loadImageWithSize(product.getFirstImage(), ImageResources.productPlaceholder)
+        image.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
         title.text = product.name
-        productPriceView.bindProduct(product)
-        favoriteView.bindCartInfo(itemCartInfo, cartOperationsClickListener)
+        priceView.setPrice(product)
+        favoriteView.bind(itemCartInfo, cartOperationsClickListener)
 
         // The listener captures this bind's product and each rebind replaces it, so a recycled
         // view never reports an earlier product.

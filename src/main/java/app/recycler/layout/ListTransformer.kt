@@ -4,7 +4,7 @@ import grid.layout.ItemGrid
 
 object ListTransformer {
 
-    fun transform(orderTransform: ItemGrid, dataList: List<Any>): List<Any> {
+    fun transform(orderTransform: ItemGrid, dataList: List<Any>): List<Any?> {
         // An empty list is rejected with IllegalArgumentException before arranging.
         require(dataList.isNotEmpty()) { "data list size must > 0" }
 

@@ -1,27 +1,28 @@
 package app.ui.promo
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.livedata.BaseListAdapter
-import resources.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.core.data.model.promo.Promo
 
 class PromoAdapter(private val onPromoClick: (Promo) -> Unit) :
-    BaseListAdapter<Any, PromoViewHolder>() {
+    BaseListAdapter() {
 
     /**
      * Every position shares one view type, so onCreateViewHolder ignores viewType.
      */
     override fun getItemViewType(position: Int): Int {
-        return InAppUpdateLayouts.item_promo
+        return R.layout.item_promo
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PromoViewHolder {
         return PromoViewHolder(parent, onPromoClick)
     }
 
-    override fun onBindViewHolder(holder: PromoViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Items are held as Any; a non-Promo item throws ClassCastException.
         val promo: Promo = getItem(position) as Promo
-        holder.bind(promo)
+        (holder as PromoViewHolder).bind(promo)
     }
 }

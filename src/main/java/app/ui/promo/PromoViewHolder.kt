@@ -3,8 +3,7 @@ package app.ui.promo
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.ImageResources
-import resources.InAppUpdateLayouts
+import ru.zalsalin.dashboard.R
 import ru.zalsalin.core.data.model.promo.Promo
 import ru.zalsalin.coreui.extensions.loadImageWithSize
 import ru.zalsalin.dashboard.databinding.ItemPromoBinding
@@ -12,12 +11,12 @@ import ru.zalsalin.dashboard.databinding.ItemPromoBinding
 class PromoViewHolder(
     parent: ViewGroup,
     private val onPromoClick: (Promo) -> Unit
-) : BindingViewHolder<ItemPromoBinding>(parent, InAppUpdateLayouts.item_promo) {
+) : BindingViewHolder<ItemPromoBinding>(parent, R.layout.item_promo) {
 
     fun bind(promo: Promo) {
         with(binding) {
             // Loaded square, with PROMO_IMAGE_SIZE on both sides.
-            imageView.loadImageWithSize(promo.previewImage.url, ImageResources.PROMO_IMAGE_SIZE, ImageResources.PROMO_IMAGE_SIZE)
+            image.loadImageWithSize(promo.previewImage.url, R.drawable.ic_image_placeholder, R.drawable.ic_image_placeholder)
             // Set again on every bind, so a recycled holder reports its current promo.
             root.setOnClickListener { onPromoClick(promo) }
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -38,7 +37,7 @@ public final class ItemBrandBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated with attachToRoot false so the parent only supplies layout params. Attaching
     // happens below, and a true flag with a null parent fails at addView.
-    View root = inflater.inflate(InAppUpdateLayouts.item_brand, parent, false);
+    View root = inflater.inflate(R.layout.item_brand, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -50,7 +49,7 @@ public final class ItemBrandBinding implements ViewBinding {
     // id is declared outside the block and keeps the last looked-up id, so the failure path can
     // name the missing view.
     missingId: {
-      id = ViewIds.brand_image;
+      id = R.id.brand_image;
       ImageView brandImage = ViewBindings.findChildViewById(rootView, id);
       if (brandImage == null) {
         break missingId;

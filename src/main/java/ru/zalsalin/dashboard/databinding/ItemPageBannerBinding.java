@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class ItemPageBannerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Passing true with a null parent throws
     // at addView.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_banner, parent, false);
+    View root = inflater.inflate(R.layout.item_page_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class ItemPageBannerBinding implements ViewBinding {
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
       // The lookup order decides which missing id is reported: banner_button before image.
-      id = ViewIds.banner_button;
+      id = R.id.banner_button;
       EridButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class ItemPageBrandBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only resolves layout params. attachToParent true needs a
     // non-null parent.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_brand, parent, false);
+    View root = inflater.inflate(R.layout.item_page_brand, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +58,19 @@ public final class ItemPageBrandBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break reports the first missing view in the
     // order button, brands_list, title.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.brands_list;
+      id = R.id.brands_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

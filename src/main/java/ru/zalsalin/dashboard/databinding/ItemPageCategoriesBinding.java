@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class ItemPageCategoriesBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches directly. The parent is passed only for its layout params, and
     // attaching happens below when requested.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_categories, parent, false);
+    View root = inflater.inflate(R.layout.item_page_categories, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,25 +65,25 @@ public final class ItemPageCategoriesBinding implements ViewBinding {
     // Lookups run in the order button, page_indicator, categories_list, title. The first null one
     // ends the block and its id is reported.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.page_indicator;
+      id = R.id.page_indicator;
       CirclePageIndicator pageIndicator = ViewBindings.findChildViewById(rootView, id);
       if (pageIndicator == null) {
         break missingId;
       }
 
-      id = ViewIds.categories_list;
+      id = R.id.categories_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

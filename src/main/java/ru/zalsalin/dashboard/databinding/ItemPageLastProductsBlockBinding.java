@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +47,7 @@ public final class ItemPageLastProductsBlockBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the parent, when given, only supplies layout params. A true flag
     // with a null parent throws at addView.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_last_products_block, parent, false);
+    View root = inflater.inflate(R.layout.item_page_last_products_block, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,19 +59,19 @@ public final class ItemPageLastProductsBlockBinding implements ViewBinding {
     // findChildViewById searches only below the root, so none of these ids may sit on the root
     // view itself.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.products_list;
+      id = R.id.products_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ItemPageProductsBinding implements ViewBinding {
 
   public static ItemPageProductsBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_products, parent, false);
+    View root = inflater.inflate(R.layout.item_page_products, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,19 +60,19 @@ public final class ItemPageProductsBinding implements ViewBinding {
     // The first missing view, checked in the order button, products_list, title, is named in the
     // NullPointerException below.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.products_list;
+      id = R.id.products_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

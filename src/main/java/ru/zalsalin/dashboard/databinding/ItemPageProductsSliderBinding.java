@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class ItemPageProductsSliderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated detached. The parent only lends layout params unless attachToParent adds the view
     // below.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_products_slider, parent, false);
+    View root = inflater.inflate(R.layout.item_page_products_slider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,19 +63,19 @@ public final class ItemPageProductsSliderBinding implements ViewBinding {
     // Checked in the order button, title, products_pager. The first one absent is the one
     // reported.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.products_pager;
+      id = R.id.products_pager;
       ViewPager2 pager = ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -47,7 +46,7 @@ public final class ItemPagePromosBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the addView below is the only attach path.
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_promos, parent, false);
+    View root = inflater.inflate(R.layout.item_page_promos, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +58,19 @@ public final class ItemPagePromosBinding implements ViewBinding {
     // id is reassigned before each lookup, so the message after the block names the first missing
     // view: button, then promos_list, then title.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       Button button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.promos_list;
+      id = R.id.promos_list;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

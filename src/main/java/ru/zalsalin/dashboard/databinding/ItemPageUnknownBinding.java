@@ -1,6 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -31,7 +31,7 @@ public final class ItemPageUnknownBinding implements ViewBinding {
 
   public static ItemPageUnknownBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(InAppUpdateLayouts.item_page_unknown, parent, false);
+    View root = inflater.inflate(R.layout.item_page_unknown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +45,7 @@ public final class ItemPopularCategoryBinding implements ViewBinding {
   public static ItemPopularCategoryBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. The view is added to it below when requested.
-    View root = inflater.inflate(InAppUpdateLayouts.item_popular_category, parent, false);
+    View root = inflater.inflate(R.layout.item_popular_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ItemPopularCategoryBinding implements ViewBinding {
     // missing icon is reported before a wrong root type, and a missing title only after the cast
     // succeeds.
     missingId: {
-      id = ViewIds.category_icon;
+      id = R.id.category_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -67,7 +66,7 @@ public final class ItemPopularCategoryBinding implements ViewBinding {
 
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = ViewIds.category_title;
+      id = R.id.category_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +51,7 @@ public final class ItemProductLastBinding implements ViewBinding {
 
   public static ItemProductLastBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(InAppUpdateLayouts.item_product_last, parent, false);
+    View root = inflater.inflate(R.layout.item_product_last, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class ItemProductLastBinding implements ViewBinding {
     // from the constructor argument order. The first missing id in lookup order is the one
     // reported.
     missingId: {
-      id = ViewIds.last_product_image;
+      id = R.id.last_product_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.favorite_view;
+      id = R.id.favorite_view;
       ProductFavoriteView favoriteView = ViewBindings.findChildViewById(rootView, id);
       if (favoriteView == null) {
         break missingId;
@@ -79,13 +78,13 @@ public final class ItemProductLastBinding implements ViewBinding {
 
       // price_view is also used by ItemProductSliderBinding. The search stays under this root, so
       // the two layouts do not clash.
-      id = ViewIds.price_view;
+      id = R.id.price_view;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.last_product_title;
+      id = R.id.last_product_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

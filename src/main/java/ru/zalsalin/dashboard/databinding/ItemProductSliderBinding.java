@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class ItemProductSliderBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attaching is deferred so the parent only lends layout params. True with a null parent fails
     // at addView.
-    View root = inflater.inflate(InAppUpdateLayouts.item_product_slider, parent, false);
+    View root = inflater.inflate(R.layout.item_product_slider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,31 +69,31 @@ public final class ItemProductSliderBinding implements ViewBinding {
     // Checked in the order card, slider_product_image, price_view, slider_product_title,
     // slider_product_subtitle. The first missing one ends the block and is named in the exception.
     missingId: {
-      id = ViewIds.card;
+      id = R.id.card;
       MaterialCardView card = ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
-      id = ViewIds.slider_product_image;
+      id = R.id.slider_product_image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.price_view;
+      id = R.id.price_view;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.slider_product_title;
+      id = R.id.slider_product_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.slider_product_subtitle;
+      id = R.id.slider_product_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.InAppUpdateLayouts;
-import resources.ViewIds;
+import ru.zalsalin.dashboard.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +35,7 @@ public final class ItemPromoBinding implements ViewBinding {
 
   public static ItemPromoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(InAppUpdateLayouts.item_promo, parent, false);
+    View root = inflater.inflate(R.layout.item_promo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -46,9 +45,9 @@ public final class ItemPromoBinding implements ViewBinding {
   public static ItemPromoBinding bind(View rootView) {
     int id;
     missingId: {
-      // ViewIds.image is also used by ItemPageBannerBinding. The search is limited to descendants
+      // R.id.image is also used by ItemPageBannerBinding. The search is limited to descendants
       // of this root, so the shared name does not clash.
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

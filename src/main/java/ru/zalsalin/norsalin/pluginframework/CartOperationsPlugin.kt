@@ -131,7 +131,7 @@ class CartOperationsPlugin(
                         fragment.requireContext()
                             .resources.getDimensionPixelSize(R.dimen.default_footer_height)
                     }
-                fragment.showErrorSnackBarWithDefaults(error.message, footerHeight)
+                fragment.showErrorSnackBar(error.message.orEmpty(), footerHeight)
             } else if (result is ItemCartResult.OperationState) {
             } else {
             }
@@ -142,8 +142,8 @@ class CartOperationsPlugin(
                 val cartItemInfo = (result as ItemCartResult.OperationState).itemCartInfo
                 val operation = (result as ItemCartResult.OperationState).operation
                 if (operation == Operation.COMPARE &&
-                    cartItemInfo.compareState.isEnabled &&
-                    !cartItemInfo.compareState.isEmpty
+                    cartItemInfo.compareState.inCompare &&
+                    !cartItemInfo.compareState.progress
                 ) {
                     val footerHeightSnack =
                         if (containerId != 0) {
@@ -155,11 +155,12 @@ class CartOperationsPlugin(
                             fragment.requireContext()
                                 .resources.getDimensionPixelSize(R.dimen.default_footer_height)
                         }
-                    fragment.showLightSnackBarWithDefaults(
+                    fragment.showLightSnackBar(
                         fragment.getString(R.string.compare_add_success_text),
                         fragment.getString(R.string.compare_add_success_action),
-                        footerHeightSnack
-                    ) { viewModel?.openDestination(cartItemInfo) }
+                        footerHeightSnack,
+                        onClickAction = { viewModel?.openDestination(cartItemInfo) }
+                    )
                 }
             }
         } else {

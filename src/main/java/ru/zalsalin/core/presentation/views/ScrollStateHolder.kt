@@ -64,6 +64,9 @@ class ScrollStateHolder {
      */
     fun getCurrentPage(key: String): Int = pages[key] ?: 0
 
+    /** The page saved under the key, or the given start when none was saved. */
+    fun getScrollPosition(key: String, start: Int): Int = pages[key] ?: start
+
     fun clearState(key: String) {
         scrollStates.remove(key)
         pages.remove(key)

@@ -6,7 +6,7 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import ru.zalsalin.coreui.R
-import ui.extensions3.getColor
+import ui.extensions3.getColorCompat
 
 class StrikeThroughTextView(context: Context, attrs: AttributeSet?) :
     AppCompatTextView(context, attrs) {
@@ -15,7 +15,7 @@ class StrikeThroughTextView(context: Context, attrs: AttributeSet?) :
     init {
         // This color is overwritten by applyStyledColor below. Only strokeWidth keeps its value
         // from here.
-        strikePaint.color = getColor(context, R.color.strike_through_line)
+        strikePaint.color = context.getColorCompat(R.color.strike_through_line)
         strikePaint.strokeWidth =
             context.resources.getDimensionPixelSize(R.dimen.strike_through_width).toFloat()
         applyStyledColor(context, attrs)
@@ -26,7 +26,7 @@ class StrikeThroughTextView(context: Context, attrs: AttributeSet?) :
         // The strikeColor attribute takes precedence, and strike_through_line is the fallback.
         strikePaint.color = ta.getColor(
             R.styleable.StrikeThroughTextView_strikeColor,
-            getColor(context, R.color.strike_through_line)
+            context.getColorCompat(R.color.strike_through_line)
         )
         ta.recycle()
     }

@@ -3,7 +3,7 @@ package ru.zalsalin.coreui.presentation.views
 import android.content.Context
 import android.util.AttributeSet
 import com.willy.ratingbar.BaseRatingBar
-import resources.QrCodeDestinations
+import ru.zalsalin.R
 import ui.extensions3.KeyboardUtils
 
 class ZalsalinRatingBar(
@@ -23,7 +23,7 @@ class ZalsalinRatingBar(
         isClickable = true
         isScrollable = true
         isClearRatingEnabled = true
-        setEmptyDrawableRes(QrCodeDestinations.ic_star_empty)
-        setFilledDrawableRes(QrCodeDestinations.ic_star_filled)
+        setEmptyDrawableRes(R.drawable.ic_star_empty)
+        setFilledDrawableRes(R.drawable.ic_star_filled)
     }
 }

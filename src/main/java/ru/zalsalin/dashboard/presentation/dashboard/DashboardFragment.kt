@@ -13,32 +13,33 @@ import androidx.paging.PagingData
 import app.update.AppUpdateController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cart.CartItemEventListener
-import cartplugin.CartOperationsCallbacks
-import cartplugin.ProductsProvider
+import cartplugin.CartOperationsPluginInit
 import app.di.cart.CartListenerRegistry
 import app.di.providers2.LabelProvider
 import com.google.android.material.tabs.TabLayoutMediator
-import dashboardres.Colors
-import dashboardres.Layouts
 import app.dashboard.di.HomeContent
-import home.ProductActionListener
+import app.dashboard.di.ProductActionListener
 import app.dashboard.di.ProductBottomSheet
 import app.dashboard.di.ProductClickListener
-import insets.topInset
-import loadstate.BaseListAdapterPlaceholder
+import ui.extensions2.getTopInset
+import paging.PagingLoadStateAdapter
 import app.dashboard.NotificationPermissionChecker
 import orderhistory.OrderHistoryAdapter
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.catalog.presentation.product.recommendations.ChatWithConsultantListener
+import ru.zalsalin.catalog.presentation.product.recommendations.BlockProductActionListener
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.norsalin.pluginframework.ProductPreviewUpdatePlugin
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartResult
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.doWhenInsetsEvaluated
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.extensions.setStatusBarColor
-import ru.zalsalin.core.extensions.updatePadding
+import androidx.core.view.updatePadding
+import androidx.navigation.fragment.findNavController
+import app.dashboard.di.CartHelper
+import ru.zalsalin.dashboard.R
+import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.dashboard.data.model.banner.Banner
@@ -47,22 +48,21 @@ import ru.zalsalin.dashboard.databinding.FragmentDashboardBinding
 import ru.zalsalin.dashboard.pluginframework.InAppUpdatePlugin
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter
 import ru.zalsalin.profile.presentation.views.ViewPager2ViewHeightAnimator
-import uikit.setOnRefresh
-import uikit.setupDefaults
-import uikit.setupPagerDefaults
+import ui.extensions3.disableItemChangeAnimation
+import ui.extensions3.configurePager
 
-class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerRegistry {
+class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListenerRegistry {
 
     private val viewModel: DashboardViewModel by createViewModelLazy(
         DashboardViewModel::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory }
     )
-    val binding by viewBinding(FragmentDashboardBinding::bind)
+    override val binding by viewBinding(FragmentDashboardBinding::bind)
     lateinit var pageItemsAdapter: PageItemsAdapter
-    lateinit var orderPagerAdapter: OrderHistoryAdapter
+    internal lateinit var orderPagerAdapter: OrderHistoryAdapter
     lateinit var inAppUpdateManager: AppUpdateController
-    lateinit var notificationPermissionManager: NotificationPermissionChecker
+    internal lateinit var notificationPermissionManager: NotificationPermissionChecker
     lateinit var selectCityResultKeyProvider: LabelProvider
     private var productBottomSheet: ProductBottomSheet? = null
     private var loaded = false
@@ -84,36 +84,33 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
         CartOperationsPlugin(
             this,
             viewModelFactory,
-            object : CartOperationsCallbacks {
-                // Cart state is read from the adapter's currently loaded items, not from a fresh
-                // request.
-                override fun getCartItems() = pageItemsAdapter.snapshot()
-                override fun setCartListener(listener: CartItemEventListener) {
-                    pageItemsAdapter.setCartListener(listener)
+            object : CartOperationsPluginInit {
+                // Cart state is read from the cart helpers of the adapter's currently bound
+                // blocks, not from a fresh request.
+                override fun getPlugins() = pageItemsAdapter.impressions
+                override fun setItemListener(listener: CartItemEventListener) {
+                    pageItemsAdapter.attachProductAdapter(listener)
                 }
             }
         )
     }
 
-    override fun refreshScreen() {
+    fun refreshScreen() {
         // Orders, banners and viewed products are refreshed separately from the dashboard, which
         // refreshData reloads together with the paged items.
-        viewModel.refreshOrders()
-        viewModel.refreshBanners()
-        viewModel.refreshViewedProducts()
+        viewModel.loadAskOpinionProducts()
         refreshData()
-        viewModel.refreshProfile()
     }
 
-    override fun isTopLevelScreen(): Boolean = true
+    fun isTopLevelScreen(): Boolean = true
 
-    override fun setupPlugins() {
-        super.setupPlugins()
+    override fun initPlugins() {
+        super.initPlugins()
         addPlugin(cartPlugin)
         addPlugin(
             ProductPreviewUpdatePlugin(
                 this,
-                arrayOf<ProductsProvider>(pageItemsAdapter)
+                pageItemsAdapter
             )
         )
         addPlugin(
@@ -126,14 +123,15 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
 
     override fun onBindViewModel() {
         val model = viewModel
-        observeBaseViewModel(model)
-        viewModel.screenTracker.start()
-        observe(model.debugMode) { isDebug ->
+        bindViewModel(model)
+        viewModel.updateDebugVisibility()
+        viewModel.resolveDeeplink()
+        observe(model.canShowDebug) { isDebug ->
             if (isDebug) {
                 // The debug button is only ever shown. A later false value does not hide it.
-                binding.header.run {
-                    buttonDebug.isVisible = true
-                    buttonDebug.setOnClickListener { viewModel.onDebugClick() }
+                binding.toolbarBinding.run {
+                    closeButton.isVisible = true
+                    closeButton.setOnClickListener { findNavController().navigate(CartHelper.debug()) }
                 }
             }
         }
@@ -142,7 +140,7 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
         val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
             viewModel.onLoadStateChanged(loadState)
         }
-        observe(model.dashboardState) { result ->
+        observe(model.common) { result ->
             if (result is LoadableResult.Success) {
                 renderState(result.data)
                 // The listener is attached only after a successful dashboard render and detached
@@ -155,17 +153,17 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
                 }
             } else if (result is LoadableResult.Loading) {
                 pageItemsAdapter.removeLoadStateListener(loadStateListener)
-                binding.viewError.setStateFromResult(result)
+                binding.stateFlipper.setStateFromResult(result)
                 hideLoadingState()
             } else if (result is LoadableResult.Error) {
-                binding.viewError.setStateFromResult(result)
+                binding.stateFlipper.setStateFromResult(result)
                 hideLoadingState()
                 // Clearing `loaded` lets the next config success expand the app bar again.
                 loaded = false
             }
         }
-        observe(model.configState) { result ->
-            binding.viewError.setStateFromResult(result)
+        observe(model.loadState) { result ->
+            binding.stateFlipper.setStateFromResult(result)
             if (result is LoadableResult.Success) {
                 // The app bar expands only on the first config success after a reset. Errors and
                 // swipe-to-refresh clear `loaded`.
@@ -180,7 +178,7 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
                 loaded = false
             }
         }
-        observe(model.viewedProducts) { result ->
+        observe(model.askOpinion) { result ->
             if (result is LoadableResult.Success) {
                 val products = result.data
                 // An empty list leaves any existing carousel untouched.
@@ -189,25 +187,25 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
                 }
             }
         }
-        observe(model.targetEvent) { result ->
+        observe(model.deeplink) { result ->
             if (result is LoadableResult.Success) {
-                viewModel.openTarget(result.data)
+                viewModel.routeDeeplink(result.data)
             }
         }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.run {
-            header.btnButton.setOnClickListener { viewModel.onToolbarActionClick() }
+            toolbarBinding.actionButton.setOnClickListener { viewModel.onCatalogClick() }
 
             initOrdersPager()
             setupCollapsingToolbar()
 
-            viewDashboardPageItems.run {
-                setupDefaults()
+            recyclerView.run {
+                disableItemChangeAnimation()
                 // The load-state footer retries by refreshing the adapter alone, without reloading
                 // the dashboard.
-                setAdapter(pageItemsAdapter.withLoadStateFooter(BaseListAdapterPlaceholder {
+                setAdapter(pageItemsAdapter.withLoadStateFooter(PagingLoadStateAdapter {
                     pageItemsAdapter.refresh()
                 }))
                 // The pool for view type 2 is capped at 4 recycled views. Up to 25 off-screen
@@ -217,55 +215,55 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
             }
 
             pageItemsAdapter.apply {
-                setStoryListener(viewModel::onBannerBlockClick)
-                setStoryVisibleListener(viewModel::onEridClick)
-                setStoryVisibleStartFromListener(viewModel::openCategory)
-                setProductEntityBannerClickListener(viewModel::onBrandClick)
-                setReviewClickListener(viewModel::onPromoClick)
-                setBookingClickListener(viewModel::onTitleClick)
-                setChatWithConsultantListener(
-                    object : ChatWithConsultantListener {
-                        override fun onChatWithConsultantClick(
+                onBannerItemClick = viewModel::onBannerBlockClick
+                onEridClick = viewModel::onBannerBlockActionClick
+                onCategoryClickListener = viewModel::onCategoryClick
+                onBrandClick = viewModel::onBrandClick
+                onPromoClick = viewModel::onPromoClick
+                onTitleClick = viewModel::onTargetClick
+                recommendationClickListener = (
+                    object : BlockProductActionListener {
+                        override fun onProductAction(
                             product: ShortProduct,
                             index: Int,
                             blockName: String,
                             blockType: String
                         ) {
-                            viewModel.onRecommendedBannerClick(product, index, blockName, blockType)
+                            viewModel.trackAddItem(product, index, blockName, blockType)
                         }
                     }
                 )
             }
 
-            viewError.setRetryMethod { refreshData() }
+            stateFlipper.setRetryMethod { refreshData() }
             // Resetting `loaded` before the reload makes the next config success expand the app
             // bar again.
-            swipeRefreshLayout.setOnRefresh {
+            swipeRefreshLayout.setOnRefreshListener {
                 loaded = false
                 refreshData()
             }
 
-            header.spCities.setOnItemSelected(viewModel::onBannerClick)
+            toolbarBinding.bannerSlider.onItemSelected = viewModel::onBannerClick
 
-            header.spCities.setOnEridClick(viewModel::onEridClick)
+            toolbarBinding.bannerSlider.onEridClick = viewModel::onBannerActionClick
 
             setupPageItemClicks()
         }
 
         // Results under either key trigger a full dashboard reload.
         setFragmentResultListener("refresh_request_code") { _, _ -> refreshData() }
-        setFragmentResultListener(selectCityResultKeyProvider.provideKey()) { _, _ -> refreshData() }
+        setFragmentResultListener(selectCityResultKeyProvider.label) { _, _ -> refreshData() }
 
         // The permission result is ignored. Only the request is made, when the checker says it is
         // needed.
-        if (notificationPermissionManager.isPermissionRequired()) {
+        if (notificationPermissionManager.shouldShowPermissionRequest) {
             notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS")
         }
     }
 
     private fun setupPageItemClicks() {
-        pageItemsAdapter.setProductsState(viewModel.productsState)
-        pageItemsAdapter.setProductListener(
+        pageItemsAdapter.scrollStateHolder = viewModel.scrollStateHolder
+        pageItemsAdapter.onProductClickListener = (
             object : ProductClickListener {
                 override fun onProductClick(
                     product: ShortProduct,
@@ -273,7 +271,7 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
                     blockName: String,
                     blockType: String
                 ) {
-                    viewModel.onProductClick(product, index, blockName, blockType)
+                    viewModel.onProductBlockClick(product, index, blockName, blockType)
                 }
             }
         )
@@ -281,14 +279,14 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
 
     private fun refreshData() {
         pageItemsAdapter.refresh()
-        viewModel.loadDashboard()
+        viewModel.loadCommonData()
     }
 
     private fun setupCollapsingToolbar() {
-        binding.header.apply {
-            collapsingToolbarLayout.doWhenInsetsEvaluated { _, insetsCompat, _ ->
-                toolbar.updatePadding(top = insetsCompat.topInset())
-                viewToolbarFade.updateLayoutParams {
+        binding.toolbarBinding.apply {
+            collapsingToolbar.doOnApplyWindowInsets { _, insetsCompat, _ ->
+                toolbar.updatePadding(top = insetsCompat.getTopInset())
+                divider.updateLayoutParams {
                     val typedValue = TypedValue()
                     // Fade height is the theme's action bar size in pixels plus the status bar
                     // inset, e.g. 168 px + 72 px = 240 px. An unresolved attribute counts as 0, so
@@ -297,13 +295,13 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
                         TypedValue.complexToDimensionPixelSize(typedValue.data, resources.displayMetrics)
                     } else {
                         0
-                    }) + insetsCompat.topInset()
+                    }) + insetsCompat.getTopInset()
                 }
                 insetsCompat
             }
-            appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+            appBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
                 val offset = -verticalOffset / (appBarLayout?.totalScrollRange?.toFloat() ?: 1f)
-                viewToolbarFade.alpha = when {
+                divider.alpha = when {
                     // The fade reaches full opacity at 40% collapse: 0.2 gives alpha 0.5, and
                     // anything from 0.4 up stays at 1.
                     offset < 0.4 -> offset * 2.5f
@@ -320,96 +318,98 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
             val context = requireContext()
             productBottomSheet = ProductBottomSheet(
                 context,
-                binding.coordinatorLayoutDashboard,
+                binding.coordinatorLayout,
                 object : ProductActionListener {
-                    override fun onProductClick(product: ShortProduct, position: Int) {
-                        viewModel.onCarouselItemClicked(product, position)
+                    override fun onProductAction(product: ShortProduct, modelId: Int) {
+                        viewModel.onProductClick(product, modelId)
                     }
-                    override fun onEditClick() {
-                        viewModel.onCarouselEditClicked()
+                    override fun onRetry() {
+                        viewModel.markProductsBlockAsShown()
                     }
-                    override fun onProductShown(productId: String) {
-                        viewModel.onCarouselItemShown(productId)
+                    override fun onLinkClick(link: String) {
+                        viewModel.markProductHidden(link)
                     }
                 }
             )
         }
-        productBottomSheet?.setItems(items)
+        productBottomSheet?.show(items)
     }
 
     private fun showLoadingState() {
-        binding.header.appbar.setExpanded(true, true)
+        binding.toolbarBinding.appBarLayout.setExpanded(true, true)
     }
 
     private fun hideLoadingState() {
-        binding.header.appbar.setExpanded(false, false)
+        binding.toolbarBinding.appBarLayout.setExpanded(false, false)
     }
 
     private fun openStoriesIfRequested() {
         // With no arguments, or without the key, this counts as false.
         if (arguments?.getBoolean("showStories", false) == true) {
-            viewModel.openStoriesFromDeeplink()
+            viewModel.onStartScreenShown()
         }
     }
 
     private fun initOrdersPager() {
-        binding.header.ordersContent.run {
-            orderPagerAdapter.setOrdersSettings(viewModel.onOrdersViewed())
-            orderPagerAdapter.setOnOrderClick(viewModel::onOrderClick)
-            orderPagerAdapter.setOnShowQrClick(viewModel::onShowQrClick)
-            orderPagerAdapter.setOnItemHeightChanged(viewPager2ViewHeightAnimator::recalculateIfCurrent)
+        binding.toolbarBinding.ordersBinding.run {
+            orderPagerAdapter.hideInfoLabel = viewModel.isPassportFlowEnabled()
+            orderPagerAdapter.onItemClick = viewModel::onOrderClick
+            orderPagerAdapter.onQrClick = { qrCode, orderId, order, isOnlinePayment ->
+                viewModel.onQrCodeClick(qrCode, orderId.toString(), order, isOnlinePayment)
+            }
+            orderPagerAdapter.onPaymentTimeout = viewPager2ViewHeightAnimator::onPageSelectedRefresh
 
-            viewPager2ViewHeightAnimator.setViewPager(viewPagerOrders)
-            viewPagerOrders.setAdapter(orderPagerAdapter)
-            viewPagerOrders.setupPagerDefaults()
+            viewPager2ViewHeightAnimator.pager = viewPager
+            viewPager.setAdapter(orderPagerAdapter)
+            viewPager.configurePager()
 
             // No tab text is set, so tabs act only as page indicators.
-            TabLayoutMediator(tabLayoutOrders, viewPagerOrders) { _, _ -> }.attach()
+            TabLayoutMediator(tabLayout, viewPager) { _, _ -> }.attach()
         }
     }
 
     private fun bindOrders(list: List<OrderHistory>) {
-        binding.header.ordersContent.run {
-            if (viewModel.isOrderHistoryVisible()) {
+        binding.toolbarBinding.ordersBinding.run {
+            if (viewModel.shouldShowOrderCarousel()) {
                 if (list.isNotEmpty()) {
                     // ViewPager2 rejects a limit of 0, so an empty list keeps the existing limit.
                     // Otherwise every order page stays attached.
-                    viewPagerOrders.setOffscreenPageLimit(list.size)
+                    viewPager.setOffscreenPageLimit(list.size)
                 }
                 // Visibility is computed in the commit callback, so it uses the item count after
                 // the diff is applied. Tabs appear only when there are two or more orders.
                 orderPagerAdapter.submitList(list) {
                     val itemCount = orderPagerAdapter.getItemCount()
-                    tabLayoutOrders.isVisible = itemCount > 1
-                    viewPagerOrders.isVisible = itemCount > 0
+                    tabLayout.isVisible = itemCount > 1
+                    viewPager.isVisible = itemCount > 0
                 }
             } else {
-                tabLayoutOrders.isVisible = false
-                viewPagerOrders.isVisible = false
+                tabLayout.isVisible = false
+                viewPager.isVisible = false
             }
         }
     }
 
     private fun bindHeader(list: List<Banner>) {
-        binding.header.spCities.setItems(list)
+        binding.toolbarBinding.bannerSlider.showBanners(list)
     }
 
-    private fun submitPagingData(data: PagingData<PageItemBlock>) {
+    private fun submitPagingData(data: PagingData<PageItem>) {
         // Clear the current pages before the new data is submitted
         pageItemsAdapter.submitData(lifecycle, PagingData.empty())
         pageItemsAdapter.submitData(lifecycle, data)
     }
 
-    override fun onCartResult(result: ItemCartResult) {
-        cartPlugin.processResult(result, false)
+    override fun setCartListener(result: ItemCartResult) {
+        cartPlugin.onCartOperationResult(result, false)
     }
 
     private fun clearViews() {
         // The height animator and the pager adapter are detached before the view is destroyed, so
         // neither keeps references to old views.
-        viewPager2ViewHeightAnimator.setViewPager(null)
-        binding.header.ordersContent.viewPagerOrders.adapter = null
-        orderPagerAdapter.clear()
+        viewPager2ViewHeightAnimator.pager = null
+        binding.toolbarBinding.ordersBinding.viewPager.adapter = null
+        orderPagerAdapter.clearListeners()
         productBottomSheet = null
     }
 
@@ -429,7 +429,7 @@ class DashboardFragment : BaseFragment(Layouts.fragmentDashboard), CartListenerR
     override fun onResume() {
         // The no-limits flag is cleared before the status bar colour is applied on every resume.
         activity?.window?.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
-        setStatusBarColor(Colors.statusBar)
+        setStatusBarColor(R.color.status_bar_color)
         super.onResume()
     }
 

@@ -7,7 +7,7 @@ import app.livedata.BindingViewHolder
 /**
  * Sealed, so every product binding holder must be declared in this package and module.
  */
-internal sealed class BaseProductBindingViewHolder<B : ViewBinding>(
+abstract class BaseProductBindingViewHolder<B : ViewBinding>(
     parent: ViewGroup,
     layoutType: Int
 ) : BindingViewHolder<B>(parent, layoutType) {

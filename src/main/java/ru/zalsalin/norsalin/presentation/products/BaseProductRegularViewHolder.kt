@@ -3,6 +3,7 @@ package ru.zalsalin.norsalin.presentation.products
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import androidx.viewbinding.ViewBinding
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -12,20 +13,20 @@ import app.cart.ui.MiniMarketingLabelAdapter
 import app.cart.ui.ProductClickListener
 import ui.extensions3.addPaddingDecoration
 import kotlin.math.min
-import res.Drawables
+import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.norsalin.presentation.views.ProductCompareView
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView
 import ru.zalsalin.norsalin.presentation.views.pageindicator.PageIndicator
 import ru.zalsalin.core.extensions.safeLet
-import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.coreui.extensions.loadImageWithSize
 
 /**
  * Binds a ShortProduct with its cart state; views typed as nullable may be absent from a layout
  * and are skipped then.
  */
-abstract class BaseProductRegularViewHolder(
+abstract class BaseProductRegularViewHolder<B : ViewBinding>(
     parent: ViewGroup,
     @LayoutRes layoutResId: Int,
     onSelectImagePage: (String, Int) -> Unit,
@@ -34,7 +35,7 @@ abstract class BaseProductRegularViewHolder(
     private val addProductToCartListener: (ShortProduct, Int) -> Unit,
     private val recycledViewPool: RecyclerView.RecycledViewPool?,
     private val onCartOperationsClickListener: CartItemEventListener
-) : BaseProductBindingViewHolder(parent, layoutResId) {
+) : BaseProductBindingViewHolder<B>(parent, layoutResId) {
 
     private var product: ShortProduct? = null
 
@@ -63,7 +64,7 @@ abstract class BaseProductRegularViewHolder(
             var currentPosition: Int = 0
             var key: String = ""
 
-            override fun c(position: Int) {
+            override fun onPageSelected(position: Int) {
                 val pageIndicator = pageIndicator ?: return
                 val numPages = pageIndicator.count
                 // Repeating the current position changes neither the indicator nor the reported
@@ -113,7 +114,7 @@ abstract class BaseProductRegularViewHolder(
         // Shows at most two labels; fewer or none when the product has fewer.
         relatedAdapter.setItems(marketingLabels.subList(0, min(marketingLabels.size, 2)))
         productsRecycler.adapter = relatedAdapter
-        imagesAdapter.setOnItemClick {
+        imagesAdapter.onItemClick = {
             onItemClickListener.onProductClick(
                 this@BaseProductRegularViewHolder.product ?: product,
                 bindingAdapterPosition
@@ -131,15 +132,15 @@ abstract class BaseProductRegularViewHolder(
                 pager.isUserInputEnabled = product.images.size > 1
                 if (product.images.size > 1) {
                     dots.visibility = View.VISIBLE
-                    pager.p(onPageChangeListener)
+                    pager.unregisterOnPageChangeCallback(onPageChangeListener)
                     dots.count = product.images.size
                     dots.onOverflow(0)
                     // Example: 3 images and currentPosition 7 step the indicator once.
                     for (i in 0 until onPageChangeListener.currentPosition % product.images.size) {
                         dots.stepPrevious()
                     }
-                    pager.l(normalizePagerPositionFrom, false)
-                    pager.h(onPageChangeListener)
+                    pager.setCurrentItem(normalizePagerPositionFrom, false)
+                    pager.registerOnPageChangeCallback(onPageChangeListener)
                 } else {
                     dots.visibility = View.INVISIBLE
                 }
@@ -148,12 +149,12 @@ abstract class BaseProductRegularViewHolder(
             imagePager?.visibility = View.INVISIBLE
             pageIndicator?.visibility = View.INVISIBLE
             productImage.visibility = View.VISIBLE
-            productImage.loadImage(product.firstImage, Drawables.productPlaceholder)
+            productImage.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
         }
         discountView?.let {
             it.visibility =
                 if (product.rating.value > 0) View.VISIBLE else View.GONE
-            it.text = product.rating.text
+            it.text = product.rating.formattedValue
         }
         quantityView?.let {
             it.visibility =
@@ -163,9 +164,9 @@ abstract class BaseProductRegularViewHolder(
         titleView.text = product.name
         // Without a rating line the title may use a third line.
         titleView.maxLines = if (product.rating.value > 0) 2 else 3
-        priceView.bindProduct(product)
+        priceView.setPrice(product)
         cartButton?.bind(model)
-        cartButton?.setAddProductToCartListener {
+        cartButton?.addProductToCartListener = {
             // Passes the product captured at this bind, not the current field.
             addProductToCartListener.invoke(
                 product,
@@ -194,7 +195,7 @@ abstract class BaseProductRegularViewHolder(
      * this block runs.
      */
     init {
-        cartButton?.setOnCartOperationsClickListener(onCartOperationsClickListener)
+        cartButton?.onCartOperationsClickListener = onCartOperationsClickListener
         imagePager?.apply {
             val childAt = getChildAt(0)
             val recyclerView = childAt as? RecyclerView
@@ -211,7 +212,7 @@ abstract class BaseProductRegularViewHolder(
             }
             // Freezes layout passes and scrolling of the labels list.
             suppressLayout(true)
-            q(InterceptAllTouchListener())
+            addOnItemTouchListener(InterceptAllTouchListener())
         }
     }
 

@@ -22,11 +22,11 @@ class CartCountClickHandler(
     }
 
     override fun onCountChanged(count: Int, plus: Boolean, minus: Boolean) {
-        val content = button.binding.content
+        val content = button.binding.inCartButtons
         // Flags the item as mid-change. The plus state drives secondButton and the minus state
         // drives firstButton.
-        button.itemCartInfo.setChangeCountInProgress(true)
-        content.secondButton.isEnabled = plus
-        content.firstButton.isEnabled = minus
+        button.itemCartInfo.changeCountInProgress = true
+        content.buyInCreditButton.isEnabled = plus
+        content.buyButton.isEnabled = minus
     }
 }

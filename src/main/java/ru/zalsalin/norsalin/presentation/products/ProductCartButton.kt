@@ -25,9 +25,9 @@ public class ProductCartButton public constructor(
     attrs: AttributeSet?
 ) : ViewFlipper(context, attrs) {
 
-    private var cartInfo: ItemCartInfo? = null
+    lateinit var itemCartInfo: ItemCartInfo
 
-    private val binding: ViewButtonCartInListsBinding =
+    internal val binding: ViewButtonCartInListsBinding =
         ViewButtonCartInListsBinding.inflate(LayoutInflater.from(context), this)
 
     /**
@@ -44,7 +44,7 @@ public class ProductCartButton public constructor(
     }
 
     public fun bind(itemCartInfo: ItemCartInfo) {
-        cartInfo = itemCartInfo
+        this.itemCartInfo = itemCartInfo
 
         // Indices follow child order in the inflated layout. NOT_IN_STOCK (2) rebinds no
         // listeners.
@@ -83,28 +83,28 @@ public class ProductCartButton public constructor(
             GlobalScope.launch {
                 withContext(Dispatchers.Main) {
                     if (info.inProgress) {
-                        textViewProductItemCartAmount.isInvisible = true
+                        toCartCountInput.isInvisible = true
                     } else {
-                        textViewProductItemCartAmount.isInvisible = false
+                        toCartCountInput.isInvisible = false
                     }
                     // The amount field is display-only; counts change through the +/- buttons.
-                    textViewProductItemCartAmount.isEnabled = false
-                    textViewProductItemCartAmount.setText(info.amountInCart.toString())
+                    toCartCountInput.isEnabled = false
+                    toCartCountInput.setText(info.amountInCart.toString())
                     if (info.inProgress) {
-                        progressBar.isVisible = true
+                        toCartProgress.isVisible = true
                         // While in progress, +/- clicks do nothing.
-                        buttonProductItemDecCart.setOnClickListener { onDecrementClick(it) }
-                        buttonProductItemIncCart.setOnClickListener { onIncrementClick(it) }
+                        buyButton.setOnClickListener { onDecrementClick(it) }
+                        buyInCreditButton.setOnClickListener { onIncrementClick(it) }
                     } else {
-                        progressBar.isVisible = false
+                        toCartProgress.isVisible = false
                         val currentAmount = info.amountInCart
                         // Plus is disabled at the stock limit, e.g. 3 in cart of 3 available.
-                        buttonProductItemIncCart.isEnabled = currentAmount < info.availableAmount
-                        buttonProductItemDecCart.isEnabled = true
+                        buyInCreditButton.isEnabled = currentAmount < info.availableAmount
+                        buyButton.isEnabled = true
                         countClickHandler.bind(
-                            buttonProductItemIncCart,
-                            buttonProductItemDecCart,
-                            textViewProductItemCartAmount,
+                            buyInCreditButton,
+                            buyButton,
+                            toCartCountInput,
                             currentAmount,
                             info.availableAmount
                         )

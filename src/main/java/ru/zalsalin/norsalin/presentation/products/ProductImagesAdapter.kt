@@ -11,7 +11,7 @@ import app.cart.ui.ProductCardImageViewHolder
 class ProductImagesAdapter : BaseListAdapter() {
 
     // Большое число элементов даёт бесконечную прокрутку по кругу
-    override fun getItemCount(): Int = if (items.isEmpty()) 0 else Int.MAX_VALUE
+    override fun getItemCount(): Int = if (getItems().isEmpty()) 0 else Int.MAX_VALUE
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductCardImageViewHolder {
         return ProductCardImageViewHolder(parent, onItemClickListener = onItemClick, onItemLongClick)
@@ -24,7 +24,7 @@ class ProductImagesAdapter : BaseListAdapter() {
     /**
      * Maps the virtual position onto the real list, e.g. 3 images, position 7 gives index 1.
      */
-    fun getImageUrl(position: Int) = items[position % items.size] as String
+    fun getImageUrl(position: Int) = getItems()[position % getItems().size] as String
 
     var onItemClick: () -> Unit = {}
 

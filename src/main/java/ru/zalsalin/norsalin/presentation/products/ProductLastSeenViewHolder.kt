@@ -12,7 +12,8 @@ import ru.zalsalin.norsalin.databinding.ItemProductLastSeenBinding
 import ru.zalsalin.norsalin.presentation.views.ProductCompareView
 import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView
 import ru.zalsalin.norsalin.presentation.views.pageindicator.PageIndicator
-import res.ProductLayoutType
+import ru.zalsalin.norsalin.R
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
  * Card for the last-seen list. It has no image pager, page indicator or compare view, but it does
@@ -22,14 +23,14 @@ class ProductLastSeenViewHolder(
     parent: ViewGroup,
     onSelectImagePage: (String, Int) -> Unit = { _, _ -> },
     onItemClickListener: ProductClickListener,
-    addProductToCartListener: (String, Int) -> Unit,
+    addProductToCartListener: (ShortProduct, Int) -> Unit,
     recycledViewPool: RecyclerView.RecycledViewPool? = null,
     onCartOperationsClickListener: CartItemEventListener
 ) : BaseProductRegularViewHolder<ItemProductLastSeenBinding>(
     parent,
-    ProductLayoutType.LAST_SEEN,
+    R.layout.item_product_last_seen,
     onSelectImagePage,
-    additionalBottomMarginEnabled = false,
+    imageSliderEnabled = false,
     onItemClickListener,
     addProductToCartListener,
     recycledViewPool,
@@ -42,23 +43,23 @@ class ProductLastSeenViewHolder(
     override fun createBinding(view: View): ItemProductLastSeenBinding {
         return ItemProductLastSeenBinding.bind(view)
     }
-    override val viewPager: ViewPager2? = null
-    override fun getCartButton(): ProductCartButton = itemBinding.cartButton
-    override fun getProductImage(): ImageView = itemBinding.imageViewImage
-    override fun getFavoriteView(): ProductFavoriteView = itemBinding.productFavoriteView
-    override fun getPriceView(): ProductPriceView = itemBinding.productPriceView
+    override val imagePager: ViewPager2? = null
+    override val cartButton: ProductCartButton get() = binding.cartButton
+    override val productImage: ImageView get() = binding.image
+    override val favoriteView: ProductFavoriteView get() = binding.favoriteView
+    override val priceView: ProductPriceView get() = binding.priceView
     // Labels are shown in a nested list, which can share the recycledViewPool passed to the
     // constructor.
-    override fun getProductsRecycler(): RecyclerView = itemBinding.recyclerViewLabels
+    override val productsRecycler: RecyclerView get() = binding.recyclerView
     // The quantity slot is filled by the opinion-count text view, and the discount slot below by
     // the rating text view.
-    override fun getQuantityView(): TextView = itemBinding.textViewOpinionCount
-    override fun getDiscountView(): TextView = itemBinding.textViewRating
+    override val quantityView: TextView get() = binding.detailText
+    override val discountView: TextView get() = binding.subtitleText
 
 
     override val compareView: ProductCompareView? = null
-    override fun getTitleView(): TextView = itemBinding.textViewTitle
+    override val titleView: TextView get() = binding.titleText
     // The whole card root handles clicks, not just the image or title.
-    override fun getClickableView(): View = itemBinding.root
+    override val clickableView: View get() = binding.root
 
 }

@@ -18,14 +18,9 @@ import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.databinding.ViewProductPriceInListBinding
 import ru.zalsalin.core.data.model.common.Price
 import ui.extensions2.formatWithSpaces
-import extensions.getColorCompat
+import ui.extensions2.getColorCompat
 import ui.extensions3.createTypefaceSpanFromResource
-import res.ColorRes
-import res.DrawableRes
-import res.FontRes
-import res.StringRes
-import res.StyleRes
-import res.StyleableRes
+import ru.zalsalin.norsalin.R
 
 /**
  * Shows a product or cart-item price, with optional old price, club price and per-box text. Every
@@ -73,18 +68,18 @@ class ProductPriceView : LinearLayout {
     private fun readAttributes(context: Context, attrs: AttributeSet?) {
         orientation = VERTICAL
 
-        val styledAttrs = context.obtainStyledAttributes(attrs, StyleableRes.ProductPriceView, 0, 0)
-        showEmptyPlaceholder = styledAttrs.getBoolean(StyleableRes.showEmptyPlaceholder, false)
+        val styledAttrs = context.obtainStyledAttributes(attrs, R.styleable.ProductPriceView, 0, 0)
+        showEmptyPlaceholder = styledAttrs.getBoolean(R.styleable.ProductPriceView_showEmptyPlaceholder, false)
 
         // Any mode other than BONUS, CART or CART_BONUS, including the BASE default, keeps the
         // layout defaults.
-        val mode = styledAttrs.getInt(StyleableRes.mode, BASE)
+        val mode = styledAttrs.getInt(R.styleable.ProductPriceView_mode, BASE)
         when (mode) {
             BONUS -> {
                 applyBottomGravity()
 
-                binding.oldBonusPrice.setTextAppearance(StyleRes.oldBonusPriceAppearance)
-                binding.bonusPrice.setTextAppearance(StyleRes.bonusPriceAppearance)
+                binding.oldBonusPrice.setTextAppearance(R.style.oldBonusPriceAppearance)
+                binding.bonusPrice.setTextAppearance(R.style.bonusPriceAppearance)
 
                 mainPriceBold = true
             }
@@ -109,17 +104,17 @@ class ProductPriceView : LinearLayout {
      */
     private fun setClubPriceInfo(price: ClubPrice, showBonusRubles: Boolean) {
         binding.apply {
-            textViewClubPriceOld.isGone = showBonusRubles
-            textViewClubPrice.isVisible = showBonusRubles
+            this.price.isGone = showBonusRubles
+            discountPrice.isVisible = showBonusRubles
             if (showBonusRubles) {
-                textViewClubPrice.text = when(price.type) {
-                    ClubPriceViewType.PRICE -> context.getString(StringRes.club_price, price.price.value.formatWithSpaces())
-                    ClubPriceViewType.PRICE_DIFF_IN_RUB -> context.getString(StringRes.club_price_diff_in_rub, price.diff.formatWithSpaces())
-                    ClubPriceViewType.PRICE_DIFF_IN_PERCENT -> context.getString(StringRes.club_price_diff_in_percent, price.diff.formatWithSpaces())
-                    ClubPriceViewType.PRICE_WANT_TO_KNOW -> context.getString(StringRes.club_price_want_to_know)
+                discountPrice.text = when(price.type) {
+                    ClubPriceViewType.PRICE -> context.getString(R.string.club_price, price.price.value.formatWithSpaces())
+                    ClubPriceViewType.PRICE_DIFF_IN_RUB -> context.getString(R.string.club_price_diff_in_rub, price.diff.toLong().formatWithSpaces())
+                    ClubPriceViewType.PRICE_DIFF_IN_PERCENT -> context.getString(R.string.club_price_diff_in_percent, price.diff.toLong().formatWithSpaces())
+                    ClubPriceViewType.PRICE_WANT_TO_KNOW -> context.getString(R.string.club_price_want_to_know)
                 }
             } else {
-              textViewClubPriceOld.apply {
+              this.price.apply {
                   text = price.price.formatPrice(context)
                   isVisible = true
               }
@@ -130,7 +125,7 @@ class ProductPriceView : LinearLayout {
     private fun setPriceText(price: String, isBold: Boolean = false) {
         val spannable = SpannableString(price)
         val typefaceSpan = context.createTypefaceSpanFromResource(
-            if (isBold) FontRes.typeface_bold else FontRes.typeface_regular
+            if (isBold) R.font.typeface_bold else R.font.typeface_regular
         )!!
         // With EXCLUSIVE_INCLUSIVE, text later appended at the end also takes this typeface.
         spannable.setSpan(typefaceSpan, 0, price.length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE)
@@ -139,19 +134,19 @@ class ProductPriceView : LinearLayout {
 
     private fun setMainTextColor(@ColorInt color: Int) {
         binding.bonusPrice.setTextColor(color)
-        binding.textViewPerBoxSmall.setTextColor(color)
+        binding.reviews.setTextColor(color)
     }
 
     private fun setPerBoxVisible(visible: Boolean) {
-        binding.textViewPerBoxSmall.isGone = !visible
+        binding.reviews.isGone = !visible
     }
 
     fun bindCartItem(item: Cart.Item, isInPayTab: Boolean = false, bonusPriceEnabled: Boolean = false) {
 
-        binding.textViewHorizontalOldPrice.isVisible = false
+        binding.oldPrice.isVisible = false
         // Clear the per-box texts first, because only some branches below set them again.
-        binding.textViewPerBoxBig.text = ""
-        binding.textViewPerBoxSmall.text = ""
+        binding.rating.text = ""
+        binding.reviews.text = ""
 
         if (item.cost.value != 0L) {
             setPriceText(item.cost.formatPrice(context), bonusPriceEnabled)
@@ -163,13 +158,13 @@ class ProductPriceView : LinearLayout {
         val oldPrice = item.product?.priceWithoutDiscount?.takeIf { it > 0 }
 
         if (oldPrice != null) {
-            binding.textViewHorizontalOldPrice.apply {
+            binding.oldPrice.apply {
                 isVisible = true
                 text = Price(oldPrice).formatPrice(this@ProductPriceView.context)
             }
         }
 
-        setMainTextColor(ColorRes.mainText.toPixels())
+        setMainTextColor(R.color.main_text.toPixels())
 
         setPerBoxVisible(item.countMultiplicity > 1)
 
@@ -177,19 +172,19 @@ class ProductPriceView : LinearLayout {
         // the unit price in the big text and hides the small one.
         if (item.countMultiplicity > 1 && item.cost.value != 0L) {
             if (isInPayTab) {
-                binding.textViewPerBoxBig.apply {
+                binding.rating.apply {
                     isVisible = true
                     text = this@ProductPriceView.context.getString(
-                        StringRes.per_box_big_text, item.price.value.toString(),
+                        R.string.per_box_big_text, item.price.value.toString(),
                         item.countMultiplicity
                     )
                 }
 
-                binding.textViewPerBoxSmall.isVisible = false
+                binding.reviews.isVisible = false
             } else {
-                binding.textViewPerBoxBig.isVisible = false
-                binding.textViewPerBoxSmall.text =
-                    context.getString(StringRes.per_box_small_text, item.countMultiplicity)
+                binding.rating.isVisible = false
+                binding.reviews.text =
+                    context.getString(R.string.per_box_small_text, item.countMultiplicity)
             }
         }
     }
@@ -201,32 +196,32 @@ class ProductPriceView : LinearLayout {
     fun setPrice(product: ShortProduct, showClubPrice: Boolean = true,) {
 
         val priceValue = product.price.value
-        binding.textViewPerBoxBig.isVisible = false
-        binding.textViewPerBoxSmall.text = ""
+        binding.rating.isVisible = false
+        binding.reviews.text = ""
         setPriceText(product.price.formatPrice(context))
 
         setPerBoxVisible(product.multiplicity != 1)
 
         if (product.multiplicity != 1) {
-            binding.textViewPerBoxSmall.text =
-                context.getString(StringRes.per_box_small_text, product.multiplicity)
+            binding.reviews.text =
+                context.getString(R.string.per_box_small_text, product.multiplicity)
         }
 
         val hasDiscount = hasDiscount(product)
         val isNotAvailable = product.availableAmount == 0
 
         // Invisible rather than gone, so the space for the old price stays reserved.
-        binding.viewOldPrice.isInvisible = true
-        binding.textViewClubPrice.isVisible = false
-        binding.textViewClubPriceOld.isVisible = false
+        binding.priceBlock.isInvisible = true
+        binding.discountPrice.isVisible = false
+        binding.price.isVisible = false
 
         // The club icon shows only for a matched club price. The profitable variant is used when a
         // discount also applies.
-        setLeadingIcon(if(product.isClubPriceMatched) {
+        setLeadingIcon(if(product.isClubPriceMatched()) {
             if(hasDiscount) {
-                DrawableRes.ic_club_price_profitable_24
+                R.drawable.ic_club_price_profitable_24
             } else {
-                DrawableRes.ic_club_price2_24
+                R.drawable.ic_club_price2_24
             }
         } else null)
 
@@ -237,25 +232,25 @@ class ProductPriceView : LinearLayout {
                 product.priceClub != null
                     && showClubPrice
                     && product.priceClub.price.value < priceValue -> {
-                    binding.viewOldPrice.isVisible = false
-                    setClubPriceInfo(product.priceClub, product.isClubPriceEnabled)
+                    binding.priceBlock.isVisible = false
+                    setClubPriceInfo(product.priceClub, product.clubPriceEnabled)
                 }
                 product.oldPrice != null -> {
 
-                    binding.viewOldPrice.isVisible = !isNotAvailable
+                    binding.priceBlock.isVisible = !isNotAvailable
 
                     product.oldPrice.run {
-                        binding.oldBonusPrice.text = price.formatPrice(binding.oldBonusPrice.context)
+                        binding.oldBonusPrice.text = priceWithoutDiscount.formatPrice(binding.oldBonusPrice.context)
                         binding.title.apply {
                             // For example, diff 15 gives "-15%". The type value is used directly
                             // as the text color.
-                            text = "-${product.oldPrice.diff}%"
-                            setTextColor(type)
+                            text = "-${product.oldPrice.oldPriceDiscountInPercent}%"
+                            setTextColor(textColorInt)
                         }
                     }
                 }
                 product.priceWithoutDiscount.value != 0L -> {
-                    binding.viewOldPrice.isInvisible = true
+                    binding.priceBlock.isInvisible = true
                     binding.oldBonusPrice.apply {
                         text = product.priceWithoutDiscount.formatPrice(context)
                         isVisible = true
@@ -268,8 +263,8 @@ class ProductPriceView : LinearLayout {
         // the product is unavailable and its price is zero.
         if (isNotAvailable && priceValue == 0L) {
             if (showEmptyPlaceholder) {
-                binding.bonusPrice.setText(StringRes.price_not_available)
-                setMainTextColor(ColorRes.mainText.toPixels())
+                binding.bonusPrice.setText(R.string.price_not_available)
+                setMainTextColor(R.color.main_text.toPixels())
             } else {
                 binding.bonusPrice.text = ""
             }

@@ -8,7 +8,7 @@ import ru.zalsalin.norsalin.R
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.databinding.ItemProductSimpleWithCartBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
-import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.coreui.extensions.loadImageWithSize
 
 /**
  * Compact product card with a cart button. It is a sealed subclass, so it is declared next to its
@@ -27,7 +27,7 @@ internal class SimpleWithCartProductViewHolder(
 
     init {
         // Set once per holder. Only the item info in bind changes between rebinds.
-        itemBinding.cartButton.onCartOperationsClickListener = onCartOperationsClickListener
+        binding.cartButton.onCartOperationsClickListener = onCartOperationsClickListener
     }
 
     override fun createBinding(view: View) = ItemProductSimpleWithCartBinding.bind(view)
@@ -35,16 +35,16 @@ internal class SimpleWithCartProductViewHolder(
     fun bindProduct(product: ShortProduct, itemCartInfo: ItemCartInfo) {
         // bindingAdapterPosition is read when the click happens, not when the row is bound, so it
         // follows moved rows. It is RecyclerView.NO_POSITION while the holder is detached.
-        itemBinding.root.setOnClickListener {
+        binding.root.setOnClickListener {
             onClickListener.onProductClick(product, bindingAdapterPosition)
         }
-        itemBinding.imageViewImage.loadImage(product.firstImage, placeholderRes = R.drawable.placeholder)
-        itemBinding.textView.text = product.brand.name
-        itemBinding.productPriceView.bindProduct(product)
-        itemBinding.cartButton.bind(itemCartInfo)
-        itemBinding.cartButton.setAddProductToCartListener {
+        binding.image.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
+        binding.textView.text = product.brand.name
+        binding.priceView.setPrice(product)
+        binding.cartButton.bind(itemCartInfo)
+        binding.cartButton.addProductToCartListener = {
             addProductToCartListener(product, bindingAdapterPosition)
         }
-        itemBinding.favoriteView.bind(itemCartInfo, onCartOperationsClickListener)
+        binding.favoriteView.bind(itemCartInfo, onCartOperationsClickListener)
     }
 }

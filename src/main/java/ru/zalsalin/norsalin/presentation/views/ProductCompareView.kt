@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import app.cart.CartItemCallbacks
 import ru.zalsalin.norsalin.databinding.ViewProductCompareBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
-import res.DrawableRes
+import ru.zalsalin.norsalin.R
 
 class ProductCompareView(
     context: Context,
@@ -21,14 +21,14 @@ class ProductCompareView(
      * State is read once here, so the click branch keeps using it until bind is called again.
      */
     fun bind(itemCartInfo: ItemCartInfo, clickListener: CartItemCallbacks) {
-        val isChecked = itemCartInfo.compareState.isChecked
-        val isLoading = itemCartInfo.compareState.isInProgress
+        val isChecked = itemCartInfo.compareState.inCompare
+        val isLoading = itemCartInfo.compareState.progress
 
-        binding.progressBarCompare.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (isLoading) View.VISIBLE else View.GONE
         // INVISIBLE keeps the icon's space while the spinner shows, so the view does not change
         // size.
-        binding.imageViewCompare.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
-        binding.imageViewCompare.setImageResource(if (isChecked) DrawableRes.ic_compare_active else DrawableRes.ic_compare_inactive)
+        binding.image.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
+        binding.image.setImageResource(if (isChecked) R.drawable.ic_compare_active else R.drawable.ic_compare_inactive)
 
         binding.root.setOnClickListener {
             // Checked routes to onItemDelete, unchecked to onItemClick.

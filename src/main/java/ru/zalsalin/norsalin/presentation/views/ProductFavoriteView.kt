@@ -8,8 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.cart.CartItemEventListener
 import ru.zalsalin.norsalin.databinding.ViewProductFavoriteBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
-import res.DrawableRes
-import res.StyleableRes
+import ru.zalsalin.norsalin.R
 
 class ProductFavoriteView @JvmOverloads constructor(
     context: Context,
@@ -26,8 +25,8 @@ class ProductFavoriteView @JvmOverloads constructor(
     private var checked = false
 
     init {
-        context.theme.obtainStyledAttributes(attrs, StyleableRes.ProductFavoriteView, 0, 0).apply {
-            checked = getBoolean(StyleableRes.ProductFavoriteView_checked, false )
+        context.theme.obtainStyledAttributes(attrs, R.styleable.ProductFavoriteView, 0, 0).apply {
+            checked = getBoolean(R.styleable.ProductFavoriteView_checked, false )
             recycle()
         }
     }
@@ -37,20 +36,20 @@ class ProductFavoriteView @JvmOverloads constructor(
      */
     private fun getIconForState(isChecked: Boolean, isButtonChecked: Boolean): Int {
         return when {
-            isChecked -> if (isButtonChecked) DrawableRes.ic_favorite_active_button else DrawableRes.ic_favorite_active
-            else -> if (isButtonChecked) DrawableRes.ic_favorite_inactive_button else DrawableRes.ic_favorite_inactive
+            isChecked -> if (isButtonChecked) R.drawable.ic_favorite_active_button else R.drawable.ic_favorite_active
+            else -> if (isButtonChecked) R.drawable.ic_favorite_inactive_button else R.drawable.ic_favorite_inactive
         }
     }
 
     fun bind(itemCartInfo: ItemCartInfo, listener: CartItemEventListener) {
-        val isChecked = itemCartInfo.favoriteState.isChecked
-        val isLoading = itemCartInfo.favoriteState.isInProgress
+        val isChecked = itemCartInfo.favoriteState.isFavorite
+        val isLoading = itemCartInfo.favoriteState.progress
 
-        binding.progressBarFavorite.visibility = if (isLoading) View.VISIBLE else View.GONE
+        binding.progress.visibility = if (isLoading) View.VISIBLE else View.GONE
         // INVISIBLE keeps the icon's space during loading so the layout does not shift.
-        binding.imageViewFavorite.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
+        binding.image.visibility = if (isLoading) View.INVISIBLE else View.VISIBLE
 
-        binding.imageViewFavorite.setImageResource(getIconForState(isChecked, checked))
+        binding.image.setImageResource(getIconForState(isChecked, checked))
 
         // Uses isChecked captured at bind, so bind must run again after favoriteState changes.
         binding.root.setOnClickListener {

@@ -1,6 +1,7 @@
 package ru.zalsalin.dashboard.presentation.dashboard.brand
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.livedata.BaseListAdapter
 import ru.zalsalin.norsalin.data.model.catalog.Brand
 import ru.zalsalin.dashboard.R
@@ -9,7 +10,7 @@ import viewholders.BrandViewHolder
 /**
  * Every row uses item_brand, so the layout id also serves as the only view type.
  */
-class BrandAdapter : BaseListAdapter<Brand, BrandViewHolder>() {
+class BrandAdapter : BaseListAdapter() {
 
     var onBrandSelected: (Brand) -> Unit = {}
 
@@ -23,7 +24,7 @@ class BrandAdapter : BaseListAdapter<Brand, BrandViewHolder>() {
         return BrandViewHolder(parent, onBrandSelected)
     }
 
-    override fun onBindViewHolder(holder: BrandViewHolder, position: Int) {
-        holder.bind(getItem(position) as Brand)
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as BrandViewHolder).bind(getItem(position) as Brand)
     }
 }

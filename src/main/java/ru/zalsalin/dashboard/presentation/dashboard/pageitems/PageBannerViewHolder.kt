@@ -34,13 +34,13 @@ internal class PageBannerViewHolder(
                 // image type and not the loaded bitmap.
                 bindImage(this, image)
 
-                imageView.loadImageWithSize(
+                this.image.loadImageWithSize(
                     image.url,
                     R.drawable.banner_placeholder,
                     R.drawable.banner_placeholder
                 )
 
-                eridButtonBanner.setupErid(
+                button.bind(
                     item.banner.erid,
                     item.banner.actionLink
                 ) { onEridClick.invoke(item) }
@@ -57,12 +57,12 @@ internal class PageBannerViewHolder(
         // Pins imageView to all four edges of bannerContainer, and the ratio then fixes the height
         // from the width.
         ConstraintSet().run {
-            val parentId = R.id.bannerContainer
+            val parentId = R.id.contentLayout
             val startToStart = ConstraintSet.START
             val topToTop = ConstraintSet.TOP
             val endToEnd = ConstraintSet.END
             val bottomToBottom = ConstraintSet.BOTTOM
-            val target = R.id.imageView
+            val target = R.id.image
             // Every type except TYPE_PROMO_LINE falls back to the default ratio.
             val bannerDimension = when (image.type) {
                 Banner.Image.Type.TYPE_PROMO_LINE -> {
@@ -84,7 +84,7 @@ internal class PageBannerViewHolder(
             connect(target, topToTop, parentId, topToTop)
             connect(target, bottomToBottom, parentId, bottomToBottom)
             setDimensionRatio(target, bannerDimension)
-            i(binding.root)
+            applyTo(binding.root)
         }
 
     }

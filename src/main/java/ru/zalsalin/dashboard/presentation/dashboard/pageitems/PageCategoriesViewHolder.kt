@@ -55,36 +55,36 @@ internal class PageCategoriesViewHolder(
     }
 
     private fun setupRecycler(viewPool: RecyclerView.RecycledViewPool) = with(binding) {
-        gridSpacing.attachToRecyclerView(recyclerViewCategories)
+        gridSpacing.attachToRecyclerView(recyclerView)
         val layoutManager = GridLayoutManager(root.context, GROUPS_COUNT)
         with(layoutManager) {
-            q3(0)
-            n2(true)
-            p3(6)
+            setOrientation(RecyclerView.HORIZONTAL)
+            setItemPrefetchEnabled(true)
+            setInitialPrefetchItemCount(6)
             setSpanSizeLookup(CategorySpanSizeLookup())
         }
-        recyclerViewCategories.layoutManager = layoutManager
-        recyclerViewCategories.itemAnimator = null
-        recyclerViewCategories.setHasFixedSize(true)
-        recyclerViewCategories.setRecycledViewPool(viewPool)
-        recyclerViewCategories.adapter = popularCategoryAdapter
-        recyclerViewCategories.r(object : RecyclerView.OnScrollListener() {
+        recyclerView.layoutManager = layoutManager
+        recyclerView.itemAnimator = null
+        recyclerView.setHasFixedSize(true)
+        recyclerView.setRecycledViewPool(viewPool)
+        recyclerView.adapter = popularCategoryAdapter
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // The page is saved only once scrolling settles. A null key is stored under "".
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     scrollStateHolder?.saveCurrentPage(
                         scrollKey ?: "",
-                        circlePageIndicatorCategories.getCurrentPageIndex()
+                        pageIndicator.getCurrentPageIndex()
                     )
                 }
             }
         })
-        scrollStateHolder?.setupRecyclerView(recyclerViewCategories, scrollKeyProvider)
+        scrollStateHolder?.attach(recyclerView, scrollKeyProvider)
     }
 
     override fun onClick() {
-        scrollStateHolder?.saveRecyclerViewState(binding.recyclerViewCategories, scrollKeyProvider)
+        scrollStateHolder?.saveScrollState(binding.recyclerView, scrollKeyProvider)
     }
 
 
@@ -98,23 +98,24 @@ internal class PageCategoriesViewHolder(
         if (titleButtonVisible) {
             button.setOnClickListener { onTitleClick(item.target) }
         }
-        recyclerViewCategories.adapter = popularCategoryAdapter
+        recyclerView.adapter = popularCategoryAdapter
         // Falls back to page 0 when there is no holder or nothing has been saved.
         val initialPageId =
             scrollStateHolder?.getCurrentPage(scrollKey ?: "")
                 ?: 0
-        circlePageIndicatorCategories.attachToRecyclerView(recyclerViewCategories, initialPageId)
-        circlePageIndicatorCategories.setPageColumn(CATEGORY_LIST_SPAN_COUNT)
+        pageIndicator.attachToRecyclerView(recyclerView, initialPageId)
+        pageIndicator.setPageColumn(CATEGORY_LIST_SPAN_COUNT)
         // For a block that isn't CategoriesBlock, the header and indicator are set up but the list
         // is left as it was.
         val block = item.block as? PageItemBlock.CategoriesBlock ?: return@with
         val listCategories = block.categories
         // The indicator appears only when the categories don't fit within the loop threshold.
-        circlePageIndicatorCategories.isVisible = listCategories.size > popularCategoryAdapter.getLoopThreshold()
+        pageIndicator.isVisible = listCategories.size > popularCategoryAdapter.getLoopThreshold()
         if (listCategories.isNotEmpty()) {
             val updateCategoriesList =
                 ListTransformer.transform(TwoRowGrid(CATEGORY_LIST_SPAN_COUNT), listCategories)
-            popularCategoryAdapter.setCategories(updateCategoriesList)
+            @Suppress("UNCHECKED_CAST")
+            popularCategoryAdapter.setCategories(updateCategoriesList as List<Category?>)
             val key = scrollKeyProvider.getScrollKey() ?: ""
             // The saved page is scaled by the loop threshold. For example, a threshold of 6 and
             // page 2 give position 12.
@@ -124,8 +125,8 @@ internal class PageCategoriesViewHolder(
             // at 0 unless an idle scroll saves again.
             scrollStateHolder?.clearState(key)
             // Restores the saved page inside the looped list
-            val layoutManager = recyclerViewCategories.layoutManager
-            layoutManager?.j2(loop * page)
+            val layoutManager = recyclerView.layoutManager
+            layoutManager?.scrollToPosition(loop * page)
         }
     }
 
@@ -134,7 +135,7 @@ internal class PageCategoriesViewHolder(
          * Every category takes one span, so each of the 2 rows holds one item per column.
          */
         override fun getSpanSize(position: Int): Int = 1
-        override fun d(position: Int, spanCount: Int): Int = position / spanCount
+        override fun getSpanGroupIndex(position: Int, spanCount: Int): Int = position / spanCount
     }
 
     companion object {

@@ -5,7 +5,7 @@ import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
-import datachange.DataChangeListener
+import adapter.DataChangeListener
 import app.core.data.DiffCallbackFactory
 import app.dashboard.di.ClickListener
 import app.dashboard.di.ProductClickListener
@@ -58,7 +58,7 @@ class PageItemsAdapter(
      * and cleared on detach.
      */
     private var recyclerViewRef: WeakReference<RecyclerView?>? = null
-    val impressions: MutableList<CartInfoManager> = mutableListOf()
+    internal val impressions: MutableList<CartInfoManager> = mutableListOf()
 
     override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         super.onDetachedFromRecyclerView(recyclerView)
@@ -121,7 +121,7 @@ class PageItemsAdapter(
                 is PageProductsViewHolder -> {
                     // Each bind appends the holder's cartOperations, when present, to impressions.
                     holder.bind(pageItem)
-                    holder.cartOperations?.let { cartOperations ->
+                    holder.getCartOperations()?.let { cartOperations ->
                         impressions.add(cartOperations)
                     }
                 }
@@ -144,35 +144,35 @@ class PageItemsAdapter(
             VIEW_TYPE_PRODUCTS -> PageProductsViewHolder(
                 parent = parent,
                 cartStorage = cartStorage,
-                recommendationClickListener = recommendationClickListener,
-                cartOperationsClickListener = onProductCartOperationsClickListener,
+                addProductToCart = recommendationClickListener,
+                onProductCartOperationsClickListener = onProductCartOperationsClickListener,
                 onProductClickListener = onProductClickListener,
                 scrollStateHolder = scrollStateHolder,
-                recycledViewPool = recycledViewPool,
-                onTitleClickListener = onTitleClick,
+                productsViewPool = recycledViewPool,
+                onTitleClick = onTitleClick,
             )
 
             VIEW_TYPE_PROMOS -> PromosPageViewHolder(
                 parent = parent,
-                onPromoClickListener = onPromoClick,
-                sharedPool = recycledViewPool,
+                onPromoClick = onPromoClick,
+                productsViewPool = recycledViewPool,
                 scrollStateHolder = scrollStateHolder,
-                onTitleClickListener = onTitleClick,
+                onTitleClick = onTitleClick,
             )
 
             VIEW_TYPE_BRANDS -> BrandPageViewHolder(
                 parent,
-                onBrandClickListener = onBrandClick,
-                sharedPool = recycledViewPool,
-                onTitleClickListener = onTitleClick,
+                onBrandSelected = onBrandClick,
+                viewPool = recycledViewPool,
+                onTitleClick = onTitleClick,
             )
 
             VIEW_TYPE_CATEGORIES -> PageCategoriesViewHolder(
                 parent = parent,
                 scrollStateHolder = scrollStateHolder,
-                onCategoryClickListener = onCategoryClickListener,
-                sharedPool = recycledViewPool,
-                onTitleClickListener = onTitleClick,
+                onCategoryClick = onCategoryClickListener,
+                viewPool = recycledViewPool,
+                onTitleClick = onTitleClick,
             )
 
             VIEW_TYPE_BANNER -> PageBannerViewHolder(parent, onBannerItemClick, onEridClick)
@@ -181,19 +181,19 @@ class PageItemsAdapter(
                 onProductClickListener = onProductClickListener,
                 diffUtilItemCallbackFactory = diffUtilItemCallbackFactory,
                 scrollStateHolder = scrollStateHolder,
-                onTitleClickListener = onTitleClick,
+                onTitleClick = onTitleClick,
             )
 
             VIEW_TYPE_LAST_PRODUCTS -> LastProductsBlockViewHolder(
                 parent = parent,
-                onProductClickListener = onProductClickListener,
-                cartAdapter = productAdapter,
-                sharedPool = recycledViewPool,
-                onTitleClickListener = onTitleClick,
+                onClickListener = onProductClickListener,
+                productAdapter = productAdapter,
+                productsViewPool = recycledViewPool,
+                onTitleClick = onTitleClick,
             )
             VIEW_TYPE_EXT_LAST_PRODUCTS -> LastProductsPageViewHolder(
                 parent = parent,
-                cartAdapter = productAdapter
+                productAdapter = productAdapter
             )
             else -> {
                 UnknownPageViewHolder(parent)
@@ -205,7 +205,7 @@ class PageItemsAdapter(
      * This reaches only the children currently attached to the RecyclerView. Holders sitting in
      * the recycled pool are not notified. It needs productAdapter to be initialized.
      */
-    override fun releaseProductResources() {
+    override fun onDataChanged() {
         productAdapter.onDataChanged()
         recyclerView?.let { parentRecyclerView ->
             repeat(parentRecyclerView.childCount) { i ->
@@ -253,7 +253,7 @@ class PageItemsAdapter(
      * captures the value current at creation, so reassigning a listener later does not reach
      * holders that already exist.
      */
-    var recommendationClickListener: BlockProductActionListener = object : BlockProductActionListener {}
+    internal var recommendationClickListener: BlockProductActionListener = object : BlockProductActionListener {}
     var onBannerItemClick: (BannerBlock) -> Unit = {}
     var onEridClick: (BannerBlock) -> Unit = {}
     var onBrandClick: (Brand) -> Unit = { }

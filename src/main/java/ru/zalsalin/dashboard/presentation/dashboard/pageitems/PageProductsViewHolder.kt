@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import blocks.getBlockName
+import dashboard.blocks.maybeBlockName
 import app.cart.CartItemEventListener
-import extensions.addPaddingDecorationWithDefaults
+import ui.extensions3.addPaddingDecoration
 import ui.extensions3.disableItemChangeAnimation
-import listeners.BlockProductClickListener
+import app.dashboard.di.ProductClickListener as BlockProductClickListener
 import app.dashboard.di.ClickListener
-import products.ProductClickListener
+import app.cart.ui.ProductClickListener
 import app.livedata.BindingViewHolder
 import ru.zalsalin.catalog.presentation.product.recommendations.BlockProductActionListener
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -26,7 +26,7 @@ import ru.zalsalin.dashboard.data.model.dashboard.PageItemBlock
 import ru.zalsalin.dashboard.databinding.ItemPageProductsBinding
 import ru.zalsalin.dashboard.presentation.dashboard.products.PageProductAdapter
 
-class PageProductsViewHolder(
+internal class PageProductsViewHolder(
     parent: ViewGroup,
     cartStorage: CartStorage,
     onProductCartOperationsClickListener: CartItemEventListener,
@@ -48,9 +48,8 @@ class PageProductsViewHolder(
      * Reads `key` on every access. The single attach in init therefore saves and restores under
      * whichever title is bound at that moment.
      */
-    private val keyProvider = object : ScrollStateHolder.KeyProvider {
-        override val key: String?
-            get() = this@PageProductsViewHolder.key
+    private val keyProvider = object : ScrollStateHolder.ScrollKeyProvider {
+        override fun getScrollKey(): String? = this@PageProductsViewHolder.key
     }
 
     val productAdapter = PageProductAdapter(
@@ -60,8 +59,8 @@ class PageProductsViewHolder(
     )
 
     init {
-        with(itemBinding.recyclerViewProducts) {
-            addPaddingDecorationWithDefaults(R.dimen.page_products_padding)
+        with(binding.recyclerView) {
+            addPaddingDecoration(R.dimen.page_products_padding)
             disableItemChangeAnimation()
             // The adapter receives the same pool, so product views can be reused across the
             // holders that share it.
@@ -71,15 +70,15 @@ class PageProductsViewHolder(
             adapter = productAdapter
             layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
                 .apply {
-                    n2(true)
-                    p3(6)
+                    setItemPrefetchEnabled(true)
+                    setInitialPrefetchItemCount(6)
                 }
         }
-        scrollStateHolder?.attach(itemBinding.recyclerViewProducts, keyProvider)
+        scrollStateHolder?.attach(binding.recyclerView, keyProvider)
     }
 
     fun bind(item: PageItem) {
-        with(itemBinding) {
+        with(binding) {
             title.text = item.title
             // The header button is shown and wired only for a real target, meaning neither
             // TargetNotSet nor Empty.
@@ -93,21 +92,21 @@ class PageProductsViewHolder(
             key = item.title
             // Callbacks are replaced on every bind so they report the current item's title and
             // block name.
-            productAdapter.setClickCallback { product, position ->
-                addProductToCart.onProductAction(product, position, item.title, getBlockName(item))
+            productAdapter.addProductToCartListener = { product, position ->
+                addProductToCart.onProductAction(product, position, item.title, item.maybeBlockName)
             }
-            productAdapter.setProductClickListener(object : ProductClickListener {
+            productAdapter.productClickListener = (object : ProductClickListener {
                 override fun onProductClick(product: ShortProduct, position: Int) {
-                    onProductClickListener.onBlockProductClick(product, position, item.title, getBlockName(item))
+                    onProductClickListener.onProductClick(product, position, item.title, item.maybeBlockName)
                 }
             })
             val block = item.block
             if (block is PageItemBlock.ProductsBlock) {
-                productAdapter.setViewType(block.viewType)
+                productAdapter.viewType = block.viewType
                 productAdapter.setItems(block.products)
-                loadPreviewImages(itemBinding.root.context, block.products.map { it.images })
+                loadPreviewImages(binding.root.context, block.products.map { (it as ShortProduct).images })
                 // Restored after setItems, so the saved position applies to the loaded products.
-                scrollStateHolder?.restore(recyclerViewProducts, keyProvider)
+                scrollStateHolder?.restoreScrollState(recyclerView, keyProvider)
             }
         }
     }
@@ -118,13 +117,13 @@ class PageProductsViewHolder(
     /**
      * Returns null when the list has no adapter.
      */
-    fun getCartOperations() = (itemBinding.recyclerViewProducts.adapter as PageProductAdapter?)?.cartOperations
+    internal fun getCartOperations() = (binding.recyclerView.adapter as PageProductAdapter?)?.cartInfoManager
 
     /**
      * Stops scroll state tracking for this list.
      */
     override fun onClick() {
-        scrollStateHolder?.detach(itemBinding.recyclerViewProducts, keyProvider)
+        scrollStateHolder?.detach(binding.recyclerView, keyProvider)
     }
 
     private fun handleTitleClick(item: PageItem, view: View) {
@@ -142,7 +141,7 @@ class PageProductsViewHolder(
             ?.first()
             ?.takeIf { it.isNotEmpty() }
             ?.take(PRODUCT_IMAGES_LIMIT)
-            ?.let { context.preloadImages(it) }
+            ?.let { preloadImages(context, it) }
     }
 
     private companion object {

@@ -1,6 +1,6 @@
 package ru.zalsalin.dashboard.presentation.dashboard.products
 
-import listeners.DataChangeListener
+import adapter.DataChangeListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartInfoManager
@@ -24,7 +24,7 @@ class PageProductAdapter(
     cartStorage: CartStorage,
     onProductCartOperationsClickListener: CartItemEventListener,
     private val productsViewPool: RecyclerView.RecycledViewPool
-) : BaseListAdapter<Any, BaseProductBindingViewHolder>(), DataChangeListener  {
+) : BaseListAdapter(), DataChangeListener  {
 
     /**
      * Read when holders are created, so set it before the list is first shown.
@@ -38,16 +38,16 @@ class PageProductAdapter(
 
     var addProductToCartListener: (ShortProduct, Int) -> Unit = { _, _ -> }
 
-    val cartInfoManager = CartInfoManager(cartStorage)
+    internal val cartInfoManager = CartInfoManager(cartStorage)
 
 
     init {
-        cartInfoManager.setOnCartOperationsClickListener(onProductCartOperationsClickListener)
+        cartInfoManager.onCartOperationsClickListener = onProductCartOperationsClickListener
         // productList reads items at call time, so the manager always sees the current list;
         // notifyItem redraws only the row whose cart state changed.
         cartInfoManager.setCallbacks(
-            productList = { items },
-            notifyItem = { position -> notifyItemChanged(position) }
+            itemsList = @Suppress("UNCHECKED_CAST") { getItems() as List<ShortProduct> },
+            notifyItemChanged = { position -> notifyItemChanged(position) }
         )
     }
 
@@ -63,31 +63,31 @@ class PageProductAdapter(
     override fun getItemViewType(position: Int) = viewType.ordinal
 
     // The holder is chosen by the adapter-wide view type, not by the given one.
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseProductBindingViewHolder = when (this.viewType) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (this.viewType) {
         PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_SIMPLE -> ProductSimpleViewHolder(parent, productClickListener)
         PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_SIMPLE_WITH_CART ->
             SimpleWithCartProductViewHolder(
                 parent,
-                cartInfoManager.getOnCartOperationsClickListener(),
+                cartInfoManager.onCartOperationsClickListener,
                 productClickListener,
                 addProductToCartListener
             )
         PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_REGULAR ->  ProductLastSeenViewHolder(
             parent,
-            productClickListener = productClickListener,
+            onItemClickListener = productClickListener,
             addProductToCartListener = addProductToCartListener,
-            cartProductSizesPool = productsViewPool,
-            onCartOperationsClickListener = cartInfoManager.getOnCartOperationsClickListener(),
+            recycledViewPool = productsViewPool,
+            onCartOperationsClickListener = cartInfoManager.onCartOperationsClickListener,
         )
         PageItemBlock.ProductsBlock.ViewType.VIEW_TYPE_MEDIUM_WO_CART ->  ProductMediumViewHolder(
             parent,
-            onCartOperationsClickListener = cartInfoManager.getOnCartOperationsClickListener(),
-            productClickListener = productClickListener
+            cartOperationsClickListener = cartInfoManager.onCartOperationsClickListener,
+            onClickListener = productClickListener
         )
         else -> throw IllegalArgumentException("View type ${this.viewType.name} unsupported ")
     }
 
-    override fun onBindViewHolder(holder: BaseProductBindingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
 
         // Throws ClassCastException for any item that is not a ShortProduct.
         val product = getItem(position) as ShortProduct

@@ -13,9 +13,7 @@ import android.view.animation.AnimationUtils
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.Interpolator
 import androidx.core.content.ContextCompat
-import res.AnimRes
-import res.ColorRes
-import res.StyleableRes
+import ru.zalsalin.norsalin.R
 
 /** View that displays a row of dots to indicate a current page. */
 class PageIndicator @JvmOverloads constructor(
@@ -233,34 +231,34 @@ class PageIndicator @JvmOverloads constructor(
         activePaint.isAntiAlias = true
         centered = true
         isSaveEnabled = true
-        val a: TypedArray = context.obtainStyledAttributes(attrs, StyleableRes.PageIndicator)
+        val a: TypedArray = context.obtainStyledAttributes(attrs, R.styleable.PageIndicator)
         dotSizeMap = mapOf(
             6.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeSelected, (6 * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeSelected, (6 * Resources.getSystem().displayMetrics.density).toInt()),
             5.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeLarge, (5 * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeLarge, (5 * Resources.getSystem().displayMetrics.density).toInt()),
             4.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeMedium, (4.5f * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeMedium, (4.5f * Resources.getSystem().displayMetrics.density).toInt()),
             3.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeSmall, (3f * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeSmall, (3f * Resources.getSystem().displayMetrics.density).toInt()),
             2.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeTiny, (2.5f * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeTiny, (2.5f * Resources.getSystem().displayMetrics.density).toInt()),
             1.toByte() to
-                a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSizeMinimal, (0.5f * Resources.getSystem().displayMetrics.density).toInt()),
+                a.getDimensionPixelSize(R.styleable.PageIndicator_dotSizeMinimal, (0.5f * Resources.getSystem().displayMetrics.density).toInt()),
         )
         // The diameter is the largest configured size, so every dot fits its slot and the row
         // height. At density 2 the defaults give 12.
         dotDiameter = dotSizeMap.values.maxOrNull() ?: 0
-        spacing = a.getDimensionPixelSize(StyleableRes.PageIndicator_dotSpacing, (3 * Resources.getSystem().displayMetrics.density).toInt())
-        centered = a.getBoolean(StyleableRes.PageIndicator_centered, true)
+        spacing = a.getDimensionPixelSize(R.styleable.PageIndicator_dotSpacing, (3 * Resources.getSystem().displayMetrics.density).toInt())
+        centered = a.getBoolean(R.styleable.PageIndicator_centered, true)
 
-        trackWidth = a.getDimensionPixelSize(StyleableRes.PageIndicator_trackWidth, (40 * Resources.getSystem().displayMetrics.density).toInt())
+        trackWidth = a.getDimensionPixelSize(R.styleable.PageIndicator_trackWidth, (40 * Resources.getSystem().displayMetrics.density).toInt())
         // -1 marks "not set" and selects the computed centering offset.
-        explicitOffset = a.getDimensionPixelSize(StyleableRes.PageIndicator_startOffset, -1)
-        animationDuration = a.getInteger(StyleableRes.PageIndicator_animationDuration, 200).toLong()
-        inactivePaint.color = a.getColor(StyleableRes.PageIndicator_dotColor, ContextCompat.getColor(context, ColorRes.page_indicator_dot))
-        activePaint.color = a.getColor(StyleableRes.PageIndicator_selectedDotColor, ContextCompat.getColor(context, ColorRes.page_indicator_dot_selected))
-        interpolator = AnimationUtils.loadInterpolator(context, a.getResourceId(StyleableRes.PageIndicator_interpolator, AnimRes.page_indicator_interpolator))
+        explicitOffset = a.getDimensionPixelSize(R.styleable.PageIndicator_startOffset, -1)
+        animationDuration = a.getInteger(R.styleable.PageIndicator_animationDuration, 200).toLong()
+        inactivePaint.color = a.getColor(R.styleable.PageIndicator_dotColor, ContextCompat.getColor(context, R.color.page_indicator_dot))
+        activePaint.color = a.getColor(R.styleable.PageIndicator_selectedDotColor, ContextCompat.getColor(context, R.color.page_indicator_dot_selected))
+        interpolator = AnimationUtils.loadInterpolator(context, a.getResourceId(R.styleable.PageIndicator_interpolator, R.anim.page_indicator_interpolator))
         a.recycle()
     }
 

@@ -10,7 +10,7 @@ import ru.zalsalin.dashboard.R
 class PopularCategoryAdapter : RecyclerView.Adapter<PopularCategoryViewHolder>(),
     CategoryCarousel {
 
-    private val categories: MutableList<Category> = mutableListOf()
+    private val categories: MutableList<Category?> = mutableListOf()
 
     var onCategoryClick: (Category) -> Unit = {}
 
@@ -49,7 +49,7 @@ class PopularCategoryAdapter : RecyclerView.Adapter<PopularCategoryViewHolder>()
     /**
      * Replaces the whole list and redraws every row.
      */
-    fun setCategories(items: List<Category>) {
+    fun setCategories(items: List<Category?>) {
         categories.clear()
         categories.addAll(items)
         notifyDataSetChanged()

@@ -5,11 +5,11 @@ import androidx.recyclerview.widget.ListAdapter
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
 import app.core.data.DiffCallbackFactory
-import products.ProductClickListener
+import app.cart.ui.ProductClickListener
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.dashboard.R
-import updates.DataChangeListener
+import adapter.DataChangeListener
 import app.dashboard.ui.ProductLastViewHolder
 
 class LastProductAdapter(
@@ -23,11 +23,11 @@ class LastProductAdapter(
      * The cart helper reads the current list and redraws a single row by position when that
      * product's cart info changes.
      */
-    val cartOperations = CartInfoManager(cartStorage).apply {
-        setOnCartOperationsClickListener(onProductCartOperationsClickListener)
+    internal val cartOperations = CartInfoManager(cartStorage).apply {
+        onCartOperationsClickListener = onProductCartOperationsClickListener
         setCallbacks(
-            getItems = { this@LastProductAdapter.currentList },
-            onItemChanged = { position -> notifyItemChanged(position) }
+            itemsList = { this@LastProductAdapter.currentList },
+            notifyItemChanged = { position -> notifyItemChanged(position) }
         )
     }
 
@@ -36,7 +36,7 @@ class LastProductAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        return R.layout.item_last_product
+        return R.layout.item_product_last
     }
 
     override fun submitList(list: List<ShortProduct>?) {
