@@ -192,6 +192,7 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListene
                 viewModel.routeDeeplink(result.data)
             }
         }
+        refreshScreen()
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
