@@ -1133,6 +1133,8 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
