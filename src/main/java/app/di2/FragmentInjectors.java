@@ -99,6 +99,9 @@ import app.orders.list.OrdersListViewModelFactory;
 import orderhistory.mapper.OrderHistoryMapper;
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListViewModel;
+import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
+import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
+import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
 import app.mapper.BrandMapper;
 import app.mapper.LabelMapper;
 import app.mapper.ClubPriceMapper;
@@ -1025,6 +1028,12 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.orderCancelSurveyFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -1254,6 +1263,7 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .build();
         }
 
@@ -1671,6 +1681,8 @@ public abstract class FragmentInjectors {
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
                             (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
+                            createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -1681,10 +1693,14 @@ public abstract class FragmentInjectors {
             TimeIntervalMapper times = new TimeIntervalMapper();
             HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
             return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
-                    new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), hackPaymentStore, (Gson) gsonProvider.get()),
+                    createOrderHistoryMapper(),
                     new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
                     (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
                     grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+        }
+
+        private OrderHistoryMapper createOrderHistoryMapper() {
+            return new OrderHistoryMapper(new TimeIntervalMapper(), new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get());
         }
 
         private ShortProductMapper createShortProductMapper() {
@@ -1899,4 +1915,58 @@ public abstract class FragmentInjectors {
         }
     }
 
+
+    /**
+     * Injector for the order cancel survey screen, with base members only.
+     */
+    private static final class OrderCancelSurveyComponent implements AndroidInjector {
+
+        private final OrderCancelSurveyComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public void injectFragment(OrderCancelSurveyFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCancelSurveyComponent(AppComponentImpl appComponent, OrderCancelSurveyFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for OrderCancelSurveyFragment.
+     */
+    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCancelSurveyComponent(component, instance);
+        }
+
+        private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 }

@@ -462,12 +462,6 @@ abstract class FragmentInjectorsAreas {
                     return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderCancelSurveyFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.reviewCommentFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1053,7 +1047,6 @@ abstract class FragmentInjectorsAreas {
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
-                    .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
@@ -6859,38 +6852,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the order cancel survey screen, with base members only.
-     */
-    private static final class OrderCancelSurveyComponent implements AndroidInjector {
-
-        private final OrderCancelSurveyComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OrderCancelSurveyFragment) instance);
-        }
-
-        public void injectFragment(OrderCancelSurveyFragment instance) {
-            injectMembers(instance);
-        }
-
-        private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private OrderCancelSurveyComponent(AppComponentImpl appComponent, OrderCancelSurveyFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Keeps only the app component reference and defines no members of its own.
      */
     private static final class PlaceholderInjector {
@@ -10044,28 +10005,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderCancelSurveyFragment.
-     */
-    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
-        }
-
-        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderCancelSurveyComponent(component, instance);
-        }
-
-        private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -1,15 +1,15 @@
 package app.ordercancel.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-import dagger.internal.e_2;
+import dagger.internal.Factory;
 
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
 import orderhistory.mapper.OrderHistoryMapper;
 
-public final class OrderCancelSurveyViewModelFactory implements e_2 {
+public final class OrderCancelSurveyViewModelFactory implements Factory {
     private final Provider analyticsProvider;
     private final Provider argsProvider;
     private final Provider repositoryProvider;

@@ -1,7 +1,5 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import ru.zalsalin.R;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
@@ -21,7 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioGroup;
 
 /**
- * Binds the five required views of layout ClubPriceClickListener.content_order_cancel_survey. The
+ * Binds the five required views of layout R.layout.content_order_cancel_survey. The
  * root itself must be a NestedScrollView.
  */
 public final class ContentOrderCancelSurveyBinding implements ViewBinding {
@@ -69,7 +68,7 @@ public final class ContentOrderCancelSurveyBinding implements ViewBinding {
   @NonNull
   public static ContentOrderCancelSurveyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ClubPriceClickListener.content_order_cancel_survey, parent, false);
+    View root = inflater.inflate(R.layout.content_order_cancel_survey, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -84,31 +83,31 @@ public final class ContentOrderCancelSurveyBinding implements ViewBinding {
     missingId: {
       // The id name is actionButton, the same one ContentOrderBinding uses for primaryButton.
       // Renaming that id changes both bindings.
-      id = QrCodeDestinations.actionButton;
+      id = R.id.actionButton;
       MaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.reasonInput;
+      id = R.id.reasonInput;
       TextInputEditText reasonInput = ViewBindings.findChildViewById(rootView, id);
       if (reasonInput == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.reasonGroup;
+      id = R.id.reasonGroup;
       ZalsalinRadioGroup reasonGroup = ViewBindings.findChildViewById(rootView, id);
       if (reasonGroup == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.reasonLayout;
+      id = R.id.reasonLayout;
       TextInputLayout reasonLayout = ViewBindings.findChildViewById(rootView, id);
       if (reasonLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.hintText;
+      id = R.id.hintText;
       TextView hintText = ViewBindings.findChildViewById(rootView, id);
       if (hintText == null) {
         break missingId;

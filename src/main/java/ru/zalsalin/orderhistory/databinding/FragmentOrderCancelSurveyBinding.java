@@ -1,13 +1,12 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import ru.zalsalin.R;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -66,7 +65,7 @@ public final class FragmentOrderCancelSurveyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to generate layout params. Attaching happens below, so bind always
     // gets the inflated root.
-    View root = inflater.inflate(Layouts.fragmentOrderCancelSurvey, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_cancel_survey, parent, false);
     // attachToParent true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -79,7 +78,7 @@ public final class FragmentOrderCancelSurveyBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.surveyContent;
+      id = R.id.surveyContent;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -91,13 +90,13 @@ public final class FragmentOrderCancelSurveyBinding implements ViewBinding {
       // A root of any other type fails with ClassCastException, not with the missing-view message.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = ViewIds.surveyToolbar;
+      id = R.id.surveyToolbar;
       MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.surveyFlipper;
+      id = R.id.surveyFlipper;
       StateViewFlipper flipper = (StateViewFlipper) ViewBindings.findChildViewById(rootView, id);
       if (flipper == null) {
         break missingId;

@@ -6,9 +6,7 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ordercancel.di.OrderCancelSurveyFragmentArgs
-import app.resources2.DimenIds
-import resources.LayoutIds
-import resources.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.commonorderhistory.data.model.Reason
 import ru.zalsalin.core.data.LoadableResult
@@ -20,12 +18,12 @@ import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
 import ru.zalsalin.orderhistory.databinding.ContentOrderCancelSurveyBinding
 import ru.zalsalin.orderhistory.databinding.FragmentOrderCancelSurveyBinding
-import ru.zalsalin.orderhistory.presentation.detail.navArgs
+import androidx.navigation.fragment.navArgs
 
 /**
  * Show list items and submit button for order cancellation
  */
-class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
+class OrderCancelSurveyFragment : BaseFragment(R.layout.fragment_order_cancel_survey) {
 
     override val binding by viewBinding(FragmentOrderCancelSurveyBinding::bind)
 
@@ -35,7 +33,7 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
 
     private var selectedReason: Reason? = null
 
-    override var screenName: String = AppScreen.ORDER_CANCEL_SURVEY.getScreenName()
+    override var screenName: String = AppScreen.ORDER_CANCEL_SURVEY.screenName
 
     override fun initParams() {
         viewModel.getListCancelOrderReason()
@@ -43,8 +41,8 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
-            containerObserver(reasons) { covered ->
+            applyExtension(this)
+            observe(reasons) { covered ->
                 binding.flipper.setStateFromResult(covered)
                 if (covered is LoadableResult.Success) {
                     bindReasons(covered.value)
@@ -53,7 +51,7 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
                     showErrorSnackbar(covered.error.message)
                 }
             }
-            containerObserver(cancelResult) { covered ->
+            observe(cancelResult) { covered ->
                 binding.flipper.setStateFromResult(covered)
                 if (covered is LoadableResult.Success) {
                     // Send analytics before leaving, because the event needs the order returned by
@@ -71,7 +69,7 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
         toolbar.setNavigationOnClickListener(::onNavigationClick)
         flipper.setRetryMethod { viewModel.getListCancelOrderReason() }
-        toolbar.title = getString(StringIds.orderCancelSurveyTitle)
+        toolbar.title = getString(R.string.order_cancel_survey_title)
     }
 
     private fun onNavigationClick(view: View) = viewModel.navigateBack()
@@ -90,7 +88,7 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
         // Without a checked reason, a tap sends nothing.
         selectedReason?.let { reason ->
             val userText = if (reason.showComment) {
-                bindingContent.editTextReasonComment.text.toString().trim()
+                bindingContent.reasonInput.text.toString().trim()
             } else ""
             viewModel.onOrderCancel(args.orderId, reason.id, userText)
         }
@@ -111,9 +109,9 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
         reasonView.layoutParams = layoutParams
         reasonView.setPadding(
             0,
-            reasonView.resources.getDimensionPixelSize(DimenIds.reasonPadding),
+            reasonView.resources.getDimensionPixelSize(R.dimen.order_cancel_reason_padding),
             0,
-            reasonView.resources.getDimensionPixelSize(DimenIds.reasonPadding)
+            reasonView.resources.getDimensionPixelSize(R.dimen.order_cancel_reason_padding)
         )
         // This listener also fires when a button is unchecked. Only the checked transition changes
         // the selection.
@@ -136,7 +134,7 @@ class OrderCancelSurveyFragment : BaseFragment(LayoutIds.orderCancelSurvey) {
             hideKeyboard()
         } else {
             content.reasonLayout.requestFocus()
-            showKeyboard(content.editTextReasonComment)
+            content.reasonInput.showKeyboard(activity, 0, 0)
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import app.analytics.events.OrderCancel
 import app.livedata.SingleLiveEvent
 import orderhistory.mapper.OrderHistoryMapper
-import orderanalytics.createProductsCount
+import orderanalytics.createReceivingType
 import orderanalytics.createTotalPrice
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
@@ -55,8 +55,8 @@ class OrderCancelSurveyViewModel(
         analyticsManager.trackEvent(
             OrderCancel(
                 orderHistory.id,
-                createProductsCount(orderHistory),
                 createTotalPrice(orderHistory),
+                createReceivingType(orderHistory),
                 orderHistory.analyticPaymentId
             )
         )
