@@ -120,6 +120,13 @@ import navigation.SplashDestinations;
 import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager;
 import ru.zalsalin.app.presentation.splash.SplashViewModel;
 import ru.zalsalin.app.presentation.mainactivity.MainActivityViewModel;
+import ru.zalsalin.profile.presentation.city.CityAdapter;
+import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
+import ru.zalsalin.profile.presentation.city.SelectCityFragment;
+import ru.zalsalin.profile.presentation.city.SelectCityViewModel;
+import city.SelectCityFragmentInjector;
+import ru.zalsalin.commonprofile.domain.repository.CityRepository;
+import app.profile.mapper.UserCitiesMapper;
 import app.repository.factory.PreferencesCounter;
 import ru.zalsalin.stories.presentation.StoriesViewModel;
 import ru.zalsalin.stories.domain.StoriesRepository;
@@ -1016,6 +1023,14 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // SelectCityComponent is in this file's own package, app.di2, like several other types
+            // returned here, such as AccountComponent and AddressComponent.
+            this.selectCityFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -1245,6 +1260,7 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .build();
         }
 
@@ -1650,7 +1666,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(3)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(4)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1658,6 +1674,8 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
+                            new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -1868,6 +1886,77 @@ public abstract class FragmentInjectors {
         private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
+    }
+
+    /**
+     * Injector for the city selection screen. It sets two simple adapters and one full city
+     * adapter.
+     */
+    private static final class SelectCityComponent implements AndroidInjector {
+
+        private final SelectCityComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SelectCityFragment) instance);
+        }
+
+        public void injectFragment(SelectCityFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SelectCityFragment injectMembers(SelectCityFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
+            // are two distinct instances. They never share one object.
+            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
+            return instance;
+        }
+
+        /**
+         * Built per call from the app component's module value, like the simple adapter below.
+         */
+        private CityAdapter createCityAdapter() {
+            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private CitySimpleAdapter createCitySimpleAdapter() {
+            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for SelectCityFragment, from the city package.
+     */
+    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSelectCityFragment((SelectCityFragment) instance);
+        }
+
+        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SelectCityComponent(component, instance);
+        }
+
+        private SelectCityInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
 }

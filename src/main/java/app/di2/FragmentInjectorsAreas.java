@@ -121,7 +121,6 @@ import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
-import ru.zalsalin.profile.presentation.city.SelectCityFragment;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
@@ -344,7 +343,6 @@ import addresslist.AddressListFragmentInjector;
 import base.BaseBottomSheetFragmentKt;
 import base.BaseDialogFragmentKt;
 import base.BaseFragmentKt;
-import city.SelectCityFragmentInjector;
 import common.ResourceProvider;
 import app.contacts.ContactsFragmentInjector;
 import app.di.providers2.ImageCompressor;
@@ -362,8 +360,6 @@ import app.profile4.ProfileGuestFragmentInjector;
 import app.di.providers.CaptchaKeysProvider;
 import app.di.providers.PasswordRequestCodeProvider;
 import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
-import ru.zalsalin.profile.presentation.city.CityAdapter;
-import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
@@ -520,14 +516,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // SelectCityComponent is in this file's own package, app.di2, like several other types
-            // returned here, such as AccountComponent and AddressComponent.
-            this.selectCityFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.changePasswordFactoryProvider = new Provider() {
@@ -1063,7 +1051,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
-                    .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
@@ -6466,55 +6453,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the city selection screen. It sets two simple adapters and one full city
-     * adapter.
-     */
-    private static final class SelectCityComponent implements AndroidInjector {
-
-        private final SelectCityComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SelectCityFragment) instance);
-        }
-
-        public void injectFragment(SelectCityFragment instance) {
-            injectMembers(instance);
-        }
-
-        private SelectCityFragment injectMembers(SelectCityFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
-            // are two distinct instances. They never share one object.
-            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
-            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
-            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
-            return instance;
-        }
-
-        /**
-         * Built per call from the app component's module value, like the simple adapter below.
-         */
-        private CityAdapter createCityAdapter() {
-            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private CitySimpleAdapter createCitySimpleAdapter() {
-            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the contacts list screen. The adapter and an ImageCompressor are both created
      * per injection.
      */
@@ -9820,28 +9758,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ChangePasswordInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for SelectCityFragment, from the city package.
-     */
-    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSelectCityFragment((SelectCityFragment) instance);
-        }
-
-        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SelectCityComponent(component, instance);
-        }
-
-        private SelectCityInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -8,6 +8,8 @@ abstract class Alphabet(
 
     val size = alphabetFull.length
 
+    val letters: List<Char> = alphabetFull.toList()
+
     /**
      * last() throws NoSuchElementException on an empty alphabetFull, so construction fails.
      */

@@ -2,15 +2,15 @@ package ui.city
 
 import android.view.View
 import android.view.ViewGroup
-import app.dashboard.res.LayoutIds
 import app.livedata.BindingViewHolder
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.City
 import ru.zalsalin.profile.databinding.ItemCityBinding
 
 class CityViewHolder(
     parent: ViewGroup,
     private val onCityClickListener: (City) -> Unit
-) : BindingViewHolder<ItemCityBinding>(parent, LayoutIds.item_city) {
+) : BindingViewHolder<ItemCityBinding>(parent, R.layout.item_city) {
 
     private fun onCityClicked(city: City, v: View) {
         onCityClickListener.invoke(city)
@@ -20,9 +20,9 @@ class CityViewHolder(
 
     fun bind(item: City, selected: Boolean) {
         with(binding) {
-            nameText.text = item.name
+            profileItemCityName.text = item.name
             // GONE rather than INVISIBLE, so unselected rows keep no space for the check mark.
-            imageViewCityCheck.visibility = if (selected) View.VISIBLE else View.GONE
+            ivCheck.visibility = if (selected) View.VISIBLE else View.GONE
 
             // The listener is replaced on every bind, so a recycled holder reports the city it
             // currently shows.

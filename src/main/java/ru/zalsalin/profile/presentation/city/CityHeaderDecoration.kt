@@ -6,9 +6,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.dashboard.res.ColorRes
-import app.dashboard.res.DimenRes
-import res.FontRes
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.City
 import ui.extensions3.getFont
 
@@ -18,7 +16,7 @@ class CityHeaderDecoration(
     private val listener: OffsetProvider
 ) : RecyclerView.ItemDecoration() {
 
-    private val headerHeight: Int = context.resources.getDimensionPixelSize(DimenRes.cityHeaderHeight)
+    private val headerHeight: Int = context.resources.getDimensionPixelSize(R.dimen.city_header_height)
 
     override fun getItemOffsets(
         outRect: Rect, view: View,
@@ -47,9 +45,9 @@ class CityHeaderDecoration(
         super.onDraw(c, parent, state)
         val items = adapter.currentList
         val paint = Paint()
-        paint.color = context.getColor(ColorRes.cityHeaderText)
-        paint.typeface = context.getFont(FontRes.cityHeaderFont)!!
-        paint.textSize = context.resources.getDimension(DimenRes.cityHeaderTextSize)
+        paint.color = context.getColor(R.color.city_header_text)
+        paint.typeface = context.getFont(R.font.city_header_font)!!
+        paint.textSize = context.resources.getDimension(R.dimen.city_header_text_size)
 
         val metrics = paint.fontMetrics
         val textHeight = metrics.descent - metrics.ascent
@@ -57,7 +55,7 @@ class CityHeaderDecoration(
         // Centres the text in the gap above the view. Example: height 40, ascent -12, descent 4
         // gives offset 16, so the text spans 12 to 28 px above view.top.
         val offset = (headerHeight - textHeight) / 2 + metrics.descent
-        val startMargin = context.resources.getDimension(DimenRes.cityHeaderMarginStart)
+        val startMargin = context.resources.getDimension(R.dimen.city_header_margin_start)
 
         var currentLetter = ""
         for (i in 0 until parent.childCount) {

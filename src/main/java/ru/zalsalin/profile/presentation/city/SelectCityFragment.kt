@@ -49,21 +49,21 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         initSearchView()
 
-        nearestAdapter.setOnCityClickListener(viewModel::selectCity)
-        popularAdapter.setOnCityClickListener(viewModel::selectCity)
-        allAdapter.setOnCityClickListener(viewModel::selectCity)
+        nearestAdapter.onCityClickListener = viewModel::selectCity
+        popularAdapter.onCityClickListener = viewModel::selectCity
+        allAdapter.onCityClickListener = viewModel::selectCity
 
-        binding.cityList.apply {
+        binding.rvCityList.apply {
             // The order nearest, popular, all is what the header and offset position arithmetic
             // relies on.
             adapter = ConcatAdapter(nearestAdapter, popularAdapter, allAdapter)
-            setEmptyView(binding.emptyView)
+            emptyView = binding.evCities
             // The character scroll is offset past the nearest and popular rows.
-            setOffsetListener { countAllItems() }
+            offsetListener = CharScrollRecyclerView.OffsetProvider { countAllItems() }
         }
         setupDecorations()
 
-        binding.stateFlipper.setRetryMethod {
+        binding.vfSelectCity.setRetryMethod {
             viewModel.loadCities()
         }
     }
@@ -81,7 +81,7 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
     }
 
     private fun onSearchClosed(binding: FragmentSelectCityBinding): Boolean {
-        with(binding.toolbar) {
+        with(binding.sellProfileToolbar) {
             collapseActionView()
         }
         return true
@@ -103,17 +103,17 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
     }
 
     override fun onBindViewModel() = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
 
         // Each adapter gets the selected id so that whichever one holds the city can mark it.
         selectedCityId.observe { id ->
-            nearestAdapter.setQuery(id)
-            popularAdapter.setQuery(id)
-            allAdapter.setQuery(id)
+            nearestAdapter.query = id
+            popularAdapter.query = id
+            allAdapter.query = id
         }
 
         cities.observe { loadableResult ->
-            binding.stateFlipper.setStateFromResult(loadableResult)
+            binding.vfSelectCity.setStateFromResult(loadableResult)
             if (loadableResult is LoadableResult.Success) {
                 loadableResult.value.apply {
                     // Search results empty the nearest and popular blocks, so the offsets drop to
@@ -147,7 +147,7 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
         }
 
         isLoading.observe { search ->
-            allAdapter.setIndexEnabled(search)
+            allAdapter.indexEnabled = search
             if (search) {
                 setupDecorations()
             } else {
@@ -157,7 +157,7 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
             }
         }
 
-        closeEvent.observe {
+        clearQuery.observe {
             // The result is set before navigating back, so the caller listening on
             // SELECT_CITY_REQUEST_CODE receives it. The empty bundle carries only the signal.
             setFragmentResult(SELECT_CITY_REQUEST_CODE, Bundle.EMPTY)
@@ -165,11 +165,11 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
         }
     }
 
-    private fun resetDecorations() = binding.cityList
+    private fun resetDecorations() = binding.rvCityList
         .clearItemDecorations()
 
     private fun setupDecorations() {
-        binding.cityList.apply {
+        binding.rvCityList.apply {
             addItemDecoration(
                 ClubPriceClickListener(
                     context.getString(R.string.cities_nearest_header),
@@ -181,7 +181,9 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
                     this
                 ) { isPopularHeaderVisible(it) })
             addItemDecoration(
-                CityHeaderDecoration(context, allAdapter) { countAllItemsForHeader() }
+                CityHeaderDecoration(context, allAdapter, object : CityHeaderDecoration.OffsetProvider {
+                    override val offset get() = countAllItemsForHeader()
+                })
             )
             addItemDecoration(CityItemDecoration(context))
         }
@@ -199,13 +201,14 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
     private fun countAllItemsForHeader() = nearestAdapter.itemCount + popularAdapter.itemCount
 
     private fun collapseSearchView(binding: FragmentSelectCityBinding, view: View) {
-        with(binding.toolbar) {
+        with(binding.sellProfileToolbar) {
             collapseActionView()
         }
     }
 
     @SuppressLint("RestrictedApi")
     private fun initSearchView() = with(binding) {
+        val toolbar = sellProfileToolbar
         toolbar.setNavigationOnClickListener { view ->
             collapseSearchView(binding, view)
         }
@@ -259,7 +262,7 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
                 // The callback is disabled before handing back navigation on, so
                 // requireActivity().onBackPressed() does not re-enter this callback.
                 isEnabled = false
-                if (!findNavController().Y()) {
+                if (!findNavController().navigateUp()) {
                     requireActivity().onBackPressed()
                 }
             }

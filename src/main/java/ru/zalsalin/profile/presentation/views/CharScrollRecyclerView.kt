@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import charscroll.CharScrollRecyclerViewMap
 import kotlin.math.floor
-import profileresources.Dimens
+import ru.zalsalin.R
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
 
 class CharScrollRecyclerView : EmptyRecyclerView {
@@ -38,7 +38,7 @@ class CharScrollRecyclerView : EmptyRecyclerView {
      */
     private fun initSections() {
         sections = mapIndex.keys.toTypedArray()
-        scaledWidth = getResourceDimension(Dimens.charScrollLetterWidth)
+        scaledWidth = getResourceDimension(R.dimen.char_scroll_letter_width)
         // Each letter gets an equal share of the height minus the margins. For example, height
         // 1000 with 100 of margins and 30 letters gives 30 per letter.
         scaledHeight = ((height - alphabetVerticalMargins) / sections.size).toFloat()
@@ -50,7 +50,7 @@ class CharScrollRecyclerView : EmptyRecyclerView {
     }
 
     private val alphabetVerticalMargins: Float
-        get() = getResourceDimension(Dimens.charScrollMarginTop) + getResourceDimension(Dimens.charScrollMarginBottom)
+        get() = getResourceDimension(R.dimen.char_scroll_margin_top) + getResourceDimension(R.dimen.char_scroll_margin_bottom)
 
     /**
      * This is recomputed on every access. In a ConcatAdapter, the first child that implements
