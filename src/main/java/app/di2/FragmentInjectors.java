@@ -140,6 +140,9 @@ import app.mapper.OrderCityMapper;
 import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
+import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
+import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
+import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
 import app.di.config.GeoPointMapper;
 import app.di.config.StoreMapper;
 import app.di.factories.OrderListScreenFactory;
@@ -179,6 +182,13 @@ import navigation.SplashDestinations;
 import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager;
 import ru.zalsalin.app.presentation.splash.SplashViewModel;
 import ru.zalsalin.app.presentation.mainactivity.MainActivityViewModel;
+import ru.zalsalin.profile.presentation.city.CityAdapter;
+import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
+import ru.zalsalin.profile.presentation.city.SelectCityFragment;
+import ru.zalsalin.profile.presentation.city.SelectCityViewModel;
+import city.SelectCityFragmentInjector;
+import ru.zalsalin.commonprofile.domain.repository.CityRepository;
+import app.profile.mapper.UserCitiesMapper;
 import app.repository.factory.PreferencesCounter;
 import ru.zalsalin.stories.presentation.StoriesViewModel;
 import ru.zalsalin.stories.domain.StoriesRepository;
@@ -1135,6 +1145,20 @@ public abstract class FragmentInjectors {
                     return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.orderCancelSurveyFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // SelectCityComponent is in this file's own package, app.di2, like several other types
+            // returned here, such as AccountComponent and AddressComponent.
+            this.selectCityFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1390,6 +1414,8 @@ public abstract class FragmentInjectors {
                     .put(ProfileFragment.class, profileFragmentProvider)
                     .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
                     .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
+                    .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
+                    .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -1837,7 +1863,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(13)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(14)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1863,6 +1889,8 @@ public abstract class FragmentInjectors {
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
+                    .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
+                            new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
@@ -1880,6 +1908,8 @@ public abstract class FragmentInjectors {
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
                             (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
+                            createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -1890,10 +1920,14 @@ public abstract class FragmentInjectors {
             TimeIntervalMapper times = new TimeIntervalMapper();
             HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
             return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
-                    new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), hackPaymentStore, (Gson) gsonProvider.get()),
+                    createOrderHistoryMapper(),
                     new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
                     (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
                     grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
+        }
+
+        private OrderHistoryMapper createOrderHistoryMapper() {
+            return new OrderHistoryMapper(new TimeIntervalMapper(), new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get());
         }
 
         private ShortProductMapper createShortProductMapper() {
@@ -2611,8 +2645,130 @@ public abstract class FragmentInjectors {
 
     }
 
+    /**
+     * Injector for the city selection screen. It sets two simple adapters and one full city
+     * adapter.
+     */
+    private static final class SelectCityComponent implements AndroidInjector {
 
+        private final SelectCityComponent self = this;
 
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SelectCityFragment) instance);
+        }
+
+        public void injectFragment(SelectCityFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SelectCityFragment injectMembers(SelectCityFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
+            // are two distinct instances. They never share one object.
+            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
+            return instance;
+        }
+
+        /**
+         * Built per call from the app component's module value, like the simple adapter below.
+         */
+        private CityAdapter createCityAdapter() {
+            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private CitySimpleAdapter createCitySimpleAdapter() {
+            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for SelectCityFragment, from the city package.
+     */
+    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSelectCityFragment((SelectCityFragment) instance);
+        }
+
+        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SelectCityComponent(component, instance);
+        }
+
+        private SelectCityInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the order cancel survey screen, with base members only.
+     */
+    private static final class OrderCancelSurveyComponent implements AndroidInjector {
+
+        private final OrderCancelSurveyComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public void injectFragment(OrderCancelSurveyFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCancelSurveyComponent(AppComponentImpl appComponent, OrderCancelSurveyFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for OrderCancelSurveyFragment.
+     */
+    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCancelSurveyComponent(component, instance);
+        }
+
+        private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
     /**
      * Injector for the registered user profile. It sets the base members, then the three
      * ProfileBaseFragmentInjector members shared with the guest profile, then its own order

@@ -121,7 +121,6 @@ import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
-import ru.zalsalin.profile.presentation.city.SelectCityFragment;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
@@ -344,7 +343,6 @@ import addresslist.AddressListFragmentInjector;
 import base.BaseBottomSheetFragmentKt;
 import base.BaseDialogFragmentKt;
 import base.BaseFragmentKt;
-import city.SelectCityFragmentInjector;
 import common.ResourceProvider;
 import app.contacts.ContactsFragmentInjector;
 import app.di.providers2.ImageCompressor;
@@ -362,8 +360,6 @@ import app.profile4.ProfileGuestFragmentInjector;
 import app.di.providers.CaptchaKeysProvider;
 import app.di.providers.PasswordRequestCodeProvider;
 import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
-import ru.zalsalin.profile.presentation.city.CityAdapter;
-import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
@@ -450,12 +446,6 @@ abstract class FragmentInjectorsAreas {
                     return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderCancelSurveyFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.reviewCommentFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -490,14 +480,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // SelectCityComponent is in this file's own package, app.di2, like several other types
-            // returned here, such as AccountComponent and AddressComponent.
-            this.selectCityFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.changePasswordFactoryProvider = new Provider() {
@@ -985,14 +967,12 @@ abstract class FragmentInjectorsAreas {
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
-                    .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
-                    .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
@@ -5921,55 +5901,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the city selection screen. It sets two simple adapters and one full city
-     * adapter.
-     */
-    private static final class SelectCityComponent implements AndroidInjector {
-
-        private final SelectCityComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SelectCityFragment) instance);
-        }
-
-        public void injectFragment(SelectCityFragment instance) {
-            injectMembers(instance);
-        }
-
-        private SelectCityFragment injectMembers(SelectCityFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
-            // are two distinct instances. They never share one object.
-            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
-            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
-            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
-            return instance;
-        }
-
-        /**
-         * Built per call from the app component's module value, like the simple adapter below.
-         */
-        private CityAdapter createCityAdapter() {
-            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private CitySimpleAdapter createCitySimpleAdapter() {
-            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the contacts list screen. The adapter and an ImageCompressor are both created
      * per injection.
      */
@@ -6171,38 +6102,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the order cancel survey screen, with base members only.
-     */
-    private static final class OrderCancelSurveyComponent implements AndroidInjector {
-
-        private final OrderCancelSurveyComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OrderCancelSurveyFragment) instance);
-        }
-
-        public void injectFragment(OrderCancelSurveyFragment instance) {
-            injectMembers(instance);
-        }
-
-        private OrderCancelSurveyFragment injectMembers(OrderCancelSurveyFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private OrderCancelSurveyComponent(AppComponentImpl appComponent, OrderCancelSurveyFragment fragment) {
             this.appComponent = appComponent;
         }
     }
@@ -8836,28 +8735,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Builds the injector for SelectCityFragment, from the city package.
-     */
-    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSelectCityFragment((SelectCityFragment) instance);
-        }
-
-        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SelectCityComponent(component, instance);
-        }
-
-        private SelectCityInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
      * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
      * ContactInjectorBuilder above.
      */
@@ -8988,28 +8865,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderCancelSurveyFragment.
-     */
-    private static final class OrderCancelSurveyInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderCancelSurveyFragment((OrderCancelSurveyFragment) instance);
-        }
-
-        public AndroidInjector bindOrderCancelSurveyFragment(OrderCancelSurveyFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderCancelSurveyComponent(component, instance);
-        }
-
-        private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
