@@ -24,6 +24,18 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardViewModel;
+import ru.zalsalin.dashboard.domain.repository.HomepageRepository;
+import app.common.di.HomePageMapper;
+import app.catalog.mapper.VideoReviewMapper;
+import app.di.config.PromoMapper;
+import app.common.di.BannerMapper;
+import app.di.config.TargetMapper;
+import ru.zalsalin.dashboard.domain.repository.BannerRepository;
+import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository;
+import app.catalog.mapper.AskProductsMapper;
+import ru.zalsalin.dashboard.domain.repository.ResolveUrlRepository;
+import ru.zalsalin.catalog.domain.repository.CategoryRepository;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -1715,6 +1727,26 @@ public abstract class FragmentInjectors {
 
         private Provider externalDeeplinkManagerProvider;
 
+        /** The home page's view model over the shared channel: page blocks, banners, active orders, ask-opinion and link resolving. */
+        private DashboardViewModel createDashboardViewModel(GrpcServiceFactory grpc) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            FeatureFlags flags = createFeatureFlagRepository();
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            ShortProductMapper products = createShortProductMapper();
+            AppPreferences preferences = (AppPreferences) networkModuleProvider.get();
+            return new DashboardViewModel(
+                    new HomepageRepository(grpc.homepageStub(channel), products, new HomePageMapper(products, new CategoryMapper(), new VideoReviewMapper(times),
+                            new PromoMapper(times), new BannerMapper(new TargetMapper()), new TargetMapper()), new MockManager()),
+                    createOrderHistoryRepository(grpc),
+                    new BannerRepository(grpc.bannerStub(channel), new BannerMapper(new TargetMapper()), new MockManager()),
+                    (AppVersion) appVersionProvider.get(), new app.di.context3.DeepLinkNavigator(getContext(), flags), (AnalyticsManager) analyticsManagerProvider.get(),
+                    (CartStorage) cartStorageProvider.get(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
+                    new AskOpinionRepository(grpc.askStub(channel), new AskProductsMapper(products), new MockManager(), preferences),
+                    new ResolveUrlRepository(grpc.urlResolveStub(channel), new TargetMapper()), flags, (ProfileRepository) profileRepositoryProvider.get(),
+                    new CategoryRepository(grpc.categoryStub(channel), new CategoryMapper(), (DatabaseStorage) databaseStorageProvider.get(), preferences),
+                    new PreferencesCounter(preferences));
+        }
+
         /**
          * The ViewModel factory that the base classes receive (storeStatusProvider): it creates
          * the ViewModel of each class in viewModelProviders.
@@ -1728,6 +1760,7 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)

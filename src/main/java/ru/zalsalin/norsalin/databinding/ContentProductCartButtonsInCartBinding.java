@@ -14,8 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 
 /**
@@ -62,7 +62,7 @@ public final class ContentProductCartButtonsInCartBinding implements ViewBinding
 
     @NonNull
     public static ContentProductCartButtonsInCartBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(ProductLayoutType.contentProductCartButtonsInCart, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.content_product_cart_buttons_in_cart, viewGroup, false);
         if (z) {
             viewGroup.addView(view);
         }

@@ -12,8 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 
 /**
@@ -46,7 +46,7 @@ public final class ContentProductCartButtonsNotInStockBinding implements ViewBin
     public static ContentProductCartButtonsNotInStockBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Parent is used only for layout params here. Adding to it happens below, and only when z
         // is true.
-        View view = layoutInflater.inflate(ProductLayoutType.contentProductCartButtonsNotInStock, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.content_product_cart_buttons_not_in_stock, viewGroup, false);
 
         if(z) {
             viewGroup.addView(view);

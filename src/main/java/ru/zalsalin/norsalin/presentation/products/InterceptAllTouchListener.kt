@@ -4,7 +4,7 @@ import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 
 // Takes over every touch event and ignores it.
-private class InterceptAllTouchListener : RecyclerView.OnItemTouchListener {
+internal class InterceptAllTouchListener : RecyclerView.OnItemTouchListener {
     /**
      * Claiming every event sends it to onTouchEvent, which drops it, so the RecyclerView's
      * children never get a touch.

@@ -14,7 +14,7 @@ class ProductImagesAdapter : BaseListAdapter() {
     override fun getItemCount(): Int = if (getItems().isEmpty()) 0 else Int.MAX_VALUE
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductCardImageViewHolder {
-        return ProductCardImageViewHolder(parent, onItemClickListener = onItemClick, onItemLongClick)
+        return ProductCardImageViewHolder(parent, onItemClick, onItemLongClick)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
