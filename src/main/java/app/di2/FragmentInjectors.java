@@ -5,6 +5,12 @@ import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
 import app.grpc.GrpcServiceFactory;
 import app.info.AppVersion;
+import app.mapper.CategoryMapper;
+import app.navigation.screens.CategoryScreenFactory;
+import ru.zalsalin.catalog.domain.repository.CategoryRepository;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesViewModel;
 import app.di3.ApplicationModule;
 import app.di3.StorageModule;
 import app.di.providers2.FeatureFlags;
@@ -1016,6 +1022,12 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.mainCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -1245,6 +1257,7 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .build();
         }
 
@@ -1650,7 +1663,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(3)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(4)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1658,8 +1671,16 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
+                            (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** The catalog's categories, cached in the database (CategoryRepository keeps them for two hours). */
+        private CategoryRepository createCategoryRepository(GrpcServiceFactory grpc) {
+            return new CategoryRepository(grpc.categoryStub((ManagedChannel) managedChannelProvider.get()), new CategoryMapper(),
+                    (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get());
         }
 
         private Provider viewModelProvidersProvider;
@@ -1867,6 +1888,59 @@ public abstract class FragmentInjectors {
          */
         private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Sets the five base fragment fields plus a single categories adapter.
+     */
+    private static final class MainCategoriesInjector implements AndroidInjector {
+      private final MainCategoriesInjector self = this;
+      private final AppComponentImpl appComponent;
+
+      private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
+        appComponent = appComponentImpl;
+      }
+
+      private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
+        BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+        BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+        BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+        BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+        BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+        catalog.ui.maincategories.MainCategoriesInjector.injectAdapter(instance, provideMainCategoriesAdapter());
+        return instance;
+      }
+
+      private MainCategoriesAdapter provideMainCategoriesAdapter() {
+        return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+      }
+
+      @Override
+      public void inject(Object arg) {
+        injectMainCategoriesFragment((MainCategoriesFragment) arg);
+      }
+
+      public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
+        injectMainCategoriesFields(arg);
+      }
+    }
+
+    /**
+     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new MainCategoriesInjector(appComponent, fragment);
+        }
+
+        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
         }
     }
 

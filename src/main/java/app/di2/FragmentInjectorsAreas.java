@@ -40,7 +40,6 @@ import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.Wishl
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
@@ -269,14 +268,12 @@ import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
 import detailedfilter.DetailedFilterFragmentInjector;
 import app.catalog.filter.FilterFragmentInjector;
-import maincategories.MainCategoriesFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter;
@@ -969,12 +966,6 @@ abstract class FragmentInjectorsAreas {
                     return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.mainCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.productFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1194,7 +1185,6 @@ abstract class FragmentInjectorsAreas {
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
-                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
                     .put(
                             LorneLixBottomSheetDialogFragment.class,
@@ -3780,41 +3770,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectProductFragment(ProductFragment arg) {
       injectProductFields(arg);
-    }
-  }
-
-  /**
-   * Sets the five base fragment fields plus a single categories adapter.
-   */
-  private static final class MainCategoriesInjector implements AndroidInjector {
-    private final MainCategoriesInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      MainCategoriesFragmentInjector.injectAdapter(instance, provideMainCategoriesAdapter());
-      return instance;
-    }
-
-    private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectMainCategoriesFragment((MainCategoriesFragment) arg);
-    }
-
-    public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
-      injectMainCategoriesFields(arg);
     }
   }
 
@@ -8256,24 +8211,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new MainCategoriesInjector(appComponent, fragment);
-        }
-
-        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
