@@ -2,6 +2,7 @@ package ru.zalsalin.coreui.presentation.views
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
@@ -26,6 +27,13 @@ class EmptyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
     fun setEmptyImage(imageRes: Int) {
         binding.animation.isVisible = imageRes != 0
         if (imageRes != 0) binding.animation.setImageResource(imageRes)
+    }
+
+    /** Space above and below the picture and title. */
+    fun setOffsets(top: Int, bottom: Int) = setPadding(paddingLeft, top, paddingRight, bottom)
+
+    fun alignViewToTop() {
+        gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
     }
 
     fun show() {
