@@ -5,7 +5,7 @@ import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 
-internal class CartInfoManager(
+class CartInfoManager(
     private val cartStorage: CartStorage
 ) : CartItemVisibilityListener {
 

@@ -11,6 +11,33 @@ import ru.zalsalin.catalog.domain.repository.CategoryRepository;
 import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
 import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
 import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesViewModel;
+import app.catalog.mapper.FilterResponseMapper;
+import app.catalog.mapper.ProductMapper;
+import app.catalog.mapper.SearchHistoryMapper;
+import app.catalog.mapper.SortingMapper;
+import app.cart.CartInfoManager;
+import app.di.config.GeoPointMapper;
+import app.di.config.PromoMapper;
+import app.di.config.StoreMapper;
+import app.di.search.ProductCartAdapter;
+import app.di.search.SearchFragmentInjector;
+import app.di.search.SearchHistoryAdapter;
+import app.di.search.ShortProductAdapter;
+import app.mapper.CreditProgramMapper;
+import app.mapper.ItemTypeMapper;
+import app.mapper.ProductServiceMapper;
+import app.navigation.screens.ProductScreens;
+import catalog2.FilterMapper;
+import ru.zalsalin.catalog.domain.repository.ProductFilterRepository;
+import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository;
+import ru.zalsalin.catalog.presentation.search.SearchFragment;
+import ru.zalsalin.catalog.presentation.search.SearchViewModel;
+import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
+import catalog.navigation.NestedCategoriesInjector;
+import app.navigation.screens.CategoryPageFactory;
 import app.di3.ApplicationModule;
 import app.di3.StorageModule;
 import app.di.providers2.FeatureFlags;
@@ -1054,6 +1081,13 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.nestedCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1308,6 +1342,8 @@ public abstract class FragmentInjectors {
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
+                    .put(SearchFragment.class, searchFragmentProvider)
+                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -1733,7 +1769,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(14)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(16)
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1743,6 +1779,11 @@ public abstract class FragmentInjectors {
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
                             (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
+                            new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
+                            new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
@@ -1762,6 +1803,25 @@ public abstract class FragmentInjectors {
                             (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** The catalog's product models from the API's products. */
+        private ProductMapper createProductMapper() {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
+            return new ProductMapper(new BrandMapper(), new StoreMapper(new GeoPointMapper()), new CategoryMapper(), times, new PromoMapper(times),
+                    new ProductServiceMapper(new ItemTypeMapper()), new LabelMapper(getContext()),
+                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    shortProducts, new CompareMapper(new CategoryMapper(), shortProducts), new ClubPriceMapper(), new OldPriceMapper(), new CreditProgramMapper());
+        }
+
+        /** Product lists, filters and the fast search. */
+        private ProductFilterRepository createProductFilterRepository(GrpcServiceFactory grpc) {
+            ProductMapper products = createProductMapper();
+            AppPreferences preferences = (AppPreferences) networkModuleProvider.get();
+            return new ProductFilterRepository(grpc.productFilterStub((ManagedChannel) managedChannelProvider.get()), products,
+                    new FilterResponseMapper(new CategoryMapper(), new SortingMapper(), products, new FilterMapper(preferences)),
+                    grpc.homepageStub((ManagedChannel) managedChannelProvider.get()), preferences);
         }
 
         /** The catalog's categories, cached in the database (CategoryRepository keeps them for two hours). */
@@ -2548,6 +2608,155 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
 
+    }
+
+    /**
+     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
+     * adapter built from the app module's adapter dependencies.
+     */
+    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
+        private final NestedCategoriesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private NestedCategoryAdapter createNestedCategoryAdapter() {
+            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Only the component is kept. Every dependency is resolved from it when injectMembers
+         * runs, so the same injector can serve later calls.
+         */
+        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(NestedCategoriesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Typed entry point for callers that hold only an Object. A fragment of the wrong
+            // class throws ClassCastException here, before any member is set. A null instance
+            // passes the cast and reaches injectMembers unchanged.
+            injectFragment((NestedCategoriesFragment) instance);
+        }
+
+        /**
+         * The five base members go in first, then the adapter. A fragment injected twice ends up
+         * with a second, distinct adapter.
+         */
+        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
+            // The view model factory is read from the component's provider each time injectMembers
+            // runs, not when the injector is built. The cast throws ClassCastException if the
+            // provider yields an object of another type.
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
+            // FeatureGraphIdResolver are created new per injection here and in every injector
+            // below. They are never shared between fragments.
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new NestedCategoriesFragmentInjector(appComponent, fragment);
+        }
+
+        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
+     */
+    private static final class SearchFragmentSubcomponentImpl implements AndroidInjector {
+        private final SearchFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+
+        /**
+         * Builds four adapters, each new on every injection. The product-cart adapter also gets
+         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
+         * state held in the manager.
+         */
+        private SearchFragment injectMembers(SearchFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            SearchFragmentInjector.setCategoryAdapter(fragment, createSuggestionCategoryAdapter());
+            SearchFragmentInjector.setSearchAdapter(fragment, createShortProductAdapter());
+            SearchFragmentInjector.setPresenter(fragment, createProductCartAdapter());
+            SearchFragmentInjector.setNavigator(fragment, createSearchHistoryAdapter());
+            return fragment;
+        }
+
+        private ProductCartAdapter createProductCartAdapter() {
+            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        private CartInfoManager createCartInfoManager() {
+            // The provider result is cast to CartStorage; a provider that yields any other type
+            // fails here with ClassCastException before the adapter is built.
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private SearchHistoryAdapter createSearchHistoryAdapter() {
+            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
+            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private ShortProductAdapter createShortProductAdapter() {
+            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SearchFragment) instance);
+        }
+
+        public void injectFragment(SearchFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        private SearchFragmentSubcomponentImpl(AppComponentImpl component, SearchFragment fragment) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
+     */
+    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new SearchFragmentSubcomponentImpl(appComponent, fragment);
+        }
+
+        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
     }
 
 }

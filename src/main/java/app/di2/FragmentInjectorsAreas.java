@@ -40,7 +40,6 @@ import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.Wishl
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -75,7 +74,6 @@ import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
-import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -244,10 +242,8 @@ import app.di.search.SearchHistoryAdapter;
 import app.di.search.SearchInjector;
 import app.di.search.ShortProductAdapter;
 import app.di3.AdapterDependencyFactory;
-import catalog.navigation.NestedCategoriesInjector;
 import catalog2.DownloadHelper;
 import catalog2.OpinionTextFormatter;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerAdapter;
@@ -966,12 +962,6 @@ abstract class FragmentInjectorsAreas {
                     return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.nestedCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
             this.productMainGalleryFactoryProvider = new Provider() {
@@ -1170,7 +1160,6 @@ abstract class FragmentInjectorsAreas {
                             lorneLixBottomSheetDialogFragmentProvider
                     )
                     .put(ProductsListFragment.class, productsListFragmentProvider)
-                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
                     .put(
@@ -1200,7 +1189,6 @@ abstract class FragmentInjectorsAreas {
                     .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
                     .put(InstructionsFragment.class, instructionsFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(SearchFragment.class, searchFragmentProvider)
                     .put(
                             ProductDescriptionFragment.class,
                             productDescriptionFragmentProvider
@@ -1302,7 +1290,6 @@ abstract class FragmentInjectorsAreas {
             this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
             this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
@@ -2525,65 +2512,6 @@ abstract class FragmentInjectorsAreas {
   }
 
     /**
-     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
-     * adapter built from the app module's adapter dependencies.
-     */
-    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
-        private final NestedCategoriesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private NestedCategoryAdapter createNestedCategoryAdapter() {
-            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Only the component is kept. Every dependency is resolved from it when injectMembers
-         * runs, so the same injector can serve later calls.
-         */
-        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(NestedCategoriesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            // Typed entry point for callers that hold only an Object. A fragment of the wrong
-            // class throws ClassCastException here, before any member is set. A null instance
-            // passes the cast and reaches injectMembers unchanged.
-            injectFragment((NestedCategoriesFragment) instance);
-        }
-
-        /**
-         * The five base members go in first, then the adapter. A fragment injected twice ends up
-         * with a second, distinct adapter.
-         */
-        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
-            // The view model factory is read from the component's provider each time injectMembers
-            // runs, not when the injector is built. The cast throws ClassCastException if the
-            // provider yields an object of another type.
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
-            // FeatureGraphIdResolver are created new per injection here and in every injector
-            // below. They are never shared between fragments.
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
-            return fragment;
-        }
-    private final AppComponentImpl appComponent;
-
-    private NestedCategoriesFragmentInjector(AppComponentImpl appComponentImpl,
-        NestedCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-    }
-
-    /**
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
      * specific to the gallery.
      */
@@ -3110,67 +3038,6 @@ abstract class FragmentInjectorsAreas {
             OpinionListInjector.injectOpinionListDecorator(fragment, createOpinionListDecorator());
             OpinionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
             return fragment;
-        }
-    }
-
-    /**
-     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
-     */
-    private static final class SearchFragmentInjector implements AndroidInjector {
-        private final SearchFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        /**
-         * Builds four adapters, each new on every injection. The product-cart adapter also gets
-         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
-         * state held in the manager.
-         */
-        private SearchFragment injectMembers(SearchFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            SearchInjector.injectSuggestionCategoryAdapter(fragment, createSuggestionCategoryAdapter());
-            SearchInjector.injectShortProductAdapter(fragment, createShortProductAdapter());
-            SearchInjector.injectProductCartAdapter(fragment, createProductCartAdapter());
-            SearchInjector.injectSearchHistoryAdapter(fragment, createSearchHistoryAdapter());
-            return fragment;
-        }
-
-        private ProductCartAdapter createProductCartAdapter() {
-            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        private CartInfoManager createCartInfoManager() {
-            // The provider result is cast to CartStorage; a provider that yields any other type
-            // fails here with ClassCastException before the adapter is built.
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        private SearchHistoryAdapter createSearchHistoryAdapter() {
-            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
-            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ShortProductAdapter createShortProductAdapter() {
-            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SearchFragment) instance);
-        }
-
-        public void injectFragment(SearchFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        private SearchFragmentInjector(AppComponentImpl component, SearchFragment fragment) {
-            this.component = component;
         }
     }
 
@@ -7414,23 +7281,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
-     */
-    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new SearchFragmentInjector(appComponent, fragment);
-        }
-
-        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
@@ -7678,24 +7528,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductMainGalleryFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new NestedCategoriesFragmentInjector(appComponent, fragment);
-        }
-
-        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

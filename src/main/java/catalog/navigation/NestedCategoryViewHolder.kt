@@ -1,6 +1,6 @@
 package catalog.navigation
 
-import resources.LayoutIds
+import ru.zalsalin.R
 import listeners.ItemClickListener
 import android.view.View
 import android.view.ViewGroup
@@ -9,9 +9,8 @@ import ru.zalsalin.catalog.data.model.catalog.Category
 import ru.zalsalin.catalog.databinding.ItemNestedCategoryBinding
 import ru.zalsalin.coreui.extensions.loadImage
 import ru.zalsalin.coreui.extensions.loadImageRes
-import resources.DrawableIds
 
-internal class NestedCategoryViewHolder(parent: ViewGroup, private val onCategoryClick: ItemClickListener<Category>) : BindingViewHolder<ItemNestedCategoryBinding>(parent, LayoutIds.item_nested_category) {
+class NestedCategoryViewHolder(parent: ViewGroup, private val onCategoryClick: ItemClickListener<Category>) : BindingViewHolder<ItemNestedCategoryBinding>(parent, R.layout.item_nested_category) {
     override fun createBinding(view: View): ItemNestedCategoryBinding = ItemNestedCategoryBinding.bind(view)
     private fun handleCategoryClick(category: Category, view: View) {
         this.onCategoryClick.invoke(category)
@@ -21,9 +20,9 @@ internal class NestedCategoryViewHolder(parent: ViewGroup, private val onCategor
         // A blank logo (empty or whitespace only) shows the placeholder resource directly instead
         // of requesting an image.
         if (category.logo.isBlank()) {
-            binding.imageViewIcon.loadImageRes(DrawableIds.category_placeholder)
+            binding.icon.loadImageRes(R.drawable.category_placeholder)
         } else {
-            binding.imageViewIcon.loadImage(category.logo, placeholder = DrawableIds.category_placeholder)
+            binding.icon.loadImage(category.logo, placeholder = R.drawable.category_placeholder)
         }
         // The listener is replaced on every bind, so a recycled holder reports the category it
         // currently shows.

@@ -19,17 +19,17 @@ class SearchCategoryViewHolder(
             // The listener is replaced on every bind, so a recycled holder reports the item it
             // currently shows.
             root.setOnClickListener { onCategoryClicked(categoryWithParents) }
-            imageViewSearchCategoryLogo.loadImage(categoryWithParents.resolveLogo(), R.drawable.ic_cap_4x3)
+            imageView.loadImage(categoryWithParents.logo, R.drawable.ic_cap_4x3)
             textView1.text = categoryWithParents.category.name
             // Only the first parent is shown; an empty list hides the parent label.
             val parentCategory = categoryWithParents.parents.firstOrNull()
             if (parentCategory != null) {
-                textViewSearchCategoryParentName.isVisible = true
-                textViewSearchCategoryParentName.text = parentCategory.name
+                textView2.isVisible = true
+                textView2.text = parentCategory.name
             } else {
                 // Hidden explicitly because a recycled holder may still show a previous item's
                 // parent.
-                textViewSearchCategoryParentName.isVisible = false
+                textView2.isVisible = false
             }
         }
     }

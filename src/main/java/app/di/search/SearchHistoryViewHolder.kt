@@ -3,13 +3,13 @@ package app.di.search
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemSearchHistoryBinding
 import ru.zalsalin.norsalin.data.model.catalog.SearchHistory
 
 class SearchHistoryViewHolder(parent: ViewGroup,
     onSearchHistoryClickListener: SearchHistoryClickListener) :
-        BindingViewHolder<ItemSearchHistoryBinding>(parent, LayoutIds.itemSearchHistory) {
+        BindingViewHolder<ItemSearchHistoryBinding>(parent, R.layout.item_search_history) {
 
     private val clickListener: SearchHistoryClickListener = onSearchHistoryClickListener
 
@@ -17,7 +17,6 @@ class SearchHistoryViewHolder(parent: ViewGroup,
      * Listeners are replaced on every bind, so a recycled holder reports its current item.
      */
     fun bind(item: SearchHistory, position: Int) {
-        val binding = getBinding() as ItemSearchHistoryBinding
         binding.textView.text = item.query
 
         binding.root.setOnClickListener(fun(view: View) {

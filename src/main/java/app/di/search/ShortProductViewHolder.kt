@@ -21,16 +21,16 @@ class ShortProductViewHolder(parent: ViewGroup, private val onProductClick: Prod
             root.context.theme.resolveAttribute(android.R.attr.selectableItemBackground, typedValue, true)
             root.setBackgroundResource(typedValue.resourceId)
             root.setOnClickListener { onProductClicked(product) }
-            imageViewShortProductImage.loadImage(product.firstImage, R.drawable.ic_cap_4x3)
+            imageView.loadImage(product.firstImage, R.drawable.ic_cap_4x3)
             textView1.text = product.name
             val rating = product.rating
             // The rating is hidden unless its value is positive, though its text is still set.
             textView3.visibility = if (rating.value > 0) View.VISIBLE else View.GONE
-            textView3.text = rating.text
+            textView3.text = rating.formattedValue
             // Zero opinions hides the count.
             textView2.visibility = if (product.countOpinions > 0) View.VISIBLE else View.GONE
             textView2.text = product.countOpinions.toString()
-            productPriceViewShortProduct.bindProduct(product)
+            priceView.setPrice(product)
         }
     }
 

@@ -37,4 +37,16 @@ class CatalogAppTest {
             assertTrue(screen, screen.contains(name))
         }
     }
+
+    // K2: the catalog's search field suggests the stand-in's products for what is typed.
+    @Test
+    fun searchSuggestsProducts() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Поиск товаров")
+        assertEquals("searchFragment", host.destination())
+        host.type("#searchInput", "вектор")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
+        assertTrue(screen, !screen.contains("Холодильник"))
+    }
 }

@@ -123,6 +123,14 @@ fun ImageView.loadImage(
         .into(this)
 }
 
+/** The placeholder shows while the image loads and in place of one that fails. */
+fun ImageView.loadImage(imageUrl: String?, @DrawableRes placeholder: Int) =
+    loadImage(imageUrl, RequestOptions().placeholder(placeholder).error(placeholder))
+
+/** The fallback shows in place of an image that fails to load. */
+fun ImageView.loadImageWithFallback(imageUrl: String?, @DrawableRes fallback: Int) =
+    loadImage(imageUrl, RequestOptions().error(fallback).fallback(fallback))
+
 @SuppressLint("CheckResult")
 fun ImageView.loadBase64Image(
     image: String,

@@ -24,5 +24,5 @@ fun <T : Any> LiveData<T>.debounce(delay: Long = 250L): MediatorLiveData<T> {
 }
 
 private fun <T> copyValue(mld: MediatorLiveData<T>, source: LiveData<T>) {
-    mld.p(source.value)
+    mld.value = source.value
 }

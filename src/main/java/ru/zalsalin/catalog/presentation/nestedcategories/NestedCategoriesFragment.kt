@@ -10,14 +10,13 @@ import com.google.android.material.appbar.AppBarLayout
 import kotlin.math.max
 import kotlin.math.min
 import ui.extensions3.addDividerDecoration
-import resources.DrawableIds
-import resources.LayoutIds
-import resources.ViewIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.data.model.catalog.Category
 import ru.zalsalin.catalog.databinding.FragmentNestedCategoriesBinding
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.setInsetsEnabled
+import ru.zalsalin.core.extensions.applyWindowInsets
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.loadImageRes
 import ru.zalsalin.coreui.extensions.loadImageWithFallback
@@ -25,19 +24,18 @@ import ru.zalsalin.coreui.extensions.loadImageWithFallback
 /**
  * Фрагмент с подкатегориями.
  */
-class NestedCategoriesFragment : BaseFragment(LayoutIds.fragmentNestedCategories) {
+class NestedCategoriesFragment : BaseFragment(R.layout.fragment_nested_categories) {
 
     override val binding: FragmentNestedCategoriesBinding by viewBinding(FragmentNestedCategoriesBinding::bind)
     private val viewModel: NestedCategoriesViewModel by zalsalinViewModels()
     private val navArgs: NestedCategoriesFragmentArgs by navArgs()
 
-    private var screenName = AppScreen.CATALOG.screenName
+    override val screenName: String = AppScreen.CATALOG.screenName
 
     lateinit var adapter: NestedCategoryAdapter
 
-    override fun getScreenName(): String = screenName
-
-    override fun isBottomNavVisible(): Boolean = true
+    override val isBottomNavVisible: Boolean
+        get() = true
 
     override fun initParams() {
         viewModel.loadCategory(navArgs.categoryId)
@@ -45,21 +43,21 @@ class NestedCategoriesFragment : BaseFragment(LayoutIds.fragmentNestedCategories
 
     override fun setupObservers() {
         with(viewModel) {
-            observeTracker(this)
+            bindViewModel(this)
             observe(categoryLiveData) { result ->
-                binding.flipper.setStateFromResult(result)
+                binding.stateViewFlipper.setStateFromResult(result)
                 if (result is LoadableResult.Success) {
                     with(result.value) {
                         adapter.submitList(categories)
                         binding.textFirst.text = name
                         binding.textSecond.text = name
-                        with(binding.imageViewLogo) {
+                        with(binding.image) {
                             // A blank logo goes straight to the placeholder and skips the image
                             // load.
                             if (logo.isBlank()) {
-                                loadImageRes(DrawableIds.logoPlaceholder)
+                                loadImageRes(R.drawable.logo_placeholder)
                             } else {
-                                loadImageWithFallback(logo, fallback = DrawableIds.logoPlaceholder)
+                                loadImageWithFallback(logo, fallback = R.drawable.logo_placeholder)
                             }
                         }
                         setupCategoryMenu(this)
@@ -82,13 +80,13 @@ class NestedCategoriesFragment : BaseFragment(LayoutIds.fragmentNestedCategories
             }
             with(binding.recyclerView) {
                 adapter = this@NestedCategoriesFragment.adapter
-                setEmptyView(emptyView)
+                this.emptyView = binding.emptyView
                 addDividerDecoration()
             }
-            flipper.setRetryMethod {
+            stateViewFlipper.setRetryMethod {
                 viewModel.loadCategory(navArgs.categoryId)
             }
-            coordinatorLayout.setInsetsEnabled()
+            coordinator.applyWindowInsets()
         }
     }
 
@@ -119,7 +117,7 @@ class NestedCategoriesFragment : BaseFragment(LayoutIds.fragmentNestedCategories
 
     private fun setupCategoryMenu(category: Category) {
         with(binding.toolbar) {
-            val categoryMenu = menu.findItem(ViewIds.categoryMenuItem)
+            val categoryMenu = menu.findItem(R.id.categoryMenuItem)
             categoryMenu.setOnMenuItemClickListener { item ->
                 onCategoryMenuItemClick(category, item)
             }

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputMethodManager
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.createViewModelLazy
@@ -32,7 +33,7 @@ import app.di.search.SearchHistoryClickListener
 import app.di.search.ShortProductAdapter
 import ui.extensions2.getBottomInset
 import ui.extensions2.getImeInset
-import recycler.addPaddingDecorationWithDefaults
+import ui.extensions3.addPaddingDecoration
 
 class SearchFragment : BaseFragment(R.layout.fragment_search) {
 
@@ -43,7 +44,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
     )
     override val binding: FragmentSearchBinding by viewBinding(FragmentSearchBinding::bind)
     private val navArgs by navArgs<SearchFragmentArgs>()
-    override fun getScreenName(): String? = AppScreen.SEARCH.screenName
+    override val screenName: String = AppScreen.SEARCH.screenName
     private var isSearchActive = false
     override fun shouldInitPlugins(): Boolean {
         return isSearchActive
@@ -88,11 +89,11 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
                             flipper.displayedChild = 2
                             // The divider separates the two blocks, so it shows only when both are
                             // present.
-                            viewSearchSuggestionDivider.visibility = if (hasCategories && hasProducts) View.VISIBLE else View.GONE
-                            recyclerViewSuggestedCategories.visibility = if (hasCategories) View.VISIBLE else View.GONE
-                            textViewSearchSuggestedCategoriesTitle.visibility = if (hasCategories) View.VISIBLE else View.GONE
-                            recyclerViewSuggestedProducts.visibility = if (hasProducts) View.VISIBLE else View.GONE
-                            textViewSearchSuggestedProductsTitle.visibility = if (hasProducts) View.VISIBLE else View.GONE
+                            divider.visibility = if (hasCategories && hasProducts) View.VISIBLE else View.GONE
+                            categoriesList.visibility = if (hasCategories) View.VISIBLE else View.GONE
+                            subtitleText.visibility = if (hasCategories) View.VISIBLE else View.GONE
+                            resultsList.visibility = if (hasProducts) View.VISIBLE else View.GONE
+                            countText.visibility = if (hasProducts) View.VISIBLE else View.GONE
                             suggestionCategoryAdapter.submitList(response.categories)
                             suggestionProductAdapter.submitList(response.products)
                         }
@@ -114,8 +115,8 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
                     result.value.let { lastSeenProducts ->
                         if (!lastSeenProducts.isEmpty()) {
                             with(binding) {
-                                textViewLastSeen.visibility = View.VISIBLE
-                                recyclerViewLastSeen.visibility = View.VISIBLE
+                                hintText.visibility = View.VISIBLE
+                                historyList.visibility = View.VISIBLE
                             }
                             lastSeenProductsAdapter.submitList(lastSeenProducts)
                         }
@@ -202,13 +203,13 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
     }
 
     private fun setupSearchToolbar() = with(binding) {
-        editTextSearchToolbar.requestFocus()
-        showKeyboard(editTextSearchToolbar)
+        searchInput.requestFocus()
+        searchInput.showKeyboard(activity, InputMethodManager.SHOW_IMPLICIT, 0)
         button.setOnClickListener {
             // setText fires afterTextChanged, which hides this button and sends the empty query.
-            editTextSearchToolbar.setText("")
+            searchInput.setText("")
         }
-        editTextSearchToolbar.addTextChangedListener(object : TextWatcher {
+        searchInput.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -225,7 +226,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         // Enter on the IME search key opens full results only while the flipper is not on the
         // "nothing found" child (1). Returning false in other cases leaves the key to its default
         // handling.
-        editTextSearchToolbar.setOnEditorActionListener { _, actionId, _ ->
+        searchInput.setOnEditorActionListener { _, actionId, _ ->
             return@setOnEditorActionListener if (actionId == EditorInfo.IME_ACTION_SEARCH &&
                 flipper.displayedChild != 1
             ) {
@@ -240,35 +241,35 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
     }
 
     private fun setupStartState(): RecyclerView = with(binding) {
-        searchHistoryAdapter.setClickListener(object : SearchHistoryClickListener {
+        searchHistoryAdapter.clickListener = object : SearchHistoryClickListener {
             override fun onSearchHistoryClick(history: SearchHistory) {
                 // setText triggers afterTextChanged, so a history entry goes through the same
                 // debounced search as typed text.
-                binding.editTextSearchToolbar.setText(history.query)
+                binding.searchInput.setText(history.query)
                 // Moves the cursor to the end of the inserted query.
-                binding.editTextSearchToolbar.setSelection(history.query.length)
+                binding.searchInput.setSelection(history.query.length)
             }
 
             override fun onSearchHistoryRemove(history: SearchHistory, position: Int) {
                 viewModel.removeSearchHistory(history.id)
             }
-        })
+        }
 
         titleText.setOnClickListener {
             viewModel.removeAllSearchHistories()
         }
         suggestionsList.adapter = searchHistoryAdapter
 
-        lastSeenProductsAdapter.setItemListener(object : ProductClickListener {
+        lastSeenProductsAdapter.itemListener = object : ProductClickListener {
             override fun onProductClick(product: ShortProduct, position: Int) {
                 viewModel.openProductCard(product, position)
                 performSearch(getQueryText())
             }
-        })
+        }
 
-        recyclerViewLastSeen.apply {
+        historyList.apply {
             adapter = lastSeenProductsAdapter
-            addPaddingDecorationWithDefaults(R.dimen.search_padding)
+            addPaddingDecoration(R.dimen.search_padding)
             // Any touch on the list records the current text as a search. Returning false keeps
             // scrolling and item clicks working.
             setOnTouchListener { _, _ ->
@@ -277,7 +278,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
             }
         }
 
-        recyclerViewLastSeen
+        historyList
     }
 
     private fun getQueryText(): String {
@@ -286,12 +287,12 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         return if (view == null) {
             ""
         } else {
-            binding.editTextSearchToolbar.text.toString()
+            binding.searchInput.text.toString()
         }
     }
 
     private fun applyBottomInsets(insets: WindowInsetsCompat) {
-        val container = binding.coordinatorLayoutSearch
+        val container = binding.container
         // Assumes the container's parent gives it margin layout params. Any other type throws
         // ClassCastException.
         val params = container.layoutParams as ViewGroup.MarginLayoutParams
@@ -302,39 +303,39 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.toolbarSearch.setNavigationOnClickListener {
+        binding.toolbar.setNavigationOnClickListener {
             viewModel.navigateBack()
         }
 
-        binding.coordinatorLayoutSearch.doOnApplyWindowInsets { view, windowInsets, initialState ->
-            binding.toolbarSearch.updatePadding(top = windowInsets.getImeInset())
+        binding.container.doOnApplyWindowInsets { view, windowInsets, initialState ->
+            binding.toolbar.updatePadding(top = windowInsets.getImeInset())
             applyBottomInsets(windowInsets)
 
             return@doOnApplyWindowInsets windowInsets
         }
 
         suggestionCategoryAdapter.apply {
-            setOnCategoryClick { category, position ->
+            onCategoryClick = { category, position ->
                 viewModel.openCategory(category, position)
                 performSearch(getQueryText())
             }
         }
-        binding.recyclerViewSuggestedCategories.adapter = suggestionCategoryAdapter
+        binding.categoriesList.adapter = suggestionCategoryAdapter
         // Returns false so the touch still reaches scrolling and item clicks.
-        binding.recyclerViewSuggestedCategories.setOnTouchListener { view, motionEvent ->
+        binding.categoriesList.setOnTouchListener { view, motionEvent ->
             performSearch(getQueryText())
             false
         }
 
-        suggestionProductAdapter.setClickListener(object : ProductClickListener {
+        suggestionProductAdapter.clickListener = object : ProductClickListener {
             override fun onProductClick(product: ShortProduct, position: Int) {
                 viewModel.openProductCard(product, position)
                 performSearch(getQueryText())
             }
-        })
-        binding.recyclerViewSuggestedProducts.adapter = suggestionProductAdapter
+        }
+        binding.resultsList.adapter = suggestionProductAdapter
         // Returns false so the touch still reaches scrolling and item clicks.
-        binding.recyclerViewSuggestedProducts.setOnTouchListener { view, motionEvent ->
+        binding.resultsList.setOnTouchListener { view, motionEvent ->
             performSearch(getQueryText())
             false
         }
@@ -345,7 +346,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         setFragmentResultListener(REQUEST_CODE) { _, bundle ->
             if (bundle.getBoolean("clear_search", false)) {
                 viewModel.clearSearch()
-                binding.editTextSearchToolbar.setText("")
+                binding.searchInput.setText("")
             }
             if (bundle.getBoolean("empty_search", false)) {
                 // Forces the "nothing found" child; the IME search action is ignored while it
