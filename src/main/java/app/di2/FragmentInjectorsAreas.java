@@ -40,8 +40,6 @@ import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.Wishl
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -76,7 +74,6 @@ import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
-import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -244,10 +241,8 @@ import app.di.search.SearchHistoryAdapter;
 import app.di.search.SearchInjector;
 import app.di.search.ShortProductAdapter;
 import app.di3.AdapterDependencyFactory;
-import catalog.navigation.NestedCategoriesInjector;
 import catalog2.DownloadHelper;
 import catalog2.OpinionTextFormatter;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerAdapter;
@@ -268,14 +263,12 @@ import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
 import detailedfilter.DetailedFilterFragmentInjector;
 import app.catalog.filter.FilterFragmentInjector;
-import maincategories.MainCategoriesFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter;
@@ -885,12 +878,6 @@ abstract class FragmentInjectorsAreas {
                     return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.mainCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.productFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -907,12 +894,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.nestedCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The main gallery and the plain gallery have separate providers with separate catalog
@@ -1094,14 +1075,12 @@ abstract class FragmentInjectorsAreas {
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
-                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
                     .put(
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
                     )
                     .put(ProductsListFragment.class, productsListFragmentProvider)
-                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
                     .put(
@@ -1131,7 +1110,6 @@ abstract class FragmentInjectorsAreas {
                     .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
                     .put(InstructionsFragment.class, instructionsFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(SearchFragment.class, searchFragmentProvider)
                     .put(
                             ProductDescriptionFragment.class,
                             productDescriptionFragmentProvider
@@ -1233,7 +1211,6 @@ abstract class FragmentInjectorsAreas {
             this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
             this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
@@ -2456,65 +2433,6 @@ abstract class FragmentInjectorsAreas {
   }
 
     /**
-     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
-     * adapter built from the app module's adapter dependencies.
-     */
-    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
-        private final NestedCategoriesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private NestedCategoryAdapter createNestedCategoryAdapter() {
-            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Only the component is kept. Every dependency is resolved from it when injectMembers
-         * runs, so the same injector can serve later calls.
-         */
-        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(NestedCategoriesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            // Typed entry point for callers that hold only an Object. A fragment of the wrong
-            // class throws ClassCastException here, before any member is set. A null instance
-            // passes the cast and reaches injectMembers unchanged.
-            injectFragment((NestedCategoriesFragment) instance);
-        }
-
-        /**
-         * The five base members go in first, then the adapter. A fragment injected twice ends up
-         * with a second, distinct adapter.
-         */
-        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
-            // The view model factory is read from the component's provider each time injectMembers
-            // runs, not when the injector is built. The cast throws ClassCastException if the
-            // provider yields an object of another type.
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
-            // FeatureGraphIdResolver are created new per injection here and in every injector
-            // below. They are never shared between fragments.
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
-            return fragment;
-        }
-    private final AppComponentImpl appComponent;
-
-    private NestedCategoriesFragmentInjector(AppComponentImpl appComponentImpl,
-        NestedCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-    }
-
-    /**
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
      * specific to the gallery.
      */
@@ -3045,67 +2963,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
-     */
-    private static final class SearchFragmentInjector implements AndroidInjector {
-        private final SearchFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        /**
-         * Builds four adapters, each new on every injection. The product-cart adapter also gets
-         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
-         * state held in the manager.
-         */
-        private SearchFragment injectMembers(SearchFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            SearchInjector.injectSuggestionCategoryAdapter(fragment, createSuggestionCategoryAdapter());
-            SearchInjector.injectShortProductAdapter(fragment, createShortProductAdapter());
-            SearchInjector.injectProductCartAdapter(fragment, createProductCartAdapter());
-            SearchInjector.injectSearchHistoryAdapter(fragment, createSearchHistoryAdapter());
-            return fragment;
-        }
-
-        private ProductCartAdapter createProductCartAdapter() {
-            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        private CartInfoManager createCartInfoManager() {
-            // The provider result is cast to CartStorage; a provider that yields any other type
-            // fails here with ClassCastException before the adapter is built.
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        private SearchHistoryAdapter createSearchHistoryAdapter() {
-            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
-            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ShortProductAdapter createShortProductAdapter() {
-            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SearchFragment) instance);
-        }
-
-        public void injectFragment(SearchFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        private SearchFragmentInjector(AppComponentImpl component, SearchFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
      * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
      * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
      */
@@ -3438,41 +3295,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectProductFragment(ProductFragment arg) {
       injectProductFields(arg);
-    }
-  }
-
-  /**
-   * Sets the five base fragment fields plus a single categories adapter.
-   */
-  private static final class MainCategoriesInjector implements AndroidInjector {
-    private final MainCategoriesInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      MainCategoriesFragmentInjector.injectAdapter(instance, provideMainCategoriesAdapter());
-      return instance;
-    }
-
-    private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectMainCategoriesFragment((MainCategoriesFragment) arg);
-    }
-
-    public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
-      injectMainCategoriesFields(arg);
     }
   }
 
@@ -6968,23 +6790,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
-     */
-    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new SearchFragmentInjector(appComponent, fragment);
-        }
-
-        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
@@ -7237,24 +7042,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new NestedCategoriesFragmentInjector(appComponent, fragment);
-        }
-
-        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for ProductsListFragment. A null fragment is rejected before
      * construction.
      */
@@ -7303,24 +7090,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new MainCategoriesInjector(appComponent, fragment);
-        }
-
-        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
