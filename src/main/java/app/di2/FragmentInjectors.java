@@ -1,5 +1,21 @@
 package app.di2;
 
+import app.di.providers2.FieldValidator;
+import checkout.mapping.CommitResponseMapper;
+import livedata.LiveDataDialogInjector;
+import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
+import ru.zalsalin.ordering.domain.repository.OrderRepository;
+import verification.mapper.VerificationMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.providers2.HackPaymentStore;
+import app.screens.OrderEmailScreens;
+import checkout.CheckoutResultNavInjector;
+import checkout.mapping.CheckoutResponseMapper;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultViewModel;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
@@ -1245,6 +1261,8 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .build();
         }
 
@@ -1436,6 +1454,8 @@ public abstract class FragmentInjectors {
             this.mainActivityProvider = mainActivityFactoryProvider;
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
+            this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
             this.secondVersionFragmentProvider = secondVersionFactoryProvider;
@@ -1650,7 +1670,27 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(3)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(5)
+                    .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        return new ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(CheckoutResultViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        return new CheckoutResultViewModel(
+                                new CheckoutRepository(grpcServiceFactoryParam.checkoutStub(channel), new CheckoutResponseMapper(times, orders, new AddressMapper()), grpcServiceFactoryParam.orderHistoryStub(channel)),
+                                new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
+                                new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
+                                (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
+                    })
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1845,6 +1885,115 @@ public abstract class FragmentInjectors {
             injectStoriesFragment(storiesFragment);
         }
     }
+
+    /**
+     * Dialog injector for the cart's PromoCodeBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class PromoCodeBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final PromoCodeBottomSheetInjector self = this;
+
+        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final PromoCodeBottomSheetFragment arg) {
+            this.injectPromoCodeBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((PromoCodeBottomSheetFragment)arg);
+        }
+
+        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
+   * PromoCodeBottomSheetInjector.
+   */
+  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((PromoCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PromoCodeBottomSheetInjector(component, fragment);
+    }
+
+    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
+     * analytic plugin set among the shared members.
+     */
+    private static final class CheckoutResultFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CheckoutResultFragmentInjector self = this;
+
+        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The analytics manager goes through the provider with a run-time-checked cast, like
+            // the view model factory.
+            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final CheckoutResultFragment arg) {
+            this.injectCheckoutResultFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CheckoutResultFragment)arg);
+        }
+
+        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
+   * CheckoutResultFragmentInjector.
+   */
+  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CheckoutResultFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckoutResultFragmentInjector(component, fragment);
+    }
+
+    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
     /**
      * The factory keeps only the app component. Each create call returns a new subcomponent, so

@@ -831,12 +831,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.cartPromoCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PromoCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.bonusUseFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -861,12 +855,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.checkoutResultFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.insuranceInfoFactoryProvider = new Provider() {
@@ -1142,7 +1130,6 @@ abstract class FragmentInjectorsAreas {
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
@@ -1153,7 +1140,6 @@ abstract class FragmentInjectorsAreas {
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
                     )
-                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             SubcontractDatePickerDialog.class,
@@ -4380,43 +4366,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
-     * analytic plugin set among the shared members.
-     */
-    private static final class CheckoutResultFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CheckoutResultFragmentInjector self = this;
-
-        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // The analytics manager goes through the provider with a run-time-checked cast, like
-            // the view model factory.
-            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-            return arg;
-        }
-
-        public void inject(final CheckoutResultFragment arg) {
-            this.injectCheckoutResultFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CheckoutResultFragment)arg);
-        }
-
-        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
      * members.
      */
@@ -4564,36 +4513,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Dialog injector for PromoCodeBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class PromoCodeBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final PromoCodeBottomSheetInjector self = this;
-
-        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final PromoCodeBottomSheetFragment arg) {
-            this.injectPromoCodeBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((PromoCodeBottomSheetFragment)arg);
-        }
-
-        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
             this.component = component;
         }
     }
@@ -8662,28 +8581,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
-   * CheckoutResultFragmentInjector.
-   */
-  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CheckoutResultFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CheckoutResultFragmentInjector(component, fragment);
-    }
-
-    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
    * OrderingContactListSubcomponentFactory.
    */
@@ -8767,28 +8664,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private BonusUseSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
-   * PromoCodeBottomSheetInjector.
-   */
-  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((PromoCodeBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new PromoCodeBottomSheetInjector(component, fragment);
-    }
-
-    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

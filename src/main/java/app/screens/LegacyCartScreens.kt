@@ -1,9 +1,10 @@
 package app.screens
 
-import oldcart.CartFragmentDirections
+import app.cart.presentation.CartFragmentDirections
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
@@ -17,32 +18,32 @@ import ru.zalsalin.verification.data.model.Verification
 class LegacyCartScreens : LegacyCartActions {
     override fun onProductSelected(product: ShortProduct): NavigationCommand.To {
         // Uses product.id, while onItemClick uses itemId; both open the same product action.
-        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.id)))
+        return NavigationCommand.To(CartFragmentDirections.toProductGraphAction(ProductFragmentParams(product.id)))
     }
 
     override fun openCheckout(): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionCheckout())
+        return NavigationCommand.To(CartFragmentDirections.toMainCategoriesAction())
     }
 
     override fun clearCart(): NavigationCommand.To {
         // Always passes true; callers cannot choose another value.
-        return NavigationCommand.To(CartFragmentDirections.actionClearCart(true))
+        return NavigationCommand.To(CartFragmentDirections.toCartNotificationDialogAction(true))
     }
 
     override fun onBackPressed(): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionBack())
+        return NavigationCommand.To(CartFragmentDirections.toOrderingAction())
     }
 
     override fun applyPromoCode(promoCode: Order.Modules.PromoCode): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionPromoCode(promoCode))
+        return NavigationCommand.To(CartFragmentDirections.toCartPromoCodeDialogAction(promoCode))
     }
 
     override fun onItemClick(product: Cart.Item): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionProduct(ProductFragmentParams(product.itemId)))
+        return NavigationCommand.To(CartFragmentDirections.toProductGraphAction(ProductFragmentParams(product.itemId)))
     }
 
     override fun setBonusEnabled(enabled: Boolean): NavigationCommand.To {
-        return NavigationCommand.To(CartFragmentDirections.actionBonusEnabled(enabled))
+        return NavigationCommand.To(CartFragmentDirections.toTordeLinAction(enabled))
     }
 
     override fun bonusUse(
@@ -51,21 +52,20 @@ class LegacyCartScreens : LegacyCartActions {
         no: Int
     ): NavigationCommand.To {
         // verification may be null and is forwarded as is, together with no.
-        return NavigationCommand.To(CartFragmentDirections.actionBonusUse(bonusUse, verification, no))
+        return NavigationCommand.To(CartFragmentDirections.toBonusUseBottomSheetAction(bonusUse, verification, no))
     }
 
     override fun submitItems(items: List<Cart.Item>): NavigationCommand.To {
         // The list is copied into an array because the generated action takes one.
-        return NavigationCommand.To(CartFragmentDirections.actionSubmitItems(items.toTypedArray()))
+        return NavigationCommand.To(CartFragmentDirections.toConfigurationAction(items.toTypedArray()))
     }
 
     override fun submitOrder(
         productId: String,
         productUniqueId: String,
-        services: List<*>
+        services: List<ServicesGroup>
     ): NavigationCommand.To {
-        // services is untyped and passed unchanged inside ProductServicesParams.
-        return NavigationCommand.To(CartFragmentDirections.actionProductServices(ProductServicesParams(
+        return NavigationCommand.To(CartFragmentDirections.toServicesGraphAction(ProductServicesParams(
             productId,
             productUniqueId,
             services

@@ -18,6 +18,7 @@ import app.mapper.ProductServiceMapper
 import app.mapper.ShortProductMapper
 import app.mapper.SubcontractMapper
 import app.screens.CartScreens
+import app.screens.LegacyCartScreens
 import checkout.mapping.CommitResponseMapper
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt
@@ -42,6 +43,7 @@ import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.ordering.domain.repository.OrderRepository
 import ru.zalsalin.ordering.domain.repository.ProductRepository
 import ru.zalsalin.ordering.presentation.cart.CartViewModel
+import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart
 import ru.zalsalin.profile.AccountApp
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.profile.awaitData
@@ -56,35 +58,37 @@ class CartTest {
     @After
     fun stop() = backend.close()
 
+    private val app = AccountApp(backend)
+    private val times = TimeIntervalMapper()
+    private val orderMapper = OrderMapper(
+        times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressMapper()
+    )
+    private val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
+    private val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
+    private val analytics = analyticsManager(app.context, backend.channel)
+    private val orders = OrderRepository(
+        orderApi, orderMapper, cartStorage, CommitResponseMapper(orderMapper), times, VerificationMapper(),
+        SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressFormatter(app.context),
+        app.preferences
+    )
+    private val cartOperations = CartOperationsRepository(orderApi, orderMapper, cartStorage, OrderItemResponseMapper(orderMapper), analytics)
+    private val products = ProductRepository(
+        HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), ProductAPIGrpcKt.ProductAPICoroutineStub(backend.channel),
+        ShortProductMapper(BrandMapper(), LabelMapper(app.context), ClubPriceMapper(), OldPriceMapper(), app.flags),
+        ProductServiceMapper(ItemTypeMapper())
+    )
+
+    init {
+        runBlocking { listOf("1001", "1003").forEach { orderApi.addItem(AddItemRequest.newBuilder().setItemId(it).setCount(1).build()) } }
+    }
+
     // O1: the cart lists what was added; a deselected line stays out of the order's total, a deleted
     // line leaves the cart, and a signed-out user's "order" goes to sign-in first.
     @Test
     fun cartListsEditsAndSendsAGuestToSignIn() {
-        val app = AccountApp(backend)
-        val times = TimeIntervalMapper()
-        val orderMapper = OrderMapper(
-            times, SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressMapper()
-        )
-        val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
-        runBlocking { listOf("1001", "1003").forEach { orderApi.addItem(AddItemRequest.newBuilder().setItemId(it).setCount(1).build()) } }
-        val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
-        val analytics = analyticsManager(app.context, backend.channel)
-        val orders = OrderRepository(
-            orderApi, orderMapper, cartStorage, CommitResponseMapper(orderMapper), times, VerificationMapper(),
-            SubcontractMapper(times, OrderCityMapper(), AddressFormatter(app.context), AddressMapper()), AddressFormatter(app.context),
-            app.preferences
-        )
         val noUserData = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CityRepository2::class.java)) { _, _, _ -> null } as CityRepository2
         val viewModel = CartViewModel(
-            orders,
-            CartOperationsRepository(orderApi, orderMapper, cartStorage, OrderItemResponseMapper(orderMapper), analytics),
-            AuthorizationAdapter(app.auth),
-            ProductRepository(
-                HomepageAPIGrpcKt.HomepageAPICoroutineStub(backend.channel), ProductAPIGrpcKt.ProductAPICoroutineStub(backend.channel),
-                ShortProductMapper(BrandMapper(), LabelMapper(app.context), ClubPriceMapper(), OldPriceMapper(), app.flags),
-                ProductServiceMapper(ItemTypeMapper())
-            ),
-            app.profiles, cartStorage, CartScreens(), analytics,
+            orders, cartOperations, AuthorizationAdapter(app.auth), products, app.profiles, cartStorage, CartScreens(), analytics,
             AnalyticsAppInfoHelper(app.context, noUserData, AdvertisingIdProviderImpl(app.context), app.preferences), app.flags
         )
 
@@ -105,6 +109,22 @@ class CartTest {
         viewModel.onCheckoutClick()
         val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
         assertEquals(R.id.action_cartFragment_to_auth_graph_old, directions.actionId)
+    }
+
+    // O1, the cart the flag picks by default: it lists the same cart, and a guest's "order" offers
+    // the guest checkout of the sign-in choice.
+    @Test
+    fun oldCartListsTheCartAndOffersGuestCheckout() {
+        val viewModel = CartViewModelOldCart(
+            orders, cartOperations, AuthorizationAdapter(app.auth), products, app.profiles, cartStorage, LegacyCartScreens(), analytics
+        )
+        viewModel.loadCart()
+        assertEquals(listOf("1001", "1003"), viewModel.cartState.awaitData().order.cart.items.map { it.itemId })
+
+        viewModel.onCheckoutClick()
+        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.action_cartFragmentOldCart_to_tordeLinFragment, directions.actionId)
+        assertEquals(true, directions.arguments.getBoolean("allowAnonCheckout"))
     }
 
     private fun awaitStored(cartStorage: CartStorage, done: (ru.zalsalin.norsalin.data.model.Order) -> Boolean) {

@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 /**
  * Holds the single animation view of the order reservation layout. That view is required.
@@ -39,7 +38,7 @@ public final class FragmentOrderReservationBinding implements ViewBinding {
    * viewGroup must not be null.
    */
   public static FragmentOrderReservationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentOrderReservation, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_order_reservation, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -49,7 +48,7 @@ public final class FragmentOrderReservationBinding implements ViewBinding {
   public static FragmentOrderReservationBinding bind(View view) {
     String resourceName;
     // Only one lookup is made, so a failure always names animationView.
-    int i = ViewIds.animationView;
+    int i = R.id.animationView;
     LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(view, i);
     if (lottieAnimationView != null) {
       // Throws ClassCastException if the root is not a CoordinatorLayout.

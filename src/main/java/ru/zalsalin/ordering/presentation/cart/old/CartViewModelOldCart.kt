@@ -1,7 +1,11 @@
 package ru.zalsalin.ordering.presentation.cart.old
 
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
+import order.analytics.numericId
+import order.analytics.productName
+import order.analytics.productUrl
+import order.analytics.toJsonItems
+import order.analytics.totalCount
+import order.analytics.totalPrice
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -12,6 +16,7 @@ import analytics5.AddItemEvent
 import app.ordering.di.CheckoutFlag
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterNotNull
 import app.livedata.SingleLiveEvent
 import logging.Logger
 import app.analytics.events.GoToOrder
@@ -20,6 +25,7 @@ import ru.zalsalin.analytic.models.events.catalog.AnalyticService
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
 import ru.zalsalin.commonprofile.data.model.Profile
@@ -55,13 +61,13 @@ class CartViewModelOldCart(
         observeProfileDatabase()
     }
 
-    private val servicesByProductId = mutableMapOf<String, List<ShortProduct>>()
+    private val servicesByProductId = mutableMapOf<String, List<ServicesGroup>>()
     private val _cartState = MutableLiveData<LoadableResult<OrderServices>>()
     val cartState: LiveData<LoadableResult<OrderServices>> = _cartState
 
     // Cart updates are only forwarded once the cart has been loaded
     val realtimeOrderLiveData: LiveData<OrderServices> =
-        cartStorage.orderFlow
+        cartStorage.orderFlow.filterNotNull()
             .filter { _cartState.value?.valueOrNull() != null }
             .asLiveData()
             .map { order -> OrderServices(order, servicesByProductId, false) }
@@ -87,15 +93,14 @@ class CartViewModelOldCart(
             analyticsManager.trackEvent(
                 AddItemEvent(
                     blockName = blockName,
-                    positionOnPage = position,
-                    category = product.categoryId,
-                    productLink = CartItemMapper.getProductUrl(product),
-                    productModel = product.name,
-                    skuId = CartItemMapper.getNumericId(product),
-                    productName = CartItemMapper.getProductName(product),
-                    orderNumber = OrderConverter.getTotalPrice(order),
-                    totalItems = OrderConverter.getTotalCount(order),
-                    price = product.price
+                    positionInBlock = position,
+                    categoryId = product.categoryId,
+                    productId = product.productUrl,
+                    productName = product.name,
+                    brandId = product.numericId,
+                    brandName = product.productName,
+                    itemsCount = order.totalCount,
+                    itemPrice = product.price
                 )
             )
         }
@@ -125,7 +130,7 @@ class CartViewModelOldCart(
     }
 
     fun onUseBonusClick(bonusUse: Order.Modules.BonusUse) {
-        openScreen(destinations.bonusUse(bonusUse))
+        openScreen(destinations.bonusUse(bonusUse, null, 0))
     }
 
     fun onPromoCodeClick(promoCode: Order.Modules.PromoCode) {
@@ -149,7 +154,7 @@ class CartViewModelOldCart(
         runMakeOrderProcess()
     }
 
-    fun onServicesChanged(item: Cart.Item, services: List<OrderService>) {
+    fun onServicesChanged(item: Cart.Item, services: List<ServicesGroup>) {
         openScreen(destinations.submitOrder(item.itemId, item.uniqueItemId, services))
     }
 
@@ -223,7 +228,7 @@ class CartViewModelOldCart(
                         ItemDeleteAction(
                             product.itemId,
                             product.shortName,
-                            product.categoryId,
+                            item?.count ?: product.count,
                             product.brandName,
                             price
                         )
@@ -254,7 +259,7 @@ class CartViewModelOldCart(
                 openScreen(destinations.onBackPressed())
             } else {
                 // Anonymous checkout is treated as not allowed when there is no order.
-                openScreen(destinations.setBonusEnabled(cartStorage.order?.isAllowAnonCheckout ?: false))
+                openScreen(destinations.setBonusEnabled(cartStorage.order?.allowAnonCheckout ?: false))
             }
         } else {
             openScreen(destinations.clearCart())
@@ -302,9 +307,9 @@ class CartViewModelOldCart(
     }
 
     private fun observeProfileDatabase() {
-        launchSafeCollect(
+        collectInto(
             profileData,
-            profileRepository.getProfileFromDatabase().catch { Logger.exception(it) }
+            profileRepository.getProfileFromDatabase().catch { Logger.logError(it) }
         )
     }
 
@@ -323,7 +328,7 @@ class CartViewModelOldCart(
      * Errors are logged and turned into null, so a failed services lookup never fails the cart or
      * last-seen load.
      */
-    private suspend fun loadProductsServices(productIds: List<String>): Map<String, List<ShortProduct>>? {
+    private suspend fun loadProductsServices(productIds: List<String>): Map<String, List<ServicesGroup>>? {
         return try {
             productRepository.getProductsServices(productIds)
         } catch (e: Throwable) {
@@ -337,13 +342,13 @@ class CartViewModelOldCart(
         val contractorId =
             profile.value?.valueOrNull()?.b2bState?.contractorId
         val orderParams = GoToOrder(
-            orderNumber = OrderConverter.getTotalPrice(order),
-            chequePrice = OrderConverter.getTotalCount(order),
-            cityRegion = OrderConverter.getCityName(order),
-            totalCartItems = OrderConverter.getItemsQuantity(order),
+            value = order.totalPrice,
+            itemsCount = order.totalCount,
+            promoCodeName = order.modules.promoCode.promoCode,
+            bonusesValue = order.modules.bonusUse.use,
             companyId = contractorId?.companyId,
             contractorId = contractorId?.contractorId,
-            orderItems = OrderConverter.toJsonItems(order)
+            productsList = order.toJsonItems()
         )
         analyticsManager.trackEvent(orderParams)
     }

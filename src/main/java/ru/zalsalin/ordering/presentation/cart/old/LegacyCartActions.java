@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.zalsalin.norsalin.data.model.Cart;
 import ru.zalsalin.norsalin.data.model.Order;
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup;
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 import ru.zalsalin.verification.data.model.Verification;
@@ -30,9 +31,9 @@ public interface LegacyCartActions {
 
     NavigationCommand.To bonusUse(Order.Modules.BonusUse bonusUse, Verification verification, int newBalance);
 
-    NavigationCommand.To submitItems(List products);
+    NavigationCommand.To submitItems(List<Cart.Item> products);
 
-    NavigationCommand.To submitOrder(String consultantLogin, String orderNumber, List products);
+    NavigationCommand.To submitOrder(String consultantLogin, String orderNumber, List<ServicesGroup> products);
 
     abstract class LegacyCartActionsDefaults {
 

@@ -1,17 +1,17 @@
 package ru.zalsalin.ordering.presentation.ordering.checkout
 
 import logging.Logger2
-import androidx.lifecycle.B_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import app.analytics.events.OrderConfirm
 import app.analytics.events.OrderCredit
 import app.analytics.events.OrderDebet
 import app.analytics.events.OrderYandexSplit
 import app.analytics.events3.OrderEvent
 import app.livedata.SingleLiveEvent
-import checkout.nav.CheckoutNavDestinations
 import kotlinx.coroutines.flow.catch
 import orderhistory.mapper.OrderHistoryMapper
+import orderresult.CheckoutResultDestinations
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.analytic.models.events.order.AnalyticProduct
 import ru.zalsalin.analytic.models.params.order.ReceivingType
@@ -27,7 +27,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 
 internal class CheckoutResultViewModel(
     private val checkoutRepository: CheckoutRepository,
-    private val checkoutResultDestinations: CheckoutNavDestinations,
+    private val checkoutResultDestinations: CheckoutResultDestinations,
     private val analyticsManager: AnalyticsManager,
     private val orderHistoryMapper: OrderHistoryMapper,
     private val profileRepository: ProfileRepository,
@@ -37,10 +37,10 @@ internal class CheckoutResultViewModel(
     /**
      * The profile is used only to add the company and contractor ids to OrderConfirm.
      */
-    private val detailsResult = B_2<LoadableResult<Profile>>()
+    private val detailsResult = MutableLiveData<LoadableResult<Profile>>()
 
     private val detailsTrigger = SingleLiveEvent<LoadableResult<CheckoutResponse>>()
-    val details = detailsTrigger as x_2<*>
+    val details: LiveData<LoadableResult<CheckoutResponse>> = detailsTrigger
 
     /**
      * Keeps every item, whatever its type. A null product gives an empty name and brand and
@@ -49,12 +49,12 @@ internal class CheckoutResultViewModel(
     private fun List<OrderItem>.toAnalyticProducts(): List<AnalyticProduct> {
         return map { orderItem ->
             AnalyticProduct(
-                id = orderItem.id,
-                name = orderItem.product?.shortName.orEmpty(),
-                brand = orderItem.product?.brandName.orEmpty(),
-                category = orderItem.product?.categoryId ?: -1,
+                productId = orderItem.id,
+                productName = orderItem.product?.shortName.orEmpty(),
+                brandName = orderItem.product?.brandName.orEmpty(),
+                categoryId = orderItem.product?.categoryId ?: -1,
                 price = orderItem.price.value,
-                quantity = orderItem.count
+                count = orderItem.count
             )
         }
     }
@@ -67,7 +67,7 @@ internal class CheckoutResultViewModel(
             SendsayProduct(
                 id = orderItem.id,
                 name = orderItem.name,
-                quantity = orderItem.count,
+                count = orderItem.count,
                 price = orderItem.price.value,
                 categoryId = orderItem.product?.categoryId ?: -1,
                 categoryName = orderItem.product?.categoryName.orEmpty(),
@@ -99,11 +99,11 @@ internal class CheckoutResultViewModel(
             OrderConfirm(
                 orderId = orderId,
                 totalPrice = totalPrice.toFloat(),
-                quantity = products.size,
-                promoCode = promoCodeName,
-                bonusAmount = bonusAmount,
+                itemsCount = products.size,
+                promoCodeName = promoCodeName,
+                bonusesValue = bonusAmount,
                 receivingType = ReceivingType.valueOf(receivingType),
-                paymentType = analyticPaymentId,
+                paymentMethod = analyticPaymentId,
                 products = products.toAnalyticProducts(),
                 companyId = contractor?.companyId,
                 contractorId = contractor?.contractorId
@@ -124,11 +124,11 @@ internal class CheckoutResultViewModel(
                 OrderCredit(
                     orderId = orderId,
                     totalPrice = totalPrice.toFloat(),
-                    quantity = products.size,
-                    promoCode = promoCodeName,
-                    bonusAmount = bonusAmount,
+                    itemsCount = products.size,
+                    promoCodeName = promoCodeName,
+                    bonusesValue = bonusAmount,
                     receivingType = ReceivingType.valueOf(receivingType),
-                    paymentType = analyticPaymentId,
+                    paymentMethod = analyticPaymentId,
                     products = products.toAnalyticProducts()
                 )
             )
@@ -141,11 +141,11 @@ internal class CheckoutResultViewModel(
                 OrderDebet(
                     orderId = orderId,
                     totalPrice = totalPrice.toFloat(),
-                    quantity = products.size,
-                    promoCode = promoCodeName,
-                    bonusAmount = bonusAmount,
+                    itemsCount = products.size,
+                    promoCodeName = promoCodeName,
+                    bonusesValue = bonusAmount,
                     receivingType = ReceivingType.valueOf(receivingType),
-                    paymentType = analyticPaymentId,
+                    paymentMethod = analyticPaymentId,
                     products = products.toAnalyticProducts()
                 )
             )
@@ -154,11 +154,11 @@ internal class CheckoutResultViewModel(
                 OrderYandexSplit(
                     orderId = orderId,
                     totalPrice = totalPrice.toFloat(),
-                    quantity = products.size,
-                    promoCode = promoCodeName,
-                    bonusAmount = bonusAmount,
+                    itemsCount = products.size,
+                    promoCodeName = promoCodeName,
+                    bonusesValue = bonusAmount,
                     receivingType = ReceivingType.valueOf(receivingType),
-                    paymentType = analyticPaymentId,
+                    paymentMethod = analyticPaymentId,
                     products = products.toAnalyticProducts()
                 )
             )
@@ -181,7 +181,7 @@ internal class CheckoutResultViewModel(
         collectInto(detailsResult, profileRepository.getProfileFromDatabase().catch {
             Logger2.d(it)
         })
-        detailsTrigger.launchLoadData {
+        launchLoadData(detailsTrigger) {
             // Orders are tracked one at a time before the response is emitted. Each order needs
             // its own getOrderById call to get its items.
             checkoutRepository.checkout().apply {
@@ -209,20 +209,20 @@ internal class CheckoutResultViewModel(
     fun navigate(route: CheckoutRoute, withEmail: Boolean, email: String) {
         when (route) {
             is CheckoutRoute.Empty -> {
-                openScreen(checkoutResultDestinations.empty())
+                openScreen(checkoutResultDestinations.orderDefaultScreen())
             }
 
             is CheckoutRoute.SingleOrder -> {
                 // The email is used only for a single order with withEmail set.
                 if (withEmail) {
                     openScreen(
-                        checkoutResultDestinations.orderWithEmail(
+                        checkoutResultDestinations.orderEmailScreen(
                             orderId = route.orderId,
                             email = email
                         )
                     )
                 } else {
-                    openScreen(checkoutResultDestinations.order(route.orderId))
+                    openScreen(checkoutResultDestinations.orderStatusScreen(route.orderId))
                 }
             }
         }
