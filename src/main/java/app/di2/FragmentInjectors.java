@@ -1679,7 +1679,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(5)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(6)
                     .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());

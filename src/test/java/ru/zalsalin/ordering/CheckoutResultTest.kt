@@ -83,6 +83,7 @@ class CheckoutResultTest {
     fun aRefusedCheckoutSaysWhy() {
         val host = Host.launch()
         try {
+            host.tap("Да") // the city question of the first start
             val activity = host.activity as FragmentActivity
             val navHost = activity.supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
             navHost.navController.navigate(

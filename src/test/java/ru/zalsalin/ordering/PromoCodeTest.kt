@@ -26,6 +26,7 @@ class PromoCodeTest {
     fun promoCodeIsAppliedToTheCart() {
         val host = Host.launch()
         try {
+            host.tap("Да") // the city question of the first start
             val state = host.backend.state
             val session = state.sessions.values.single()
             state.addToBasket(session, "1001", 1)

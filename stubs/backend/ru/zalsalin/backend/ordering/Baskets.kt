@@ -12,6 +12,7 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.order.order.v1.DeliveryType
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
+import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
 import io.grpc.Status
 import java.util.Collections
@@ -48,20 +49,23 @@ class BasketState {
     }
 }
 
+/** A refused cart or checkout call: its first detail is the API's Error, whose message the app shows. */
+fun refusal(code: Status.Code, message: String) = error(code, message, Error.newBuilder().setMessage(message).build())
+
 private val baskets = Collections.synchronizedMap(WeakHashMap<Session, BasketState>())
 
 val Session.basket: BasketState get() = baskets.getOrPut(this) { BasketState() }
 
 /** Puts a product into the cart (or adds to its count); unknown products are refused. */
 fun State.addToBasket(session: Session, itemId: String, count: Int) {
-    seed.products.firstOrNull { it.id == itemId } ?: throw error(Status.Code.NOT_FOUND, "Товар не найден")
+    seed.products.firstOrNull { it.id == itemId } ?: throw refusal(Status.Code.NOT_FOUND, "Товар не найден")
     val line = session.basket.lines.getOrPut(itemId) { Line(itemId, 0) }
     line.count = minOf(line.count + maxOf(count, 1), BasketState.MAX_COUNT)
     session.cart[itemId] = line.count
 }
 
 fun setBasketCount(session: Session, uniqId: String, count: Int) {
-    val line = session.basket.lines[uniqId] ?: throw error(Status.Code.NOT_FOUND, "Товара нет в корзине")
+    val line = session.basket.lines[uniqId] ?: throw refusal(Status.Code.NOT_FOUND, "Товара нет в корзине")
     if (count <= 0) {
         session.basket.lines.remove(uniqId)
         session.cart.remove(uniqId)

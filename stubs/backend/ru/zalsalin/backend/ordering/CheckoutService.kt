@@ -21,7 +21,6 @@ import io.grpc.stub.StreamObserver
 import java.util.concurrent.atomic.AtomicInteger
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.answer
-import ru.zalsalin.backend.error
 import ru.zalsalin.backend.session
 
 class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImplBase() {
@@ -32,9 +31,9 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
             synchronized(session) {
                 val basket = session.basket
                 val lines = basket.selected()
-                if (lines.isEmpty()) throw error(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
+                if (lines.isEmpty()) throw refusal(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
                 if (basket.contact.firstName.isBlank() || basket.contact.phone.isBlank()) {
-                    throw error(Status.Code.FAILED_PRECONDITION, "Укажите получателя заказа")
+                    throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите получателя заказа")
                 }
                 val now = System.currentTimeMillis()
                 val order = Order.newBuilder()

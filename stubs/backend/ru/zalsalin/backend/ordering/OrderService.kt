@@ -9,7 +9,6 @@ import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.answer
-import ru.zalsalin.backend.error
 import ru.zalsalin.backend.session
 
 class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
@@ -63,15 +62,15 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
         request: SetItemSelectedStateRequest,
         responseObserver: StreamObserver<SetItemSelectedStateResponse>
     ) = responseObserver.change({ SetItemSelectedStateResponse.newBuilder().setOrder(it).build() }) {
-        val line = it.basket.lines[request.uniqItemId] ?: throw error(Status.Code.NOT_FOUND, "Товара нет в корзине")
+        val line = it.basket.lines[request.uniqItemId] ?: throw refusal(Status.Code.NOT_FOUND, "Товара нет в корзине")
         line.selected = request.isSelected
     }
 
     override fun usePromoCode(request: UsePromoCodeRequest, responseObserver: StreamObserver<UsePromoCodeResponse>) =
         responseObserver.change({ UsePromoCodeResponse.newBuilder().setOrder(it).build() }) {
             val code = request.promoCode.trim().uppercase()
-            if (code !in BasketState.PROMO_CODES) throw error(Status.Code.INVALID_ARGUMENT, "Промокод не найден")
-            if (it.basket.selected().isEmpty()) throw error(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
+            if (code !in BasketState.PROMO_CODES) throw refusal(Status.Code.INVALID_ARGUMENT, "Промокод не найден")
+            if (it.basket.selected().isEmpty()) throw refusal(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
             it.basket.promoCode = code
         }
 
@@ -88,7 +87,7 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
     override fun setContact(request: SetContactRequest, responseObserver: StreamObserver<SetContactResponse>) =
         responseObserver.change({ SetContactResponse.newBuilder().setOrder(it).build() }) {
             if (request.contact.firstName.isBlank() || request.contact.phone.isBlank()) {
-                throw error(Status.Code.INVALID_ARGUMENT, "Укажите имя и телефон получателя")
+                throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите имя и телефон получателя")
             }
             it.basket.contact = request.contact
         }
@@ -96,7 +95,7 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
     override fun setPaymentType(request: SetPaymentTypeRequest, responseObserver: StreamObserver<SetPaymentTypeResponse>) =
         responseObserver.change({ SetPaymentTypeResponse.newBuilder().setOrder(it).build() }) {
             if (request.paymentTypeId !in listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE)) {
-                throw error(Status.Code.INVALID_ARGUMENT, "Способ оплаты недоступен")
+                throw refusal(Status.Code.INVALID_ARGUMENT, "Способ оплаты недоступен")
             }
             it.basket.paymentTypeId = request.paymentTypeId
         }
@@ -110,15 +109,15 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
     override fun setBonus(request: SetBonusRequest, responseObserver: StreamObserver<SetBonusResponse>) =
         responseObserver.change({ SetBonusResponse.newBuilder().setOrder(it).build() }) {
             if (request.useBonus > 0 && !it.basket.bonusApproved) {
-                throw error(Status.Code.PERMISSION_DENIED, "Подтвердите списание бонусов по СМС")
+                throw refusal(Status.Code.PERMISSION_DENIED, "Подтвердите списание бонусов по СМС")
             }
-            if (request.useBonus > state.maxBonuses(it)) throw error(Status.Code.INVALID_ARGUMENT, "Столько бонусов списать нельзя")
+            if (request.useBonus > state.maxBonuses(it)) throw refusal(Status.Code.INVALID_ARGUMENT, "Столько бонусов списать нельзя")
             it.basket.bonusUse = maxOf(request.useBonus, 0)
         }
 
     override fun setBonusApprove(request: SetBonusApproveRequest, responseObserver: StreamObserver<SetBonusApproveResponse>) =
         responseObserver.change({ SetBonusApproveResponse.newBuilder().setOrder(it).build() }) {
-            if (state.accounts.verified[request.verifyToken] == null) throw error(Status.Code.PERMISSION_DENIED, "Код не подтверждён")
+            if (state.accounts.verified[request.verifyToken] == null) throw refusal(Status.Code.PERMISSION_DENIED, "Код не подтверждён")
             it.basket.bonusApproved = true
         }
 
