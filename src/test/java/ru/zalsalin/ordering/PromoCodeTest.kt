@@ -26,7 +26,7 @@ class PromoCodeTest {
     fun promoCodeIsAppliedToTheCart() {
         val host = Host.launch()
         try {
-            host.tap("Да") // the city question of the first start
+            closeCityQuestion(host)
             val state = host.backend.state
             val session = state.sessions.values.single()
             state.addToBasket(session, "1001", 1)
@@ -34,6 +34,7 @@ class PromoCodeTest {
                 .filterIsInstance<NavHostFragment>().first().navController
             navController.navigate(R.id.cartPromoCodeDialog, bundleOf("promoCode" to Order.Modules.PromoCode(true, false, true, "", "")))
             host.settle()
+            closeCityQuestion(host)
             assertEquals("cartPromoCodeDialog", host.destination())
 
             host.type("#promoCodeInput", "НЕТТАКОГО")
@@ -49,5 +50,10 @@ class PromoCodeTest {
         } finally {
             host.close()
         }
+    }
+
+    /** The first start may ask whether the city is right; the answer is yes. */
+    private fun closeCityQuestion(host: Host) {
+        if ("\"Да\"" in host.screen()) host.tap("Да")
     }
 }
