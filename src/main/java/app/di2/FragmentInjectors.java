@@ -156,6 +156,13 @@ import navigation.SplashDestinations;
 import ru.zalsalin.dashboard.managers.ExternalDeeplinkManager;
 import ru.zalsalin.app.presentation.splash.SplashViewModel;
 import ru.zalsalin.app.presentation.mainactivity.MainActivityViewModel;
+import ru.zalsalin.profile.presentation.city.CityAdapter;
+import ru.zalsalin.profile.presentation.city.CitySimpleAdapter;
+import ru.zalsalin.profile.presentation.city.SelectCityFragment;
+import ru.zalsalin.profile.presentation.city.SelectCityViewModel;
+import city.SelectCityFragmentInjector;
+import ru.zalsalin.commonprofile.domain.repository.CityRepository;
+import app.profile.mapper.UserCitiesMapper;
 import app.repository.factory.PreferencesCounter;
 import ru.zalsalin.stories.presentation.StoriesViewModel;
 import ru.zalsalin.stories.domain.StoriesRepository;
@@ -1064,6 +1071,14 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // SelectCityComponent is in this file's own package, app.di2, like several other types
+            // returned here, such as AccountComponent and AddressComponent.
+            this.selectCityFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1313,6 +1328,7 @@ public abstract class FragmentInjectors {
                     .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
+                    .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -1740,7 +1756,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(15)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(16)
                     .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
@@ -1768,6 +1784,8 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
+                            new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
@@ -2620,6 +2638,77 @@ public abstract class FragmentInjectors {
         }
 
         private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the city selection screen. It sets two simple adapters and one full city
+     * adapter.
+     */
+    private static final class SelectCityComponent implements AndroidInjector {
+
+        private final SelectCityComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SelectCityFragment) instance);
+        }
+
+        public void injectFragment(SelectCityFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SelectCityFragment injectMembers(SelectCityFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // createCitySimpleAdapter runs once per line, so the first and second simple adapters
+            // are two distinct instances. They never share one object.
+            SelectCityFragmentInjector.injectFirstSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectSecondSimpleAdapter(instance, createCitySimpleAdapter());
+            SelectCityFragmentInjector.injectCityAdapter(instance, createCityAdapter());
+            return instance;
+        }
+
+        /**
+         * Built per call from the app component's module value, like the simple adapter below.
+         */
+        private CityAdapter createCityAdapter() {
+            return new CityAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private CitySimpleAdapter createCitySimpleAdapter() {
+            return new CitySimpleAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for SelectCityFragment, from the city package.
+     */
+    private static final class SelectCityInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSelectCityFragment((SelectCityFragment) instance);
+        }
+
+        public AndroidInjector bindSelectCityFragment(SelectCityFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SelectCityComponent(component, instance);
+        }
+
+        private SelectCityInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
