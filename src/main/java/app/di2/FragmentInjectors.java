@@ -24,6 +24,9 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
+import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -1048,6 +1051,18 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.debugCustomViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1295,6 +1310,8 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
+                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -2471,6 +2488,112 @@ public abstract class FragmentInjectors {
         }
 
         private LocalFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
+     * fragment.
+     */
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
+        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            fragment.sigmaFeatureTogglesAdapter = createSigmaFeatureTogglesAdapter();
+            return fragment;
+        }
+
+        /**
+         * The adapter reads AppPreferences from the app component, so the values it shows come
+         * from the same preferences that MainActivity and OrderFragment receive.
+         */
+        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(SigmaFeatureTogglesFragment fragment) {
+            injectSigmaFeatureTogglesFragment(fragment);
+        }
+
+        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects DebugCustomViewFragment with the base fragment fields only.
+     */
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
+        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugCustomViewFragment fragment) {
+            injectDebugCustomViewFragment(fragment);
+        }
+
+        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
+     */
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
+        }
+
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
+        }
+
+        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

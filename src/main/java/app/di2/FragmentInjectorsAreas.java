@@ -408,22 +408,10 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.debugCustomViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.secondVersionFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentWebViewFactoryProvider = new Provider() {
@@ -1026,9 +1014,7 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
-                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
@@ -6815,42 +6801,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
-     * fragment.
-     */
-    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
-        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            SigmaFeatureTogglesFragmentInjector.injectAdapter(fragment, createSigmaFeatureTogglesAdapter());
-            return fragment;
-        }
-
-        /**
-         * The adapter reads AppPreferences from the app component, so the values it shows come
-         * from the same preferences that MainActivity and OrderFragment receive.
-         */
-        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void inject(SigmaFeatureTogglesFragment fragment) {
-            injectSigmaFeatureTogglesFragment(fragment);
-        }
-
-        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
      * fragment.
      */
@@ -6881,32 +6831,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Injects DebugCustomViewFragment with the base fragment fields only.
-     */
-    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
-        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(DebugCustomViewFragment fragment) {
-            injectDebugCustomViewFragment(fragment);
-        }
-
-        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -9664,28 +9588,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
-     */
-    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
-        }
-
-        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
-        }
-
-        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
      * Builds the injector for SecondVersionFragment, one of the debug screens.
      */
     private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
@@ -9702,28 +9604,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
-     */
-    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
-        }
-
-        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
-        }
-
-        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -22,7 +22,7 @@ class SigmaFeatureTogglesAdapter(
         viewType: Int
     ): SigmaFeatureTogglesViewHolder {
         return SigmaFeatureTogglesViewHolder(
-            itemView = parent,
+            parent = parent,
             preferencesStorage = preferencesStorage
         )
     }

@@ -19,17 +19,21 @@ import ru.zalsalin.storage.data.preferences.isEnabled
 class DebugScreensTest {
 
     /**
-     * S9: the debug screen (the home screen's way to it) shows the custom endpoint the app talks to; a local
-     * toggle switched on its toggles screen is what the app reads from then on.
+     * S9: the debug screen (the home screen's way to it) shows the custom endpoint the app talks to and opens
+     * its screens; a local toggle switched on the toggles screen, and the choice of a flag's Sigma value on
+     * the Sigma screen, are what the app reads from then on.
      */
     @Test
-    fun theDebugScreenShowsTheEndpointAndALocalToggleSwitchedThereIsKept() {
+    fun theDebugScreenShowsTheEndpointAndTheTogglesSwitchedThereAreKept() {
         val host = Host.launch()
         try {
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
             host.settle()
             assertEquals("debugFragment", host.destination())
             assertTrue(host.screen(), host.screen().contains("127.0.0.1:${host.backend.start()}"))
+            host.tap("#buttonDebugOpenCustomView")
+            assertEquals("debugCustomViewFragment", host.destination())
+            host.back()
 
             host.tap("#buttonLocalFeatureToggles")
             assertEquals("localFeatureTogglesFragment", host.destination())
@@ -37,6 +41,13 @@ class DebugScreensTest {
             assertFalse(LocalFeatureToggle.ShouldStopSendingSendsayEvents.isEnabled(preferences))
             host.tap(LocalFeatureToggle.ShouldStopSendingSendsayEvents.description)
             assertTrue(LocalFeatureToggle.ShouldStopSendingSendsayEvents.isEnabled(preferences))
+            host.back()
+
+            host.tap("#buttonSigmaFeatureToggles")
+            assertEquals("sigmaFeatureTogglesFragment", host.destination())
+            assertTrue(preferences.isUseSigmaDataForCart)
+            host.tap(host.activity.getString(R.string.debug_sigma_use_data))
+            assertFalse(preferences.isUseSigmaDataForCart)
         } finally {
             host.close()
         }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.R;
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton;
@@ -53,16 +53,16 @@ public final class ItemSigmaFeatureToggleBinding implements ViewBinding {
      * reports commentTV even though checkboxSelectSigma was found.
      */
     public static ItemSigmaFeatureToggleBinding bind(View view) {
-        int i = R.Ids.checkboxSelectSigma;
+        int i = R.id.checkboxSelectSigma;
         ZalsalinRadioButton zalsalinRadioButton = (ZalsalinRadioButton) ViewBindings.findChildViewById(view, i);
         if (zalsalinRadioButton != null) {
-            i = R.Ids.commentTV;
+            i = R.id.commentTV;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = R.Ids.currentUserSigmaValue;
+                i = R.id.currentUserSigmaValue;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
-                    i = R.Ids.switchEnableLocal;
+                    i = R.id.switchEnableLocal;
                     SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, i);
                     if (switchMaterial != null) {
                         // The root is cast only after all four lookups succeed, so a wrong root

@@ -16,7 +16,7 @@ class DebugCustomViewFragment : BaseFragment(
      * data and handles only back navigation.
      */
     private val viewModel by zalsalinViewModels<DebugViewModel>()
-    private val binding by viewBinding(FragmentDebugCustomViewBinding::bind)
+    override val binding: FragmentDebugCustomViewBinding by viewBinding(FragmentDebugCustomViewBinding::bind)
 
     override fun initParams() = Unit
 

@@ -37,7 +37,7 @@ class SigmaFeatureTogglesFragment : BaseFragment(R.layout.fragment_sigma_local_f
 
         // The list is fetched again on every resume rather than once in initViews, so values
         // changed while the screen was hidden show on return.
-        sigmaFeatureTogglesAdapter.updateToggles(viewModel.getToggles())
+        sigmaFeatureTogglesAdapter.submitList(viewModel.toggles)
     }
 
     /**

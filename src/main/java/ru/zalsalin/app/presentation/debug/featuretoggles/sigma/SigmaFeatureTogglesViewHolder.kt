@@ -21,16 +21,16 @@ class SigmaFeatureTogglesViewHolder(
     private fun setSigmaIgnore(name: SigmaFeatureTogglesNames, enable: Boolean) {
         when (name) {
             SigmaFeatureTogglesNames.SigmaFeatureToggleNameCart -> {
-                preferencesStorage.setSigmaIgnoreNewCartEnabled(enable)
+                preferencesStorage.isSigmaIgnoreNewCartEnabled = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNameClubPrice -> {
-                preferencesStorage.setSigmaIgnoreClubPriceEnabled(enable)
+                preferencesStorage.isSigmaIgnoreClubPriceEnabled = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNamePassport -> {
-                preferencesStorage.setSigmaIgnorePassport(enable)
+                preferencesStorage.isSigmaIgnorePassport = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNewCredit -> {
-                preferencesStorage.setSigmaIgnoreNewCreditEnabled(enable)
+                preferencesStorage.isSigmaIgnoreNewCreditEnabled = enable
             }
         }
     }
@@ -41,16 +41,16 @@ class SigmaFeatureTogglesViewHolder(
     private fun setUseSigmaData(name: SigmaFeatureTogglesNames, enable: Boolean) {
         when (name) {
             SigmaFeatureTogglesNames.SigmaFeatureToggleNameCart -> {
-                preferencesStorage.setUseSigmaDataForCart(enable)
+                preferencesStorage.isUseSigmaDataForCart = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNameClubPrice -> {
-                preferencesStorage.setUseSigmaDataForClubPrice(enable)
+                preferencesStorage.isUseSigmaDataForClubPrice = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNamePassport -> {
-                preferencesStorage.setUseSigmaDataForPassport(enable)
+                preferencesStorage.isUseSigmaDataForPassport = enable
             }
             SigmaFeatureTogglesNames.SigmaFeatureToggleNewCredit -> {
-                preferencesStorage.setUseSigmaDataForNewCredit(enable)
+                preferencesStorage.isUseSigmaDataForNewCredit = enable
             }
         }
     }
