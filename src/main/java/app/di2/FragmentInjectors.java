@@ -85,6 +85,9 @@ import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository;
 import app.catalog.mapper.AskProductsMapper;
 import ru.zalsalin.dashboard.domain.repository.ResolveUrlRepository;
 import ru.zalsalin.catalog.domain.repository.CategoryRepository;
+import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
+import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -1132,6 +1135,18 @@ public abstract class FragmentInjectors {
                     return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.debugCustomViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.orderCancelSurveyFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1398,6 +1413,8 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
+                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
+                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
@@ -2895,6 +2912,112 @@ public abstract class FragmentInjectors {
         private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
+    }
+
+    /**
+     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
+     * fragment.
+     */
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
+        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            fragment.sigmaFeatureTogglesAdapter = createSigmaFeatureTogglesAdapter();
+            return fragment;
+        }
+
+        /**
+         * The adapter reads AppPreferences from the app component, so the values it shows come
+         * from the same preferences that MainActivity and OrderFragment receive.
+         */
+        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(SigmaFeatureTogglesFragment fragment) {
+            injectSigmaFeatureTogglesFragment(fragment);
+        }
+
+        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects DebugCustomViewFragment with the base fragment fields only.
+     */
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
+        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugCustomViewFragment fragment) {
+            injectDebugCustomViewFragment(fragment);
+        }
+
+        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
+     */
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
+        }
+
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
+        }
+
+        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
     /**
