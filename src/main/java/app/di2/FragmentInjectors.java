@@ -39,6 +39,22 @@ import app.presentation.screens.QrOrderScreens;
 import app.profile2.AuthAwareBaseFragment;
 import app.profile3.ProfileBaseFragmentInjector;
 import app.profile4.ProfileGuestFragmentInjector;
+import app.di.providers2.FieldValidator;
+import checkout.mapping.CommitResponseMapper;
+import livedata.LiveDataDialogInjector;
+import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
+import ru.zalsalin.ordering.domain.repository.OrderRepository;
+import verification.mapper.VerificationMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.providers2.HackPaymentStore;
+import app.screens.OrderEmailScreens;
+import checkout.CheckoutResultNavInjector;
+import checkout.mapping.CheckoutResponseMapper;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultViewModel;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
@@ -108,6 +124,9 @@ import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository;
 import app.catalog.mapper.AskProductsMapper;
 import ru.zalsalin.dashboard.domain.repository.ResolveUrlRepository;
 import ru.zalsalin.catalog.domain.repository.CategoryRepository;
+import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
+import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -1203,6 +1222,18 @@ public abstract class FragmentInjectors {
                     return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.debugCustomViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.orderCancelSurveyFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1475,6 +1506,10 @@ public abstract class FragmentInjectors {
                     .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
+                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
+                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
@@ -1681,6 +1716,8 @@ public abstract class FragmentInjectors {
             this.mainActivityProvider = mainActivityFactoryProvider;
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
+            this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
             this.secondVersionFragmentProvider = secondVersionFactoryProvider;
@@ -1945,6 +1982,26 @@ public abstract class FragmentInjectors {
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(19)
+                    .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        return new ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(CheckoutResultViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        return new CheckoutResultViewModel(
+                                new CheckoutRepository(grpcServiceFactoryParam.checkoutStub(channel), new CheckoutResponseMapper(times, orders, new AddressMapper()), grpcServiceFactoryParam.orderHistoryStub(channel)),
+                                new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
+                                new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
+                                (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
+                    })
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -2231,6 +2288,115 @@ public abstract class FragmentInjectors {
             injectStoriesFragment(storiesFragment);
         }
     }
+
+    /**
+     * Dialog injector for the cart's PromoCodeBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class PromoCodeBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final PromoCodeBottomSheetInjector self = this;
+
+        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final PromoCodeBottomSheetFragment arg) {
+            this.injectPromoCodeBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((PromoCodeBottomSheetFragment)arg);
+        }
+
+        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
+   * PromoCodeBottomSheetInjector.
+   */
+  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((PromoCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PromoCodeBottomSheetInjector(component, fragment);
+    }
+
+    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
+     * analytic plugin set among the shared members.
+     */
+    private static final class CheckoutResultFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CheckoutResultFragmentInjector self = this;
+
+        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The analytics manager goes through the provider with a run-time-checked cast, like
+            // the view model factory.
+            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final CheckoutResultFragment arg) {
+            this.injectCheckoutResultFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CheckoutResultFragment)arg);
+        }
+
+        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
+   * CheckoutResultFragmentInjector.
+   */
+  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CheckoutResultFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckoutResultFragmentInjector(component, fragment);
+    }
+
+    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
     /**
      * The factory keeps only the app component. Each create call returns a new subcomponent, so
@@ -2881,6 +3047,112 @@ public abstract class FragmentInjectors {
         private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
+    }
+
+    /**
+     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
+     * fragment.
+     */
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
+        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            fragment.sigmaFeatureTogglesAdapter = createSigmaFeatureTogglesAdapter();
+            return fragment;
+        }
+
+        /**
+         * The adapter reads AppPreferences from the app component, so the values it shows come
+         * from the same preferences that MainActivity and OrderFragment receive.
+         */
+        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(SigmaFeatureTogglesFragment fragment) {
+            injectSigmaFeatureTogglesFragment(fragment);
+        }
+
+        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects DebugCustomViewFragment with the base fragment fields only.
+     */
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
+        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugCustomViewFragment fragment) {
+            injectDebugCustomViewFragment(fragment);
+        }
+
+        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
+     */
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
+        }
+
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
+        }
+
+        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
     /**

@@ -397,22 +397,10 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.debugCustomViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.secondVersionFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentWebViewFactoryProvider = new Provider() {
@@ -746,12 +734,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.cartPromoCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PromoCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.bonusUseFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -776,12 +758,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.checkoutResultFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.insuranceInfoFactoryProvider = new Provider() {
@@ -941,9 +917,7 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
-                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
@@ -1024,7 +998,6 @@ abstract class FragmentInjectorsAreas {
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
@@ -1035,7 +1008,6 @@ abstract class FragmentInjectorsAreas {
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
                     )
-                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             SubcontractDatePickerDialog.class,
@@ -3830,43 +3802,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
-     * analytic plugin set among the shared members.
-     */
-    private static final class CheckoutResultFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CheckoutResultFragmentInjector self = this;
-
-        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // The analytics manager goes through the provider with a run-time-checked cast, like
-            // the view model factory.
-            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-            return arg;
-        }
-
-        public void inject(final CheckoutResultFragment arg) {
-            this.injectCheckoutResultFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CheckoutResultFragment)arg);
-        }
-
-        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
      * members.
      */
@@ -4014,36 +3949,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Dialog injector for PromoCodeBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class PromoCodeBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final PromoCodeBottomSheetInjector self = this;
-
-        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final PromoCodeBottomSheetFragment arg) {
-            this.injectPromoCodeBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((PromoCodeBottomSheetFragment)arg);
-        }
-
-        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
             this.component = component;
         }
     }
@@ -6146,42 +6051,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
-     * fragment.
-     */
-    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
-        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            SigmaFeatureTogglesFragmentInjector.injectAdapter(fragment, createSigmaFeatureTogglesAdapter());
-            return fragment;
-        }
-
-        /**
-         * The adapter reads AppPreferences from the app component, so the values it shows come
-         * from the same preferences that MainActivity and OrderFragment receive.
-         */
-        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void inject(SigmaFeatureTogglesFragment fragment) {
-            injectSigmaFeatureTogglesFragment(fragment);
-        }
-
-        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
      * fragment.
      */
@@ -6212,32 +6081,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Injects DebugCustomViewFragment with the base fragment fields only.
-     */
-    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
-        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(DebugCustomViewFragment fragment) {
-            injectDebugCustomViewFragment(fragment);
-        }
-
-        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -7443,28 +7286,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
-   * CheckoutResultFragmentInjector.
-   */
-  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CheckoutResultFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CheckoutResultFragmentInjector(component, fragment);
-    }
-
-    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
    * OrderingContactListSubcomponentFactory.
    */
@@ -7548,28 +7369,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private BonusUseSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
-   * PromoCodeBottomSheetInjector.
-   */
-  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((PromoCodeBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new PromoCodeBottomSheetInjector(component, fragment);
-    }
-
-    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -8729,28 +8528,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
-     */
-    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
-        }
-
-        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
-        }
-
-        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
      * Builds the injector for SecondVersionFragment, one of the debug screens.
      */
     private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
@@ -8767,28 +8544,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
-     */
-    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
-        }
-
-        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
-        }
-
-        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
