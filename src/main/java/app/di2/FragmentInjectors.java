@@ -834,6 +834,11 @@ public abstract class FragmentInjectors {
          */
         private final ZalsalinApplication application;
 
+        /** The order mapper the order, cart and checkout repositories share, built fresh on each call. */
+        private OrderMapper createOrderMapper(TimeIntervalMapper times) {
+            return new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+        }
+
         /**
          * Builds a new FeatureFlags on every call; nothing here caches the result. Each call also
          * calls get() on four providers, so whether those dependencies are shared between calls
@@ -1883,7 +1888,7 @@ public abstract class FragmentInjectors {
                 ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
                 return new RefreshDataManager(
                         new RefreshOrderManager(grpc.orderStub((ManagedChannel) channel.get()), (CartStorage) cartStorageProvider.get(),
-                                new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper())),
+                                createOrderMapper(times)),
                         new CompareRepository(grpc.compareStub((ManagedChannel) channel.get()), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
                         new WishlistRepository(grpc.wishlistStub((ManagedChannel) channel.get()), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()));
             });
@@ -1984,7 +1989,7 @@ public abstract class FragmentInjectors {
             this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(19)
                     .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
-                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        OrderMapper orders = createOrderMapper(times);
                         return new ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel(new FieldValidator(),
                                 new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
                                         new CommitResponseMapper(orders), times, new VerificationMapper(),
@@ -1995,7 +2000,7 @@ public abstract class FragmentInjectors {
                     .put(CheckoutResultViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
-                        OrderMapper orders = new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+                        OrderMapper orders = createOrderMapper(times);
                         return new CheckoutResultViewModel(
                                 new CheckoutRepository(grpcServiceFactoryParam.checkoutStub(channel), new CheckoutResponseMapper(times, orders, new AddressMapper()), grpcServiceFactoryParam.orderHistoryStub(channel)),
                                 new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
@@ -2066,7 +2071,7 @@ public abstract class FragmentInjectors {
             ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
             return new ProductMapper(new BrandMapper(), new StoreMapper(new GeoPointMapper()), new CategoryMapper(), times, new PromoMapper(times),
                     new ProductServiceMapper(new ItemTypeMapper()), new LabelMapper(getContext()),
-                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    createOrderMapper(times),
                     shortProducts, new CompareMapper(new CategoryMapper(), shortProducts), new ClubPriceMapper(), new OldPriceMapper(), new CreditProgramMapper());
         }
 
@@ -2092,7 +2097,7 @@ public abstract class FragmentInjectors {
             HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
             return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
                     createOrderHistoryMapper(),
-                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    createOrderMapper(times),
                     (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
                     grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
         }
