@@ -13,6 +13,8 @@ import com.zalsalin.mobileapi.auth.v1.AuthByPhoneResponse
 import com.zalsalin.mobileapi.auth.v1.AuthResponse
 import com.zalsalin.mobileapi.auth.v1.LogoutRequest
 import com.zalsalin.mobileapi.auth.v1.LogoutResponse
+import com.zalsalin.mobileapi.overall.v1.Code
+import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.session.v1.Device
 import com.zalsalin.mobileapi.session.v1.MyProfile
 import io.grpc.Status
@@ -47,10 +49,16 @@ class AuthService(private val state: State) : AuthAPIGrpcKt.AuthAPICoroutineImpl
 
 /** The phone a verification token was given for; it is used up. */
 fun State.verifiedPhone(token: String, phone: String?): String {
-    val verified = accounts.verified.remove(token) ?: throw error(Status.Code.PERMISSION_DENIED, "Подтвердите телефон кодом из SMS")
-    if (!phone.isNullOrBlank() && phoneDigits(phone) != verified) throw error(Status.Code.PERMISSION_DENIED, "Код выдан для другого телефона")
+    val verified = accounts.verified.remove(token) ?: throw unverified("Подтвердите телефон кодом из SMS")
+    if (!phone.isNullOrBlank() && phoneDigits(phone) != verified) throw unverified("Код выдан для другого телефона")
     return verified
 }
+
+/** A verification token that confirms no SMS code for this phone: the app reads CODE_VERIFY_TOKEN_INCORRECT. */
+fun unverified(message: String) = error(
+    Status.Code.INVALID_ARGUMENT, message,
+    Error.newBuilder().setCode(Code.CODE_VERIFY_TOKEN_INCORRECT).setMessage(message).build(),
+)
 
 fun State.signIn(account: Account): AuthResponse {
     val session = session()

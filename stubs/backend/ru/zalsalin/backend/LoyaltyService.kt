@@ -50,7 +50,7 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
         val account = account()
         val phone = state.accounts.verified.remove(request.verification.token)
         if (phone == null || phone != account.profile?.phone?.let(::phoneDigits)) {
-            throw error(Status.Code.PERMISSION_DENIED, "Подтвердите телефон кодом из SMS")
+            throw unverified("Подтвердите телефон кодом из SMS")
         }
         val number = request.number.trim()
         synchronized(account) {

@@ -109,7 +109,7 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
     override suspend fun verifyPhone(request: VerifyPhoneRequest): VerifyPhoneResponse {
         val phone = state.verifiedPhone(request.verifyToken.token, null)
         return VerifyPhoneResponse.newBuilder().setProfile(change {
-            if (phoneRaw != phone) throw error(Status.Code.PERMISSION_DENIED, "Код выдан для другого телефона")
+            if (phoneRaw != phone) throw unverified("Код выдан для другого телефона")
             isPhoneConfirmed = true
         }).build()
     }

@@ -20,9 +20,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import ui.extensions2.toAppError
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import ru.zalsalin.core.extensions.ErrorCode
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel
@@ -89,7 +91,7 @@ class LoyaltyTest {
         backend.register("+7 912 000-11-33")
         val (number, code) = freeCard()
         val error = runCatching { repository.activateBonusCard(number, code, "не тот") }.exceptionOrNull()
-        assertEquals(Status.Code.PERMISSION_DENIED, (error as StatusException).status.code)
+        assertEquals(ErrorCode.CODE_VERIFY_TOKEN_INCORRECT, error!!.toAppError().code)
         val missing = runCatching { repository.getLoyaltyInfo() }.exceptionOrNull()
         assertEquals(Status.Code.NOT_FOUND, (missing as StatusException).status.code)
     }
