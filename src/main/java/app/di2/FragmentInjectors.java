@@ -271,6 +271,9 @@ import app.featuretoggles.SigmaFeatureTogglesViewModel;
 import viewmodel.VersionBlockerViewModel;
 import app.storage.di.InAppUpdateViewModel;
 import inappupdate.InAppImmediateUpdateViewModel;
+import ru.zalsalin.profile.presentation.settings.SettingsFragment;
+import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
+import app.nav.settings.SettingsViewModelFactory;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1253,6 +1256,12 @@ public abstract class FragmentInjectors {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.settingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1517,6 +1526,7 @@ public abstract class FragmentInjectors {
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
+                    .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -2030,6 +2040,8 @@ public abstract class FragmentInjectors {
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
+                    .put(SettingsViewModel.class, (Provider) () -> SettingsViewModelFactory.newInstance((ProfileRepository) profileRepositoryProvider.get(),
+                            new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
@@ -3161,6 +3173,46 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for the settings screen. It sets the base members first, then three members through
+     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
+     */
+    private static final class SettingsInjector implements AndroidInjector {
+
+        private final SettingsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SettingsFragment) instance);
+        }
+
+        public void injectFragment(SettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Base fields are filled before screen fields, the same order as every other BaseFragment
+         * injector here. Nothing may read the fragment's members until this method returns.
+         */
+        private SettingsFragment injectMembers(SettingsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new app.profile.di.BrowserHelper());
+            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new app.di.providers.PasswordRequestCodeProvider());
+            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
+            return instance;
+        }
+
+        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -3285,6 +3337,28 @@ public abstract class FragmentInjectors {
         private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
+    }
+
+    /**
+     * Builds the injector for SettingsFragment, using SettingsInjector.
+     */
+    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSettingsFragment((SettingsFragment) instance);
+        }
+
+        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SettingsInjector(component, instance);
+        }
+
+        private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
     /**

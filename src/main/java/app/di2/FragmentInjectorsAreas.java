@@ -510,12 +510,6 @@ abstract class FragmentInjectorsAreas {
                     return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.settingsFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
             // "Profile" prefix. The package-qualified return type is the only thing that separates
             // this from the cart provider below.
@@ -935,7 +929,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
-                    .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
                             profilePromoCodeBottomSheetFragmentProvider
@@ -5314,48 +5307,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the settings screen. It sets the base members first, then three members through
-     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
-     */
-    private static final class SettingsInjector implements AndroidInjector {
-
-        private final SettingsInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SettingsFragment) instance);
-        }
-
-        public void injectFragment(SettingsFragment instance) {
-            injectMembers(instance);
-        }
-
-        /**
-         * Base fields are filled before screen fields, the same order as every other BaseFragment
-         * injector here. Nothing may read the fragment's members until this method returns.
-         */
-        private SettingsFragment injectMembers(SettingsFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
-            // A new ProfileRouter is made on every injection; it is not shared with other profile
-            // screens.
-            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new ProfileRouter());
-            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new PasswordRequestCodeProvider());
-            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
-            return instance;
-        }
-
-        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
      * members.
      */
@@ -8118,28 +8069,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private PromoCodeInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for SettingsFragment, using SettingsInjector.
-     */
-    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSettingsFragment((SettingsFragment) instance);
-        }
-
-        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SettingsInjector(component, instance);
-        }
-
-        private SettingsInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

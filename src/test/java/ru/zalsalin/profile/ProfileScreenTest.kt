@@ -80,9 +80,8 @@ class ProfileScreenTest {
         assertSignedInProfile()
     }
 
-    /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
-    @Test
-    fun aUserSignsInWithThePassword() {
+    /** The old flow: the phone, then the password of a registered user. */
+    private fun signInWithPassword() {
         startWithRegisteredUser(newAuthorization = false)
         openProfileTab()
         host.tap("Войти или зарегистрироваться")
@@ -93,6 +92,22 @@ class ProfileScreenTest {
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
+    }
+
+    /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
+    @Test
+    fun aUserSignsInWithThePassword() {
+        signInWithPassword()
         assertSignedInProfile()
+    }
+
+    /** P13: the profile's settings show the user's confirmed phone and the rows to personal data and the account. */
+    @Test
+    fun theSettingsShowTheConfirmedPhone() {
+        signInWithPassword()
+        host.tap("Настройки")
+        assertEquals("settingsFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 }

@@ -10,23 +10,22 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import app.di.providers2.ChangePasswordResultKeyProvider
+import app.di.providers2.NamedValue
 import app.di.providers2.FeatureFlags
 import app.profile.di.BrowserHelper
-import app.verification.setVerificationResultListener
+import app.verification.setSmsTokenListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
-import ru.zalsalin.core.extensions.bindToolbar
-import ru.zalsalin.core.extensions.dialog
-import ru.zalsalin.core.extensions.setMarginsRelative
-import ru.zalsalin.core.extensions.showSuccessSnackBar
+import ru.zalsalin.core.extensions.createLoadingDialog
+import ru.zalsalin.core.extensions.setMargins
+import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.extensions.showInfoSnackbar
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.coreui.presentation.views.setOnSafeClickListener
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentSettingsBinding
 import ru.zalsalin.verification.data.model.SmsOperation
@@ -42,7 +41,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
     lateinit var featureToggler: FeatureFlags
 
     @Inject
-    lateinit var changePasswordResultKeyProvider: ChangePasswordResultKeyProvider
+    lateinit var changePasswordResultKeyProvider: NamedValue
 
     override val screenName: String = AppScreen.PROFILE_SETTINGS.screenName
 
@@ -87,9 +86,9 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
      * Success, nothing happens on click.
      */
     private fun requestPhoneVerification() {
-        if (viewModel.getFeatureToggler().isNewAuthorizationEnabled()) {
-            viewModel.getDatabaseProfileData().value?.let { profile ->
-                if (profile !is LoadableResult.Loading && profile !is LoadableResult.Failure && profile is LoadableResult.Success<Profile>) {
+        if (viewModel.featureToggler.isNewAuthorizationEnabled()) {
+            viewModel.databaseProfileData.value?.let { profile ->
+                if (profile !is LoadableResult.Loading && profile !is LoadableResult.Failure && profile is LoadableResult.Success) {
                     val phone = Phone(profile.value.phoneRaw)
                     val value = SmsOperation.OPERATION_SET_PHONE
                     sendSmsViewModel.sendSmsPhoneAuth(
@@ -127,12 +126,12 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
     }
 
     private fun bindEmail(email: String, isPhoneConfirmed: Boolean) {
-        binding.changeEmailRow.apply {
+        binding.lEmailRow.apply {
             titleText.text = email
             // The end margin depends on phone confirmation. Without a context the end value is
             // null.
-            rootProfileEditChangeEmail.setMarginsRelative(
-                end = context?.resources?.getDimensionPixelSize(
+            rowLayout.setMargins(
+                right = context?.resources?.getDimensionPixelSize(
                     if (isPhoneConfirmed) {
                         R.dimen.mr
                     } else {
@@ -140,7 +139,7 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                     }
                 )
             )
-            rootProfileEditChangeEmail.setOnSafeClickListener {
+            rowLayout.setOnClickListener {
                 viewModel.retryVerification()
             }
         }
@@ -155,36 +154,36 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
     private fun bindPhone(userPhone: String, isPhoneConfirmed: Boolean) {
         val buttonTextId = when {
             userPhone.isBlank() -> {
-                binding.contentPhoneChange.rootProfileEditChangePhoneNumber.isGone = true
-                binding.contentPhone.textViewProfileEditPhoneNumberDescription.isGone = true
-                binding.contentPhone.rootProfileEditPhoneNumber.isVisible = true
-                binding.contentPhone.rootProfileEditPhoneNumber.setOnSafeClickListener {
+                binding.lChangePhoneRow.rowLayout.isGone = true
+                binding.lPhoneRow.subtitleText.isGone = true
+                binding.lPhoneRow.rowLayout.isVisible = true
+                binding.lPhoneRow.rowLayout.setOnClickListener {
                     viewModel.openAddPhoneFragment()
                 }
                 R.string.common_add
             }
             isPhoneConfirmed -> {
-                binding.contentPhone.rootProfileEditPhoneNumber.isGone = true
-                binding.contentPhoneChange.titleText.text = userPhone
-                binding.contentPhoneChange.rootProfileEditChangePhoneNumber.isVisible = true
-                binding.contentPhoneChange.rootProfileEditChangePhoneNumber.setOnSafeClickListener {
+                binding.lPhoneRow.rowLayout.isGone = true
+                binding.lChangePhoneRow.titleText.text = userPhone
+                binding.lChangePhoneRow.rowLayout.isVisible = true
+                binding.lChangePhoneRow.rowLayout.setOnClickListener {
                     viewModel.retryProfileLoad()
                 }
                 R.string.common_add
             }
             else -> {
-                binding.contentPhoneChange.rootProfileEditChangePhoneNumber.isGone = true
-                binding.contentPhone.textViewProfileEditPhoneNumberDescription.text = userPhone
-                binding.contentPhone.textViewProfileEditPhoneNumberDescription.isVisible = true
-                binding.contentPhone.rootProfileEditPhoneNumber.isVisible = true
-                binding.contentPhone.rootProfileEditPhoneNumber.setOnSafeClickListener {
+                binding.lChangePhoneRow.rowLayout.isGone = true
+                binding.lPhoneRow.subtitleText.text = userPhone
+                binding.lPhoneRow.subtitleText.isVisible = true
+                binding.lPhoneRow.rowLayout.isVisible = true
+                binding.lPhoneRow.rowLayout.setOnClickListener {
                     requestPhoneVerification()
                 }
                 R.string.settings_change
             }
         }
         // The action label comes from the branch taken above.
-        binding.contentPhone.actionButton.setText(getString(buttonTextId))
+        binding.lPhoneRow.titleText.text = getString(buttonTextId)
     }
 
     private fun bindProfile(profile: Profile) {
@@ -202,30 +201,30 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
 
             // The flipper shows loading and error states; rows are bound only when the result is a
             // Success.
-            observe(getDatabaseProfileLiveData()) { result ->
-                binding.stateFlipper.setStateFromResult(result)
-                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success<Profile>) {
+            observe(databaseProfileLiveData) { result ->
+                binding.vfSettings.setStateFromResult(result)
+                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success) {
                     bindProfile(result.value)
                 }
             }
             // Only failures of the network load are shown here. Profile rows are bound from the
             // database observer above.
-            observe(getProfileLiveData()) { result ->
+            observe(profileLiveData) { result ->
                 if (result !is LoadableResult.Loading) {
                     if (result is LoadableResult.Failure) {
-                        binding.stateFlipper.setStateFromResult(result)
+                        binding.vfSettings.setStateFromResult(result)
                     } else {
-                        result is LoadableResult.Success<Profile>
+                        result is LoadableResult.Success
                     }
                 }
             }
             // The phone is verified on a web page. REQUEST_CODE ties the result back to
             // onActivityResult, which reloads the profile.
-            observe(getVerifyPhoneLiveData()) {
+            observe(verifyPhoneLiveData) {
                 val url = getString(R.string.profile_edit_page_url)
                 browserHelper.openUrl(
                     this@SettingsFragment,
@@ -234,55 +233,55 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
                     REQUEST_CODE
                 )
             }
-            val progressDialog = dialog()
+            val progressDialog = createLoadingDialog()
             // The progress dialog is created once per binding and mirrors every retry state. A
             // Failure asks whether to retry; "yes" calls verifyPhoneRetry, which feeds back into
             // this observer.
-            observe(getRetryLiveData()) { result ->
+            observe(retryLiveData) { result ->
                 progressDialog.updateState(result)
                 if (result !is LoadableResult.Loading) {
                     if (result is LoadableResult.Failure) {
                         showConfirmDialog()
                     } else {
-                        result is LoadableResult.Success<Profile>
+                        result is LoadableResult.Success
                     }
                 }
-                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success<Profile>) {
+                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success) {
                     bindProfile(result.value)
-                    showSuccessSnackBar(requireContext().getString(R.string.profile_edit_phone_verify_success))
+                    showInfoSnackbar(requireContext().getString(R.string.profile_edit_phone_verify_success))
                 }
             }
         }
 
         // This observer belongs to the activity-scoped view model, so it can also receive results
         // of sends started elsewhere in the activity. Any Success triggers verifyPhone.
-        observe(sendSmsViewModel.getResultLiveData()) { result ->
-            if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success<*>) {
+        observe(sendSmsViewModel.resultLiveData) { result ->
+            if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success) {
                 viewModel.verifyPhone()
             }
             if (result !is LoadableResult.Loading) {
                 if (result is LoadableResult.Failure) {
-                    showErrorSnackBar(result.error.message)
+                    showErrorSnackbar(result.error.message)
                 } else {
-                    result is LoadableResult.Success<*>
+                    result is LoadableResult.Success
                 }
             }
         }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
-        binding.toolbar.bindToolbar()
+        binding.toolbar.setNavigationIcon(R.drawable.ic_arrow_back)
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
-        binding.thirdRowButton.setOnClickListener(::onPhoneChangeClick)
-        binding.secondRowButton.setOnClickListener(::onEmailChangeClick)
+        binding.termsOfUseRowBtn.setOnClickListener(::onPhoneChangeClick)
+        binding.privacyPolicyRowBtn.setOnClickListener(::onEmailChangeClick)
         // The notification settings row is shown only when its feature flag is on.
-        binding.rowButtonNotificationSettings.isVisible = featureToggler.isPushNotificationsEnabled()
-        binding.rowButtonNotificationSettings.setOnClickListener(::onNotificationSettingsClick)
+        binding.versionRowBtn.isVisible = featureToggler.isPushNotificationsEnabled()
+        binding.versionRowBtn.setOnClickListener(::onNotificationSettingsClick)
 
         // The flipper's retry button repeats the network load.
-        binding.stateFlipper.setRetryMethod(viewModel::loadProfile)
+        binding.vfSettings.setRetryMethod(viewModel::loadProfile)
 
-        setVerificationResultListener { verification ->
+        setSmsTokenListener { verification ->
             viewModel.setVerification(verification)
         }
         // Any result under this key opens the change password screen; its payload is ignored.

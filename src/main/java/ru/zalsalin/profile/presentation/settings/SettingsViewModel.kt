@@ -29,8 +29,8 @@ class SettingsViewModel(
     private val verifyPhoneEvent = SingleLiveEvent<Unit>()
     val verifyPhoneLiveData: LiveData<Unit> = verifyPhoneEvent
 
-    private val retryEvent = SingleLiveEvent<LoadableResult<Unit>>()
-    val retryLiveData: LiveData<LoadableResult<Unit>> = retryEvent
+    private val retryEvent = SingleLiveEvent<LoadableResult<Profile>>()
+    val retryLiveData: LiveData<LoadableResult<Profile>> = retryEvent
 
     fun loadProfile() {
         launchLoadData(profileData) {
@@ -45,7 +45,7 @@ class SettingsViewModel(
         )
     }
 
-    fun openSettingsDestination() {
+    fun openNotificationSettings() {
         openScreen(settingsDestinations.onNotificationsClick())
     }
 
@@ -75,19 +75,19 @@ class SettingsViewModel(
 
     }
 
-    fun openDestinationOne() {
+    fun openAddPhoneFragment() {
         openScreen(settingsDestinations.onAddressClick())
     }
 
-    fun openDestinationTwo() {
+    fun openChangePasswordFragment() {
         openScreen(settingsDestinations.onPasswordClick())
     }
 
-    fun openDestinationThree() {
+    fun openChangeEmail() {
         openScreen(settingsDestinations.onEmailClick())
     }
 
-    fun openDestinationFour() {
+    fun openChangePhone() {
         openScreen(settingsDestinations.getNavigationEvent())
     }
 
