@@ -8,7 +8,9 @@
 package ru.zalsalin.host
 
 import android.app.Activity
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
@@ -93,6 +95,12 @@ class Host private constructor(val backend: Backend, private val controller: Act
     }
 
     fun waitFor(millis: Long) = settle(millis, millis)
+
+    /** The home button: the app goes to the background (its activity is paused and stopped). */
+    fun background() {
+        controller.pause().stop()
+        settle()
+    }
 
     /** Draws every window of the screen, top window last, into a PNG file. */
     fun png(file: File) {
@@ -235,6 +243,12 @@ class Host private constructor(val backend: Backend, private val controller: Act
                     "    <int name=\"key_endpoint_port\" value=\"$port\" />\n</map>\n"
             )
             val app = RuntimeEnvironment.getApplication()
+            // Android creates the manifest's content providers (androidx.startup's, which sets up the process
+            // lifecycle) as the app's process starts; Robolectric leaves that out.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty().forEach {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+            }
             val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
             val component = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
