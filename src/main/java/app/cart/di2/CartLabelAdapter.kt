@@ -2,7 +2,7 @@ package app.cart.di2
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.resources4.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Cart
 
 internal class CartLabelAdapter : RecyclerView.Adapter<MiniMarketingLabelViewHolder>() {
@@ -21,7 +21,7 @@ internal class CartLabelAdapter : RecyclerView.Adapter<MiniMarketingLabelViewHol
      * Every label uses the same layout, so one constant covers all positions.
      */
     override fun getItemViewType(position: Int): Int {
-        return LayoutIds.itemMiniMarketingLabel
+        return R.layout.item_mini_marketing_label
     }
 
     override fun onBindViewHolder(holder: MiniMarketingLabelViewHolder, position: Int) {

@@ -5,13 +5,12 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.databinding.ItemMiniMarketingLabelBinding
-import ui.extensions3.getDrawable
+import androidx.core.content.ContextCompat.getDrawable
+import ru.zalsalin.R
 
-internal class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHolder<ItemMiniMarketingLabelBinding>(parent, LayoutIds.itemMiniMarketingLabel) {
+internal class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHolder<ItemMiniMarketingLabelBinding>(parent, R.layout.item_mini_marketing_label) {
 
     override fun createBinding(view: View): ItemMiniMarketingLabelBinding {
         return ItemMiniMarketingLabelBinding.bind(view)
@@ -23,8 +22,8 @@ internal class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHold
             // SBP labels get a fixed background and a right-hand icon drawn at its intrinsic size.
             // All other labels take both colours from label.custom.
             if (label.isSbp) {
-                setBackgroundResource(DrawableRes.sbpLabelBackground)
-                setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(context, DrawableRes.sbpLabelIcon), null)
+                setBackgroundResource(R.drawable.sbp_label_background)
+                setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(context, R.drawable.sbp_label_icon), null)
             } else {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // so both colour values must be valid colour strings.

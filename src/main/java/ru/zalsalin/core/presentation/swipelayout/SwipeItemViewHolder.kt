@@ -3,10 +3,11 @@ package ru.zalsalin.core.presentation.swipelayout
 import android.view.View
 import android.view.ViewGroup
 import androidx.annotation.LayoutRes
+import androidx.viewbinding.ViewBinding
 import swipe.SwipeActions
 import app.livedata.BindingViewHolder
 
-abstract class SwipeItemViewHolder<T : Any>(
+abstract class SwipeItemViewHolder<T : ViewBinding>(
     parent: ViewGroup,
     @LayoutRes layoutRes: Int,
     private val swipeActions: SwipeActions,

@@ -4,13 +4,12 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.core.data.DiffCallbackFactory
 import swipe.SwipeActions
-import app.livedata.BindingViewHolder
 import java.lang.ref.WeakReference
 
-abstract class SwipeListAdapter(
+abstract class SwipeListAdapter<T>(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
-) : ListAdapter<Int, BindingViewHolder<Int>>(
-    diffUtilItemCallbackFactory.createCallback()
+) : ListAdapter<T, RecyclerView.ViewHolder>(
+    diffUtilItemCallbackFactory.createCallback<T>()
 ) {
 
     /**
@@ -89,7 +88,7 @@ abstract class SwipeListAdapter(
         // Only the first child is animated. If there are no children, or the first child is not a
         // SwipeItemViewHolder, onAnimated is never called.
         recyclerView.takeIf { it.childCount > 0 }?.let { rv ->
-            (rv.r0(rv.getChildAt(0)) as? SwipeItemViewHolder<*>)
+            (rv.getChildViewHolder(rv.getChildAt(0)) as? SwipeItemViewHolder<*>)
                 ?.getSwipeLayout()
                 ?.let { swipeLayout ->
                     swipeLayout.startSwipeAnimation()

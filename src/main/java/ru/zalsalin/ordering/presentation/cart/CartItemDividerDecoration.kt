@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.presentation.cart
 
-import resources.DimenRes
-import app.resources4.DrawableRes
+import ru.zalsalin.ordering.R
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -34,7 +33,7 @@ class CartItemDividerDecoration(
         color = Color.WHITE
     }
 
-    private val dividerDrawable = context.getDrawableCompat(DrawableRes.divider)
+    private val dividerDrawable = context.getDrawableCompat(R.drawable.divider)
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -63,7 +62,7 @@ class CartItemDividerDecoration(
         val dividerRight = parent.width - parent.paddingRight
 
         val childCount = parent.layoutManager?.childCount ?: parent.childCount
-        val padding = parent.resources.getDimensionPixelSize(DimenRes.divider)
+        val padding = parent.resources.getDimensionPixelSize(R.dimen.divider)
         val itemCount = parent.adapter?.itemCount ?: 0
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)

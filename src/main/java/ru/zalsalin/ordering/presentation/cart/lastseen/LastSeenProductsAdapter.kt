@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.presentation.cart.lastseen
 
-import adapters.DataChangeListener
+import adapter.DataChangeListener
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.cart.CartInfoManager
@@ -26,12 +26,12 @@ class LastSeenProductsAdapter(
      */
     init {
         productCartStateAdapterHelper.setCallbacks(
-            getItems = { currentList },
-            onProductUpdated = { position -> notifyItemChanged(position) }
+            itemsList = { currentList },
+            notifyItemChanged = { position -> notifyItemChanged(position) }
         )
     }
 
-    override fun onDataSetChanged() {
+    override fun onDataChanged() {
         notifyDataSetChanged()
     }
 
