@@ -54,6 +54,16 @@ import checkout.mapping.CheckoutResponseMapper;
 import orderhistory.mapper.OrderHistoryMapper;
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import app.mapper.OrderItemResponseMapper;
+import app.di.providers.AuthorizationAdapter;
+import app.screens.LegacyCartScreens;
+import ru.zalsalin.ordering.presentation.cart.old.CartFooterAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter;
+import app.di.providers.ServiceRequestCodeProvider;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultViewModel;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
@@ -1512,6 +1522,7 @@ public abstract class FragmentInjectors {
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -1722,6 +1733,7 @@ public abstract class FragmentInjectors {
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2006,6 +2018,22 @@ public abstract class FragmentInjectors {
                                 new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
+                    })
+                    .put(CartViewModelOldCart.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new CartViewModelOldCart(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub(channel), grpcServiceFactoryParam.productStub(channel),
+                                        createShortProductMapper(), new ProductServiceMapper(new ItemTypeMapper())),
+                                (ProfileRepository) profileRepositoryProvider.get(), (CartStorage) cartStorageProvider.get(), new LegacyCartScreens(), analytics);
                     })
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
@@ -2341,6 +2369,101 @@ public abstract class FragmentInjectors {
     }
 
     private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
+     * injection.
+     */
+    private static final class CartFragmentOldCartInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentOldCartInjector self = this;
+
+        /**
+         * A new footer adapter for each call, built from the application module's context.
+         */
+        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
+            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
+         * fragment itself never holds this manager.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
+            // The product adapter and the CartInfoManager inside the last-seen adapter each call
+            // get() on the storage provider separately. They see one storage only if that provider
+            // hands out a shared instance.
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
+         * this object.
+         */
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        /**
+         * The shared fragment members are set first, then the cart-specific members. None of these
+         * calls depends on the value produced by another.
+         */
+        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            app.cart.presentation.CartFragmentOldCartInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
+            app.cart.presentation.CartFragmentOldCartInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragmentOldCart arg) {
+            this.injectCartFragmentOldCart(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragmentOldCart)arg);
+        }
+
+        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
+   * CartFragment here fails with ClassCastException.
+   */
+  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is named withCart rather than withFragment, and direct callers must use
+      // that name.
+      return withCart((CartFragmentOldCart) fragment);
+    }
+
+    public AndroidInjector withCart(CartFragmentOldCart fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentOldCartInjector(component, fragment);
+    }
+
+    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

@@ -97,7 +97,6 @@ import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
-import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
@@ -302,7 +301,6 @@ import documents.DocumentFragmentMembersInjector;
 import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
 import livedata.LiveDataFragmentInjector;
-import oldcart.CartFragmentOldCartMembersInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
@@ -717,14 +715,6 @@ abstract class FragmentInjectorsAreas {
                     return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Assigned separately from cartFactoryProvider and built by its own
-            // CartFragmentOldCartSubcomponentFactory.
-            this.cartFragmentOldCartFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartFragmentOldCartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.cartNotificationFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -993,7 +983,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
@@ -3997,76 +3986,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
-     * injection.
-     */
-    private static final class CartFragmentOldCartInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartFragmentOldCartInjector self = this;
-
-        /**
-         * A new footer adapter for each call, built from the application module's context.
-         */
-        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
-            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
-         * fragment itself never holds this manager.
-         */
-        private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
-            // The product adapter and the CartInfoManager inside the last-seen adapter each call
-            // get() on the storage provider separately. They see one storage only if that provider
-            // hands out a shared instance.
-            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
-         * this object.
-         */
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        /**
-         * The shared fragment members are set first, then the cart-specific members. None of these
-         * calls depends on the value produced by another.
-         */
-        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            CartFragmentOldCartMembersInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
-            CartFragmentOldCartMembersInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
-            CartFragmentOldCartMembersInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
-            CartFragmentOldCartMembersInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
-            return arg;
-        }
-
-        public void inject(final CartFragmentOldCart arg) {
-            this.injectCartFragmentOldCart(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartFragmentOldCart)arg);
-        }
-
-        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -7395,29 +7314,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
-   * CartFragment here fails with ClassCastException.
-   */
-  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is named withCart rather than withFragment, and direct callers must use
-      // that name.
-      return withCart((CartFragmentOldCart) fragment);
-    }
-
-    public AndroidInjector withCart(CartFragmentOldCart fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartFragmentOldCartInjector(component, fragment);
-    }
-
-    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes

@@ -17,7 +17,7 @@ public abstract class CartFragmentOldCartInjector {
    * Assigns productServicesKeyProvider from a CartInteractor.
    */
   public static void injectAdapter(CartFragmentOldCart attached, CartInteractor injected) {
-    attached.productServicesKeyProvider = injected;
+    attached.productServicesFragmentKeyProvider = injected;
   }
 
   public static void injectFooterAdapter(

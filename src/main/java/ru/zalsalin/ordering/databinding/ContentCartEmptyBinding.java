@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +54,7 @@ public final class ContentCartEmptyBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(LayoutIds.content_cart_empty, parent, false);
+    View root = inflater.inflate(R.layout.content_cart_empty, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class ContentCartEmptyBinding implements ViewBinding {
   public static ContentCartEmptyBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.emptyView;
+      id = R.id.emptyView;
       EmptyView emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;
@@ -76,13 +76,13 @@ public final class ContentCartEmptyBinding implements ViewBinding {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       // recyclerView and textView come from the emptyCartRecyclerView and emptyCartText ids.
-      id = ViewIds.emptyCartRecyclerView;
+      id = R.id.emptyCartRecyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.emptyCartText;
+      id = R.id.emptyCartText;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

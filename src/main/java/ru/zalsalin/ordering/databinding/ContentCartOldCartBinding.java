@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +67,7 @@ public final class ContentCartOldCartBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(LayoutIds.content_cart_old_cart, parent, false);
+    View root = inflater.inflate(R.layout.content_cart_old_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,25 +79,25 @@ public final class ContentCartOldCartBinding implements ViewBinding {
     // Lookup order decides which missing view the exception names: barrier, firstButton,
     // secondButton, cardView, cartFooter, then recyclerView.
     missingId: {
-      id = ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.firstButton;
+      id = R.id.firstButton;
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = ViewIds.secondButton;
+      id = R.id.secondButton;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.cardView;
+      id = R.id.cardView;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -106,13 +106,13 @@ public final class ContentCartOldCartBinding implements ViewBinding {
       // Same cartFooter id as ContentCartBinding's footer, but bound as
       // CartOrderingFooterViewOldCart. A view of another class under this id throws
       // ClassCastException here.
-      id = ViewIds.cartFooter;
+      id = R.id.cartFooter;
       CartOrderingFooterViewOldCart footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

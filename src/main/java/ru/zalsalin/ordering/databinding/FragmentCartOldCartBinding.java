@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -74,7 +74,7 @@ public final class FragmentCartOldCartBinding implements ViewBinding {
   public static FragmentCartOldCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root, not parent.
-    View root = inflater.inflate(LayoutIds.fragment_cart_old_cart, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cart_old_cart, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -87,7 +87,7 @@ public final class FragmentCartOldCartBinding implements ViewBinding {
     int id;
     // id is set before each lookup so the exception below can name the view that was not found.
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
@@ -95,20 +95,20 @@ public final class FragmentCartOldCartBinding implements ViewBinding {
 
       // radioButton is checked before content, so when both are absent the message names
       // radioButton.
-      id = ViewIds.radioButton;
+      id = R.id.radioButton;
       ZalsalinRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
       ContentCartOldCartBinding binding_content = ContentCartOldCartBinding.bind(content);
 
-      id = ViewIds.contentEmpty;
+      id = R.id.contentEmpty;
       View contentEmpty = ViewBindings.findChildViewById(rootView, id);
       if (contentEmpty == null) {
         break missingId;
@@ -116,13 +116,13 @@ public final class FragmentCartOldCartBinding implements ViewBinding {
       // The empty-state part uses the same ContentCartEmptyBinding as the current cart screen.
       ContentCartEmptyBinding binding_contentEmpty = ContentCartEmptyBinding.bind(contentEmpty);
 
-      id = ViewIds.stateFlipper;
+      id = R.id.stateFlipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.norsalin.presentation.cart.ItemCartButton;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
@@ -71,35 +71,35 @@ public final class ItemCartConfigurationOldCartBinding implements ViewBinding {
      * missing id. This layout has a single MaterialButton, found under first_button.
      */
     public static ItemCartConfigurationOldCartBinding bind(View view) {
-        int i = ViewIds.first_button;
+        int i = R.id.first_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.old_cart_radio_button;
+            i = R.id.old_cart_radio_button;
             ZalsalinRadioButton zalsalinRadioButton = (ZalsalinRadioButton) ViewBindings.findChildViewById(view, i);
             if (zalsalinRadioButton != null) {
-                i = ViewIds.old_cart_layout;
+                i = R.id.old_cart_layout;
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
-                    i = ViewIds.old_cart_image;
+                    i = R.id.old_cart_image;
                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView != null) {
-                        i = ViewIds.cart_button;
+                        i = R.id.cart_button;
                         ItemCartButton itemCartButton = (ItemCartButton) ViewBindings.findChildViewById(view, i);
                         if (itemCartButton != null) {
-                            i = ViewIds.old_cart_price_view;
+                            i = R.id.old_cart_price_view;
                             ProductPriceView productPriceView = (ProductPriceView) ViewBindings.findChildViewById(view, i);
                             if (productPriceView != null) {
                                 // The root is cast here, partway through the chain. A wrong root
                                 // type fails only once the first six children exist, and before
                                 // the text lookups run.
                                 SwipeLayout swipeLayout = (SwipeLayout) view;
-                                i = ViewIds.old_cart_first_text;
+                                i = R.id.old_cart_first_text;
                                 TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView != null) {
-                                    i = ViewIds.second_text;
+                                    i = R.id.second_text;
                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                     if (textView2 != null) {
-                                        i = ViewIds.remove_button;
+                                        i = R.id.remove_button;
                                         // Found as a plain View and only then handed to
                                         // ViewCartRemoveButtonBinding.bind, which builds the
                                         // nested binding from it.
@@ -134,7 +134,7 @@ public final class ItemCartConfigurationOldCartBinding implements ViewBinding {
      * viewGroup. viewGroup must be non-null when attachToParent is true.
      */
     public static ItemCartConfigurationOldCartBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.item_cart_configuration_old_cart, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cart_configuration_old_cart, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

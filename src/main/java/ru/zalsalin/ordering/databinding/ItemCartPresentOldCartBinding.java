@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +68,7 @@ public final class ItemCartPresentOldCartBinding implements ViewBinding {
   @NonNull
   public static ItemCartPresentOldCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.presentOldCart, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_present_old_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,7 +83,7 @@ public final class ItemCartPresentOldCartBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ViewIds.presentRadioButton;
+      id = R.id.presentRadioButton;
       ZalsalinRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
@@ -94,19 +94,19 @@ public final class ItemCartPresentOldCartBinding implements ViewBinding {
       // type.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.presentImage;
+      id = R.id.presentImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.presentFirstText;
+      id = R.id.presentFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.presentSecondText;
+      id = R.id.presentSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +103,7 @@ public final class ItemCartProductOldCartBinding implements ViewBinding {
   @NonNull
   public static ItemCartProductOldCartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.productOldCart, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_product_old_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,13 +119,13 @@ public final class ItemCartProductOldCartBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ViewIds.firstButton;
+      id = R.id.firstButton;
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton;
+      id = R.id.radioButton;
       ZalsalinRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
@@ -133,37 +133,37 @@ public final class ItemCartProductOldCartBinding implements ViewBinding {
 
       // Here contentLayout is a real child found by id, unlike the footer and present bindings,
       // where it is the root.
-      id = ViewIds.contentLayout;
+      id = R.id.contentLayout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ItemCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
@@ -174,7 +174,7 @@ public final class ItemCartProductOldCartBinding implements ViewBinding {
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
 
       // The text field is filled from the secondText id, so the field name and the id name differ.
-      id = ViewIds.secondText;
+      id = R.id.secondText;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
@@ -183,7 +183,7 @@ public final class ItemCartProductOldCartBinding implements ViewBinding {
       // This step checks only that the nested view exists. Any checks on its children are left to
       // ViewCartFavoriteAndRemoveButtonBinding.bind, and anything that call throws passes straight
       // out of this method.
-      id = ViewIds.favoriteAndRemoveButtons;
+      id = R.id.favoriteAndRemoveButtons;
       View favoriteAndRemoveButtons = ViewBindings.findChildViewById(rootView, id);
       if (favoriteAndRemoveButtons == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -66,7 +66,7 @@ public final class ItemCartServiceOldCartBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_cart_service_old_cart, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_service_old_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,25 +77,25 @@ public final class ItemCartServiceOldCartBinding implements ViewBinding {
     int id;
     // A missing required view breaks out of this block with id still holding its ID.
     missingId: {
-      id = ViewIds.service_radio_button;
+      id = R.id.service_radio_button;
       ZalsalinRadioButton radioButton = (ZalsalinRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.service_content;
+      id = R.id.service_content;
       ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
-      id = ViewIds.item_image;
+      id = R.id.item_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.item_price;
+      id = R.id.item_price;
       ProductPriceView priceView = (ProductPriceView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
@@ -103,13 +103,13 @@ public final class ItemCartServiceOldCartBinding implements ViewBinding {
 
       // swipeLayout is the root itself, so it and getRoot return the same object.
       SwipeLayout swipeLayout = (SwipeLayout) rootView;
-      id = ViewIds.item_title;
+      id = R.id.item_title;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.service_remove_button;
+      id = R.id.service_remove_button;
       View removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ItemCartUnknownBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_cart_unknown, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_unknown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +59,19 @@ public final class ItemCartUnknownBinding implements ViewBinding {
   public static ItemCartUnknownBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.unknown_image;
+      id = R.id.unknown_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.unknown_price;
+      id = R.id.unknown_price;
       ProductPriceView priceView = (ProductPriceView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.unknown_title;
+      id = R.id.unknown_title;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code view_cart_favorite_and_remove_button} layout.
@@ -61,7 +61,7 @@ public final class ViewCartFavoriteAndRemoveButtonBinding implements ViewBinding
    */
   public static ViewCartFavoriteAndRemoveButtonBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_cart_favorite_and_remove_button, parent, false);
+    View root = inflater.inflate(R.layout.view_cart_favorite_and_remove_button, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,31 +73,31 @@ public final class ViewCartFavoriteAndRemoveButtonBinding implements ViewBinding
     // Five required views are looked up in field order. The first null one ends the block with id
     // still set to it, and the views after it are not searched.
     missingId: {
-      id = ViewIds.favorite_icon;
+      id = R.id.favorite_icon;
       ImageView favoriteIcon = ViewBindings.findChildViewById(rootView, id);
       if (favoriteIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.remove_icon;
+      id = R.id.remove_icon;
       ImageView removeIcon = ViewBindings.findChildViewById(rootView, id);
       if (removeIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.favorite_button;
+      id = R.id.favorite_button;
       ConstraintLayout favoriteButton = ViewBindings.findChildViewById(rootView, id);
       if (favoriteButton == null) {
         break missingId;
       }
 
-      id = ViewIds.remove_button;
+      id = R.id.remove_button;
       ConstraintLayout removeButton = ViewBindings.findChildViewById(rootView, id);
       if (removeButton == null) {
         break missingId;
       }
 
-      id = ViewIds.button_label;
+      id = R.id.button_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

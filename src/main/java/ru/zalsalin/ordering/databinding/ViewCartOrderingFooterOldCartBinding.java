@@ -1,15 +1,15 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -52,7 +52,7 @@ public final class ViewCartOrderingFooterOldCartBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_cart_ordering_footer_old_cart, parent);
+    inflater.inflate(R.layout.view_cart_ordering_footer_old_cart, parent);
     return bind(parent);
   }
 
@@ -60,19 +60,19 @@ public final class ViewCartOrderingFooterOldCartBinding implements ViewBinding {
     int id;
     // Three required lookups in order. On a break, id names the first one not found.
     missingId: {
-      id = ViewIds.order_button;
+      id = R.id.order_button;
       StatefulMaterialButton orderButton = ViewBindings.findChildViewById(rootView, id);
       if (orderButton == null) {
         break missingId;
       }
 
-      id = ViewIds.total_text;
+      id = R.id.total_text;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = ViewIds.price_text;
+      id = R.id.price_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -6,12 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ViewFlipper
 import app.cart.CartItemActionHandler
-import colors.getColorCompat
+import ui.extensions2.getColorCompat
 import ru.zalsalin.norsalin.databinding.ContentProductCartButtonsInCartBinding
 import ru.zalsalin.norsalin.databinding.ViewButtonCartInCartBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.norsalin.presentation.views.CountClickHandler
-import ru.zalsalin.core.extensions.setupCountInput
 
 /**
  * Shows child 0 (in-cart count controls) or child 1 (not-in-stock label) depending on
@@ -44,10 +43,10 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
             // Stays true while the count is edited locally, until onAmountEntered or
             // onCountCommitted clears it.
             itemCartInfo.changeCountInProgress = true
-            with(binding.contentInCart) {
-                textViewProductItemCartAmount.setText(count.toString())
-                buttonProductItemIncCart.isEnabled = isIncrement
-                buttonProductItemDecCart.isEnabled = isDecrement
+            with(binding.inCartButtons) {
+                toCartCountInput.setText(count.toString())
+                buyInCreditButton.isEnabled = isIncrement
+                buyButton.isEnabled = isDecrement
             }
         }
     }
@@ -60,45 +59,45 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
     }
 
     private fun bindInCart(itemCartInfo: ItemCartInfo, allowZeroCount: Boolean) {
-        val inCartButtons = binding.contentInCart
+        val inCartButtons = binding.inCartButtons
         // The captured parameter, not the field, is used, so each posted update shows the item
         // bound at that time.
-        inCartButtons.progressBarProductItemCartProgress.post {
+        inCartButtons.toCartProgress.post {
             updateProgress(inCartButtons, itemCartInfo)
         }
-        inCartButtons.textViewProductItemCartAmount.visibility =
-            if (itemCartInfo.isInProgress) INVISIBLE else VISIBLE
-        inCartButtons.textViewProductItemCartAmount.setText(itemCartInfo.amountInCart.toString())
+        inCartButtons.toCartCountInput.visibility =
+            if (itemCartInfo.inProgress) INVISIBLE else VISIBLE
+        inCartButtons.toCartCountInput.setText(itemCartInfo.amountInCart.toString())
 
         // While an operation runs, the enabled states are left as they were and the count handler
         // is not rebound.
-        if (itemCartInfo.isInProgress) {
-            inCartButtons.buttonProductItemDecCart.setOnClickListener { view -> onDecrementClick(view) }
-            inCartButtons.buttonProductItemIncCart.setOnClickListener { view -> onIncrementClick(view) }
+        if (itemCartInfo.inProgress) {
+            inCartButtons.buyButton.setOnClickListener { view -> onDecrementClick(view) }
+            inCartButtons.buyInCreditButton.setOnClickListener { view -> onIncrementClick(view) }
         } else {
             val amountInCart = itemCartInfo.amountInCart
             val availableAmount = itemCartInfo.availableAmount
             val enabled = inCartButtons.root.isEnabled
-            inCartButtons.textViewProductItemCartAmount.isEnabled = enabled
+            inCartButtons.toCartCountInput.isEnabled = enabled
             // Increment stops at the stock limit, e.g. 3 in cart of 3 available disables it.
-            inCartButtons.buttonProductItemIncCart.isEnabled = enabled && amountInCart < availableAmount
-            inCartButtons.buttonProductItemDecCart.isEnabled = enabled
+            inCartButtons.buyInCreditButton.isEnabled = enabled && amountInCart < availableAmount
+            inCartButtons.buyButton.isEnabled = enabled
 
             val rules = itemCartInfo.rules
             // With rules present, decrement may not reach zero unless allowed: 1 in cart with
             // allowZeroCount false disables it.
             if (rules != null) {
-                inCartButtons.buttonProductItemIncCart.isEnabled =
+                inCartButtons.buyInCreditButton.isEnabled =
                     enabled && rules.allowChangeCount && amountInCart < availableAmount
-                if (!rules.allowChangeCount) inCartButtons.textViewProductItemCartAmount.isEnabled = false
-                inCartButtons.buttonProductItemDecCart.isEnabled =
+                if (!rules.allowChangeCount) inCartButtons.toCartCountInput.isEnabled = false
+                inCartButtons.buyButton.isEnabled =
                     enabled && (allowZeroCount || amountInCart > 1)
             }
 
             countClickHandler.bind(
-                inCartButtons.buttonProductItemIncCart,
-                inCartButtons.buttonProductItemDecCart,
-                inCartButtons.textViewProductItemCartAmount,
+                inCartButtons.buyInCreditButton,
+                inCartButtons.buyButton,
+                inCartButtons.toCartCountInput,
                 amountInCart,
                 availableAmount,
                 allowZeroCount
@@ -110,8 +109,8 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
         inCartButtons: ContentProductCartButtonsInCartBinding,
         itemCartInfo: ItemCartInfo
     ) {
-        inCartButtons.progressBarProductItemCartProgress.visibility =
-            if (itemCartInfo.isInProgress) VISIBLE else GONE
+        inCartButtons.toCartProgress.visibility =
+            if (itemCartInfo.inProgress) VISIBLE else GONE
     }
 
     private fun onIncrementClick(view: View) {
@@ -124,15 +123,15 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
 
     private fun bindNotInStock(itemCartInfo: ItemCartInfo) {
         val notInStockButtons = binding.notInStockButtons
-        notInStockButtons.textViewProductItemNotInStock.visibility =
-            if (!itemCartInfo.isInProgress) VISIBLE else GONE
-        notInStockButtons.progressBarProductNotInStock.visibility =
-            if (itemCartInfo.isInProgress) VISIBLE else GONE
+        notInStockButtons.notInStockTextView.visibility =
+            if (!itemCartInfo.inProgress) VISIBLE else GONE
+        notInStockButtons.genericProgressView.visibility =
+            if (itemCartInfo.inProgress) VISIBLE else GONE
     }
 
     private fun setupAmountInput(context: Context, attrs: AttributeSet?) {
-        with(binding.contentInCart.textViewProductItemCartAmount) {
-            setupCountInput()
+        with(binding.inCartButtons.toCartCountInput) {
+            inputType = android.text.InputType.TYPE_CLASS_NUMBER
         }
     }
 
@@ -154,7 +153,7 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
     override fun setEnabled(enabled: Boolean) {
         // bindInCart reads this root's enabled state, so call setEnabled before bind for the
         // buttons to follow it.
-        with(binding.contentInCart.root) {
+        with(binding.inCartButtons.root) {
             setEnabled(enabled)
             isClickable = enabled
         }
@@ -163,8 +162,8 @@ class ItemCartButton(context: Context, attrs: AttributeSet?) : ViewFlipper(conte
 
     fun setTextColor(colorRes: Int) {
         val resources = resources
-        binding.notInStockButtons.textViewProductItemNotInStock.setTextColor(
-            getColorCompat(resources, colorRes)
+        binding.notInStockButtons.notInStockTextView.setTextColor(
+            resources.getColorCompat(colorRes)
         )
     }
 

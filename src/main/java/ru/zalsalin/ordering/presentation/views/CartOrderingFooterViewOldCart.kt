@@ -6,10 +6,8 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
 import com.google.android.material.card.MaterialCardView
-import formatting.formatNumber
-import orderingresources.DimenIds
-import orderingresources.StyleableIds
-import app.resources4.ThemeIds
+import formatting.numberFormat
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.ordering.databinding.ViewCartOrderingFooterOldCartBinding
@@ -33,16 +31,16 @@ class CartOrderingFooterViewOldCart(context: Context, attrs: AttributeSet?) : Ma
     }
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, StyleableIds.CartOrderingFooterView).run {
-            text = getString(StyleableIds.footerText) ?: ""
+        context.obtainStyledAttributes(attrs, R.styleable.CartOrderingFooterView).run {
+            text = getString(R.styleable.CartOrderingFooterView_footerText) ?: ""
             // A zero or missing min width keeps the layout default.
-            getDimensionPixelSize(StyleableIds.footerMinWidth, 0)
+            getDimensionPixelSize(R.styleable.CartOrderingFooterView_footerMinWidth, 0)
                 .takeIf { width -> width != 0 }
                 ?.let { width -> binding.orderButton.minWidth = width }
             recycle()
         }
 
-        cardElevation = resources.getDimensionPixelSize(DimenIds.cardElevation).toFloat()
+        cardElevation = resources.getDimensionPixelSize(R.dimen.card_elevation).toFloat()
         radius = 0f
 
         binding.orderButton.text = text
@@ -54,17 +52,17 @@ class CartOrderingFooterViewOldCart(context: Context, attrs: AttributeSet?) : Ma
         onMakeOrderClick: () -> Unit,
     ) {
         val accrued = order.modules.bonusAccrued
-        val count = accrued.count
+        val count = accrued.totalBonus
         // Visibility alone hides the bonus line, and its text is set even for a zero count.
-        binding.totalText.isVisible = accrued.isAccrued && count > 0
-        binding.totalText.text = resources.getQuantityString(ThemeIds.bonusesAccrued, count, formatNumber(count))
+        binding.totalText.isVisible = accrued.needToShow && count > 0
+        binding.totalText.text = resources.getQuantityString(R.plurals.bonuses_accrued, count, count.numberFormat())
 
         // When showCostInfo is set, costInfo.price is shown; otherwise order.cost is shown.
         binding.priceText.text =
             if (showCostInfo) {
-                order.costInfo.price.formatPrice(binding.root.context)
+                order.totalCost.formatPrice(binding.root.context)
             } else {
-                order.cost.formatPrice(binding.root.context)
+                order.totalCost.formatPrice(binding.root.context)
             }
 
         // Each bind replaces the previous click listener.
@@ -72,6 +70,6 @@ class CartOrderingFooterViewOldCart(context: Context, attrs: AttributeSet?) : Ma
     }
 
     fun setResult(result: LoadableResult<*>) {
-        binding.orderButton.setResult(result)
+        binding.orderButton.setLoading(result is LoadableResult.Loading)
     }
 }

@@ -8,7 +8,7 @@ import ru.zalsalin.norsalin.data.model.Order
 /**
  * Diffing between submitted Order lists uses the callback the factory creates.
  */
-class CartFooterAdapterOldCart(diffUtilItemCallbackFactory: DiffCallbackFactory<Order>) : ListAdapter<Order, CartFooterViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
+class CartFooterAdapterOldCart(diffUtilItemCallbackFactory: DiffCallbackFactory) : ListAdapter<Order, CartFooterViewHolder>(diffUtilItemCallbackFactory.createCallback<Order>()) {
 
     /**
      * Read only when a holder is created, so set this and the listener before holders exist; later

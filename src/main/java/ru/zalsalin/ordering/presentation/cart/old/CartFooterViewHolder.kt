@@ -4,22 +4,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import contextutils.getColor
-import formatting.formatNumber
-import resources.ColorIds
-import app.resources4.LayoutIds
-import app.resources4.StringIds
-import app.resources4.ThemeIds
+import androidx.core.content.ContextCompat.getColor
+import formatting.numberFormat
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.extensions.getString
 import ru.zalsalin.ordering.databinding.ItemCartFooterOldCartBinding
 import app.livedata.BindingViewHolder
 
-internal class CartFooterViewHolder(
+class CartFooterViewHolder(
     parent: ViewGroup,
     private val cartFooterListener: CartFooterAdapterOldCart.CartFooterListener,
     private val bonusUseEnabled: Boolean
-) : BindingViewHolder<ItemCartFooterOldCartBinding>(parent, LayoutIds.item_cart_footer_old_cart) {
+) : BindingViewHolder<ItemCartFooterOldCartBinding>(parent, R.layout.item_cart_footer_old_cart) {
 
     override fun createBinding(view: View) = ItemCartFooterOldCartBinding.bind(view)
 
@@ -28,91 +25,91 @@ internal class CartFooterViewHolder(
      * previous order.
      */
     fun bind(order: Order) {
-        val context = itemBinding.root.context
+        val context = binding.root.context
 
-        bindPromoCode(itemBinding, order)
-        bindBonuses(itemBinding, order.modules.bonusUse)
+        bindPromoCode(binding, order)
+        bindBonuses(binding, order.modules.bonusUse)
 
-        itemBinding.textViewCartBottomOrderSubtotalValue.text = order.totalWithoutDelivery.formatMultiple(context)
+        binding.text1.text = order.totalWithoutDelivery.formatMultiple(context)
 
-        with(itemBinding.textViewCartBottomOrderDiscountLabel) {
-            isVisible = order.discount.isActive
+        with(binding.text2) {
+            isVisible = order.discount.hasTotal()
         }
 
-        with(itemBinding.textViewCartBottomOrderDiscountValue) {
-            isVisible = order.discount.isActive
+        with(binding.text3) {
+            isVisible = order.discount.hasTotal()
             // Text is set only when the discount is shown. A hidden view may keep old text, but it
             // is never visible.
             if (isVisible) {
-                text = context.getString(StringIds.cartOldOrderDiscount, order.discount.amount.formatMultiple(context))
+                text = context.getString(R.string.cart_old_order_discount, order.discount.total.formatMultiple(context))
             }
         }
 
-        with(itemBinding.textViewCartBottomOrderDeliveryValue) {
+        with(binding.text4) {
             val deliveryCost = order.deliveryCost
             // A zero delivery cost shows the cartOldDeliveryCost string in dark green instead of a
             // formatted 0. Any other amount is shown formatted, in blue.
-            text = if (deliveryCost.value == 0L) getString(StringIds.cartOldDeliveryCost) else deliveryCost.formatMultiple(context)
-            setTextColor(getColor(context, if (deliveryCost.value == 0L) ColorIds.greenDark else ColorIds.blue))
+            text = if (deliveryCost.value == 0L) context.getString(R.string.cart_old_delivery_cost) else deliveryCost.formatMultiple(context)
+            setTextColor(getColor(context, if (deliveryCost.value == 0L) R.color.green_dark else R.color.blue))
         }
 
-        itemBinding.textViewCartBottomOrderTotalValue.text = order.cost.formatMultiple(context)
+        binding.text5.text = order.totalCost.formatMultiple(context)
     }
 
     private fun bindBonuses(binding: ItemCartFooterOldCartBinding, bonusUse: Order.Modules.BonusUse) {
         val context = binding.root.context
         // Bonuses count as usable only if the module is enabled and more than 0 are available.
-        val isBonusUse = bonusUse.isEnabled && bonusUse.availableAmount > 0
+        val isBonusUse = bonusUse.needToShow && bonusUse.userBonusAmount > 0
 
-        with(binding.buttonCartBottomOrderWriteOffBonuses) {
+        with(binding.secondaryButton) {
             // Without the flag the button stays while bonuses are available and not yet spent
             isVisible = if (bonusUseEnabled) {
-                bonusUse.isWriteOffAvailable
+                bonusUse.canUse
             } else {
-                isBonusUse && (bonusUse.paidAmount == 0 || (bonusUse.paidAmount != 0 && !bonusUse.isApplied))
+                isBonusUse && bonusUse.use == 0
             }
 
             // The listener is reset on every bind so the click reports this order's bonusUse.
-            setOnClickListener { cartFooterListener.bonusClick.invoke(bonusUse) }
+            setOnClickListener { cartFooterListener.onBonusButtonClick.invoke(bonusUse) }
         }
 
-        with(binding.textViewCartBottomOrderBonusesCount) {
+        with(binding.text6) {
             // availableAmount picks the plural form, and its formatted value fills the
             // placeholder.
             text = context.resources.getQuantityString(
-                ThemeIds.bonus_unit_of_measurement_points,
-                bonusUse.availableAmount,
-                bonusUse.availableAmount.formatNumber()
+                R.plurals.bonus_unit_of_measurement_points,
+                bonusUse.userBonusAmount,
+                bonusUse.userBonusAmount.numberFormat()
             )
         }
 
-        binding.groupCartBottomOrderBonusesHeader.isVisible = isBonusUse
+        binding.firstGroup.isVisible = isBonusUse
 
         // With the flag off, this is the negation of the button rule once bonuses are usable. So
         // the write-off button and the paid group are never shown together.
-        val payedNone = bonusUse.paidAmount == 0 || !bonusUse.isApplied
-        binding.groupCartBottomOrderBonusesPayed.isGone = payedNone
+        val payedNone = bonusUse.use == 0
+        binding.secondGroup.isGone = payedNone
 
-        binding.textViewCartBottomOrderBonusesPaidValue.text = bonusUse.paidAmount.formatNumber()
-        binding.imageViewCartBottomOrderBonusesRemove.setOnClickListener {
-            cartFooterListener.removeBonusClick.invoke()
+        binding.text7.text = bonusUse.use.numberFormat()
+        binding.firstImage.setOnClickListener {
+            cartFooterListener.onRemoveBonusButtonClick.invoke()
         }
     }
 
     private fun bindPromoCode(binding: ItemCartFooterOldCartBinding, order: Order) {
-        with(binding.buttonCartBottomOrderInputPromoCode) {
+        with(binding.primaryButton) {
             // The input button shows only while no code is entered. The group below shows only
             // once one is. If the module is disabled, both are hidden.
-            visibility = if (order.modules.promoCode.isEnabled && order.modules.promoCode.code.isEmpty()) View.VISIBLE else View.GONE
-            setOnClickListener { cartFooterListener.promoCodeClick.invoke(order.modules.promoCode) }
+            visibility = if (order.modules.promoCode.needToShow && order.modules.promoCode.promoCode.isEmpty()) View.VISIBLE else View.GONE
+            setOnClickListener { cartFooterListener.onPromoCodeButtonClick.invoke(order.modules.promoCode) }
         }
 
-        val hasPromoCode = order.modules.promoCode.isEnabled && order.modules.promoCode.code.isNotEmpty()
-        binding.groupCartBottomOrderPromoCode.visibility = if (hasPromoCode) View.VISIBLE else View.GONE
-        binding.textViewCartBottomOrderPromoCodeValue.text = order.modules.promoCode.code
+        val hasPromoCode = order.modules.promoCode.needToShow && order.modules.promoCode.promoCode.isNotEmpty()
+        binding.thirdGroup.visibility = if (hasPromoCode) View.VISIBLE else View.GONE
+        binding.text8.text = order.modules.promoCode.promoCode
 
-        binding.imageViewCartBottomOrderPromoCodeRemove.setOnClickListener {
-            cartFooterListener.removePromoCodeClick.invoke()
+        binding.secondImage.setOnClickListener {
+            cartFooterListener.onRemovePromoCodeButtonClick.invoke()
         }
     }
 }

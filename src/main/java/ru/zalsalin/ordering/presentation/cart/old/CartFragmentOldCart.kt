@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
@@ -16,8 +17,8 @@ import bottomnavigation.CartFragmentListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cart.CartItemActionHandler
 import app.cart.CartItemEventListener
-import cartplugins.CartOperationResultListener
-import cartplugins.CartOperationsCallbacks
+import cartplugin.CartOperationsPluginInit
+import cartplugin.CartResultHandler
 import app.cart.presentation.PinnedHeaderDecoration
 import app.error.AppException
 import extensions.addPaddingDecorationWithDefaults
@@ -25,6 +26,7 @@ import ui.extensions3.disableItemChangeAnimation
 import ui.extensions3.setupSwipeRefresh
 import javax.inject.Inject
 import app.cart.di2.OrderServices
+import app.cart.dto.DeleteItemResult
 import app.cart.ui.ProductClickListener
 import app.model.CartInteractor
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -47,9 +49,9 @@ import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.FragmentCartOldCartBinding
 import ru.zalsalin.ordering.presentation.cart.CartItemDividerDecoration
 import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter
-import verifications.observeVerification
+import app.verification.setSmsTokenListener
 
-class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartOperationResultListener {
+class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartResultHandler {
 
     @Inject
     lateinit var cartProductAdapter: CartProductAdapterOldCart
@@ -69,10 +71,10 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
      */
     private val footerHeight: Int
         get() = with(binding.content) {
-            val footerHeight = if (cardViewCartFooterEditWrap.isVisible) {
+            val footerHeight = if (cardView.isVisible) {
                 resources.getDimensionPixelSize(R.dimen.cart_footer_min_height)
             } else {
-                cartOrderingFooterView.height
+                footerView.height
             }
             footerHeight - resources.getDimensionPixelSize(R.dimen.cart_footer_offset)
         }
@@ -100,25 +102,21 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         cartViewModel.loadLastSeenProducts()
     }
 
-    override fun getScreenName(): String {
-        return cartScreenName
-    }
+    override val screenName: String
+        get() = cartScreenName
 
-    override fun isBottomNavVisible(): Boolean {
-        return true
-    }
+    override val isBottomNavVisible: Boolean
+        get() = true
 
     override fun initPlugins() {
         super.initPlugins()
         // Cart operations from the last-seen list are routed through its cart state helper.
         addPlugin(
-            CartOperationsPlugin(this, viewModelFactory, object : CartOperationsCallbacks {
-                override fun getHelpers() = listOf(lastSeenProductsAdapter.productCartStateHelper)
+            CartOperationsPlugin(this, viewModelFactory, object : CartOperationsPluginInit {
+                override fun getPlugins() = listOf(lastSeenProductsAdapter.productCartStateAdapterHelper)
 
-                override fun registerListener(onProductCartOperationsClickListener: CartItemEventListener) {
-                    lastSeenProductsAdapter.productCartStateHelper.addCartItemEventListener(
-                        onProductCartOperationsClickListener
-                    )
+                override fun setItemListener(listener: CartItemEventListener) {
+                    lastSeenProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
                 }
             })
         )
@@ -130,7 +128,7 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         observe(bonusToggle) {
             setSelectionMode(it)
         }
-        observe(orderState) {
+        observe(cartState) {
             binding.stateFlipper.setStateFromResult(it)
             // While the order loads, selection mode is left and the remove menu is hidden.
             if (it is LoadableResult.Loading) {
@@ -152,7 +150,7 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
             if (it !is LoadableResult.Loading && it !is LoadableResult.Failure && it is LoadableResult.Success) {
                 // After a successful delete, selection mode ends. The remove menu stays only if
                 // items remain.
-                applySelectionState(false, it.value.order.cart.items.isNotEmpty())
+                applySelectionState(false, (it.value as DeleteItemResult).order.cart.items.isNotEmpty())
             }
             if (it is LoadableResult.Failure) {
                 showErrorMessage(it.error)
@@ -169,21 +167,21 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         observe(lastSeenProducts) {
             val emptyBinding = binding.contentEmpty
             if (it !is LoadableResult.Loading && it !is LoadableResult.Failure && it is LoadableResult.Success) {
-                lastSeenProductsAdapter.setProducts(it.value)
+                lastSeenProductsAdapter.submitList(it.value)
                 // The last-seen title and list are hidden when the list is empty or fails to load.
                 val visibility = it.value.isNotEmpty()
-                emptyBinding.textViewLastSeenTitle.isVisible = visibility
-                emptyBinding.recyclerViewLastSeenProducts.isVisible = visibility
+                emptyBinding.textView.isVisible = visibility
+                emptyBinding.recyclerView.isVisible = visibility
             }
             if (it is LoadableResult.Failure) {
-                emptyBinding.textViewLastSeenTitle.isVisible = false
-                emptyBinding.recyclerViewLastSeenProducts.isVisible = false
+                emptyBinding.textView.isVisible = false
+                emptyBinding.recyclerView.isVisible = false
             }
         }
 
         // The footer receives every state, including Loading.
-        observe(operationsViewModel.profit) {
-            binding.content.cartOrderingFooterView.setResult(it)
+        observe(operationsViewModel.authProfit) {
+            binding.content.footerView.setResult(it)
             if (it is LoadableResult.Loading) return@observe
             // Loading returns early and any other unknown state returns too. Only a Failure or a
             // Success falls through to onRetryClick, so a failed profit load still retries.
@@ -200,15 +198,15 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
 
     override fun initViews(savedInstanceState: Bundle?) {
         val contentBinding = binding.content
-        contentBinding.swipeRefreshLayout.setupSwipeRefresh {
+        contentBinding.swipeRefresh.setupSwipeRefresh {
             cartViewModel.loadCart()
         }
-        binding.appBarLayout.setAppBarScrollingEnabled()
+        binding.appBar.setAppBarScrollingEnabled()
         // The bottom margin is taken from the insets, and the params are reassigned so the new
         // margin is applied. The same insets are returned.
-        contentBinding.cardViewCartFooterEditWrap.setInsetsListener { view, insets, _ ->
+        contentBinding.cardView.setInsetsListener { view, insets, _ ->
             (view.layoutParams as ViewGroup.MarginLayoutParams).apply {
-                setMargins(leftMargin, topMargin, rightMargin, insets.i())
+                setMargins(leftMargin, topMargin, rightMargin, insets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom)
             }.also { view.layoutParams = it }
             return@setInsetsListener insets
         }
@@ -220,9 +218,9 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
             resetSelectionMode()
         }
         contentBinding.secondButton.setOnClickListener {
-            cartViewModel.deleteSelectedItems(
-                cartProductAdapter.selectedKeysList,
-                cartProductAdapter.selectedNames
+            cartViewModel.deleteItems(
+                cartProductAdapter.getSelectedKeysList(),
+                cartProductAdapter.getSelectedNames()
             )
         }
         setRemoveMenuVisible(false)
@@ -240,7 +238,7 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
 
         // These keys must match the request keys used by the screens that send results here.
         setFragmentResultListener("cart_notification_request_code") { _, _ ->
-            cartViewModel.onMakeOrderClick()
+            cartViewModel.onCheckoutClick()
         }
 
         setFragmentResultListener("promoCodeRequestCode") { _, _ ->
@@ -257,10 +255,10 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
                 cartViewModel.loadCart()
             }
         }
-        setFragmentResultListener(productServicesFragmentKeyProvider.requestKey) { _, _ ->
+        setFragmentResultListener(productServicesFragmentKeyProvider.requestCode) { _, _ ->
             cartViewModel.loadCart()
         }
-        observeVerification {
+        setSmsTokenListener {
             cartViewModel.setPendingVerification(it)
         }
     }
@@ -269,10 +267,10 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
      * Every result updates the adapter's item info. Only a non-failure OperationState rebinds the
      * cached order, and that rebind never clears the pending pack.
      */
-    override fun onCartResultChanged(result: ItemCartResult) {
+    override fun onResult(result: ItemCartResult) {
         cartProductAdapter.updateItemCartInfo(result.itemCartInfo)
         if (result !is ItemCartResult.Failure && result is ItemCartResult.OperationState) {
-            operationsViewModel.cartStorage.value?.let { bindOrder(it, false) }
+            operationsViewModel.cartStorage.order?.let { bindOrder(it, false) }
         }
         if (result is ItemCartResult.Failure) {
             showErrorMessage(result.error)
@@ -283,27 +281,27 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         val contentBinding = binding.content
         cartProductAdapter.apply {
             // The delete button is enabled only while the selection is non-empty.
-            setOnAllSelectChangeListener {
-                contentBinding.secondButton.isEnabled = cartProductAdapter.selectedKeysList.isNotEmpty()
+            onAllSelectChange = {
+                contentBinding.secondButton.isEnabled = cartProductAdapter.getSelectedKeysList().isNotEmpty()
                 cartViewModel.toggleSummary(it)
             }
-            setOnSelectAllListener {
-                contentBinding.secondButton.isEnabled = cartProductAdapter.selectedKeysList.isNotEmpty()
+            updateSelectAll = {
+                contentBinding.secondButton.isEnabled = cartProductAdapter.getSelectedKeysList().isNotEmpty()
                 cartViewModel.setSummaryExpanded(it)
                 updateSelectAllCheckbox(it)
             }
-            setOnProductClickListener(cartViewModel::onProductClick)
-            setOnServicesClickListener(cartViewModel::onServicesClick)
+            onProductClick = cartViewModel::onRemoveItemClick
+            onServicesClickListener = cartViewModel::onServicesChanged
             // Negative positions are ignored, as is the case for RecyclerView.NO_POSITION (-1).
-            setItemEditListener {
+            removeAction = removeAction@{
                 if (it < 0) {
-                    return@setItemEditListener
+                    return@removeAction
                 }
 
-                val operation = cartProductAdapter.getItems()[it]
+                val operation = cartProductAdapter.currentList[it]
                 getCachedItemCartInfo(operation)?.let { operationsViewModel.deleteItem(it) }
             }
-            setOnItemOperationsClickListener(object : CartItemActionHandler {
+            onItemOperationsClickListener = (object : CartItemActionHandler {
                 override fun onItemSelected(itemCartInfo: ItemCartInfo) {
                     operationsViewModel.deleteFromFavorite(itemCartInfo)
                 }
@@ -340,25 +338,25 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         }
 
         cartFooterAdapter.apply {
-            setBonusEnabled(cartViewModel.hasB2BState())
-            setFooterListener(object : CartFooterAdapterOldCart.CartFooterListener {
+            bonusEnabled = cartViewModel.hasB2BState()
+            cartFooterListener = (object : CartFooterAdapterOldCart.CartFooterListener {
                 override val onRemovePromoCodeButtonClick = ::showRemovePromoCodeDialog
-                override val onPromoCodeButtonClick = cartViewModel::onPromoCodeButtonClick
-                override val onBonusButtonClick = cartViewModel::onBonusButtonClick
+                override val onPromoCodeButtonClick = cartViewModel::onPromoCodeClick
+                override val onBonusButtonClick = cartViewModel::onUseBonusClick
                 override val onRemoveBonusButtonClick = ::showRemoveBonusDialog
             })
         }
 
         lastSeenProductsAdapter.apply {
-            setAddToCartListener { product, position ->
+            addProductToCartListener = { product, position ->
                 cartViewModel.trackProductClick(
                     product,
                     position,
                     getString(R.string.cart_empty_last_seen_title)
                 )
             }
-            setProductActionListener(object : ProductClickListener {
-                override fun onAddToCartClick(product: ShortProduct, position: Int) {
+            productActionListener = (object : ProductClickListener {
+                override fun onProductClick(product: ShortProduct, position: Int) {
                     cartViewModel.onAddProductClick(product)
                 }
             })
@@ -366,51 +364,54 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         binding.contentEmpty.emptyView.setEmptyButtonListener {
             cartViewModel.navigateToCatalog()
         }
-        binding.contentEmpty.recyclerViewLastSeenProducts.apply {
+        binding.contentEmpty.recyclerView.apply {
             adapter = lastSeenProductsAdapter
             addPaddingDecorationWithDefaults(R.dimen.cart_last_seen_spacing)
             disableItemChangeAnimation()
         }
-        return binding.contentEmpty.recyclerViewLastSeenProducts
+        return binding.contentEmpty.recyclerView
     }
 
     private fun showErrorMessage(error: AppException) {
-        showErrorSnackbar(error.message, footerHeight)
+        showErrorSnackbar(error.message.orEmpty(), footerHeight)
     }
 
     private fun handleOrder(orderServices: OrderServices) = with(orderServices) {
         cartProductAdapter.services = servicesByProducts
-        bindOrder(order, needClearPendingPack)
+        bindOrder(order, hasService)
     }
 
     private fun bindOrder(order: Order, needClearPendingPack: Boolean) {
         val contentBinding = binding.content
         // An emptied cart always leaves selection mode.
         if (order.cart.items.isEmpty()) applySelectionState(false)
+        // The list and the empty state share the flipper's content: one of them shows.
+        binding.content.root.isVisible = order.hasPaidCartItems()
+        binding.contentEmpty.root.isVisible = !order.hasPaidCartItems()
         if (order.hasPaidCartItems()) {
             binding.stateFlipper.setStateFromResult(LoadableResult.success(Unit))
             setRemoveMenuVisible(!cartProductAdapter.selectionMode)
             listener?.hideBottomNavigation()
             // The reset of the pending-order flag is registered only when needClearPendingPack is
             // set, and only after the submitted list is applied.
-            cartProductAdapter.submitItems(order.cart.items.toList()) {
-                if (needClearPendingPack) cartProductAdapter.setOnItemsSubmitted { cartViewModel.resetOrderFlag() }
+            cartProductAdapter.submitList(order.cart.items.toList()) {
+                if (needClearPendingPack) cartViewModel.resetOrderFlag()
             }
-            cartProductAdapter.setOnConfigurationClickListener { cartViewModel.removeConfigurationItems(it, order.cart.items.toList()) }
+            cartProductAdapter.onConfigurationClickListener = { cartViewModel.removeConfigurationItems(it, order.cart.items.toList()) }
             // Padding is shown for a position when the next cart item is not a product or
             // configuration, or when there is no next item. For items [product, service],
             // positions 0 and 1 both return true: the first because a service follows, the last
             // because getOrNull gives null.
-            itemDividerDecoration.setShowHorizontalPaddingForPosition { pos ->
+            itemDividerDecoration.showHorizontalPaddingForPosition = { pos ->
                 val validTypes = listOf(ItemType.ITEM_TYPE_PRODUCT, ItemType.ITEM_TYPE_CONFIGURATION)
                 val check = order.cart.items.getOrNull(pos + 1)?.type !in validTypes
                 check
             }
-            cartFooterAdapter.setOrders(listOf(order))
+            cartFooterAdapter.submitList(listOf(order))
             // The footer action proceeds to checkout only when the adapter has no selectable
             // items.
-            contentBinding.cartOrderingFooterView.bind(order) {
-                if (cartProductAdapter.hasNoSelectableItems) {
+            contentBinding.footerView.bind(order) {
+                if (cartProductAdapter.hasNoSelectableItems()) {
                     proceedToCheckout()
                 }
             }
@@ -439,9 +440,9 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
      * click listener is replaced with a no-op so the listener from an earlier call cannot fire.
      */
     private fun updateSelectAllCheckbox(isAllSelected: Boolean) {
-        val isCheckboxEnabled = cartProductAdapter.isAllUnavailable
+        val isCheckboxEnabled = cartProductAdapter.isAllUnavailable()
         applySelectionState(true)
-        binding.checkboxSelectAll.apply {
+        binding.radioButton.apply {
             isChecked = isAllSelected
             isEnabled = isCheckboxEnabled
             if(isCheckboxEnabled) {
@@ -463,7 +464,7 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         } else {
             cartProductAdapter.selectAll()
         }
-        cartViewModel.updateSelectionSummary()
+        cartViewModel.setSummaryExpanded(!isAllSelected)
     }
 
     private fun setRemoveMenuVisible(isVisible: Boolean) {
@@ -478,34 +479,34 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
         // In selection mode the delete button is enabled only when at least one key is selected.
         // Outside selection mode it is always disabled.
         content.secondButton.isEnabled = if (isSelectionMode) {
-            cartProductAdapter.selectedKeysList.isNotEmpty()
+            cartProductAdapter.getSelectedKeysList().isNotEmpty()
         } else {
             false
         }
         setRemoveMenuVisible(isNotEmpty)
-        checkboxSelectAll.isVisible = isSelectionMode
-        cartProductAdapter.setSelectionMode(isSelectionMode)
+        radioButton.isVisible = isSelectionMode
+        cartProductAdapter.selectionMode = isSelectionMode
         // The edit footer and the ordering footer are never shown together, and the bottom
         // navigation is disabled while selecting.
-        content.cardViewCartFooterEditWrap.isVisible = isSelectionMode
-        content.cartOrderingFooterView.isGone = isSelectionMode
+        content.cardView.isVisible = isSelectionMode
+        content.footerView.isGone = isSelectionMode
         listener?.setBottomNavigationEnabled(!isSelectionMode)
     }
 
     private fun showRemoveBonusDialog() {
         AlertDialog.Builder(requireContext())
-            .o(R.string.remove_bonus_message)
-            .l(R.string.yes) { dialog, _ -> cartViewModel.onRemoveBonusButtonClick() }
-            .i(R.string.cancel, null)
-            .r()
+            .setMessage(R.string.remove_bonus_message)
+            .setPositiveButton(R.string.yes) { dialog, _ -> cartViewModel.onRemoveBonusButtonClick() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     private fun showRemovePromoCodeDialog() {
         AlertDialog.Builder(requireContext())
-            .o(R.string.remove_promo_message)
-            .l(R.string.yes) { dialog, _ -> cartViewModel.onRemovePromoCodeButtonClick() }
-            .i(R.string.cancel, null)
-            .r()
+            .setMessage(R.string.remove_promo_message)
+            .setPositiveButton(R.string.yes) { dialog, _ -> cartViewModel.onRemovePromoCodeButtonClick() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     /**
@@ -513,7 +514,7 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartO
      * onRetryClick once that load ends in Success or Failure.
      */
     private fun proceedToCheckout() {
-        if (cartViewModel.orderingAuthRepository.isAuthorized()) {
+        if (cartViewModel.orderingAuthRepository.isEnabled()) {
             cartViewModel.onRetryClick()
         } else {
             operationsViewModel.loadAuthProfit()

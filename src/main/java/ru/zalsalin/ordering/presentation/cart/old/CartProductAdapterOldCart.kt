@@ -6,6 +6,7 @@ import app.cart.CartItemActionHandler
 import app.core.data.DiffCallbackFactory
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Cart
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.core.presentation.swipelayout.SwipeListAdapter
@@ -28,7 +29,7 @@ class CartProductAdapterOldCart(
     /**
      * Keyed by item.itemId; product rows without an entry get an empty list.
      */
-    var services: Map<String?, List<Cart.Item>> = emptyMap()
+    var services: Map<*, *> = emptyMap<String, List<ServicesGroup>>()
 
     private val selectedKeys = hashSetOf<String>()
     private val itemCartInfos = mutableMapOf<String, ItemCartInfo>()
@@ -36,7 +37,7 @@ class CartProductAdapterOldCart(
     var onAllSelectChange: (Boolean) -> Unit = {}
     var updateSelectAll: (Boolean) -> Unit = {}
     var onProductClick: (Cart.Item) -> Unit = {}
-    var onServicesClickListener: (Cart.Item, List<Cart.Item>) -> Unit = { _, _ -> }
+    var onServicesClickListener: (Cart.Item, List<ServicesGroup>) -> Unit = { _, _ -> }
     var onConfigurationClickListener: (String) -> Unit = {}
     /**
      * Must be set before the first product or configuration holder is created, or access throws.
@@ -116,7 +117,7 @@ class CartProductAdapterOldCart(
                 isChecked,
                 selectionMode,
                 resolveItemCartInfo(item),
-                services[item.itemId] ?: emptyList(),
+                (services[item.itemId] as? List<ServicesGroup>) ?: emptyList(),
             )
 
             is CartServiceViewHolder -> holder.bind(item, isChecked, selectionMode, resolveItemCartInfo(item))
@@ -198,7 +199,7 @@ class CartProductAdapterOldCart(
      */
     fun hasNoSelectableItems(): Boolean = currentList.none {
         val itemCartInfo = resolveItemCartInfo(it)
-        itemCartInfo.isInProgress || itemCartInfo.changeCountInProgress == true
+        itemCartInfo.inProgress || itemCartInfo.changeCountInProgress == true
     }
 
     /**

@@ -3,17 +3,12 @@ package ru.zalsalin.ordering.presentation.cart.old
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import callbacks.ClickCallback
-import callbacks.ItemClickListener
 import app.cart.CartItemActionHandler
 import app.cart.di2.CartLabelAdapter
-import contextutils.getDrawable
+import androidx.core.content.ContextCompat.getDrawable
 import ui.extensions3.getThemeResourceId
-import resources.BoolIds
-import resources.DimenIds
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
-import app.resources4.StringIds
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
@@ -22,20 +17,20 @@ import ru.zalsalin.coreui.extensions.loadImageWithSize
 import ru.zalsalin.ordering.databinding.ItemCartProductOldCartBinding
 import swipe.SwipeActions
 
-internal class CartProductViewHolder(
+class CartProductViewHolder(
     parent: ViewGroup,
     private val onCartItemEditListener: CartItemEditListener,
-    private val onItemClick: ItemClickListener,
-    private val onServicesClick: ClickCallback,
+    private val onItemClick: (Cart.Item) -> Unit,
+    private val onServicesClick: (Cart.Item, List<ServicesGroup>) -> Unit,
     private val onItemOperationsClickListener: CartItemActionHandler,
     swipeActions: SwipeActions
-) : SwipeItemViewHolder<ItemCartProductOldCartBinding>(parent, LayoutIds.item_cart_product_old_cart, swipeActions) {
+) : SwipeItemViewHolder<ItemCartProductOldCartBinding>(parent, R.layout.item_cart_product_old_cart, swipeActions) {
     /**
      * Swipe and cart-button listeners are attached once per holder, not on every bind.
      */
     init {
         bindSwipeListeners()
-        itemBinding.cartButton.setOnItemOperationsClickListener(onItemOperationsClickListener)
+        binding.cartButton.onItemOperationsClickListener = onItemOperationsClickListener
     }
 
     override fun createBinding(view: View): ItemCartProductOldCartBinding = ItemCartProductOldCartBinding.bind(view)
@@ -43,31 +38,29 @@ internal class CartProductViewHolder(
     /**
      * itemView is overridden with the delete area inside the swipe view, not the row root.
      */
-    override val itemView: View
-        get() = itemBinding.viewSwipe.linearLayoutDelete
+    override fun getItemView(): View = binding.favoriteAndRemoveButtons.root
 
-    override val swipeLayout: SwipeLayout
-        get() = itemBinding.swipeLayout
+    override fun getSwipeLayout(): SwipeLayout = binding.root
 
     fun bind(
         item: Cart.Item,
         isChecked: Boolean,
         showCheckBox: Boolean,
         itemCartInfo: ItemCartInfo,
-        services: List<Cart.Item.Service>
+        services: List<ServicesGroup>
     ) {
         val hasServices = services.isNotEmpty()
-        val context = itemBinding.root.context
+        val context = binding.root.context
 
         // Swiping is off in edit mode and for items whose rules forbid deletion.
-        itemBinding.swipeLayout.setEnabledSwipe(!showCheckBox && item.rules.allowDelete)
+        binding.root.setEnabledSwipe(!showCheckBox && item.rules.allowDelete)
 
-        itemBinding.imageViewCartProductImage.loadImageWithSize(url = item.image, loadingPlaceholder = DrawableRes.placeholder)
-        itemBinding.text.text = item.name
+        binding.image.loadImageWithSize(item.image, R.drawable.placeholder)
+        binding.text.text = item.name
 
-        val isDoublePane = itemBinding.root.resources.getBoolean(BoolIds.double_pane_mode)
+        val isDoublePane = binding.root.resources.getBoolean(R.bool.double_pane_mode)
 
-        with(itemBinding.cartButton) {
+        with(binding.cartButton) {
             isEnabled = !showCheckBox
             isClickable = !showCheckBox
             bind(itemCartInfo)
@@ -75,10 +68,10 @@ internal class CartProductViewHolder(
             isVisible = !isDoublePane || !showCheckBox
         }
 
-        itemBinding.priceView.apply {
+        binding.priceView.apply {
             // Extra bottom space in edit mode on double-pane layouts when there is no services button
             val paddingBottom = if (!hasServices && showCheckBox && isDoublePane) {
-                itemBinding.root.resources.getDimensionPixelSize(DimenIds.padding130)
+                binding.root.resources.getDimensionPixelSize(R.dimen.padding130)
             } else {
                 0
             }
@@ -89,13 +82,13 @@ internal class CartProductViewHolder(
 
         // Edit mode drops the ripple foreground, because taps there toggle selection rather than
         // open the item.
-        itemBinding.contentLayout.foreground = if (showCheckBox) {
+        binding.contentLayout.foreground = if (showCheckBox) {
             null
         } else {
-            getDrawable(context, getThemeResourceId(context, android.R.attr.selectableItemBackground))
+            getDrawable(context, context.getThemeResourceId(android.R.attr.selectableItemBackground))
         }
 
-        with(itemBinding.radioButton) {
+        with(binding.radioButton) {
             visibility = if (showCheckBox) View.VISIBLE else View.GONE
             // With no rules, selection is allowed.
             isEnabled = itemCartInfo.rules?.allowDelete ?: true
@@ -106,14 +99,14 @@ internal class CartProductViewHolder(
             setOnClickListener { if (showCheckBox) onCartItemEditListener.onItemEdit(item, absoluteAdapterPosition) }
         }
 
-        with(itemBinding.button) {
+        with(binding.firstButton) {
             isEnabled = !showCheckBox
             visibility = if (hasServices) View.VISIBLE else View.GONE
 
             setOnClickListener { onServicesClick.invoke(item, services) }
         }
 
-        itemBinding.contentLayout.setOnClickListener {
+        binding.contentLayout.setOnClickListener {
             if (showCheckBox) {
                 onCartItemEditListener.onItemEdit(item, absoluteAdapterPosition)
             } else {
@@ -132,34 +125,34 @@ internal class CartProductViewHolder(
      * both right away, without waiting for a rebind.
      */
     private fun bindFavoriteButton(itemCartInfo: ItemCartInfo, onItemOperationsClickListener: CartItemActionHandler) {
-        itemBinding.viewSwipe.apply {
+        binding.favoriteAndRemoveButtons.apply {
             val favorite = itemCartInfo.favoriteState.isFavorite
-            removeIcon.setImageResource(if (favorite) DrawableRes.cart_delete_image else DrawableRes.move_to_favorites_image)
-            label.setText(if (favorite) StringIds.cartButtonMoveToFavorites else StringIds.cartButtonMoveFromFavoritesToCart)
+            removeIcon.setImageResource(if (favorite) R.drawable.cart_delete_image else R.drawable.move_to_favorites_image)
+            label.setText(if (favorite) R.string.cart_button_move_to_favorites else R.string.cart_button_move_from_favorites_to_cart)
             removeButton.setOnClickListener {
                 if (itemCartInfo.favoriteState.isFavorite) {
                     onItemOperationsClickListener.onItemSelected(itemCartInfo)
-                    removeIcon.setImageResource(DrawableRes.move_to_favorites_image)
-                    label.setText(StringIds.cartButtonMoveFromFavoritesToCart)
+                    removeIcon.setImageResource(R.drawable.move_to_favorites_image)
+                    label.setText(R.string.cart_button_move_from_favorites_to_cart)
                 } else {
                     onItemOperationsClickListener.onItemDismissed(itemCartInfo)
-                    removeIcon.setImageResource(DrawableRes.cart_delete_image)
-                    label.setText(StringIds.cartButtonMoveToFavorites)
+                    removeIcon.setImageResource(R.drawable.cart_delete_image)
+                    label.setText(R.string.cart_button_move_to_favorites)
                 }
             }
         }
     }
 
-    private fun bindServices(services: List<Cart.Item.Service>?) {
+    private fun bindServices(services: List<Cart.Item.Label>?) {
         if (services.isNullOrEmpty()) {
-            itemBinding.recyclerView.visibility = View.GONE
+            binding.recyclerView.visibility = View.GONE
         } else {
-            itemBinding.recyclerView.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
             // A fresh adapter is created on every bind, so labels from a recycled row are never
             // reused.
             val adapter = CartLabelAdapter()
-            adapter.submitLabels(services)
-            itemBinding.recyclerView.adapter = adapter
+            adapter.submitLabels(services.toMutableList())
+            binding.recyclerView.adapter = adapter
         }
     }
 

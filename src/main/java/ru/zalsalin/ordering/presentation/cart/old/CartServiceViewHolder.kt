@@ -3,8 +3,7 @@ package ru.zalsalin.ordering.presentation.cart.old
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
@@ -14,22 +13,20 @@ import ru.zalsalin.ordering.databinding.ItemCartServiceOldCartBinding
 import ru.zalsalin.ordering.presentation.cart.old.CartProductViewHolder.CartItemEditListener
 import swipe.SwipeActions
 
-internal class CartServiceViewHolder(
+class CartServiceViewHolder(
     parent: ViewGroup,
     private val onCartItemEditListener: CartItemEditListener,
     swipeActions: SwipeActions
-) : SwipeItemViewHolder<ItemCartServiceOldCartBinding>(parent, LayoutIds.item_cart_service_old_cart, swipeActions) {
+) : SwipeItemViewHolder<ItemCartServiceOldCartBinding>(parent, R.layout.item_cart_service_old_cart, swipeActions) {
     init {
         bindSwipeListeners()
     }
 
     override fun createBinding(view: View): ItemCartServiceOldCartBinding = ItemCartServiceOldCartBinding.bind(view)
 
-    override val swipeLayout: SwipeLayout
-        get() = itemBinding.swipeLayout
+    override fun getSwipeLayout(): SwipeLayout = binding.swipeLayout
 
-    override val itemView: LinearLayout
-        get() = itemBinding.viewDelete.root
+    override fun getItemView(): LinearLayout = binding.removeButton.root
 
     fun bind(
         item: Cart.Item,
@@ -38,22 +35,22 @@ internal class CartServiceViewHolder(
         itemCartInfo: ItemCartInfo
     ) {
         // Swiping is off in edit mode and when the item's rules forbid deletion.
-        itemBinding.swipeLayout.setEnabledSwipe(!showCheckBox && item.rules.allowDelete)
+        binding.swipeLayout.setEnabledSwipe(!showCheckBox && item.rules.allowDelete)
 
         val url = item.image
         // A blank URL shows the default icon directly. Otherwise the same icon is used only if
         // loading fails.
         if (url.isBlank()) {
-            itemBinding.imageViewIcon.setImageResource(DrawableRes.item_cart_service_default_ico)
+            binding.image.setImageResource(R.drawable.item_cart_service_default_ico)
         } else {
-            itemBinding.imageViewIcon.loadImageWithSize(url = url, errorPlaceholder = DrawableRes.item_cart_service_default_ico)
+            binding.image.loadImageWithSize(url, errorRes = R.drawable.item_cart_service_default_ico)
         }
 
-        itemBinding.textView.text = item.name
-        itemBinding.productPriceViewPrice.bindCartItem(item)
+        binding.textView.text = item.name
+        binding.priceView.bindCartItem(item)
 
 
-        with(itemBinding.radioButton) {
+        with(binding.radioButton) {
             visibility = if (showCheckBox) View.VISIBLE else View.GONE
             // Missing rules leave the selector enabled.
             isEnabled = itemCartInfo.rules?.allowDelete ?: true
@@ -62,7 +59,7 @@ internal class CartServiceViewHolder(
             setOnClickListener { notifyItemSelected(showCheckBox, item) }
         }
 
-        itemBinding.layout.setOnClickListener { notifyItemSelected(showCheckBox, item) }
+        binding.layout.setOnClickListener { notifyItemSelected(showCheckBox, item) }
     }
 
     /**

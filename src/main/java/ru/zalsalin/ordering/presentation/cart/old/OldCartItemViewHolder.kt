@@ -4,13 +4,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.cart.CartItemActionHandler
-import resources.BoolRes
-import resources.ColorRes
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
-import swipeactions.SwipeActions
+import swipe.SwipeActions
 import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
 import ru.zalsalin.core.presentation.swipelayout.SwipeLayout
 import ru.zalsalin.coreui.extensions.loadImage
@@ -22,12 +19,12 @@ class OldCartItemViewHolder(
     private val configurationClickListener: (String) -> Unit,
     onItemOperationsClickListener: CartItemActionHandler,
     swipeActions: SwipeActions
-) : SwipeItemViewHolder(parent, LayoutIds.item_cart_configuration_old_cart, swipeActions) {
+) : SwipeItemViewHolder<ItemCartConfigurationOldCartBinding>(parent, R.layout.item_cart_configuration_old_cart, swipeActions) {
 
     init {
         // Wired once per holder, since holders are reused across binds.
         bindSwipeListeners()
-        binding.cartButton.setOnItemOperationsClickListener(onItemOperationsClickListener)
+        binding.cartButton.onItemOperationsClickListener = onItemOperationsClickListener
     }
 
     public override fun getSwipeLayout(): SwipeLayout = binding.swipeLayout
@@ -40,10 +37,10 @@ class OldCartItemViewHolder(
     ) {
         // Swipe-to-delete is off in selection mode and for items that cannot be deleted.
         binding.swipeLayout.setEnabledSwipe(!selectionMode && item.rules.allowDelete)
-        binding.imageView.loadImage(item.image, DrawableRes.placeholder)
+        binding.imageView.loadImage(item.image, R.drawable.placeholder)
         binding.firstText.text = item.name
         binding.priceView.bindCartItem(item)
-        binding.button.setRippleColorResource(if (selectionMode) android.R.color.transparent else ColorRes.rippleColor)
+        binding.button.setRippleColorResource(if (selectionMode) android.R.color.transparent else R.color.ripple_color)
         // In selection mode a tap toggles selection; otherwise it opens the configuration by
         // uniqueItemId.
         binding.button.setOnClickListener {
@@ -53,7 +50,7 @@ class OldCartItemViewHolder(
                 configurationClickListener(item.uniqueItemId)
             }
         }
-        val wideScreen = binding.root.resources.getBoolean(BoolRes.isWideScreen)
+        val wideScreen = binding.root.resources.getBoolean(R.bool.is_wide_screen)
         binding.cartButton.isEnabled = !selectionMode
         binding.cartButton.isClickable = !selectionMode
         // Wide screens hide the cart button during selection; narrow ones keep it visible but
