@@ -284,6 +284,8 @@ import inappupdate.InAppImmediateUpdateViewModel;
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
+import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.profile.presentation.account.AccountViewModel;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1266,6 +1268,21 @@ public abstract class FragmentInjectors {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
+            // "Profile" prefix. The package-qualified return type is the only thing that separates
+            // this from the cart provider below.
+            this.profilePromoCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.accountFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.settingsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1538,6 +1555,11 @@ public abstract class FragmentInjectors {
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
+                    .put(AccountFragment.class, accountFragmentProvider)
+                    .put(
+                            ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
+                            profilePromoCodeBottomSheetFragmentProvider
+                    )
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
@@ -2070,6 +2092,11 @@ public abstract class FragmentInjectors {
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
                     .put(SettingsViewModel.class, (Provider) () -> SettingsViewModelFactory.newInstance((ProfileRepository) profileRepositoryProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
+                    .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
+                            (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
+                            new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
@@ -3336,6 +3363,81 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for the account screen. It sets only the five members every BaseFragment subclass
+     * gets here, and no screen-specific ones.
+     */
+    private static final class AccountComponent implements AndroidInjector {
+
+        private final AccountComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // Routes the untyped call to the typed one. A caller passing another fragment type
+            // fails with ClassCastException.
+            injectFragment((AccountFragment) instance);
+        }
+
+        public void injectFragment(AccountFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AccountFragment injectMembers(AccountFragment instance) {
+            // The factory is taken from the app component's provider on every injection and cast
+            // to ViewModelProvider.Factory. A provider yielding another type fails here, before
+            // any other member is set.
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            // This and the next two providers are created with new on each injection, so no two
+            // fragments share one of them.
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            // Unlike the three providers above, the analytic plugin comes from the app component,
+            // so every screen reports through whatever that accessor returns.
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            // Returns the instance it was given. The caller above ignores the result, so injection
+            // works only by side effect on the fragment.
+            return instance;
+        }
+
+        private AccountComponent(AppComponentImpl appComponent, AccountFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the promo code bottom sheet. The bottom sheet base gets only the view model
+     * factory and the theme provider, so the status bar, graph id and analytics members are never
+     * set here.
+     */
+    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
+
+        private final ProfilePromoCodeBottomSheetComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
+        }
+
+        public void injectFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment injectMembers(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+            return instance;
+        }
+
+        private ProfilePromoCodeBottomSheetComponent(AppComponentImpl appComponent, ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -3479,6 +3581,53 @@ public abstract class FragmentInjectors {
         }
 
         private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AccountFragment, using AccountComponent.
+     */
+    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAccountFragment((AccountFragment) instance);
+        }
+
+        public AndroidInjector bindAccountFragment(AccountFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AccountComponent(component, instance);
+        }
+
+        private AccountInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the profile promo code bottom sheet.
+     */
+    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The fragment here is PromoCodeBottomSheetFragment from the promocode package,
+            // written fully qualified. The subcomponent and bind method carry a Profile prefix the
+            // fragment class does not have.
+            return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfilePromoCodeBottomSheetComponent(component, instance);
+        }
+
+        private PromoCodeInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

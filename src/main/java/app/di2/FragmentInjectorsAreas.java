@@ -112,7 +112,6 @@ import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBot
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
 import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
-import ru.zalsalin.profile.presentation.account.AccountFragment;
 import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
@@ -506,21 +505,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
-            // "Profile" prefix. The package-qualified return type is the only thing that separates
-            // this from the cart provider below.
-            this.profilePromoCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.accountFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.notificationSettingsFactoryProvider = new Provider() {
@@ -919,11 +903,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
-                    .put(
-                            ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
-                            profilePromoCodeBottomSheetFragmentProvider
-                    )
-                    .put(AccountFragment.class, accountFragmentProvider)
                     .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
@@ -5149,83 +5128,6 @@ abstract class FragmentInjectorsAreas {
   }
 
     /**
-     * Injector for the account screen. It sets only the five members every BaseFragment subclass
-     * gets here, and no screen-specific ones.
-     */
-    private static final class AccountComponent implements AndroidInjector {
-
-        private final AccountComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            // Routes the untyped call to the typed one. A caller passing another fragment type
-            // fails with ClassCastException.
-            injectFragment((AccountFragment) instance);
-        }
-
-        public void injectFragment(AccountFragment instance) {
-            injectMembers(instance);
-        }
-
-        private AccountFragment injectMembers(AccountFragment instance) {
-            // The factory is taken from the app component's provider on every injection and cast
-            // to ViewModelProvider.Factory. A provider yielding another type fails here, before
-            // any other member is set.
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            // This and the next two providers are created with new on each injection, so no two
-            // fragments share one of them.
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            // Unlike the three providers above, the analytic plugin comes from the app component,
-            // so every screen reports through whatever that accessor returns.
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
-            // Returns the instance it was given. The caller above ignores the result, so injection
-            // works only by side effect on the fragment.
-            return instance;
-        }
-
-        private AccountComponent(AppComponentImpl appComponent, AccountFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the promo code bottom sheet. The bottom sheet base gets only the view model
-     * factory and the theme provider, so the status bar, graph id and analytics members are never
-     * set here.
-     */
-    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
-
-        private final ProfilePromoCodeBottomSheetComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PromoCodeBottomSheetFragment) instance);
-        }
-
-        public void injectFragment(PromoCodeBottomSheetFragment instance) {
-            injectMembers(instance);
-        }
-
-        private PromoCodeBottomSheetFragment injectMembers(PromoCodeBottomSheetFragment instance) {
-            // Uses BaseBottomSheetFragmentKt rather than BaseFragmentKt, matching the bottom sheet
-            // base of this fragment.
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            return instance;
-        }
-
-        private ProfilePromoCodeBottomSheetComponent(AppComponentImpl appComponent, PromoCodeBottomSheetFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
      * members.
      */
@@ -7918,53 +7820,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private NotificationSettingsInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for AccountFragment, using AccountComponent.
-     */
-    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindAccountFragment((AccountFragment) instance);
-        }
-
-        public AndroidInjector bindAccountFragment(AccountFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AccountComponent(component, instance);
-        }
-
-        private AccountInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for the profile promo code bottom sheet.
-     */
-    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The fragment here is PromoCodeBottomSheetFragment from the promocode package,
-            // written fully qualified. The subcomponent and bind method carry a Profile prefix the
-            // fragment class does not have.
-            return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
-        }
-
-        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfilePromoCodeBottomSheetComponent(component, instance);
-        }
-
-        private PromoCodeInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -110,4 +110,19 @@ class ProfileScreenTest {
         val screen = host.screen()
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
+
+    /** P13: the account screen, reached from the settings, signs the user out, here and at the backend. */
+    @Test
+    fun aUserSignsOutOnTheAccountScreen() {
+        signInWithPassword()
+        host.tap("Настройки")
+        host.tap("Аккаунт")
+        assertEquals("accountFragment", host.destination())
+        host.tap("Выйти из аккаунта")
+        host.tap("Выйти")
+        assertTrue(backend.backend.state.sessions.values.none { backend.backend.state.accounts.of(it).profile != null })
+        openProfileTab()
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Войти или зарегистрироваться"))
+    }
 }

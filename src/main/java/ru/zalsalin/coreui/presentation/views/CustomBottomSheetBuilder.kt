@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.annotation.StringRes
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import ru.zalsalin.coreui.databinding.FragmentCustomBottomSheetDialogBinding
-import ui.extensions3.setupBottomSheetWithDefaults
+import extensions.setupBottomSheetWithDefaults
 
 /**
  * Implementation to support click on bottom sheet buttons
@@ -21,29 +21,29 @@ class CustomBottomSheetBuilder(context: Context) {
     private var positiveListener: ((BottomSheetDialog) -> Unit)? = null
     private var negativeListener: ((BottomSheetDialog) -> Unit)? = null
 
-    fun setTitle(@StringRes textId: Int) = apply { binding.textViewTitle.setText(textId) }
+    fun setTitle(@StringRes textId: Int) = apply { binding.titleView.setText(textId) }
 
-    fun setMessage(@StringRes textId: Int) = apply { binding.textViewMessage.setText(textId) }
+    fun setMessage(@StringRes textId: Int) = apply { binding.messageView.setText(textId) }
 
     fun setPositiveButton(@StringRes textId: Int, doAction: ((BottomSheetDialog) -> Unit)?) = apply {
-        binding.buttonPositive.setText(textId)
+        binding.firstButton.setText(textId)
         positiveListener = doAction
     }
 
     fun setNegativeButton(@StringRes textId: Int, doAction: ((BottomSheetDialog) -> Unit)?) = apply {
-        binding.buttonNegative.setText(textId)
+        binding.secondButton.setText(textId)
         negativeListener = doAction
     }
 
     fun buildDialog(): BottomSheetDialog = BottomSheetDialog(binding.root.context).apply {
         setContentView(binding.root)
-        setupBottomSheetWithDefaults(transparent = true, stopInvisible = true)
+        setupBottomSheetWithDefaults()
         // Visibility is fixed at build time, so setTitle and the other setters must be called
         // before buildDialog. Views with no text are hidden.
-        binding.textViewTitle.hideIfEmpty()
-        binding.textViewMessage.hideIfEmpty()
-        binding.buttonPositive.hideIfEmpty()
-        binding.buttonNegative.hideIfEmpty()
+        binding.titleView.hideIfEmpty()
+        binding.messageView.hideIfEmpty()
+        binding.firstButton.hideIfEmpty()
+        binding.secondButton.hideIfEmpty()
 
         // ClickListeners
         binding.iconView.setOnClickListener {
@@ -51,10 +51,10 @@ class CustomBottomSheetBuilder(context: Context) {
         }
         // Both buttons call their listener first and then dismiss. A null listener still
         // dismisses.
-        binding.buttonPositive.setOnClickListener {
+        binding.firstButton.setOnClickListener {
             onPositiveClick(this, it)
         }
-        binding.buttonNegative.setOnClickListener {
+        binding.secondButton.setOnClickListener {
             onNegativeClick(this, it)
         }
     }

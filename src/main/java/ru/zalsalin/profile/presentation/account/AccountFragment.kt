@@ -3,19 +3,19 @@ package ru.zalsalin.profile.presentation.account
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import by.kirich1409.viewbindingdelegate.viewBinding
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.presentation.views.CustomBottomSheetBuilder
+import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentAccountBinding
 
-class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
-    private val binding by viewBinding(FragmentAccountBinding::bind)
+class AccountFragment : BaseFragment(R.layout.fragment_account) {
+    override val binding: FragmentAccountBinding by viewBinding(FragmentAccountBinding::bind)
 
     private val viewModel: AccountViewModel by zalsalinViewModels()
 
@@ -25,8 +25,6 @@ class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
     }
 
     override fun onBindViewModel() {
-        viewModel.handlePopUpEvent()
-
         // One loading dialog serves both logout and profile deletion, and each event updates its
         // state.
         val loadingDialog = createLoadingDialog()
@@ -36,20 +34,16 @@ class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
 
             // Failure and success are acted on only once the event is no longer loading. A
             // successful logout then leaves the account.
-            it.doIfNotLoading {
-                ifFailed { showErrorSnackbar(it.error.message) }
-                ifSucceed { viewModel.leaveAccount() }
-            }
+            if (it is LoadableResult.Failure) showErrorSnackbar(it.error.message)
+            if (it is LoadableResult.Success) viewModel.leaveAccount()
         }
 
         viewModel.deleteProfileEvents.observe {
             loadingDialog.updateState(it)
 
             // A successful deletion shows the info dialog instead of leaving the account here.
-            it.doIfNotLoading {
-                ifFailed { showErrorSnackbar(it.error.message) }
-                ifSucceed { showInfoDialog() }
-            }
+            if (it is LoadableResult.Failure) showErrorSnackbar(it.error.message)
+            if (it is LoadableResult.Success) showInfoDialog()
         }
     }
 
@@ -69,10 +63,10 @@ class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
      */
     private fun showDeleteProfileDialog() {
         CustomBottomSheetBuilder(binding.root.context)
-            .setTitle(TransitionIds.delete_profile_title)
-            .setMessage(TransitionIds.delete_profile_message)
-            .setNegativeButton(TransitionIds.delete_profile_confirm) { viewModel.deleteProfile() }
-            .setPositiveButton(TransitionIds.cancel, null)
+            .setTitle(R.string.delete_profile_title)
+            .setMessage(R.string.delete_profile_message)
+            .setNegativeButton(R.string.delete_profile_confirm) { viewModel.deleteProfile() }
+            .setPositiveButton(R.string.cancel, null)
             .show()
     }
 
@@ -81,9 +75,9 @@ class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
      */
     private fun showLogoutDialog() {
         CustomBottomSheetBuilder(binding.root.context)
-            .setTitle(TransitionIds.logout_title)
-            .setMessage(TransitionIds.logout_message)
-            .setPositiveButton(TransitionIds.logout_confirm) { viewModel.logout() }
+            .setTitle(R.string.logout_title)
+            .setMessage(R.string.logout_message)
+            .setPositiveButton(R.string.logout_confirm) { viewModel.logout() }
             .show()
     }
 
@@ -93,9 +87,9 @@ class AccountFragment : BaseFragment(LayoutIds.fragment_account) {
     private fun showInfoDialog() {
         with(binding) {
             AlertDialog.Builder(root.context)
-                .setTitle(TransitionIds.profile_deleted_title)
-                .setMessage(TransitionIds.profile_deleted_message)
-                .setPositiveButton(TransitionIds.ok, null)
+                .setTitle(R.string.profile_deleted_title)
+                .setMessage(R.string.profile_deleted_message)
+                .setPositiveButton(R.string.ok, null)
                 .show()
         }
     }
