@@ -9,7 +9,7 @@ import ru.zalsalin.catalog.data.model.catalog.CompilationGroup
 import ru.zalsalin.catalog.databinding.ItemCompilationGroupBinding
 import android.view.View
 
-internal class CompilationGroupViewHolder(
+class CompilationGroupViewHolder(
     parent: ViewGroup,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     onCompilationClick: (Compilation) -> Unit
@@ -22,7 +22,7 @@ internal class CompilationGroupViewHolder(
     private val adapter = CompilationAdapter(diffUtilItemCallbackFactory, onCompilationClick)
 
     init {
-        itemBinding.list.adapter = adapter
+        binding.list.adapter = adapter
     }
 
     override fun createBinding(view: View): ItemCompilationGroupBinding = ItemCompilationGroupBinding.bind(view)

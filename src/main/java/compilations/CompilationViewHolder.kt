@@ -18,23 +18,23 @@ internal class CompilationViewHolder(parent: ViewGroup, private val onCompilatio
      * the previous compilation's look.
      */
     fun bindCompilation(compilation: Compilation) {
-        val resources = itemBinding.root.resources
-        itemBinding.text.text = compilation.name
+        val resources = binding.root.resources
+        binding.text.text = compilation.name
         if (compilation.isSelected) {
-            itemBinding.cardView.elevation = 0f
-            itemBinding.cardView.setCardBackgroundColor(resources.getColorCompat(R.color.purpleHeader))
-            itemBinding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_close_purple, 0)
+            binding.cardView.elevation = 0f
+            binding.cardView.setCardBackgroundColor(resources.getColorCompat(R.color.purpleHeader))
+            binding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, R.drawable.ic_close_purple, 0)
         } else {
             // Elevation expects pixels, so the dimension is resolved to whole pixels before
             // conversion to float.
-            itemBinding.cardView.elevation = resources.getDimensionPixelSize(R.dimen.elevation).toFloat()
-            itemBinding.cardView.setCardBackgroundColor(resources.getColorCompat(R.color.white))
-            itemBinding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
+            binding.cardView.elevation = resources.getDimensionPixelSize(R.dimen.elevation).toFloat()
+            binding.cardView.setCardBackgroundColor(resources.getColorCompat(R.color.white))
+            binding.text.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         }
         // Mirroring isSelected on the root lets state-list resources follow the selection. The
         // click listener is replaced on every bind, so it always passes the compilation currently
         // shown.
-        with(itemBinding.root) {
+        with(binding.root) {
             isSelected = compilation.isSelected
             setOnClickListener { onCompilationClick(compilation) }
         }

@@ -6,7 +6,7 @@ import androidx.navigation.NavDeepLinkRequest
 import app.di.product.ProductNavigator
 import app.di.providers2.FeatureFlags
 import com.google.gson.Gson
-import deeplink.R
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.data.model.overall.ProductListParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
@@ -27,9 +27,9 @@ class NavigationDestinations(
      */
     override fun openCatalog(): NavigationCommand =
         if (!featureToggler.isCartMultEnabled())
-            deepLinkFromResource(R.string.deep_link_to_catalog, context)
+            R.string.deep_link_to_catalog.deepLinkFromResource(context)
         else {
-            deepLinkFromResource(R.string.deep_link_to_catalog_mult, context)
+            R.string.deep_link_to_catalog_mult.deepLinkFromResource(context)
         }
 
     /**

@@ -89,6 +89,19 @@ import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.catalog.presentation.search.SearchViewModel;
 import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
+import app.catalog.products.ProductsListFragmentInjector;
+import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
+import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
+import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import app.factory.ScreenStack;
+import ru.zalsalin.catalog.domain.repository.PromoRepository;
+import ru.zalsalin.evsanix.domain.repository.EvsanixRepository;
+import app.evsanix.EvsanixMapper;
+import app.evsanix.di.EvsanixStubFactory;
+import navigation2.NavigationDestinations;
+import app.navigation.screens.CatalogScreens;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import catalog.navigation.NestedCategoriesInjector;
@@ -1214,6 +1227,12 @@ public abstract class FragmentInjectors {
                     return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.productsListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.nestedCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1511,6 +1530,7 @@ public abstract class FragmentInjectors {
                     .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
@@ -2037,6 +2057,15 @@ public abstract class FragmentInjectors {
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(ProductsListViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        ScreenStack screens = new ScreenStack();
+                        return new ProductsListViewModel(new CatalogScreens(), new PromoRepository(grpcServiceFactoryParam.promoStub(channel), new PromoMapper(new TimeIntervalMapper())),
+                                new EvsanixRepository(new EvsanixStubFactory().createStub(channel), new EvsanixMapper(), screens, createFeatureFlagRepository()),
+                                (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get(), new NavigationDestinations(getContext(), createFeatureFlagRepository()),
+                                new TargetMapper(), screens, new FilterMapper((AppPreferences) networkModuleProvider.get()), createFeatureFlagRepository(),
+                                createProductFilterRepository(grpcServiceFactoryParam), (ProfileRepository) profileRepositoryProvider.get());
+                    })
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
@@ -3050,6 +3079,109 @@ public abstract class FragmentInjectors {
         }
 
         private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injector for the product list screen. Adapters are built anew on each injection, so two list
+   * fragments never share an adapter. Values taken from component providers come from whatever
+   * scope those providers define.
+   */
+  private static final class ProductsListInjector implements AndroidInjector {
+    private final ProductsListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    /**
+     * The header adapter is built from the context that ContextResolver resolves from the
+     * application module, not from the fragment's own context.
+     */
+    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
+        ) {
+      return new CategoryProductListHeaderAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
+      return new CompilationGroupsAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    /**
+     * Sets the five base fragment fields first (view model factory, theme resources, status bar
+     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
+     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
+     * the same fragment twice hands it fresh instances.
+     */
+    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
+      // The provider returns Object, so this cast throws ClassCastException if the bound factory
+      // is not a ViewModelProvider.Factory.
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
+      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
+      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
+      // Same cast rule as the view model factory: a binding of another type fails here at
+      // injection time, not later in the fragment.
+      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+      return instance;
+    }
+
+    /**
+     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
+     * ProductsAdapter gets its own manager around the storage the provider returns.
+     */
+    private CartInfoManager provideCartSource() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    /**
+     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
+     * The device info cast fails with ClassCastException if the binding has another type.
+     */
+    private ProductsAdapter provideProductsAdapter() {
+      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+    }
+
+    /**
+     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
+     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
+     * field setters.
+     */
+    @Override
+    public void inject(Object arg) {
+      injectProductsListFragment((ProductsListFragment) arg);
+    }
+
+    /**
+     * Typed variant of injectMembers; it does the same work without the cast.
+     */
+    public void injectProductsListFragment(ProductsListFragment arg) {
+      injectProductsListFields(arg);
+    }
+  }
+
+    /**
+     * Creates the injector for ProductsListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsListInjector(appComponent, fragment);
+        }
+
+        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -70,7 +70,6 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
-import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
@@ -265,7 +264,6 @@ import detailedfilter.DetailedFilterFragmentInjector;
 import app.catalog.filter.FilterFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
-import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
@@ -280,9 +278,6 @@ import ru.zalsalin.catalog.presentation.product.recommendations.RecommendationBl
 import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
-import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
-import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
-import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
@@ -866,12 +861,6 @@ abstract class FragmentInjectorsAreas {
                     return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productsListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
             this.productMainGalleryFactoryProvider = new Provider() {
@@ -1052,7 +1041,6 @@ abstract class FragmentInjectorsAreas {
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
                     )
-                    .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
                     .put(
@@ -3005,91 +2993,6 @@ abstract class FragmentInjectorsAreas {
             return fragment;
         }
     }
-
-  /**
-   * Injector for the product list screen. Adapters are built anew on each injection, so two list
-   * fragments never share an adapter. Values taken from component providers come from whatever
-   * scope those providers define.
-   */
-  private static final class ProductsListInjector implements AndroidInjector {
-    private final ProductsListInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    /**
-     * The header adapter is built from the context that ContextResolver resolves from the
-     * application module, not from the fragment's own context.
-     */
-    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
-        ) {
-      return new CategoryProductListHeaderAdapter(
-          AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
-      return new CompilationGroupsAdapter(
-          AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * Sets the five base fragment fields first (view model factory, theme resources, status bar
-     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
-     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
-     * the same fragment twice hands it fresh instances.
-     */
-    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
-      // The provider returns Object, so this cast throws ClassCastException if the bound factory
-      // is not a ViewModelProvider.Factory.
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
-      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
-      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
-      // Same cast rule as the view model factory: a binding of another type fails here at
-      // injection time, not later in the fragment.
-      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-      return instance;
-    }
-
-    /**
-     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
-     * ProductsAdapter gets its own manager around the storage the provider returns.
-     */
-    private CartInfoManager provideCartSource() {
-      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
-    }
-
-    /**
-     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
-     * The device info cast fails with ClassCastException if the binding has another type.
-     */
-    private ProductsAdapter provideProductsAdapter() {
-      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
-    }
-
-    /**
-     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
-     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
-     * field setters.
-     */
-    @Override
-    public void inject(Object arg) {
-      injectProductsListFragment((ProductsListFragment) arg);
-    }
-
-    /**
-     * Typed variant of injectMembers; it does the same work without the cast.
-     */
-    public void injectProductsListFragment(ProductsListFragment arg) {
-      injectProductsListFields(arg);
-    }
-  }
 
   /**
    * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
@@ -6884,23 +6787,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for ProductsListFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsListInjector(appComponent, fragment);
-        }
-
-        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh

@@ -9,15 +9,14 @@ import android.view.ViewGroup
 import app.livedata.BindingViewHolder
 import ru.zalsalin.norsalin.data.model.catalog.Property
 import ru.zalsalin.norsalin.databinding.ItemProductRowPropertyBinding
-import commoncartres.ColorRes
-import commoncartres.ProductLayoutType
-import extensions.resolveColor
+import androidx.core.content.ContextCompat
+import ru.zalsalin.R
 
 /**
  * Элемент списка, отображающий описание продукта
  */
 class PropertyViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemProductRowPropertyBinding>(parent, ProductLayoutType.item_product_row_property) {
+    BindingViewHolder<ItemProductRowPropertyBinding>(parent, R.layout.item_product_row_property) {
     override fun createBinding(view: View) = ItemProductRowPropertyBinding.bind(view)
 
     /**
@@ -27,7 +26,7 @@ class PropertyViewHolder(parent: ViewGroup) :
     fun bindProperty(property: Property) {
         with(binding.root) {
             val builder = SpannableStringBuilder()
-            val color = context.resolveColor(ColorRes.property_name_color)
+            val color = ContextCompat.getColor(context, R.color.property_name_color)
             val colorSpan = ForegroundColorSpan(color)
             builder.apply {
                 // The length is read before and after appending the name so the span covers

@@ -3,13 +3,12 @@ package app.cart.ui
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import commonresources.DrawableRes
-import commonresources.ProductLayoutType
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.databinding.ItemProductCreditPayIconsBinding
 import ru.zalsalin.coreui.extensions.loadImageWithSize
 
 class CreditPayIconViewHolder(parent: ViewGroup) : BindingViewHolder<ItemProductCreditPayIconsBinding>(
-    parent, ProductLayoutType.itemProductCreditPayIcons
+    parent, R.layout.item_product_credit_pay_icons
 ) {
 
     /**
@@ -17,7 +16,7 @@ class CreditPayIconViewHolder(parent: ViewGroup) : BindingViewHolder<ItemProduct
      * loadImageWithSize accepts.
      */
     fun bindImage(imageUrl: String) {
-        binding.root.loadImageWithSize(imageUrl, DrawableRes.iconPlaceholder)
+        binding.root.loadImageWithSize(imageUrl, R.drawable.ic_image_placeholder)
     }
 
     override fun createBinding(view: View): ItemProductCreditPayIconsBinding =

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.livedata.BaseListAdapter
 
-class CreditPayIconsAdapter : BaseListAdapter<Any>() {
+class CreditPayIconsAdapter : BaseListAdapter() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         CreditPayIconViewHolder(parent)
 

@@ -1,7 +1,7 @@
 package app.catalog.products
 
-import X.a_2
-import X.k_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -20,31 +20,31 @@ abstract class ProductsFragmentDirections private constructor() {
     /**
      * Search takes no arguments, so an action that carries only the id is enough.
      */
-    fun actionProductsFragmentToSearchFragment(): k_2 = a_2(R.id.action_productsFragment_to_searchFragment)
+    fun actionProductsFragmentToSearchFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_productsFragment_to_searchFragment)
 
-    fun actionProductsFragmentToFilterFragment(filterParams: FilterParams): k_2 =
+    fun actionProductsFragmentToFilterFragment(filterParams: FilterParams): NavDirections =
         ActionProductsFragmentToFilterFragment(filterParams)
 
-    fun actionProductsFragmentToDetailedFilterFragment(filterGroupName: String, productsFilter: ProductsFilter): k_2 =
+    fun actionProductsFragmentToDetailedFilterFragment(filterGroupName: String, productsFilter: ProductsFilter): NavDirections =
         ActionProductsFragmentToDetailedFilterFragment(filterGroupName, productsFilter)
 
-    fun actionProductsFragmentToProductGraph(params: ProductFragmentParams): k_2 =
+    fun actionProductsFragmentToProductGraph(params: ProductFragmentParams): NavDirections =
         ActionProductsFragmentToProductGraph(params)
 
-    fun actionProductsFragmentToProductsSortDialog(sorting: Array<Sorting>): k_2 =
+    fun actionProductsFragmentToProductsSortDialog(sorting: Array<Sorting>): NavDirections =
         ActionProductsFragmentToProductsSortDialog(sorting)
   }
 
   private class ActionProductsFragmentToFilterFragment(
     val filterParams: FilterParams
-  ) : k_2 {
+  ) : NavDirections {
     /**
      * b() gives the navigation action id. a() builds the argument bundle under the key names the
      * destination reads back.
      */
-    override fun b(): Int = R.id.action_productsFragment_to_filterFragment
+    override val actionId: Int get() = R.id.action_productsFragment_to_filterFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both interfaces is stored as
       // Parcelable. A type with neither interface throws when the bundle is built, not when the
@@ -87,10 +87,10 @@ abstract class ProductsFragmentDirections private constructor() {
   private class ActionProductsFragmentToDetailedFilterFragment(
     val filterGroupName: String,
     val productsFilter: ProductsFilter
-  ) : k_2 {
-    override fun b(): Int = R.id.actionProductsFragmentToDetailedFilterFragment
+  ) : NavDirections {
+    override val actionId: Int get() = R.id.actionProductsFragmentToDetailedFilterFragment
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The group name is stored as a plain string. ProductsFilter goes through the same
       // Parcelable-before-Serializable check.
@@ -136,10 +136,10 @@ abstract class ProductsFragmentDirections private constructor() {
 
   private class ActionProductsFragmentToProductGraph(
     val params: ProductFragmentParams
-  ) : k_2 {
-    override fun b(): Int = R.id.action_productsFragment_to_product_graph
+  ) : NavDirections {
+    override val actionId: Int get() = R.id.action_productsFragment_to_product_graph
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(ProductFragmentParams::class.java)) {
         // The key "params" must match the argument name the product graph reads.
@@ -179,10 +179,10 @@ abstract class ProductsFragmentDirections private constructor() {
 
   private class ActionProductsFragmentToProductsSortDialog(
     val sorting: Array<Sorting>
-  ) : k_2 {
-    override fun b(): Int = R.id.action_productsFragment_to_productsSortDialog
+  ) : NavDirections {
+    override val actionId: Int get() = R.id.action_productsFragment_to_productsSortDialog
 
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The cast relies on Sorting being Parcelable. The reader gets an Array<Parcelable> back and
       // has to cast each element.

@@ -1,6 +1,6 @@
 package app.catalog.products
 
-import X.f_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -9,7 +9,7 @@ import ru.zalsalin.core.data.model.overall.ProductListParams
 class ProductsListFragmentArgs(
     val params: ProductListParams?,
     val paramsJsonString: String?
-) : f_2 {
+) : NavArgs {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

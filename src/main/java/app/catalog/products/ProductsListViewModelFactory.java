@@ -1,6 +1,6 @@
 package app.catalog.products;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.config.TargetMapper;
 import app.di.product.ProductNavigator;

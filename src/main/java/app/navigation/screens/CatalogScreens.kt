@@ -24,12 +24,12 @@ class CatalogScreens : ProductsRequestFactory {
 
     override fun createFragmentRequest(params: ProductFragmentParams): NavigationCommand.To =
         NavigationCommand.To(
-            ProductsFragmentDirections.factory.productFragment(params)
+            ProductsFragmentDirections.actionProductsFragmentToProductGraph(params)
         )
 
     override fun createAllRequest(): NavigationCommand.To =
         NavigationCommand.To(
-            ProductsFragmentDirections.factory.allProducts()
+            ProductsFragmentDirections.actionProductsFragmentToSearchFragment()
         )
 
     /**
@@ -41,7 +41,7 @@ class CatalogScreens : ProductsRequestFactory {
         productsFilter: ProductsFilter,
     ): NavigationCommand.To =
         NavigationCommand.To(
-            ProductsFragmentDirections.factory.filter(
+            ProductsFragmentDirections.actionProductsFragmentToDetailedFilterFragment(
                 filterGroupName = filterGroupName,
                 productsFilter = productsFilter
             )
@@ -51,10 +51,10 @@ class CatalogScreens : ProductsRequestFactory {
      * The direction takes an array, so the list is copied in the same order. An empty list gives
      * an empty array.
      */
-    override fun createIdsRequest(sorting: List<Sorting>): NavigationCommand.To =
+    override fun createIdsRequest(sorting: List<*>): NavigationCommand.To =
         NavigationCommand.To(
-            ProductsFragmentDirections.factory.sorting(
-                sorting.toTypedArray()
+            ProductsFragmentDirections.actionProductsFragmentToProductsSortDialog(
+                sorting.filterIsInstance<Sorting>().toTypedArray()
             )
         )
 
@@ -63,8 +63,8 @@ class CatalogScreens : ProductsRequestFactory {
      */
     override fun createFilteredRequest(filter: ProductsFilter): NavigationCommand.To =
         NavigationCommand.To(
-            ProductsFragmentDirections.factory.filterParams(
-                FilterParams.fromProductsFilter(filter)
+            ProductsFragmentDirections.actionProductsFragmentToFilterFragment(
+                FilterParams.create(filter)
             )
         )
 

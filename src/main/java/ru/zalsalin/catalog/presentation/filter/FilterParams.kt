@@ -6,7 +6,7 @@ import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.data.model.catalog.PriceRange
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
-import ru.zalsalin.catalog.data.model.catalog.Sorting
+import ru.zalsalin.core.data.model.overall.Sorting
 
 /**
  * Parcelable copy of ProductsFilter. Any new field must be added to toProductsFilter, create,
@@ -32,15 +32,13 @@ data class FilterParams(
             filterGroups = filterGroups,
             price = price,
             sorting = sorting,
-            total = total,
             title = title,
             fixedQuery = fixedQuery,
-            activeFiltersCount = activeFiltersCount,
             categoryId = categoryId,
-            isPromo = isPromo,
-            isDiscount = isDiscount,
+            inStock = isPromo,
+            hasPromo = isDiscount,
             promoIds = promoIds,
-            searchQuery = searchQuery,
+            query = searchQuery,
             categories = categories
         )
     }
@@ -130,19 +128,19 @@ data class FilterParams(
 
         fun create(filter: ProductsFilter): FilterParams {
             return FilterParams(
-                categories = filter.categories,
+                categories = filter.categories.filterIsInstance<Filter>(),
                 filterGroups = filter.filterGroups,
                 price = filter.price,
                 sorting = filter.sorting,
-                total = filter.total,
+                total = filter.products.size,
                 title = filter.title,
                 fixedQuery = filter.fixedQuery,
-                activeFiltersCount = filter.activeFiltersCount,
+                activeFiltersCount = filter.filterGroups.sumOf { group -> group.filters.count { it.isSelected } },
                 categoryId = filter.categoryId,
-                isPromo = filter.isPromo,
-                isDiscount = filter.isDiscount,
+                isPromo = filter.inStock,
+                isDiscount = filter.hasPromo,
                 promoIds = filter.promoIds,
-                searchQuery = filter.searchQuery
+                searchQuery = filter.query
             )
         }
     }

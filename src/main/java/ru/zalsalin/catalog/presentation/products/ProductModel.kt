@@ -7,7 +7,7 @@ import ru.zalsalin.evsanix.data.model.EvsanixSection
 class ProductModel(
     private val id: String,
     val viewType: ViewTypes,
-    val shortProduct: ShortProduct = ShortProduct.empty(),
+    val shortProduct: ShortProduct = ShortProduct.EMPTY,
     val footerEvsanixSection: EvsanixSection? = null,
 ) : Matchable {
 

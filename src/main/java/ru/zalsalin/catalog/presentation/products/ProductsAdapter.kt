@@ -6,9 +6,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartInfoManager
 import com.yandex.div.core.Div2Context
 import com.yandex.div.core.view2.Div2View
-import evsanix.runtime.EvsanixController
+import adapter.DataChangeListener
 import app.core.data.DiffCallbackFactory
-import app.evsanix.view.EvsanixItemViewHolder
 import app.evsanix.view.EvsanixSectionViewHolder
 import app.di.providers2.FeatureFlags
 import app.cart.ui.ProductClickListener
@@ -18,7 +17,7 @@ import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.products.BaseProductRegularViewHolder
 import ru.zalsalin.norsalin.presentation.products.ProductCatalogGridViewHolder
 import ru.zalsalin.norsalin.presentation.products.ShortProductRowViewHolder
-import spans.SpanCounts
+import ru.zalsalin.R
 
 /**
  * Paging adapter that shows products as a grid or as rows, plus evsanix footer sections. It also
@@ -30,7 +29,7 @@ class ProductsAdapter(
     val productCartStateAdapterHelper: CartInfoManager,
     private val featureToggler: FeatureFlags
 ) : PagingDataAdapter<ProductModel, RecyclerView.ViewHolder>(diffUtilItemCallbackFactory.createCallback()),
-    EvsanixController {
+    DataChangeListener {
 
     lateinit var div2Context: Div2Context
 
@@ -39,7 +38,7 @@ class ProductsAdapter(
     /**
      * Starts with the grid span count to match the CARD_SMALL default below.
      */
-    private var spanCount = resourcesRepository.getIntResource(SpanCounts.GRID)
+    private var spanCount = resourcesRepository.getIntResource(R.integer.products_grid_span_count)
 
     var viewType = ProductListViewType.CARD_SMALL
         set(value) {
@@ -48,8 +47,8 @@ class ProductsAdapter(
             // full refresh is needed because both the layout and the view type ids change.
             spanCount = resourcesRepository.getIntResource(
                 when (viewType) {
-                    ProductListViewType.CARD_SMALL -> SpanCounts.GRID
-                    else -> SpanCounts.LIST
+                    ProductListViewType.CARD_SMALL -> R.integer.products_grid_span_count
+                    else -> R.integer.products_list_span_count
                 }
             )
             notifyDataSetChanged()
@@ -83,13 +82,13 @@ class ProductsAdapter(
         )
     }
 
-    override fun refreshItems() {
+    override fun onDataChanged() {
         notifyDataSetChanged()
     }
 
     override fun getItemViewType(position: Int): Int {
         // A null model gets the footer section type.
-        val model = j(position)
+        val model = getItem(position)
             ?: return ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION.value
 
         return if (model.viewType == ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION) {
@@ -128,8 +127,8 @@ class ProductsAdapter(
                 { shortProductId, quantity -> cartQuantities[shortProductId] = quantity },
                 clickListener,
                 addProductToCartListener,
-                cartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener,
-                featureToggles = featureToggler
+                onCartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener,
+                featureToggler = featureToggler
             )
             else -> {
                 ShortProductRowViewHolder(
@@ -137,8 +136,8 @@ class ProductsAdapter(
                     { shortProductId, quantity -> cartQuantities[shortProductId] = quantity },
                     clickListener,
                     addProductToCartListener,
-                    cartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener,
-                    featureToggles = featureToggler
+                    onCartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener,
+                    featureToggler = featureToggler
                 )
             }
         }
@@ -146,14 +145,14 @@ class ProductsAdapter(
     }
 
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
-        (holder as? EvsanixItemViewHolder)?.divView?.cleanup()
+        (holder.itemView as? Div2View)?.cleanup()
         super.onViewRecycled(holder)
     }
 
     fun getSpanSize(position: Int): Int {
         // Positions outside the item range take 2 spans.
         if (position < 0 || position >= itemCount) return 2
-        val span = when (j(position)?.viewType) {
+        val span = when (getItem(position)?.viewType) {
             // Items that are not loaded yet take 1 span, like a grid cell.
             null -> 1
             // Products take 1 span only in the grid layout. Footers and row-layout products take
@@ -170,13 +169,13 @@ class ProductsAdapter(
         payloads: MutableList<Any>
     ) {
         // Placeholders for unloaded items are left unbound.
-        val model = j(position) ?: return
+        val model = getItem(position) ?: return
 
         if (holder is EvsanixSectionViewHolder) {
-            model.section?.let {
+            model.footerEvsanixSection?.let {
                 holder.bindSection(it)
             }
-        } else if (holder is BaseProductRegularViewHolder) {
+        } else if (holder is BaseProductRegularViewHolder<*>) {
             val info = productCartStateAdapterHelper.resolveCartInfo(model.shortProduct)
             val quantity = cartQuantities[model.shortProduct.id]
             // A product with no reported quantity binds as 0.

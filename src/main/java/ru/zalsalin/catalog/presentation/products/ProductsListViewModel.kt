@@ -8,13 +8,13 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.insertFooterItem
 import androidx.paging.map
-import catalogrequest.FilterRequest
-import catalogrequest.toParamValue
+import catalog.ProductsFilterRequest as FilterRequest
+import catalog.toParamValue
 import com.yandex.div2.Div
 import app.catalog.products.ProductsRequestFactory
 import app.di.product.ProductNavigator
 import analytics5.AddItemEvent
-import events.CategoryClickEvent
+import catalogevents.CategoryViewEvent as CategoryClickEvent
 import app.analytics.events4.CategoryJumpEvent
 import app.analytics.events4.ViewModeSwitchEvent
 import app.di.providers2.FeatureFlags
@@ -29,6 +29,7 @@ import kotlinx.coroutines.launch
 import app.livedata.SingleLiveEvent
 import app.di.config.TargetMapper
 import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.catalog.data.model.catalog.CategoryFilter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.data.model.catalog.ProductListViewType
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
@@ -46,29 +47,22 @@ import ru.zalsalin.core.data.model.promo.Promo
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.evsanix.data.model.EvsanixSection
 import ru.zalsalin.evsanix.domain.repository.EvsanixRepository
-import ru.zalsalin.evsanix.presentation.base.IEvsanixViewModel
 import app.factory.ScreenStack
-import tracking.getNumericId
-import tracking.getProductName
-import tracking.getProductUrl
-import tracking.getTotalCount
-import tracking.getTotalPrice
 
 class ProductsListViewModel(
     private val productsListDestinations: ProductsRequestFactory,
     private val promoRepository: PromoRepository,
-    override val evsanixRepository: EvsanixRepository,
-    override val analyticsManager: AnalyticsManager,
+    val evsanixRepository: EvsanixRepository,
+    val analyticsManager: AnalyticsManager,
     private val cartStorage: CartStorage,
-    override val evsanixDestinations: ProductNavigator,
-    override val targetMapper: TargetMapper,
-    override val evsanixStorage: ScreenStack,
+    val evsanixDestinations: ProductNavigator,
+    val targetMapper: TargetMapper,
+    val evsanixStorage: ScreenStack,
     private val selectedFiltersHelper: FilterMapper,
     val featureToggler: FeatureFlags,
     val productFilterRepository: ProductFilterRepository,
     private val profileRepository: ProfileRepository,
-): BaseViewModel(),
-    IEvsanixViewModel {
+): BaseViewModel() {
 
     private var searchJob: Job? = null
 
@@ -98,14 +92,14 @@ class ProductsListViewModel(
     private val viewTypeState = SingleLiveEvent<ProductListViewType>()
     val viewTypeStateExposed: LiveData<ProductListViewType> = viewTypeState
 
-    override val evsanixTargetLiveData = MutableLiveData<Target>()
+    val evsanixTargetLiveData = MutableLiveData<Target>()
     val evsanixTarget = evsanixTargetLiveData
 
-    override val evsanixMessageLiveData = MutableLiveData<String>()
+    val evsanixMessageLiveData = MutableLiveData<String>()
     private val evsanixMessage = evsanixMessageLiveData
 
-    override val patchItemsState: MutableStateFlow<Map<String, List<Div>>> = MutableStateFlow(LinkedHashMap())
-    override val patchItemsFlow: Flow<Map<String, List<Div>>> = patchItemsState
+    val patchItemsState: MutableStateFlow<Map<String, List<Div>>> = MutableStateFlow(LinkedHashMap())
+    val patchItemsFlow: Flow<Map<String, List<Div>>> = patchItemsState
 
     var headerSection = HeaderEvsanixSection()
 
@@ -115,7 +109,7 @@ class ProductsListViewModel(
      * Captured at construction. hasProfileChanged compares against it until updateProfileCity
      * refreshes it.
      */
-    private var profileCityId: String = profileRepository.getProfileCityId()
+    private var profileCityId: String = profileRepository.getCityId()
 
     private fun searchProduct(request: FilterRequest) {
         // Cancel the previous collection so pages of an older request cannot overwrite those of
@@ -127,13 +121,13 @@ class ProductsListViewModel(
     }
 
     private fun trackProductList(viewType: ProductListViewType, params: ProductListParams) {
-        analyticsManager.logEvent(
+        analyticsManager.trackEvent(
             ViewModeSwitchEvent(
-                viewModeBefore = productFilterRepository.getViewType().toParamValue(),
-                viewModeAfter = viewType.toParamValue(),
+                prevViewMode = productFilterRepository.getRandomViewType().toParamValue(),
+                viewMode = viewType.toParamValue(),
                 categoryId = params.categoryId?.takeIf { it >= 0 } ?: 0,
                 categoryName = params.categoryName.orEmpty(),
-                promoId = params.promoId,
+                selectedOption = params.promoId,
             )
         )
     }
@@ -147,7 +141,7 @@ class ProductsListViewModel(
     ): PagingData<ProductModel> = if (hasEvsanixSection) {
         // Uses whatever sections the latest result carries. If there are none, or none is a
         // footer, the list is returned unchanged.
-        val footer = sectionLiveData.value?.second?.value.orEmpty().firstOrNull {
+        val footer = sectionLiveData.value?.second?.valueOrNull.orEmpty().firstOrNull {
             it.position == EvsanixSection.Position.POSITION_FOOTER
         }
         if (footer != null) {
@@ -155,7 +149,7 @@ class ProductsListViewModel(
                 item = ProductModel(
                     "-1",
                     ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION,
-                    evsanixSection = footer,
+                    footerEvsanixSection = footer,
                 )
             )
         } else paging
@@ -164,9 +158,9 @@ class ProductsListViewModel(
     private fun combinePagingLiveData(
         pagingLiveData: MutableLiveData<PagingData<ProductModel>>,
         pagingFlow: () -> Flow<PagingData<ShortProduct>>,
-    ): Job = scope.launch {
+    ): Job = viewModelScope.launch {
         pagingFlow()
-            .cachedIn(scope)
+            .cachedIn(viewModelScope)
             .map { paging ->
                 paging.map { product ->
                     ProductModel(product.id, ProductModel.ViewTypes.VIEW_TYPE_PRODUCT, product)
@@ -176,56 +170,55 @@ class ProductsListViewModel(
             .collectLatest { paging -> pagingLiveData.value = paging }
     }
 
-    fun onPromoClick(promo: Promo) = navigate(
-        productsListDestinations.createFragmentRequest(erId = promo.erid, originUrl = promo.actionLink)
+    fun onPromoClick(promo: Promo) = openScreen(
+        productsListDestinations.createSearchRequest(promo.erid, promo.actionLink)
     )
 
-    fun onFilterClick(filter: ProductsFilter) = navigate(
-        productsListDestinations.createFilteredRequest(filters = filter)
+    fun onFilterClick(filter: ProductsFilter) = openScreen(
+        productsListDestinations.createFilteredRequest(filter)
     )
 
-    fun resetFilters() = navigate(productsListDestinations.createAllRequest())
+    fun resetFilters() = openScreen(productsListDestinations.createAllRequest())
 
     fun openProduct(product: ShortProduct, params: ProductListParams, position: Int) {
-        navigate(productsListDestinations.createProductRequest(ProductFragmentParams(product.id)))
+        openScreen(productsListDestinations.createFragmentRequest(ProductFragmentParams(product.id)))
     }
 
     fun trackProduct(product: ShortProduct, position: Int, params: ProductListParams) {
         cartStorage.order?.let { order ->
-            analyticsManager.logEvent(
+            analyticsManager.trackEvent(
                 AddItemEvent(
-                    position = position,
-                    quantity = product.quantity,
-                    id = getNumericId(product),
-                    name = product.shortName,
-                    category = getProductName(product),
-                    brand = getProductUrl(product),
-                    cartTotal = getTotalPrice(order),
-                    cartCount = getTotalCount(order),
-                    price = product.price,
+                    positionInBlock = position,
+                    categoryId = product.categoryId,
+                    categoryName = params.categoryName.orEmpty(),
+                    productId = product.id,
+                    productName = product.shortName,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemPrice = product.price,
                 )
             )
         }
     }
 
-    override fun applyPatch(
+    fun applyPatch(
         paging: PagingData<ProductModel>,
         patchItems: Map<String, List<Div>>,
     ): PagingData<ProductModel> = paging
 
     fun showRules(title: String, fullRules: String) {
-        navigate(
-            productsListDestinations.createSearchRequest(title = title, fullRules = fullRules)
+        openScreen(
+            productsListDestinations.createCategoryRequest(title, fullRules)
         )
     }
 
     fun applySorting(sorting: List<Sorting>) =
-        navigate(
-            productsListDestinations.createIdsRequest(sortings = sorting)
+        openScreen(
+            productsListDestinations.createIdsRequest(sorting)
         )
 
     fun restoreViewType() {
-        viewTypeState.value = productFilterRepository.getViewType()
+        viewTypeState.value = productFilterRepository.getRandomViewType()
     }
 
     fun loadProductList(viewType: ProductListViewType, params: ProductListParams) {
@@ -239,25 +232,25 @@ class ProductsListViewModel(
     }
 
     fun applyFilter(filter: ProductsFilter) {
-        val filterGroup: FilterGroup = selectedFiltersHelper.applySelectedFilter(filterGroup = filter.price)
-        navigate(
+        val filterGroup: FilterGroup = selectedFiltersHelper.buildCategoryGroup(filter.categories.filterIsInstance<CategoryFilter>())
+        openScreen(
             productsListDestinations.createFilterRequest(filterGroup.name, filter.applyFilter(null))
         )
     }
 
     fun trackCategory(categoryId: Int?) {
-        analyticsManager.logEvent(CategoryClickEvent(categoryId, categoryId))
+        analyticsManager.trackEvent(CategoryClickEvent(categoryId, 0))
     }
 
     fun logFilterSelected(params: ProductListParams, filterTitle: String) {
-        val isFromMainCategories = params.isFromMainCategoriesFragment
+        val isFromMainCategories = params.fromMainCategoriesFragment
         val isSameCategoryId = lastCategoryId == params.categoryId
         // Logs once per category change and never for lists opened from the main categories.
         // lastCategoryId only moves when an event is sent.
         if (isFromMainCategories || isSameCategoryId) return
         lastCategoryId = params.categoryId
         val categoryName = params.categoryName
-        analyticsManager.logEvent(
+        analyticsManager.trackEvent(
             CategoryJumpEvent(
                 params.categoryId ?: 0,
                 if (categoryName.isNullOrEmpty()) filterTitle else categoryName,
@@ -269,7 +262,7 @@ class ProductsListViewModel(
      * Update profile city.
      */
     fun updateProfileCity() {
-        profileCityId = profileRepository.getProfileCityId()
+        profileCityId = profileRepository.getCityId()
     }
 
     /**
@@ -277,7 +270,7 @@ class ProductsListViewModel(
      * @param loadStates - paging load states.
      */
     fun onLoadStateChanged(loadStates: CombinedLoadStates) {
-        updateValue(loadStateLiveData, loadStates.refresh)
+        loadStateLiveData.value = loadStates.refresh
         // True only when the source has finished refreshing and the last page has been appended,
         // so the evsanix footer never sits in the middle of a list that is still growing.
         refreshingState.value = loadStates.source.refresh is LoadState.NotLoading &&
@@ -287,7 +280,7 @@ class ProductsListViewModel(
     /**
      * @return true if the profile city has changed.
      */
-    fun hasProfileChanged(): Boolean = profileCityId != profileRepository.getProfileCityId()
+    fun hasProfileChanged(): Boolean = profileCityId != profileRepository.getCityId()
 
     /**
      * Build filter request according to the [categoryId].
@@ -304,7 +297,7 @@ class ProductsListViewModel(
         // With a search query the sort comes from the currently selected sorting of the last
         // loaded filter, not from params, and is empty if no filter has loaded yet.
         val sortId = if (!params.query.isNullOrEmpty()) {
-            filterLiveDataExposed.value?.sortings?.firstOrNull { sorting -> sorting.selected }?.id.orEmpty()
+            filterLiveDataExposed.value?.sorting?.firstOrNull { sorting -> sorting.isSelected }?.id.orEmpty()
         } else {
             params.sortId.orEmpty()
         }
@@ -315,24 +308,22 @@ class ProductsListViewModel(
             sortId = sortId,
             priceFrom = params.priceFrom ?: -1L,
             priceTo = params.priceTo ?: -1L,
-            query = query,
-            isAll = isAll,
-            isOtherCategory = isOtherCategory,
+            searchText = query,
             promoIds = promoIds,
         )
     }
 
-    override fun showErrors(errors: List<Throwable>) {
-        reportErrors(sectionTitle, errors)
+    fun showErrors(errors: List<Throwable>) {
+        viewModelScope.launch { runCatching { evsanixRepository.reportError(sectionTitle, errors.map { it.message.orEmpty() }) } }
     }
 
     fun loadEvsanixSections(request: FilterRequest, hasEvsanixSection: Boolean = false) {
-        val promoId = request.promoIds.firstOrNull().orEmpty()
+        val promoId = request.getPromoIds().firstOrNull().orEmpty()
         // The evsanix path is used only when the feature is on and the prefetch distance is
         // positive. Otherwise products load directly.
-        if (featureToggler.isEvsanixSectionEnabled && featureToggler.evsanixPrefetchDistance > 0) {
-            scope.launch {
-                loadDataFlow(featureToggler.evsanixPrefetchDistance) {
+        if (featureToggler.isEvsanixSectionEnabled() && featureToggler.getEvsanixSectionTimeoutMillis() > 0) {
+            viewModelScope.launch {
+                loadData {
                     evsanixRepository.getEvsanixSection(request.toEvsanixOrigin())
                 }.collect { result ->
                     sectionLiveData.value = request to result
@@ -341,7 +332,7 @@ class ProductsListViewModel(
                     searchProduct(request)
                     if (result is LoadableResult.Success) {
                         val sections = result.data
-                        sectionTitle = sections.firstOrNull()?.title.orEmpty()
+                        sectionTitle = sections.firstOrNull()?.id.orEmpty()
                         val header = sections.firstOrNull {
                             it.position == EvsanixSection.Position.POSITION_HEADER
                         }

@@ -28,24 +28,24 @@ class PromoHeaderView constructor(
 
         // The rules title and steps show only when there is at least one step.
         val hasRules = promo.shortRules.steps.isNotEmpty()
-        binding.textViewRulesTitle.isVisible = hasRules
-        binding.linearLayoutSteps.isVisible = hasRules
+        binding.textView.isVisible = hasRules
+        binding.container.isVisible = hasRules
         if (hasRules) {
-            binding.textViewRulesTitle.text = promo.shortRules.title
+            binding.textView.text = promo.shortRules.title
             // Clearing first keeps rebinding from stacking duplicate steps.
-            binding.linearLayoutSteps.removeAllViews()
+            binding.container.removeAllViews()
             promo.shortRules.steps.forEachIndexed { index, step ->
                 val cBinding = ItemPromoRulesStepBinding.inflate(
                     LayoutInflater.from(context)
                 )
                 // Steps are numbered from 1, and their text is rendered as HTML.
                 cBinding.root.setHtmlText("${index + 1}. ${step.text}")
-                binding.linearLayoutSteps.addView(cBinding.root)
+                binding.container.addView(cBinding.root)
             }
         }
         // An empty full-rules string hides the button, but its listener is set either way.
-        binding.buttonFullRules.isVisible = promo.fullRules.isNotEmpty()
-        binding.buttonFullRules.setOnClickListener { onRulesClick(promo.fullRules) }
-        binding.eridButtonPromo.bind(promo.erid, promo.actionLink) { onEridClick() }
+        binding.button.isVisible = promo.fullRules.isNotEmpty()
+        binding.button.setOnClickListener { onRulesClick(promo.fullRules) }
+        binding.eridButton.bind(promo.erid, promo.actionLink) { onEridClick() }
     }
 }

@@ -23,7 +23,7 @@ class FlexboxSpaceItemDecoration(
      */
     private fun applyOffsets(outRect: Rect, child: View, parent: RecyclerView, state: RecyclerView.State): Rect {
         // If p0 returns NO_POSITION, outRect is returned as passed.
-        if (parent.p0(child) != RecyclerView.NO_POSITION) {
+        if (parent.getChildAdapterPosition(child) != RecyclerView.NO_POSITION) {
             outRect.top = verticalSpacing.div(2)
             outRect.bottom = verticalSpacing.div(2)
             outRect.left = horizontalSpacing.div(2)

@@ -7,14 +7,12 @@ import android.util.AttributeSet
 import com.google.android.material.chip.Chip
 import ui.extensions3.createTypefaceSpanFromResource
 import ui.extensions3.setSpanForText
-import yd.ChipStyleDefaults
-import yd.ClubPriceClickListener
-import yd.StyleableAttributes
+import ru.zalsalin.R
 
 open class ZalsalinChip @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = ChipStyleDefaults.chipStyle
+    defStyleAttr: Int = com.google.android.material.R.attr.chipStyle
 ) : Chip(
     context, attrs, defStyleAttr,
 ) {
@@ -23,9 +21,9 @@ open class ZalsalinChip @JvmOverloads constructor(
 
     init {
         with(
-            context.theme.obtainStyledAttributes(attrs, StyleableAttributes.ZalsalinChip, 0, 0)
+            context.theme.obtainStyledAttributes(attrs, R.styleable.ZalsalinChip, 0, 0)
         ) {
-            deselectOnClick = getBoolean(StyleableAttributes.deselectOnClick, true)
+            deselectOnClick = getBoolean(R.styleable.ZalsalinChip_deselectOnClick, true)
             recycle()
         }
 
@@ -65,7 +63,7 @@ open class ZalsalinChip @JvmOverloads constructor(
             }
             builder.append("$count")
             // If the font cannot be loaded, the count keeps the chip's normal typeface.
-            val countStyle = context.createTypefaceSpanFromResource(ClubPriceClickListener.countFont)
+            val countStyle = context.createTypefaceSpanFromResource(R.font.typeface_bold)
             countStyle?.let {
                 builder.setSpanForText(it, count.toString())
             }

@@ -22,26 +22,26 @@ public class ProductCatalogGridViewHolder(
     parent: ViewGroup,
     onSelectImagePage: (String, Int) -> Unit = { _, _ -> },
     onItemClickListener: ProductClickListener,
-    addProductToCartListener: (ShortProduct, ItemCartInfo) -> Unit,
+    addProductToCartListener: (ShortProduct, Int) -> Unit,
     sharedRecycledViewPool: RecyclerView.RecycledViewPool? = null,
     onCartOperationsClickListener: CartItemEventListener,
     private val featureToggler: FeatureFlags
 ) : BaseProductRegularViewHolder<ItemProductCatalogBinding>(
     parent = parent,
-    layoutType = R.layout.item_product_catalog,
+    layoutResId = R.layout.item_product_catalog,
     onSelectImagePage = onSelectImagePage,
-    showProductTag = true,
+    imageSliderEnabled = true,
     onItemClickListener = onItemClickListener,
     addProductToCartListener = addProductToCartListener,
     recycledViewPool = sharedRecycledViewPool,
     onCartOperationsClickListener = onCartOperationsClickListener
 ) {
 
-    override val imagePager: ViewPager2 get() = itemBinding.viewPagerImages
+    override val imagePager: ViewPager2 get() = binding.pager
 
     init {
         // Initial state only; bind() re-evaluates visibility for each product.
-        itemBinding.productCreditPayView.isVisible = featureToggler.isSplitPaymentEnabled()
+        binding.creditPayView.isVisible = featureToggler.isSplitPaymentEnabled()
     }
 
     override fun createBinding(view: View): ItemProductCatalogBinding =
@@ -57,14 +57,14 @@ public class ProductCatalogGridViewHolder(
         // The badge needs both the flag and at least one icon. The else branch is required because
         // recycled holders may still show the previous product's badge.
         if (featureToggler.isSplitPaymentEnabled() && product.creditBadge.icons.isNotEmpty()) {
-            itemBinding.productCreditPayView.apply {
+            binding.creditPayView.apply {
                 isVisible = true
                 bind(product.creditBadge)
             }
         } else {
-            itemBinding.productCreditPayView.isVisible = false
+            binding.creditPayView.isVisible = false
         }
-        getTitleView().apply {
+        titleView.apply {
             text = product.name
             // The title gets 2 lines when both a credit icon row and a positive rating are shown,
             // otherwise 3, e.g. rating 0f gives 3 lines.
@@ -81,16 +81,16 @@ public class ProductCatalogGridViewHolder(
     }
 
     // Base-class hooks resolved to views of item_product_catalog.
-    override fun getCartButton(): ProductCartButton = itemBinding.cartButton
-    override fun getProductImage(): ImageView = itemBinding.imageViewImage
-    override fun getPageIndicator(): PageIndicator = itemBinding.pageIndicatorImages
-    override fun getFavoriteView(): ProductFavoriteView = itemBinding.productFavoriteView
-    override fun getCompareView(): ProductCompareView = itemBinding.productMoreView
-    override fun getPriceView(): ProductPriceView = itemBinding.productPriceView
-    override fun getProductsRecycler(): RecyclerView = itemBinding.recyclerViewLabels
-    override fun getQuantityView(): TextView = itemBinding.textViewOpinionCount
-    override fun getDiscountView(): TextView = itemBinding.textViewRating
-    override fun getTitleView(): TextView = itemBinding.textViewTitle
-    override fun getClickableView(): View = itemBinding.root
+    override val cartButton: ProductCartButton get() = binding.cartButton
+    override val productImage: ImageView get() = binding.image
+    override val pageIndicator: PageIndicator get() = binding.pageIndicator
+    override val favoriteView: ProductFavoriteView get() = binding.favoriteView
+    override val compareView: ProductCompareView get() = binding.compareView
+    override val priceView: ProductPriceView get() = binding.priceView
+    override val productsRecycler: RecyclerView get() = binding.recyclerView
+    override val quantityView: TextView get() = binding.detailText
+    override val discountView: TextView get() = binding.subtitleText
+    override val titleView: TextView get() = binding.titleText
+    override val clickableView: View get() = binding.root
 
 }

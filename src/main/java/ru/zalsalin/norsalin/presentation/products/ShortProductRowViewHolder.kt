@@ -29,14 +29,14 @@ class ShortProductRowViewHolder(
     onSelectImagePage: (String, Int) -> Unit = { _, _ -> },
     onItemClickListener: ProductClickListener,
     addProductToCartListener: (ShortProduct, Int) -> Unit,
-    recycledViewPool: RecyclerView.u? = null,
+    recycledViewPool: RecyclerView.RecycledViewPool? = null,
     onCartOperationsClickListener: CartItemEventListener,
     private val featureToggler: FeatureFlags,
 ) :
     BaseProductRegularViewHolder<ItemProductRowBinding>(
         parent = parent,
-        layoutType = R.layout.item_product_row,
-        selectedProductImage = true,
+        layoutResId = R.layout.item_product_row,
+        imageSliderEnabled = true,
         onSelectImagePage = onSelectImagePage,
         onItemClickListener = onItemClickListener,
         addProductToCartListener = addProductToCartListener,
@@ -47,56 +47,56 @@ class ShortProductRowViewHolder(
     private val adapter = PropertyAdapter()
 
     init {
-        itemBinding.secondRecyclerView.run {
+        binding.secondRecyclerView.run {
             adapter = this@ShortProductRowViewHolder.adapter
             // Runs once per holder in init rather than in bind, because bind runs again every time
             // the holder is reused.
-            addPaddingDecoration(space = R.dimen.default_spacing)
+            addPaddingDecoration(padding = R.dimen.default_spacing)
         }
         // This sets only the starting visibility. bind decides it again for each product.
-        itemBinding.productCreditPayView.isVisible = featureToggler.isSplitPaymentEnabled
+        binding.creditPayView.isVisible = featureToggler.isSplitPaymentEnabled()
     }
 
     override fun bind(product: ShortProduct, itemCartInfo: ItemCartInfo, position: Int) {
         super.bind(product, itemCartInfo, position)
         // This fills the product code, formatted from product.id. The name goes to textViewTitle
         // through getTitleView.
-        itemBinding.titleText.text = itemBinding.root.context.getString(R.string.product_code, product.id)
+        binding.titleText.text = binding.root.context.getString(R.string.product_code, product.id)
         adapter.setItems(product.generalProperties)
-        itemBinding.cartButton.bind(itemCartInfo)
+        binding.cartButton.bind(itemCartInfo)
         // Both branches set visibility, so a reused holder never keeps the previous product's
         // badge. Without the feature flag, the badge stays hidden even when there are items.
-        if (featureToggler.isSplitPaymentEnabled && product.creditBadge.items.isNotEmpty()) {
-            itemBinding.productCreditPayView.isVisible = true
-            itemBinding.productCreditPayView.bind(product.creditBadge)
+        if (featureToggler.isSplitPaymentEnabled() && product.creditBadge.icons.isNotEmpty()) {
+            binding.creditPayView.isVisible = true
+            binding.creditPayView.bind(product.creditBadge)
         } else {
-            itemBinding.productCreditPayView.isVisible = false
+            binding.creditPayView.isVisible = false
         }
     }
 
     override fun createBinding(view: View) = ItemProductRowBinding.bind(view)
 
-    override fun getImagePager(): ViewPager2 = itemBinding.viewPagerImages
+    override val imagePager: ViewPager2 get() = binding.pager
 
-    override fun getCartButton(): ProductCartButton = itemBinding.cartButton
+    override val cartButton: ProductCartButton get() = binding.cartButton
 
-    override fun getProductImage(): ImageView = itemBinding.imageViewImage
+    override val productImage: ImageView get() = binding.image
 
-    override fun getPageIndicator(): PageIndicator = itemBinding.pageIndicatorImages
+    override val pageIndicator: PageIndicator get() = binding.pageIndicator
 
-    override fun getFavoriteView(): ProductFavoriteView = itemBinding.productFavoriteView
+    override val favoriteView: ProductFavoriteView get() = binding.favoriteView
 
-    override fun getCompareView(): ProductCompareView = itemBinding.productMoreView
+    override val compareView: ProductCompareView get() = binding.compareView
 
-    override fun getPriceView(): ProductPriceView = itemBinding.productPriceView
+    override val priceView: ProductPriceView get() = binding.priceView
 
-    override fun getProductsRecycler(): RecyclerView = itemBinding.recyclerViewLabels
+    override val productsRecycler: RecyclerView get() = binding.recyclerView
 
-    override fun getQuantityView(): TextView = itemBinding.textViewOpinionCount
+    override val quantityView: TextView get() = binding.detailText
 
-    override fun getDiscountView(): TextView = itemBinding.textViewRating
+    override val discountView: TextView get() = binding.subtitleText
 
-    override fun getTitleView(): TextView = itemBinding.textViewTitle
+    override val titleView: TextView get() = binding.extraText
 
-    override fun getClickableView(): View = itemBinding.root
+    override val clickableView: View get() = binding.root
 }
