@@ -1,8 +1,6 @@
 package app.di2;
 
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
-import app.dashboard.di.DashboardFragmentInjector;
-import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
@@ -916,7 +914,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
@@ -1214,85 +1211,6 @@ abstract class FragmentInjectorsAreas {
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
-            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
-        }
-    }
-
-    /**
-     * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
-     * them are built fresh and three are taken from shared providers or created directly.
-     */
-    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DashboardFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((DashboardFragment) obj);
-        }
-
-        private DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DashboardFragment dashboardFragment) {
-            this.component = appComponentImpl;
-        }
-
-        /**
-         * Combines a new DateFormatter with the application context. It is built once per
-         * createDashboardPresenterHelper call, so each dashboard gets its own.
-         */
-        private OrderHistoryDateFormatter createDashboardHelper() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(this.component), AppComponentImpl.getApplicationContext(this.component));
-        }
-
-        private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
-            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(dashboardFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The page-items adapter and the OrderHistoryAdapter are new for each dashboard
-            // instance.
-            DashboardFragmentInjector.setPageItemsAdapter(dashboardFragment, createPageItemsAdapter());
-            DashboardFragmentInjector.setAnalytics(dashboardFragment, createDashboardPresenterHelper());
-            // The presenter is cast to AppUpdateController from cartStorageProvider, and the
-            // banner handler to NotificationPermissionChecker from evsanixProvider. Either cast
-            // fails at injection time if the provider is bound to another type.
-            DashboardFragmentInjector.setPresenter(dashboardFragment, (AppUpdateController) AppComponentImpl.getAppUpdateControllerProvider(this.component).get());
-            DashboardFragmentInjector.setBannerHandler(dashboardFragment, (NotificationPermissionChecker) AppComponentImpl.getEvsanixProvider(this.component).get());
-            // A new CityRequestCodeProvider per dashboard.
-            DashboardFragmentInjector.setViewModelFactory(dashboardFragment, new CityRequestCodeProvider());
-            return dashboardFragment;
-        }
-
-        /**
-         * Takes one value from the application module and a freshly composed date helper.
-         */
-        private OrderHistoryAdapter createDashboardPresenterHelper() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
-        }
-
-        private PageItemsAdapter createPageItemsAdapter() {
-            // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
-            // the presenter above.
-            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
-        }
-
-        public void inject(DashboardFragment dashboardFragment) {
-            injectDashboardFragment(dashboardFragment);
-        }
-    }
-
-    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
         }
     }
 
