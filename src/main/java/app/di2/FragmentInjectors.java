@@ -227,6 +227,10 @@ import app.mapper.OldPriceMapper;
 import app.mapper.CompareMapper;
 import app.mapper.CategoryMapper;
 import app.mapper.WishlistMapper;
+import app.mapper.OrderItemResponseMapper;
+import app.navigation.screens.CartOperationsScreens;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import ru.zalsalin.norsalin.presentation.base.cart.CartOperationsViewModel;
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository;
 import ru.zalsalin.commonprofile.data.mapper.FileMapper;
 import recent.RecentStorage;
@@ -2046,6 +2050,16 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
+                    .put(CartOperationsViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        ShortProductMapper shortProducts = createShortProductMapper();
+                        return new CartOperationsViewModel((CartStorage) cartStorageProvider.get(),
+                                new WishlistRepository(grpcServiceFactoryParam.wishlistStub(channel), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), (AnalyticsManager) analyticsManagerProvider.get()),
+                                new CompareRepository(grpcServiceFactoryParam.compareStub(channel), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
+                                new CartOperationsScreens(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
                             new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)

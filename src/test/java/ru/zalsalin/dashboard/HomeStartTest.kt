@@ -1,0 +1,29 @@
+package ru.zalsalin.dashboard
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.host.Host
+
+/** S1 and S3: the app started as the start command starts it leaves the splash for the home page and shows its blocks. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class HomeStartTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    @Test
+    fun startReachesTheHomePageWithItsBlocks() {
+        assertEquals("dashboardFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
+    }
+}
