@@ -22,6 +22,10 @@ class HomeStartTest {
 
     @Test
     fun startReachesTheHomePageWithItsBlocks() {
+        // The splash waits on the backend off the main thread; the home page follows it.
+        val until = System.currentTimeMillis() + 15_000
+        while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+        host.settle()
         assertEquals("dashboardFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
