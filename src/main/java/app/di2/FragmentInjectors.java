@@ -1,5 +1,9 @@
 package app.di2;
 
+import app.dashboard.di.DashboardFragmentInjector;
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
+import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
+
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
@@ -99,6 +103,19 @@ import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.catalog.presentation.search.SearchViewModel;
 import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
+import app.catalog.products.ProductsListFragmentInjector;
+import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
+import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
+import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import app.factory.ScreenStack;
+import ru.zalsalin.catalog.domain.repository.PromoRepository;
+import ru.zalsalin.evsanix.domain.repository.EvsanixRepository;
+import app.evsanix.EvsanixMapper;
+import app.evsanix.di.EvsanixStubFactory;
+import navigation2.NavigationDestinations;
+import app.navigation.screens.CatalogScreens;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import catalog.navigation.NestedCategoriesInjector;
@@ -233,6 +250,10 @@ import app.mapper.OldPriceMapper;
 import app.mapper.CompareMapper;
 import app.mapper.CategoryMapper;
 import app.mapper.WishlistMapper;
+import app.mapper.OrderItemResponseMapper;
+import app.navigation.screens.CartOperationsScreens;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import ru.zalsalin.norsalin.presentation.base.cart.CartOperationsViewModel;
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository;
 import ru.zalsalin.commonprofile.data.mapper.FileMapper;
 import recent.RecentStorage;
@@ -1229,12 +1250,19 @@ public abstract class FragmentInjectors {
                     return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.productsListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.nestedCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
@@ -1536,6 +1564,7 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
                     .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
                     .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
@@ -1547,6 +1576,7 @@ public abstract class FragmentInjectors {
                     .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
@@ -2104,9 +2134,28 @@ public abstract class FragmentInjectors {
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(ProductsListViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        ScreenStack screens = new ScreenStack();
+                        return new ProductsListViewModel(new CatalogScreens(), new PromoRepository(grpcServiceFactoryParam.promoStub(channel), new PromoMapper(new TimeIntervalMapper())),
+                                new EvsanixRepository(new EvsanixStubFactory().createStub(channel), new EvsanixMapper(), screens, createFeatureFlagRepository()),
+                                (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get(), new NavigationDestinations(getContext(), createFeatureFlagRepository()),
+                                new TargetMapper(), screens, new FilterMapper((AppPreferences) networkModuleProvider.get()), createFeatureFlagRepository(),
+                                createProductFilterRepository(grpcServiceFactoryParam), (ProfileRepository) profileRepositoryProvider.get());
+                    })
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
+                    .put(CartOperationsViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        ShortProductMapper shortProducts = createShortProductMapper();
+                        return new CartOperationsViewModel((CartStorage) cartStorageProvider.get(),
+                                new WishlistRepository(grpcServiceFactoryParam.wishlistStub(channel), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), (AnalyticsManager) analyticsManagerProvider.get()),
+                                new CompareRepository(grpcServiceFactoryParam.compareStub(channel), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
+                                new CartOperationsScreens(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
                             new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
@@ -3216,6 +3265,109 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * Injector for the product list screen. Adapters are built anew on each injection, so two list
+   * fragments never share an adapter. Values taken from component providers come from whatever
+   * scope those providers define.
+   */
+  private static final class ProductsListInjector implements AndroidInjector {
+    private final ProductsListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    /**
+     * The header adapter is built from the context that ContextResolver resolves from the
+     * application module, not from the fragment's own context.
+     */
+    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
+        ) {
+      return new CategoryProductListHeaderAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
+      return new CompilationGroupsAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    /**
+     * Sets the five base fragment fields first (view model factory, theme resources, status bar
+     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
+     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
+     * the same fragment twice hands it fresh instances.
+     */
+    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
+      // The provider returns Object, so this cast throws ClassCastException if the bound factory
+      // is not a ViewModelProvider.Factory.
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
+      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
+      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
+      // Same cast rule as the view model factory: a binding of another type fails here at
+      // injection time, not later in the fragment.
+      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+      return instance;
+    }
+
+    /**
+     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
+     * ProductsAdapter gets its own manager around the storage the provider returns.
+     */
+    private CartInfoManager provideCartSource() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    /**
+     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
+     * The device info cast fails with ClassCastException if the binding has another type.
+     */
+    private ProductsAdapter provideProductsAdapter() {
+      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+    }
+
+    /**
+     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
+     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
+     * field setters.
+     */
+    @Override
+    public void inject(Object arg) {
+      injectProductsListFragment((ProductsListFragment) arg);
+    }
+
+    /**
+     * Typed variant of injectMembers; it does the same work without the cast.
+     */
+    public void injectProductsListFragment(ProductsListFragment arg) {
+      injectProductsListFields(arg);
+    }
+  }
+
+    /**
+     * Creates the injector for ProductsListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsListInjector(appComponent, fragment);
+        }
+
+        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
     /**
      * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
      * fragment.
@@ -4224,4 +4376,82 @@ public abstract class FragmentInjectors {
     }
   }
 
+
+    /**
+     * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
+     * them are built fresh and three are taken from shared providers or created directly.
+     */
+    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DashboardFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((DashboardFragment) obj);
+        }
+
+        private DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DashboardFragment dashboardFragment) {
+            this.component = appComponentImpl;
+        }
+
+        /**
+         * Combines a new DateFormatter with the application context. It is built once per
+         * createDashboardPresenterHelper call, so each dashboard gets its own.
+         */
+        private OrderHistoryDateFormatter createDashboardHelper() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(this.component), AppComponentImpl.getApplicationContext(this.component));
+        }
+
+        private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
+            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(dashboardFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The page-items adapter and the OrderHistoryAdapter are new for each dashboard
+            // instance.
+            DashboardFragmentInjector.setPageItemsAdapter(dashboardFragment, createPageItemsAdapter());
+            DashboardFragmentInjector.setAnalytics(dashboardFragment, createDashboardPresenterHelper());
+            // The presenter is cast to AppUpdateController from cartStorageProvider, and the
+            // banner handler to NotificationPermissionChecker from evsanixProvider. Either cast
+            // fails at injection time if the provider is bound to another type.
+            DashboardFragmentInjector.setPresenter(dashboardFragment, (AppUpdateController) AppComponentImpl.getAppUpdateControllerProvider(this.component).get());
+            DashboardFragmentInjector.setBannerHandler(dashboardFragment, (NotificationPermissionChecker) AppComponentImpl.getEvsanixProvider(this.component).get());
+            // A new CityRequestCodeProvider per dashboard.
+            DashboardFragmentInjector.setViewModelFactory(dashboardFragment, new CityRequestCodeProvider());
+            return dashboardFragment;
+        }
+
+        /**
+         * Takes one value from the application module and a freshly composed date helper.
+         */
+        private OrderHistoryAdapter createDashboardPresenterHelper() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
+        }
+
+        private PageItemsAdapter createPageItemsAdapter() {
+            // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
+            // the presenter above.
+            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
+        }
+
+        public void inject(DashboardFragment dashboardFragment) {
+            injectDashboardFragment(dashboardFragment);
+        }
+    }
+
+    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
 }
