@@ -133,6 +133,10 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
@@ -261,6 +265,13 @@ import deeplink.DeepLinkNavigator;
 import ru.zalsalin.dashboard.managers.MockManager;
 import app.presentation.di.DefaultPresenter;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapViewModel;
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository;
+import app.mapper.StoreResponseMapper;
+import app.pellario.FilterStateMapper;
+import parcel.ParcelableManager;
 import ru.zalsalin.valvinix.domain.repository.StoresRepository;
 import mapper.CartDestinations;
 import storeslist.StoresViewModel;
@@ -1519,6 +1530,9 @@ public abstract class FragmentInjectors {
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
+                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
+                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
                     .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
@@ -1829,6 +1843,9 @@ public abstract class FragmentInjectors {
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
+            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
+            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
             this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
             this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
@@ -1845,6 +1862,7 @@ public abstract class FragmentInjectors {
             this.networkModuleProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.providePreferencesStorage(getContext()));
             this.appPreferencesProvider = networkModuleProvider;
             this.gsonProvider = DoubleCheck.provider((Provider) Gson::new);
+            this.locationProvider = DoubleCheck.provider((Provider) ParcelableManager::new);
             this.featureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new FeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.sigmaFeatureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new SigmaFeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.profileProvider2 = DoubleCheck.provider((Provider) () -> new PushTokenManagerImpl(getContext()));
@@ -2046,6 +2064,11 @@ public abstract class FragmentInjectors {
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
                     .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(ValviNixTabViewModel.class, (Provider) () -> new ValviNixTabViewModel(new FilterStateMapper(), createDateFormatter(), createValviNixRepository(grpcServiceFactoryParam), createFeatureFlagRepository()))
+                    .put(ValviNixListViewModel.class, (Provider) () -> new ValviNixListViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
+                    .put(ValviNixMapViewModel.class, (Provider) () -> new ValviNixMapViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            createFeatureFlagRepository(), (AppPreferences) networkModuleProvider.get()))
                     .put(DebugViewModel.class, (Provider) () -> new DebugViewModel((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(),
                             new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()),
                             (AppVersion) appVersionProvider.get(), new DebugScreenFactory(getContext()), (AnalyticsPreferences) analyticsPreferencesProvider.get(),
@@ -2063,6 +2086,14 @@ public abstract class FragmentInjectors {
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** The pickup points (SelfAPI) and the self pickup the user picks. */
+        private ValviNixRepository createValviNixRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            OrderMapper orders = createOrderMapper(times);
+            return new ValviNixRepository(grpcServiceFactoryParam.valviNixStub((ManagedChannel) managedChannelProvider.get()),
+                    new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())), orders, (CartStorage) cartStorageProvider.get(), times);
         }
 
         /** The catalog's product models from the API's products. */
@@ -2665,6 +2696,161 @@ public abstract class FragmentInjectors {
         }
 
         private InAppImmediateUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixListFragment receives the five base members, its adapter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixListFragment) obj);
+        }
+
+        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            valviNixListFragment.valviNixAdapter = createValviNixAdapter();
+            // The ParcelableManager comes from locationProvider and is cast. The tab and map
+            // fragments read the same provider.
+            valviNixListFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixListFragment;
+        }
+
+        /**
+         * The adapter gets its own new DateFormatter, not one shared with other fragments.
+         */
+        private ValviNixAdapter createValviNixAdapter() {
+            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
+        }
+
+        public void inject(ValviNixListFragment valviNixListFragment) {
+            injectValviNixListFragment(valviNixListFragment);
+        }
+    }
+    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixTabFragment) obj);
+        }
+
+        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
+            // locationProvider.
+            valviNixTabFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            valviNixTabFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixTabFragment;
+        }
+
+        public void inject(ValviNixTabFragment valviNixTabFragment) {
+            injectValviNixTabFragment(valviNixTabFragment);
+        }
+    }
+    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixMapFragment receives the base members, the map initializer used by the stores
+     * map, and the same two extras as the tab fragment.
+     */
+    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixMapFragment) obj);
+        }
+
+        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The map initializer and the date formatter are new per fragment. Only the
+            // ParcelableManager comes from a shared provider.
+            valviNixMapFragment.mapsManager = AppComponentImpl.getMapKitInitializer(this.component);
+            valviNixMapFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            valviNixMapFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            return valviNixMapFragment;
+        }
+
+        public void inject(ValviNixMapFragment valviNixMapFragment) {
+            injectValviNixMapFragment(valviNixMapFragment);
+        }
+    }
+    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }

@@ -1136,9 +1136,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
-                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
-                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
@@ -1207,9 +1204,6 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
-            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
-            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
@@ -1439,121 +1433,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * ValviNixListFragment receives the five base members, its adapter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
 
-        private final ValviNixListFragmentSubcomponentImpl self = this;
 
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixListFragment) obj);
-        }
-
-        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            ValviNixListFragmentInjector.injectValviNixAdapter(valviNixListFragment, createValviNixAdapter());
-            // The ParcelableManager comes from locationProvider and is cast. The tab and map
-            // fragments read the same provider.
-            ValviNixListFragmentInjector.injectParcelableManager(valviNixListFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixListFragment;
-        }
-
-        /**
-         * The adapter gets its own new DateFormatter, not one shared with other fragments.
-         */
-        private ValviNixAdapter createValviNixAdapter() {
-            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
-        }
-
-        public void inject(ValviNixListFragment valviNixListFragment) {
-            injectValviNixListFragment(valviNixListFragment);
-        }
-    }
-
-    /**
-     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixTabFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixTabFragment) obj);
-        }
-
-        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
-            // locationProvider.
-            ValviNixTabFragmentInjector.injectDateFormatter(valviNixTabFragment, AppComponentImpl.getDateFormatter(this.component));
-            ValviNixTabFragmentInjector.injectParcelableManager(valviNixTabFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixTabFragment;
-        }
-
-        public void inject(ValviNixTabFragment valviNixTabFragment) {
-            injectValviNixTabFragment(valviNixTabFragment);
-        }
-    }
-
-    /**
-     * ValviNixMapFragment receives the base members, the map initializer used by the stores
-     * map, and the same two extras as the tab fragment.
-     */
-    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixMapFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixMapFragment) obj);
-        }
-
-        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The map initializer and the date formatter are new per fragment. Only the
-            // ParcelableManager comes from a shared provider.
-            BaseMapFragmentInjector.injectMapKitInitializer(valviNixMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
-            ValviNixMapFragmentInjector.injectParcelableManager(valviNixMapFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            ValviNixMapFragmentInjector.injectDateFormatter(valviNixMapFragment, AppComponentImpl.getDateFormatter(this.component));
-            return valviNixMapFragment;
-        }
-
-        public void inject(ValviNixMapFragment valviNixMapFragment) {
-            injectValviNixMapFragment(valviNixMapFragment);
-        }
-    }
 
     /**
      * ReviewDetailFragment receives the five base members plus four review-specific ones.
@@ -6144,47 +6025,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
-        private final AppComponentImpl appComponentImpl;
 
-        @Override
-        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
 
-        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
     /**
      * The review screens follow the same rule: one new subcomponent per create call, and none for

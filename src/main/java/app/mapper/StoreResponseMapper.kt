@@ -6,6 +6,7 @@ import app.di.config.TimeIntervalMapper
 import com.zalsalin.mobileapi.order.delivery.self.v1.GetStoresResponse
 import com.zalsalin.mobileapi.order.delivery.self.v1.ValviNixStore
 import ru.zalsalin.norsalin.data.model.AllowStatus
+import ru.zalsalin.norsalin.data.model.DisallowReasonWithInfo
 import ru.zalsalin.norsalin.data.model.order.Filter
 import ru.zalsalin.norsalin.data.model.order.FilterGroup
 import ru.zalsalin.norsalin.data.model.order.Type
@@ -53,9 +54,9 @@ class StoreResponseMapper(
             store.address, //pupAddress
             emptyList(), //phones list
             Type.TYPE_FULL, //type
-            store.workHours, //workHours
+            store.workTime, //workHours
             store.location.lat, //coordX
-            store.location.lng, //coordY
+            store.location.lon, //coordY
             store.phones.firstOrNull() ?: Phone(""), //htmlPhone
             false, //isNew
             store.name, //name
@@ -63,8 +64,8 @@ class StoreResponseMapper(
             Price(0), //deliveryPrice
             0, //nearestTime
             "", //countText
-            store.shopFormat, //shopFormat
-            store.logoUrl, //logoUrl
+            store.format, //shopFormat
+            store.logo, //logoUrl
             "",
             ""
         )
@@ -94,11 +95,11 @@ class StoreResponseMapper(
                 storesList = response.storesList.orEmpty()
                     .map { mapValviNixStore(it) },
                 pointZoom = PointZoom(
-                    point = GeoPoint(
+                    geoPoint = GeoPoint(
                         lat = response.pointZoom.point.lat.toFloat(),
-                        lng = response.pointZoom.point.lon.toFloat(),
+                        lon = response.pointZoom.point.lon.toFloat(),
                     ),
-                    ratio = response.pointZoom.height.toFloat()
+                    height = response.pointZoom.height.toFloat()
                 ),
                 filterGroups = response.filterGroupsList.map {
                     mapFilterGroup(it)
@@ -136,9 +137,9 @@ class StoreResponseMapper(
     fun mapValviNixStore(valviNixStore: ValviNixStore): ru.zalsalin.norsalin.data.model.order.ValviNixStore =
         ru.zalsalin.norsalin.data.model.order.ValviNixStore(
             pupId = valviNixStore.pupId,
-            isChosen = valviNixStore.isChosen,
-            status = orderMapper.allowStatusMap[valviNixStore.status] ?: AllowStatus.ALLOW_STATUS_DISALLOW,
-            disallowReasons = valviNixStore.disallowReasonsList.orEmpty().map { orderMapper.mapDisallowReason(it) },
+            chosen = valviNixStore.isChosen,
+            status = AllowStatus.values().firstOrNull { it.name == valviNixStore.status.name } ?: AllowStatus.ALLOW_STATUS_DISALLOW,
+            disallowReasons = valviNixStore.disallowReasonsList.orEmpty().map { DisallowReasonWithInfo(it.message) },
             spaceId = valviNixStore.spaceId,
             pupAddress = valviNixStore.pupAddress,
             phones = valviNixStore.phonesList.orEmpty().map { Phone(it) },
@@ -154,7 +155,7 @@ class StoreResponseMapper(
             nearestTime = timestampMapper.toMillis(valviNixStore.nearestTime),
             countText = valviNixStore.countText,
             shopFormat = storeMapper.shopFormats[valviNixStore.shopFormat] ?: ShopFormat.SHOP_FORMAT_FULL_FORMAT_SHOP,
-            logoUrl = valviNixStore.logoUrl,
+            logo = valviNixStore.logoUrl,
             defaultPlacemarkUrl = valviNixStore.defaultPlacemarkUrl,
             activePlacemarkUrl = valviNixStore.activePlacemarkUrl
         )
@@ -164,8 +165,8 @@ class StoreResponseMapper(
      */
     fun mapStoreWithInterval(store: Store): ValviNixReservation =
         ValviNixReservation(
-            store = mapStore(store),
-            timeInterval = TimeInterval()
+            selfStore = mapStore(store),
+            reservationDate = TimeInterval()
         )
 
     /**

@@ -14,8 +14,8 @@ class FilterStateMapper : FilterMapper {
      */
     override fun buildFilterState(dates: List<FilterItem>, filterGroups: List<FilterGroup>): NavigationCommand.To =
         NavigationCommand.To(
-            ValviNixTabFragmentDirections.factory(
-                dates = dates.toTypedArray(),
+            ValviNixTabFragmentDirections.actionToValviNixFilter(
+                items = dates.toTypedArray(),
                 filterGroups = filterGroups.toTypedArray()
             )
         )

@@ -1,7 +1,7 @@
 package app.valvinix
 
-import X.k_2
 import android.os.Bundle
+import androidx.navigation.NavDirections
 import ru.zalsalin.R.id as IdResources
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterGroup
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterItem
@@ -11,20 +11,18 @@ abstract class ValviNixTabFragmentDirections {
   private class ActionToValviNixFilter(
     val items: Array<FilterItem>,
     val filterGroups: Array<FilterGroup>,
-  ) : k_2 {
-    private val actionId: Int = IdResources.action_valviNixTabFragment_to_valviNixFilterFragment
-
+  ) : NavDirections {
     /**
      * Stores both arrays under fixed keys, so FilterItem and FilterGroup must be Parcelable.
      */
-    override fun a(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putParcelableArray("items", this.items)
       result.putParcelableArray("filterGroups", this.filterGroups)
       return result
     }
 
-    override fun b(): Int = actionId
+    override val actionId: Int = IdResources.action_valviNixTabFragment_to_valviNixFilterFragment
 
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
@@ -58,6 +56,6 @@ abstract class ValviNixTabFragmentDirections {
      * The action keeps the caller's arrays as given. Later changes to them show in the action.
      */
     fun actionToValviNixFilter(items: Array<FilterItem>, filterGroups: Array<FilterGroup>):
-        k_2 = ActionToValviNixFilter(items, filterGroups)
+        NavDirections = ActionToValviNixFilter(items, filterGroups)
   }
 }

@@ -8,12 +8,11 @@ import android.widget.FrameLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
- * The layout root must be a FrameLayout, and it must hold exactly one required child,
- * mapContainer.
+ * The layout root must be a FrameLayout, and it must hold two required children, mapContainer
+ * and the user's location button, buttonLocation.
  */
 public final class ContentAvailabilityInStoresMapBinding implements ViewBinding {
 
@@ -21,9 +20,12 @@ public final class ContentAvailabilityInStoresMapBinding implements ViewBinding 
 
     public final FrameLayout mapContainer;
 
-    private ContentAvailabilityInStoresMapBinding(FrameLayout frameLayout, FrameLayout frameLayout2) {
+    public final View buttonLocation;
+
+    private ContentAvailabilityInStoresMapBinding(FrameLayout frameLayout, FrameLayout frameLayout2, View buttonLocation) {
         this.rootView = frameLayout;
         this.mapContainer = frameLayout2;
+        this.buttonLocation = buttonLocation;
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class ContentAvailabilityInStoresMapBinding implements ViewBinding 
      * true, viewGroup must be non-null.
      */
     public static ContentAvailabilityInStoresMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.content_availability_in_stores_map, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.content_availability_in_stores_map, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -49,14 +51,18 @@ public final class ContentAvailabilityInStoresMapBinding implements ViewBinding 
     }
 
     /**
-     * Throws NullPointerException naming mapContainer when that child is absent. A root that is
+     * Throws NullPointerException naming the child that is absent. A root that is
      * not a FrameLayout throws ClassCastException instead.
      */
     public static ContentAvailabilityInStoresMapBinding bind(View view) {
-        int id = ResourceIds.mapContainer;
+        int id = R.id.mapContainer;
         FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, id);
         if (frameLayout != null) {
-            return new ContentAvailabilityInStoresMapBinding((FrameLayout) view, frameLayout);
+            id = R.id.buttonLocation;
+            View buttonLocation = ViewBindings.findChildViewById(view, id);
+            if (buttonLocation != null) {
+                return new ContentAvailabilityInStoresMapBinding((FrameLayout) view, frameLayout, buttonLocation);
+            }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }

@@ -13,8 +13,7 @@ import ru.zalsalin.coreui.presentation.views.EmptyView;
 import ru.zalsalin.coreui.presentation.views.FiltersErrorCardView;
 import ru.zalsalin.coreui.presentation.views.SearchRowView;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds a LinearLayout root with four required children. None of the fields is ever null once
@@ -54,7 +53,7 @@ public final class FragmentValviNixListBinding implements ViewBinding {
      * added manually, so viewGroup must then be non-null.
      */
     public static FragmentValviNixListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_self_delivery_list, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_self_delivery_list, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -67,16 +66,16 @@ public final class FragmentValviNixListBinding implements ViewBinding {
      * null.
      */
     public static FragmentValviNixListBinding bind(View view) {
-        int id = ResourceIds.emptyView;
+        int id = R.id.emptyView;
         EmptyView emptyView = (EmptyView) ViewBindings.findChildViewById(view, id);
         if (emptyView != null) {
-            id = ResourceIds.errorCard;
+            id = R.id.errorCard;
             FiltersErrorCardView filtersErrorCardView = (FiltersErrorCardView) ViewBindings.findChildViewById(view, id);
             if (filtersErrorCardView != null) {
-                id = ResourceIds.recycler;
+                id = R.id.recycler;
                 EmptyRecyclerView emptyRecyclerView = (EmptyRecyclerView) ViewBindings.findChildViewById(view, id);
                 if (emptyRecyclerView != null) {
-                    id = ResourceIds.searchRow;
+                    id = R.id.searchRow;
                     SearchRowView searchRowView = (SearchRowView) ViewBindings.findChildViewById(view, id);
                     if (searchRowView != null) {
                         return new FragmentValviNixListBinding((LinearLayout) view, emptyView, filtersErrorCardView, emptyRecyclerView, searchRowView);

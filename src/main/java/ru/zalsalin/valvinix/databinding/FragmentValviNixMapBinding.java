@@ -14,8 +14,7 @@ import com.yandex.mapkit.mapview.MapView;
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.FiltersErrorCardView;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * availabilityContent and storeItem are nested bindings built from included child views. A failure
@@ -61,7 +60,7 @@ public final class FragmentValviNixMapBinding implements ViewBinding {
      * parent. attachToParent=true requires a non-null viewGroup.
      */
     public static FragmentValviNixMapBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_self_delivery_map, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_self_delivery_map, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -72,16 +71,16 @@ public final class FragmentValviNixMapBinding implements ViewBinding {
      * The storeSheet field is filled from the sheet resource id.
      */
     public static FragmentValviNixMapBinding bind(View view) {
-        int id = ResourceIds.button;
+        int id = R.id.button;
         StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, id);
         if (statefulMaterialButton != null) {
-            id = ResourceIds.errorCard;
+            id = R.id.errorCard;
             FiltersErrorCardView filtersErrorCardView = (FiltersErrorCardView) ViewBindings.findChildViewById(view, id);
             if (filtersErrorCardView != null) {
-                id = ResourceIds.sheet;
+                id = R.id.sheet;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
                 if (linearLayout != null) {
-                    id = ResourceIds.mapContent;
+                    id = R.id.mapContent;
                     // The included view is found first. It is then bound by
                     // ContentAvailabilityInStoresMapBinding.bind, which throws with its own
                     // message if mapContainer is missing inside it. That check happens before
@@ -91,10 +90,10 @@ public final class FragmentValviNixMapBinding implements ViewBinding {
                         // The included view must itself be a FrameLayout, because the nested bind
                         // casts it.
                         ContentAvailabilityInStoresMapBinding contentBinding = ContentAvailabilityInStoresMapBinding.bind(contentView);
-                        id = ResourceIds.mapView;
+                        id = R.id.mapView;
                         MapView mapView = (MapView) ViewBindings.findChildViewById(view, id);
                         if (mapView != null) {
-                            id = ResourceIds.storeItem;
+                            id = R.id.storeItem;
                             // storeItem is bound through ItemValviNixStoreBinding.bind only
                             // after every other lookup here has succeeded.
                             View storeItemView = ViewBindings.findChildViewById(view, id);

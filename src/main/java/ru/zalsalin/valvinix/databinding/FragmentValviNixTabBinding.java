@@ -14,8 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds a CoordinatorLayout root with four required children. Every field is non-null after
@@ -55,7 +54,7 @@ public final class FragmentValviNixTabBinding implements ViewBinding {
      * only when asked, which then requires a non-null parent.
      */
     public static FragmentValviNixTabBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_self_delivery_tab, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_self_delivery_tab, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -67,16 +66,16 @@ public final class FragmentValviNixTabBinding implements ViewBinding {
      * missing, and later ones are not looked up.
      */
     public static FragmentValviNixTabBinding bind(View view) {
-        int id = ResourceIds.flipper;
+        int id = R.id.flipper;
         StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, id);
         if (stateViewFlipper != null) {
-            id = ResourceIds.tabs;
+            id = R.id.tabs;
             TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
             if (tabLayout != null) {
-                id = ResourceIds.toolbar;
+                id = R.id.toolbar;
                 MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                 if (materialToolbar != null) {
-                    id = ResourceIds.pager;
+                    id = R.id.pager;
                     ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(view, id);
                     if (viewPager2 != null) {
                         return new FragmentValviNixTabBinding((CoordinatorLayout) view, stateViewFlipper, tabLayout, materialToolbar, viewPager2);

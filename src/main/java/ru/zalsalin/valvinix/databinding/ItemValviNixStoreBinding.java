@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.button.MaterialButton;
 
-import ug.DrawableRes;
-import ug.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds the store item layout. Every child listed here is required, and bind fails if any is
@@ -42,22 +41,22 @@ public final class ItemValviNixStoreBinding implements ViewBinding {
      * message names the first missing child.
      */
     public static ItemValviNixStoreBinding bind(View view) {
-        int id = ResourceIds.button;
+        int id = R.id.button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
         if (materialButton != null) {
-            id = ResourceIds.layout;
+            id = R.id.layout;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
-                id = ResourceIds.primary_text;
+                id = R.id.primary_text;
                 TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
                 if (textView != null) {
-                    id = ResourceIds.secondary_text;
+                    id = R.id.secondary_text;
                     TextView textView2 = (TextView) ViewBindings.findChildViewById(view, id);
                     if (textView2 != null) {
-                        id = ResourceIds.tertiary_text;
+                        id = R.id.tertiary_text;
                         TextView textView3 = (TextView) ViewBindings.findChildViewById(view, id);
                         if (textView3 != null) {
-                            id = ResourceIds.quaternary_text;
+                            id = R.id.quaternary_text;
                             TextView textView4 = (TextView) ViewBindings.findChildViewById(view, id);
                             if (textView4 != null) {
                                 // The root is cast to LinearLayout without a check, so a different
@@ -84,7 +83,7 @@ public final class ItemValviNixStoreBinding implements ViewBinding {
     public static ItemValviNixStoreBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflating with attachToRoot false makes the returned view the inflated item rather than
         // the parent, so bind gets the expected root. The parent still supplies layout params.
-        View inflate = layoutInflater.inflate(DrawableRes.item_self_delivery_store, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_self_delivery_store, viewGroup, false);
         // When z is true, viewGroup must be non-null or addView throws.
         if (z) {
             viewGroup.addView(inflate);

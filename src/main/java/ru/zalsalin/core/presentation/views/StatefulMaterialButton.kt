@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import com.google.android.material.button.MaterialButton
 import ru.zalsalin.R
+import ru.zalsalin.core.data.LoadableResult
 
 /** A button that, while its action runs, is disabled and says so. */
 class StatefulMaterialButton(context: Context, attrs: AttributeSet?) : MaterialButton(context, attrs) {
@@ -21,4 +22,7 @@ class StatefulMaterialButton(context: Context, attrs: AttributeSet?) : MaterialB
         }
         isEnabled = !loading
     }
+
+    /** Busy while the result it shows is loading. */
+    fun setState(result: LoadableResult<*>) = setLoading(result is LoadableResult.Loading)
 }

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import ru.zalsalin.coreui.databinding.ItemFiltersErrorCardViewBinding
-import res.StyleableAttributes
+import ru.zalsalin.R
 
 class FiltersErrorCardView @JvmOverloads constructor(context: Context, attrs: AttributeSet?) :
     ConstraintLayout(context, attrs) {
@@ -21,7 +21,7 @@ class FiltersErrorCardView @JvmOverloads constructor(context: Context, attrs: At
         ItemFiltersErrorCardViewBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.FiltersErrorCardView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.FiltersErrorCardView).recycle()
     }
 
     fun updateError(

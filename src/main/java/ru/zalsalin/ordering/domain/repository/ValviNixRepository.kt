@@ -10,7 +10,7 @@ import app.mapper.OrderMapper
 import app.mapper.StoreResponseMapper
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.norsalin.data.model.order.ValviNixStore
+import ru.zalsalin.norsalin.data.model.order.GetStoresResponse
 import ru.zalsalin.core.data.model.overall.TimeInterval
 import app.cart.valvinix.ValviNixReservation
 
@@ -48,7 +48,7 @@ class ValviNixRepository(
     /**
      * An empty filter list sends a request with no filter ids.
      */
-    suspend fun getStores(filterIds: List<String>): List<ValviNixStore> =
+    suspend fun getStores(filterIds: List<String>): GetStoresResponse =
         if (filterIds.isEmpty()) {
             val request = GetStoresRequest.newBuilder().build()
             valviNixMapper.mapStoresResponse(selfAPICoroutineStub.getStores(request))
@@ -67,7 +67,7 @@ class ValviNixRepository(
         val request = SetRequest.newBuilder().setPupId(pupId).build()
         val order = selfAPICoroutineStub.set(request).order
         return orderMapper.mapOrder(order).also {
-            cartStorage.setOrder(it)
+            cartStorage.updateOrder(it)
         }
     }
 }

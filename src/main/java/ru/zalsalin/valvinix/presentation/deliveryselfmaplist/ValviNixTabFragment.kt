@@ -12,10 +12,10 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.valvinix.ParentCallbacks
 import com.google.android.material.tabs.TabLayoutMediator
 import javax.inject.Inject
-import parcelable.ParcelableManager
+import parcel.ParcelableManager
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyWindowInsets
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.DateFormatter
@@ -24,7 +24,7 @@ import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.valvinix.R
 import ru.zalsalin.valvinix.databinding.FragmentValviNixTabBinding
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.ValviNix
-import ui.imeInset
+import ui.extensions2.getImeInset
 import ui.topInset
 
 class ValviNixTabFragment :
@@ -42,6 +42,8 @@ class ValviNixTabFragment :
     lateinit var dateFormatter: DateFormatter
 
     private val args: ValviNixTabFragmentArgs by navArgs()
+
+    override var screenName: String = AppScreen.PRODUCT_STORES_LIST.screenName
 
     private val viewModel: ValviNixTabViewModel by zalsalinViewModels()
 
@@ -65,7 +67,7 @@ class ValviNixTabFragment :
             observe(stores) { result ->
                 binding.flipper.setStateFromResult(result)
                 // Tabs are shown only after a successful load.
-                binding.tabLayout.isVisible = result.isSuccess
+                binding.tabs.isVisible = result.isSuccess
                 when (result) {
                     is LoadableResult.Loading -> Unit
                     is LoadableResult.Failure -> Unit
@@ -182,7 +184,7 @@ class ValviNixTabFragment :
                 this@ValviNixTabFragment,
                 pagerArgs
             )
-            tabMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
+            tabMediator = TabLayoutMediator(tabs, pager) { tab, position ->
                 tab.text = getString(ValviNixPagerAdapter.tabIds[position])
             }
             tabMediator?.attach()
@@ -216,7 +218,7 @@ class ValviNixTabFragment :
                 val filterItems = arr ?: defaultValue
                 if (viewModel.isFilterEnabled(args.isOrdering)) {
                     // An empty filter result means all stores are selected.
-                    viewModel.setAllSelected(filterItems.isEmpty())
+                    viewModel.allSelected = filterItems.isEmpty()
                     viewModel.loadStores(loadStores(args), filterItems)
                     binding.toolbar.menu.findItem(R.id.action_filter)
                         .setIcon(if (filterItems.isEmpty()) R.drawable.ic_filter_24 else R.drawable.ic_filter_2_24)
@@ -244,7 +246,7 @@ class ValviNixTabFragment :
                     this@ValviNixTabFragment,
                     storeArgs
                 )
-                tabMediator = TabLayoutMediator(tabLayout, pager) { tab, position ->
+                tabMediator = TabLayoutMediator(tabs, pager) { tab, position ->
                     tab.text = getString(ValviNixPagerAdapter.tabIds[position])
                 }
                 tabMediator?.attach()
@@ -264,16 +266,16 @@ class ValviNixTabFragment :
         )
         binding.toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
         binding.toolbar.menu.findItem(R.id.action_filter)
-            .setIcon(if (viewModel.isAllSelected()) R.drawable.ic_filter_24 else R.drawable.ic_filter_2_24)
+            .setIcon(if (viewModel.allSelected) R.drawable.ic_filter_24 else R.drawable.ic_filter_2_24)
     }
 
     private fun setupInsets() {
         val rootLayout = binding.root
         val toolbarLayout = binding.toolbar
-        rootLayout.applyWindowInsets { view, insets, _ ->
+        rootLayout.doOnApplyWindowInsets { view, insets, _ ->
             toolbarLayout.updatePadding(
                 left = toolbarLayout.paddingLeft,
-                top = insets.imeInset,
+                top = insets.getImeInset(),
                 right = toolbarLayout.paddingRight,
                 bottom = toolbarLayout.paddingBottom
             )
@@ -288,7 +290,7 @@ class ValviNixTabFragment :
     }
 
     private fun trackScreen() {
-        setScreenName(
+        screenName = (
             if (args.isOrdering) {
                 AppScreen.ORDER_STORES_LIST.screenName
             } else {

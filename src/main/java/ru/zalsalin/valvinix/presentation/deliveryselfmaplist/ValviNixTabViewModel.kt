@@ -5,9 +5,10 @@ import androidx.lifecycle.MutableLiveData
 import app.di.providers2.FeatureFlags
 import filters.SelectionState
 import app.valvinix.FilterMapper
-import repository.SelfDeliveryRepository2
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.order.FilterGroup
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.Filter
@@ -17,15 +18,15 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.ValviNix
 internal class ValviNixTabViewModel(
     private val destinations: FilterMapper,
     private val dateFormatter: DateFormatter,
-    private val valviNixRepository: SelfDeliveryRepository2,
+    private val valviNixRepository: ValviNixRepository,
     private val featureToggler: FeatureFlags,
 ) : BaseViewModel() {
-    private val mutableStores = MutableLiveData<List<ValviNix>>()
-    val stores: LiveData<List<ValviNix>> = mutableStores
+    private val mutableStores = MutableLiveData<LoadableResult<List<ValviNix>>>()
+    val stores: LiveData<LoadableResult<List<ValviNix>>> = mutableStores
     private val mutableFilterState = MutableLiveData<SelectionState>()
     val filterState: LiveData<SelectionState> = mutableFilterState
-    private val mutableMessages = MutableLiveData<Boolean>()
-    val messages: LiveData<Boolean> = mutableMessages
+    private val mutableMessages = MutableLiveData<LoadableResult<Boolean>>()
+    val messages: LiveData<LoadableResult<Boolean>> = mutableMessages
     private var lastStoreNames: List<String> = emptyList()
     var allSelected: Boolean = true
     private var filterGroups: List<FilterGroup> = emptyList()
@@ -44,14 +45,14 @@ internal class ValviNixTabViewModel(
                 input
             } else {
                 with(valviNixRepository.getStores(filterIds)) {
-                    if (!isFiltersBrokenErrorDetails) {
+                    if (!isWrongFilters) {
                         // Filter groups are replaced only on a successful fetch, so a
                         // broken-filters response leaves the previous ones for updateFilters.
                         this@ValviNixTabViewModel.filterGroups = this.filterGroups
                         // Only stores with the allow status reach the list.
-                        this.stores
+                        this.storesList
                             .filter { it.status == AllowStatus.ALLOW_STATUS_ALLOW }
-                            .map { ValviNix.FACTORY.create(it, pointZoom) }
+                            .map { ValviNix.fromStore(it, pointZoom) }
                     } else {
                         // A broken-filters response posts true to messages and shows an empty
                         // store list.
@@ -96,13 +97,13 @@ internal class ValviNixTabViewModel(
         if ((isEnabled || isFilterEnabled(isPreferencesEnabled)) && filterGroups.isNotEmpty()) {
             val localFilterGroups = filterGroups.map { itG ->
                 ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterGroup(
-                    itG.filterGroupName,
-                    itG.filters.map { itF -> Filter(itF.id, itF.name, itF.count, itF.isSelected) },
+                    itG.name,
+                    itG.filtersList.map { itF -> Filter(itF.id, itF.name, itF.count, itF.isSelected) },
                 )
             }
-            openScreen(destinations.map(filterItems, localFilterGroups))
+            openScreen(destinations.buildFilterState(filterItems, localFilterGroups))
         } else {
-            openScreen(destinations.map(filterItems, emptyList()))
+            openScreen(destinations.buildFilterState(filterItems, emptyList()))
         }
     }
 
@@ -126,7 +127,7 @@ internal class ValviNixTabViewModel(
         // is skipped.
         if (storeNames != lastStoreNames) {
             lastStoreNames = storeNames ?: emptyList()
-            mutableFilterState.m(
+            mutableFilterState.setValue(
                 SelectionState(
                     filterDates = storeNames,
                     isUpdated = allSelected,

@@ -5,12 +5,10 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.valvinix.ParentCallbacks
 import javax.inject.Inject
 import parcel.ParcelableManager
-import resources.DrawableRes
-import resources.ErrorCardState
-import resources.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.callPhone
+import ru.zalsalin.core.extensions.dialPhone
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
@@ -20,13 +18,13 @@ import ru.zalsalin.valvinix.databinding.FragmentValviNixListBinding
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragmentArgs
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.ValviNix
 import shopmap.ShopFilter
-import ui.extensions3.addDividerDecorationWithDefaults
+import ui.extensions3.addDividerDecoration
 
-class ValviNixListFragment : BaseFragment(DrawableRes.fragment_self_delivery_list) {
+class ValviNixListFragment : BaseFragment(R.layout.fragment_self_delivery_list) {
 
     companion object {
 
-        fun newInstance(args: ValviNixTabFragmentArgs): ValviNixListFragment {
+        internal fun newInstance(args: ValviNixTabFragmentArgs): ValviNixListFragment {
             return ValviNixListFragment().apply {
                 arguments = args.toBundle()
             }
@@ -103,7 +101,7 @@ class ValviNixListFragment : BaseFragment(DrawableRes.fragment_self_delivery_lis
                     }
                     is LoadableResult.Success -> {
                         progressDialog.dismiss()
-                        (parentFragment as? ParentCallbacks)?.onDeliveryPointLoaded()
+                        (parentFragment as? ParentCallbacks)?.onStoreSelected()
                     }
                     else -> Unit
                 }
@@ -114,36 +112,36 @@ class ValviNixListFragment : BaseFragment(DrawableRes.fragment_self_delivery_lis
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.apply {
             initSearchView()
-            errorCard.setupErrorCard(ErrorCardState.DEFAULT)
+            errorCard.setupErrorCard(R.drawable.bg_filters_error_card)
             recycler.apply {
                 adapter = valviNixAdapter
 
                 binding.emptyView.apply {
                     setEmptyImage(0)
                     show()
-                }.also(::setEmptyView)
+                }.also { emptyView = it }
             }
             // The error card message depends on the filtered count, so a list of only unavailable
             // stores counts as empty.
             val items = stores.filter { ShopFilter.isAvailable(it) }
             errorCard.updateError(
-                    errorMessage = if (items.isEmpty()) {
-                        getString(StringRes.empty_list)
+                    if (items.isEmpty()) {
+                        getString(R.string.empty_list)
                     } else {
-                        getString(StringRes.list_not_empty)
+                        getString(R.string.list_not_empty)
                     },
-                    isFeatureEnabled = viewModel.isFeatureEnabled,
-                    idV2 = idV2,
-                    hasStoredSelection = viewModel.hasStoredSelection
+                    viewModel.isFeatureEnabled(),
+                    idV2,
+                    viewModel.hasStoredSelection()
             )
             valviNixAdapter.submitList(items)
 
-            recycler.addDividerDecorationWithDefaults()
+            recycler.addDividerDecoration()
 
             // This runs before the first layout pass creates holders, so every holder receives
             // these callbacks and the checkable flag.
             valviNixAdapter.run {
-                onPhoneClick = this@ValviNixListFragment::callPhone
+                onPhoneClick = this@ValviNixListFragment::dialPhone
                 onSelectStoreClick = viewModel::setDeliveryPoint
                 checkable = isOrdering
             }
@@ -160,7 +158,7 @@ class ValviNixListFragment : BaseFragment(DrawableRes.fragment_self_delivery_lis
         // Snapshot of the full store list. Every search query filters from this list, not from the
         // rows currently shown, so clearing the query restores all stores.
         val itemList = stores.toList()
-        binding.searchRow.setOnTextChangeListener {
+        binding.searchRow.setSearchListener {
             viewModel.filterStores(itemList, it)
         }
     }

@@ -1,35 +1,36 @@
 package ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list
 
-import androidx.lifecycle.B_2
-import androidx.lifecycle.x_2
-import B9.ValviNixStoreApply
-import F9.ScreenViewEvent
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import analytics.event.ScreenViewEvent
+import app.analytics.events.ValviNixStoreApply
 import app.di.providers2.FeatureFlags
 import app.livedata.SingleLiveEvent
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.ValviNix
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import xg.ValviNixRepository2
+import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository
 
 class ValviNixListViewModel(
-    private val valviNixRepository: ValviNixRepository2,
+    private val valviNixRepository: ValviNixRepository,
     private val analyticsManager: AnalyticsManager,
     private val preferencesStorage: AppPreferences,
     private val featureToggler: FeatureFlags
 ) : BaseViewModel() {
 
     // Список пунктов
-    private val _stores = B_2<List<ValviNix>>()
-    val stores: x_2<List<ValviNix>>
+    private val _stores = MutableLiveData<List<ValviNix>>()
+    val stores: LiveData<List<ValviNix>>
         get() = _stores
 
     // Событие сохранения пункта самовывоза
-    private val _deliveryPoint = SingleLiveEvent<Unit>()
-    val deliveryPoint: x_2<Unit>
+    private val _deliveryPoint = SingleLiveEvent<LoadableResult<Unit>>()
+    val deliveryPoint: LiveData<LoadableResult<Unit>>
         get() = _deliveryPoint
 
-    fun isFeatureEnabled(): Boolean = featureToggler.isPreferencesEnabled
+    fun isFeatureEnabled(): Boolean = featureToggler.isPreferencesEnabled()
 
     // Фильтрация списка
     fun filterStores(stores: List<ValviNix>, newText: String) {
@@ -38,7 +39,7 @@ class ValviNixListViewModel(
         val result = if (newText.isBlank()) stores
         else stores.filter { it.matchesFilter(newText) }
 
-        _stores.m(result)
+        _stores.value = result
     }
 
     private fun ValviNix.matchesFilter(query: String): Boolean = name.contains(query, ignoreCase = true) || address.contains(query, ignoreCase = true)
@@ -56,12 +57,13 @@ class ValviNixListViewModel(
         // Saving goes through launchLoadData with _deliveryPoint, a single-shot event that
         // observers use to react to the saved point.
         launchLoadData(_deliveryPoint) {
-            valviNixRepository.saveDeliveryPoint(self.id)
+            valviNixRepository.setSelfStore(self.id)
+            Unit
         }
     }
 
     fun hasStoredSelection(): Boolean {
-        return preferencesStorage.isStoresFilterEmpty()
+        return preferencesStorage.isStoresFilterEmpty
     }
 
     fun logScreenView(screenName: String) {

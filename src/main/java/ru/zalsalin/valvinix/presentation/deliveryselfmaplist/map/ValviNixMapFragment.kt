@@ -14,16 +14,15 @@ import com.yandex.mapkit.logo.HorizontalAlignment
 import com.yandex.mapkit.logo.VerticalAlignment
 import ui.extensions2.removeCommas
 import javax.inject.Inject
+import com.yandex.mapkit.mapview.MapView
 import parcel.ParcelableManager
 import shopmap.ShopClusterController
 import placemarks.hasWarning
-import res.DimenRes
-import res.DrawableRes
-import res.IconRes
-import res.StringRes
+import ru.zalsalin.R
+import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.callPhone
+import ru.zalsalin.core.extensions.dialPhone
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.DateFormatter
@@ -33,9 +32,9 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.ValviNix
 import app.maps.PhoneLinkFactory
 
-internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_self_delivery_map) {
+internal class ValviNixMapFragment : AbstractMapFragment(R.layout.fragment_self_delivery_map) {
 
-    val binding by viewBinding(FragmentValviNixMapBinding::bind)
+    override val binding: FragmentValviNixMapBinding by viewBinding(FragmentValviNixMapBinding::bind)
     private val viewModel: ValviNixMapViewModel by zalsalinViewModels()
 
     @Inject
@@ -44,7 +43,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
     @Inject
     lateinit var dateFormatter: DateFormatter
 
-    override var screenName: String = AppScreen.SELF_DELIVERY_MAP.getScreenName()
+    override var screenName: String = AppScreen.SELF_DELIVERY_MAP.screenName
 
     /**
      * Read once; empty when the arguments carry no stores key or the stored entry is not a list.
@@ -56,18 +55,18 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
     private lateinit var placeMarksManager: ShopClusterController
     private var isCompact = false
     private val isOrdering by lazy { ValviNixTabFragmentArgs.fromBundle(arguments ?: Bundle()).isOrdering }
-    private val idV2 by lazy { ValviNixTabFragmentArgs.fromBundle(arguments ?: Bundle()).idV2 }
+    private val idV2 by lazy { ValviNixTabFragmentArgs.fromBundle(arguments ?: Bundle()).idv2 }
 
     override fun initParams() {
     }
 
     override fun shouldInitPlugins() = isCompact
 
-    override fun getMapView() = binding.mapView
+    override val innerMapView: MapView get() = binding.mapView
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseEvents(this)
+            applyExtension(this)
             observe(deliveryInfo) { showDelivery(it) }
             observe(deliveryPoint) { result ->
                 binding.button.setState(result)
@@ -77,7 +76,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
                         // The sheet's measured height is passed along with the error message.
                         showErrorSnackbar(
                             result.error.message,
-                            binding.frameLayoutBottomSheet.measuredHeight,
+                            binding.storeSheet.measuredHeight,
                         )
                     }
                     is LoadableResult.Loading -> {
@@ -87,7 +86,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
                         // If the parent does not implement ParentCallbacks, a successful selection
                         // is not reported further.
                         val parentFragment = parentFragment as? ParentCallbacks
-                        parentFragment?.onDeliveryPointSelected()
+                        parentFragment?.onStoreSelected()
                     }
                 }
             }
@@ -98,14 +97,14 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
         super.initViews(savedInstanceState)
 
         with(binding) {
-            errorCard.setupErrorCard(IconRes.error_card_icon)
+            errorCard.setupErrorCard(R.drawable.bg_filters_error_card)
 
             // Consume touches so they don't reach the map underneath
-            frameLayoutBottomSheet.setOnTouchListener { _, _ -> true }
-            with(BottomSheetBehavior.from(frameLayoutBottomSheet)) {
-                V0(true)
-                W0(BottomSheetBehavior.STATE_HIDDEN)
-                c0(object : BottomSheetBehavior.BottomSheetCallback() {
+            storeSheet.setOnTouchListener { _, _ -> true }
+            with(BottomSheetBehavior.from(storeSheet)) {
+                isHideable = true
+                state = BottomSheetBehavior.STATE_HIDDEN
+                addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                     override fun onSlide(bottomSheet: View, slideOffset: Float) {
                     }
 
@@ -132,7 +131,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
     override fun onPause() {
         // Saved before the placemarks are removed; onResume restores it and builds a new
         // controller.
-        viewModel.setCameraPosition(map.cameraPosition)
+        viewModel.cameraPosition = map.cameraPosition
         placeMarksManager.removeFromMap()
         super.onPause()
     }
@@ -143,7 +142,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
         viewModel.trackScreen(AppScreen.SELF_DELIVERY_MAP.getScreenName())
 
         with(binding) {
-            getMapView().apply {
+            innerMapView.apply {
                 // Runs after the rest of onResume, so a camera position saved in onPause replaces
                 // the fit-to-bounds done below when returning to this screen.
                 post {
@@ -160,21 +159,21 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
             // Must be assigned before showDelivery, onPause or the bottom-sheet callback use it.
             placeMarksManager = ShopClusterController(
                 context = requireContext(),
-                onMarkerClick = { deliveryInfoSelf -> viewModel.selectDelivery(deliveryInfoSelf) },
-                onMapClick = { viewModel.clearDeliveryInfo() },
-                mapViewProvider = { mapView },
+                selectionCallback = { deliveryInfoSelf -> viewModel.selectDelivery(deliveryInfoSelf as ValviNix) },
+                inputOnMapTapCallback = { viewModel.clearDeliveryInfo() },
+                mapViewGetter = { mapView },
             )
             placeMarksManager.addToMap()
 
             errorCard.updateError(
-                message = if (stores.any { it.hasWarning() }) {
-                    getString(StringRes.stores_warning)
+                if (stores.any { it.hasWarning() }) {
+                    getString(R.string.stores_warning)
                 } else {
-                    getString(StringRes.stores_info)
+                    getString(R.string.stores_info)
                 },
-                hasFeature = viewModel.isFeatureEnabled(),
-                orderId = idV2,
-                hasStoredPreference = viewModel.hasStoredPreference(),
+                viewModel.isFeatureEnabled(),
+                idV2,
+                viewModel.hasStoredPreference(),
             )
 
             // With no stores the controller gets no items and the camera is left where it is.
@@ -185,46 +184,46 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
         }
 
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
-            val bottomSheetBehavior = BottomSheetBehavior.from(binding.frameLayoutBottomSheet)
+            val bottomSheetBehavior = BottomSheetBehavior.from(binding.storeSheet)
             // Back first dismisses an expanded sheet; only when the sheet is not expanded does it
             // leave the screen.
-            if (bottomSheetBehavior.u0() == BottomSheetBehavior.STATE_EXPANDED) {
-                bottomSheetBehavior.W0(BottomSheetBehavior.STATE_HIDDEN)
+            if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) {
+                bottomSheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
             } else {
                 viewModel.navigateBack()
             }
         }
         // The controller is rebuilt on every resume, so the current selection is re-applied to it
         // and the bottom sheet here.
-        showDelivery(viewModel.deliveryInfo.e())
+        showDelivery(viewModel.deliveryInfo.value)
     }
 
     private fun bindStore(self: ValviNix) = with(binding) {
-        with(storeInfo) {
+        with(storeItem) {
             // The same views are reused for every selected store, so old phone links are cleared
             // before new ones are added.
-            linearLayoutPhoneContainer.removeAllViews()
+            layout.removeAllViews()
             tertiaryText.text = self.name
             secondaryText.text = self.address.removeCommas()
-            textViewWorkHours.text = self.workTime
+            quaternaryText.text = self.workTime
             primaryText.text = PhoneLinkFactory.formatSummary(
-                context = requireContext(),
-                dayLabel = dateFormatter.formatDayLabelLowercase(self.nearestTime),
-                distanceText = self.countText,
-                priceText = self.price
+                requireContext(),
+                dateFormatter.formatDayLabelLowercase(self.nearestTime),
+                self.countText,
+                self.price
             )
-            buttonSetDeliverySelf.visibility = GONE
+            button.visibility = GONE
 
-            with(textViewWorkHours.layoutParams as ViewGroup.MarginLayoutParams) {
-                setMargins(leftMargin, resources.getDimensionPixelSize(DimenRes.work_hours_top_margin), rightMargin, bottomMargin)
-                textViewWorkHours.layoutParams = this
+            with(quaternaryText.layoutParams as ViewGroup.MarginLayoutParams) {
+                setMargins(leftMargin, resources.getDimensionPixelSize(R.dimen.work_hours_top_margin), rightMargin, bottomMargin)
+                quaternaryText.layoutParams = this
             }
 
-            self.phones.forEach { phone ->
+            self.phones.filterIsInstance<Phone>().forEach { phone ->
                 PhoneLinkFactory.addPhoneLink(
-                    container = linearLayoutPhoneContainer,
-                    formattedPhone = phone.formattedPhone,
-                    onPhoneTap = this@ValviNixMapFragment::callPhone
+                    layout,
+                    phone.formattedPhone,
+                    this@ValviNixMapFragment::dialPhone
                 )
             }
         }
@@ -249,14 +248,13 @@ internal class ValviNixMapFragment : AbstractMapFragment(DrawableRes.fragment_se
             placeMarksManager.select(selectedDelivery)
         }
 
-        BottomSheetBehavior.from(frameLayoutBottomSheet).W0(
+        BottomSheetBehavior.from(storeSheet).state =
             if (selectedDelivery != null) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_HIDDEN
-        )
     }
 
     private fun getStores(args: ValviNixTabFragmentArgs): List<ValviNix>? =
-        if (args.storesKey != null) {
-            parcelableManager.getParcelables()[args.storesKey] as? List<ValviNix>
+        if (args.dataId != null) {
+            parcelableManager.parcelables[args.dataId] as? List<ValviNix>
         } else {
             null
         }

@@ -5,7 +5,7 @@ import com.yandex.mapkit.map.CameraPosition
 import app.analytics.events.ValviNixStoreApply
 import app.di.providers2.FeatureFlags
 import app.livedata.SingleLiveEvent
-import repository.SelfDeliveryRepository
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
@@ -14,7 +14,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 import analytics.event.ScreenViewEvent
 
 class ValviNixMapViewModel(
-    private val valviNixRepository: SelfDeliveryRepository,
+    private val valviNixRepository: ValviNixRepository,
     private val analyticsManager: AnalyticsManager,
     private val featureToggler: FeatureFlags,
     private val preferencesStorage: AppPreferences
@@ -45,11 +45,12 @@ class ValviNixMapViewModel(
         // Tracked before the save starts, so the event is sent even if saving the point fails.
         trackEvent(self.id)
         launchLoadData(deliveryPointMutable) {
-            valviNixRepository.saveDeliveryPoint(self.id)
+            valviNixRepository.setSelfStore(self.id)
+            Unit
         }
     }
 
-    fun hasStoredPreference() = preferencesStorage.isStoresFilterEmpty()
+    fun hasStoredPreference() = preferencesStorage.isStoresFilterEmpty
 
     fun trackScreen(screenName: String) {
         analyticsManager.trackEvent(ScreenViewEvent(screenName))

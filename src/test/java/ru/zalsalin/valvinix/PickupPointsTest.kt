@@ -1,0 +1,52 @@
+package ru.zalsalin.valvinix
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.navigation.Navigation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.pickupStore
+import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
+import ru.zalsalin.host.Host
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class PickupPointsTest {
+
+    /**
+     * S11: while ordering, the pickup points screen lists the points of the user's city (SelfAPI); the point
+     * the user picks becomes the order's self pickup, and the screen closes.
+     */
+    @Test
+    fun thePickedPointBecomesTheOrdersSelfPickup() {
+        val host = Host.launch()
+        try {
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment)
+                .navigate(R.id.self_delivery_stores_graph, bundleOf("isOrdering" to true, "idv2" to ""))
+            host.settle()
+            assertEquals("valviNixTabFragment", host.destination())
+            val session = host.backend.state.sessions.values.single()
+            val cityStores = host.backend.state.seed.stores.filter { it.cityId == session.cityId }
+
+            host.tap("Список")
+            val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
+            assertEquals(cityStores.map { it.name }, (list.adapter as ValviNixAdapter).currentList.map { it.name })
+            list.scrollToPosition(1)
+            host.settle()
+            val row = list.findViewHolderForAdapterPosition(1)?.itemView ?: error(host.screen())
+            row.findViewById<View>(R.id.button).performClick()
+            host.settle()
+
+            assertEquals(cityStores[1].id, host.backend.state.pickupStore(session)?.id)
+            assertNotEquals("valviNixTabFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+}
