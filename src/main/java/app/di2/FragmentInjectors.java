@@ -54,6 +54,16 @@ import checkout.mapping.CheckoutResponseMapper;
 import orderhistory.mapper.OrderHistoryMapper;
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import app.mapper.OrderItemResponseMapper;
+import app.di.providers.AuthorizationAdapter;
+import app.screens.LegacyCartScreens;
+import ru.zalsalin.ordering.presentation.cart.old.CartFooterAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter;
+import app.di.providers.ServiceRequestCodeProvider;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultViewModel;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
@@ -282,6 +292,9 @@ import app.featuretoggles.SigmaFeatureTogglesViewModel;
 import viewmodel.VersionBlockerViewModel;
 import app.storage.di.InAppUpdateViewModel;
 import inappupdate.InAppImmediateUpdateViewModel;
+import ru.zalsalin.profile.presentation.settings.SettingsFragment;
+import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
+import app.nav.settings.SettingsViewModelFactory;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1264,6 +1277,12 @@ public abstract class FragmentInjectors {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.settingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1523,11 +1542,13 @@ public abstract class FragmentInjectors {
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
+                    .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
                     .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
@@ -1736,6 +1757,7 @@ public abstract class FragmentInjectors {
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2025,6 +2047,22 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(CartViewModelOldCart.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new CartViewModelOldCart(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub(channel), grpcServiceFactoryParam.productStub(channel),
+                                        createShortProductMapper(), new ProductServiceMapper(new ItemTypeMapper())),
+                                (ProfileRepository) profileRepositoryProvider.get(), (CartStorage) cartStorageProvider.get(), new LegacyCartScreens(), analytics);
+                    })
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -2048,6 +2086,8 @@ public abstract class FragmentInjectors {
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
+                    .put(SettingsViewModel.class, (Provider) () -> SettingsViewModelFactory.newInstance((ProfileRepository) profileRepositoryProvider.get(),
+                            new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
@@ -2372,6 +2412,101 @@ public abstract class FragmentInjectors {
     }
 
     private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
+     * injection.
+     */
+    private static final class CartFragmentOldCartInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentOldCartInjector self = this;
+
+        /**
+         * A new footer adapter for each call, built from the application module's context.
+         */
+        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
+            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
+         * fragment itself never holds this manager.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
+            // The product adapter and the CartInfoManager inside the last-seen adapter each call
+            // get() on the storage provider separately. They see one storage only if that provider
+            // hands out a shared instance.
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
+         * this object.
+         */
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        /**
+         * The shared fragment members are set first, then the cart-specific members. None of these
+         * calls depends on the value produced by another.
+         */
+        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            app.cart.presentation.CartFragmentOldCartInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
+            app.cart.presentation.CartFragmentOldCartInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragmentOldCart arg) {
+            this.injectCartFragmentOldCart(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragmentOldCart)arg);
+        }
+
+        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
+   * CartFragment here fails with ClassCastException.
+   */
+  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is named withCart rather than withFragment, and direct callers must use
+      // that name.
+      return withCart((CartFragmentOldCart) fragment);
+    }
+
+    public AndroidInjector withCart(CartFragmentOldCart fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentOldCartInjector(component, fragment);
+    }
+
+    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -3347,6 +3482,46 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for the settings screen. It sets the base members first, then three members through
+     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
+     */
+    private static final class SettingsInjector implements AndroidInjector {
+
+        private final SettingsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SettingsFragment) instance);
+        }
+
+        public void injectFragment(SettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Base fields are filled before screen fields, the same order as every other BaseFragment
+         * injector here. Nothing may read the fragment's members until this method returns.
+         */
+        private SettingsFragment injectMembers(SettingsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new app.profile.di.BrowserHelper());
+            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new app.di.providers.PasswordRequestCodeProvider());
+            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
+            return instance;
+        }
+
+        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -3471,6 +3646,28 @@ public abstract class FragmentInjectors {
         private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
+    }
+
+    /**
+     * Builds the injector for SettingsFragment, using SettingsInjector.
+     */
+    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSettingsFragment((SettingsFragment) instance);
+        }
+
+        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SettingsInjector(component, instance);
+        }
+
+        private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
     /**
