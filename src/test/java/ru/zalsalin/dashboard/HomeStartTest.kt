@@ -20,14 +20,30 @@ class HomeStartTest {
     @After
     fun stop() = host.close()
 
-    @Test
-    fun startReachesTheHomePageWithItsBlocks() {
-        // The splash waits on the backend off the main thread; the home page follows it.
+    /** The splash waits on the backend off the main thread; the home page follows it. */
+    private fun waitForHome() {
         val until = System.currentTimeMillis() + 15_000
         while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
         host.settle()
+    }
+
+    @Test
+    fun startReachesTheHomePageWithItsBlocks() {
+        waitForHome()
         assertEquals("dashboardFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
+    }
+
+    // S8: the home page asks about the session's city; another one chosen becomes the session's.
+    @Test
+    fun theCityQuestionLeadsToTheCityChoice() {
+        waitForHome()
+        assertTrue(host.screen().contains("Ваш город — Москва?"))
+        host.tap("Выбрать другой")
+        assertEquals("selectCityFragment", host.destination())
+        host.tap("Казань")
+        assertEquals("dashboardFragment", host.destination())
+        assertEquals(3, host.backend.state.sessions.values.single().cityId)
     }
 }
