@@ -46,4 +46,9 @@ public interface ProfileRegisteredActions {
     NavigationCommand.To getFavorites();
 
     NavigationCommand.To getCart();
+
+    /**
+     * The profile's promo code sheet, opened from the bonuses screen.
+     */
+    NavigationCommand.To getRegisteredDestination();
 }

@@ -318,6 +318,11 @@ import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
 import ru.zalsalin.profile.presentation.account.AccountViewModel;
+import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoFragment;
+import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoViewModel;
+import app.loyalty.LoyaltyInfoAdapter;
+import loyalty.LoyaltyInfoFragmentInjector;
+import app.loyalty.BonusTransactionAdapter;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1307,6 +1312,14 @@ public abstract class FragmentInjectors {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // Loyalty info and loyalty activation use separate providers with separate profile
+            // component types.
+            this.loyaltyInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
             // "Profile" prefix. The package-qualified return type is the only thing that separates
             // this from the cart provider below.
@@ -1596,6 +1609,7 @@ public abstract class FragmentInjectors {
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
+                    .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
@@ -2142,6 +2156,7 @@ public abstract class FragmentInjectors {
                             new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
                     .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
                             (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(LoyaltyInfoViewModel.class, (Provider) () -> new LoyaltyInfoViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), new QrOrderScreens(getContext())))
                     .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
                             new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
@@ -3776,6 +3791,54 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for the loyalty info screen. It sets two adapters, each built anew per injection.
+     */
+    private static final class LoyaltyInfoComponent implements AndroidInjector {
+
+        private final LoyaltyInfoComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LoyaltyInfoFragment) instance);
+        }
+
+        public void injectFragment(LoyaltyInfoFragment instance) {
+            injectMembers(instance);
+        }
+
+        private LoyaltyInfoFragment injectMembers(LoyaltyInfoFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // The bonus transaction adapter and the loyalty info adapter are separate objects,
+            // even though both come from the same module value.
+            LoyaltyInfoFragmentInjector.injectBonusTransactionAdapter(instance, createBonusTransactionAdapter());
+            LoyaltyInfoFragmentInjector.injectLoyaltyInfoAdapter(instance, createLoyaltyInfoAdapter());
+            return instance;
+        }
+
+        /**
+         * Each call asks ApplicationModuleProvider for the module value again rather than holding
+         * it in a field.
+         */
+        private LoyaltyInfoAdapter createLoyaltyInfoAdapter() {
+            return new LoyaltyInfoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private BonusTransactionAdapter createBonusTransactionAdapter() {
+            return new BonusTransactionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private LoyaltyInfoComponent(AppComponentImpl appComponent, LoyaltyInfoFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -3966,6 +4029,28 @@ public abstract class FragmentInjectors {
         }
 
         private PromoCodeInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for LoyaltyInfoFragment.
+     */
+    private static final class LoyaltyInfoInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLoyaltyInfoFragment((LoyaltyInfoFragment) instance);
+        }
+
+        public AndroidInjector bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LoyaltyInfoComponent(component, instance);
+        }
+
+        private LoyaltyInfoInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -125,7 +125,6 @@ import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheet
 import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
-import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
@@ -330,9 +329,6 @@ import common.ResourceProvider;
 import app.contacts.ContactsFragmentInjector;
 import app.di.providers2.ImageCompressor;
 import feedback.FeedbackFragmentInjector;
-import app.loyalty.BonusTransactionAdapter;
-import app.loyalty.LoyaltyInfoAdapter;
-import loyalty.LoyaltyInfoFragmentInjector;
 import modules.ApplicationModuleProvider;
 import orderhistory.ProfileRegisteredFragmentInjector;
 import app.profile3.ProfileBaseFragmentInjector;
@@ -463,14 +459,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // Loyalty info and loyalty activation use separate providers with separate profile
-            // component types.
-            this.loyaltyInfoFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LoyaltyInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.addressListFactoryProvider = new Provider() {
@@ -884,7 +872,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ContactsFragment.class, contactsFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
-                    .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
@@ -4988,54 +4975,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the loyalty info screen. It sets two adapters, each built anew per injection.
-     */
-    private static final class LoyaltyInfoComponent implements AndroidInjector {
-
-        private final LoyaltyInfoComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LoyaltyInfoFragment) instance);
-        }
-
-        public void injectFragment(LoyaltyInfoFragment instance) {
-            injectMembers(instance);
-        }
-
-        private LoyaltyInfoFragment injectMembers(LoyaltyInfoFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // The bonus transaction adapter and the loyalty info adapter are separate objects,
-            // even though both come from the same module value.
-            LoyaltyInfoFragmentInjector.injectBonusTransactionAdapter(instance, createBonusTransactionAdapter());
-            LoyaltyInfoFragmentInjector.injectLoyaltyInfoAdapter(instance, createLoyaltyInfoAdapter());
-            return instance;
-        }
-
-        /**
-         * Each call asks ApplicationModuleProvider for the module value again rather than holding
-         * it in a field.
-         */
-        private LoyaltyInfoAdapter createLoyaltyInfoAdapter() {
-            return new LoyaltyInfoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private BonusTransactionAdapter createBonusTransactionAdapter() {
-            return new BonusTransactionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private LoyaltyInfoComponent(AppComponentImpl appComponent, LoyaltyInfoFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the feedback screen. The captcha keys provider is created with new on every
      * injection.
      */
@@ -7556,28 +7495,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private AddressListInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for LoyaltyInfoFragment.
-     */
-    private static final class LoyaltyInfoInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindLoyaltyInfoFragment((LoyaltyInfoFragment) instance);
-        }
-
-        public AndroidInjector bindLoyaltyInfoFragment(LoyaltyInfoFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new LoyaltyInfoComponent(component, instance);
-        }
-
-        private LoyaltyInfoInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

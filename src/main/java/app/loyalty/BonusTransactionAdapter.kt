@@ -6,7 +6,7 @@ import app.core.data.DiffCallbackFactory
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 
 internal class BonusTransactionAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<BonusTransaction>
+    diffUtilItemCallbackFactory: DiffCallbackFactory
 ) : PagingDataAdapter<BonusTransaction, BonusTransactionViewHolder>(
     /* diffCallback = */ diffUtilItemCallbackFactory.createCallback()
 ) {

@@ -2,32 +2,31 @@ package app.loyalty
 
 import android.view.View
 import android.view.ViewGroup
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import app.livedata.BindingViewHolder
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.profile.databinding.ItemBonusTransactionBinding
-import ui.extensions2.formatNumber
+import formatting.numberFormat
 
 internal class BonusTransactionViewHolder(
     parent: ViewGroup
-) : BindingViewHolder<ItemBonusTransactionBinding>(parent, LayoutIds.ITEM_BONUS_TRANSACTION) {
+) : BindingViewHolder<ItemBonusTransactionBinding>(parent, R.layout.item_bonus_transaction) {
 
     /**
      * Created once per holder from the item's context, not on every bind.
      */
-    private val dateFormatter = DateFormatter(itemBinding.root.context)
+    private val dateFormatter = DateFormatter(binding.root.context)
 
-    fun bind(bonusTransaction: BonusTransaction) = with(itemBinding) {
-        secondText.text = bonusTransaction.description
-        firstText.text = dateFormatter.formatStandardDate(bonusTransaction.dateTime)
+    fun bind(bonusTransaction: BonusTransaction) = with(binding) {
+        bonusTransactionAccuralTitle.text = bonusTransaction.description
+        bonusTransactionDeadline.text = dateFormatter.formatStandardDate(bonusTransaction.dateTime)
         // The summary string takes the sign as its first argument and the formatted bonus as its
         // second.
-        thirdText.text = root.context.getString(
-            TransitionIds.BONUS_TRANSACTION_SUMMARY,
+        bonusTransactionValue.text = root.context.getString(
+            R.string.bonus_transaction_summary,
             bonusTransaction.sign,
-            bonusTransaction.bonus.formatNumber()
+            bonusTransaction.bonus.numberFormat()
         )
     }
 

@@ -6,7 +6,7 @@ import app.core.data.DiffCallbackFactory
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 
 internal class LoyaltyInfoAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<LoyaltyInfo>
+    diffUtilItemCallbackFactory: DiffCallbackFactory
 ) : ListAdapter<LoyaltyInfo, LoyaltyInfoViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LoyaltyInfoViewHolder {

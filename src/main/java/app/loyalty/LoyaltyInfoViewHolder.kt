@@ -2,62 +2,60 @@ package app.loyalty
 
 import android.view.View
 import android.view.ViewGroup
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.StringRes
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import app.livedata.BindingViewHolder
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.profile.databinding.ViewLoyaltyInfoBonusTransactionBinding
 import ru.zalsalin.profile.databinding.ViewLoyaltyInfoHeaderBinding
-import ui.extensions2.formatNumber
+import formatting.numberFormat
 
 internal class LoyaltyInfoViewHolder(
     parent: ViewGroup
-) : BindingViewHolder<ViewLoyaltyInfoHeaderBinding>(parent, LayoutIds.ITEM_LOYALTY_INFO_HEADER) {
+) : BindingViewHolder<ViewLoyaltyInfoHeaderBinding>(parent, R.layout.view_loyalty_info_header) {
 
-    private val dateFormatter = DateFormatter(itemBinding.root.context)
+    private val dateFormatter = DateFormatter(binding.root.context)
 
-    fun bind(loyaltyInfo: LoyaltyInfo) = with(itemBinding) {
+    fun bind(loyaltyInfo: LoyaltyInfo) = with(binding) {
         val resources = root.resources
 
-        eleventhText.text = resources.getString(TransitionIds.LOYALTY_CARD_NUMBER, loyaltyInfo.id)
+        eleventhText.text = resources.getString(R.string.loyalty_card_number, loyaltyInfo.id)
         firstText.text = resources.getString(
-            TransitionIds.ACTIVATION_DATE,
+            R.string.activation_date,
             dateFormatter.formatStandardDate(loyaltyInfo.activationDateTime)
         )
         // The bonus count picks the plural form, and the formatted number fills the text.
         thirdText.text = resources.getQuantityString(
-            StringRes.BONUS_QUANTITY,
+            R.plurals.bonuses,
             loyaltyInfo.bonus,
-            loyaltyInfo.bonus.formatNumber()
+            loyaltyInfo.bonus.numberFormat()
         )
-        sixteenthText.text = loyaltyInfo.status.label
+        sixteenthText.text = loyaltyInfo.status.name
         fourteenthText.text = resources.getString(
-            TransitionIds.QUARTER_END_DATE,
+            R.string.quarter_end_date,
             dateFormatter.formatDayAndMonth(loyaltyInfo.quarterEndDateTime)
         )
         secondText.text = resources.getString(
-            TransitionIds.NEXT_STATUS_PRICE,
-            loyaltyInfo.nextStatus.label,
+            R.string.next_status_price,
+            loyaltyInfo.nextStatus.name,
             loyaltyInfo.purchasesAmountToNewStatus.formatPrice(root.context)
         )
         // The bar spans only the current status range. For example, a start of 10000, an end of
         // 30000 and purchases of 15000 give max 20000 and progress 5000, which is 25%. toInt drops
         // any fraction.
-        progressIndicatorAmountToNextStatus.max = (loyaltyInfo.statusEndPriceAmount.value - loyaltyInfo.statusStartPriceAmount.value).toInt()
-        progressIndicatorAmountToNextStatus.progress = (loyaltyInfo.purchasesAmount.value - loyaltyInfo.statusStartPriceAmount.value).toInt()
-        eighthText.text = resources.getString(TransitionIds.BONUS_PERCENT,
+        progressIndicator.max = (loyaltyInfo.statusEndPriceAmount.value - loyaltyInfo.statusStartPriceAmount.value).toInt()
+        progressIndicator.progress = (loyaltyInfo.purchasesAmount.value - loyaltyInfo.statusStartPriceAmount.value).toInt()
+        eighthText.text = resources.getString(R.string.bonus_percent,
             loyaltyInfo.bonusPaymentAvailablePercentage.toString())
-        sixthText.text = resources.getString(TransitionIds.BONUS_PERCENT,
+        sixthText.text = resources.getString(R.string.bonus_percent,
             loyaltyInfo.bonusesForPurchasesPercentage.toString())
         // The day count is passed twice: once to pick the plural form and once as the format
         // argument.
-        tenthText.text = resources.getQuantityString(StringRes.DAYS_UNTIL_RETURN,
+        tenthText.text = resources.getQuantityString(R.plurals.days,
             loyaltyInfo.returnPeriodDays,
             loyaltyInfo.returnPeriodDays)
-        thirteenthText.text = resources.getString(TransitionIds.BONUS_PERCENT,
+        thirteenthText.text = resources.getString(R.string.bonus_percent,
             loyaltyInfo.deliveryDiscountPercentage.toString())
 
         // The debit section is refreshed on every bind, so a recycled row never keeps an earlier
@@ -66,7 +64,7 @@ internal class LoyaltyInfoViewHolder(
     }
 
     fun showProgressIndicator() {
-        itemBinding.progressIndicatorAmountToNextStatus.visibility = View.VISIBLE
+        binding.progressIndicator.visibility = View.VISIBLE
     }
 
     private fun updateDebitLayouts(
@@ -84,7 +82,7 @@ internal class LoyaltyInfoViewHolder(
         }
 
         debitLayouts.forEach { it.root.visibility = debitInfoVisibility }
-        binding.textViewBonusDebitsTitle.visibility = debitInfoVisibility
+        binding.fifthText.visibility = debitInfoVisibility
 
         // Only the indices 0 to 2 are filled, matching the three slots above.
         debitTransactions.takeIf { it.isNotEmpty() }?.also {
@@ -94,9 +92,9 @@ internal class LoyaltyInfoViewHolder(
                         root.visibility = View.VISIBLE
                         secondText.text = dateFormatter.formatStandardDate(it.dateTime)
                         firstText.text = root.resources.getQuantityString(
-                            StringRes.BONUS_QUANTITY,
+                            R.plurals.bonuses,
                             it.bonus,
-                            it.bonus.formatNumber()
+                            it.bonus.numberFormat()
                         )
                     }
                 } ?: debitLayouts[index].root.run {

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.BonusCard
 import ru.zalsalin.host.Host
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
@@ -124,5 +125,24 @@ class ProfileScreenTest {
         openProfileTab()
         val screen = host.screen()
         assertTrue(screen, screen.contains("Войти или зарегистрироваться"))
+    }
+
+    /** P16 and P18: the bonuses screen shows the user's card; its promo code sheet refuses an unknown code and applies a known one. */
+    @Test
+    fun theBonusesScreenShowsTheCardAndAppliesAPromoCode() {
+        signInWithPassword()
+        backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis())
+        host.tap("#row_button_5")
+        assertEquals("loyaltyInfoFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Карта № 2000123"))
+        host.tap("Ввести промокод")
+        assertEquals("profilePromoCodeDialog", host.destination())
+        host.type("#promoCodeInput", "НЕТТАКОГО")
+        host.tap("#promoCodeSubmitButton")
+        assertEquals("profilePromoCodeDialog", host.destination())
+        assertTrue(host.screen(), host.screen().contains("#promoCodeStatusText"))
+        host.type("#promoCodeInput", "welcome")
+        host.tap("#promoCodeSubmitButton")
+        assertEquals("loyaltyInfoFragment", host.destination())
     }
 }

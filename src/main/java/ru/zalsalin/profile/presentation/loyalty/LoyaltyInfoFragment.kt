@@ -12,29 +12,28 @@ import javax.inject.Inject
 import app.loyalty.BonusTransactionAdapter
 import app.loyalty.LoyaltyInfoAdapter
 import paging.PagingLoadStateAdapter
-import app.dashboard.res.LayoutIds
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.applyInsets
-import ru.zalsalin.core.extensions.applyInsetsPadding
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentLoyaltyInfoBinding
 
-class LoyaltyInfoFragment : BaseFragment(LayoutIds.fragment_loyalty_info) {
+class LoyaltyInfoFragment : BaseFragment(R.layout.fragment_loyalty_info) {
 
     override val screenName: String = AppScreen.USER_BONUSES.screenName
 
     private val viewModel: LoyaltyInfoViewModel by viewModels { viewModelFactory }
     override val binding: FragmentLoyaltyInfoBinding by viewBinding(FragmentLoyaltyInfoBinding::bind)
-    @Inject lateinit var headerAdapter: LoyaltyInfoAdapter
-    @Inject lateinit var bonusTransactionAdapter: BonusTransactionAdapter
+    @Inject internal lateinit var headerAdapter: LoyaltyInfoAdapter
+    @Inject internal lateinit var bonusTransactionAdapter: BonusTransactionAdapter
 
     override fun initParams() {
         viewModel.loadData()
     }
     override fun onBindViewModel() {
         bindViewModel(viewModel)
-        observe(viewModel.loyaltyInfo) { result ->
+        observe(viewModel.data) { result ->
             if (result is LoadableResult.Success) {
                 // Paging starts only on the first successful loyalty load. This keeps the load
                 // state listener from being added again when a later Success arrives after retry
@@ -54,26 +53,23 @@ class LoyaltyInfoFragment : BaseFragment(LayoutIds.fragment_loyalty_info) {
             binding.flipper.setStateFromResult(it)
             // The history title is hidden while the paged list is empty, including while the first
             // page is still loading.
-            binding.textViewHistoryTitle.isVisible = bonusTransactionAdapter.itemCount > 0
+            binding.textView.isVisible = bonusTransactionAdapter.itemCount > 0
         }
         observe(viewModel.bonusTransactions) {
             // Passing the view lifecycle lets paging stop collecting this PagingData when that
             // lifecycle ends.
             bonusTransactionAdapter.submitData(lifecycle, it)
         }
-        observe(viewModel.serviceErrorEvent) {
-            showErrorDialog()
-        }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
-        binding.appBarLayout.applyInsets()
+        binding.appBar.applyInsets()
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
-        binding.promoCode.setOnPromoCodeClick(viewModel::onPromoCodeClick)
+        binding.promoCode.onPromoCodeClick = viewModel::onPromoCodeClick
         binding.recyclerView2.adapter = headerAdapter
-        binding.recyclerViewLoyaltyInfoContent.applyInsetsPadding(false, true)
+        binding.recyclerView1.applyInsets(bottom = true)
         // The footer's retry button reloads only the failed page, not the loyalty header.
-        binding.recyclerViewLoyaltyInfoContent.adapter = bonusTransactionAdapter.withLoadStateFooter(
+        binding.recyclerView1.adapter = bonusTransactionAdapter.withLoadStateFooter(
             PagingLoadStateAdapter(bonusTransactionAdapter::retry)
         )
         binding.flipper.setRetryMethod {
@@ -92,8 +88,8 @@ class LoyaltyInfoFragment : BaseFragment(LayoutIds.fragment_loyalty_info) {
 
     private fun showErrorDialog() {
         AlertDialog.Builder(requireContext())
-            .setMessage(getString(profile.R.string.profile_loyalty_issuing_card_service_error))
-            .setPositiveButton(getString(profile.R.string.profile_understand_it), ::dismissDialog)
+            .setMessage(getString(R.string.profile_loyalty_issuing_card_service_error))
+            .setPositiveButton(getString(R.string.profile_understand_it), ::dismissDialog)
             .show()
     }
 

@@ -2,9 +2,11 @@ package ru.zalsalin.profile.presentation.loyalty
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.PagingData
 import app.livedata.SingleLiveEvent
-import paging.LoadState
+import androidx.paging.CombinedLoadStates
 import orderhistory.ProfileRegisteredActions
+import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.commonprofile.data.model.loyalty.LoyaltyInfo
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
 import ru.zalsalin.core.data.LoadableResult
@@ -18,11 +20,11 @@ class LoyaltyInfoViewModel(
     private val mutableData = MutableLiveData<LoadableResult<LoyaltyInfo>>()
     val data = mutableData as LiveData<LoadableResult<LoyaltyInfo>>
 
-    private val mutableBonusTransactions = MutableLiveData<LoadableResult<Unit>>()
-    val bonusTransactions = mutableBonusTransactions as LiveData<LoadableResult<Unit>>
+    private val mutableBonusTransactions = MutableLiveData<PagingData<BonusTransaction>>()
+    val bonusTransactions = mutableBonusTransactions as LiveData<PagingData<BonusTransaction>>
 
-    private val mutableLoadState = MutableLiveData<LoadState>()
-    val loadState = mutableLoadState as LiveData<LoadState>
+    private val mutableLoadState = MutableLiveData<LoadableResult<Unit>>()
+    val loadState = mutableLoadState as LiveData<LoadableResult<Unit>>
 
     /**
      * A one-off event rather than state: each retry() call emits once and asks the observer to
@@ -32,27 +34,26 @@ class LoyaltyInfoViewModel(
     val retryEvent = mutableRetry as LiveData<Unit>
 
     /**
-     * Only the outcome of collecting the bonus-transaction pager is published here; the result
-     * type is Unit, so this LiveData carries no transaction data.
+     * The pages of the bonus-transaction history, as the pager loads them.
      */
     fun loadBonusTransactions() {
-        collectFrom(mutableBonusTransactions) { loyaltyRepository.getBonusTransactionsPager() }
+        collectFrom(mutableBonusTransactions) { loyaltyRepository.getBonusTransactions() }
     }
 
     fun loadData() {
         launchLoadData(mutableData) { loyaltyRepository.getLoyaltyInfo() }
     }
 
-    fun updateLoadState(loadState: LoadState) {
-        // The value stored is loadState.result, not the passed LoadState itself.
-        updateValue(mutableLoadState, loadState.result)
+    fun updateLoadState(loadState: CombinedLoadStates) {
+        // The value stored is the result the refresh state stands for, not the states themselves.
+        updateValue(mutableLoadState, loadState.refresh)
     }
 
-    fun navigateToRegisteredDestination() {
+    fun onPromoCodeClick() {
         openScreen(profileRegisteredDestinations.registeredDestination)
     }
 
     fun retry() {
-        mutableRetry.call(Unit)
+        mutableRetry.value = Unit
     }
 }

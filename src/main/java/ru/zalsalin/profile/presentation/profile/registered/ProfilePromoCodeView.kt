@@ -4,7 +4,6 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
-import ru.zalsalin.coreui.presentation.views.throttleFirstClick
 import ru.zalsalin.profile.databinding.ViewProfilePromoCodeBinding
 
 class ProfilePromoCodeView(
@@ -12,7 +11,7 @@ class ProfilePromoCodeView(
     attrs: AttributeSet?
 ) : LinearLayout(context, attrs) {
 
-    private val binding = ViewProfilePromoCodeBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewProfilePromoCodeBinding.inflateInto(LayoutInflater.from(context), this)
 
     var onPromoCodeClick: () -> Unit = {}
 
@@ -23,7 +22,7 @@ class ProfilePromoCodeView(
     private fun init(context: Context) {
         // Stacks the inflated children vertically.
         orientation = VERTICAL
-        binding.buttonPromoCode.throttleFirstClick {
+        binding.button.setOnClickListener {
             // The property is read on each click, so a handler assigned after init is used.
             onPromoCodeClick()
         }
