@@ -164,6 +164,11 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
+import valvinix.filter.ValviNixFilterAdapter;
+import valvinix.filter.ValviNixFilterFragment_MembersInjector;
+import valvinix.filter.ValviNixFilterPresenter;
+import filter.adapter.FilterGroupAdapter2;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
@@ -1581,6 +1586,7 @@ public abstract class FragmentInjectors {
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
                     .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
                     .put(ValviNixListFragment.class, valviNixListFragmentProvider)
@@ -1895,6 +1901,7 @@ public abstract class FragmentInjectors {
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
             this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
             this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
@@ -2153,6 +2160,7 @@ public abstract class FragmentInjectors {
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
                     .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(ValviNixFilterPresenter.class, (Provider) () -> new ValviNixFilterPresenter((AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get()))
                     .put(ValviNixTabViewModel.class, (Provider) () -> new ValviNixTabViewModel(new FilterStateMapper(), createDateFormatter(), createValviNixRepository(grpcServiceFactoryParam), createFeatureFlagRepository()))
                     .put(ValviNixListViewModel.class, (Provider) () -> new ValviNixListViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
                             (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
@@ -3035,6 +3043,63 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixFilterFragment receives the five base members plus two adapters, each built
+     * separately from the application module.
+     */
+    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixFilterFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixFilterFragment) obj);
+        }
+
+        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
+            // gets the FilterGroupAdapter2. Each is new per fragment.
+            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
+            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
+            return valviNixFilterFragment;
+        }
+
+        private FilterGroupAdapter2 createFilterHelper() {
+            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        private ValviNixFilterAdapter createFilterPresenter() {
+            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
+            injectValviNixFilterFragment(valviNixFilterFragment);
+        }
+    }
+    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }

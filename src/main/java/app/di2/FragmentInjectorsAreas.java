@@ -1103,7 +1103,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
@@ -1171,7 +1170,6 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
@@ -1277,49 +1275,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * ValviNixFilterFragment receives the five base members plus two adapters, each built
-     * separately from the application module.
-     */
-    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixFilterFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixFilterFragment) obj);
-        }
-
-        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
-            // gets the FilterGroupAdapter2. Each is new per fragment.
-            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
-            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
-            return valviNixFilterFragment;
-        }
-
-        private FilterGroupAdapter2 createFilterHelper() {
-            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        private ValviNixFilterAdapter createFilterPresenter() {
-            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
-            injectValviNixFilterFragment(valviNixFilterFragment);
-        }
-    }
 
 
 
@@ -5702,19 +5657,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
 
 

@@ -20,5 +20,5 @@ class FilterAdapter2(
         ValviNixFilterViewHolder(parent)
 
     override fun onBindViewHolder(holder: ValviNixFilterViewHolder, position: Int) =
-        holder.bindFilter(getItem(position))
+        holder.bind(getItem(position))
 }

@@ -12,6 +12,7 @@ import android.content.ContentProvider
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.net.Uri
 import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Looper
@@ -226,9 +227,10 @@ class Host private constructor(val backend: Backend, private val controller: Act
         /**
          * Starts the backend stand-in, stores its address as the app's custom endpoint (what the debug
          * screen does), then builds the app and its launcher activity. The test class must load the
-         * application lazily (@LazyApplication(ON)), so that the setting is there before onCreate.
+         * application lazily (@LazyApplication(ON)), so that the setting is there before onCreate. With a link, the
+         * activity starts as a link opened from outside the app starts it.
          */
-        fun launch(backend: Backend = Backend.fromSeed()): Host {
+        fun launch(backend: Backend = Backend.fromSeed(), link: Uri? = null): Host {
             check(RuntimeEnvironment.application == null) { "the test class needs @LazyApplication(LazyLoad.ON)" }
             HostKeyStore.install()
             val port = backend.start()
@@ -253,7 +255,8 @@ class Host private constructor(val backend: Backend, private val controller: Act
             val component = app.packageManager.queryIntentActivities(launcher, 0).first().activityInfo
             @Suppress("UNCHECKED_CAST")
             val activityClass = Class.forName(component.name) as Class<out Activity>
-            val controller = Robolectric.buildActivity(activityClass, launcher.setClassName(app, component.name))
+            val intent = if (link != null) Intent(Intent.ACTION_VIEW, link) else launcher
+            val controller = Robolectric.buildActivity(activityClass, intent.setClassName(app, component.name))
             val host = Host(backend, controller)
             controller.setup()
             host.settle()

@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,7 @@ import ru.zalsalin.R
 import ru.zalsalin.backend.ordering.pickupStore
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
 import ru.zalsalin.host.Host
+import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,6 +47,29 @@ class PickupPointsTest {
 
             assertEquals(cityStores[1].id, host.backend.state.pickupStore(session)?.id)
             assertNotEquals("valviNixTabFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+
+    /** The tab's filter lists the days the points are ready with how many points each, and applies the day ticked. */
+    @Test
+    fun theFilterListsTheDaysThePointsAreReady() {
+        val host = Host.launch()
+        try {
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment)
+                .navigate(R.id.self_delivery_stores_graph, bundleOf("isOrdering" to true, "idv2" to ""))
+            host.settle()
+            val cityStores = host.backend.state.seed.stores.filter { it.cityId == host.backend.state.sessions.values.single().cityId }
+
+            host.tap("#action_filter")
+            assertEquals("valviNixFilterFragment", host.destination())
+            val day = host.activity.findViewById<ZalsalinRadioButton>(R.id.radioButton)
+            assertTrue(day.text.toString(), day.text.endsWith(" ${cityStores.size}"))
+            host.tap("#radioButton")
+            host.tap("#applyButton")
+
+            assertEquals("valviNixTabFragment", host.destination())
         } finally {
             host.close()
         }

@@ -14,8 +14,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * All five children are required. A binding exists only when every lookup succeeded, so no field
@@ -59,7 +58,7 @@ public final class FragmentValviNixFilterBinding implements ViewBinding {
      * viewGroup must be non-null.
      */
     public static FragmentValviNixFilterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_self_delivery_filter, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_self_delivery_filter, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -72,19 +71,19 @@ public final class FragmentValviNixFilterBinding implements ViewBinding {
      * filterCard is not, the message names filterCard and the remaining lookups are skipped.
      */
     public static FragmentValviNixFilterBinding bind(View view) {
-        int id = ResourceIds.appBar;
+        int id = R.id.appBar;
         AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, id);
         if (appBarLayout != null) {
-            id = ResourceIds.applyButton;
+            id = R.id.applyButton;
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, id);
             if (materialButton != null) {
-                id = ResourceIds.filterCard;
+                id = R.id.filterCard;
                 MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, id);
                 if (materialCardView != null) {
-                    id = ResourceIds.list;
+                    id = R.id.list;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
                     if (recyclerView != null) {
-                        id = ResourceIds.toolbar;
+                        id = R.id.toolbar;
                         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, id);
                         if (materialToolbar != null) {
                             return new FragmentValviNixFilterBinding((CoordinatorLayout) view, appBarLayout, materialButton, materialCardView, recyclerView, materialToolbar);

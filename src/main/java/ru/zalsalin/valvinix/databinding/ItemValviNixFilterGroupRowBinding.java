@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import res.LayoutIds;
-import res.ResourceIds;
+import ru.zalsalin.R;
 
 /**
  * Binds a LinearLayout root with a required title and a nested RecyclerView. Both are non-null
@@ -45,7 +44,7 @@ public final class ItemValviNixFilterGroupRowBinding implements ViewBinding {
      * added manually, which requires a non-null viewGroup.
      */
     public static ItemValviNixFilterGroupRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.item_self_delivery_filter_group_row, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_self_delivery_filter_group_row, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }
@@ -56,10 +55,10 @@ public final class ItemValviNixFilterGroupRowBinding implements ViewBinding {
      * title is checked before list. If both are absent, only title is named in the exception.
      */
     public static ItemValviNixFilterGroupRowBinding bind(View view) {
-        int id = ResourceIds.title;
+        int id = R.id.title;
         TextView textView = (TextView) ViewBindings.findChildViewById(view, id);
         if (textView != null) {
-            id = ResourceIds.list;
+            id = R.id.list;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
             if (recyclerView != null) {
                 return new ItemValviNixFilterGroupRowBinding((LinearLayout) view, textView, recyclerView);

@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton;
 
-import ug.DrawableRes;
+import ru.zalsalin.R;
 
 /**
  * Binding for a row whose root view is itself the radio button, so getRoot() and radioButton
@@ -43,7 +43,7 @@ public final class ItemValviNixFilterRowBinding implements ViewBinding {
     }
 
     public static ItemValviNixFilterRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DrawableRes.item_self_delivery_filter_row, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_self_delivery_filter_row, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

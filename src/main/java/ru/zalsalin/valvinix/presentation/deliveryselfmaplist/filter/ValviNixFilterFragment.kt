@@ -15,10 +15,9 @@ import ru.zalsalin.valvinix.databinding.FragmentValviNixFilterBinding
 import valvinix.filter.ValviNixFilterAdapter
 import valvinix.filter.ValviNixFilterFragmentArgs
 import valvinix.filter.ValviNixFilterPresenter
-import selfdeliveryres.LayoutRes
-import selfdeliveryres.ResourceIds
+import ru.zalsalin.R
 
-class ValviNixFilterFragment : BaseFragment(LayoutRes.fragment_self_delivery_filter) {
+class ValviNixFilterFragment : BaseFragment(R.layout.fragment_self_delivery_filter) {
 
     override var screenName = AppScreen.SELF_DELIVERY_FILTER.screenName
 
@@ -105,7 +104,7 @@ class ValviNixFilterFragment : BaseFragment(LayoutRes.fragment_self_delivery_fil
     private fun onBackClicked(view: View) = viewModel.navigateBack()
 
     private fun onClearMenuItemClick(item: MenuItem): Boolean {
-        if (item.itemId == ResourceIds.action_clear)
+        if (item.itemId == R.id.action_clear)
             if (hasFilterGroups()) {
                 // Items are changed in place, so the adapter's list looks unchanged to diffing and
                 // a full refresh is forced.

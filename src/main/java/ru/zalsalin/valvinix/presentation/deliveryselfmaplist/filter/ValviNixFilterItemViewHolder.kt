@@ -5,14 +5,13 @@ import android.view.ViewGroup
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.valvinix.databinding.ItemValviNixFilterRowBinding
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.FilterItem
-import selfdeliveryres.LayoutRes
-import selfdeliveryres.StringRes
+import ru.zalsalin.R
 import app.livedata.BindingViewHolder
 
 class ValviNixFilterItemViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemValviNixFilterRowBinding>(parent, LayoutRes.item_self_delivery_filter_row) {
+    BindingViewHolder<ItemValviNixFilterRowBinding>(parent, R.layout.item_self_delivery_filter_row) {
 
-    private val dateFormatter = DateFormatter(itemBinding.root.context)
+    private val dateFormatter = DateFormatter(itemView.context)
 
     /**
      * A formatted date that matches one of the two key strings gets a fixed title. Any other date
@@ -21,16 +20,16 @@ class ValviNixFilterItemViewHolder(parent: ViewGroup) :
     private fun getSubtitle(formattedSlotSubtitle: String, slotSubtitle: Long): String {
         val context = itemView.context
         return when (formattedSlotSubtitle) {
-            context.getString(StringRes.filter_date_first_key) -> context.getString(StringRes.filter_date_first_title)
-            context.getString(StringRes.filter_date_second_key) -> context.getString(StringRes.filter_date_second_title)
-            else -> context.getString(StringRes.filter_date_title, dateFormatter.formatDayAndMonth(slotSubtitle))
+            context.getString(R.string.filter_date_first_key) -> context.getString(R.string.filter_date_first_title)
+            context.getString(R.string.filter_date_second_key) -> context.getString(R.string.filter_date_second_title)
+            else -> context.getString(R.string.filter_date_title, dateFormatter.formatDayAndMonth(slotSubtitle))
         }
     }
 
     fun bindItem(item: FilterItem) {
-        val radioButton = itemBinding.radioButton
+        val radioButton = binding.radioButton
         val subtitle = getSubtitle(item.formattedDate, item.date)
-        radioButton.setData(radioButton.buildValueSpan(subtitle, item.count), item.isChecked)
+        radioButton.bind(radioButton.buildValueSpan(subtitle, item.count), item.isChecked)
         // The checked state is written back into the item, so the fragment's apply and clear,
         // which read isChecked, see what the user picked.
         radioButton.setOnCheckedChangeListener { item.isChecked = it }

@@ -3,14 +3,14 @@ package ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.groupfilter
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.DrawableRes
+import ru.zalsalin.R
 import ru.zalsalin.valvinix.databinding.ItemValviNixFilterRowBinding
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.data.Filter
 
 class ValviNixFilterViewHolder(parent: ViewGroup) :
         BindingViewHolder<ItemValviNixFilterRowBinding>(
                 parent,
-                DrawableRes.item_self_delivery_filter_row
+                R.layout.item_self_delivery_filter_row
         ) {
 
     override fun createBinding(view: View): ItemValviNixFilterRowBinding {

@@ -1,0 +1,32 @@
+package ru.zalsalin.dashboard
+
+import android.net.Uri
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.host.Host
+
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class SiteLinkTest {
+
+    /**
+     * S5: the app opened from a link to the site keeps it through the splash; the home page resolves it
+     * (UrlResolveAPI) and opens its screen, here the category of a catalog link.
+     */
+    @Test
+    fun aSiteLinkOpensItsScreenAfterTheStart() {
+        val host = Host.launch(link = Uri.parse("https://www.shop.example/catalog/11"))
+        try {
+            val until = System.currentTimeMillis() + 20_000
+            while (host.destination() != "nestedCategoriesFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+            assertEquals("nestedCategoriesFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+}
