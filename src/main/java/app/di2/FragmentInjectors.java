@@ -56,6 +56,9 @@ import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
+import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
 import app.mapper.OrderItemResponseMapper;
 import app.di.providers.AuthorizationAdapter;
@@ -1523,6 +1526,7 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
+                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -1734,6 +1738,7 @@ public abstract class FragmentInjectors {
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
+            this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2018,6 +2023,16 @@ public abstract class FragmentInjectors {
                                 new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
+                    })
+                    .put(BonusUseViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new BonusUseViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new SmsVerificationScreens(), (AnalyticsManager) analyticsManagerProvider.get(), createFeatureFlagRepository());
                     })
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
@@ -2464,6 +2479,57 @@ public abstract class FragmentInjectors {
     }
 
     private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class BonusUseBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final BonusUseBottomSheetInjector self = this;
+
+        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final BonusUseBottomSheetFragment arg) {
+            this.injectBonusUseBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((BonusUseBottomSheetFragment)arg);
+        }
+
+        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
+   * BonusUseBottomSheetInjector.
+   */
+  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((BonusUseBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BonusUseBottomSheetInjector(component, fragment);
+    }
+
+    private BonusUseSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

@@ -94,7 +94,6 @@ import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
-import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
@@ -724,12 +723,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.bonusUseFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new BonusUseSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
             // separately further down.
             this.courierDeliveryAddressFactoryProvider = new Provider() {
@@ -987,7 +980,6 @@ abstract class FragmentInjectorsAreas {
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
@@ -3913,34 +3905,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class BonusUseBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final BonusUseBottomSheetInjector self = this;
-
-        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final BonusUseBottomSheetFragment arg) {
-            this.injectBonusUseBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((BonusUseBottomSheetFragment)arg);
-        }
-
-        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -7270,27 +7234,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
-   * BonusUseBottomSheetInjector.
-   */
-  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((BonusUseBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new BonusUseBottomSheetInjector(component, fragment);
-    }
-
-    private BonusUseSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is

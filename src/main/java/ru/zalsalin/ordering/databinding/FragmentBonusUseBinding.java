@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class FragmentBonusUseBinding implements ViewBinding {
      * non-null.
      */
     public static FragmentBonusUseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(LayoutIds.fragment_bonus_use, parent, false);
+        View inflate = inflater.inflate(R.layout.fragment_bonus_use, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -68,22 +67,22 @@ public final class FragmentBonusUseBinding implements ViewBinding {
      * ClassCastException at its cast, before the null check.
      */
     public static FragmentBonusUseBinding bind(View rootView) {
-        int i = ViewIds.bonus_use_barrier;
+        int i = R.id.bonus_use_barrier;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, i);
         if (barrier != null) {
-            i = ViewIds.bonus_use_button;
+            i = R.id.bonus_use_button;
             StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(rootView, i);
             if (statefulMaterialButton != null) {
-                i = ViewIds.bonus_use_edit_text;
+                i = R.id.bonus_use_edit_text;
                 EditText editText = (EditText) ViewBindings.findChildViewById(rootView, i);
                 if (editText != null) {
-                    i = ViewIds.bonus_use_text_1;
+                    i = R.id.bonus_use_text_1;
                     TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView != null) {
-                        i = ViewIds.bonus_use_text_2;
+                        i = R.id.bonus_use_text_2;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
-                            i = ViewIds.bonus_use_text_3;
+                            i = R.id.bonus_use_text_3;
                             TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView3 != null) {
                                 // The root must be a NestedScrollView. This cast runs only after

@@ -13,10 +13,7 @@ import androidx.navigation.fragment.navArgs
 import bonus.BonusUseBottomSheetFragmentArgs
 import dialogs.setupBottomSheetWithDefaults
 import formatting.numberFormat
-import app.resources4.LayoutIds
-import res.PluralIds
-import app.resources4.StringIds
-import res.StyleIds
+import ru.zalsalin.ordering.R
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.ValidationResult
@@ -28,7 +25,7 @@ import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
 import viewbinding.dialogViewBinding
 
-class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.fragment_bonus_use) {
+class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_bonus_use) {
 
     private val binding: FragmentBonusUseBinding by dialogViewBinding(
         FragmentBonusUseBinding::bind
@@ -55,27 +52,27 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
     )
 
     private val inputText
-        get() = binding.editTextCartBonusesBottomInput.text.toString()
+        get() = binding.editText.text.toString()
 
     private fun formatCount(value: Int): String =
-        resources.getQuantityString(PluralIds.bonuses, value, value.numberFormat())
+        resources.getQuantityString(R.plurals.bonuses, value, value.numberFormat())
 
     override fun setupViewState(savedInstanceState: Bundle?) {
         // Zero means nothing to prefill, so the field keeps its hint.
         if (args.bonuses != 0) {
-            binding.editTextCartBonusesBottomInput.setText(args.bonuses.toString())
+            binding.editText.setText(args.bonuses.toString())
         }
 
         val bonusUse = args.bonusUse
 
         val canHoldText = context?.resources?.getQuantityString(
-            PluralIds.bonuses_available,
-            bonusUse.availableBonuses,
-            bonusUse.availableBonuses.numberFormat()
+            R.plurals.bonuses_available,
+            bonusUse.userBonusAmount,
+            bonusUse.userBonusAmount.numberFormat()
         )
         binding.text3.text = canHoldText
 
-        with(binding.editTextCartBonusesBottomInput) {
+        with(binding.editText) {
             addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
@@ -84,16 +81,16 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
             })
         }
 
-        binding.editTextCartBonusesBottomInput.hint = context?.getString(
-            StringIds.bonuses_input_hint,
-            bonusUse.maxBonuses.numberFormat()
+        binding.editText.hint = context?.getString(
+            R.string.bonuses_input_hint,
+            bonusUse.getMaxBonuses().numberFormat()
         )
         binding.button.setOnClickListener { onSubmitClick(it) }
     }
 
     private fun showDescription() {
-        binding.textViewCartBonusesBottomDescription.visibility = View.VISIBLE
-        binding.textViewCartBonusesBottomError.visibility = View.GONE
+        binding.text1.visibility = View.VISIBLE
+        binding.text2.visibility = View.GONE
     }
 
     private fun onSubmitClick(view: View) {
@@ -101,14 +98,14 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
 
         // Only whole amounts from 1 to maxBonuses get through; empty or non-numeric input fails
         // toIntOrNull and shows the same error.
-        if (inputInt == null || inputInt <= 0 || inputInt > args.bonusUse.maxBonuses) {
-            showErrorRes(StringIds.bonuses_error_invalid)
+        if (inputInt == null || inputInt <= 0 || inputInt > args.bonusUse.getMaxBonuses()) {
+            showErrorRes(R.string.bonuses_error_invalid)
             return
         }
 
         // With SMS verification on, the write-off waits for a successful SMS result, handled in
         // initViews with the profile phone.
-        if (bonusUseViewModel.featureToggler.isSmsVerificationEnabled()) {
+        if (bonusUseViewModel.featureToggler.isNewAuthorizationEnabled()) {
             sendSmsViewModel.sendSmsPhoneAuth(
                 Phone(""),
                 SmsVerificationOperations.VerificationWrap(null, VerificationOperation.OPERATION_BONUS_USE),
@@ -124,9 +121,9 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
     }
 
     private fun showError(text: String?) {
-        binding.textViewCartBonusesBottomError.text = text
-        binding.textViewCartBonusesBottomError.visibility = View.VISIBLE
-        binding.textViewCartBonusesBottomDescription.visibility = View.GONE
+        binding.text2.text = text
+        binding.text2.visibility = View.VISIBLE
+        binding.text1.visibility = View.GONE
     }
 
     override fun initViews() {
@@ -138,17 +135,17 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
                 // EMPTY reports the minimum and MALFORMED the maximum, each with the plural form
                 // chosen by that amount.
                 ValidationResult.EMPTY -> {
-                    showError(getString(StringIds.bonuses_error_min, formatCount(args.bonusUse.minBonuses)))
+                    showError(getString(R.string.bonuses_error_min, formatCount(args.bonusUse.getMinBonuses())))
                 }
                 ValidationResult.MALFORMED -> {
-                    showError(getString(StringIds.bonuses_error_max, formatCount(args.bonusUse.maxBonuses)))
+                    showError(getString(R.string.bonuses_error_max, formatCount(args.bonusUse.getMaxBonuses())))
                 }
                 else -> showDescription()
             }
         }
 
         observeLiveData(bonusUseViewModel.bonusActionResult) { result ->
-            binding.button.setLoadingState(result)
+            binding.button.setLoading(result is LoadableResult.Loading)
 
             if (result is LoadableResult.Failure) showError(result.error.message)
             // Any non-failure state, loading included, clears a previous error.
@@ -167,7 +164,7 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
         }
 
         observeLiveData(sendSmsViewModel.resultLiveData) { result ->
-            binding.button.setLoadingState(result)
+            binding.button.setLoading(result is LoadableResult.Loading)
 
             if (result is LoadableResult.Failure) showError(result.error.message)
 
@@ -189,18 +186,18 @@ class BonusUseBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.frag
 
         // Runs only when this screen is reached with a verification and a nonzero amount.
         if (verification != null && bonuses != 0) {
-            bonusUseViewModel.approveAndUseBonus(verification, args.bonuses)
+            bonusUseViewModel.setBonusApproveAndUseBonus(verification, args.bonuses)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleIds.bottom_sheet_dialog)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        return setupBottomSheetWithDefaults(dialog, skipCollapsed = true)
+        return dialog.setupBottomSheetWithDefaults()
     }
 
     override fun onStop() {
