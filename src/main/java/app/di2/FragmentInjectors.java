@@ -60,6 +60,9 @@ import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
+import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
 import app.mapper.OrderItemResponseMapper;
 import app.di.providers.AuthorizationAdapter;
@@ -164,6 +167,11 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
+import valvinix.filter.ValviNixFilterAdapter;
+import valvinix.filter.ValviNixFilterFragment_MembersInjector;
+import valvinix.filter.ValviNixFilterPresenter;
+import filter.adapter.FilterGroupAdapter2;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
@@ -1603,6 +1611,7 @@ public abstract class FragmentInjectors {
                     .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
+                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -1617,6 +1626,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
                     .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
                     .put(ValviNixListFragment.class, valviNixListFragmentProvider)
@@ -1824,6 +1834,7 @@ public abstract class FragmentInjectors {
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
+            this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -1931,6 +1942,7 @@ public abstract class FragmentInjectors {
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
             this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
             this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
@@ -2113,6 +2125,16 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(BonusUseViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new BonusUseViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new SmsVerificationScreens(), (AnalyticsManager) analyticsManagerProvider.get(), createFeatureFlagRepository());
+                    })
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -2195,6 +2217,7 @@ public abstract class FragmentInjectors {
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
                     .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(ValviNixFilterPresenter.class, (Provider) () -> new ValviNixFilterPresenter((AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get()))
                     .put(ValviNixTabViewModel.class, (Provider) () -> new ValviNixTabViewModel(new FilterStateMapper(), createDateFormatter(), createValviNixRepository(grpcServiceFactoryParam), createFeatureFlagRepository()))
                     .put(ValviNixListViewModel.class, (Provider) () -> new ValviNixListViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
                             (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
@@ -2598,6 +2621,57 @@ public abstract class FragmentInjectors {
     }
 
     private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class BonusUseBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final BonusUseBottomSheetInjector self = this;
+
+        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final BonusUseBottomSheetFragment arg) {
+            this.injectBonusUseBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((BonusUseBottomSheetFragment)arg);
+        }
+
+        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
+   * BonusUseBottomSheetInjector.
+   */
+  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((BonusUseBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BonusUseBottomSheetInjector(component, fragment);
+    }
+
+    private BonusUseSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -3077,6 +3151,63 @@ public abstract class FragmentInjectors {
         }
 
         private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixFilterFragment receives the five base members plus two adapters, each built
+     * separately from the application module.
+     */
+    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixFilterFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixFilterFragment) obj);
+        }
+
+        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
+            // gets the FilterGroupAdapter2. Each is new per fragment.
+            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
+            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
+            return valviNixFilterFragment;
+        }
+
+        private FilterGroupAdapter2 createFilterHelper() {
+            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        private ValviNixFilterAdapter createFilterPresenter() {
+            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
+            injectValviNixFilterFragment(valviNixFilterFragment);
+        }
+    }
+    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }

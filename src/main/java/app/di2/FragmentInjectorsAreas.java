@@ -91,7 +91,6 @@ import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
-import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
@@ -683,12 +682,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.bonusUseFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new BonusUseSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
             // separately further down.
             this.courierDeliveryAddressFactoryProvider = new Provider() {
@@ -932,7 +925,6 @@ abstract class FragmentInjectorsAreas {
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
@@ -1069,7 +1061,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
@@ -1137,7 +1128,6 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
@@ -1243,49 +1233,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * ValviNixFilterFragment receives the five base members plus two adapters, each built
-     * separately from the application module.
-     */
-    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixFilterFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixFilterFragment) obj);
-        }
-
-        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
-            // gets the FilterGroupAdapter2. Each is new per fragment.
-            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
-            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
-            return valviNixFilterFragment;
-        }
-
-        private FilterGroupAdapter2 createFilterHelper() {
-            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        private ValviNixFilterAdapter createFilterPresenter() {
-            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
-            injectValviNixFilterFragment(valviNixFilterFragment);
-        }
-    }
 
 
 
@@ -3574,34 +3521,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class BonusUseBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final BonusUseBottomSheetInjector self = this;
-
-        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final BonusUseBottomSheetFragment arg) {
-            this.injectBonusUseBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((BonusUseBottomSheetFragment)arg);
-        }
-
-        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -5543,19 +5462,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
 
 
@@ -6708,27 +6614,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
-   * BonusUseBottomSheetInjector.
-   */
-  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((BonusUseBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new BonusUseBottomSheetInjector(component, fragment);
-    }
-
-    private BonusUseSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
