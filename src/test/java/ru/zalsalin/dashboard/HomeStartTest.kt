@@ -1,13 +1,16 @@
 package ru.zalsalin.dashboard
 
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
 import ru.zalsalin.host.Host
 
 /** S1 and S3: the app started as the start command starts it leaves the splash for the home page and shows its blocks. */
@@ -45,5 +48,19 @@ class HomeStartTest {
         host.tap("Казань")
         assertEquals("dashboardFragment", host.destination())
         assertEquals(3, host.backend.state.sessions.values.single().cityId)
+    }
+
+    // S8: the bottom bar's cart tab counts what the product list's cart button put in the cart.
+    @Test
+    fun theCartTabCountsWhatIsAddedToTheCart() {
+        waitForHome()
+        host.tap("Да")
+        val bottomBar = host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
+        assertNull(bottomBar.getBadge(R.id.ordering_graph))
+        bottomBar.selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.tap("Смартфоны и гаджеты")
+        host.tap("В корзину")
+        assertEquals(1, bottomBar.getBadge(R.id.ordering_graph)?.number)
     }
 }
