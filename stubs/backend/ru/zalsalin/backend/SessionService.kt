@@ -44,6 +44,8 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
 
     private fun featureFlags() = state.featureFlags.map { (key, on) ->
         FeatureFlag.newBuilder().setKey(key).setBoolValue(FeatureFlag.BoolValue.newBuilder().setValue(on)).build()
+    } + state.intFeatureFlags.map { (key, value) ->
+        FeatureFlag.newBuilder().setKey(key).setIntValue(FeatureFlag.IntValue.newBuilder().setValue(value)).build()
     }
 
     private fun profile(session: Session): MyProfile {

@@ -15,6 +15,8 @@ class State(val seed: Seed) {
     val b2b = ru.zalsalin.backend.b2b.B2bState(seed.b2b)
     /** The on/off feature flags that SessionAPI hands to the app with every session (enable_new_authorization ...). */
     val featureFlags = ConcurrentHashMap<String, Boolean>()
+    /** The number-valued feature flags that SessionAPI hands on beside them (count_events ...). */
+    val intFeatureFlags = ConcurrentHashMap<String, Int>()
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
     fun newSession(): Session {

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.Backend
 import ru.zalsalin.backend.corejobs.coreJobs
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
@@ -32,7 +33,8 @@ class AnalyticsFlushTest {
                 "[{&quot;key&quot;:&quot;count_events&quot;,&quot;type&quot;:&quot;INT&quot;,&quot;intValue&quot;:50}]" +
                 "</string>\n</map>\n"
         )
-        val host = Host.launch()
+        // The server hands the same limit to the session that the app registers.
+        val host = Host.launch(Backend.fromSeed().also { it.state.intFeatureFlags["count_events"] = 50 })
         try {
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
             host.settle()
