@@ -108,6 +108,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Настройки")
         assertEquals("settingsFragment", host.destination())
+        host.waitFor(1000)
         val screen = host.screen()
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
