@@ -105,6 +105,10 @@ import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
 import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import products.sorting.ProductsSortViewModel;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
+import products.sorting.ProductsSortMembersInjector;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import app.factory.ScreenStack;
 import ru.zalsalin.catalog.domain.repository.PromoRepository;
 import ru.zalsalin.evsanix.domain.repository.EvsanixRepository;
@@ -1253,6 +1257,7 @@ public abstract class FragmentInjectors {
                 }
             };
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
+            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1550,6 +1555,10 @@ public abstract class FragmentInjectors {
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductsListFragment.class, productsListFragmentProvider)
+                    .put(
+                            ProductsSortBottomSheetFragment.class,
+                            productsSortBottomSheetFragmentProvider
+                    )
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
@@ -2097,6 +2106,7 @@ public abstract class FragmentInjectors {
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
                     .put(ProductsListViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         ScreenStack screens = new ScreenStack();
@@ -3320,6 +3330,60 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+  /**
+   * Injects the products sort bottom sheet with the two base members and a sort adapter.
+   */
+  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductsSortBottomSheetFragmentSubcomponent self = this;
+
+    private ProductsSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        ProductsSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductsSortBottomSheetFragment instance) {
+      injectProductsSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new ProductsSortAdapter on the application context.
+     */
+    private ProductsSortAdapter createProductsSortAdapter() {
+      return new ProductsSortAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
+        ProductsSortBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for ProductsSortBottomSheetFragment.
+     */
+    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsSortBottomSheetFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
 
     /**
      * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this

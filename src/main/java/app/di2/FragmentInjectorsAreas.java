@@ -70,7 +70,6 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
-import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
@@ -208,7 +207,6 @@ import app.review3.ReviewListFragmentInjector;
 import app.wishlist.WishlistsMembersInjector;
 import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
-import products.sorting.ProductsSortMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
@@ -219,7 +217,6 @@ import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
-import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
@@ -1061,10 +1058,6 @@ abstract class FragmentInjectorsAreas {
                             VideoReviewsListFragment.class,
                             videoReviewsListFragmentProvider
                     )
-                    .put(
-                            ProductsSortBottomSheetFragment.class,
-                            productsSortBottomSheetFragmentProvider
-                    )
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(
@@ -1156,7 +1149,6 @@ abstract class FragmentInjectorsAreas {
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
-            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
@@ -2276,42 +2268,6 @@ abstract class FragmentInjectorsAreas {
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
       AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the products sort bottom sheet with the two base members and a sort adapter.
-   */
-  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductsSortBottomSheetFragmentSubcomponent self = this;
-
-    private ProductsSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
-        ProductsSortBottomSheetFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductsSortBottomSheetFragment instance) {
-      injectProductsSortBottomSheetFragment(instance);
-    }
-
-    /**
-     * Each injection gets a new ProductsSortAdapter on the application context.
-     */
-    private ProductsSortAdapter createProductsSortAdapter() {
-      return new ProductsSortAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
-        ProductsSortBottomSheetFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
       return instance;
     }
   }
@@ -6329,24 +6285,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductsSortBottomSheetFragment. This is the last factory here that
-     * implements an interface from app.di2.
-     */
-    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsSortBottomSheetFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
-import bindingdelegate.dialogViewBinding
+import viewbinding.dialogViewBinding
 import javax.inject.Inject
-import listdecoration.addDividerDecorationWithDefaults
+import ui.extensions3.addDividerDecoration
 import products.sorting.ProductsSortBottomSheetFragmentArgs
 import products.sorting.ProductsSortViewModel
 import ru.zalsalin.catalog.R
@@ -23,7 +23,7 @@ class ProductsSortBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.f
 
     private val viewModel: ProductsSortViewModel by zalsalinViewModels()
 
-    private val binding: FragmentProductsSortBinding by dialogViewBinding()
+    private val binding: FragmentProductsSortBinding by dialogViewBinding(FragmentProductsSortBinding::bind)
 
     override fun setupDependencies() {
         // Nothing
@@ -31,7 +31,7 @@ class ProductsSortBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.f
 
     override fun onBindViewModel() {
         attachPlugin(viewModel)
-        observeLiveData(viewModel.sortingLiveData) {
+        observeLiveData(viewModel.liveData) {
             // The listener for this request key reads the chosen value from the "sorting" entry.
             setFragmentResult("sortingRequestCode", bundleOf(
                 "sorting" to it.apply {
@@ -52,7 +52,7 @@ class ProductsSortBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.f
 
         adapter.submitList(args.sorting.toList())
         binding.list.adapter = adapter
-        binding.list.addDividerDecorationWithDefaults()
+        binding.list.addDividerDecoration()
     }
 
     companion object
