@@ -36,16 +36,17 @@ data class ProductsFilterRequest(
             .addAllPromoIds(promoIds)
             .addAllFilterIds(filterIds)
             .addAllFlags(flags)
-            .apply {
+            .also { builder ->
                 // An empty string means unset, so the field is left out of the request rather than
-                // sent empty.
-                if (searchText.isNotEmpty()) setSearchText(searchText)
-                if (compilationId.isNotEmpty()) setCompilationId(compilationId)
-                if (sortId.isNotEmpty()) setSortId(sortId)
+                // sent empty. (Inside the builder's own scope these names would read the builder's
+                // empty fields, hence the named builder.)
+                if (searchText.isNotEmpty()) builder.setSearchText(searchText)
+                if (compilationId.isNotEmpty()) builder.setCompilationId(compilationId)
+                if (sortId.isNotEmpty()) builder.setSortId(sortId)
                 // The -1 default means no bound; zero also counts as unset, so a bound of 0 is
                 // never sent.
-                if (priceFrom > 0) setPriceFrom(priceFrom)
-                if (priceTo > 0) setPriceTo(priceTo)
+                if (priceFrom > 0) builder.setPriceFrom(priceFrom)
+                if (priceTo > 0) builder.setPriceTo(priceTo)
             }
             .build()
     }

@@ -49,4 +49,32 @@ class CatalogAppTest {
         assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
         assertTrue(screen, !screen.contains("Холодильник"))
     }
+
+    // K3: a category of the catalog tab opens the product list with the stand-in's products of that category.
+    @Test
+    fun categoryListsItsProducts() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Смартфоны и гаджеты")
+        assertEquals("productsFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
+        assertTrue(screen, !screen.contains("Ноутбук"))
+    }
+
+    // K4: the sort sheet of a product list reorders it by the chosen order.
+    @Test
+    fun sortReordersTheList() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Бытовая техника")
+        host.tap("#sortMenuItem")
+        assertEquals("productsSortDialog", host.destination())
+        host.tap("Сначала дешёвые")
+        var screen = host.screen()
+        assertEquals(screen, "productsFragment", host.destination())
+        assertTrue(screen, screen.indexOf("Пылесос Вихрь 500") in 0 until screen.indexOf("Холодильник Север 180"))
+        host.tap("#sortMenuItem")
+        host.tap("Сначала дорогие")
+        screen = host.screen()
+        assertTrue(screen, screen.indexOf("Холодильник Север 180") in 0 until screen.indexOf("Пылесос Вихрь 500"))
+    }
 }
