@@ -60,6 +60,9 @@ import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
+import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
 import app.mapper.OrderItemResponseMapper;
 import app.di.providers.AuthorizationAdapter;
@@ -164,6 +167,15 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
+import valvinix.filter.ValviNixFilterAdapter;
+import valvinix.filter.ValviNixFilterFragment_MembersInjector;
+import valvinix.filter.ValviNixFilterPresenter;
+import filter.adapter.FilterGroupAdapter2;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
@@ -296,6 +308,13 @@ import deeplink.DeepLinkNavigator;
 import ru.zalsalin.dashboard.managers.MockManager;
 import app.presentation.di.DefaultPresenter;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapViewModel;
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository;
+import app.mapper.StoreResponseMapper;
+import app.pellario.FilterStateMapper;
+import parcel.ParcelableManager;
 import ru.zalsalin.valvinix.domain.repository.StoresRepository;
 import mapper.CartDestinations;
 import storeslist.StoresViewModel;
@@ -309,6 +328,8 @@ import inappupdate.InAppImmediateUpdateViewModel;
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
+import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.profile.presentation.account.AccountViewModel;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1299,6 +1320,21 @@ public abstract class FragmentInjectors {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
+            // "Profile" prefix. The package-qualified return type is the only thing that separates
+            // this from the cart provider below.
+            this.profilePromoCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.accountFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.settingsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1571,14 +1607,24 @@ public abstract class FragmentInjectors {
                     )
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
+                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
+                    .put(AccountFragment.class, accountFragmentProvider)
+                    .put(
+                            ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
+                            profilePromoCodeBottomSheetFragmentProvider
+                    )
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
+                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
+                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
+                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
                     .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
@@ -1783,6 +1829,7 @@ public abstract class FragmentInjectors {
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
+            this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -1890,6 +1937,10 @@ public abstract class FragmentInjectors {
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
+            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
+            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
+            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
             this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
             this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
@@ -1906,6 +1957,7 @@ public abstract class FragmentInjectors {
             this.networkModuleProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.providePreferencesStorage(getContext()));
             this.appPreferencesProvider = networkModuleProvider;
             this.gsonProvider = DoubleCheck.provider((Provider) Gson::new);
+            this.locationProvider = DoubleCheck.provider((Provider) ParcelableManager::new);
             this.featureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new FeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.sigmaFeatureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new SigmaFeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.profileProvider2 = DoubleCheck.provider((Provider) () -> new PushTokenManagerImpl(getContext()));
@@ -2068,6 +2120,16 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(BonusUseViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new BonusUseViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new SmsVerificationScreens(), (AnalyticsManager) analyticsManagerProvider.get(), createFeatureFlagRepository());
+                    })
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -2109,6 +2171,11 @@ public abstract class FragmentInjectors {
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
                     .put(SettingsViewModel.class, (Provider) () -> SettingsViewModelFactory.newInstance((ProfileRepository) profileRepositoryProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
+                    .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
+                            (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
+                            new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
@@ -2145,6 +2212,12 @@ public abstract class FragmentInjectors {
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
                     .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(ValviNixFilterPresenter.class, (Provider) () -> new ValviNixFilterPresenter((AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get()))
+                    .put(ValviNixTabViewModel.class, (Provider) () -> new ValviNixTabViewModel(new FilterStateMapper(), createDateFormatter(), createValviNixRepository(grpcServiceFactoryParam), createFeatureFlagRepository()))
+                    .put(ValviNixListViewModel.class, (Provider) () -> new ValviNixListViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
+                    .put(ValviNixMapViewModel.class, (Provider) () -> new ValviNixMapViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            createFeatureFlagRepository(), (AppPreferences) networkModuleProvider.get()))
                     .put(DebugViewModel.class, (Provider) () -> new DebugViewModel((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(),
                             new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()),
                             (AppVersion) appVersionProvider.get(), new DebugScreenFactory(getContext()), (AnalyticsPreferences) analyticsPreferencesProvider.get(),
@@ -2162,6 +2235,14 @@ public abstract class FragmentInjectors {
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** The pickup points (SelfAPI) and the self pickup the user picks. */
+        private ValviNixRepository createValviNixRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            OrderMapper orders = createOrderMapper(times);
+            return new ValviNixRepository(grpcServiceFactoryParam.valviNixStub((ManagedChannel) managedChannelProvider.get()),
+                    new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())), orders, (CartStorage) cartStorageProvider.get(), times);
         }
 
         /** The catalog's product models from the API's products. */
@@ -2540,6 +2621,57 @@ public abstract class FragmentInjectors {
   }
 
     /**
+     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class BonusUseBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final BonusUseBottomSheetInjector self = this;
+
+        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final BonusUseBottomSheetFragment arg) {
+            this.injectBonusUseBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((BonusUseBottomSheetFragment)arg);
+        }
+
+        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
+   * BonusUseBottomSheetInjector.
+   */
+  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((BonusUseBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new BonusUseBottomSheetInjector(component, fragment);
+    }
+
+    private BonusUseSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
      * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
      * analytic plugin set among the shared members.
      */
@@ -2859,6 +2991,218 @@ public abstract class FragmentInjectors {
         }
 
         private InAppImmediateUpdateFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixListFragment receives the five base members, its adapter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixListFragment) obj);
+        }
+
+        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            valviNixListFragment.valviNixAdapter = createValviNixAdapter();
+            // The ParcelableManager comes from locationProvider and is cast. The tab and map
+            // fragments read the same provider.
+            valviNixListFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixListFragment;
+        }
+
+        /**
+         * The adapter gets its own new DateFormatter, not one shared with other fragments.
+         */
+        private ValviNixAdapter createValviNixAdapter() {
+            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
+        }
+
+        public void inject(ValviNixListFragment valviNixListFragment) {
+            injectValviNixListFragment(valviNixListFragment);
+        }
+    }
+    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixTabFragment) obj);
+        }
+
+        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
+            // locationProvider.
+            valviNixTabFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            valviNixTabFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixTabFragment;
+        }
+
+        public void inject(ValviNixTabFragment valviNixTabFragment) {
+            injectValviNixTabFragment(valviNixTabFragment);
+        }
+    }
+    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixMapFragment receives the base members, the map initializer used by the stores
+     * map, and the same two extras as the tab fragment.
+     */
+    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixMapFragment) obj);
+        }
+
+        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The map initializer and the date formatter are new per fragment. Only the
+            // ParcelableManager comes from a shared provider.
+            valviNixMapFragment.mapsManager = AppComponentImpl.getMapKitInitializer(this.component);
+            valviNixMapFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            valviNixMapFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            return valviNixMapFragment;
+        }
+
+        public void inject(ValviNixMapFragment valviNixMapFragment) {
+            injectValviNixMapFragment(valviNixMapFragment);
+        }
+    }
+    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixFilterFragment receives the five base members plus two adapters, each built
+     * separately from the application module.
+     */
+    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixFilterFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixFilterFragment) obj);
+        }
+
+        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
+            // gets the FilterGroupAdapter2. Each is new per fragment.
+            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
+            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
+            return valviNixFilterFragment;
+        }
+
+        private FilterGroupAdapter2 createFilterHelper() {
+            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        private ValviNixFilterAdapter createFilterPresenter() {
+            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
+        }
+
+        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
+            injectValviNixFilterFragment(valviNixFilterFragment);
+        }
+    }
+    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -3552,6 +3896,81 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for the account screen. It sets only the five members every BaseFragment subclass
+     * gets here, and no screen-specific ones.
+     */
+    private static final class AccountComponent implements AndroidInjector {
+
+        private final AccountComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // Routes the untyped call to the typed one. A caller passing another fragment type
+            // fails with ClassCastException.
+            injectFragment((AccountFragment) instance);
+        }
+
+        public void injectFragment(AccountFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AccountFragment injectMembers(AccountFragment instance) {
+            // The factory is taken from the app component's provider on every injection and cast
+            // to ViewModelProvider.Factory. A provider yielding another type fails here, before
+            // any other member is set.
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            // This and the next two providers are created with new on each injection, so no two
+            // fragments share one of them.
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            // Unlike the three providers above, the analytic plugin comes from the app component,
+            // so every screen reports through whatever that accessor returns.
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            // Returns the instance it was given. The caller above ignores the result, so injection
+            // works only by side effect on the fragment.
+            return instance;
+        }
+
+        private AccountComponent(AppComponentImpl appComponent, AccountFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the promo code bottom sheet. The bottom sheet base gets only the view model
+     * factory and the theme provider, so the status bar, graph id and analytics members are never
+     * set here.
+     */
+    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
+
+        private final ProfilePromoCodeBottomSheetComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
+        }
+
+        public void injectFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment injectMembers(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+            return instance;
+        }
+
+        private ProfilePromoCodeBottomSheetComponent(AppComponentImpl appComponent, ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -3695,6 +4114,53 @@ public abstract class FragmentInjectors {
         }
 
         private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AccountFragment, using AccountComponent.
+     */
+    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAccountFragment((AccountFragment) instance);
+        }
+
+        public AndroidInjector bindAccountFragment(AccountFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AccountComponent(component, instance);
+        }
+
+        private AccountInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the profile promo code bottom sheet.
+     */
+    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The fragment here is PromoCodeBottomSheetFragment from the promocode package,
+            // written fully qualified. The subcomponent and bind method carry a Profile prefix the
+            // fragment class does not have.
+            return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfilePromoCodeBottomSheetComponent(component, instance);
+        }
+
+        private PromoCodeInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

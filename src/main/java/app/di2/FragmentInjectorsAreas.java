@@ -90,7 +90,6 @@ import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
-import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
@@ -108,7 +107,6 @@ import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBot
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
 import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
-import ru.zalsalin.profile.presentation.account.AccountFragment;
 import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
@@ -498,21 +496,6 @@ abstract class FragmentInjectorsAreas {
                     return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
-            // "Profile" prefix. The package-qualified return type is the only thing that separates
-            // this from the cart provider below.
-            this.profilePromoCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.accountFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AccountInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.notificationSettingsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -708,12 +691,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.bonusUseFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new BonusUseSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
             // separately further down.
             this.courierDeliveryAddressFactoryProvider = new Provider() {
@@ -902,11 +879,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
-                    .put(
-                            ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
-                            profilePromoCodeBottomSheetFragmentProvider
-                    )
-                    .put(AccountFragment.class, accountFragmentProvider)
                     .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
@@ -963,7 +935,6 @@ abstract class FragmentInjectorsAreas {
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
@@ -1096,10 +1067,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
-                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
-                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
-                    .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
@@ -1166,10 +1133,6 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
-            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
-            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
-            this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
@@ -1275,165 +1238,9 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * ValviNixFilterFragment receives the five base members plus two adapters, each built
-     * separately from the application module.
-     */
-    private static final class ValviNixFilterFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
 
-        private final ValviNixFilterFragmentSubcomponentImpl self = this;
 
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixFilterFragment) obj);
-        }
 
-        private ValviNixFilterFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixFilterFragment valviNixFilterFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixFilterFragment injectValviNixFilterFragment(ValviNixFilterFragment valviNixFilterFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixFilterFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixFilterFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixFilterFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixFilterFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixFilterFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The filter listener slot gets the ValviNixFilterAdapter and the sort-order slot
-            // gets the FilterGroupAdapter2. Each is new per fragment.
-            ValviNixFilterFragment_MembersInjector.injectFilterListener(valviNixFilterFragment, createFilterPresenter());
-            ValviNixFilterFragment_MembersInjector.injectSortOrder(valviNixFilterFragment, createFilterHelper());
-            return valviNixFilterFragment;
-        }
-
-        private FilterGroupAdapter2 createFilterHelper() {
-            return new FilterGroupAdapter2(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        private ValviNixFilterAdapter createFilterPresenter() {
-            return new ValviNixFilterAdapter(AppComponentImpl.getAppModule(this.component).provideRouter());
-        }
-
-        public void inject(ValviNixFilterFragment valviNixFilterFragment) {
-            injectValviNixFilterFragment(valviNixFilterFragment);
-        }
-    }
-
-    /**
-     * ValviNixListFragment receives the five base members, its adapter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixListFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixListFragment) obj);
-        }
-
-        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            ValviNixListFragmentInjector.injectValviNixAdapter(valviNixListFragment, createValviNixAdapter());
-            // The ParcelableManager comes from locationProvider and is cast. The tab and map
-            // fragments read the same provider.
-            ValviNixListFragmentInjector.injectParcelableManager(valviNixListFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixListFragment;
-        }
-
-        /**
-         * The adapter gets its own new DateFormatter, not one shared with other fragments.
-         */
-        private ValviNixAdapter createValviNixAdapter() {
-            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
-        }
-
-        public void inject(ValviNixListFragment valviNixListFragment) {
-            injectValviNixListFragment(valviNixListFragment);
-        }
-    }
-
-    /**
-     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixTabFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixTabFragment) obj);
-        }
-
-        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
-            // locationProvider.
-            ValviNixTabFragmentInjector.injectDateFormatter(valviNixTabFragment, AppComponentImpl.getDateFormatter(this.component));
-            ValviNixTabFragmentInjector.injectParcelableManager(valviNixTabFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixTabFragment;
-        }
-
-        public void inject(ValviNixTabFragment valviNixTabFragment) {
-            injectValviNixTabFragment(valviNixTabFragment);
-        }
-    }
-
-    /**
-     * ValviNixMapFragment receives the base members, the map initializer used by the stores
-     * map, and the same two extras as the tab fragment.
-     */
-    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixMapFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixMapFragment) obj);
-        }
-
-        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The map initializer and the date formatter are new per fragment. Only the
-            // ParcelableManager comes from a shared provider.
-            BaseMapFragmentInjector.injectMapKitInitializer(valviNixMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
-            ValviNixMapFragmentInjector.injectParcelableManager(valviNixMapFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            ValviNixMapFragmentInjector.injectDateFormatter(valviNixMapFragment, AppComponentImpl.getDateFormatter(this.component));
-            return valviNixMapFragment;
-        }
-
-        public void inject(ValviNixMapFragment valviNixMapFragment) {
-            injectValviNixMapFragment(valviNixMapFragment);
-        }
-    }
 
     /**
      * ReviewDetailFragment receives the five base members plus four review-specific ones.
@@ -3683,34 +3490,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Dialog injector for BonusUseBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class BonusUseBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final BonusUseBottomSheetInjector self = this;
-
-        private BonusUseBottomSheetFragment injectBonusUseBottomSheetFragment(final BonusUseBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final BonusUseBottomSheetFragment arg) {
-            this.injectBonusUseBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((BonusUseBottomSheetFragment)arg);
-        }
-
-        private BonusUseBottomSheetInjector(final AppComponentImpl component, final BonusUseBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -4926,83 +4705,6 @@ abstract class FragmentInjectorsAreas {
   }
 
     /**
-     * Injector for the account screen. It sets only the five members every BaseFragment subclass
-     * gets here, and no screen-specific ones.
-     */
-    private static final class AccountComponent implements AndroidInjector {
-
-        private final AccountComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            // Routes the untyped call to the typed one. A caller passing another fragment type
-            // fails with ClassCastException.
-            injectFragment((AccountFragment) instance);
-        }
-
-        public void injectFragment(AccountFragment instance) {
-            injectMembers(instance);
-        }
-
-        private AccountFragment injectMembers(AccountFragment instance) {
-            // The factory is taken from the app component's provider on every injection and cast
-            // to ViewModelProvider.Factory. A provider yielding another type fails here, before
-            // any other member is set.
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            // This and the next two providers are created with new on each injection, so no two
-            // fragments share one of them.
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            // Unlike the three providers above, the analytic plugin comes from the app component,
-            // so every screen reports through whatever that accessor returns.
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
-            // Returns the instance it was given. The caller above ignores the result, so injection
-            // works only by side effect on the fragment.
-            return instance;
-        }
-
-        private AccountComponent(AppComponentImpl appComponent, AccountFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the promo code bottom sheet. The bottom sheet base gets only the view model
-     * factory and the theme provider, so the status bar, graph id and analytics members are never
-     * set here.
-     */
-    private static final class ProfilePromoCodeBottomSheetComponent implements AndroidInjector {
-
-        private final ProfilePromoCodeBottomSheetComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PromoCodeBottomSheetFragment) instance);
-        }
-
-        public void injectFragment(PromoCodeBottomSheetFragment instance) {
-            injectMembers(instance);
-        }
-
-        private PromoCodeBottomSheetFragment injectMembers(PromoCodeBottomSheetFragment instance) {
-            // Uses BaseBottomSheetFragmentKt rather than BaseFragmentKt, matching the bottom sheet
-            // base of this fragment.
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            return instance;
-        }
-
-        private ProfilePromoCodeBottomSheetComponent(AppComponentImpl appComponent, PromoCodeBottomSheetFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
      * members.
      */
@@ -5777,61 +5479,9 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class ValviNixFilterFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixFilterFragment> {
-        private final AppComponentImpl appComponentImpl;
 
-        @Override
-        public AndroidInjector<ValviNixFilterFragment> create(ValviNixFilterFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixFilterFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
 
-        private ValviNixFilterFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
-    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
     /**
      * The review screens follow the same rule: one new subcomponent per create call, and none for
@@ -6963,27 +6613,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
-   * BonusUseBottomSheetInjector.
-   */
-  private static final class BonusUseSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((BonusUseBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(BonusUseBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new BonusUseBottomSheetInjector(component, fragment);
-    }
-
-    private BonusUseSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
@@ -7660,53 +7289,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private NotificationSettingsInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for AccountFragment, using AccountComponent.
-     */
-    private static final class AccountInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindAccountFragment((AccountFragment) instance);
-        }
-
-        public AndroidInjector bindAccountFragment(AccountFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AccountComponent(component, instance);
-        }
-
-        private AccountInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for the profile promo code bottom sheet.
-     */
-    private static final class PromoCodeInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The fragment here is PromoCodeBottomSheetFragment from the promocode package,
-            // written fully qualified. The subcomponent and bind method carry a Profile prefix the
-            // fragment class does not have.
-            return bindProfilePromoCodeBottomSheetFragment((ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment) instance);
-        }
-
-        public AndroidInjector bindProfilePromoCodeBottomSheetFragment(ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfilePromoCodeBottomSheetComponent(component, instance);
-        }
-
-        private PromoCodeInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
