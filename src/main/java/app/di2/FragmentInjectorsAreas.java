@@ -428,12 +428,6 @@ abstract class FragmentInjectorsAreas {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.ordersListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrdersListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.orderFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1012,7 +1006,6 @@ abstract class FragmentInjectorsAreas {
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
@@ -6622,71 +6615,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
-     * injection time.
-     */
-    private static final class OrdersListFragmentSubcomponentImpl implements AndroidInjector<OrdersListFragment> {
-        private final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private OrdersListFragment injectOrdersListFragment(OrdersListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            // The last-seen adapter receives its own CartInfoManager from createCartInfoManager.
-            OrdersListFragmentInjector.injectLastSeenProductsAdapter(fragment, createLastSeenProductsAdapter());
-            OrdersListFragmentInjector.injectOrdersAdapter(fragment, createOrdersAdapter());
-            OrdersListFragmentInjector.injectRouter(fragment, new PaymentKeysProvider());
-            return fragment;
-        }
-
-        /**
-         * Each call builds a fresh CartInfoManager around the CartStorage taken from the app
-         * component, so this adapter's manager is not shared with other screens even though the
-         * storage behind it comes from one provider.
-         */
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
-        }
-
-        /**
-         * This is built the same way as in OrderFragmentSubcomponentImpl. The two subcomponents
-         * create separate formatter instances from the same resource and locale providers, so a
-         * change to the formatter's constructor has to be made in both places.
-         */
-        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        /**
-         * The orders adapter gets its own OrderHistoryDateFormatter, created per call, together
-         * with the app-module context and the resource provider.
-         */
-        private OrdersAdapter createOrdersAdapter() {
-            return new OrdersAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), AppComponentImpl.getDateFormatter(appComponentImpl), createOrderHistoryDateFormatter());
-        }
-
-        /**
-         * A new manager is created on every call. Only the CartStorage inside it comes from the
-         * app component.
-         */
-        private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void inject(OrdersListFragment fragment) {
-            injectOrdersListFragment(fragment);
-        }
-
-        private OrdersListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrdersListFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
      * injector is called.
      */
@@ -9469,28 +9397,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private OrderInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrdersListFragment.
-     */
-    private static final class OrdersListInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrdersListFragment((OrdersListFragment) instance);
-        }
-
-        public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrdersListFragmentSubcomponentImpl(component, instance);
-        }
-
-        private OrdersListInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

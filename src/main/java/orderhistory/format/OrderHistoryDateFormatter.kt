@@ -1,7 +1,7 @@
 package orderhistory.format
 
 import android.content.Context
-import orderhistory.res.Strings
+import ru.zalsalin.R
 import ru.zalsalin.commonorderhistory.data.model.DeliveryCase
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.core.managers.DateFormatter
@@ -20,7 +20,7 @@ class OrderHistoryDateFormatter(
         return when (orderHistory.deliveryCase) {
             // Self pickup shows the pickup point name, or an empty string when the name is null.
             // No date is formatted.
-            DeliveryCase.SELF -> orderHistory.orderSelf.name ?: ""
+            DeliveryCase.SELF -> orderHistory.orderSelf.store.name
             else -> {
                 val deliveryDuration = orderHistory.deliveryDuration
                 // A zero duration means there is no date. An empty string is returned instead of a
@@ -35,7 +35,7 @@ class OrderHistoryDateFormatter(
                     dateFormatter.formatDateWithMonthAndYear(deliveryDuration)
                 } else {
                     context.getString(
-                        Strings.deliveryDateFormat,
+                        R.string.order_delivery_date_format,
                         dateFormatter.formatDayAndMonth(deliveryDuration)
                     )
                 }
@@ -44,6 +44,6 @@ class OrderHistoryDateFormatter(
     }
 
     fun getDeliveryAddressText(orderHistory: OrderHistory): String {
-        return orderHistory.orderSelf.address.orEmpty()
+        return orderHistory.orderSelf.store.address
     }
 }

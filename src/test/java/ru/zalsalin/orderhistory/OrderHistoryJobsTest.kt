@@ -17,6 +17,7 @@ import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,17 @@ class OrderHistoryJobsTest {
     }
 
     private fun orderStatus(id: String) = host.backend.state.sessions.values.single().orders.single { it.id == id }.status.id
+
+    // H1: the orders list shows the user's orders from the stand-in, newest first.
+    @Test
+    fun browseOrders() {
+        val first = placeOrder("1001")
+        val second = placeOrder("1002", "1003")
+        open(R.id.ordersListFragment, Bundle())
+        val screen = host.screen()
+        val newer = screen.indexOf("Заказ № $second")
+        assertTrue(screen, newer >= 0 && newer < screen.indexOf("Заказ № $first"))
+    }
 
     // H3: the survey lists the stand-in's reasons; the chosen one cancels the order.
     @Test

@@ -31,4 +31,10 @@ class EmptyView(context: Context, attrs: AttributeSet?) : LinearLayout(context, 
     fun show() {
         isVisible = true
     }
+
+    /** Shows the button, which calls the listener. */
+    fun setEmptyButtonListener(listener: () -> Unit) {
+        binding.actionButton.isVisible = true
+        binding.actionButton.setOnClickListener { listener() }
+    }
 }

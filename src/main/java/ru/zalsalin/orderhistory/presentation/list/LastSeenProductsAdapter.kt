@@ -2,17 +2,17 @@ package ru.zalsalin.orderhistory.presentation.list
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import cartchanges.DataChangeListener
+import adapter.DataChangeListener
 import app.cart.CartInfoManager
 import app.core.data.DiffCallbackFactory
 import app.cart.ui.ProductClickListener
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
-import ru.zalsalin.norsalin.presentation.products.ProductLastSeenViewHolder
+import app.dashboard.ui.ProductLastViewHolder
 
-class LastSeenProductsAdapter(
+class LastSeenProductsAdapter internal constructor(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
-    val productCartStateAdapterHelper: CartInfoManager,
-) : ListAdapter<ShortProduct, ProductLastSeenViewHolder>(
+    internal val productCartStateAdapterHelper: CartInfoManager,
+) : ListAdapter<ShortProduct, ProductLastViewHolder>(
     diffUtilItemCallbackFactory.createCallback()
 ), DataChangeListener {
 
@@ -26,12 +26,12 @@ class LastSeenProductsAdapter(
      */
     init {
         productCartStateAdapterHelper.setCallbacks(
-            currentListListener = { currentList },
-            onCartInfoChanged = ::notifyItemChanged
+            itemsList = { currentList },
+            notifyItemChanged = ::notifyItemChanged
         )
     }
 
-    override fun onItemsChanged() {
+    override fun onDataChanged() {
         // Rebinds every row instead of diffing, because the list itself has not changed.
         notifyDataSetChanged()
     }
@@ -40,19 +40,18 @@ class LastSeenProductsAdapter(
      * The listeners are read only when a holder is created. Assign them before the first layout,
      * because holders that already exist keep the old ones.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductLastSeenViewHolder {
-        return ProductLastSeenViewHolder(
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductLastViewHolder {
+        return ProductLastViewHolder(
             parent,
-            itemListener = itemListener,
-            addToCartHandler = addProductToCartListener,
-            onCartOperationsClickListener = productCartStateAdapterHelper.getOnCartOperationsClickListener(),
+            productCartStateAdapterHelper.onCartOperationsClickListener,
+            itemListener,
         )
     }
 
-    override fun onBindViewHolder(holder: ProductLastSeenViewHolder, position: Int) {
-        holder.bindProduct(
+    override fun onBindViewHolder(holder: ProductLastViewHolder, position: Int) {
+        holder.bind(
             currentList[position],
-            productCartStateAdapterHelper.getCartOfferInfo(currentList[position])
+            productCartStateAdapterHelper.resolveCartInfo(currentList[position])
         )
     }
 

@@ -1,8 +1,8 @@
 package ru.zalsalin.orderhistory.presentation.list
 
 import app.cart.CartItemEventListener
-import cartplugins.CartOperationsCallbacks
-import cartplugins.DataChangeListener
+import app.cart.CartItemVisibilityListener
+import cartplugin.CartOperationsPluginInit
 import app.di.cart.CartListenerRegistry
 import app.cart.ui.ProductClickListener
 import payment.PaymentKeys
@@ -74,15 +74,15 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
         CartOperationsPlugin(
             fragment = this,
             viewModelFactory = viewModelFactory,
-            callbacks = object : CartOperationsCallbacks {
-                override fun dataChangeListeners(): List<DataChangeListener> {
+            cartOperationsPluginInit = object : CartOperationsPluginInit {
+                override fun getPlugins(): List<CartItemVisibilityListener> {
                     // Only the last-seen products' cart state helper is told about cart data
                     // changes. The orders list does not react to them.
-                    return listOf(lastSeenProductsAdapter.productCartStateHelper)
+                    return listOf(lastSeenProductsAdapter.productCartStateAdapterHelper)
                 }
 
-                override fun setOnProductCartOperationsClickListener(onProductCartOperationsClickListener: CartItemEventListener) {
-                    lastSeenProductsAdapter.productCartStateHelper.bindCartOperationsClickListener(onProductCartOperationsClickListener)
+                override fun setItemListener(listener: CartItemEventListener) {
+                    lastSeenProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
                 }
             },
         )
@@ -126,7 +126,7 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
             observe(lastSeenProducts) { result ->
                 val lastSeenProductsBinding = binding.content
                 result onResult { products ->
-                    lastSeenProductsAdapter.setItems(products)
+                    lastSeenProductsAdapter.submitList(products)
 
                     // An empty result hides the title and the list just as an error does. The
                     // empty view then shows without the products row.
@@ -242,7 +242,7 @@ class OrdersListFragment : BaseFragment(R.layout.fragment_orders_list), CartList
         }
     }
 
-    override fun onCartResult(result: ItemCartResult) {
-        cartPlugin.handleCartResult(result, false)
+    override fun setCartListener(result: ItemCartResult) {
+        cartPlugin.onCartOperationResult(result, false)
     }
 }
