@@ -2,13 +2,15 @@ package orderdetail;
 
 import app.di.providers2.FeatureFlags;
 
+import app.address.AddressFormatter;
 import orderhistory.format.OrderHistoryDateFormatter;
 import ru.zalsalin.core.managers.DateFormatter;
 import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
+import ru.zalsalin.orderhistory.presentation.detail.OrderProductAdapter;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public abstract class OrderFragmentInjector {
-    public static void injectAddressFormatter(OrderFragment orderFragment, address.AddressFormatter addressFormatter) {
+    public static void injectAddressFormatter(OrderFragment orderFragment, AddressFormatter addressFormatter) {
         orderFragment.addressFormatter = addressFormatter;
     }
 
@@ -16,8 +18,8 @@ public abstract class OrderFragmentInjector {
         orderFragment.dateFormatter = dateFormatter;
     }
 
-    public static void injectProductsAdapter(OrderFragment orderFragment, OldPriceMapper oldPriceMapper) {
-        orderFragment.productsAdapter = oldPriceMapper;
+    public static void injectProductsAdapter(OrderFragment orderFragment, OrderProductAdapter orderProductAdapter) {
+        orderFragment.productsAdapter = orderProductAdapter;
     }
 
     public static void injectOrderHistoryHelper(OrderFragment orderFragment, OrderHistoryDateFormatter orderHistoryDateFormatter) {

@@ -1,6 +1,7 @@
 package orderdetail;
 
 import dagger.internal.Factory;
+import javax.inject.Provider;
 
 import app.info.AppVersion;
 import app.di.providers2.FeatureFlags;
@@ -12,14 +13,14 @@ import ru.zalsalin.orderhistory.presentation.detail.OrderDetailView;
 import ru.zalsalin.orderhistory.presentation.detail.OrderViewModel;
 
 public final class OrderViewModelFactory implements Factory {
-    private final inject.Provider analyticsProvider;
-    private final inject.Provider creditRepositoryProvider;
-    private final inject.Provider presenterProvider;
-    private final inject.Provider repositoryProvider;
-    private final inject.Provider resourcesProvider;
-    private final inject.Provider routerProvider;
+    private final Provider analyticsProvider;
+    private final Provider creditRepositoryProvider;
+    private final Provider presenterProvider;
+    private final Provider repositoryProvider;
+    private final Provider resourcesProvider;
+    private final Provider routerProvider;
 
-    public OrderViewModelFactory(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6) {
+    public OrderViewModelFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         this.repositoryProvider = provider;
         this.creditRepositoryProvider = provider2;
         this.presenterProvider = provider3;
@@ -28,7 +29,7 @@ public final class OrderViewModelFactory implements Factory {
         this.routerProvider = provider6;
     }
 
-    public static OrderViewModelFactory create(inject.Provider provider, inject.Provider provider2, inject.Provider provider3, inject.Provider provider4, inject.Provider provider5, inject.Provider provider6) {
+    public static OrderViewModelFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5, Provider provider6) {
         return new OrderViewModelFactory(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

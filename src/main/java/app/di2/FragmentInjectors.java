@@ -102,6 +102,15 @@ import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
 import app.orders.list.OrdersListFragmentInjector;
+import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
+import orderdetail.OrderFragmentInjector;
+import orderdetail.OrderViewModelFactory;
+import app.core.data.DiffCallbackFactory;
+import app.di.factories.OrderDetailScreenFactory;
+import ru.zalsalin.orderhistory.domain.repository.CreditRepository;
+import ru.zalsalin.orderhistory.presentation.detail.OrderProductAdapter;
+import ru.zalsalin.orderhistory.presentation.detail.OrderViewModel;
+import shared.OrderActivityViewModel;
 import app.cart.CartInfoManager;
 import app.di.providers.PaymentKeysProvider;
 import orderhistory.format.OrderHistoryDateFormatter;
@@ -1065,6 +1074,12 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.orderFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.ordersListFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1333,6 +1348,7 @@ public abstract class FragmentInjectors {
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
+                    .put(OrderFragment.class, orderFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
@@ -1478,6 +1494,10 @@ public abstract class FragmentInjectors {
          */
         static DateFormatter getDateFormatter(AppComponentImpl appComponentImpl) {
             return appComponentImpl.createDateFormatter();
+        }
+
+        static FeatureFlags createFeatureFlags(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createFeatureFlagRepository();
         }
 
         static Provider getNetworkModuleProvider(AppComponentImpl appComponentImpl) {
@@ -1787,6 +1807,10 @@ public abstract class FragmentInjectors {
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
                             (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderViewModel.class, (Provider) () -> OrderViewModelFactory.newOrderViewModel(createOrderHistoryRepository(grpcServiceFactoryParam),
+                            new CreditRepository(grpcServiceFactoryParam.creditStub((ManagedChannel) managedChannelProvider.get()), createOrderHistoryMapper()),
+                            new OrderDetailScreenFactory(), (AnalyticsManager) analyticsManagerProvider.get(), (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderActivityViewModel.class, (Provider) OrderActivityViewModel::new)
                     .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
@@ -2735,4 +2759,77 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+    /**
+     * Injects OrderFragment: the five base fragment fields, then the adapter, formatters, payment
+     * keys, preferences and feature flags specific to the order screen.
+     */
+    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
+        private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * Base fields from BaseFragmentInjector are set first, then the order screen's own. Every
+         * value is built or fetched at this moment, so the fragment sees none of them until inject
+         * has run.
+         */
+        private OrderFragment injectOrderFragment(OrderFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            OrderFragmentInjector.injectProductsAdapter(fragment, new OrderProductAdapter(new DiffCallbackFactory()));
+            OrderFragmentInjector.injectAddressFormatter(fragment, new AddressFormatter(AppComponentImpl.getApplicationContext(appComponentImpl)));
+            OrderFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(appComponentImpl));
+            OrderFragmentInjector.injectOrderHistoryHelper(fragment, createOrderHistoryDateFormatter());
+            OrderFragmentInjector.injectPaymentKeyProvider(fragment, new PaymentKeysProvider());
+            // AppPreferences come from the app component's provider, the same source that
+            // MainActivity and the Sigma toggles adapter use.
+            OrderFragmentInjector.injectPreferencesStorage(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+            OrderFragmentInjector.injectFeatureToggler(fragment, AppComponentImpl.createFeatureFlags(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * This method creates a new formatter per call. The same construction appears in
+         * OrdersListFragmentSubcomponentImpl.
+         */
+        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
+        }
+
+        @Override
+        public void inject(OrderFragment fragment) {
+            injectOrderFragment(fragment);
+        }
+
+        private OrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrderFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for OrderFragment, the order detail screen. The injector class is
+     * OrderSubcomponentImpl.
+     */
+    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderFragment((OrderFragment) instance);
+        }
+
+        public AndroidInjector bindOrderFragment(OrderFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderFragmentSubcomponentImpl(component, instance);
+        }
+
+        private OrderInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
 }

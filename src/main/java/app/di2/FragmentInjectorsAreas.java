@@ -90,7 +90,6 @@ import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
-import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
 import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
@@ -366,7 +365,6 @@ import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
 import app.di2.ReviewListFragmentSubcomponent;
 import debug.DebugFragmentInjector;
-import orderdetail.OrderFragmentInjector;
 import orderdetail.OrderProductsAdapter;
 import app.orders.list.OrdersListFragmentInjector;
 import orderstatus.OrderStatusMapper;
@@ -426,12 +424,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.orderFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.statusTraceFactoryProvider = new Provider() {
@@ -1006,7 +998,6 @@ abstract class FragmentInjectorsAreas {
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(OrderFragment.class, orderFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
@@ -6548,73 +6539,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects OrderFragment: the five base fragment fields, then the adapter, mappers, formatter,
-     * providers and router specific to the order screen.
-     */
-    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
-        private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * A fresh OrderStatusMapper is returned on every call, built on the app-level locale
-         * provider; nothing here caches it.
-         */
-        private OrderStatusMapper createOrderStatusMapper() {
-            return new OrderStatusMapper(AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        /**
-         * Base fields from BaseFragmentInjector are set first, then the order screen's own. Every
-         * value is built or fetched at this moment, so the fragment sees none of them until inject
-         * has run.
-         */
-        private OrderFragment injectOrderFragment(OrderFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            // The adapter is built with the context from the app module rather than with the
-            // fragment being injected.
-            OrderFragmentInjector.injectProductsAdapter(fragment, createOrderProductsAdapter());
-            OrderFragmentInjector.injectResourceProvider(fragment, AppComponentImpl.getDateFormatter(appComponentImpl));
-            // Each injected fragment gets its own mapper instance.
-            OrderFragmentInjector.injectOrderStatusMapper(fragment, createOrderStatusMapper());
-            // The formatter combines the app-level resource and locale providers and is created
-            // anew for each fragment.
-            OrderFragmentInjector.injectDateFormatter(fragment, createOrderHistoryDateFormatter());
-            OrderFragmentInjector.injectPaymentKeysProvider(fragment, new PaymentKeysProvider());
-            // AppPreferences come from the app component's provider, the same source that
-            // MainActivity and the Sigma toggles adapter use. The cast fails with
-            // ClassCastException if that provider is bound to another type.
-            OrderFragmentInjector.injectAppPreferences(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
-            OrderFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
-            return fragment;
-        }
-
-        /**
-         * This method creates a new formatter per call. The same construction appears in
-         * OrdersListFragmentSubcomponentImpl.
-         */
-        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        private OrderProductsAdapter createOrderProductsAdapter() {
-            return new OrderProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
-        }
-
-        @Override
-        public void inject(OrderFragment fragment) {
-            injectOrderFragment(fragment);
-        }
-
-        private OrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrderFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
      * injector is called.
      */
@@ -9374,29 +9298,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private StatusTraceInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderFragment, the order detail screen. The injector class is
-     * OrderSubcomponentImpl.
-     */
-    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderFragment((OrderFragment) instance);
-        }
-
-        public AndroidInjector bindOrderFragment(OrderFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderFragmentSubcomponentImpl(component, instance);
-        }
-
-        private OrderInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -10,6 +10,7 @@ package ru.zalsalin.backend
 import com.zalsalin.mobileapi.orderhistory.v1.CancelRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CancelResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityRequest
+import com.zalsalin.mobileapi.orderhistory.v1.OnlinePaymentInfo
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoResponse
@@ -41,14 +42,14 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
             val orders = state.session().orders.filter { !request.actual || it.status.id != CANCELLED }
             val limit = if (request.limit > 0) request.limit else orders.size
             FilterResponse.newBuilder()
-                .addAllOrders(orders.drop(request.offset).take(limit))
+                .addAllOrders(orders.drop(request.offset).take(limit).map { it.withPaymentInfo() })
                 .setOffset(request.offset).setLimit(limit).setTotal(orders.size)
                 .build()
         }
 
     override fun get(request: GetRequest, responseObserver: StreamObserver<GetResponse>) =
         responseObserver.answer {
-            GetResponse.newBuilder().setOrder(find(request.id)).build()
+            GetResponse.newBuilder().setOrder(find(request.id).withPaymentInfo()).build()
         }
 
     override fun getCancelReasons(request: GetCancelReasonsRequest, responseObserver: StreamObserver<GetCancelReasonsResponse>) =
@@ -122,6 +123,12 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
     fun payable(id: String): Order = find(id).also {
         if (!it.canPayOnline || it.isPaid) throw error(Status.Code.FAILED_PRECONDITION, "Заказ нельзя оплатить онлайн")
     }
+
+    /** An order that can be paid online and is not paid yet can be paid now. */
+    private fun Order.withPaymentInfo(): Order =
+        if (canPayOnline && !isPaid) {
+            toBuilder().setOnlinePaymentInfo(OnlinePaymentInfo.newBuilder().setAvailability(OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY)).build()
+        } else this
 
     private fun find(id: String): Order =
         state.session().orders.firstOrNull { it.id == id } ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")

@@ -3,11 +3,11 @@ package app.di.factories
 import orderdetail.OrderNavigationScreens
 import android.content.Intent
 import android.net.Uri
+import ru.zalsalin.commonorderhistory.data.model.StatusInfo
 import ru.zalsalin.core.data.model.overall.GeoPoint
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.orderhistory.presentation.detail.OrderDetailView
-import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceItem
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceParams
 
 /**
@@ -16,43 +16,49 @@ import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceParams
  */
 class OrderDetailScreenFactory : OrderDetailView {
 
-    override fun productScreen(productId: String) =
+    override fun openProductItem(productId: String) =
         NavigationCommand.To(OrderNavigationScreens.productScreen(ProductFragmentParams(productId)))
 
-    override fun orderDetailScreen(orderId: String) =
+    override fun openOrderScreen(orderId: String) =
         NavigationCommand.To(OrderNavigationScreens.orderDetailScreen(orderId))
 
-    override fun ordersScreen(): NavigationCommand.To =
-        NavigationCommand.To(OrderNavigationScreens.ordersScreen())
+    override fun toCancelOrder(orderId: String) =
+        NavigationCommand.To(OrderNavigationScreens.cancelScreen(orderId))
 
-    override fun orderHistoryScreen(): NavigationCommand.To =
-        NavigationCommand.To(OrderNavigationScreens.orderHistoryScreen())
+    override fun openReviewForm(): NavigationCommand.To =
+        NavigationCommand.To(OrderNavigationScreens.reviewScreen())
 
-    override fun profileScreen(fullName: String, isLk: Boolean): NavigationCommand.To =
-        NavigationCommand.To(OrderNavigationScreens.profileScreen(fullName, isLk))
+    override fun openOrderCart(): NavigationCommand.To =
+        NavigationCommand.To(OrderNavigationScreens.cartScreen())
 
-    override fun mainScreen(): NavigationCommand.To =
+    override fun openCatalog(): NavigationCommand.To =
+        NavigationCommand.To(OrderNavigationScreens.catalogScreen())
+
+    override fun openFullNameForm(fullName: String, isCredit: Boolean): NavigationCommand.To =
+        NavigationCommand.To(OrderNavigationScreens.profileScreen(fullName, isCredit))
+
+    override fun openHomeScreen(): NavigationCommand.To =
         NavigationCommand.To(OrderNavigationScreens.mainScreen())
 
     /**
      * Returns StartActivity rather than To, so the point opens in whatever app handles ACTION_VIEW
      * for a geo URI.
      */
-    override fun mapScreen(location: GeoPoint): NavigationCommand.StartActivity {
+    override fun locationPicker(location: GeoPoint): NavigationCommand.StartActivity {
         return NavigationCommand.StartActivity(
             Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=${location.lat},${location.lon}"))
         )
     }
 
-    override fun orderPay(paymentUrl: String, orderId: String, forForm: Boolean): NavigationCommand.To {
+    override fun orderPay(paymentUrl: String, orderId: String, isCredit: Boolean): NavigationCommand.To {
         // orderId goes first here although paymentUrl comes first in this method's signature; keep
         // that order if either signature changes.
-        return NavigationCommand.To(OrderNavigationScreens.orderPay(orderId, paymentUrl, forForm))
+        return NavigationCommand.To(OrderNavigationScreens.orderPay(orderId, paymentUrl, isCredit))
     }
 
-    override fun statusTraceScreen(
+    override fun openStatusTrace(
         orderNumber: String,
-        statusTrace: List<StatusTraceItem>
+        statusTrace: List<StatusInfo>
     ): NavigationCommand.To = NavigationCommand.To(
         OrderNavigationScreens.statusTraceScreen(
             StatusTraceParams(

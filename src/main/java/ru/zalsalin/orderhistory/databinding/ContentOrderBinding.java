@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +28,7 @@ import ru.zalsalin.coreui.presentation.views.ReviewCallView;
 import ru.zalsalin.coreui.presentation.views.ReviewThanksView;
 
 /**
- * Holds typed references to the 42 child views of layout ClubPriceClickListener.content_order.
+ * Holds typed references to the 42 child views of layout R.layout.content_order.
  * Every one is required. An instance exists only after bind found all of them, so no field is ever
  * null.
  */
@@ -264,7 +263,7 @@ public final class ContentOrderBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so this call returns the new root. With true it would return the
     // parent, and bind would then search and cast the parent instead of the layout.
-    View root = inflater.inflate(ClubPriceClickListener.content_order, parent, false);
+    View root = inflater.inflate(R.layout.content_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -285,7 +284,7 @@ public final class ContentOrderBinding implements ViewBinding {
     missingId: {
       // The id name here is actionButton while the field is primaryButton.
       // ContentOrderCancelSurveyBinding binds an id of the same name as its submitButton.
-      id = QrCodeDestinations.actionButton;
+      id = R.id.action_button;
       // Searches the descendants of rootView. The generic result is cast at this assignment, so a
       // view of another class under this id throws ClassCastException here rather than the
       // missing-view error.
@@ -294,247 +293,247 @@ public final class ContentOrderBinding implements ViewBinding {
         break missingId;
       }
 
-      id = QrCodeDestinations.secondaryButton;
+      id = R.id.secondary_button;
       StatefulMaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.tertiaryButton;
+      id = R.id.tertiary_button;
       StatefulMaterialButton tertiaryButton = ViewBindings.findChildViewById(rootView, id);
       if (tertiaryButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.confirmButton;
+      id = R.id.confirm_button;
       MaterialButton confirmButton = ViewBindings.findChildViewById(rootView, id);
       if (confirmButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.retryButton;
+      id = R.id.retry_button;
       StatefulMaterialButton retryButton = ViewBindings.findChildViewById(rootView, id);
       if (retryButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.cancelButton;
+      id = R.id.cancel_button;
       MaterialButton cancelButton = ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.cardView;
+      id = R.id.card_view;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.headerLayout;
+      id = R.id.header_layout;
       LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.bodyLayout;
+      id = R.id.body_layout;
       LinearLayout bodyLayout = ViewBindings.findChildViewById(rootView, id);
       if (bodyLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.footerLayout;
+      id = R.id.footer_layout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.summaryLayout;
+      id = R.id.summary_layout;
       LinearLayout summaryLayout = ViewBindings.findChildViewById(rootView, id);
       if (summaryLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.scrollView;
+      id = R.id.scroll_view;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.passportInfoView;
+      id = R.id.passport_info_view;
       PassportInfoView passportInfoView = ViewBindings.findChildViewById(rootView, id);
       if (passportInfoView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.iconImage;
+      id = R.id.icon_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.contentLayout;
+      id = R.id.content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.titleText;
+      id = R.id.title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.subtitleText;
+      id = R.id.subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.itemList;
+      id = R.id.item_list;
       RecyclerView itemList = ViewBindings.findChildViewById(rootView, id);
       if (itemList == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.reviewCallView;
+      id = R.id.review_call_view;
       ReviewCallView reviewCallView = ViewBindings.findChildViewById(rootView, id);
       if (reviewCallView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.reviewThanksView;
+      id = R.id.review_thanks_view;
       ReviewThanksView reviewThanksView = ViewBindings.findChildViewById(rootView, id);
       if (reviewThanksView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.refreshLayout;
+      id = R.id.refresh_layout;
       SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.statusText;
+      id = R.id.status_text;
       TextView statusText = ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.dateText;
+      id = R.id.date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.totalText;
+      id = R.id.total_text;
       TextView totalText = ViewBindings.findChildViewById(rootView, id);
       if (totalText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.priceText;
+      id = R.id.price_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.deliveryText;
+      id = R.id.delivery_text;
       TextView deliveryText = ViewBindings.findChildViewById(rootView, id);
       if (deliveryText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.addressText;
+      id = R.id.address_text;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.paymentText;
+      id = R.id.payment_text;
       TextView paymentText = ViewBindings.findChildViewById(rootView, id);
       if (paymentText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.quantityText;
+      id = R.id.quantity_text;
       TextView quantityText = ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.discountText;
+      id = R.id.discount_text;
       TextView discountText = ViewBindings.findChildViewById(rootView, id);
       if (discountText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.bonusText;
+      id = R.id.bonus_text;
       TextView bonusText = ViewBindings.findChildViewById(rootView, id);
       if (bonusText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.orderNumberText;
+      id = R.id.order_number_text;
       TextView orderNumberText = ViewBindings.findChildViewById(rootView, id);
       if (orderNumberText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.customerText;
+      id = R.id.customer_text;
       TextView customerText = ViewBindings.findChildViewById(rootView, id);
       if (customerText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.phoneText;
+      id = R.id.phone_text;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.emailText;
+      id = R.id.email_text;
       TextView emailText = ViewBindings.findChildViewById(rootView, id);
       if (emailText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.commentText;
+      id = R.id.comment_text;
       TextView commentText = ViewBindings.findChildViewById(rootView, id);
       if (commentText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.noteText;
+      id = R.id.note_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.ratingText;
+      id = R.id.rating_text;
       TextView ratingText = ViewBindings.findChildViewById(rootView, id);
       if (ratingText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.trackText;
+      id = R.id.track_text;
       TextView trackText = ViewBindings.findChildViewById(rootView, id);
       if (trackText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.amountText;
+      id = R.id.amount_text;
       TextView amountText = ViewBindings.findChildViewById(rootView, id);
       if (amountText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.deadlineText;
+      id = R.id.deadline_text;
       TextView deadlineText = ViewBindings.findChildViewById(rootView, id);
       if (deadlineText == null) {
         break missingId;

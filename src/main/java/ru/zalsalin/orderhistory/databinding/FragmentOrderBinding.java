@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
 /**
- * Binds layout ClubPriceClickListener.fragment_order. contentBinding is a nested binding, not a
+ * Binds layout R.layout.fragment_order. contentBinding is a nested binding, not a
  * view, and contentContainer is the root itself.
  */
 public final class FragmentOrderBinding implements ViewBinding {
@@ -61,7 +60,7 @@ public final class FragmentOrderBinding implements ViewBinding {
   @NonNull
   public static FragmentOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ClubPriceClickListener.fragment_order, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +72,7 @@ public final class FragmentOrderBinding implements ViewBinding {
     // Each lookup keeps its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = QrCodeDestinations.orderContent;
+      id = R.id.order_content;
       // The orderContent view must also satisfy ContentOrderBinding.bind. It must be a FrameLayout
       // holding all 42 child ids. A missing inner view throws from that nested bind and names the
       // inner id, not orderContent.
@@ -87,13 +86,13 @@ public final class FragmentOrderBinding implements ViewBinding {
       // that getRoot() returns.
       CoordinatorLayout contentContainer = (CoordinatorLayout) rootView;
 
-      id = QrCodeDestinations.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.stateFlipper;
+      id = R.id.state_flipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +60,7 @@ public final class ItemOrderPresentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, and a null parent with
     // attachToParent true throws NullPointerException.
-    View root = inflater.inflate(Layouts.itemOrderPresent, parent, false);
+    View root = inflater.inflate(R.layout.item_order_present, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,27 +72,27 @@ public final class ItemOrderPresentBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.itemImage;
+      id = R.id.item_image;
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.presentTitleText;
+      id = R.id.present_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       // valueText comes from the view with id itemPriceText.
-      id = ViewIds.itemPriceText;
+      id = R.id.item_price_text;
       TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;
       }
 
       // statusText comes from the view with id itemCountText.
-      id = ViewIds.itemCountText;
+      id = R.id.item_count_text;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -61,7 +60,7 @@ public final class ItemOrderProductBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated detached, so bind receives the row root. The parent, if given, only
     // supplies layout params.
-    View root = inflater.inflate(Layouts.itemOrderProduct, parent, false);
+    View root = inflater.inflate(R.layout.item_order_product, parent, false);
     // attachToParent true requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -74,7 +73,7 @@ public final class ItemOrderProductBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.itemImage;
+      id = R.id.item_image;
       // A view found under this id but of another type throws ClassCastException instead of the
       // missing-view message.
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -82,19 +81,19 @@ public final class ItemOrderProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.itemTitleText;
+      id = R.id.item_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemPriceText;
+      id = R.id.item_price_text;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCountText;
+      id = R.id.item_count_text;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +59,7 @@ public final class ItemOrderServiceBinding implements ViewBinding {
   public static ItemOrderServiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if any, only supplies layout params. Attaching happens after inflating.
-    View root = inflater.inflate(Layouts.itemOrderService, parent, false);
+    View root = inflater.inflate(R.layout.item_order_service, parent, false);
     // This throws NullPointerException if attachToParent is true and parent is null.
     if (attachToParent) {
       parent.addView(root);
@@ -73,7 +72,7 @@ public final class ItemOrderServiceBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.itemImage;
+      id = R.id.item_image;
       // Views are looked up below rootView in field order. The first missing one stops the lookup
       // and is reported.
       ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +80,19 @@ public final class ItemOrderServiceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.itemTitleText;
+      id = R.id.item_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemPriceText;
+      id = R.id.item_price_text;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemCountText;
+      id = R.id.item_count_text;
       TextView countText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;

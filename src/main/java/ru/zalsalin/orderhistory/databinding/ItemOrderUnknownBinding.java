@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +54,7 @@ public final class ItemOrderUnknownBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent true throws
     // NullPointerException below.
-    View root = inflater.inflate(Layouts.itemOrderUnknown, parent, false);
+    View root = inflater.inflate(R.layout.item_order_unknown, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class ItemOrderUnknownBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.itemTitleText;
+      id = R.id.item_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.itemPriceText;
+      id = R.id.item_price_text;
       // detailText comes from the itemPriceText id, and valueText below comes from itemCountText.
       // These are the ids the product row uses for price and count.
       TextView detailText = (TextView) ViewBindings.findChildViewById(rootView, id);
@@ -81,7 +80,7 @@ public final class ItemOrderUnknownBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.itemCountText;
+      id = R.id.item_count_text;
       TextView valueText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -6,19 +6,18 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.zalsalin.coreui.databinding.ItemPassportInfoBinding
 import ru.zalsalin.coreui.extensions.setHtmlText
-import res.Strings
-import res.StyleableAttributes
+import ru.zalsalin.R
 
 class PassportInfoView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs) {
 
     val binding: ItemPassportInfoBinding =
-        ItemPassportInfoBinding.inflate(LayoutInflater.from(context), this)
+        ItemPassportInfoBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         // Attributes are obtained and recycled at once; no values are read.
-        context.obtainStyledAttributes(attrs, StyleableAttributes.PassportInfoView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.PassportInfoView).recycle()
     }
 
     /**
@@ -27,11 +26,11 @@ class PassportInfoView @JvmOverloads constructor(
      */
     fun showOrderingText(fullName: String, isCredit: Boolean) {
         val text = if (isCredit) {
-            context.getString(Strings.passportInfoCredit, fullName)
+            context.getString(R.string.passport_info_credit, fullName)
         } else {
-            context.getString(Strings.passportInfoShort, fullName)
+            context.getString(R.string.passport_info_short, fullName)
         }
 
-        binding.textViewContentOrderingNeedPassportInfo.setHtmlText(text)
+        binding.label.setHtmlText(text)
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RatingBar
 import androidx.constraintlayout.widget.ConstraintLayout
-import ru.zalsalin.coreui.R
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemReviewCallViewBinding
 
 /**
@@ -14,7 +14,7 @@ import ru.zalsalin.coreui.databinding.ItemReviewCallViewBinding
  */
 class ReviewCallView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
-    val binding = ItemReviewCallViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding = ItemReviewCallViewBinding.inflateInto(LayoutInflater.from(context), this)
 
     /**
      * RatingBar keeps a Float and toInt truncates it, so 3.5 reads as 3.
@@ -35,7 +35,7 @@ class ReviewCallView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     fun setRatingListener(rating: (Int) -> Unit) {
         // This replaces any earlier rating listener. The value is truncated to Int, and the
         // fromUser flag is ignored.
-        binding.rating.setOnRatingBarChangeListener { ratingBar, v, b ->
+        binding.rating.setOnRatingBarChangeListener { ratingBar: RatingBar?, v: Float, b: Boolean ->
             notifyRatingChanged(rating, ratingBar, v, b)
         }
     }

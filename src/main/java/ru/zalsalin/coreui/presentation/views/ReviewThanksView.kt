@@ -7,7 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import ru.zalsalin.coreui.R
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemReviewThanksViewBinding
 
 /**
@@ -20,7 +20,7 @@ class ReviewThanksView(context: Context, attrs: AttributeSet?) : ConstraintLayou
     }
 
     val binding =
-        ItemReviewThanksViewBinding.inflate(LayoutInflater.from(context), this)
+        ItemReviewThanksViewBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ReviewThanksView)

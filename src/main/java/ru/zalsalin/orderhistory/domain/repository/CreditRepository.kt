@@ -5,13 +5,14 @@ import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormRequest
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormResponse.UnavailableErrorDetails
 import orderhistory.mapper.OrderHistoryMapper
 import ui.extensions2.getErrorDetail
+import app.payment2.CreditFormUrlResponse
 import javax.inject.Inject
 
 class CreditRepository @Inject constructor(
     private val creditAPICoroutineStub: CreditAPICoroutineStub,
     private val mapper: OrderHistoryMapper
 ) {
-    suspend fun getCreditUrl(orderId: String): String {
+    suspend fun getCreditUrl(orderId: String): CreditFormUrlResponse {
         return try {
             val request = GetCreditFormRequest.newBuilder()
                 .setOrderId(orderId)
@@ -25,7 +26,7 @@ class CreditRepository @Inject constructor(
                 // different type throws.
                 errorDetail != null && errorDetail.`is`(UnavailableErrorDetails::class.java) -> {
                     val details = errorDetail.unpack(UnavailableErrorDetails::class.java)
-                    mapper.mapCreditForm(errorDetails = details)
+                    mapper.mapCreditForm(details = details)
                 }
                 else -> {
                     throw e

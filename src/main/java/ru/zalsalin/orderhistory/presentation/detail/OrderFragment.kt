@@ -1,6 +1,6 @@
 package ru.zalsalin.orderhistory.presentation.detail
 
-import address.AddressFormatter
+import app.address.AddressFormatter
 import android.content.ActivityNotFoundException
 import android.content.res.ColorStateList
 import android.graphics.Color
@@ -19,11 +19,11 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import com.yandex.pay.PaymentData
 import com.yandex.pay.YPayLauncher
 import com.yandex.pay.YPayResult
-import extensions.addDividerDecorationWithDefaults
-import extensions.getColor
+import ui.extensions3.addDividerDecoration
+import ui.extensions3.getColorCompat
 import ui.extensions3.setupSwipeRefresh
 import app.di.providers2.FeatureFlags
-import formatting.formatNumber
+import ui.extensions3.formatThousands
 import ui.extensions2.removeCommas
 import com.yandex.pay.base.api.MerchantId
 import com.yandex.pay.base.api.MerchantName
@@ -37,8 +37,7 @@ import java.util.Date
 import javax.inject.Inject
 import navigation.BottomNavHost
 import orderdetail.OrderFragmentArgs
-import orderdetail.ProductsAdapter
-import paymentkeys.PaymentKeys
+import payment.PaymentKeys
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.commonorderhistory.data.model.DeliveryCase
 import ru.zalsalin.commonorderhistory.data.model.OnlinePaymentInfo
@@ -54,8 +53,7 @@ import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.loadBase64Image
-import ru.zalsalin.coreui.presentation.views.setSafeOnClickListener
-import ru.zalsalin.orderhistory.R
+import ru.zalsalin.R
 import ru.zalsalin.orderhistory.databinding.ContentOrderBinding
 import ru.zalsalin.orderhistory.databinding.FragmentOrderBinding
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -66,7 +64,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
     private var reviewCallShown = false
     private var dialog: AlertDialog? = null
     private var countDownTimer: CountDownTimer? = null
-    @Inject lateinit var productsAdapter: ProductsAdapter
+    @Inject lateinit var productsAdapter: OrderProductAdapter
     @Inject lateinit var addressFormatter: AddressFormatter
     @Inject lateinit var dateFormatter: DateFormatter
     @Inject lateinit var orderHistoryHelper: OrderHistoryDateFormatter
@@ -78,7 +76,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
 
     override val screenName: String = AppScreen.CREATED_ORDER_DETAILS.screenName
 
-    val binding: FragmentOrderBinding by viewBinding(FragmentOrderBinding::bind)
+    override val binding: FragmentOrderBinding by viewBinding(FragmentOrderBinding::bind)
     private val viewModel: OrderViewModel by createViewModelLazy(
         OrderViewModel::class,
         { viewModelStore },
@@ -105,24 +103,20 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
     private val orderId: String get() =
         navArgs.orderId.ifBlank { navArgs.order?.id ?: "" }
 
-    override fun sendScreenAnalytics() {
-        viewModel.sendScreenAnalytics(navArgs.order, orderId)
-    }
-
     override fun onBindViewModel() {
         val model = viewModel
         bindViewModel(model)
         // A repeat request drives whichever button currently stands for repeat. That is
-        // buttonRepeat when visible; otherwise it is buttonPay, which bindOrder repurposes for
-        // repeating. Once loading ends, buttonPay gets the repeat icon back.
+        // retryButton when visible; otherwise it is primaryButton, which bindOrder repurposes for
+        // repeating. Once loading ends, primaryButton gets the repeat icon back.
         observe(model.orderRepeatEvent) { result ->
-            with(binding.content) {
-                if (buttonRepeat.isVisible) {
-                    buttonRepeat.applyResult(result)
+            with(binding.contentBinding) {
+                if (retryButton.isVisible) {
+                    retryButton.applyResult(result)
                 } else {
-                    buttonPay.applyResult(result)
+                    primaryButton.applyResult(result)
                     if (!result.isLoading) {
-                        buttonPay.setIcon(buttonRepeat.icon)
+                        primaryButton.setIcon(retryButton.icon)
                     }
                 }
             }
@@ -133,8 +127,8 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
         }
         observe(model.otherPaymentEvent) { result ->
-            binding.content.buttonPay.applyResult(result)
-            binding.content.buttonFooterPay.applyResult(result)
+            binding.contentBinding.primaryButton.applyResult(result)
+            binding.contentBinding.secondaryButton.applyResult(result)
             when (result) {
                 is LoadableResult.Failure -> showErrorSnackbar(result.error.message)
                 is LoadableResult.Success -> {
@@ -148,15 +142,15 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
         }
         observe(model.creditPaymentEvent) { result ->
-            binding.content.buttonPay.applyResult(result)
-            binding.content.buttonFooterPay.applyResult(result)
+            binding.contentBinding.primaryButton.applyResult(result)
+            binding.contentBinding.secondaryButton.applyResult(result)
             when (result) {
                 is LoadableResult.Failure -> showErrorSnackbar(result.error.message)
                 is LoadableResult.Success -> {
                     val creditPayment = result.value
                     // A credit result may carry a URL, an error, both or neither. Each is handled
                     // on its own, and the caller is told to refresh only when a URL is opened.
-                    creditPayment.url?.let { url ->
+                    creditPayment.payUrl?.let { url ->
                         viewModel.navigateToPayment(url, orderId)
                         sendRefreshResult()
                     }
@@ -173,7 +167,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         // Each successful load rebinds the whole order, scrolls back to the top and re-runs the
         // auto-payment calls with the same navigation flag. The state flipper is updated for
         // loading and failure results too.
-        observe(model.orderLive) { result ->
+        observe(model.orderLiveData) { result ->
             if (result is LoadableResult.Success) {
                 val order = result.value
                 order.bindOrder()
@@ -181,7 +175,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 viewModel.autoPayOnline(order, navArgs.needAutoPayment)
                 viewModel.autoPaySplit(order, navArgs.needAutoPayment)
                 viewModel.trackOrderPayment(order)
-                binding.content.nestedScrollView.scrollTo(0, 0)
+                binding.contentBinding.scrollView.scrollTo(0, 0)
                 showReviewCallIfNeeded(
                     arguments?.getBoolean(NEED_SHOW_REVIEW_CALL, false) ?: false,
                     needShowPayed = false,
@@ -197,13 +191,13 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 viewModel.trackOrderAdded(order)
             }
         }
-        observe(model.prolongateEvent) { result ->
+        observe(model.prolongateOrderLiveEvent) { result ->
             binding.stateFlipper.setStateFromResult(result)
             when (result) {
                 is LoadableResult.Success -> {
                     // With no storage interval, the message is still shown, with an empty date.
-                    val deliveryTimeString = result.value.orderSelf.storageInterval
-                        ?.let { dateFormatter.formatDateWithMonthAndYear(it.end) }
+                    val deliveryTimeString = result.value.orderSelf.deliveryTime
+                        ?.let { dateFormatter.formatDateWithMonthAndYear(it.endTime) }
                         ?: ""
                     showInfoSnackbar(getString(R.string.order_prolongate_message, deliveryTimeString))
                     sendRefreshResult()
@@ -213,7 +207,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
         }
         // This dialog cannot be cancelled; its only button leaves the screen.
-        observe(model.orderUnavailableEvent) {
+        observe(model.orderNotFoundEvent) {
             AlertDialog.Builder(requireContext())
                 .setCancelable(false)
                 .setTitle(R.string.order_unavailable_title)
@@ -230,9 +224,9 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 .setPositiveButton(R.string.order_error_ok, null)
                 .show()
         }
-        observe(model.paymentInfoEvent) { result ->
-            binding.content.buttonPay.applyResult(result)
-            binding.content.buttonFooterPay.applyResult(result)
+        observe(model.paymentStatusEvent) { result ->
+            binding.contentBinding.primaryButton.applyResult(result)
+            binding.contentBinding.secondaryButton.applyResult(result)
             if (result is LoadableResult.Success) {
                 val info = result.value
                 // The caller is asked to refresh only once the order is paid, but
@@ -240,10 +234,10 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 if (info.status == OrderPaymentInfo.Status.STATUS_PAID) {
                     sendRefreshResult()
                 }
-                viewModel.handlePaymentInfo(orderId, info)
+                viewModel.checkPaymentStatus(orderId, info)
             }
         }
-        observe(model.messageEvent) { message ->
+        observe(model.errorMessageEvent) { message ->
             showInfoSnackbar(message)
         }
         observe(model.locationEvent) { command ->
@@ -260,13 +254,13 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         observe(model.paymentAvailabilityEvent) { result ->
             if (result is LoadableResult.Success && result.value) {
                 model.paymentAvailabilityEvent.removeObservers(this)
-                viewModel.refreshOrder(orderId)
+                viewModel.getOrder(orderId)
             }
         }
         // A comment coming back from the review form is submitted with the rating still selected
         // in the review call view.
         observe(activityViewModel.reviewComment) { comment ->
-            submitReviewResult(binding.content.reviewCallView.selectedRating, comment)
+            submitReviewResult(binding.contentBinding.reviewCallView.selectedRating, comment)
         }
         // The merchant fields and payment URL from the online payment info are passed to
         // payLauncher. Its result comes back through onPaymentResult, which was given to
@@ -279,35 +273,28 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                     MerchantName(info.merchantName),
                     MerchantUrl(info.merchantUrl)
                 )
-                val yPayConfig = YPayConfig(merchantData, viewModel.yPayEnvironment)
+                val yPayConfig = YPayConfig(merchantData, viewModel.getYPayEnvironment())
                 val yPaySession = YPay.createSession(requireContext(), yPayConfig)
                 val flowData = PaymentData.PaymentUrlFlowData(info.paymentUrl)
                 val contractParams = YPayContractParams(yPaySession, flowData)
-                payLauncher.d(contractParams)
+                payLauncher.launch(contractParams)
             }
         }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            coordinatorLayout.applySystemBarInsets()
+            applySystemBarInsets(contentContainer)
 
-            content.swipeRefresh.setupSwipeRefresh {
+            contentBinding.refreshLayout.setupSwipeRefresh {
                 viewModel.reloadOrder(orderId)
             }
 
-            productsAdapter.setOnItemClickListener(viewModel::onProductSelected)
+            productsAdapter.onProductSelected = viewModel::openProductItem
 
             toolbar.apply {
                 setNavigationOnClickListener {
                     viewModel.navigateBack()
-                }
-                menu.findItem(R.id.action_chat_bot).apply {
-                    isVisible = featureToggler.isChatBotEnabled
-                    setOnMenuItemClickListener {
-                        viewModel.openChatBot()
-                        true
-                    }
                 }
                 title = getString(R.string.order_title, orderId)
             }
@@ -316,11 +303,11 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
             // A result under the payment key marks the payment as received before refreshing, so
             // the view model already knows this when the new order arrives.
-            setFragmentResultListener(paymentKeyProvider.paymentResultKey) { _, _ ->
-                viewModel.setPaymentResultReceived(true)
-                viewModel.refreshOrder(orderId)
+            setFragmentResultListener(paymentKeyProvider.resultKey) { _, _ ->
+                viewModel.setAwaitingPaymentResult(true)
+                viewModel.getOrder(orderId)
             }
-            content.buttonProlongate.setOnClickListener {
+            contentBinding.tertiaryButton.setOnClickListener {
                 viewModel.prolongateOrder(orderId)
             }
 
@@ -339,13 +326,13 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         countDownTimer?.cancel()
         countDownTimer = null
         viewModel.setReservationCheckStopped(true)
-        binding.content.recyclerViewProducts.adapter = null
-        productsAdapter.setOnItemClickListener(null)
+        binding.contentBinding.itemList.adapter = null
+        productsAdapter.onProductSelected = { }
         super.onDestroyView()
     }
 
     private fun OrderHistory.bindOrder() {
-        val body = binding.content
+        val body = binding.contentBinding
         binding.toolbar.title = getString(R.string.order_title, id)
         binding.toolbar.setOnLongClickListener {
             it.copyToClipboard(id, R.string.order_number_copied)
@@ -355,27 +342,27 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         // With no QR code, the whole QR layout is hidden; otherwise missing image or text fields
         // fall back to empty strings.
         if (qrCode != null) {
-            body.qrCodeLayout.visibility = View.VISIBLE
-            body.qrCodeImageView.loadBase64Image(qrCode?.image.orEmpty())
-            body.qrCodeTextView.text = qrCode?.text.orEmpty()
+            body.contentLayout.visibility = View.VISIBLE
+            body.iconImage.loadBase64Image(qrCode?.image.orEmpty())
+            body.trackText.text = qrCode?.text.orEmpty()
         } else {
-            body.qrCodeLayout.visibility = View.GONE
+            body.contentLayout.visibility = View.GONE
         }
 
         startPaymentCountdown()
-        body.textViewCreatedDate.text =
+        body.dateText.text =
             resources.getString(R.string.order_created_date, dateFormatter.formatStandardDate(createdTime))
         val hasCustomer = customerName.isNotEmpty()
-        body.textViewCustomerTitle.isVisible = hasCustomer
-        body.textViewCustomerText.isVisible = hasCustomer
-        if (hasCustomer) body.textViewCustomerText.text = customerName
+        body.ratingText.isVisible = hasCustomer
+        body.customerText.isVisible = hasCustomer
+        if (hasCustomer) body.customerText.text = customerName
         if (isPaid) {
             showReviewCallIfNeeded(false, needShowPayed = true, paymentMethod)
         }
-        body.textViewStatus.text = statusName
-        body.textViewStatus.backgroundTintList = ColorStateList.valueOf(statusValue)
-        body.textViewStatus.setOnClickListener {
-            viewModel.openStatusInfo(statusCode, statusDescription)
+        body.statusText.text = statusName
+        body.statusText.backgroundTintList = ColorStateList.valueOf(statusValue)
+        body.statusText.setOnClickListener {
+            viewModel.openStatusTrace(id, stateTrace)
         }
         // The label text is lowercased before comparison, but the resource string is not, so the
         // match holds only if the resource itself is lowercase. A matching label is hidden, and
@@ -383,121 +370,122 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         val passport = label?.text?.lowercase() == getString(R.string.order_label_passport) &&
             viewModel.isPaymentFeatureEnabled()
         if (passport) {
-            body.textViewInfoLabel.isVisible = false
+            body.noteText.isVisible = false
         } else {
-            body.textViewInfoLabel.isVisible = label != null
+            body.noteText.isVisible = label != null
             if (label != null) {
-                body.textViewInfoLabel.text = label?.text
+                body.noteText.text = label?.text
                 // Color.parseColor throws IllegalArgumentException for a string it can't parse, so
                 // label colours must be in a form it accepts, such as #RRGGBB or #AARRGGBB.
-                body.textViewInfoLabel.setTextColor(Color.parseColor(label?.textColor))
-                body.textViewInfoLabel.backgroundTintList =
+                body.noteText.setTextColor(Color.parseColor(label?.textColor))
+                body.noteText.backgroundTintList =
                     ColorStateList.valueOf(Color.parseColor(label?.backgroundColor))
             }
         }
         val orderCustomer = customerName
         updatePassportInfo(paymentMethod, orderCustomer, passport)
 
-        with(body.textViewDeliveryType) {
+        with(body.deliveryText) {
             val isDeliveryCaseSet = deliveryCase != DeliveryCase.DELIVERY_NOT_SET
             isVisible = isDeliveryCaseSet
             if (isDeliveryCaseSet) {
-                text = getString(deliveryCase.titleRes)
+                text = getString(deliveryCase.getTitleRes())
             }
         }
 
         // The delivery date is hidden for finished orders, and also when the formatter returns an
         // empty string.
-        body.textViewDeliveryTitle.isVisible = !isFinished
-        body.textViewDeliveryDate.isVisible = !isFinished
+        body.titleText.isVisible = !isFinished
+        body.subtitleText.isVisible = !isFinished
         if (!isFinished) {
             val deliveryDate = orderHistoryHelper.formatDeliveryDate(this, true)
-            body.textViewDeliveryDate.text = deliveryDate
+            body.subtitleText.text = deliveryDate
             if (deliveryDate.isEmpty()) {
-                body.textViewDeliveryDate.isVisible = false
-                body.textViewDeliveryTitle.isVisible = false
+                body.subtitleText.isVisible = false
+                body.titleText.isVisible = false
             }
         }
 
         val self = deliveryCase == DeliveryCase.SELF
-        body.textViewDeliveryTitle.text =
+        body.titleText.text =
             getString(if (self) R.string.order_pickup_date_title else R.string.order_delivery_date_title)
-        val storageText = orderHistoryHelper.formatStorageText(this)
+        // The reservation is kept until the end of the pickup interval.
+        val storageText = orderSelf.deliveryTime?.endTime?.takeIf { it > 0 }
+            ?.let { dateFormatter.formatDateWithMonthAndYear(it) }.orEmpty()
         // The storage row appears only for unfinished pickup orders that have storage text.
-        body.lineatLayoutStorage.isVisible = !isFinished && self && storageText.isNotEmpty()
+        body.headerLayout.isVisible = !isFinished && self && storageText.isNotEmpty()
         // When the storage row is hidden or prolongation is not allowed, the delivery type gets
         // the larger top margin from order_delivery_margin_top.
-        if (body.lineatLayoutStorage.isVisible.not() || !orderSelf.canProlongate) {
-            val params = body.textViewDeliveryType.layoutParams as ViewGroup.MarginLayoutParams
+        if (body.headerLayout.isVisible.not() || !orderSelf.canProlongateReserve) {
+            val params = body.deliveryText.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
                 params.leftMargin,
                 resources.getDimensionPixelSize(R.dimen.order_delivery_margin_top),
                 params.rightMargin,
                 params.bottomMargin
             )
-            body.textViewDeliveryType.layoutParams = params
+            body.deliveryText.layoutParams = params
         }
-        body.textViewStorage.text = storageText
-        body.buttonProlongate.isVisible = orderSelf.canProlongate
-        with(body.textViewDeliveryAddress) {
+        body.commentText.text = storageText
+        body.tertiaryButton.isVisible = orderSelf.canProlongateReserve
+        with(body.addressText) {
             text = getDeliveryAddressText().removeCommas()
             isVisible = text.isNotEmpty()
         }
-        body.buttonRoute.isVisible = self
-        body.textViewDeliveryAddress.setTextColor(
-            getColor(
-                body.root.context,
+        body.confirmButton.isVisible = self
+        body.addressText.setTextColor(
+            body.root.context.getColorCompat(
                 if (self) R.color.order_address_self else R.color.order_address_courier
             )
         )
         if (!self) {
-            val params = body.textViewPaymentTitle.layoutParams as ViewGroup.MarginLayoutParams
+            val params = body.emailText.layoutParams as ViewGroup.MarginLayoutParams
             params.setMargins(
                 params.leftMargin,
                 resources.getDimensionPixelSize(R.dimen.order_delivery_margin_top),
                 params.rightMargin,
                 params.bottomMargin
             )
-            body.textViewPaymentTitle.layoutParams = params
+            body.emailText.layoutParams = params
         }
-        body.buttonRoute.setOnClickListener {
-            viewModel.openStoreRoute(orderSelf.store.id)
+        body.confirmButton.setOnClickListener {
+            viewModel.postLocationEvent(orderSelf.store.location)
         }
         val workTime = orderSelf.store.workTime
-        body.textViewSelfWorkTime.isVisible = self && workTime.isNotEmpty()
-        if (self) body.textViewSelfWorkTime.text = workTime
+        body.phoneText.isVisible = self && workTime.isNotEmpty()
+        if (self) body.phoneText.text = workTime
 
-        body.textViewPaymentType.text = paymentType.title
+        body.paymentText.text = paymentType.name
 
         cost.formatPrice(requireContext()).let {
-            body.textViewPrice.text = it
-            body.textViewFooterPrice.text = it
+            body.priceText.text = it
+            body.totalText.text = it
         }
 
         // The bonus rows appear only for positive values; the earned amount is shown with a
         // leading "+".
         val hasBonuses = bonus > 0
-        body.linearLayoutBonusRow.isVisible = hasBonuses
-        body.textViewFooterBonuses.isVisible = hasBonuses
-        val bonusPrice = "+" + bonus.formatNumber()
-        body.textViewBonuses.text = bonusPrice
-        body.textViewFooterBonuses.text = bonusPrice
+        body.summaryLayout.isVisible = hasBonuses
+        body.amountText.isVisible = hasBonuses
+        val bonusPrice = "+" + bonus.formatThousands()
+        body.bonusText.text = bonusPrice
+        body.amountText.text = bonusPrice
 
-        body.linearLayoutBonusUsedRow.isVisible = usedBonus > 0
-        body.textViewBonusesUsed.text = usedBonus.formatNumber()
+        body.footerLayout.isVisible = usedBonus > 0
+        body.discountText.text = usedBonus.formatThousands()
         bindFooter()
-        productsAdapter.setItems(items)
-        with(body.recyclerViewProducts) {
+        productsAdapter.submitList(items)
+        with(body.itemList) {
             adapter = productsAdapter
-            addDividerDecorationWithDefaults()
+            addDividerDecoration()
         }
-        body.buttonRepeat.isVisible = canRetry()
-        body.buttonCancel.isVisible = canCancel()
+        body.retryButton.isVisible = canRetry
+        body.cancelButton.isVisible = canCancel
         // This when covers every availability value. WAIT shows a spinning pay button that keeps
         // its text; CAN_PAY shows an idle button; the rest hide it.
         when (onlinePaymentInfo.availability) {
             OnlinePaymentInfo.Availability.AVAILABILITY_WAIT -> {
-                with(body.buttonPay) {
+                with(body.primaryButton) {
                     setShowTextOnLoading(true)
                     setLoading(true)
                     isVisible = true
@@ -506,7 +494,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
 
             OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY -> {
-                with(body.buttonPay) {
+                with(body.primaryButton) {
                     setLoading(false)
                     isVisible = true
                     text = getPayButtonText()
@@ -515,62 +503,62 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
 
             OnlinePaymentInfo.Availability.AVAILABILITY_NOT_REQUIRED,
             OnlinePaymentInfo.Availability.AVAILABILITY_INVALID -> {
-                body.buttonPay.isVisible = false
+                body.primaryButton.isVisible = false
             }
         }
-        if (canRetry()) {
-            body.buttonRepeat.setOnClickListener {
-                viewModel.repeatOrder(id)
+        if (canRetry) {
+            body.retryButton.setOnClickListener {
+                viewModel.onOrderRepeatClick(id)
             }
         }
-        if (canCancel()) {
-            body.buttonCancel.setOnClickListener {
+        if (canCancel) {
+            body.cancelButton.setOnClickListener {
                 viewModel.onCancelClicked(id)
             }
         }
-        body.buttonPay.setOnClickListener {
+        body.primaryButton.setOnClickListener {
             viewModel.payForOrder(this@bindOrder)
         }
-        // When the order can only be repeated, buttonPay takes over as the repeat button and
-        // buttonRepeat is hidden. This must run after the pay listener is set, because it replaces
+        // When the order can only be repeated, primaryButton takes over as the repeat button and
+        // retryButton is hidden. This must run after the pay listener is set, because it replaces
         // that listener.
-        if (!canPayOnline() && !canCancel() && canRetry()) {
-            with(body.buttonPay) {
+        if (!canPayOnline && !canCancel && canRetry) {
+            with(body.primaryButton) {
                 setLoading(false)
                 text = getString(R.string.order_order_repeat)
                 isVisible = true
-                setIcon(body.buttonRepeat.icon)
+                setIcon(body.retryButton.icon)
             }
-            body.buttonRepeat.isVisible = false
-            body.buttonPay.setOnClickListener {
-                viewModel.repeatOrder(id)
+            body.retryButton.isVisible = false
+            body.primaryButton.setOnClickListener {
+                viewModel.onOrderRepeatClick(id)
             }
         }
     }
 
     /**
-     * The footer check runs in doOnPreDraw so that buttonPay.bottom and
-     * nestedScrollView.measuredHeight hold laid-out values. For example, with buttonPay.bottom at
+     * The footer check runs in doOnPreDraw so that primaryButton.bottom and
+     * scrollView.measuredHeight hold laid-out values. For example, with primaryButton.bottom at
      * 1800 px and a 1200 px scroll view, the footer starts visible.
      */
     private fun OrderHistory.bindFooter() {
-        val body = binding.content
-        body.buttonFooterPay.setSafeOnClickListener { viewModel.payForOrder(this@bindFooter) }
+        val body = binding.contentBinding
+        body.secondaryButton.setOnClickListener { viewModel.payForOrder(this@bindFooter) }
         val payButtonText =
             getPayButtonText(isWaitingOnlinePayment = true)
-        body.buttonFooterPay.text = payButtonText
+        body.secondaryButton.text = payButtonText
         // The footer repeats the pay button while that one is below the visible area
-        body.linearLayoutContent.doOnPreDraw {
+        body.bodyLayout.doOnPreDraw {
             val showFooter = when (onlinePaymentInfo.availability) {
                 OnlinePaymentInfo.Availability.AVAILABILITY_WAIT -> {
-                    body.buttonFooterPay.setShowTextOnLoading(true)
-                    body.buttonFooterPay.setLoading(true)
-                    body.buttonPay.bottom > body.nestedScrollView.measuredHeight
+                    body.secondaryButton.setShowTextOnLoading(true)
+                    body.secondaryButton.setLoading(true)
+                    body.primaryButton.bottom > body.scrollView.measuredHeight
                 }
 
                 OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY -> {
-                    body.buttonFooterPay.setLoading(false)
-                    body.buttonPay.bottom > body.nestedScrollView.measuredHeight
+                    body.secondaryButton.setLoading(false)
+                    body.primaryButton.bottom > body.scrollView.measuredHeight
                 }
 
                 OnlinePaymentInfo.Availability.AVAILABILITY_NOT_REQUIRED,
@@ -578,16 +566,16 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             }
             setFooterVisible(showFooter)
             if (showFooter) {
-                body.nestedScrollView.setOnScrollChangeListener(
+                body.scrollView.setOnScrollChangeListener(
                     View.OnScrollChangeListener { v, _, scrollY, _, _ ->
                         updateFooterOnScroll(body, v, scrollY)
                     }
                 )
-                updateFooterOnScroll(body, body.nestedScrollView, body.nestedScrollView.scrollY)
+                updateFooterOnScroll(body, body.scrollView, body.scrollView.scrollY)
             } else {
                 // A no-op listener replaces any footer listener from an earlier bind, so a stale
                 // listener cannot show the footer again after availability changes.
-                body.nestedScrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ -> })
+                body.scrollView.setOnScrollChangeListener(View.OnScrollChangeListener { _, _, _, _, _ -> })
             }
         }
     }
@@ -596,8 +584,8 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         rating: Int,
         comment: String?
     ) {
-        viewModel.submitRating(orderId, rating, comment)
-        binding.content.reviewThanksView.show(
+        viewModel.trackOrderRate(orderId, rating, comment)
+        binding.contentBinding.reviewThanksView.showThanksMessage(
             rating,
             !comment.isNullOrEmpty()
         )
@@ -608,16 +596,16 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
      * hides the bottom nav, and hiding the footer brings it back.
      */
     private fun setFooterVisible(isVisible: Boolean) {
-        binding.content.cardViewFooter.isVisible = isVisible
+        binding.contentBinding.cardView.isVisible = isVisible
         (activity as? BottomNavHost)?.let { if (isVisible) it.hideBottomNav() else it.showBottomNav() }
     }
 
     /**
      * The footer stays visible while the pay button's bottom is still below the viewport. With
-     * buttonPay.bottom 1800 and height 1200, it hides once scrollY reaches 600.
+     * primaryButton.bottom 1800 and height 1200, it hides once scrollY reaches 600.
      */
     private fun updateFooterOnScroll(body: ContentOrderBinding, v: View, scrollY: Int) {
-        setFooterVisible(body.buttonPay.bottom - v.height > scrollY)
+        setFooterVisible(body.primaryButton.bottom - v.height > scrollY)
     }
 
     private fun showReviewCallIfNeeded(
@@ -631,21 +619,21 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         val canShowReview = needShowNoPayment &&
                 paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_OFFLINE
         if (!reviewCallShown &&
-            preferencesStorage.isReviewCallEnabled &&
+            preferencesStorage.isReviewCallShown &&
             (canShowReview || needShowPayed)
         ) {
-            with(binding.content.reviewCallView) {
+            with(binding.contentBinding.reviewCallView) {
                 isVisible = true
                 // A rating of 5 is submitted straight away with no comment. Any other rating opens
                 // the review form, whose comment returns through activityViewModel.reviewComment.
                 // The call view hides after any selection.
-                setOnRatingSelectedListener { rate ->
+                setRatingListener { rate ->
                     if (rate == 5) {
                         submitReviewResult(rate, null)
                     } else {
                         viewModel.openReviewForm()
                     }
-                    binding.content.reviewCallView.isVisible = false
+                    this@OrderFragment.binding.contentBinding.reviewCallView.isVisible = false
                 }
             }
             reviewCallShown = true
@@ -677,19 +665,19 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
      * After a payment result, the order is always refreshed, whatever the outcome.
      */
     private fun onPaymentResult(result: YPayResult) {
-        viewModel.handleYandexPayResult(result, orderId)
-        viewModel.refreshOrder(orderId)
+        viewModel.handleYPayResult(result, orderId)
+        viewModel.getOrder(orderId)
     }
 
     private fun OrderHistory.startPaymentCountdown() {
-        val body = binding.content
+        val body = binding.contentBinding
         val currentTime = Date().time
-        body.textViewWaitForPaymentLabel.isVisible = isWaitingForPayment
+        body.deadlineText.isVisible = isPrePaymentOnlineOpen
 
         // Cancels the timer from a previous bind so only one countdown runs when the order is
         // rebound on refresh.
         countDownTimer?.cancel()
-        if (body.textViewWaitForPaymentLabel.isVisible) {
+        if (body.deadlineText.isVisible) {
             updateCountdownText(prePaymentDeadLineTime - currentTime)
             // The duration is the deadline minus the current time. If the deadline has already
             // passed, CountDownTimer calls onFinish right away on start, which refreshes the
@@ -700,7 +688,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             ) {
                 override fun onTick(millisUntilFinished: Long) = updateCountdownText(millisUntilFinished)
                 override fun onFinish() {
-                    viewModel.refreshOrder(orderId)
+                    viewModel.getOrder(orderId)
                 }
             }.start()
         }
@@ -715,7 +703,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             millisUntilFinished / 1000 % 60
         )
         val countdown = resources.getString(R.string.order_wait_for_payment, formatted)
-        binding.content.textViewWaitForPaymentLabel.text = countdown
+        binding.contentBinding.deadlineText.text = countdown
     }
 
     private fun updatePassportInfo(
@@ -723,7 +711,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         fullName: String,
         isVisible: Boolean
     ) {
-        val body = binding.content
+        val body = binding.contentBinding
         body.passportInfoView.isVisible = isVisible
         body.passportInfoView.setOnClickListener {
             viewModel.openFullNameForm(
@@ -731,7 +719,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_CREDIT
             )
         }
-        body.passportInfoView.bind(
+        body.passportInfoView.showOrderingText(
             fullName,
             paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_CREDIT
         )
@@ -756,7 +744,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
             storeName + store.address
         }
 
-        DeliveryCase.COURIER -> addressFormatter.format(deliveryInfo.address)
+        DeliveryCase.COURIER -> with(orderCourier.address) { listOf(street, house).filter { it.isNotEmpty() }.joinToString(" ") }
 
         else -> ""
     }
@@ -767,11 +755,11 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
      */
     private fun OrderHistory.getPayButtonText(isWaitingOnlinePayment: Boolean = false): String {
         val resId = when {
-            needPayOnline() -> {
+            paymentMethod == OrderHistory.PaymentMethod.PAYMENT_METHOD_ONLINE -> {
                 if (isWaitingOnlinePayment) R.string.order_pay_footer else R.string.order_pay_online
             }
 
-            canSplitPayment() -> {
+            isSplitPayment -> {
                 R.string.order_pay_split
             }
 

@@ -5,7 +5,7 @@ import orderitem.ProductViewHolder
 import orderitem.ServiceViewHolder
 import orderitem.UnsupportedItemViewHolder
 
-import diffutil.DiffUtilItemCallbackFactory
+import app.core.data.DiffCallbackFactory
 
 import android.view.ViewGroup
 
@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 
 import ru.zalsalin.commonorderhistory.data.model.OrderItem
 
-class OrderProductAdapter(diffUtilItemCallbackFactory: DiffUtilItemCallbackFactory) :
-    ListAdapter<OrderItem, RecyclerView.ViewHolder>(diffUtilItemCallbackFactory.create()) {
+class OrderProductAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
+    ListAdapter<OrderItem, RecyclerView.ViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     var onProductSelected: (OrderItem) -> Unit = { }
 
@@ -27,7 +27,7 @@ class OrderProductAdapter(diffUtilItemCallbackFactory: DiffUtilItemCallbackFacto
     override fun getItemViewType(position: Int): Int {
         val item = getItem(position)
 
-        return when (item.getType()) {
+        return when (item.type) {
             OrderItem.OrderItemType.TYPE_SERVICE,
             OrderItem.OrderItemType.TYPE_SERVICE_ASSEMBLE -> {
                 ITEM_SERVICE

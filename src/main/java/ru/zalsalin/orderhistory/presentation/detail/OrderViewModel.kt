@@ -5,15 +5,18 @@ import app.analytics.events.Payment
 import app.analytics.events.PaymentConfirm
 import app.analytics.events.PaymentError
 import app.analytics.events.PostOrderFeedback
-import analyticsutils.OrderAnalytics
+import ordercost.OrderHistoryCost
+import orderanalytics.createReceivingType
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import appinfo.AppInfoRepository
+import app.info.AppVersion
 import com.yandex.pay.YPayApiEnvironment
 import com.yandex.pay.YPayResult
-import order.analytics.OrderConverter
-import features.FeatureToggler
+import order.analytics.toOrderSummary
+import app.di.providers2.FeatureFlags
+import app.payment2.CreditFormUrlResponse
+import app.yandexsplit.dto.YandexSplitUrl
 import io.grpc.StatusException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -31,6 +34,8 @@ import ru.zalsalin.commonorderhistory.data.model.OrderPaymentInfo
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.GeoPoint
 import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.commonorderhistory.data.model.StatusInfo
 import ru.zalsalin.orderhistory.domain.repository.CreditRepository
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository
 
@@ -39,8 +44,8 @@ class OrderViewModel(
     private val creditRepository: CreditRepository,
     private val orderDestinations: OrderDetailView,
     private val analyticsManager: AnalyticsManager,
-    private val appInfoRepository: AppInfoRepository,
-    private val featureToggler: FeatureToggler,
+    private val appInfoRepository: AppVersion,
+    private val featureToggler: FeatureFlags,
 ) : BaseViewModel() {
 
     private var availabilityChecking = false
@@ -52,11 +57,14 @@ class OrderViewModel(
     private var lastPayableState: Boolean? = null
     private var autoPayEnabled = true
 
+    @JvmName("openCommand")
+    private fun NavigationCommand.openScreen() = openScreen(this)
+
     /**
      * Release builds use the production Yandex Pay environment; all other builds use the sandbox.
      */
     fun getYPayEnvironment(): YPayApiEnvironment =
-        if (appInfoRepository.isRelease) YPayApiEnvironment.PROD else YPayApiEnvironment.SANDBOX
+        if (appInfoRepository.isRelease()) YPayApiEnvironment.PROD else YPayApiEnvironment.SANDBOX
 
     fun showOrderDetails(
         orderHistory: OrderHistory?,
@@ -75,11 +83,7 @@ class OrderViewModel(
     fun navigateToPayment(
         payUrl: String,
         orderId: String
-    ) = orderDestinations.orderPay(
-        payUrl = payUrl,
-        orderId = orderId,
-        isReturnPgw = true
-    ).openScreen()
+    ) = orderDestinations.orderPay(payUrl, orderId, true).openScreen()
 
     fun openOrderScreen(orderId: String) {
         // The pending status check is cancelled before leaving, so it does not fire for this order
@@ -92,17 +96,17 @@ class OrderViewModel(
         selectedOrderIdSource.value = orderId
     }
 
-    val orderRepeatEvent: LiveData<LoadableResult<*>> get() = orderRepeatSource
-    private val orderRepeatSource = SingleLiveEvent<LoadableResult<*>>()
+    val orderRepeatEvent: LiveData<LoadableResult<Order>> get() = orderRepeatSource
+    private val orderRepeatSource = SingleLiveEvent<LoadableResult<Order>>()
 
-    val otherPaymentEvent: LiveData<LoadableResult<*>> get() = otherPaymentSource
-    private val otherPaymentSource = SingleLiveEvent<LoadableResult<*>>()
+    val otherPaymentEvent: LiveData<LoadableResult<String>> get() = otherPaymentSource
+    private val otherPaymentSource = SingleLiveEvent<LoadableResult<String>>()
 
-    val onlinePaymentEvent: LiveData<LoadableResult<*>> get() = onlinePaymentSource
-    private val onlinePaymentSource = SingleLiveEvent<LoadableResult<*>>()
+    val onlinePaymentEvent: LiveData<LoadableResult<YandexSplitUrl>> get() = onlinePaymentSource
+    private val onlinePaymentSource = SingleLiveEvent<LoadableResult<YandexSplitUrl>>()
 
-    val creditPaymentEvent: LiveData<LoadableResult<*>> get() = creditPaymentSource
-    private val creditPaymentSource = SingleLiveEvent<LoadableResult<*>>()
+    val creditPaymentEvent: LiveData<LoadableResult<CreditFormUrlResponse>> get() = creditPaymentSource
+    private val creditPaymentSource = SingleLiveEvent<LoadableResult<CreditFormUrlResponse>>()
 
     val selectedOrderIdEvent: LiveData<String> get() = selectedOrderIdSource
     private val selectedOrderIdSource = SingleLiveEvent<String>()
@@ -117,10 +121,8 @@ class OrderViewModel(
         }
     }
 
-    fun navigateToPaymentSheet(payUrl: String, orderId: String) = orderDestinations.orderPay(
-        payUrl = payUrl,
-        orderId = orderId
-    ).openScreen()
+    fun navigateToPaymentSheet(payUrl: String, orderId: String) =
+        orderDestinations.orderPay(payUrl, orderId, false).openScreen()
 
     fun openProductItem(orderItem: OrderItem) =
         orderDestinations.openProductItem(orderItem.id).openScreen()
@@ -135,14 +137,14 @@ class OrderViewModel(
 
     fun openCatalog() = orderDestinations.openCatalog().openScreen()
 
-    val locationEvent: LiveData<Any> get() = locationSource
-    private val locationSource = SingleLiveEvent<Any>()
+    val locationEvent: LiveData<NavigationCommand.StartActivity> get() = locationSource
+    private val locationSource = SingleLiveEvent<NavigationCommand.StartActivity>()
 
     fun postLocationEvent(location: GeoPoint) {
         locationSource.value = orderDestinations.locationPicker(location)
     }
 
-    fun openStatusTrace(orderNumber: String, statusTrace: List<OrderHistoryStatus>) =
+    fun openStatusTrace(orderNumber: String, statusTrace: List<StatusInfo>) =
         orderDestinations.openStatusTrace(orderNumber, statusTrace).openScreen()
 
     private fun performOrderPayment(order: OrderHistory) {
@@ -170,6 +172,18 @@ class OrderViewModel(
         }
     }
 
+    val cancelConfirmationEvent: LiveData<String> get() = cancelConfirmationSource
+    private val cancelConfirmationSource = SingleLiveEvent<String>()
+
+    fun onCancelClicked(orderId: String) {
+        cancelConfirmationSource.value = orderId
+    }
+
+    // A confirmed cancel goes on to the survey, which asks for the reason and cancels the order.
+    fun cancelOrder(orderId: String) = orderDestinations.toCancelOrder(orderId).openScreen()
+
+    fun openReviewForm() = orderDestinations.openReviewForm().openScreen()
+
     fun prolongateOrder(orderId: String) {
         prolongateSource.launchLoadData {
             orderHistoryRepository.prolongateOrder(orderId)
@@ -182,26 +196,22 @@ class OrderViewModel(
         getOrderCart()
     }
 
-    private val prolongateSource = SingleLiveEvent<LoadableResult<*>>()
+    private val prolongateSource = SingleLiveEvent<LoadableResult<OrderHistory>>()
 
-    val prolongateOrderLiveEvent: LiveData<LoadableResult<*>> = prolongateSource.map {
-        // When prolongation succeeds, the returned order replaces the shown order. The cast
-        // expects the repository to return OrderHistory.
-        it withDataTransform {
-            it as OrderHistory
-            orderHistorySource.value = LoadableResult.success(it)
-        }
+    val prolongateOrderLiveEvent: LiveData<LoadableResult<OrderHistory>> = prolongateSource.map {
+        // When prolongation succeeds, the returned order replaces the shown order.
+        if (it is LoadableResult.Success) orderHistorySource.value = LoadableResult.success(it.value)
         it
     }
 
     val orderNotFoundEvent: LiveData<Unit> get() = orderNotFoundSource
     private val orderNotFoundSource = SingleLiveEvent<Unit>()
 
-    private val orderCartSource = MutableLiveData<LoadableResult<*>>()
-    val orderCartEvent: LiveData<LoadableResult<*>> = orderCartSource
+    private val orderCartSource = MutableLiveData<LoadableResult<Order>>()
+    val orderCartEvent: LiveData<LoadableResult<Order>> = orderCartSource
 
-    private val orderHistorySource = MutableLiveData<LoadableResult<*>>()
-    val orderLiveData: LiveData<LoadableResult<*>> = orderHistorySource.map {
+    private val orderHistorySource = MutableLiveData<LoadableResult<OrderHistory>>()
+    val orderLiveData: LiveData<LoadableResult<OrderHistory>> = orderHistorySource.map {
         // This check runs only while orderLiveData has an observer. A NOT_FOUND gRPC status also
         // raises orderNotFoundEvent.
         if (it is LoadableResult.Failure) {
@@ -220,7 +230,7 @@ class OrderViewModel(
     }
 
     fun trackOrderAdded(order: Order) {
-        analyticsManager.trackEvent(OrderConverter.toOrderSummary(order))
+        analyticsManager.trackEvent(order.toOrderSummary())
     }
 
     fun setAwaitingPaymentResult(value: Boolean) {
@@ -232,7 +242,7 @@ class OrderViewModel(
     }
 
     fun isPaymentFeatureEnabled(): Boolean =
-        featureToggler.isPassportEnabled
+        featureToggler.isPassportEnabled()
 
     val unavailableErrorEvent: LiveData<UnavailableError> get() = unavailableErrorSource
     private val unavailableErrorSource = SingleLiveEvent<UnavailableError>()
@@ -241,13 +251,13 @@ class OrderViewModel(
         unavailableErrorSource.value = unavailableError
     }
 
-    private fun trackOrderPayment(order: OrderHistory) {
+    fun trackOrderPayment(order: OrderHistory) {
         analyticsManager.trackEvent(
             OpenCreditApplication(
                 orderId = order.id,
-                amount = OrderAnalytics.totalPrice(order),
-                paymentId = order.analyticPaymentId,
-                delivery = OrderAnalytics.receivingType(order)
+                value = OrderHistoryCost.getTotal(order),
+                analyticPaymentId = order.analyticPaymentId,
+                receivingType = createReceivingType(order)
             )
         )
     }
@@ -256,8 +266,8 @@ class OrderViewModel(
         analyticsManager.trackEvent(
             PaymentConfirm(
                 orderId = orderId,
-                amount = order?.let { OrderAnalytics.totalPrice(it) } ?: 0f,
-                paymentId = order?.analyticPaymentId.orEmpty()
+                value = order?.let { OrderHistoryCost.getTotal(it) } ?: 0f,
+                analyticPaymentId = order?.analyticPaymentId.orEmpty()
             )
         )
     }
@@ -270,20 +280,20 @@ class OrderViewModel(
         analyticsManager.trackEvent(
             PaymentError(
                 orderId = orderId,
-                amount = order?.let { OrderAnalytics.totalPrice(it) } ?: 0f,
-                paymentId = order?.analyticPaymentId.orEmpty(),
-                reason = reason
+                value = order?.let { OrderHistoryCost.getTotal(it) } ?: 0f,
+                analyticPaymentId = order?.analyticPaymentId.orEmpty(),
+                errorText = reason
             )
         )
     }
 
-    private fun trackOrderOpened(order: OrderHistory) {
+    fun trackOrderOpened(order: OrderHistory) {
         analyticsManager.trackEvent(
             Payment(
                 orderId = order.id,
-                amount = OrderAnalytics.totalPrice(order),
-                paymentId = order.analyticPaymentId,
-                delivery = OrderAnalytics.receivingType(order)
+                value = OrderHistoryCost.getTotal(order),
+                analyticPaymentId = order.analyticPaymentId,
+                receivingType = createReceivingType(order)
             )
         )
     }
@@ -314,8 +324,7 @@ class OrderViewModel(
             // network error does not end the check.
             try {
                 availabilityChecking = true
-                orderHistoryRepository.checkPaymentAvailability(orderIds).let {
-                    val checkResult = it.isAllOnlinePayable
+                orderHistoryRepository.checkPaymentAvailabilityRequest(orderIds).let { checkResult ->
                     Logger2.debug("OrderViewModel:checkOrderReservation(): checkResult = $checkResult, i=$i")
                     if (checkResult || reservationCheckStopped)
                         return checkResult
@@ -383,9 +392,9 @@ class OrderViewModel(
                 // retry.
                 statusJob?.cancel()
                 // An index past the end of retryDelaysMs reuses the last delay.
-                val retryDelay = RetryDelays.retryDelaysMs.getOrNull(pollAttempt)
-                    ?: RetryDelays.retryDelaysMs.last()
-                statusJob = scope.launch {
+                val retryDelay = RetryDelays.getRetryDelaysMs().getOrNull(pollAttempt)
+                    ?: RetryDelays.getRetryDelaysMs().last()
+                statusJob = viewModelScope.launch {
                     paymentStatusSource.value = LoadableResult.loading()
                     delay(retryDelay)
                     checkStatus(orderId)
@@ -416,8 +425,8 @@ class OrderViewModel(
         orderHistoryRepository.checkOrderPaymentYooKassaStatus(orderId)
     }
 
-    val paymentStatusEvent: LiveData<LoadableResult<*>> get() = paymentStatusSource
-    private val paymentStatusSource = SingleLiveEvent<LoadableResult<*>>()
+    val paymentStatusEvent: LiveData<LoadableResult<OrderPaymentInfo>> get() = paymentStatusSource
+    private val paymentStatusSource = SingleLiveEvent<LoadableResult<OrderPaymentInfo>>()
 
     val errorMessageEvent: LiveData<String> get() = errorMessageSource
     private val errorMessageSource = SingleLiveEvent<String>()
@@ -433,7 +442,7 @@ class OrderViewModel(
         // loaded order.
         statusJob?.cancel()
         orderHistorySource.launchLoadData {
-            orderHistoryRepository.getOrder2(orderId)
+            orderHistoryRepository.getOrder(orderId)
         }
     }
 
@@ -455,7 +464,7 @@ class OrderViewModel(
         }
     }
 
-    val paymentAvailabilityEvent: LiveData<LoadableResult<*>>
+    val paymentAvailabilityEvent: LiveData<LoadableResult<Boolean>>
         get() = paymentAvailabilitySource
-    private val paymentAvailabilitySource = SingleLiveEvent<LoadableResult<*>>()
+    private val paymentAvailabilitySource = SingleLiveEvent<LoadableResult<Boolean>>()
 }
