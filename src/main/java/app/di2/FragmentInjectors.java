@@ -1,10 +1,108 @@
 package app.di2;
 
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
+import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel;
+import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel;
+import ru.zalsalin.verification.domain.repository.VerifyRepository;
+import app.analytics.di.AnalyticsUserDataHelper;
+import app.deeplink.mapper.ErrorResultMapper;
+import app.di.providers2.FieldValidator;
+import app.providers.common.AuthResultFactory;
+import app.providers.common.EmailResultFactory;
+import ru.zalsalin.profile.presentation.profile.ProfileFragment;
+import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
+import orderhistory.OrderHistoryDisabledViewModel;
+import qrcode.ui.QrCodeViewModel;
+import app.presentation.screens.FullNameScreens;
+import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
+import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestViewModel;
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel;
+import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel;
+import ru.zalsalin.profile.domain.repository.ProfileB2BRepository;
+import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
+import orderhistory.OrderHistoryAdapter;
+import orderhistory.format.OrderHistoryDateFormatter;
+import orderhistory.ProfileRegisteredFragmentInjector;
+import app.di.providers.AuthRequestCodeProvider;
+import app.di.providers.AuthRepositoryGateway;
+import app.di.providers.OrderHistoryGateway;
+import app.di.context2.DefaultViewStateProvider;
+import app.presentation.screens.CityProfileScreens;
+import app.presentation.screens.OrderHistoryScreens;
+import app.presentation.screens.QrOrderScreens;
+import app.profile2.AuthAwareBaseFragment;
+import app.profile3.ProfileBaseFragmentInjector;
+import app.profile4.ProfileGuestFragmentInjector;
+import app.di.providers2.FieldValidator;
+import checkout.mapping.CommitResponseMapper;
+import livedata.LiveDataDialogInjector;
+import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
+import ru.zalsalin.ordering.domain.repository.OrderRepository;
+import verification.mapper.VerificationMapper;
+import app.di.config.GeoPointMapper;
+import app.di.config.StoreMapper;
+import app.di.providers2.HackPaymentStore;
+import app.screens.OrderEmailScreens;
+import checkout.CheckoutResultNavInjector;
+import checkout.mapping.CheckoutResponseMapper;
+import orderhistory.mapper.OrderHistoryMapper;
+import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import app.mapper.OrderItemResponseMapper;
+import app.di.providers.AuthorizationAdapter;
+import app.screens.LegacyCartScreens;
+import ru.zalsalin.ordering.presentation.cart.old.CartFooterAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
+import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter;
+import app.di.providers.ServiceRequestCodeProvider;
+import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultViewModel;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
 import app.grpc.GrpcServiceFactory;
 import app.info.AppVersion;
+import app.mapper.CategoryMapper;
+import app.navigation.screens.CategoryScreenFactory;
+import ru.zalsalin.catalog.domain.repository.CategoryRepository;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
+import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesViewModel;
+import app.catalog.mapper.FilterResponseMapper;
+import app.catalog.mapper.ProductMapper;
+import app.catalog.mapper.SearchHistoryMapper;
+import app.catalog.mapper.SortingMapper;
+import app.cart.CartInfoManager;
+import app.di.config.GeoPointMapper;
+import app.di.config.PromoMapper;
+import app.di.config.StoreMapper;
+import app.di.search.ProductCartAdapter;
+import app.di.search.SearchFragmentInjector;
+import app.di.search.SearchHistoryAdapter;
+import app.di.search.ShortProductAdapter;
+import app.mapper.CreditProgramMapper;
+import app.mapper.ItemTypeMapper;
+import app.mapper.ProductServiceMapper;
+import app.navigation.screens.ProductScreens;
+import catalog2.FilterMapper;
+import ru.zalsalin.catalog.domain.repository.ProductFilterRepository;
+import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository;
+import ru.zalsalin.catalog.presentation.search.SearchFragment;
+import ru.zalsalin.catalog.presentation.search.SearchViewModel;
+import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel;
+import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
+import catalog.navigation.NestedCategoriesInjector;
+import app.navigation.screens.CategoryPageFactory;
 import app.di3.ApplicationModule;
 import app.di3.StorageModule;
 import app.di.providers2.FeatureFlags;
@@ -24,6 +122,21 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardViewModel;
+import ru.zalsalin.dashboard.domain.repository.HomepageRepository;
+import app.common.di.HomePageMapper;
+import app.catalog.mapper.VideoReviewMapper;
+import app.di.config.PromoMapper;
+import app.common.di.BannerMapper;
+import app.di.config.TargetMapper;
+import ru.zalsalin.dashboard.domain.repository.BannerRepository;
+import ru.zalsalin.dashboard.domain.repository.AskOpinionRepository;
+import app.catalog.mapper.AskProductsMapper;
+import ru.zalsalin.dashboard.domain.repository.ResolveUrlRepository;
+import ru.zalsalin.catalog.domain.repository.CategoryRepository;
+import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
+import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -114,7 +227,6 @@ import shared.OrderActivityViewModel;
 import app.cart.CartInfoManager;
 import app.di.providers.PaymentKeysProvider;
 import orderhistory.format.OrderHistoryDateFormatter;
-import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
@@ -747,6 +859,11 @@ public abstract class FragmentInjectors {
          */
         private final ZalsalinApplication application;
 
+        /** The order mapper the order, cart and checkout repositories share, built fresh on each call. */
+        private OrderMapper createOrderMapper(TimeIntervalMapper times) {
+            return new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper());
+        }
+
         /**
          * Builds a new FeatureFlags on every call; nothing here caches the result. Each call also
          * calls get() on four providers, so whether those dependencies are shared between calls
@@ -1074,6 +1191,79 @@ public abstract class FragmentInjectors {
                     return new SplashInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.orderHistoryDisabledFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPhoneFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPhoneOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.authPasswordOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.smsVerificationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileGuestFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.profileRegisteredFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.nestedCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
+            this.mainCategoriesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.debugCustomViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.orderFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1349,6 +1539,22 @@ public abstract class FragmentInjectors {
                     .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
+                    .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
+                    .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
+                    .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
+                    .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
+                    .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
+                    .put(ProfileFragment.class, profileFragmentProvider)
+                    .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
+                    .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
+                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
+                    .put(SearchFragment.class, searchFragmentProvider)
+                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
+                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
+                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
+                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
@@ -1559,6 +1765,9 @@ public abstract class FragmentInjectors {
             this.mainActivityProvider = mainActivityFactoryProvider;
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
+            this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
+            this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
             this.secondVersionFragmentProvider = secondVersionFactoryProvider;
@@ -1724,7 +1933,7 @@ public abstract class FragmentInjectors {
                 ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
                 return new RefreshDataManager(
                         new RefreshOrderManager(grpc.orderStub((ManagedChannel) channel.get()), (CartStorage) cartStorageProvider.get(),
-                                new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper())),
+                                createOrderMapper(times)),
                         new CompareRepository(grpc.compareStub((ManagedChannel) channel.get()), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
                         new WishlistRepository(grpc.wishlistStub((ManagedChannel) channel.get()), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()));
             });
@@ -1759,7 +1968,29 @@ public abstract class FragmentInjectors {
                     (RefreshDataManager) refreshDataManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get()));
             this.externalDeeplinkManagerProvider = DoubleCheck.provider((Provider) () -> new ExternalDeeplinkManager(new app.di.context3.DeepLinkNavigator(getContext(), createFeatureFlagRepository()),
                     (AppPreferences) networkModuleProvider.get()));
+            initializeProfile(grpc);
         }
+
+        /** The profile and sign-in screens' repositories: the SMS verifications and the company profiles. */
+        private void initializeProfile(final GrpcServiceFactory grpc) {
+            final Provider channel = managedChannelProvider;
+            this.verifyRepositoryProvider = DoubleCheck.provider((Provider) () -> new VerifyRepository(grpc.verifyStub((ManagedChannel) channel.get()), new VerificationMapper(),
+                    new app.di.providers.ProfileSessionSaver((ProfileSessionCache) profileSessionCacheProvider.get(), (ProfileMapper) profileMapperProvider.get()),
+                    (ProfileSessionCache) profileSessionCacheProvider.get(), grpc.profileStub((ManagedChannel) channel.get()), (ProfileMapper) profileMapperProvider.get()));
+            this.profileB2BRepositoryProvider = DoubleCheck.provider((Provider) () -> new ProfileB2BRepository(grpc.b2bProfileStub((ManagedChannel) channel.get()),
+                    grpc.contractorStub((ManagedChannel) channel.get()), grpc.consigneeStub((ManagedChannel) channel.get()), new B2BMapper(), new app.mapper.ContractorMapper(),
+                    new app.mapper.ConsigneeMapper(), grpc.bankStub((ManagedChannel) channel.get())));
+        }
+
+        private Provider verifyRepositoryProvider;
+
+        /** The analytics' view of the signed-in user, as the sign-in screens report it. */
+        private AnalyticsUserDataHelper createAnalyticsUserDataHelper() {
+            return new AnalyticsUserDataHelper(((ProfileRepository) profileRepositoryProvider.get()).getProfileFromDatabaseNullable(), (LoyaltyRepository) loyaltyRepositoryProvider.get(),
+                    (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get());
+        }
+
+        private Provider profileB2BRepositoryProvider;
 
         private Provider profileMapperProvider;
 
@@ -1775,12 +2006,68 @@ public abstract class FragmentInjectors {
 
         private Provider externalDeeplinkManagerProvider;
 
+        /** The home page's view model over the shared channel: page blocks, banners, active orders, ask-opinion and link resolving. */
+        private DashboardViewModel createDashboardViewModel(GrpcServiceFactory grpc) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            FeatureFlags flags = createFeatureFlagRepository();
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            ShortProductMapper products = createShortProductMapper();
+            AppPreferences preferences = (AppPreferences) networkModuleProvider.get();
+            return new DashboardViewModel(
+                    new HomepageRepository(grpc.homepageStub(channel), products, new HomePageMapper(products, new CategoryMapper(), new VideoReviewMapper(times),
+                            new PromoMapper(times), new BannerMapper(new TargetMapper()), new TargetMapper()), new MockManager()),
+                    createOrderHistoryRepository(grpc),
+                    new BannerRepository(grpc.bannerStub(channel), new BannerMapper(new TargetMapper()), new MockManager()),
+                    (AppVersion) appVersionProvider.get(), new app.di.context3.DeepLinkNavigator(getContext(), flags), (AnalyticsManager) analyticsManagerProvider.get(),
+                    (CartStorage) cartStorageProvider.get(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
+                    new AskOpinionRepository(grpc.askStub(channel), new AskProductsMapper(products), new MockManager(), preferences),
+                    new ResolveUrlRepository(grpc.urlResolveStub(channel), new TargetMapper()), flags, (ProfileRepository) profileRepositoryProvider.get(),
+                    new CategoryRepository(grpc.categoryStub(channel), new CategoryMapper(), (DatabaseStorage) databaseStorageProvider.get(), preferences),
+                    new PreferencesCounter(preferences));
+        }
+
         /**
          * The ViewModel factory that the base classes receive (storeStatusProvider): it creates
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(14)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(19)
+                    .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(CheckoutResultViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new CheckoutResultViewModel(
+                                new CheckoutRepository(grpcServiceFactoryParam.checkoutStub(channel), new CheckoutResponseMapper(times, orders, new AddressMapper()), grpcServiceFactoryParam.orderHistoryStub(channel)),
+                                new OrderEmailScreens(), (AnalyticsManager) analyticsManagerProvider.get(),
+                                new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
+                                (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
+                    })
+                    .put(CartViewModelOldCart.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new CartViewModelOldCart(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub(channel), grpcServiceFactoryParam.productStub(channel),
+                                        createShortProductMapper(), new ProductServiceMapper(new ItemTypeMapper())),
+                                (ProfileRepository) profileRepositoryProvider.get(), (CartStorage) cartStorageProvider.get(), new LegacyCartScreens(), analytics);
+                    })
                     .put(SplashViewModel.class, (Provider) () -> new SplashViewModel((SessionRepository) sessionRepositoryProvider.get(), (AuthRepository) authRepositoryProvider.get(),
                             (RefreshDataManager) refreshDataManagerProvider.get(), new SplashDestinations(), (ExternalDeeplinkManager) externalDeeplinkManagerProvider.get(),
                             (AppVersion) appVersionProvider.get(), (AppPreferences) networkModuleProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -1788,6 +2075,32 @@ public abstract class FragmentInjectors {
                             new PreferencesCounter((AppPreferences) networkModuleProvider.get()), (CartStorage) cartStorageProvider.get(), (FavoriteStorage) favoritesProvider.get()))
                     .put(StoriesViewModel.class, (Provider) () -> new StoriesViewModel(new MockManager(), new DeepLinkNavigator(getContext()),
                             new StoriesRepository(grpcServiceFactoryParam.welcomeStub((ManagedChannel) managedChannelProvider.get()), new StoriesMapper()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(AuthAwareBaseFragment.class, (Provider) () -> new AuthAwareBaseFragment(new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get())))
+                    .put(ProfileGuestViewModel.class, (Provider) () -> new ProfileGuestViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway(createOrderHistoryRepository(grpcServiceFactoryParam)),
+                            new OrderHistoryScreens(getContext()), createFeatureFlagRepository()))
+                    .put(ProfileRegisteredViewModel.class, (Provider) () -> new ProfileRegisteredViewModel((ProfileRepository) profileRepositoryProvider.get(), new CityProfileScreens(getContext()),
+                            new DefaultViewStateProvider(), (AppVersion) appVersionProvider.get(), new OrderHistoryGateway(createOrderHistoryRepository(grpcServiceFactoryParam)),
+                            new QrOrderScreens(getContext()), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(AuthPhoneViewModel.class, (Provider) () -> new AuthPhoneViewModel(new FieldValidator(), createFeatureFlagRepository(), (ProfileRepository) profileRepositoryProvider.get(),
+                            (AuthRepository) authRepositoryProvider.get(), new AuthResultFactory(), (VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(SendSmsViewModel.class, (Provider) () -> new SendSmsViewModel((VerifyRepository) verifyRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
+                            createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
+                    .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
+                    .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
+                    .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
+                    .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
+                            (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
+                            new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
+                            new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
                     .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
                             new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
@@ -1817,6 +2130,31 @@ public abstract class FragmentInjectors {
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
 
+        /** The catalog's product models from the API's products. */
+        private ProductMapper createProductMapper() {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            ShortProductMapper shortProducts = new ShortProductMapper(new BrandMapper(), new LabelMapper(getContext()), new ClubPriceMapper(), new OldPriceMapper(), createFeatureFlagRepository());
+            return new ProductMapper(new BrandMapper(), new StoreMapper(new GeoPointMapper()), new CategoryMapper(), times, new PromoMapper(times),
+                    new ProductServiceMapper(new ItemTypeMapper()), new LabelMapper(getContext()),
+                    createOrderMapper(times),
+                    shortProducts, new CompareMapper(new CategoryMapper(), shortProducts), new ClubPriceMapper(), new OldPriceMapper(), new CreditProgramMapper());
+        }
+
+        /** Product lists, filters and the fast search. */
+        private ProductFilterRepository createProductFilterRepository(GrpcServiceFactory grpc) {
+            ProductMapper products = createProductMapper();
+            AppPreferences preferences = (AppPreferences) networkModuleProvider.get();
+            return new ProductFilterRepository(grpc.productFilterStub((ManagedChannel) managedChannelProvider.get()), products,
+                    new FilterResponseMapper(new CategoryMapper(), new SortingMapper(), products, new FilterMapper(preferences)),
+                    grpc.homepageStub((ManagedChannel) managedChannelProvider.get()), preferences);
+        }
+
+        /** The catalog's categories, cached in the database (CategoryRepository keeps them for two hours). */
+        private CategoryRepository createCategoryRepository(GrpcServiceFactory grpc) {
+            return new CategoryRepository(grpc.categoryStub((ManagedChannel) managedChannelProvider.get()), new CategoryMapper(),
+                    (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get());
+        }
+
         /** Order history over the shared channel, as the order screens and the home page read it. */
         private OrderHistoryRepository createOrderHistoryRepository(final GrpcServiceFactory grpc) {
             ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -1824,7 +2162,7 @@ public abstract class FragmentInjectors {
             HackPaymentStore hackPaymentStore = new HackPaymentStore(getContext());
             return new OrderHistoryRepository(grpc.orderHistoryStub(channel),
                     createOrderHistoryMapper(),
-                    new OrderMapper(times, new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()), new AddressMapper()),
+                    createOrderMapper(times),
                     (CartStorage) cartStorageProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get(), hackPaymentStore,
                     grpc.orderStub(channel), grpc.yandexSplitStub(channel), new YandexSplitMapper(), new ru.zalsalin.catalog.managers.MockManager());
         }
@@ -2022,6 +2360,210 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Dialog injector for the cart's PromoCodeBottomSheetFragment. It sets only the two dialog members.
+     */
+    private static final class PromoCodeBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final PromoCodeBottomSheetInjector self = this;
+
+        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final PromoCodeBottomSheetFragment arg) {
+            this.injectPromoCodeBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((PromoCodeBottomSheetFragment)arg);
+        }
+
+        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
+   * PromoCodeBottomSheetInjector.
+   */
+  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((PromoCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new PromoCodeBottomSheetInjector(component, fragment);
+    }
+
+    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
+     * injection.
+     */
+    private static final class CartFragmentOldCartInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentOldCartInjector self = this;
+
+        /**
+         * A new footer adapter for each call, built from the application module's context.
+         */
+        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
+            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
+         * fragment itself never holds this manager.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
+            // The product adapter and the CartInfoManager inside the last-seen adapter each call
+            // get() on the storage provider separately. They see one storage only if that provider
+            // hands out a shared instance.
+            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
+         * this object.
+         */
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        /**
+         * The shared fragment members are set first, then the cart-specific members. None of these
+         * calls depends on the value produced by another.
+         */
+        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            app.cart.presentation.CartFragmentOldCartInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
+            app.cart.presentation.CartFragmentOldCartInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
+            app.cart.presentation.CartFragmentOldCartInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragmentOldCart arg) {
+            this.injectCartFragmentOldCart(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragmentOldCart)arg);
+        }
+
+        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
+   * CartFragment here fails with ClassCastException.
+   */
+  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is named withCart rather than withFragment, and direct callers must use
+      // that name.
+      return withCart((CartFragmentOldCart) fragment);
+    }
+
+    public AndroidInjector withCart(CartFragmentOldCart fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentOldCartInjector(component, fragment);
+    }
+
+    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
+     * analytic plugin set among the shared members.
+     */
+    private static final class CheckoutResultFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CheckoutResultFragmentInjector self = this;
+
+        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The analytics manager goes through the provider with a run-time-checked cast, like
+            // the view model factory.
+            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final CheckoutResultFragment arg) {
+            this.injectCheckoutResultFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CheckoutResultFragment)arg);
+        }
+
+        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
+   * CheckoutResultFragmentInjector.
+   */
+  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CheckoutResultFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CheckoutResultFragmentInjector(component, fragment);
+    }
+
+    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
      * The factory keeps only the app component. Each create call returns a new subcomponent, so
      * nothing is cached between fragments. The factories below follow the same rule.
      */
@@ -2042,6 +2584,59 @@ public abstract class FragmentInjectors {
          */
         private StoriesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Sets the five base fragment fields plus a single categories adapter.
+     */
+    private static final class MainCategoriesInjector implements AndroidInjector {
+      private final MainCategoriesInjector self = this;
+      private final AppComponentImpl appComponent;
+
+      private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
+        appComponent = appComponentImpl;
+      }
+
+      private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
+        BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+        BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+        BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+        BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+        BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+        catalog.ui.maincategories.MainCategoriesInjector.injectAdapter(instance, provideMainCategoriesAdapter());
+        return instance;
+      }
+
+      private MainCategoriesAdapter provideMainCategoriesAdapter() {
+        return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+      }
+
+      @Override
+      public void inject(Object arg) {
+        injectMainCategoriesFragment((MainCategoriesFragment) arg);
+      }
+
+      public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
+        injectMainCategoriesFields(arg);
+      }
+    }
+
+    /**
+     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new MainCategoriesInjector(appComponent, fragment);
+        }
+
+        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
         }
     }
 
@@ -2549,6 +3144,183 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
+     * adapter built from the app module's adapter dependencies.
+     */
+    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
+        private final NestedCategoriesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private NestedCategoryAdapter createNestedCategoryAdapter() {
+            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Only the component is kept. Every dependency is resolved from it when injectMembers
+         * runs, so the same injector can serve later calls.
+         */
+        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(NestedCategoriesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            // Typed entry point for callers that hold only an Object. A fragment of the wrong
+            // class throws ClassCastException here, before any member is set. A null instance
+            // passes the cast and reaches injectMembers unchanged.
+            injectFragment((NestedCategoriesFragment) instance);
+        }
+
+        /**
+         * The five base members go in first, then the adapter. A fragment injected twice ends up
+         * with a second, distinct adapter.
+         */
+        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
+            // The view model factory is read from the component's provider each time injectMembers
+            // runs, not when the injector is built. The cast throws ClassCastException if the
+            // provider yields an object of another type.
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
+            // FeatureGraphIdResolver are created new per injection here and in every injector
+            // below. They are never shared between fragments.
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new NestedCategoriesFragmentInjector(appComponent, fragment);
+        }
+
+        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
+     * fragment.
+     */
+    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
+        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            fragment.sigmaFeatureTogglesAdapter = createSigmaFeatureTogglesAdapter();
+            return fragment;
+        }
+
+        /**
+         * The adapter reads AppPreferences from the app component, so the values it shows come
+         * from the same preferences that MainActivity and OrderFragment receive.
+         */
+        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
+            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(SigmaFeatureTogglesFragment fragment) {
+            injectSigmaFeatureTogglesFragment(fragment);
+        }
+
+        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
+     */
+    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
+        }
+
+        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects DebugCustomViewFragment with the base fragment fields only.
+     */
+    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
+        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(DebugCustomViewFragment fragment) {
+            injectDebugCustomViewFragment(fragment);
+        }
+
+        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
+     */
+    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
+        }
+
+        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
+        }
+
+        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
      * Injector for the city selection screen. It sets two simple adapters and one full city
      * adapter.
      */
@@ -2593,6 +3365,84 @@ public abstract class FragmentInjectors {
         }
 
         private SelectCityComponent(AppComponentImpl appComponent, SelectCityFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
+     */
+    private static final class SearchFragmentSubcomponentImpl implements AndroidInjector {
+        private final SearchFragmentSubcomponentImpl self = this;
+        private final AppComponentImpl component;
+
+        /**
+         * Builds four adapters, each new on every injection. The product-cart adapter also gets
+         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
+         * state held in the manager.
+         */
+        private SearchFragment injectMembers(SearchFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            SearchFragmentInjector.setCategoryAdapter(fragment, createSuggestionCategoryAdapter());
+            SearchFragmentInjector.setSearchAdapter(fragment, createShortProductAdapter());
+            SearchFragmentInjector.setPresenter(fragment, createProductCartAdapter());
+            SearchFragmentInjector.setNavigator(fragment, createSearchHistoryAdapter());
+            return fragment;
+        }
+
+        private ProductCartAdapter createProductCartAdapter() {
+            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        private CartInfoManager createCartInfoManager() {
+            // The provider result is cast to CartStorage; a provider that yields any other type
+            // fails here with ClassCastException before the adapter is built.
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        private SearchHistoryAdapter createSearchHistoryAdapter() {
+            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
+            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private ShortProductAdapter createShortProductAdapter() {
+            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SearchFragment) instance);
+        }
+
+        public void injectFragment(SearchFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        private SearchFragmentSubcomponentImpl(AppComponentImpl component, SearchFragment fragment) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
+     */
+    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new SearchFragmentSubcomponentImpl(appComponent, fragment);
+        }
+
+        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -2672,6 +3522,521 @@ public abstract class FragmentInjectors {
         }
 
     }
+    /**
+     * Injector for the registered user profile. It sets the base members, then the three
+     * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
+     * history adapter.
+     */
+    private static final class ProfileRegisteredInjector implements AndroidInjector {
+
+        private final ProfileRegisteredInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public void injectFragment(ProfileRegisteredFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // These three lines match the guest injector below line for line. A change to the
+            // shared profile base members has to be made in both places.
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            // The stored preferences are cast to AppPreferences. A provider returning another type
+            // fails here, after the base members are already set.
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileRegisteredFragmentInjector.injectOrdersAdapter(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Wraps the app component's date formatter and context. A new one is made for every
+         * adapter.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        /**
+         * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
+         */
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
+        }
+
+        private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the guest profile. It shares the profile base members with the registered
+     * injector and adds two guest-only members.
+     */
+    private static final class ProfileGuestInjector implements AndroidInjector {
+
+        private final ProfileGuestInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileGuestFragment) instance);
+        }
+
+        public void injectFragment(ProfileGuestFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
+            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
+            ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
+            // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
+            ProfileGuestFragmentInjector.injectNavigator(instance, createOrderHistoryAdapter());
+            return instance;
+        }
+
+        /**
+         * Duplicates the registered injector's helper. Both must build the formatter from the same
+         * two arguments to keep the screens alike.
+         */
+        private OrderHistoryDateFormatter createDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        private OrderHistoryAdapter createOrderHistoryAdapter() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
+        }
+
+        private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the profile container screen. It sets only the base members.
+     */
+    private static final class ProfileInjector implements AndroidInjector {
+
+        private final ProfileInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileFragment) instance);
+        }
+
+        public void injectFragment(ProfileFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileFragment injectMembers(ProfileFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+
+            return instance;
+        }
+
+        private ProfileInjector(AppComponentImpl appComponent, ProfileFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
+     * the guest one and the one for the enclosing ProfileFragment.
+     */
+    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
+        }
+
+        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileRegisteredInjector(component, instance);
+        }
+
+        private ProfileRegisteredInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
+     * from ProfileFragment.
+     */
+    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileGuestFragment((ProfileGuestFragment) instance);
+        }
+
+        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileGuestInjector(component, instance);
+        }
+
+        private ProfileGuestInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ProfileFragment. The guest and registered fragments each get their
+     * own injector from the builders above.
+     */
+    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileFragment((ProfileFragment) instance);
+        }
+
+        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileInjector(component, instance);
+        }
+
+        private ProfileInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+  /**
+   * Injects AuthPhoneFragmentOld with the base fields and a router. It follows the same steps as
+   * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
+   */
+  private static final class AuthPhoneFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragmentOld) fragment);
+    }
+
+    private AuthPhoneFragmentOldInjector(AppComponentImpl owner,
+        AuthPhoneFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // Written through AuthPhoneOldInjector, not AuthPhoneInjector. The old and new phone
+      // fragments must each use their own injector class.
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPhoneFragment with the base fields and a router supplied by a new
+   * AuthRequestCodeProvider.
+   */
+  private static final class AuthPhoneFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPhoneFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPhoneFragment) fragment);
+    }
+
+    private AuthPhoneFragmentInjector(AppComponentImpl owner, AuthPhoneFragment instance) {
+      this.owner = owner;
+    }
+
+    private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(AuthPhoneFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AuthPasswordFragmentOld with the base fields and a router written through
+   * AuthPasswordOldInjector.
+   */
+  private static final class AuthPasswordFragmentOldInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPasswordFragmentOldInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPasswordFragmentOld) fragment);
+    }
+
+    private AuthPasswordFragmentOldInjector(AppComponentImpl owner,
+        AuthPasswordFragmentOld instance) {
+      this.owner = owner;
+    }
+
+    private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      app.navigation.auth.AuthPasswordFragmentOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPasswordFragmentOld fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects SmsVerificationFragment with the five base fields only.
+   */
+  private static final class SmsVerificationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SmsVerificationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SmsVerificationFragment) fragment);
+    }
+
+    private SmsVerificationFragmentInjector(AppComponentImpl owner,
+        SmsVerificationFragment instance) {
+      this.owner = owner;
+    }
+
+    private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SmsVerificationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
+   */
+  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, as in the other auth factories for old screens.
+      return withOld((AuthPhoneFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPhoneOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
+   */
+  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((AuthPhoneFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPhoneFragmentInjector(component, fragment);
+    }
+
+    private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
+   */
+  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method is withOld, not withFragment.
+      return withOld((AuthPasswordFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPasswordFragmentOldInjector(component, fragment);
+    }
+
+    private AuthPasswordOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
+   * here.
+   */
+  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((SmsVerificationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SmsVerificationFragmentInjector(component, fragment);
+    }
+
+    private SmsVerificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injects OrderHistoryDisabledFragment with the five base fields only. Like the other
+   * subcomponents here, it reaches shared objects only through owner.
+   */
+  private static final class OrderHistoryDisabledFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final OrderHistoryDisabledFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((OrderHistoryDisabledFragment) fragment);
+    }
+
+    private OrderHistoryDisabledFragmentInjector(AppComponentImpl owner,
+        OrderHistoryDisabledFragment instance) {
+      this.owner = owner;
+    }
+
+    private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(OrderHistoryDisabledFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderHistoryDisabledFragment.
+   */
+  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderHistoryDisabledFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderHistoryDisabledFragmentInjector(component, fragment);
+    }
+
+    private OrderHistoryDisabledSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
     /**
      * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
@@ -2699,8 +4064,8 @@ public abstract class FragmentInjectors {
          * component, so this adapter's manager is not shared with other screens even though the
          * storage behind it comes from one provider.
          */
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
+        private ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
         }
 
         /**
@@ -2831,5 +4196,4 @@ public abstract class FragmentInjectors {
         }
 
     }
-
 }

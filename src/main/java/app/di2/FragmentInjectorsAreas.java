@@ -40,8 +40,6 @@ import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.Wishl
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesFragment;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -76,7 +74,6 @@ import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
-import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -99,7 +96,6 @@ import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
-import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
@@ -243,10 +239,8 @@ import app.di.search.SearchHistoryAdapter;
 import app.di.search.SearchInjector;
 import app.di.search.ShortProductAdapter;
 import app.di3.AdapterDependencyFactory;
-import catalog.navigation.NestedCategoriesInjector;
 import catalog2.DownloadHelper;
 import catalog2.OpinionTextFormatter;
-import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerAdapter;
@@ -267,14 +261,12 @@ import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
 import detailedfilter.DetailedFilterFragmentInjector;
 import app.catalog.filter.FilterFragmentInjector;
-import maincategories.MainCategoriesFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
-import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter;
@@ -308,7 +300,6 @@ import documents.DocumentFragmentMembersInjector;
 import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
 import livedata.LiveDataFragmentInjector;
-import oldcart.CartFragmentOldCartMembersInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
@@ -402,22 +393,10 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.debugCustomViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DebugCustomViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.secondVersionFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.sigmaFeatureTogglesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentWebViewFactoryProvider = new Provider() {
@@ -448,24 +427,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.profileFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.profileGuestFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileGuestInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.profileRegisteredFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.profileEditFactoryProvider = new Provider() {
@@ -638,18 +599,6 @@ abstract class FragmentInjectorsAreas {
                     return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderHistoryDisabledFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderHistoryDisabledSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.smsVerificationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SmsVerificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
             this.smsVerificationOldFactoryProvider = new Provider() {
@@ -672,26 +621,8 @@ abstract class FragmentInjectorsAreas {
             };
             // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
             // authPasswordFactoryProvider assigned just above.
-            this.authPasswordOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.authPhoneFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
             // authPhoneFactoryProvider before it.
-            this.authPhoneOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AuthPhoneOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Same simple name as the profile provider above. This one is tied to
             // auth.TordeLinComponent.
             this.tordeLinFactoryProvider = new Provider() {
@@ -770,14 +701,6 @@ abstract class FragmentInjectorsAreas {
                     return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Assigned separately from cartFactoryProvider and built by its own
-            // CartFragmentOldCartSubcomponentFactory.
-            this.cartFragmentOldCartFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartFragmentOldCartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.cartNotificationFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -787,12 +710,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.cartPromoCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PromoCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.bonusUseFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -817,12 +734,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.checkoutResultFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CheckoutResultSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.insuranceInfoFactoryProvider = new Provider() {
@@ -919,12 +830,6 @@ abstract class FragmentInjectorsAreas {
                     return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.mainCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.productFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -941,12 +846,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.nestedCategoriesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The main gallery and the plain gallery have separate providers with separate catalog
@@ -994,17 +893,12 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(DashboardFragment.class, dashboardFragmentProvider)
-                    .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
-                    .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
-                    .put(ProfileFragment.class, profileFragmentProvider)
-                    .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
-                    .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
@@ -1058,17 +952,9 @@ abstract class FragmentInjectorsAreas {
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
                     )
-                    .put(
-                            OrderHistoryDisabledFragment.class,
-                            orderHistoryDisabledFragmentProvider
-                    )
-                    .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
                     .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
                     .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
-                    .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
-                    .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
-                    .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
                     .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
@@ -1081,12 +967,10 @@ abstract class FragmentInjectorsAreas {
                     .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(
                             CartNotificationBottomSheetFragment.class,
                             cartNotificationBottomSheetFragmentProvider
                     )
-                    .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
                             CourierDeliveryAddressFragment.class,
@@ -1097,7 +981,6 @@ abstract class FragmentInjectorsAreas {
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
                     )
-                    .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             SubcontractDatePickerDialog.class,
@@ -1137,14 +1020,12 @@ abstract class FragmentInjectorsAreas {
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
-                    .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
                     .put(
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
                     )
                     .put(ProductsListFragment.class, productsListFragmentProvider)
-                    .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
                     .put(
@@ -1174,7 +1055,6 @@ abstract class FragmentInjectorsAreas {
                     .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
                     .put(InstructionsFragment.class, instructionsFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(SearchFragment.class, searchFragmentProvider)
                     .put(
                             ProductDescriptionFragment.class,
                             productDescriptionFragmentProvider
@@ -1276,7 +1156,6 @@ abstract class FragmentInjectorsAreas {
             this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
             this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
@@ -2499,65 +2378,6 @@ abstract class FragmentInjectorsAreas {
   }
 
     /**
-     * Injector for NestedCategoriesFragment. It supplies the common base members and a category
-     * adapter built from the app module's adapter dependencies.
-     */
-    private static final class NestedCategoriesFragmentInjector implements AndroidInjector {
-        private final NestedCategoriesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private NestedCategoryAdapter createNestedCategoryAdapter() {
-            return new NestedCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Only the component is kept. Every dependency is resolved from it when injectMembers
-         * runs, so the same injector can serve later calls.
-         */
-        private NestedCategoriesFragmentInjector(AppComponentImpl component, NestedCategoriesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(NestedCategoriesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            // Typed entry point for callers that hold only an Object. A fragment of the wrong
-            // class throws ClassCastException here, before any member is set. A null instance
-            // passes the cast and reaches injectMembers unchanged.
-            injectFragment((NestedCategoriesFragment) instance);
-        }
-
-        /**
-         * The five base members go in first, then the adapter. A fragment injected twice ends up
-         * with a second, distinct adapter.
-         */
-        private NestedCategoriesFragment injectMembers(NestedCategoriesFragment fragment) {
-            // The view model factory is read from the component's provider each time injectMembers
-            // runs, not when the injector is built. The cast throws ClassCastException if the
-            // provider yields an object of another type.
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // ThemeResourcesProvider, StatusBarIconColorsPluginManagerImpl and
-            // FeatureGraphIdResolver are created new per injection here and in every injector
-            // below. They are never shared between fragments.
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            NestedCategoriesInjector.injectAdapter(fragment, createNestedCategoryAdapter());
-            return fragment;
-        }
-    private final AppComponentImpl appComponent;
-
-    private NestedCategoriesFragmentInjector(AppComponentImpl appComponentImpl,
-        NestedCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-    }
-
-    /**
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
      * specific to the gallery.
      */
@@ -3088,67 +2908,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for SearchFragment. Its dependencies are built by the factory methods below.
-     */
-    private static final class SearchFragmentInjector implements AndroidInjector {
-        private final SearchFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        /**
-         * Builds four adapters, each new on every injection. The product-cart adapter also gets
-         * its own new CartInfoManager, so no two SearchFragment injections share cart-adapter
-         * state held in the manager.
-         */
-        private SearchFragment injectMembers(SearchFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            SearchInjector.injectSuggestionCategoryAdapter(fragment, createSuggestionCategoryAdapter());
-            SearchInjector.injectShortProductAdapter(fragment, createShortProductAdapter());
-            SearchInjector.injectProductCartAdapter(fragment, createProductCartAdapter());
-            SearchInjector.injectSearchHistoryAdapter(fragment, createSearchHistoryAdapter());
-            return fragment;
-        }
-
-        private ProductCartAdapter createProductCartAdapter() {
-            return new ProductCartAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        private CartInfoManager createCartInfoManager() {
-            // The provider result is cast to CartStorage; a provider that yields any other type
-            // fails here with ClassCastException before the adapter is built.
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        private SearchHistoryAdapter createSearchHistoryAdapter() {
-            return new SearchHistoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private SuggestionCategoryAdapter createSuggestionCategoryAdapter() {
-            return new SuggestionCategoryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ShortProductAdapter createShortProductAdapter() {
-            return new ShortProductAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SearchFragment) instance);
-        }
-
-        public void injectFragment(SearchFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        private SearchFragmentInjector(AppComponentImpl component, SearchFragment fragment) {
-            this.component = component;
-        }
-    }
-
-    /**
      * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
      * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
      */
@@ -3481,41 +3240,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectProductFragment(ProductFragment arg) {
       injectProductFields(arg);
-    }
-  }
-
-  /**
-   * Sets the five base fragment fields plus a single categories adapter.
-   */
-  private static final class MainCategoriesInjector implements AndroidInjector {
-    private final MainCategoriesInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private MainCategoriesInjector(AppComponentImpl appComponentImpl, MainCategoriesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private MainCategoriesFragment injectMainCategoriesFields(MainCategoriesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      MainCategoriesFragmentInjector.injectAdapter(instance, provideMainCategoriesAdapter());
-      return instance;
-    }
-
-    private MainCategoriesAdapter provideMainCategoriesAdapter() {
-      return new MainCategoriesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectMainCategoriesFragment((MainCategoriesFragment) arg);
-    }
-
-    public void injectMainCategoriesFragment(MainCategoriesFragment arg) {
-      injectMainCategoriesFields(arg);
     }
   }
 
@@ -4051,43 +3775,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
-     * analytic plugin set among the shared members.
-     */
-    private static final class CheckoutResultFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CheckoutResultFragmentInjector self = this;
-
-        private CheckoutResultFragment injectCheckoutResultFragment(final CheckoutResultFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // The analytics manager goes through the provider with a run-time-checked cast, like
-            // the view model factory.
-            CheckoutResultNavInjector.injectAnalyticsManager(arg, (AnalyticsManager) AppComponentImpl.getAnalyticsManagerProvider(component).get());
-            return arg;
-        }
-
-        public void inject(final CheckoutResultFragment arg) {
-            this.injectCheckoutResultFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CheckoutResultFragment)arg);
-        }
-
-        private CheckoutResultFragmentInjector(final AppComponentImpl component, final CheckoutResultFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
      * members.
      */
@@ -4241,36 +3928,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Dialog injector for PromoCodeBottomSheetFragment. It sets only the two dialog members.
-     */
-    private static final class PromoCodeBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final PromoCodeBottomSheetInjector self = this;
-
-        private PromoCodeBottomSheetFragment injectPromoCodeBottomSheetFragment(final PromoCodeBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final PromoCodeBottomSheetFragment arg) {
-            this.injectPromoCodeBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((PromoCodeBottomSheetFragment)arg);
-        }
-
-        private PromoCodeBottomSheetInjector(final AppComponentImpl component, final PromoCodeBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
      * sets an input handler, a router and a navigator.
      */
@@ -4313,76 +3970,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
-     * injection.
-     */
-    private static final class CartFragmentOldCartInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartFragmentOldCartInjector self = this;
-
-        /**
-         * A new footer adapter for each call, built from the application module's context.
-         */
-        private CartFooterAdapterOldCart createCartFooterAdapterOldCart() {
-            return new CartFooterAdapterOldCart(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Returns a new manager on every call. Only the last-seen adapter receives one, so the
-         * fragment itself never holds this manager.
-         */
-        private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        private CartProductAdapterOldCart createCartProductAdapterOldCart() {
-            // The product adapter and the CartInfoManager inside the last-seen adapter each call
-            // get() on the storage provider separately. They see one storage only if that provider
-            // hands out a shared instance.
-            return new CartProductAdapterOldCart((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * Gets a CartInfoManager of its own, so two injections never share last-seen state through
-         * this object.
-         */
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        /**
-         * The shared fragment members are set first, then the cart-specific members. None of these
-         * calls depends on the value produced by another.
-         */
-        private CartFragmentOldCart injectCartFragmentOldCart(final CartFragmentOldCart arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            CartFragmentOldCartMembersInjector.injectProductAdapter(arg, createCartProductAdapterOldCart());
-            CartFragmentOldCartMembersInjector.injectFooterAdapter(arg, createCartFooterAdapterOldCart());
-            CartFragmentOldCartMembersInjector.injectAdapter(arg, new ServiceRequestCodeProvider());
-            CartFragmentOldCartMembersInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
-            return arg;
-        }
-
-        public void inject(final CartFragmentOldCart arg) {
-            this.injectCartFragmentOldCart(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartFragmentOldCart)arg);
-        }
-
-        private CartFragmentOldCartInjector(final AppComponentImpl component, final CartFragmentOldCart arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -4863,126 +4450,8 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects AuthPhoneFragmentOld with the base fields and a router. It follows the same steps as
-   * the newer AuthPhoneFragment injector but writes through AuthPhoneOldInjector.
-   */
-  private static final class AuthPhoneFragmentOldInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
 
-    private final AuthPhoneFragmentOldInjector self = this;
 
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPhoneFragmentOld) fragment);
-    }
-
-    private AuthPhoneFragmentOldInjector(AppComponentImpl owner,
-        AuthPhoneFragmentOld instance) {
-      this.owner = owner;
-    }
-
-    private AuthPhoneFragmentOld injectMembers(AuthPhoneFragmentOld instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      // Written through AuthPhoneOldInjector, not AuthPhoneInjector. The old and new phone
-      // fragments must each use their own injector class.
-      AuthPhoneOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPhoneFragmentOld fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects AuthPhoneFragment with the base fields and a router supplied by a new
-   * AuthRequestCodeProvider.
-   */
-  private static final class AuthPhoneFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final AuthPhoneFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPhoneFragment) fragment);
-    }
-
-    private AuthPhoneFragmentInjector(AppComponentImpl owner, AuthPhoneFragment instance) {
-      this.owner = owner;
-    }
-
-    private AuthPhoneFragment injectMembers(AuthPhoneFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      AuthPhoneInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPhoneFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects AuthPasswordFragmentOld with the base fields and a router written through
-   * AuthPasswordOldInjector.
-   */
-  private static final class AuthPasswordFragmentOldInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final AuthPasswordFragmentOldInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((AuthPasswordFragmentOld) fragment);
-    }
-
-    private AuthPasswordFragmentOldInjector(AppComponentImpl owner,
-        AuthPasswordFragmentOld instance) {
-      this.owner = owner;
-    }
-
-    private AuthPasswordFragmentOld injectMembers(AuthPasswordFragmentOld instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      AuthPasswordOldInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(AuthPasswordFragmentOld fragment) {
-      injectMembers(fragment);
-    }
-  }
 
   /**
    * Injects AuthPasswordFragment with the base fields and a router written through
@@ -5102,82 +4571,7 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects SmsVerificationFragment with the five base fields only.
-   */
-  private static final class SmsVerificationFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
 
-    private final SmsVerificationFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((SmsVerificationFragment) fragment);
-    }
-
-    private SmsVerificationFragmentInjector(AppComponentImpl owner,
-        SmsVerificationFragment instance) {
-      this.owner = owner;
-    }
-
-    private SmsVerificationFragment injectMembers(SmsVerificationFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(SmsVerificationFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects OrderHistoryDisabledFragment with the five base fields only. Like the other
-   * subcomponents here, it reaches shared objects only through owner.
-   */
-  private static final class OrderHistoryDisabledFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final OrderHistoryDisabledFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((OrderHistoryDisabledFragment) fragment);
-    }
-
-    private OrderHistoryDisabledFragmentInjector(AppComponentImpl owner,
-        OrderHistoryDisabledFragment instance) {
-      this.owner = owner;
-    }
-
-    private OrderHistoryDisabledFragment injectMembers(OrderHistoryDisabledFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(OrderHistoryDisabledFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
   /**
    * Injects LostDataExitBottomSheetFragment through BaseBottomSheetFragmentInjector. It receives
@@ -6243,146 +5637,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for the registered user profile. It sets the base members, then the three
-     * ProfileBaseFragmentInjector members shared with the guest profile, then its own order
-     * history adapter.
-     */
-    private static final class ProfileRegisteredInjector implements AndroidInjector {
 
-        private final ProfileRegisteredInjector self = this;
 
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileRegisteredFragment) instance);
-        }
-
-        public void injectFragment(ProfileRegisteredFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileRegisteredFragment injectMembers(ProfileRegisteredFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // These three lines match the guest injector below line for line. A change to the
-            // shared profile base members has to be made in both places.
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
-            // The stored preferences are cast to AppPreferences. A provider returning another type
-            // fails here, after the base members are already set.
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
-            ProfileRegisteredFragmentInjector.injectOrderHistoryAdapter(instance, createOrderHistoryAdapter());
-            return instance;
-        }
-
-        /**
-         * Wraps the app component's date formatter and context. A new one is made for every
-         * adapter.
-         */
-        private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        /**
-         * Each injection builds a new OrderHistoryAdapter with its own OrderHistoryDateFormatter.
-         */
-        private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
-        }
-
-        private ProfileRegisteredInjector(AppComponentImpl appComponent, ProfileRegisteredFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the guest profile. It shares the profile base members with the registered
-     * injector and adds two guest-only members.
-     */
-    private static final class ProfileGuestInjector implements AndroidInjector {
-
-        private final ProfileGuestInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileGuestFragment) instance);
-        }
-
-        public void injectFragment(ProfileGuestFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileGuestFragment injectMembers(ProfileGuestFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            ProfileBaseFragmentInjector.injectCallbacks(instance, AppComponentImpl.getFeatureFlags(appComponent));
-            ProfileBaseFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-            ProfileBaseFragmentInjector.injectSettings(instance, new CityRequestCodeProvider());
-            ProfileGuestFragmentInjector.injectRouter(instance, new AuthRequestCodeProvider());
-            // Gets its own OrderHistoryAdapter, built exactly the way the registered screen's is.
-            ProfileGuestFragmentInjector.injectNavigator(instance, createOrderHistoryAdapter());
-            return instance;
-        }
-
-        /**
-         * Duplicates the registered injector's helper. Both must build the formatter from the same
-         * two arguments to keep the screens alike.
-         */
-        private OrderHistoryDateFormatter createDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponent), AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        private OrderHistoryAdapter createOrderHistoryAdapter() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createDateFormatter());
-        }
-
-        private ProfileGuestInjector(AppComponentImpl appComponent, ProfileGuestFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the profile container screen. It sets only the base members.
-     */
-    private static final class ProfileInjector implements AndroidInjector {
-
-        private final ProfileInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileFragment) instance);
-        }
-
-        public void injectFragment(ProfileFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileFragment injectMembers(ProfileFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-
-            return instance;
-        }
-
-        private ProfileInjector(AppComponentImpl appComponent, ProfileFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the support bottom sheet. As with the promo code sheet, only the view model
@@ -6566,42 +5822,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
-     * fragment.
-     */
-    private static final class SigmaFeatureTogglesFragmentSubcomponentImpl implements AndroidInjector<SigmaFeatureTogglesFragment> {
-        private final SigmaFeatureTogglesFragmentSubcomponentImpl sigmaFeatureTogglesFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private SigmaFeatureTogglesFragment injectSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            SigmaFeatureTogglesFragmentInjector.injectAdapter(fragment, createSigmaFeatureTogglesAdapter());
-            return fragment;
-        }
-
-        /**
-         * The adapter reads AppPreferences from the app component, so the values it shows come
-         * from the same preferences that MainActivity and OrderFragment receive.
-         */
-        private SigmaFeatureTogglesAdapter createSigmaFeatureTogglesAdapter() {
-            return new SigmaFeatureTogglesAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void inject(SigmaFeatureTogglesFragment fragment) {
-            injectSigmaFeatureTogglesFragment(fragment);
-        }
-
-        private SigmaFeatureTogglesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SigmaFeatureTogglesFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
      * fragment.
      */
@@ -6632,32 +5852,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Injects DebugCustomViewFragment with the base fragment fields only.
-     */
-    private static final class DebugCustomViewFragmentSubcomponentImpl implements AndroidInjector<DebugCustomViewFragment> {
-        private final DebugCustomViewFragmentSubcomponentImpl debugCustomViewFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private DebugCustomViewFragment injectDebugCustomViewFragment(DebugCustomViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(DebugCustomViewFragment fragment) {
-            injectDebugCustomViewFragment(fragment);
-        }
-
-        private DebugCustomViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DebugCustomViewFragment fragment) {
             this.appComponentImpl = appComponentImpl;
         }
     }
@@ -7210,23 +6404,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for SearchFragment. A null fragment is rejected before construction.
-     */
-    private static final class SearchFragmentInjectorFactory implements AndroidInjector.Factory<SearchFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<SearchFragment> create(SearchFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new SearchFragmentInjector(appComponent, fragment);
-        }
-
-        private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
@@ -7479,24 +6656,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for NestedCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class NestedCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<NestedCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<NestedCategoriesFragment> create(NestedCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new NestedCategoriesFragmentInjector(appComponent, fragment);
-        }
-
-        private NestedCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for ProductsListFragment. A null fragment is rejected before
      * construction.
      */
@@ -7545,24 +6704,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for MainCategoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class MainCategoriesFragmentInjectorFactory implements AndroidInjector.Factory<MainCategoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<MainCategoriesFragment> create(MainCategoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new MainCategoriesInjector(appComponent, fragment);
-        }
-
-        private MainCategoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -7916,28 +7057,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only a CheckoutResultFragment; the injector class built is
-   * CheckoutResultFragmentInjector.
-   */
-  private static final class CheckoutResultSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CheckoutResultFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CheckoutResultFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CheckoutResultFragmentInjector(component, fragment);
-    }
-
-    private CheckoutResultSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
    * OrderingContactListSubcomponentFactory.
    */
@@ -8026,28 +7145,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only a PromoCodeBottomSheetFragment; the injector built is
-   * PromoCodeBottomSheetInjector.
-   */
-  private static final class PromoCodeSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((PromoCodeBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(PromoCodeBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new PromoCodeBottomSheetInjector(component, fragment);
-    }
-
-    private PromoCodeSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
    * CartNotificationBottomSheetInjector.
    */
@@ -8069,29 +7166,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a
-   * CartFragment here fails with ClassCastException.
-   */
-  private static final class CartFragmentOldCartSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is named withCart rather than withFragment, and direct callers must use
-      // that name.
-      return withCart((CartFragmentOldCart) fragment);
-    }
-
-    public AndroidInjector withCart(CartFragmentOldCart fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartFragmentOldCartInjector(component, fragment);
-    }
-
-    private CartFragmentOldCartSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes
@@ -8354,70 +7428,8 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Paired with AuthPhoneSubcomponentFactory and casts to AuthPhoneFragmentOld only.
-   */
-  private static final class AuthPhoneOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is withOld, as in the other auth factories for old screens.
-      return withOld((AuthPhoneFragmentOld) fragment);
-    }
 
-    public AndroidInjector withOld(AuthPhoneFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPhoneFragmentOldInjector(component, fragment);
-    }
-
-    private AuthPhoneOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only AuthPhoneFragment. AuthPhoneFragmentOld fails the cast here.
-   */
-  private static final class AuthPhoneSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((AuthPhoneFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(AuthPhoneFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPhoneFragmentInjector(component, fragment);
-    }
-
-    private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * Paired with AuthPasswordSubcomponentFactory and casts to AuthPasswordFragmentOld only.
-   */
-  private static final class AuthPasswordOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method is withOld, not withFragment.
-      return withOld((AuthPasswordFragmentOld) fragment);
-    }
-
-    public AndroidInjector withOld(AuthPasswordFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AuthPasswordFragmentOldInjector(component, fragment);
-    }
-
-    private AuthPasswordOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only AuthPasswordFragment. AuthPasswordFragmentOld fails the cast here.
@@ -8484,48 +7496,7 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only SmsVerificationFragment. SmsVerificationOldFragment fails the cast
-   * here.
-   */
-  private static final class SmsVerificationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((SmsVerificationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(SmsVerificationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new SmsVerificationFragmentInjector(component, fragment);
-    }
-
-    private SmsVerificationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only an OrderHistoryDisabledFragment.
-   */
-  private static final class OrderHistoryDisabledSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderHistoryDisabledFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderHistoryDisabledFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderHistoryDisabledFragmentInjector(component, fragment);
-    }
-
-    private OrderHistoryDisabledSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
@@ -9146,74 +8117,8 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for ProfileRegisteredFragment. It has its own injector, separate from
-     * the guest one and the one for the enclosing ProfileFragment.
-     */
-    private static final class ProfileRegisteredInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
 
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileRegisteredFragment((ProfileRegisteredFragment) instance);
-        }
 
-        public AndroidInjector bindProfileRegisteredFragment(ProfileRegisteredFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileRegisteredInjector(component, instance);
-        }
-
-        private ProfileRegisteredInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ProfileGuestFragment. It is separate from the registered variant and
-     * from ProfileFragment.
-     */
-    private static final class ProfileGuestInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileGuestFragment((ProfileGuestFragment) instance);
-        }
-
-        public AndroidInjector bindProfileGuestFragment(ProfileGuestFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileGuestInjector(component, instance);
-        }
-
-        private ProfileGuestInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ProfileFragment. The guest and registered fragments each get their
-     * own injector from the builders above.
-     */
-    private static final class ProfileInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileFragment((ProfileFragment) instance);
-        }
-
-        public AndroidInjector bindProfileFragment(ProfileFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileInjector(component, instance);
-        }
-
-        private ProfileInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for the order support bottom sheet dialog.
@@ -9326,28 +8231,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Builds the injector for SigmaFeatureTogglesFragment, one of the debug screens.
-     */
-    private static final class SigmaFeatureTogglesInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSigmaFeatureTogglesFragment((SigmaFeatureTogglesFragment) instance);
-        }
-
-        public AndroidInjector bindSigmaFeatureTogglesFragment(SigmaFeatureTogglesFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SigmaFeatureTogglesFragmentSubcomponentImpl(component, instance);
-        }
-
-        private SigmaFeatureTogglesInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
      * Builds the injector for SecondVersionFragment, one of the debug screens.
      */
     private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
@@ -9364,28 +8247,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private SecondVersionInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for DebugCustomViewFragment, one of the debug screens.
-     */
-    private static final class DebugCustomViewInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindDebugCustomViewFragment((DebugCustomViewFragment) instance);
-        }
-
-        public AndroidInjector bindDebugCustomViewFragment(DebugCustomViewFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new DebugCustomViewFragmentSubcomponentImpl(component, instance);
-        }
-
-        private DebugCustomViewInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -1,5 +1,20 @@
 package ru.zalsalin.profile
 
+import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
+import app.di.providers2.FeatureFlags
+import app.info.AppVersion
+import app.di.context2.DefaultViewStateProvider
+import app.presentation.screens.QrOrderScreens
+import app.presentation.screens.CityProfileScreens
+import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel
+import ru.zalsalin.commonorderhistory.data.model.OrderHistory
+import app.profile.di.ProfileResolver
+import com.google.gson.Gson
+import ru.zalsalin.core.data.featureflag.model.FeatureFlag
+import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
+import app.presentation.screens.FullNameScreens
+import qrcode.ui.QrCodeViewModel
+import ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel
 import app.di.config.CityMapper
 import app.di.providers2.FieldValidator
 import app.mapper.ConsigneeMapper
@@ -62,6 +77,47 @@ class AccountJobsTest {
         choice.selectCity(kazan)
         assertEquals("Казань", choice.selectedCity.awaitData().name)
         assertEquals("Казань", runBlocking { app.profiles.getProfileFromAPI() }.city.name)
+    }
+
+    /** P18: a promo code is applied to the profile; an empty or unknown one is refused. */
+    @Test
+    fun aPromoCodeIsAppliedToTheProfile() {
+        signUp()
+        val promo = PromoCodeViewModel(FieldValidator(), app.profiles, analytics)
+        promo.setPromoCode("")
+        assertEquals(ValidationResult.EMPTY, promo.validationResult.value)
+        promo.setPromoCode("НЕТ")
+        assertTrue(promo.promoCodeState.awaitResult() is LoadableResult.Error)
+        promo.setPromoCode("welcome")
+        promo.promoCodeState.awaitData()
+    }
+
+    /** P19: the order's QR code sheet leads to the note on the passport to show at pickup, for a credit order. */
+    @Test
+    fun theQrCodeSheetLeadsToThePassportNote() {
+        val sheet = QrCodeViewModel(analytics, FullNameScreens())
+        sheet.sendOrderAnalytics("7")
+        sheet.showNeedPassportInfo("Анна Петрова", true)
+        val toNote = (sheet.getNavigation().value as NavigationCommand.To).directions
+        assertEquals(R.id.to_needPassportInfoBottomSheetFragment, toNote.actionId)
+        assertEquals("Анна Петрова", toNote.arguments.getString("fullName"))
+        assertTrue(toNote.arguments.getBoolean("isCredit"))
+    }
+
+    /** P25: with the company order history off, the orders row of a company profile leads to the page that sends the user to the website. */
+    @Test
+    fun theOrderHistoryDisabledPageOpensWhenCompanyOrderHistoryIsOff() {
+        val flagStorage = FeatureFlagStorage(app.context, Gson())
+        Thread.sleep(100) // the storage reads its stored flags once, in the background, when made
+        runBlocking { flagStorage.saveFlags(listOf(FeatureFlag("b2b_orderhistory_enabled", FeatureFlag.Type.BOOL, false, null, null))) }
+        val flags = FeatureFlags(AppVersion(app.context), flagStorage, SigmaFeatureFlagStorage(app.context, Gson()), app.preferences)
+        val noOrders = object : ProfileResolver { override suspend fun resolve() = emptyList<OrderHistory>() }
+        val profile = ProfileRegisteredViewModel(
+            app.profiles, CityProfileScreens(app.context), DefaultViewStateProvider(), AppVersion(app.context), noOrders,
+            QrOrderScreens(app.context), app.loyalty, flags
+        )
+        profile.navigateWithFeatureToggle(hasOrders = true)
+        assertEquals(R.id.action_profileFragment_to_orderHistoryDisabledFragment, (profile.getNavigation().value as NavigationCommand.To).directions.actionId)
     }
 
     /** P11: the password changes after the old one is given and the new one is typed twice. */
