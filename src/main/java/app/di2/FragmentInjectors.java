@@ -217,6 +217,9 @@ import app.mapper.ShortProductMapper;
 import app.orders.list.OrdersListFragmentInjector;
 import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
 import orderdetail.OrderFragmentInjector;
+import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
+import statustrace.StatusTraceBottomSheetFragmentInjector;
+import app.orderhistory.StatusInfoAdapter;
 import orderdetail.OrderViewModelFactory;
 import app.core.data.DiffCallbackFactory;
 import app.di.factories.OrderDetailScreenFactory;
@@ -1264,6 +1267,12 @@ public abstract class FragmentInjectors {
                     return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.statusTraceFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.orderFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1539,6 +1548,7 @@ public abstract class FragmentInjectors {
                     .put(StoriesFragment.class, storiesFragmentProvider)
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
+                    .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
                     .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
                     .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
@@ -4196,4 +4206,71 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+    /**
+     * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
+     */
+    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
+        private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * Bottom sheets receive only the view-model factory and the theme provider. The
+         * status-bar, feature-graph and analytics fields that regular fragments get are not set
+         * for this screen.
+         */
+        private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
+            // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
+            // other type fails here with ClassCastException during injection, not at construction.
+            fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get();
+            // A new ThemeResourcesProvider is created on each injection, so no instance is shared
+            // between screens.
+            fragment.defaultResourcesProvider = new ThemeResourcesProvider();
+            // The adapter is created per fragment, so two sheets never share adapter state.
+            StatusTraceBottomSheetFragmentInjector.injectStatusInfoAdapter(fragment, new StatusInfoAdapter());
+            StatusTraceBottomSheetFragmentInjector.injectFeatureFlags(fragment, AppComponentImpl.createFeatureFlags(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * The fragment returned by the helper is discarded, because the fields are set on the
+         * passed instance in place.
+         */
+        @Override
+        public void inject(StatusTraceBottomSheetFragment fragment) {
+            injectStatusTraceBottomSheetFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored. The subcomponent keeps only the app component, and
+         * inject receives its target again, so nothing here holds on to the fragment after inject
+         * returns.
+         */
+        private StatusTraceBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StatusTraceBottomSheetFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for the order status trace bottom sheet.
+     */
+    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new StatusTraceBottomSheetFragmentSubcomponentImpl(component, instance);
+        }
+
+        private StatusTraceInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
 }

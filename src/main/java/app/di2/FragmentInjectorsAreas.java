@@ -90,7 +90,6 @@ import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurvey
 import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
-import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
@@ -367,7 +366,6 @@ import secondversion.SecondVersionFragmentInjector;
 import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
 import app.orderhistory.StatusInfoAdapter;
-import statustrace.StatusTraceBottomSheetFragmentInjector;
 import dagger.android.AndroidInjector;
 
 /**
@@ -403,12 +401,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.statusTraceFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.reviewCommentFactoryProvider = new Provider() {
@@ -895,7 +887,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
@@ -5751,50 +5742,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
-     */
-    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
-        private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * Bottom sheets go through BaseBottomSheetFragmentInjector, which receives only the
-         * view-model factory and the theme provider. The status-bar, feature-graph and analytics
-         * fields that regular fragments get are not set for this screen.
-         */
-        private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
-            // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
-            // other type fails here with ClassCastException during injection, not at construction.
-            BaseBottomSheetFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            // A new ThemeResourcesProvider is created on each injection, so no instance is shared
-            // between screens.
-            BaseBottomSheetFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            // The adapter is created per fragment, so two sheets never share adapter state.
-            StatusTraceBottomSheetFragmentInjector.injectStatusInfoAdapter(fragment, new StatusInfoAdapter());
-            StatusTraceBottomSheetFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
-            return fragment;
-        }
-
-        /**
-         * The fragment returned by the helper is discarded, because the fields are set on the
-         * passed instance in place.
-         */
-        @Override
-        public void inject(StatusTraceBottomSheetFragment fragment) {
-            injectStatusTraceBottomSheetFragment(fragment);
-        }
-
-        /**
-         * The fragment argument is not stored. The subcomponent keeps only the app component, and
-         * inject receives its target again, so nothing here holds on to the fragment after inject
-         * returns.
-         */
-        private StatusTraceBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StatusTraceBottomSheetFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
      * injector is called.
      */
@@ -8181,28 +8128,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for the order status trace bottom sheet.
-     */
-    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
-        }
-
-        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new StatusTraceBottomSheetFragmentSubcomponentImpl(component, instance);
-        }
-
-        private StatusTraceInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

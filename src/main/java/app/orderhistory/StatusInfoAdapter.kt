@@ -8,7 +8,7 @@ import ru.zalsalin.commonorderhistory.data.model.StatusInfo
 /**
  * Rows have a single view type; each row's progress line depends on the state of the row after it.
  */
-class StatusInfoAdapter : BaseListAdapter<StatusInfo>() {
+class StatusInfoAdapter : BaseListAdapter() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = StatusInfoViewHolder(parent)
 
@@ -16,7 +16,7 @@ class StatusInfoAdapter : BaseListAdapter<StatusInfo>() {
      * With three items, position 2 gets null; position 0 gets the item at 1.
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as StatusInfoViewHolder).bindItem(getItem(position), items.getOrNull(position + 1))
+        (holder as StatusInfoViewHolder).bindItem(getItem(position) as StatusInfo, getItems().getOrNull(position + 1) as StatusInfo?)
     }
 
     /**

@@ -3,14 +3,13 @@ package app.orderhistory
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import app.resources2.OrderHistoryLayouts
-import app.resources2.OrderStatusResources
+import ru.zalsalin.R
 import ru.zalsalin.commonorderhistory.data.model.StatusInfo
 import ru.zalsalin.orderhistory.databinding.ItemOrderStatusInfoBinding
 
 class StatusInfoViewHolder(
     parent: ViewGroup
-) : BindingViewHolder<ItemOrderStatusInfoBinding>(parent, OrderHistoryLayouts.statusInfo) {
+) : BindingViewHolder<ItemOrderStatusInfoBinding>(parent, R.layout.item_order_status_info) {
 
     override fun createBinding(view: View) = ItemOrderStatusInfoBinding.bind(view)
 
@@ -24,32 +23,32 @@ class StatusInfoViewHolder(
 
             // Set in both directions so a recycled row never keeps a previous description's
             // visibility.
-            textViewDescription.visibility = if (item.description.isNotEmpty()) {
+            titleText.visibility = if (item.description.isNotEmpty()) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
 
-            textViewDescription.text = item.description
+            titleText.text = item.description
 
             firstIcon.setBackgroundResource(
                 when (item.state) {
-                    StatusInfo.State.STATE_PAST -> OrderStatusResources.backgroundPast
-                    StatusInfo.State.STATE_CURRENT -> OrderStatusResources.backgroundCurrent
-                    StatusInfo.State.STATE_FUTURE -> OrderStatusResources.backgroundFuture
+                    StatusInfo.State.STATE_PAST -> R.drawable.order_status_past
+                    StatusInfo.State.STATE_CURRENT -> R.drawable.order_status_current
+                    StatusInfo.State.STATE_FUTURE -> R.drawable.order_status_future
                 }
             )
 
             secondIcon.setImageResource(
                 if (item.state == StatusInfo.State.STATE_PAST) {
-                    OrderStatusResources.iconPast
+                    R.drawable.order_status_done
                 } else {
                     // Resource id 0 clears the image, so only past states show the icon.
                     0
                 }
             )
 
-            viewProgress.visibility = if (isNextFuture == null) {
+            divider.visibility = if (isNextFuture == null) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -58,11 +57,11 @@ class StatusInfoViewHolder(
             // When null the background is left untouched, which is harmless because the line is
             // GONE.
             isNextFuture?.let {
-                viewProgress.setBackgroundResource(
+                divider.setBackgroundResource(
                     if (it) {
-                        OrderStatusResources.progressActive
+                        R.drawable.order_status_progress_active
                     } else {
-                        OrderStatusResources.progressInactive
+                        R.drawable.order_status_progress_inactive
                     }
                 )
             }

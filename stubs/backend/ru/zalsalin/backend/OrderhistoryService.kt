@@ -11,6 +11,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.CancelRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CancelResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityRequest
 import com.zalsalin.mobileapi.orderhistory.v1.OnlinePaymentInfo
+import com.zalsalin.mobileapi.orderhistory.v1.StatusInfo
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoResponse
@@ -49,7 +50,7 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
 
     override fun get(request: GetRequest, responseObserver: StreamObserver<GetResponse>) =
         responseObserver.answer {
-            GetResponse.newBuilder().setOrder(find(request.id).withPaymentInfo()).build()
+            GetResponse.newBuilder().setOrder(find(request.id).withPaymentInfo().withStatusTrace()).build()
         }
 
     override fun getCancelReasons(request: GetCancelReasonsRequest, responseObserver: StreamObserver<GetCancelReasonsResponse>) =
@@ -94,7 +95,7 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
         ProlongateReservationResponse.newBuilder().setOrder(replace(order.toBuilder().setSelf(
             order.self.toBuilder().setCanProlongateReserve(false)
                 .setDeliveryTime(CheckoutService.interval(order.self.deliveryTime.startTime.seconds * 1000, end + CheckoutService.DAY))
-        ).build())).build()
+        ).build()).withPaymentInfo().withStatusTrace()).build()
     }
 
     override fun checkPaymentAvailability(
@@ -129,6 +130,15 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
         if (canPayOnline && !isPaid) {
             toBuilder().setOnlinePaymentInfo(OnlinePaymentInfo.newBuilder().setAvailability(OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY)).build()
         } else this
+
+    /** The statuses the order went through: placed, then the one it has now. */
+    private fun Order.withStatusTrace(): Order {
+        val placed = status.id == CheckoutService.NEW.id
+        val trace = toBuilder().addStatusTrace(StatusInfo.newBuilder().setTitle(CheckoutService.NEW.name)
+            .setState(if (placed) StatusInfo.State.STATE_CURRENT else StatusInfo.State.STATE_PAST))
+        if (!placed) trace.addStatusTrace(StatusInfo.newBuilder().setTitle(status.name).setState(StatusInfo.State.STATE_CURRENT))
+        return trace.build()
+    }
 
     private fun find(id: String): Order =
         state.session().orders.firstOrNull { it.id == id } ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")

@@ -91,7 +91,7 @@ class OrderHistoryJobsTest {
         assertTrue(screen, newer >= 0 && newer < screen.indexOf("Заказ № $first"))
     }
 
-    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end.
+    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; its status opens the status trace.
     @Test
     fun viewAnOrderAndProlongItsReservation() {
         val id = placeOrder("1001")
@@ -101,6 +101,8 @@ class OrderHistoryJobsTest {
         host.tap("Продлить хранение")
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
         assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
+        host.tap("#status_text")
+        assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
     }
 
     // O11 from the order card: a split order is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +62,7 @@ public final class FragmentStatusTraceBottomSheetBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater does not attach the view, so the returned root is the layout's own root rather
     // than the parent.
-    View root = inflater.inflate(Layouts.fragmentStatusTraceBottomSheet, parent, false);
+    View root = inflater.inflate(R.layout.fragment_status_trace_bottom_sheet, parent, false);
     if (attachToParent) {
       // A non-null parent is needed when attachToParent is true.
       parent.addView(root);
@@ -76,26 +75,26 @@ public final class FragmentStatusTraceBottomSheetBinding implements ViewBinding 
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.traceContainer;
+      id = R.id.trace_container;
       // container is a child found by id here, not the root cast to a layout type.
       LinearLayout container = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = ViewIds.traceList;
+      id = R.id.trace_list;
       RecyclerView traceList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (traceList == null) {
         break missingId;
       }
 
-      id = ViewIds.traceTitleText;
+      id = R.id.trace_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.traceSubtitleText;
+      id = R.id.trace_subtitle_text;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;

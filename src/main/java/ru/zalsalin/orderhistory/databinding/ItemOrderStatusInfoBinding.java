@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -72,7 +71,7 @@ public final class ItemOrderStatusInfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The row is inflated without attaching, so the value passed to bind is the row root, not the
     // parent.
-    View root = inflater.inflate(Layouts.itemOrderStatusInfo, parent, false);
+    View root = inflater.inflate(R.layout.item_order_status_info, parent, false);
     // attachToParent true needs a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -85,38 +84,38 @@ public final class ItemOrderStatusInfoBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.statusFirstIcon;
+      id = R.id.status_first_icon;
       ImageView firstIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (firstIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.statusSecondIcon;
+      id = R.id.status_second_icon;
       ImageView secondIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (secondIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.statusTitleText;
+      id = R.id.status_title_text;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.statusSubtitleText;
+      id = R.id.status_subtitle_text;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.statusDivider;
+      id = R.id.status_divider;
       // divider is not cast, so any view type under this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ViewIds.statusSpacer;
+      id = R.id.status_spacer;
       // spacer must be an android.widget.Space. Another type throws ClassCastException rather than
       // the missing-view message.
       Space spacer = (Space) ViewBindings.findChildViewById(rootView, id);

@@ -3,16 +3,16 @@ package ru.zalsalin.orderhistory.presentation.statustrace
 import android.app.Dialog
 import android.os.Bundle
 import androidx.core.view.isVisible
-import app.binding.dialogViewBinding
+import viewbinding.dialogViewBinding
 import app.di.providers2.FeatureFlags
 import app.orderhistory.StatusInfoAdapter
 import app.orderhistory.StatusTraceBottomSheetFragmentArgs
 import javax.inject.Inject
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
-import ru.zalsalin.orderhistory.R
+import ru.zalsalin.R
 import ru.zalsalin.orderhistory.databinding.FragmentStatusTraceBottomSheetBinding
-import ru.zalsalin.orderhistory.presentation.detail.navArgs
-import ui.extensions3.setupBottomSheet
+import androidx.navigation.fragment.navArgs
+import dialogs.setupBottomSheetWithDefaults
 
 class StatusTraceBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_status_trace_bottom_sheet) {
 
@@ -23,7 +23,7 @@ class StatusTraceBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fr
 
     @Inject lateinit var featureFlags: FeatureFlags
 
-    override fun setupToolbar() {}
+    override fun setupDependencies() {}
 
     override fun onBindViewModel() {}
 
@@ -38,12 +38,12 @@ class StatusTraceBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fr
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        // isSkipCollapsed = true is passed so the sheet is set up without a collapsed step.
-        return dialog.setupBottomSheet(isSkipCollapsed = true)
+        // The sheet opens fully, without a collapsed step.
+        return dialog.setupBottomSheetWithDefaults()
     }
 
     private fun setupRecyclerView() {
-        binding.recyclerView.adapter = statusInfosAdapter
+        binding.traceList.adapter = statusInfosAdapter
     }
 
     private fun updateContent() {
@@ -52,8 +52,8 @@ class StatusTraceBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fr
         val onlyOneStatus = args.params.statusTrace.size == 1
 
         with(binding) {
-            recyclerView.isVisible = !onlyOneStatus
-            linearLayoutStatus.isVisible = onlyOneStatus
+            traceList.isVisible = !onlyOneStatus
+            container.isVisible = onlyOneStatus
         }
 
         if (onlyOneStatus) {
