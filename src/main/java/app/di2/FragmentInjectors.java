@@ -1,5 +1,9 @@
 package app.di2;
 
+import app.dashboard.di.DashboardFragmentInjector;
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
+import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
+
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
@@ -99,6 +103,19 @@ import ru.zalsalin.catalog.presentation.search.SearchFragment;
 import ru.zalsalin.catalog.presentation.search.SearchViewModel;
 import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
+import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
+import app.catalog.products.ProductsListFragmentInjector;
+import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
+import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
+import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import app.factory.ScreenStack;
+import ru.zalsalin.catalog.domain.repository.PromoRepository;
+import ru.zalsalin.evsanix.domain.repository.EvsanixRepository;
+import app.evsanix.EvsanixMapper;
+import app.evsanix.di.EvsanixStubFactory;
+import navigation2.NavigationDestinations;
+import app.navigation.screens.CatalogScreens;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesViewModel;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoryAdapter;
 import catalog.navigation.NestedCategoriesInjector;
@@ -143,6 +160,10 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFragment;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
@@ -251,6 +272,10 @@ import app.mapper.OldPriceMapper;
 import app.mapper.CompareMapper;
 import app.mapper.CategoryMapper;
 import app.mapper.WishlistMapper;
+import app.mapper.OrderItemResponseMapper;
+import app.navigation.screens.CartOperationsScreens;
+import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
+import ru.zalsalin.norsalin.presentation.base.cart.CartOperationsViewModel;
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository;
 import ru.zalsalin.commonprofile.data.mapper.FileMapper;
 import recent.RecentStorage;
@@ -289,6 +314,13 @@ import deeplink.DeepLinkNavigator;
 import ru.zalsalin.dashboard.managers.MockManager;
 import app.presentation.di.DefaultPresenter;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListViewModel;
+import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapViewModel;
+import ru.zalsalin.ordering.domain.repository.ValviNixRepository;
+import app.mapper.StoreResponseMapper;
+import app.pellario.FilterStateMapper;
+import parcel.ParcelableManager;
 import ru.zalsalin.valvinix.domain.repository.StoresRepository;
 import mapper.CartDestinations;
 import storeslist.StoresViewModel;
@@ -299,6 +331,9 @@ import app.featuretoggles.SigmaFeatureTogglesViewModel;
 import viewmodel.VersionBlockerViewModel;
 import app.storage.di.InAppUpdateViewModel;
 import inappupdate.InAppImmediateUpdateViewModel;
+import ru.zalsalin.profile.presentation.settings.SettingsFragment;
+import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
+import app.nav.settings.SettingsViewModelFactory;
 /**
  * Entry point for obtaining an AppComponent factory. The class is abstract and has only static
  * members and nested types, so it is used through factory() rather than instantiated.
@@ -1242,12 +1277,19 @@ public abstract class FragmentInjectors {
                     return new ProfileRegisteredInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.productsListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.nestedCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
@@ -1297,6 +1339,12 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SelectCityInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.settingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.debugFactoryProvider = new Provider() {
@@ -1549,6 +1597,7 @@ public abstract class FragmentInjectors {
                     .put(OrdersListFragment.class, ordersListFragmentProvider)
                     .put(OrderFragment.class, orderFragmentProvider)
                     .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
+                    .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
                     .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
                     .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
@@ -1560,6 +1609,7 @@ public abstract class FragmentInjectors {
                     .put(MainCategoriesFragment.class, mainCategoriesFragmentProvider)
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
+                    .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
@@ -1567,8 +1617,12 @@ public abstract class FragmentInjectors {
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
+                    .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(ChatWebViewFragment.class, chatWebViewFragmentProvider)
                     .put(StoresTabFragment.class, storesTabFragmentProvider)
+                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
+                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
+                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(StoresListFragment.class, storesListFragmentProvider)
                     .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
@@ -1884,6 +1938,9 @@ public abstract class FragmentInjectors {
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.storesTabFragmentProvider = () -> new StoresTabFragmentSubcomponentFactory(component);
+            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
+            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
+            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.storesListFragmentProvider = () -> new StoresListFragmentSubcomponentFactory(component);
             this.storesMapFragmentProvider = () -> new StoresMapFragmentSubcomponentFactory(component);
             this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
@@ -1900,6 +1957,7 @@ public abstract class FragmentInjectors {
             this.networkModuleProvider = DoubleCheck.provider((Provider) () -> storageModuleParam.providePreferencesStorage(getContext()));
             this.appPreferencesProvider = networkModuleProvider;
             this.gsonProvider = DoubleCheck.provider((Provider) Gson::new);
+            this.locationProvider = DoubleCheck.provider((Provider) ParcelableManager::new);
             this.featureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new FeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.sigmaFeatureFlagStorageProvider = DoubleCheck.provider((Provider) () -> new SigmaFeatureFlagStorage(getContext(), (Gson) gsonProvider.get()));
             this.profileProvider2 = DoubleCheck.provider((Provider) () -> new PushTokenManagerImpl(getContext()));
@@ -2101,6 +2159,8 @@ public abstract class FragmentInjectors {
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
+                    .put(SettingsViewModel.class, (Provider) () -> SettingsViewModelFactory.newInstance((ProfileRepository) profileRepositoryProvider.get(),
+                            new app.presentation.screens.SmsVerificationScreens(), createFeatureFlagRepository()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
@@ -2108,15 +2168,39 @@ public abstract class FragmentInjectors {
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(ProductsListViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        ScreenStack screens = new ScreenStack();
+                        return new ProductsListViewModel(new CatalogScreens(), new PromoRepository(grpcServiceFactoryParam.promoStub(channel), new PromoMapper(new TimeIntervalMapper())),
+                                new EvsanixRepository(new EvsanixStubFactory().createStub(channel), new EvsanixMapper(), screens, createFeatureFlagRepository()),
+                                (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get(), new NavigationDestinations(getContext(), createFeatureFlagRepository()),
+                                new TargetMapper(), screens, new FilterMapper((AppPreferences) networkModuleProvider.get()), createFeatureFlagRepository(),
+                                createProductFilterRepository(grpcServiceFactoryParam), (ProfileRepository) profileRepositoryProvider.get());
+                    })
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
+                    .put(CartOperationsViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        ShortProductMapper shortProducts = createShortProductMapper();
+                        return new CartOperationsViewModel((CartStorage) cartStorageProvider.get(),
+                                new WishlistRepository(grpcServiceFactoryParam.wishlistStub(channel), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), (AnalyticsManager) analyticsManagerProvider.get()),
+                                new CompareRepository(grpcServiceFactoryParam.compareStub(channel), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
+                                new CartOperationsScreens(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
                             new UserCitiesMapper(new CityMapper()), (DatabaseStorage) databaseStorageProvider.get(), new CityModelMapper()), (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(DefaultPresenter.class, (Provider) DefaultPresenter::new)
                     .put(StoresTabViewModel.class, (Provider) () -> new StoresTabViewModel(new StoresRepository(grpcServiceFactoryParam.storeStub((ManagedChannel) managedChannelProvider.get()), new CartDestinations())))
                     .put(StoresViewModel.class, (Provider) StoresViewModel::new)
                     .put(StoresMapViewModel.class, (Provider) StoresMapViewModel::new)
+                    .put(ValviNixTabViewModel.class, (Provider) () -> new ValviNixTabViewModel(new FilterStateMapper(), createDateFormatter(), createValviNixRepository(grpcServiceFactoryParam), createFeatureFlagRepository()))
+                    .put(ValviNixListViewModel.class, (Provider) () -> new ValviNixListViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
+                    .put(ValviNixMapViewModel.class, (Provider) () -> new ValviNixMapViewModel(createValviNixRepository(grpcServiceFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(),
+                            createFeatureFlagRepository(), (AppPreferences) networkModuleProvider.get()))
                     .put(DebugViewModel.class, (Provider) () -> new DebugViewModel((AppPreferences) networkModuleProvider.get(), (EndpointSettings) endpointSettingsProvider.get(),
                             new LocalLogoutManagerImpl((AppPreferences) networkModuleProvider.get(), (DatabaseStorage) databaseStorageProvider.get(), (AnalyticsPreferences) analyticsPreferencesProvider.get()),
                             (AppVersion) appVersionProvider.get(), new DebugScreenFactory(getContext()), (AnalyticsPreferences) analyticsPreferencesProvider.get(),
@@ -2138,6 +2222,14 @@ public abstract class FragmentInjectors {
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
+        }
+
+        /** The pickup points (SelfAPI) and the self pickup the user picks. */
+        private ValviNixRepository createValviNixRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            OrderMapper orders = createOrderMapper(times);
+            return new ValviNixRepository(grpcServiceFactoryParam.valviNixStub((ManagedChannel) managedChannelProvider.get()),
+                    new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())), orders, (CartStorage) cartStorageProvider.get(), times);
         }
 
         /** The catalog's product models from the API's products. */
@@ -2840,6 +2932,161 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * ValviNixListFragment receives the five base members, its adapter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixListFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixListFragment) obj);
+        }
+
+        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            valviNixListFragment.valviNixAdapter = createValviNixAdapter();
+            // The ParcelableManager comes from locationProvider and is cast. The tab and map
+            // fragments read the same provider.
+            valviNixListFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixListFragment;
+        }
+
+        /**
+         * The adapter gets its own new DateFormatter, not one shared with other fragments.
+         */
+        private ValviNixAdapter createValviNixAdapter() {
+            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
+        }
+
+        public void inject(ValviNixListFragment valviNixListFragment) {
+            injectValviNixListFragment(valviNixListFragment);
+        }
+    }
+    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
+     * manager.
+     */
+    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixTabFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixTabFragment) obj);
+        }
+
+        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
+            // locationProvider.
+            valviNixTabFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            valviNixTabFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            return valviNixTabFragment;
+        }
+
+        public void inject(ValviNixTabFragment valviNixTabFragment) {
+            injectValviNixTabFragment(valviNixTabFragment);
+        }
+    }
+    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * ValviNixMapFragment receives the base members, the map initializer used by the stores
+     * map, and the same two extras as the tab fragment.
+     */
+    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ValviNixMapFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ValviNixMapFragment) obj);
+        }
+
+        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
+            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The map initializer and the date formatter are new per fragment. Only the
+            // ParcelableManager comes from a shared provider.
+            valviNixMapFragment.mapsManager = AppComponentImpl.getMapKitInitializer(this.component);
+            valviNixMapFragment.parcelableManager = (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get();
+            valviNixMapFragment.dateFormatter = AppComponentImpl.getDateFormatter(this.component);
+            return valviNixMapFragment;
+        }
+
+        public void inject(ValviNixMapFragment valviNixMapFragment) {
+            injectValviNixMapFragment(valviNixMapFragment);
+        }
+    }
+    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
      * StoresTabFragment receives only the five base members.
      */
     private static final class StoresTabFragmentSubcomponentImpl implements AndroidInjector {
@@ -3224,6 +3471,109 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * Injector for the product list screen. Adapters are built anew on each injection, so two list
+   * fragments never share an adapter. Values taken from component providers come from whatever
+   * scope those providers define.
+   */
+  private static final class ProductsListInjector implements AndroidInjector {
+    private final ProductsListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    /**
+     * The header adapter is built from the context that ContextResolver resolves from the
+     * application module, not from the fragment's own context.
+     */
+    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
+        ) {
+      return new CategoryProductListHeaderAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
+      return new CompilationGroupsAdapter(
+          AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    /**
+     * Sets the five base fragment fields first (view model factory, theme resources, status bar
+     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
+     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
+     * the same fragment twice hands it fresh instances.
+     */
+    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
+      // The provider returns Object, so this cast throws ClassCastException if the bound factory
+      // is not a ViewModelProvider.Factory.
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
+      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
+      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
+      // Same cast rule as the view model factory: a binding of another type fails here at
+      // injection time, not later in the fragment.
+      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
+      return instance;
+    }
+
+    /**
+     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
+     * ProductsAdapter gets its own manager around the storage the provider returns.
+     */
+    private CartInfoManager provideCartSource() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
+    }
+
+    /**
+     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
+     * The device info cast fails with ClassCastException if the binding has another type.
+     */
+    private ProductsAdapter provideProductsAdapter() {
+      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
+    }
+
+    /**
+     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
+     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
+     * field setters.
+     */
+    @Override
+    public void inject(Object arg) {
+      injectProductsListFragment((ProductsListFragment) arg);
+    }
+
+    /**
+     * Typed variant of injectMembers; it does the same work without the cast.
+     */
+    public void injectProductsListFragment(ProductsListFragment arg) {
+      injectProductsListFields(arg);
+    }
+  }
+
+    /**
+     * Creates the injector for ProductsListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsListInjector(appComponent, fragment);
+        }
+
+        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
     /**
      * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
      * fragment.
@@ -3328,6 +3678,46 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
 
+    }
+
+    /**
+     * Injector for the settings screen. It sets the base members first, then three members through
+     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
+     */
+    private static final class SettingsInjector implements AndroidInjector {
+
+        private final SettingsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SettingsFragment) instance);
+        }
+
+        public void injectFragment(SettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        /**
+         * Base fields are filled before screen fields, the same order as every other BaseFragment
+         * injector here. Nothing may read the fragment's members until this method returns.
+         */
+        private SettingsFragment injectMembers(SettingsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new app.profile.di.BrowserHelper());
+            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new app.di.providers.PasswordRequestCodeProvider());
+            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
+            return instance;
+        }
+
+        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
     }
 
     /**
@@ -3455,6 +3845,28 @@ public abstract class FragmentInjectors {
         private SearchFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
+    }
+
+    /**
+     * Builds the injector for SettingsFragment, using SettingsInjector.
+     */
+    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSettingsFragment((SettingsFragment) instance);
+        }
+
+        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SettingsInjector(component, instance);
+        }
+
+        private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
     }
 
     /**
@@ -4273,4 +4685,82 @@ public abstract class FragmentInjectors {
 
     }
 
+
+    /**
+     * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
+     * them are built fresh and three are taken from shared providers or created directly.
+     */
+    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DashboardFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((DashboardFragment) obj);
+        }
+
+        private DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DashboardFragment dashboardFragment) {
+            this.component = appComponentImpl;
+        }
+
+        /**
+         * Combines a new DateFormatter with the application context. It is built once per
+         * createDashboardPresenterHelper call, so each dashboard gets its own.
+         */
+        private OrderHistoryDateFormatter createDashboardHelper() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(this.component), AppComponentImpl.getApplicationContext(this.component));
+        }
+
+        private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
+            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(dashboardFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The page-items adapter and the OrderHistoryAdapter are new for each dashboard
+            // instance.
+            DashboardFragmentInjector.setPageItemsAdapter(dashboardFragment, createPageItemsAdapter());
+            DashboardFragmentInjector.setAnalytics(dashboardFragment, createDashboardPresenterHelper());
+            // The presenter is cast to AppUpdateController from cartStorageProvider, and the
+            // banner handler to NotificationPermissionChecker from evsanixProvider. Either cast
+            // fails at injection time if the provider is bound to another type.
+            DashboardFragmentInjector.setPresenter(dashboardFragment, (AppUpdateController) AppComponentImpl.getAppUpdateControllerProvider(this.component).get());
+            DashboardFragmentInjector.setBannerHandler(dashboardFragment, (NotificationPermissionChecker) AppComponentImpl.getEvsanixProvider(this.component).get());
+            // A new CityRequestCodeProvider per dashboard.
+            DashboardFragmentInjector.setViewModelFactory(dashboardFragment, new CityRequestCodeProvider());
+            return dashboardFragment;
+        }
+
+        /**
+         * Takes one value from the application module and a freshly composed date helper.
+         */
+        private OrderHistoryAdapter createDashboardPresenterHelper() {
+            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
+        }
+
+        private PageItemsAdapter createPageItemsAdapter() {
+            // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
+            // the presenter above.
+            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
+        }
+
+        public void inject(DashboardFragment dashboardFragment) {
+            injectDashboardFragment(dashboardFragment);
+        }
+    }
+
+    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
 }

@@ -1,8 +1,6 @@
 package app.di2;
 
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
-import app.dashboard.di.DashboardFragmentInjector;
-import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
 import dagger.internal.Preconditions;
 import app.evsanix.di.EvsanixStubFactory;
 import app.grpc.CityStubFactory;
@@ -70,7 +68,6 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
-import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
@@ -262,7 +259,6 @@ import detailedfilter.DetailedFilterFragmentInjector;
 import app.catalog.filter.FilterFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
-import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
@@ -277,9 +273,6 @@ import ru.zalsalin.catalog.presentation.product.recommendations.RecommendationBl
 import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
-import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
-import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
-import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
@@ -484,12 +477,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.settingsFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // The field is profilePromoCodeFactoryProvider, but the type and builder carry no
@@ -834,12 +821,6 @@ abstract class FragmentInjectorsAreas {
                     return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productsListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductsListFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
             this.productMainGalleryFactoryProvider = new Provider() {
@@ -884,7 +865,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
@@ -900,7 +880,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
-                    .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
                             profilePromoCodeBottomSheetFragmentProvider
@@ -1016,7 +995,6 @@ abstract class FragmentInjectorsAreas {
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
                     )
-                    .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
                     .put(
@@ -1100,9 +1078,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(ValviNixMapFragment.class, valviNixMapFragmentProvider)
-                    .put(ValviNixTabFragment.class, valviNixTabFragmentProvider)
-                    .put(ValviNixListFragment.class, valviNixListFragmentProvider)
                     .put(ValviNixFilterFragment.class, valviNixFilterFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
@@ -1171,92 +1146,10 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.valviNixMapFragmentProvider = () -> new ValviNixMapFragmentSubcomponentFactory(component);
-            this.valviNixTabFragmentProvider = () -> new ValviNixTabFragmentSubcomponentFactory(component);
-            this.valviNixListFragmentProvider = () -> new ValviNixListFragmentSubcomponentFactory(component);
             this.valviNixFilterFragmentProvider = () -> new ValviNixFilterFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
-            this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(component);
-        }
-    }
-
-    /**
-     * DashboardFragment receives the five base members plus five dashboard-specific ones. Two of
-     * them are built fresh and three are taken from shared providers or created directly.
-     */
-    private static final class DashboardFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DashboardFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((DashboardFragment) obj);
-        }
-
-        private DashboardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, DashboardFragment dashboardFragment) {
-            this.component = appComponentImpl;
-        }
-
-        /**
-         * Combines a new DateFormatter with the application context. It is built once per
-         * createDashboardPresenterHelper call, so each dashboard gets its own.
-         */
-        private OrderHistoryDateFormatter createDashboardHelper() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(this.component), AppComponentImpl.getApplicationContext(this.component));
-        }
-
-        private DashboardFragment injectDashboardFragment(DashboardFragment dashboardFragment) {
-            BaseFragmentInjector.injectViewModelFactory(dashboardFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(dashboardFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(dashboardFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(dashboardFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(dashboardFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The page-items adapter and the OrderHistoryAdapter are new for each dashboard
-            // instance.
-            DashboardFragmentInjector.setPageItemsAdapter(dashboardFragment, createPageItemsAdapter());
-            DashboardFragmentInjector.setAnalytics(dashboardFragment, createDashboardPresenterHelper());
-            // The presenter is cast to AppUpdateController from cartStorageProvider, and the
-            // banner handler to NotificationPermissionChecker from evsanixProvider. Either cast
-            // fails at injection time if the provider is bound to another type.
-            DashboardFragmentInjector.setPresenter(dashboardFragment, (AppUpdateController) AppComponentImpl.getAppUpdateControllerProvider(this.component).get());
-            DashboardFragmentInjector.setBannerHandler(dashboardFragment, (NotificationPermissionChecker) AppComponentImpl.getEvsanixProvider(this.component).get());
-            // A new CityRequestCodeProvider per dashboard.
-            DashboardFragmentInjector.setViewModelFactory(dashboardFragment, new CityRequestCodeProvider());
-            return dashboardFragment;
-        }
-
-        /**
-         * Takes one value from the application module and a freshly composed date helper.
-         */
-        private OrderHistoryAdapter createDashboardPresenterHelper() {
-            return new OrderHistoryAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), createDashboardHelper());
-        }
-
-        private PageItemsAdapter createPageItemsAdapter() {
-            // CartStorage is read from cartProvider, not from cartStorageProvider, which supplies
-            // the presenter above.
-            return new PageItemsAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), (CartStorage) AppComponentImpl.getCartProvider(this.component).get());
-        }
-
-        public void inject(DashboardFragment dashboardFragment) {
-            injectDashboardFragment(dashboardFragment);
-        }
-    }
-
-    private static final class DashboardFragmentSubcomponentFactory implements AndroidInjector.Factory<DashboardFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<DashboardFragment> create(DashboardFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new DashboardFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
         }
     }
 
@@ -1403,121 +1296,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * ValviNixListFragment receives the five base members, its adapter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixListFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
 
-        private final ValviNixListFragmentSubcomponentImpl self = this;
 
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixListFragment) obj);
-        }
-
-        private ValviNixListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixListFragment valviNixListFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixListFragment injectValviNixListFragment(ValviNixListFragment valviNixListFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixListFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixListFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixListFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixListFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixListFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            ValviNixListFragmentInjector.injectValviNixAdapter(valviNixListFragment, createValviNixAdapter());
-            // The ParcelableManager comes from locationProvider and is cast. The tab and map
-            // fragments read the same provider.
-            ValviNixListFragmentInjector.injectParcelableManager(valviNixListFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixListFragment;
-        }
-
-        /**
-         * The adapter gets its own new DateFormatter, not one shared with other fragments.
-         */
-        private ValviNixAdapter createValviNixAdapter() {
-            return new ValviNixAdapter(AppComponentImpl.getAppModule(this.component).provideRouter(), AppComponentImpl.getDateFormatter(this.component));
-        }
-
-        public void inject(ValviNixListFragment valviNixListFragment) {
-            injectValviNixListFragment(valviNixListFragment);
-        }
-    }
-
-    /**
-     * ValviNixTabFragment receives the five base members, a date formatter and a parcelable
-     * manager.
-     */
-    private static final class ValviNixTabFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixTabFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixTabFragment) obj);
-        }
-
-        private ValviNixTabFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixTabFragment valviNixTabFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixTabFragment injectValviNixTabFragment(ValviNixTabFragment valviNixTabFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixTabFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixTabFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixTabFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixTabFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixTabFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // A new DateFormatter per fragment. The ParcelableManager is cast from the shared
-            // locationProvider.
-            ValviNixTabFragmentInjector.injectDateFormatter(valviNixTabFragment, AppComponentImpl.getDateFormatter(this.component));
-            ValviNixTabFragmentInjector.injectParcelableManager(valviNixTabFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            return valviNixTabFragment;
-        }
-
-        public void inject(ValviNixTabFragment valviNixTabFragment) {
-            injectValviNixTabFragment(valviNixTabFragment);
-        }
-    }
-
-    /**
-     * ValviNixMapFragment receives the base members, the map initializer used by the stores
-     * map, and the same two extras as the tab fragment.
-     */
-    private static final class ValviNixMapFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ValviNixMapFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ValviNixMapFragment) obj);
-        }
-
-        private ValviNixMapFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ValviNixMapFragment valviNixMapFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ValviNixMapFragment injectValviNixMapFragment(ValviNixMapFragment valviNixMapFragment) {
-            BaseFragmentInjector.injectViewModelFactory(valviNixMapFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(valviNixMapFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(valviNixMapFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(valviNixMapFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(valviNixMapFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The map initializer and the date formatter are new per fragment. Only the
-            // ParcelableManager comes from a shared provider.
-            BaseMapFragmentInjector.injectMapKitInitializer(valviNixMapFragment, AppComponentImpl.getMapKitInitializer(this.component));
-            ValviNixMapFragmentInjector.injectParcelableManager(valviNixMapFragment, (ParcelableManager) AppComponentImpl.getLocationProvider(this.component).get());
-            ValviNixMapFragmentInjector.injectDateFormatter(valviNixMapFragment, AppComponentImpl.getDateFormatter(this.component));
-            return valviNixMapFragment;
-        }
-
-        public void inject(ValviNixMapFragment valviNixMapFragment) {
-            injectValviNixMapFragment(valviNixMapFragment);
-        }
-    }
 
     /**
      * ReviewDetailFragment receives the five base members plus four review-specific ones.
@@ -2969,91 +2749,6 @@ abstract class FragmentInjectorsAreas {
             return fragment;
         }
     }
-
-  /**
-   * Injector for the product list screen. Adapters are built anew on each injection, so two list
-   * fragments never share an adapter. Values taken from component providers come from whatever
-   * scope those providers define.
-   */
-  private static final class ProductsListInjector implements AndroidInjector {
-    private final ProductsListInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private ProductsListInjector(AppComponentImpl appComponentImpl, ProductsListFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    /**
-     * The header adapter is built from the context that ContextResolver resolves from the
-     * application module, not from the fragment's own context.
-     */
-    private CategoryProductListHeaderAdapter provideCategoryProductListHeaderAdapter(
-        ) {
-      return new CategoryProductListHeaderAdapter(
-          AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private CompilationGroupsAdapter provideCompilationGroupsAdapter() {
-      return new CompilationGroupsAdapter(
-          AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * Sets the five base fragment fields first (view model factory, theme resources, status bar
-     * plugin, resource id resolver, analytics), then the list adapters and preferences. Each call
-     * creates new adapter, resources provider, plugin manager and resolver objects, so injecting
-     * the same fragment twice hands it fresh instances.
-     */
-    private ProductsListFragment injectProductsListFields(ProductsListFragment instance) {
-      // The provider returns Object, so this cast throws ClassCastException if the bound factory
-      // is not a ViewModelProvider.Factory.
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      ProductsListFragmentInjector.injectProductsAdapter(instance, provideProductsAdapter());
-      ProductsListFragmentInjector.injectGroupsAdapter(instance, provideCompilationGroupsAdapter());
-      ProductsListFragmentInjector.injectHeaderAdapter(instance, provideCategoryProductListHeaderAdapter());
-      // Same cast rule as the view model factory: a binding of another type fails here at
-      // injection time, not later in the fragment.
-      ProductsListFragmentInjector.injectPreferences(instance, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponent).get());
-      return instance;
-    }
-
-    /**
-     * Wraps the component's cart storage in a new CartInfoManager on every call, so each
-     * ProductsAdapter gets its own manager around the storage the provider returns.
-     */
-    private CartInfoManager provideCartSource() {
-      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
-    }
-
-    /**
-     * Called once per injection, so each fragment gets a new adapter and a new CartInfoManager.
-     * The device info cast fails with ClassCastException if the binding has another type.
-     */
-    private ProductsAdapter provideProductsAdapter() {
-      return new ProductsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), (DeviceInfo) AppComponentImpl.getDeviceInfoProvider(appComponent).get(), provideCartSource(), AppComponentImpl.getFeatureFlags(appComponent));
-    }
-
-    /**
-     * Generic member-injection entry point. The argument must be a ProductsListFragment or the
-     * cast throws ClassCastException; a null argument passes the cast and is handed on to the
-     * field setters.
-     */
-    @Override
-    public void inject(Object arg) {
-      injectProductsListFragment((ProductsListFragment) arg);
-    }
-
-    /**
-     * Typed variant of injectMembers; it does the same work without the cast.
-     */
-    public void injectProductsListFragment(ProductsListFragment arg) {
-      injectProductsListFields(arg);
-    }
-  }
 
   /**
    * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
@@ -5208,48 +4903,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for the settings screen. It sets the base members first, then three members through
-     * SettingsFragmentMembersInjector, so all of them are in place when inject returns.
-     */
-    private static final class SettingsInjector implements AndroidInjector {
-
-        private final SettingsInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SettingsFragment) instance);
-        }
-
-        public void injectFragment(SettingsFragment instance) {
-            injectMembers(instance);
-        }
-
-        /**
-         * Base fields are filled before screen fields, the same order as every other BaseFragment
-         * injector here. Nothing may read the fragment's members until this method returns.
-         */
-        private SettingsFragment injectMembers(SettingsFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
-            // A new ProfileRouter is made on every injection; it is not shared with other profile
-            // screens.
-            app.nav.settings.SettingsFragmentMembersInjector.injectRouter(instance, new ProfileRouter());
-            app.nav.settings.SettingsFragmentMembersInjector.injectAnalyticsHelper(instance, new PasswordRequestCodeProvider());
-            app.nav.settings.SettingsFragmentMembersInjector.injectViewModelFactory(instance, AppComponentImpl.getFeatureFlags(this.appComponent));
-            return instance;
-        }
-
-        private SettingsInjector(AppComponentImpl appComponent, SettingsFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
      * members.
      */
@@ -5862,47 +5515,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class ValviNixListFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixListFragment> {
-        private final AppComponentImpl appComponentImpl;
 
-        @Override
-        public AndroidInjector<ValviNixListFragment> create(ValviNixListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixListFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
 
-        private ValviNixListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixTabFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixTabFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixTabFragment> create(ValviNixTabFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixTabFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixTabFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class ValviNixMapFragmentSubcomponentFactory implements AndroidInjector.Factory<ValviNixMapFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ValviNixMapFragment> create(ValviNixMapFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ValviNixMapFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ValviNixMapFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
     /**
      * The review screens follow the same rule: one new subcomponent per create call, and none for
@@ -6602,23 +6216,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for ProductsListFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class ProductsListFragmentInjectorFactory implements AndroidInjector.Factory<ProductsListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductsListFragment> create(ProductsListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsListInjector(appComponent, fragment);
-        }
-
-        private ProductsListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
@@ -7813,28 +7410,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private PromoCodeInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for SettingsFragment, using SettingsInjector.
-     */
-    private static final class SettingsInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSettingsFragment((SettingsFragment) instance);
-        }
-
-        public AndroidInjector bindSettingsFragment(SettingsFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SettingsInjector(component, instance);
-        }
-
-        private SettingsInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

@@ -29,4 +29,7 @@ class StatefulMaterialButton(context: Context, attrs: AttributeSet?) : MaterialB
         }
         isEnabled = !loading
     }
+
+    /** Busy while the result it shows is loading. */
+    fun setState(result: LoadableResult<*>) = setLoading(result is LoadableResult.Loading)
 }
