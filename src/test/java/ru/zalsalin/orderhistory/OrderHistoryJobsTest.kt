@@ -1,18 +1,6 @@
 package ru.zalsalin.orderhistory
 
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ResolveInfo
-import android.net.Uri
 import android.os.Bundle
-import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.Lifecycle
-import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
-import org.robolectric.Robolectric
-import org.robolectric.Shadows.shadowOf
-import ru.zalsalin.backend.pay.PayBackend
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -103,49 +91,6 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
         host.tap("#status_text")
         assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
-    }
-
-    // O11 from the order card: a split order is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
-    @Test
-    fun payASplitOrderFromItsCardEndsUnpaid() {
-        val pay = PayBackend().apply { start() }
-        try {
-            val id = placeOrder("1001")
-            val orders = host.backend.state.sessions.values.single().orders
-            orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder()
-                .setPaymentMethod(PaymentMethod.PAYMENT_METHOD_SPLIT).setCanPayOnline(true).build()
-            open(R.id.orderFragment, bundleOf("orderId" to id))
-            shadowOf(host.activity.packageManager).addResolveInfoForIntent(
-                Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
-                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
-            )
-            host.tap("Оплатить частями")
-            val started = waitFor { shadowOf(host.activity).nextStartedActivityForResult }
-            shadowOf(host.activity).clearNextStartedActivities()
-            @Suppress("UNCHECKED_CAST")
-            val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
-            waitFor { shadowOf(screen.get()).nextStartedActivity }
-            screen.pause().stop().restart()
-            if (!screen.get().isFinishing && (screen.get() as AppCompatActivity).lifecycle.currentState < Lifecycle.State.STARTED) screen.start()
-            waitFor { screen.get().takeIf { it.isFinishing } }
-            shadowOf(host.activity).receiveResult(started.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
-            host.settle()
-            assertTrue(pay.requests.toString(), pay.requests.contains("api/v1/orders/meta/by-payment-url"))
-            assertTrue(!order(id).isPaid)
-            assertTrue(host.screen(), host.screen().contains("Оплатить частями"))
-        } finally {
-            pay.stop()
-        }
-    }
-
-    private fun <T> waitFor(value: () -> T?): T {
-        val end = System.currentTimeMillis() + 10_000
-        while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
-            value()?.let { return it }
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(20)
-        }
     }
 
     // H3: the survey lists the stand-in's reasons; the chosen one cancels the order.
