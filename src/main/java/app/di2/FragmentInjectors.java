@@ -112,6 +112,10 @@ import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
 import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import products.sorting.ProductsSortViewModel;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
+import products.sorting.ProductsSortMembersInjector;
+import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import app.factory.ScreenStack;
 import ru.zalsalin.catalog.domain.repository.PromoRepository;
 import ru.zalsalin.evsanix.domain.repository.EvsanixRepository;
@@ -243,6 +247,24 @@ import app.mapper.OrderCityMapper;
 import app.address.AddressFormatter;
 import app.mapper.AddressMapper;
 import app.mapper.ShortProductMapper;
+import app.orders.list.OrdersListFragmentInjector;
+import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
+import orderdetail.OrderFragmentInjector;
+import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
+import statustrace.StatusTraceBottomSheetFragmentInjector;
+import app.orderhistory.StatusInfoAdapter;
+import orderdetail.OrderViewModelFactory;
+import app.core.data.DiffCallbackFactory;
+import app.di.factories.OrderDetailScreenFactory;
+import ru.zalsalin.orderhistory.domain.repository.CreditRepository;
+import ru.zalsalin.orderhistory.presentation.detail.OrderProductAdapter;
+import ru.zalsalin.orderhistory.presentation.detail.OrderViewModel;
+import shared.OrderActivityViewModel;
+import app.cart.CartInfoManager;
+import app.di.providers.PaymentKeysProvider;
+import orderhistory.format.OrderHistoryDateFormatter;
+import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
+import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
@@ -1288,6 +1310,7 @@ public abstract class FragmentInjectors {
             };
             this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
+            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1304,6 +1327,24 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SigmaFeatureTogglesInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.statusTraceFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.ordersListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrdersListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.orderCancelSurveyFactoryProvider = new Provider() {
@@ -1596,6 +1637,9 @@ public abstract class FragmentInjectors {
                     .put(MainActivity.class, mainActivityProvider)
                     .put(SplashFragment.class, splashFragmentProvider)
                     .put(StoriesFragment.class, storiesFragmentProvider)
+                    .put(OrdersListFragment.class, ordersListFragmentProvider)
+                    .put(OrderFragment.class, orderFragmentProvider)
+                    .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(DashboardFragment.class, dashboardFragmentProvider)
                     .put(OrderHistoryDisabledFragment.class, orderHistoryDisabledFragmentProvider)
                     .put(SmsVerificationFragment.class, smsVerificationFragmentProvider)
@@ -1609,6 +1653,10 @@ public abstract class FragmentInjectors {
                     .put(SearchFragment.class, searchFragmentProvider)
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductsListFragment.class, productsListFragmentProvider)
+                    .put(
+                            ProductsSortBottomSheetFragment.class,
+                            productsSortBottomSheetFragmentProvider
+                    )
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -1771,6 +1819,10 @@ public abstract class FragmentInjectors {
          */
         static DateFormatter getDateFormatter(AppComponentImpl appComponentImpl) {
             return appComponentImpl.createDateFormatter();
+        }
+
+        static FeatureFlags createFeatureFlags(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createFeatureFlagRepository();
         }
 
         static Provider getNetworkModuleProvider(AppComponentImpl appComponentImpl) {
@@ -2189,6 +2241,7 @@ public abstract class FragmentInjectors {
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
+                    .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
                     .put(ProductsListViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         ScreenStack screens = new ScreenStack();
@@ -2236,6 +2289,10 @@ public abstract class FragmentInjectors {
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             new ru.zalsalin.orderhistory.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub((ManagedChannel) managedChannelProvider.get()), createShortProductMapper()),
                             (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderViewModel.class, (Provider) () -> OrderViewModelFactory.newOrderViewModel(createOrderHistoryRepository(grpcServiceFactoryParam),
+                            new CreditRepository(grpcServiceFactoryParam.creditStub((ManagedChannel) managedChannelProvider.get()), createOrderHistoryMapper()),
+                            new OrderDetailScreenFactory(), (AnalyticsManager) analyticsManagerProvider.get(), (AppVersion) appVersionProvider.get(), createFeatureFlagRepository()))
+                    .put(OrderActivityViewModel.class, (Provider) OrderActivityViewModel::new)
                     .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .build();
@@ -3700,6 +3757,60 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * Injects the products sort bottom sheet with the two base members and a sort adapter.
+   */
+  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductsSortBottomSheetFragmentSubcomponent self = this;
+
+    private ProductsSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        ProductsSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductsSortBottomSheetFragment instance) {
+      injectProductsSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new ProductsSortAdapter on the application context.
+     */
+    private ProductsSortAdapter createProductsSortAdapter() {
+      return new ProductsSortAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
+        ProductsSortBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for ProductsSortBottomSheetFragment.
+     */
+    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductsSortBottomSheetFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+
     /**
      * Injects SigmaFeatureTogglesFragment: the base fields plus an adapter created for this
      * fragment.
@@ -4777,6 +4888,231 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+
+    /**
+     * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
+     * injection time.
+     */
+    private static final class OrdersListFragmentSubcomponentImpl implements AndroidInjector<OrdersListFragment> {
+        private final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private OrdersListFragment injectOrdersListFragment(OrdersListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            // The last-seen adapter receives its own CartInfoManager from createCartInfoManager.
+            OrdersListFragmentInjector.injectLastSeenProductsAdapter(fragment, createLastSeenProductsAdapter());
+            OrdersListFragmentInjector.injectOrdersAdapter(fragment, createOrdersAdapter());
+            OrdersListFragmentInjector.injectRouter(fragment, new PaymentKeysProvider());
+            return fragment;
+        }
+
+        /**
+         * Each call builds a fresh CartInfoManager around the CartStorage taken from the app
+         * component, so this adapter's manager is not shared with other screens even though the
+         * storage behind it comes from one provider.
+         */
+        private ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
+        }
+
+        /**
+         * This is built the same way as in OrderFragmentSubcomponentImpl. The two subcomponents
+         * create separate formatter instances from the same resource and locale providers, so a
+         * change to the formatter's constructor has to be made in both places.
+         */
+        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
+        }
+
+        /**
+         * The orders adapter gets its own OrderHistoryDateFormatter, created per call, together
+         * with the app-module context and the resource provider.
+         */
+        private OrdersAdapter createOrdersAdapter() {
+            return new OrdersAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), AppComponentImpl.getDateFormatter(appComponentImpl), createOrderHistoryDateFormatter());
+        }
+
+        /**
+         * A new manager is created on every call. Only the CartStorage inside it comes from the
+         * app component.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponentImpl).get());
+        }
+
+        @Override
+        public void inject(OrdersListFragment fragment) {
+            injectOrdersListFragment(fragment);
+        }
+
+        private OrdersListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrdersListFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for OrdersListFragment.
+     */
+    private static final class OrdersListInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrdersListFragment((OrdersListFragment) instance);
+        }
+
+        public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrdersListFragmentSubcomponentImpl(component, instance);
+        }
+
+        private OrdersListInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects OrderFragment: the five base fragment fields, then the adapter, formatters, payment
+     * keys, preferences and feature flags specific to the order screen.
+     */
+    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
+        private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * Base fields from BaseFragmentInjector are set first, then the order screen's own. Every
+         * value is built or fetched at this moment, so the fragment sees none of them until inject
+         * has run.
+         */
+        private OrderFragment injectOrderFragment(OrderFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            OrderFragmentInjector.injectProductsAdapter(fragment, new OrderProductAdapter(new DiffCallbackFactory()));
+            OrderFragmentInjector.injectAddressFormatter(fragment, new AddressFormatter(AppComponentImpl.getApplicationContext(appComponentImpl)));
+            OrderFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(appComponentImpl));
+            OrderFragmentInjector.injectOrderHistoryHelper(fragment, createOrderHistoryDateFormatter());
+            OrderFragmentInjector.injectPaymentKeyProvider(fragment, new PaymentKeysProvider());
+            // AppPreferences come from the app component's provider, the same source that
+            // MainActivity and the Sigma toggles adapter use.
+            OrderFragmentInjector.injectPreferencesStorage(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
+            OrderFragmentInjector.injectFeatureToggler(fragment, AppComponentImpl.createFeatureFlags(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * This method creates a new formatter per call. The same construction appears in
+         * OrdersListFragmentSubcomponentImpl.
+         */
+        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
+            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
+        }
+
+        @Override
+        public void inject(OrderFragment fragment) {
+            injectOrderFragment(fragment);
+        }
+
+        private OrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrderFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for OrderFragment, the order detail screen. The injector class is
+     * OrderSubcomponentImpl.
+     */
+    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderFragment((OrderFragment) instance);
+        }
+
+        public AndroidInjector bindOrderFragment(OrderFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderFragmentSubcomponentImpl(component, instance);
+        }
+
+        private OrderInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
+     */
+    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
+        private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        /**
+         * Bottom sheets receive only the view-model factory and the theme provider. The
+         * status-bar, feature-graph and analytics fields that regular fragments get are not set
+         * for this screen.
+         */
+        private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
+            // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
+            // other type fails here with ClassCastException during injection, not at construction.
+            fragment.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get();
+            // A new ThemeResourcesProvider is created on each injection, so no instance is shared
+            // between screens.
+            fragment.defaultResourcesProvider = new ThemeResourcesProvider();
+            // The adapter is created per fragment, so two sheets never share adapter state.
+            StatusTraceBottomSheetFragmentInjector.injectStatusInfoAdapter(fragment, new StatusInfoAdapter());
+            StatusTraceBottomSheetFragmentInjector.injectFeatureFlags(fragment, AppComponentImpl.createFeatureFlags(appComponentImpl));
+            return fragment;
+        }
+
+        /**
+         * The fragment returned by the helper is discarded, because the fields are set on the
+         * passed instance in place.
+         */
+        @Override
+        public void inject(StatusTraceBottomSheetFragment fragment) {
+            injectStatusTraceBottomSheetFragment(fragment);
+        }
+
+        /**
+         * The fragment argument is not stored. The subcomponent keeps only the app component, and
+         * inject receives its target again, so nothing here holds on to the fragment after inject
+         * returns.
+         */
+        private StatusTraceBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StatusTraceBottomSheetFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for the order status trace bottom sheet.
+     */
+    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new StatusTraceBottomSheetFragmentSubcomponentImpl(component, instance);
+        }
+
+        private StatusTraceInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 
 
     /**

@@ -68,7 +68,6 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
-import ru.zalsalin.catalog.presentation.products.sort.ProductsSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
@@ -84,11 +83,9 @@ import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
-import ru.zalsalin.orderhistory.presentation.detail.OrderFragment;
 import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
-import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
@@ -203,7 +200,6 @@ import app.review3.ReviewListFragmentInjector;
 import app.wishlist.WishlistsMembersInjector;
 import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
-import products.sorting.ProductsSortMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
@@ -214,7 +210,6 @@ import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
-import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
@@ -344,7 +339,6 @@ import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
 import app.di2.ReviewListFragmentSubcomponent;
 import debug.DebugFragmentInjector;
-import orderdetail.OrderFragmentInjector;
 import orderdetail.OrderProductsAdapter;
 import app.orders.list.OrdersListFragmentInjector;
 import orderstatus.OrderStatusMapper;
@@ -356,7 +350,6 @@ import secondversion.SecondVersionFragmentInjector;
 import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
 import app.orderhistory.StatusInfoAdapter;
-import statustrace.StatusTraceBottomSheetFragmentInjector;
 import dagger.android.AndroidInjector;
 
 /**
@@ -392,24 +385,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.ordersListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrdersListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.orderFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.statusTraceFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new StatusTraceInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.reviewCommentFactoryProvider = new Provider() {
@@ -854,9 +829,6 @@ abstract class FragmentInjectorsAreas {
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(OrdersListFragment.class, ordersListFragmentProvider)
-                    .put(OrderFragment.class, orderFragmentProvider)
-                    .put(StatusTraceBottomSheetFragment.class, statusTraceBottomSheetFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
@@ -1016,10 +988,6 @@ abstract class FragmentInjectorsAreas {
                             VideoReviewsListFragment.class,
                             videoReviewsListFragmentProvider
                     )
-                    .put(
-                            ProductsSortBottomSheetFragment.class,
-                            productsSortBottomSheetFragmentProvider
-                    )
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(
@@ -1107,7 +1075,6 @@ abstract class FragmentInjectorsAreas {
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
-            this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
@@ -1988,42 +1955,6 @@ abstract class FragmentInjectorsAreas {
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
       AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the products sort bottom sheet with the two base members and a sort adapter.
-   */
-  private static final class ProductsSortBottomSheetFragmentSubcomponent implements AndroidInjector<ProductsSortBottomSheetFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductsSortBottomSheetFragmentSubcomponent self = this;
-
-    private ProductsSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
-        ProductsSortBottomSheetFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductsSortBottomSheetFragment instance) {
-      injectProductsSortBottomSheetFragment(instance);
-    }
-
-    /**
-     * Each injection gets a new ProductsSortAdapter on the application context.
-     */
-    private ProductsSortAdapter createProductsSortAdapter() {
-      return new ProductsSortAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private ProductsSortBottomSheetFragment injectProductsSortBottomSheetFragment(
-        ProductsSortBottomSheetFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      ProductsSortMembersInjector.injectAdapter(instance, createProductsSortAdapter());
       return instance;
     }
   }
@@ -5180,182 +5111,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injects StatusTraceBottomSheetFragment. It holds nothing but the app component.
-     */
-    private static final class StatusTraceBottomSheetFragmentSubcomponentImpl implements AndroidInjector<StatusTraceBottomSheetFragment> {
-        private final StatusTraceBottomSheetFragmentSubcomponentImpl statusTraceBottomSheetFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * Bottom sheets go through BaseBottomSheetFragmentInjector, which receives only the
-         * view-model factory and the theme provider. The status-bar, feature-graph and analytics
-         * fields that regular fragments get are not set for this screen.
-         */
-        private StatusTraceBottomSheetFragment injectStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment fragment) {
-            // get() is not typed as ViewModelProvider.Factory, hence the cast. A binding of any
-            // other type fails here with ClassCastException during injection, not at construction.
-            BaseBottomSheetFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            // A new ThemeResourcesProvider is created on each injection, so no instance is shared
-            // between screens.
-            BaseBottomSheetFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            // The adapter is created per fragment, so two sheets never share adapter state.
-            StatusTraceBottomSheetFragmentInjector.injectStatusInfoAdapter(fragment, new StatusInfoAdapter());
-            StatusTraceBottomSheetFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
-            return fragment;
-        }
-
-        /**
-         * The fragment returned by the helper is discarded, because the fields are set on the
-         * passed instance in place.
-         */
-        @Override
-        public void inject(StatusTraceBottomSheetFragment fragment) {
-            injectStatusTraceBottomSheetFragment(fragment);
-        }
-
-        /**
-         * The fragment argument is not stored. The subcomponent keeps only the app component, and
-         * inject receives its target again, so nothing here holds on to the fragment after inject
-         * returns.
-         */
-        private StatusTraceBottomSheetFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StatusTraceBottomSheetFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Injects OrderFragment: the five base fragment fields, then the adapter, mappers, formatter,
-     * providers and router specific to the order screen.
-     */
-    private static final class OrderFragmentSubcomponentImpl implements AndroidInjector<OrderFragment> {
-        private final OrderFragmentSubcomponentImpl orderFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        /**
-         * A fresh OrderStatusMapper is returned on every call, built on the app-level locale
-         * provider; nothing here caches it.
-         */
-        private OrderStatusMapper createOrderStatusMapper() {
-            return new OrderStatusMapper(AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        /**
-         * Base fields from BaseFragmentInjector are set first, then the order screen's own. Every
-         * value is built or fetched at this moment, so the fragment sees none of them until inject
-         * has run.
-         */
-        private OrderFragment injectOrderFragment(OrderFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            // The adapter is built with the context from the app module rather than with the
-            // fragment being injected.
-            OrderFragmentInjector.injectProductsAdapter(fragment, createOrderProductsAdapter());
-            OrderFragmentInjector.injectResourceProvider(fragment, AppComponentImpl.getDateFormatter(appComponentImpl));
-            // Each injected fragment gets its own mapper instance.
-            OrderFragmentInjector.injectOrderStatusMapper(fragment, createOrderStatusMapper());
-            // The formatter combines the app-level resource and locale providers and is created
-            // anew for each fragment.
-            OrderFragmentInjector.injectDateFormatter(fragment, createOrderHistoryDateFormatter());
-            OrderFragmentInjector.injectPaymentKeysProvider(fragment, new PaymentKeysProvider());
-            // AppPreferences come from the app component's provider, the same source that
-            // MainActivity and the Sigma toggles adapter use. The cast fails with
-            // ClassCastException if that provider is bound to another type.
-            OrderFragmentInjector.injectAppPreferences(fragment, (AppPreferences) AppComponentImpl.getNetworkModuleProvider(appComponentImpl).get());
-            OrderFragmentInjector.injectRouter(fragment, AppComponentImpl.router(appComponentImpl));
-            return fragment;
-        }
-
-        /**
-         * This method creates a new formatter per call. The same construction appears in
-         * OrdersListFragmentSubcomponentImpl.
-         */
-        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        private OrderProductsAdapter createOrderProductsAdapter() {
-            return new OrderProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
-        }
-
-        @Override
-        public void inject(OrderFragment fragment) {
-            injectOrderFragment(fragment);
-        }
-
-        private OrderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrderFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Injects OrdersListFragment: the base fragment fields plus two adapters, each built at
-     * injection time.
-     */
-    private static final class OrdersListFragmentSubcomponentImpl implements AndroidInjector<OrdersListFragment> {
-        private final OrdersListFragmentSubcomponentImpl ordersListFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private OrdersListFragment injectOrdersListFragment(OrdersListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            // The last-seen adapter receives its own CartInfoManager from createCartInfoManager.
-            OrdersListFragmentInjector.injectLastSeenProductsAdapter(fragment, createLastSeenProductsAdapter());
-            OrdersListFragmentInjector.injectOrdersAdapter(fragment, createOrdersAdapter());
-            OrdersListFragmentInjector.injectRouter(fragment, new PaymentKeysProvider());
-            return fragment;
-        }
-
-        /**
-         * Each call builds a fresh CartInfoManager around the CartStorage taken from the app
-         * component, so this adapter's manager is not shared with other screens even though the
-         * storage behind it comes from one provider.
-         */
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), createCartInfoManager());
-        }
-
-        /**
-         * This is built the same way as in OrderFragmentSubcomponentImpl. The two subcomponents
-         * create separate formatter instances from the same resource and locale providers, so a
-         * change to the formatter's constructor has to be made in both places.
-         */
-        private OrderHistoryDateFormatter createOrderHistoryDateFormatter() {
-            return new OrderHistoryDateFormatter(AppComponentImpl.getDateFormatter(appComponentImpl), AppComponentImpl.getApplicationContext(appComponentImpl));
-        }
-
-        /**
-         * The orders adapter gets its own OrderHistoryDateFormatter, created per call, together
-         * with the app-module context and the resource provider.
-         */
-        private OrdersAdapter createOrdersAdapter() {
-            return new OrdersAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter(), AppComponentImpl.getDateFormatter(appComponentImpl), createOrderHistoryDateFormatter());
-        }
-
-        /**
-         * A new manager is created on every call. Only the CartStorage inside it comes from the
-         * app component.
-         */
-        private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(appComponentImpl).get());
-        }
-
-        @Override
-        public void inject(OrdersListFragment fragment) {
-            injectOrdersListFragment(fragment);
-        }
-
-        private OrdersListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, OrdersListFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
      * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
      * injector is called.
      */
@@ -5836,24 +5591,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductsSortBottomSheetFragment. This is the last factory here that
-     * implements an interface from app.di2.
-     */
-    private static final class ProductsSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<ProductsSortBottomSheetFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductsSortBottomSheetFragment> create(ProductsSortBottomSheetFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductsSortBottomSheetFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductsSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -7561,73 +7298,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for the order status trace bottom sheet.
-     */
-    private static final class StatusTraceInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindStatusTraceBottomSheetFragment((StatusTraceBottomSheetFragment) instance);
-        }
-
-        public AndroidInjector bindStatusTraceBottomSheetFragment(StatusTraceBottomSheetFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new StatusTraceBottomSheetFragmentSubcomponentImpl(component, instance);
-        }
-
-        private StatusTraceInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderFragment, the order detail screen. The injector class is
-     * OrderSubcomponentImpl.
-     */
-    private static final class OrderInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderFragment((OrderFragment) instance);
-        }
-
-        public AndroidInjector bindOrderFragment(OrderFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderFragmentSubcomponentImpl(component, instance);
-        }
-
-        private OrderInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrdersListFragment.
-     */
-    private static final class OrdersListInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrdersListFragment((OrdersListFragment) instance);
-        }
-
-        public AndroidInjector bindOrdersListFragment(OrdersListFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrdersListFragmentSubcomponentImpl(component, instance);
-        }
-
-        private OrdersListInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

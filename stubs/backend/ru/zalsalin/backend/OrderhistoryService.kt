@@ -10,6 +10,8 @@ package ru.zalsalin.backend
 import com.zalsalin.mobileapi.orderhistory.v1.CancelRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CancelResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityRequest
+import com.zalsalin.mobileapi.orderhistory.v1.OnlinePaymentInfo
+import com.zalsalin.mobileapi.orderhistory.v1.StatusInfo
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentAvailabilityResponse
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoResponse
@@ -41,14 +43,14 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
             val orders = state.session().orders.filter { !request.actual || it.status.id != CANCELLED }
             val limit = if (request.limit > 0) request.limit else orders.size
             FilterResponse.newBuilder()
-                .addAllOrders(orders.drop(request.offset).take(limit))
+                .addAllOrders(orders.drop(request.offset).take(limit).map { it.withPaymentInfo() })
                 .setOffset(request.offset).setLimit(limit).setTotal(orders.size)
                 .build()
         }
 
     override fun get(request: GetRequest, responseObserver: StreamObserver<GetResponse>) =
         responseObserver.answer {
-            GetResponse.newBuilder().setOrder(find(request.id)).build()
+            GetResponse.newBuilder().setOrder(find(request.id).withPaymentInfo().withStatusTrace()).build()
         }
 
     override fun getCancelReasons(request: GetCancelReasonsRequest, responseObserver: StreamObserver<GetCancelReasonsResponse>) =
@@ -93,7 +95,7 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
         ProlongateReservationResponse.newBuilder().setOrder(replace(order.toBuilder().setSelf(
             order.self.toBuilder().setCanProlongateReserve(false)
                 .setDeliveryTime(CheckoutService.interval(order.self.deliveryTime.startTime.seconds * 1000, end + CheckoutService.DAY))
-        ).build())).build()
+        ).build()).withPaymentInfo().withStatusTrace()).build()
     }
 
     override fun checkPaymentAvailability(
@@ -121,6 +123,21 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
     /** The order, when it can still be paid online; else FAILED_PRECONDITION. */
     fun payable(id: String): Order = find(id).also {
         if (!it.canPayOnline || it.isPaid) throw error(Status.Code.FAILED_PRECONDITION, "Заказ нельзя оплатить онлайн")
+    }
+
+    /** An order that can be paid online and is not paid yet can be paid now. */
+    private fun Order.withPaymentInfo(): Order =
+        if (canPayOnline && !isPaid) {
+            toBuilder().setOnlinePaymentInfo(OnlinePaymentInfo.newBuilder().setAvailability(OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY)).build()
+        } else this
+
+    /** The statuses the order went through: placed, then the one it has now. */
+    private fun Order.withStatusTrace(): Order {
+        val placed = status.id == CheckoutService.NEW.id
+        val trace = toBuilder().addStatusTrace(StatusInfo.newBuilder().setTitle(CheckoutService.NEW.name)
+            .setState(if (placed) StatusInfo.State.STATE_CURRENT else StatusInfo.State.STATE_PAST))
+        if (!placed) trace.addStatusTrace(StatusInfo.newBuilder().setTitle(status.name).setState(StatusInfo.State.STATE_CURRENT))
+        return trace.build()
     }
 
     private fun find(id: String): Order =

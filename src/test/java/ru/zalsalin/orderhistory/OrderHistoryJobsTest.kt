@@ -17,6 +17,7 @@ import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,7 +64,34 @@ class OrderHistoryJobsTest {
         host.settle()
     }
 
-    private fun orderStatus(id: String) = host.backend.state.sessions.values.single().orders.single { it.id == id }.status.id
+    private fun order(id: String) = host.backend.state.sessions.values.single().orders.single { it.id == id }
+
+    private fun orderStatus(id: String) = order(id).status.id
+
+    // H1: the orders list shows the user's orders from the stand-in, newest first.
+    @Test
+    fun browseOrders() {
+        val first = placeOrder("1001")
+        val second = placeOrder("1002", "1003")
+        open(R.id.ordersListFragment, Bundle())
+        val screen = host.screen()
+        val newer = screen.indexOf("Заказ № $second")
+        assertTrue(screen, newer >= 0 && newer < screen.indexOf("Заказ № $first"))
+    }
+
+    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; its status opens the status trace.
+    @Test
+    fun viewAnOrderAndProlongItsReservation() {
+        val id = placeOrder("1001")
+        val end = order(id).self.deliveryTime.endTime.seconds
+        open(R.id.orderFragment, bundleOf("orderId" to id))
+        assertTrue(host.screen(), host.screen().contains("Продлить хранение"))
+        host.tap("Продлить хранение")
+        assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
+        assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
+        host.tap("#status_text")
+        assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
+    }
 
     // H3: the survey lists the stand-in's reasons; the chosen one cancels the order.
     @Test

@@ -10,12 +10,19 @@ import ru.zalsalin.core.data.LoadableResult
 class StatefulMaterialButton(context: Context, attrs: AttributeSet?) : MaterialButton(context, attrs) {
 
     private var idleText: CharSequence? = null
+    private var showTextOnLoading = false
+
+    fun setShowTextOnLoading(show: Boolean) {
+        showTextOnLoading = show
+    }
+
+    fun applyResult(result: LoadableResult<*>) = setLoading(result.isLoading)
 
     fun setLoading(loading: Boolean) {
         if (loading == (idleText != null)) return
         if (loading) {
             idleText = text
-            setText(R.string.button_loading)
+            if (!showTextOnLoading) setText(R.string.button_loading)
         } else {
             text = idleText
             idleText = null
