@@ -69,6 +69,9 @@ class DashboardFragment : BaseFragment(R.layout.fragment_dashboard), CartListene
 
     override val screenName: String = AppScreen.MAIN.screenName
 
+    // The home page is the bottom bar's first tab, so the bar stays shown on it.
+    override val isBottomNavVisible: Boolean = true
+
     private val viewPager2ViewHeightAnimator: ViewPager2ViewHeightAnimator by lazy {
         ViewPager2ViewHeightAnimator()
     }
