@@ -5,6 +5,7 @@
 package ru.zalsalin.backend.ordering
 
 import com.zalsalin.mobileapi.order.order.v1.*
+import ru.zalsalin.backend.unverified
 import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import ru.zalsalin.backend.State
@@ -117,7 +118,7 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
 
     override fun setBonusApprove(request: SetBonusApproveRequest, responseObserver: StreamObserver<SetBonusApproveResponse>) =
         responseObserver.change({ SetBonusApproveResponse.newBuilder().setOrder(it).build() }) {
-            if (state.accounts.verified[request.verifyToken] == null) throw refusal(Status.Code.PERMISSION_DENIED, "Код не подтверждён")
+            if (state.accounts.verified[request.verifyToken] == null) throw unverified("Код не подтверждён")
             it.basket.bonusApproved = true
         }
 
