@@ -2059,8 +2059,8 @@ public abstract class FragmentInjectors {
                 return new RefreshDataManager(
                         new RefreshOrderManager(grpc.orderStub((ManagedChannel) channel.get()), (CartStorage) cartStorageProvider.get(),
                                 createOrderMapper(times)),
-                        new CompareRepository(grpc.compareStub((ManagedChannel) channel.get()), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
-                        new WishlistRepository(grpc.wishlistStub((ManagedChannel) channel.get()), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()));
+                        createCompareRepository(grpc, (ManagedChannel) channel.get(), shortProducts),
+                        createWishlistRepository(grpc, (ManagedChannel) channel.get(), shortProducts));
             });
             this.profileRepositoryProvider = DoubleCheck.provider((Provider) () -> new ProfileRepository((AppPreferences) networkModuleProvider.get(), grpc.profileStub((ManagedChannel) channel.get()),
                     (ProfileSessionCache) profileSessionCacheProvider.get(), new CityMapper(), (ProfileMapper) profileMapperProvider.get(), new FileMapper(), (DatabaseStorage) databaseStorageProvider.get(),
@@ -2259,9 +2259,9 @@ public abstract class FragmentInjectors {
                         OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
                         ShortProductMapper shortProducts = createShortProductMapper();
                         return new CartOperationsViewModel((CartStorage) cartStorageProvider.get(),
-                                new WishlistRepository(grpcServiceFactoryParam.wishlistStub(channel), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get()),
+                                createWishlistRepository(grpcServiceFactoryParam, channel, shortProducts),
                                 new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), (AnalyticsManager) analyticsManagerProvider.get()),
-                                new CompareRepository(grpcServiceFactoryParam.compareStub(channel), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get()),
+                                createCompareRepository(grpcServiceFactoryParam, channel, shortProducts),
                                 new CartOperationsScreens(), (AnalyticsManager) analyticsManagerProvider.get());
                     })
                     .put(SelectCityViewModel.class, (Provider) () -> new SelectCityViewModel(new CityRepository(grpcServiceFactoryParam.cityStub((ManagedChannel) managedChannelProvider.get()),
@@ -2346,6 +2346,16 @@ public abstract class FragmentInjectors {
 
         private OrderHistoryMapper createOrderHistoryMapper() {
             return new OrderHistoryMapper(new TimeIntervalMapper(), new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get());
+        }
+
+        /** The compare list over the shared compare storage: the session refresh and the cart buttons use one. */
+        private CompareRepository createCompareRepository(GrpcServiceFactory grpc, ManagedChannel channel, ShortProductMapper shortProducts) {
+            return new CompareRepository(grpc.compareStub(channel), new CompareMapper(new CategoryMapper(), shortProducts), (CompareStorage) compareProvider.get());
+        }
+
+        /** The wishlists over the shared wishlist and favourites storage: the session refresh and the cart buttons use one. */
+        private WishlistRepository createWishlistRepository(GrpcServiceFactory grpc, ManagedChannel channel, ShortProductMapper shortProducts) {
+            return new WishlistRepository(grpc.wishlistStub(channel), shortProducts, new WishlistMapper(), (WishlistStorage) wishlistProvider.get(), (FavoriteStorage) favoritesProvider.get());
         }
 
         private ShortProductMapper createShortProductMapper() {
