@@ -2177,6 +2177,43 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.ordering.OrderingViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        SubcontractMapper subcontracts = new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper());
+                        OrderRepository orderRepository = new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                new CommitResponseMapper(orders), times, new VerificationMapper(), subcontracts,
+                                new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get());
+                        ru.zalsalin.ordering.domain.repository.CourierOrderingHelper courierHelper = new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(
+                                new ru.zalsalin.ordering.domain.repository.CourierRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel),
+                                        grpcServiceFactoryParam.zalsalinCourierStub(channel), new checkout.mapping.ProfileAddressMapper(),
+                                        new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage),
+                                cartStorage);
+                        FeatureFlags featureFlags = createFeatureFlagRepository();
+                        return new ru.zalsalin.ordering.presentation.ordering.OrderingViewModel(
+                                orderRepository,
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage, new OrderItemResponseMapper(orders), analytics),
+                                new ru.zalsalin.payment.domain.repository.YandexSplitRepository(grpcServiceFactoryParam.yandexSplitStub(channel), new app.mapper.YandexSplitMapper()),
+                                (AppVersion) appVersionProvider.get(),
+                                courierHelper,
+                                new ru.zalsalin.ordering.domain.repository.GetOrderForOrderingHelper(orderRepository,
+                                        new ru.zalsalin.norsalin.domain.repository.StoreRepository(grpcServiceFactoryParam.storeStub(channel), new StoreMapper(new GeoPointMapper())),
+                                        createValviNixRepository(grpcServiceFactoryParam), courierHelper,
+                                        new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())), subcontracts,
+                                        new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                        new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
+                                        new ru.zalsalin.ordering.domain.repository.AddressRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                                new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.OrganizationAddressMapper())),
+                                new app.ordering.contact.ContactValidator(new FieldValidator()),
+                                new app.ordering.contact.OrderErrorMapper((DeviceInfo) deviceInfoProvider.get()),
+                                new app.screens.OrderingScreenFactory(getContext(), featureFlags),
+                                new ru.zalsalin.ordering.presentation.cart.notification.CartNotificationMapper(),
+                                featureFlags, analytics, (AnalyticsAppInfoHelper) analyticsAppInfoHelperProvider.get(),
+                                (ProfileRepository) profileRepositoryProvider.get());
+                    })
                     .put(BonusUseViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = createOrderMapper(times);

@@ -51,6 +51,9 @@ class OrderMapper(
     val problemIdReverseMap: Map<Order.ProblemId, ApiOrder.ProblemId> = reverseByName()
     val subsystemReverseMap: Map<DisallowReasonSubsystem, com.zalsalin.mobileapi.order.order.v1.DisallowReasonSubsystem> =
         reverseByName()
+    val courierIdMap: Map<ApiOrder.Delivery.ZalsalinCourier.Id, Order.Delivery.ZalsalinCourier.CourierId> = reverseByName()
+    val courierIdReverseMap: Map<Order.Delivery.ZalsalinCourier.CourierId, ApiOrder.Delivery.ZalsalinCourier.Id> = reverseByName()
+    val allowStatusMap: Map<com.zalsalin.mobileapi.order.order.v1.AllowStatus, AllowStatus> = reverseByName()
 
     /** The app's item types to the kind of cart line that the add requests of OrderAPI name. */
     val itemTypeMap = ItemTypeMap(ItemType.values().associateWith {

@@ -1,8 +1,6 @@
 package app.screens
 
 import android.content.Context
-import app.cart.di2.CartFragmentDirections
-import app.dashboard.di.CartHelper
 import app.di.providers2.FeatureFlags
 import app.navigation.ContentNavDirections
 import app.profile2.ProfileFragmentDirections
@@ -33,20 +31,12 @@ class OrderingScreenFactory(
     override fun cartScreens(): NavigationCommand.CommandsStack {
         // Without the multi-cart feature the old cart is opened through its deep link
         val cartCommand = if (!featureToggler.isCartMultEnabled()) {
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
-            NavigationCommand.To(CartFragmentDirections.FACTORY.toCart())
+            R.string.deep_link_to_cart_fragment.deepLinkFromResource(context)
         }
-        // The order is fixed: content section first, then cart directions, then the chosen cart
-        // screen last. The flag is read per call, so a changed toggle affects the next stack
-        // built.
-        return NavigationCommand.CommandsStack(
-            listOf(
-                NavigationCommand.To(ContentNavDirections.actions.contentDirections()),
-                NavigationCommand.To(CartHelper.cartDirections()),
-                cartCommand
-            )
-        )
+        // The flag is read per call, so a changed toggle affects the next stack built.
+        return NavigationCommand.CommandsStack(listOf(cartCommand))
     }
 
     /**
@@ -55,18 +45,18 @@ class OrderingScreenFactory(
      */
     override fun orderingCitySelectionScreen(): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory
+            OrderingFragmentDirections
                 .actionToSelectCityFragment(OnCitySelectedAction.ORDERING)
         )
 
     override fun deliveryOptionsScreen(): NavigationCommand.To =
-        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToDeliveryOptions())
+        NavigationCommand.To(OrderingFragmentDirections.actionToValviNixStoresGraph(true))
 
     override fun recipientScreen(fullName: String, allowEdit: Boolean): NavigationCommand.To =
-        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToFullName(fullName, allowEdit))
+        NavigationCommand.To(OrderingFragmentDirections.actionToFullName(fullName, allowEdit))
 
     override fun promoCodeScreen(promoCode: Order.Modules.PromoCode): NavigationCommand.To =
-        NavigationCommand.To(OrderingFragmentDirections.Factory.actionToCartPromoCodeDialog(promoCode))
+        NavigationCommand.To(OrderingFragmentDirections.actionToCartPromoCodeDialog(promoCode))
 
     /**
      * Opens the courier address screen with a null address. courierAddressScreen passes the given
@@ -74,14 +64,14 @@ class OrderingScreenFactory(
      */
     override fun profileAddressScreen(): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+            OrderingFragmentDirections.actionToCourierDeliveryAddress(
                 AddressDestination.CourierDeliveryProfileAddress(null)
             )
         )
 
     override fun subcontractScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToSubcontractDatePicker(
+            OrderingFragmentDirections.actionToSubcontractDatePicker(
                 subcontractService
             )
         )
@@ -100,7 +90,7 @@ class OrderingScreenFactory(
         email: String
     ): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCheckoutResultFragment(
+            OrderingFragmentDirections.actionToCheckoutResultFragment(
                 orderId,
                 amount,
                 promoCodeName,
@@ -113,14 +103,14 @@ class OrderingScreenFactory(
 
     override fun subcontractAddressScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+            OrderingFragmentDirections.actionToCourierDeliveryAddress(
                 AddressDestination.SubcontractServiceAddress(subcontractService)
             )
         )
 
     override fun courierAddressScreen(address: Address): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+            OrderingFragmentDirections.actionToCourierDeliveryAddress(
                 AddressDestination.CourierDeliveryAddress(address)
             )
         )
@@ -130,7 +120,7 @@ class OrderingScreenFactory(
      * ordering directions.
      */
     override fun introScreen(): NavigationCommand.To =
-        NavigationCommand.To(ProfileFragmentDirections.actionToProfileAddress())
+        NavigationCommand.To(ProfileFragmentDirections.actionToAddressList())
 
     /**
      * Here the selected id is passed to the constructor. The subcontract variant sets it after
@@ -138,14 +128,14 @@ class OrderingScreenFactory(
      */
     override fun addressListScreen(addresses: List<Address>, selectedAddressId: String): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddressesFragment(
+            OrderingFragmentDirections.actionToCourierDeliveryAddressesFragment(
                 ListAddressesParams.CourierDelivery(selectedAddressId, addresses)
             )
         )
 
     override fun paymentUnavailableScreen(params: PaymentNotAvailableParams): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToPaymentNotAvailableBottomSheetDialog(params)
+            OrderingFragmentDirections.actionToPaymentNotAvailableBottomSheetDialog(params)
         )
 
     /**
@@ -153,7 +143,7 @@ class OrderingScreenFactory(
      */
     override fun pickupScreen(): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToValviNixStoresGraph(true)
+            OrderingFragmentDirections.actionToValviNixStoresGraph(true)
         )
 
     /**
@@ -166,16 +156,16 @@ class OrderingScreenFactory(
         addresses: List<Address>
     ): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddressesFragment(
+            OrderingFragmentDirections.actionToCourierDeliveryAddressesFragment(
                 ListAddressesParams.SubcontractService(
                     subcontractService,
                     addresses
-                ).apply { selectedAddressId = selectedAddress }
+                ).apply { checkedAddressId = selectedAddress }
             )
         )
 
     override fun documentScreen(documentType: DocumentType): NavigationCommand.To =
-        NavigationCommand.To(ContentNavDirections.actions.actionToDocument(documentType))
+        NavigationCommand.To(ContentNavDirections.documentWebView(documentType))
 
     /**
      * The list is copied into an array because the action takes an array argument. An empty list
@@ -183,7 +173,7 @@ class OrderingScreenFactory(
      */
     override fun contactsScreen(contact: Order.Modules.Contact, contacts: List<ProfileContact>): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToOrderingContactListFragment(
+            OrderingFragmentDirections.actionToOrderingContactListFragment(
                 contact,
                 contacts.toTypedArray()
             )
@@ -194,7 +184,7 @@ class OrderingScreenFactory(
      */
     override fun subcontractProfileAddressScreen(subcontractService: Order.Modules.SubcontractService): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToCourierDeliveryAddress(
+            OrderingFragmentDirections.actionToCourierDeliveryAddress(
                 AddressDestination.SubcontractServiceProfileAddress(subcontractService, null)
             )
         )
@@ -205,14 +195,14 @@ class OrderingScreenFactory(
      */
     override fun partPaymentScreen(partPaymentModel: PartPaymentModel, tabId: String): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToPartPaymentFragment(
+            OrderingFragmentDirections.actionToPartPaymentFragment(
                 partPaymentModel, tabId, true
             )
         )
 
     override fun expressDeliveryScreen(fromPaymentScreen: Boolean): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToContractorsFragment(
+            OrderingFragmentDirections.actionToContractorsFragment(
                 fromPaymentScreen
             )
         )
@@ -223,16 +213,19 @@ class OrderingScreenFactory(
         productInsuranceAdditional: Order.Modules.ProductInsuranceAdditional
     ): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToInsuranceInfoFragment(legalName, contact, productInsuranceAdditional)
+            OrderingFragmentDirections.actionToInsuranceInfoFragment(legalName, contact, productInsuranceAdditional)
         )
 
     override fun contactScreen(contact: Order.Modules.Contact, isEdit: Boolean): NavigationCommand.To =
         NavigationCommand.To(
-            OrderingFragmentDirections.Factory.actionToOrderingContactDetailFragment(
+            OrderingFragmentDirections.actionToOrderingContactDetailFragment(
                 contact,
                 isEdit
             )
         )
+
+    override fun cartNotificationsScreen(): NavigationCommand.To =
+        NavigationCommand.To(OrderingFragmentDirections.actionToCartNotificationDialog())
 
     /**
      * Returns the shared Back object and carries no arguments.

@@ -20,7 +20,7 @@ import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.AddressInfo
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.Id as CourierId
+import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierId
 import ru.zalsalin.core.data.model.common.Price
 
 class DeliveryRequestMapper(
@@ -69,7 +69,7 @@ class DeliveryRequestMapper(
         }.build()
 
     fun mapTime(time: apiTime): CourierDateAndTimes.Time =
-        CourierDateAndTimes.Time(id = time.id, name = time.name)
+        CourierDateAndTimes.Time(timeId = time.id, name = time.name)
 
     /**
      * Converts the timestamp to milliseconds with timestampMapper and keeps the order of the times
@@ -77,9 +77,9 @@ class DeliveryRequestMapper(
      */
     fun mapDateAndTime(dateAndTime: apiDateAndTime): CourierDateAndTimes =
         CourierDateAndTimes(
-            id = dateAndTime.id,
+            dateId = dateAndTime.id,
             name = dateAndTime.name,
-            timestampMillis = timestampMapper.toMillis(dateAndTime.timestampTime),
+            timestampTime = timestampMapper.toMillis(dateAndTime.timestampTime),
             times = dateAndTime.timesList.map { mapTime(it) },
         )
 
@@ -91,10 +91,10 @@ class DeliveryRequestMapper(
         DeliverySubtype(
             id = orderMapper.courierIdMap[subtype.id] ?: CourierId.ID_UNKNOWN,
             name = subtype.name,
-            isChosen = subtype.chosen,
+            chosen = subtype.chosen,
             status = orderMapper.allowStatusMap[subtype.status] ?: AllowStatus.ALLOW_STATUS_DISALLOW,
             disallowReasons = subtype.disallowReasonsList.map { orderMapper.mapDisallowReason(it) },
-            price = Price(subtype.cost),
+            cost = Price(subtype.cost.toLong()),
             description = subtype.description,
         )
 
@@ -130,8 +130,8 @@ class DeliveryRequestMapper(
 
     fun mapLiftingOption(liftingOptionInfo: ContactSelectionState): LiftingOptionsInfo =
         LiftingOptionsInfo.newBuilder().apply {
-            setIsServiceChosen(liftingOptionInfo.isEmailRequired)
+            setIsServiceChosen(liftingOptionInfo.emailRequired)
             setFloor(liftingOptionInfo.index)
-            setHasServiceLift(liftingOptionInfo.isPhoneRequired)
+            setHasServiceLift(liftingOptionInfo.phoneRequired)
         }.build()
 }

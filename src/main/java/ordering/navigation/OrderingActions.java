@@ -5,68 +5,61 @@ import java.util.List;
 import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel;
 import ru.zalsalin.norsalin.data.model.Address;
 import ru.zalsalin.norsalin.data.model.Order;
+import ru.zalsalin.norsalin.data.model.ProfileContact;
 import ru.zalsalin.core.data.model.document.DocumentType;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 import ru.zalsalin.ordering.data.model.PaymentNotAvailableParams;
 
 /**
- * Only back and commandsStack return other command kinds; every other method returns
+ * Only closeScreen and cartScreens return other command kinds; every other method returns
  * NavigationCommand.To.
  */
 public interface OrderingActions {
-    NavigationCommand.Back back();
+    NavigationCommand.Back closeScreen();
 
-    NavigationCommand.CommandsStack commandsStack();
+    NavigationCommand.CommandsStack cartScreens();
 
-    NavigationCommand.To toAddressDetails(Address address);
+    NavigationCommand.To orderingCitySelectionScreen();
 
-    NavigationCommand.To toAddressForm(String title, boolean isEdit);
+    NavigationCommand.To deliveryOptionsScreen();
 
-    NavigationCommand.To toCart();
+    NavigationCommand.To recipientScreen(String fullName, boolean allowEdit);
 
-    /**
-     * contacts is a raw List, so its element type is not checked at compile time.
-     */
-    NavigationCommand.To toContactCheck(Order.Modules.Contact contact, List contacts);
+    NavigationCommand.To promoCodeScreen(Order.Modules.PromoCode promoCode);
 
-    NavigationCommand.To toContactEdit(Order.Modules.Contact contact, boolean isNew);
+    NavigationCommand.To profileAddressScreen();
 
-    NavigationCommand.To toContactList(List contacts, String selectedContactId);
+    NavigationCommand.To subcontractScreen(Order.Modules.SubcontractService subcontractService);
 
-    NavigationCommand.To toContacts();
+    NavigationCommand.To orderingScreen(String orderId, long amount, String promoCodeName, String receivingType, int productsQuantity, boolean isPaid, String email);
 
-    NavigationCommand.To toDelivery();
+    NavigationCommand.To subcontractAddressScreen(Order.Modules.SubcontractService subcontractService);
 
-    NavigationCommand.To toDocumentType(DocumentType documentType);
+    NavigationCommand.To courierAddressScreen(Address address);
 
-    NavigationCommand.To toInsurance(String productId, Order.Modules.Contact contact, Order.Modules.ProductInsuranceAdditional productInsuranceAdditional);
+    NavigationCommand.To introScreen();
 
-    NavigationCommand.To toPartPayment(PartPaymentModel partPaymentModel, String productId);
+    NavigationCommand.To addressListScreen(List<Address> addresses, String selectedAddressId);
 
-    NavigationCommand.To toPayment();
+    NavigationCommand.To paymentUnavailableScreen(PaymentNotAvailableParams params);
 
-    NavigationCommand.To toPaymentNotAvailable(PaymentNotAvailableParams paymentNotAvailableParams);
+    NavigationCommand.To pickupScreen();
 
-    NavigationCommand.To toPreferences(boolean isEnabled);
+    NavigationCommand.To subcontractAddressListScreen(String selectedAddress, Order.Modules.SubcontractService subcontractService, List<Address> addresses);
 
-    NavigationCommand.To toPromoCode(Order.Modules.PromoCode promoCode);
+    NavigationCommand.To documentScreen(DocumentType documentType);
 
-    /**
-     * dateFrom and dateTo are adjacent Strings, so swapping them still compiles. districtId is a
-     * long, while intervalId is an int.
-     */
-    NavigationCommand.To toCourierDelivery(String districtTitle, long districtId, String dateFrom, String dateTo, int intervalId, boolean isExpress, String comment);
+    NavigationCommand.To contactsScreen(Order.Modules.Contact contact, List<ProfileContact> contacts);
 
-    NavigationCommand.To toStoreSelection();
+    NavigationCommand.To subcontractProfileAddressScreen(Order.Modules.SubcontractService subcontractService);
 
-    NavigationCommand.To toSubcontractAddress(Order.Modules.SubcontractService subcontractService);
+    NavigationCommand.To partPaymentScreen(PartPaymentModel partPaymentModel, String tabId);
 
-    NavigationCommand.To toSubcontractDate(Order.Modules.SubcontractService subcontractService);
+    NavigationCommand.To expressDeliveryScreen(boolean fromPaymentScreen);
 
-    /**
-     * items is a raw List, and nothing here constrains what it holds.
-     */
-    NavigationCommand.To toSubcontractDetails(String title, Order.Modules.SubcontractService subcontractService, List items);
+    NavigationCommand.To insuranceScreen(String legalName, Order.Modules.Contact contact, Order.Modules.ProductInsuranceAdditional productInsuranceAdditional);
 
-    NavigationCommand.To toSubcontractServices(Order.Modules.SubcontractService subcontractService);
+    NavigationCommand.To contactScreen(Order.Modules.Contact contact, boolean isEdit);
+
+    NavigationCommand.To cartNotificationsScreen();
 }

@@ -29,14 +29,14 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToCartPromoCodeDialog(
         private val promoCode: PromoCode
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_cartPromoCodeDialog
+        override val actionId: Int get() = R.id.action_orderingFragment_to_cartPromoCodeDialog
 
         /**
          * The cast is reached only after isAssignableFrom has confirmed the type. The warning
          * comes from the static types and is silenced rather than acted on.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The check runs on the declared class PromoCode, not on the runtime class of the
             // value. So the branch is the same for every value, and a subclass that adds
@@ -62,9 +62,9 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToContractorsFragment(
         private val isSelectSettings: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_ordering_fragment_to_contractorsFragment
+        override val actionId: Int get() = R.id.action_ordering_fragment_to_contractorsFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The Boolean is always written, so the destination never falls back to its default
             // for isSelectSettings when arriving by this action.
@@ -76,9 +76,9 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToCartNotificationDialog(
         private val onlyCartMode: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_cartNotificationDialog
+        override val actionId: Int get() = R.id.action_orderingFragment_to_cartNotificationDialog
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("onlyCartMode", this.onlyCartMode)
             return result
@@ -94,9 +94,9 @@ class OrderingFragmentDirections private constructor() {
         private val b2bAccepted: Boolean,
         private val email: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_checkoutResultFragment
+        override val actionId: Int get() = R.id.action_orderingFragment_to_checkoutResultFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle entries are keyed, so the order of the puts has no effect. Each key must
             // match the argument name the destination declares, or the value is not found on the
@@ -120,10 +120,10 @@ class OrderingFragmentDirections private constructor() {
         private val contact: Contact,
         private val productInsuranceAdditional: ProductInsuranceAdditional
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_insuranceInfoFragment
+        override val actionId: Int get() = R.id.action_orderingFragment_to_insuranceInfoFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("legalName", this.legalName)
             // Each object argument is checked on its own. If either type fails, the whole Bundle
@@ -154,11 +154,11 @@ class OrderingFragmentDirections private constructor() {
         private val contact: Contact,
         private val signedIn: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_orderingFragment_to_orderingContactDetailFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Contact::class.java)) {
                 result.putParcelable("contact", this.contact as Parcelable)
@@ -179,10 +179,10 @@ class OrderingFragmentDirections private constructor() {
         private val contact: Contact,
         private val contacts: Array<ProfileContact>
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_orderingContactListFragment
+        override val actionId: Int get() = R.id.action_orderingFragment_to_orderingContactListFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(Contact::class.java)) {
                 result.putParcelable("contact", this.contact as Parcelable)
@@ -204,11 +204,11 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToPaymentNotAvailableBottomSheetDialog(
         private val params: PaymentNotAvailableParams
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_orderingFragment_to_paymentNotAvailableBottomSheetDialog
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PaymentNotAvailableParams::class.java)) {
                 result.putParcelable("params", this.params as Parcelable)
@@ -225,10 +225,10 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToSelectCityFragment(
         private val onCitySelectedAction: OnCitySelectedAction
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_selectCityFragment
+        override val actionId: Int get() = R.id.action_orderingFragment_to_selectCityFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(OnCitySelectedAction::class.java)) {
                 result.putParcelable("onCitySelectedAction", this.onCitySelectedAction as Parcelable)
@@ -246,9 +246,9 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToValviNixStoresGraph(
         private val isOrdering: Boolean
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_self_delivery_stores_graph
+        override val actionId: Int get() = R.id.action_orderingFragment_to_self_delivery_stores_graph
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isOrdering", this.isOrdering)
             return result
@@ -258,10 +258,10 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToSubcontractDatePicker(
         private val service: SubcontractService
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_subcontractDatePicker
+        override val actionId: Int get() = R.id.action_orderingFragment_to_subcontractDatePicker
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(SubcontractService::class.java)) {
                 result.putParcelable("service", this.service as Parcelable)
@@ -278,11 +278,11 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToCourierDeliveryAddressesFragment(
         private val params: ListAddressesParams
     ) : NavDirections {
-        override fun getActionId(): Int =
+        override val actionId: Int get() =
                 R.id.action_orderingFragment_to_courierDeliveryAddressesFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ListAddressesParams::class.java)) {
                 result.putParcelable("params", this.params as Parcelable)
@@ -299,10 +299,10 @@ class OrderingFragmentDirections private constructor() {
     private data class ActionOrderingFragmentToCourierDeliveryAddress(
         private val destination: AddressDestination
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_orderingFragment_to_courierDeliveryAddress
+        override val actionId: Int get() = R.id.action_orderingFragment_to_courierDeliveryAddress
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(AddressDestination::class.java)) {
                 result.putParcelable("destination", this.destination as Parcelable)
@@ -322,10 +322,10 @@ class OrderingFragmentDirections private constructor() {
         private val fromOrdering: Boolean
     ) : NavDirections {
 
-        override fun getActionId() = R.id.to_PartPaymentFragment
+        override val actionId: Int get() = R.id.to_PartPaymentFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(PartPaymentModel::class.java)) {
                 result.putParcelable("partPaymentModel", this.partPaymentModel as Parcelable)
@@ -394,7 +394,7 @@ class OrderingFragmentDirections private constructor() {
          * are defined there, not in this class.
          */
         fun actionToFullName(fullName: String, showFullName: Boolean): NavDirections =
-                OrderingNavDirections.actionToFullName(fullName, showFullName)
+                OrderingNavDirections.toNeedPassportInfo(fullName, showFullName)
 
         fun actionToOrderingContactDetailFragment(contact: Contact, signedIn: Boolean): NavDirections =
                 ActionOrderingFragmentToOrderingContactDetailFragment(contact, signedIn)

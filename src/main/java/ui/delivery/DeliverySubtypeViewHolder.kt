@@ -4,22 +4,20 @@ import android.view.View
 import android.view.ViewGroup
 import app.cart.dto.DeliverySubtype
 import app.livedata.BindingViewHolder
-import app.resources4.LayoutIds
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.ordering.databinding.ItemDeliverySubtypeBinding
 
 class DeliverySubtypeViewHolder(
     parent: ViewGroup,
     private val onItemClick: (DeliverySubtype) -> Unit
-) : BindingViewHolder(parent, LayoutIds.itemDeliverySubtype) {
+) : BindingViewHolder<ItemDeliverySubtypeBinding>(parent, R.layout.item_delivery_subtype) {
 
     fun bind(deliverySubtype: DeliverySubtype, isChecked: Boolean) {
-        val binding = getBinding() as ItemDeliverySubtypeBinding
-        val subtypeName = deliverySubtype.name
+                val subtypeName = deliverySubtype.name
         // A cost of exactly zero shows a label string instead of a formatted amount.
         val cost = if (deliverySubtype.cost.value == 0L) {
-            binding.root.context.getString(StringIds.zeroPriceLabel)
+            binding.root.context.getString(R.string.zero_price_label)
         } else {
             deliverySubtype.cost.formatMultiple(binding.root.context)
         }

@@ -5,7 +5,7 @@ import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.model.common.Price
 
 data class DeliverySubtype(
-    val id: Order.Delivery.ZalsalinCourier.Id,
+    val id: Order.Delivery.ZalsalinCourier.CourierId,
     val name: String,
     val chosen: Boolean,
     val status: AllowStatus,

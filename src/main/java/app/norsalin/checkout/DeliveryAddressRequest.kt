@@ -2,5 +2,5 @@ package app.norsalin.checkout
 
 /** The e-mail a B2B order is confirmed to. */
 data class DeliveryAddressRequest(
-    val email: String
+    var email: String
 )

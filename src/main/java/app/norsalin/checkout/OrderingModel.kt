@@ -1,39 +1,44 @@
 package app.norsalin.checkout
 
+import app.cart.dto.CourierDateAndTimes
+import app.cart.dto.DeliverySubtype
 import app.cart.valvinix.ValviNixReservation
 import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.ProfileContact
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
 
 /**
  * Defaults take their starting values from order. The var fields hold edits while order stays as
  * received.
  */
-internal data class OrderingModel internal constructor(
+data class OrderingModel(
     val order: Order,
     var selectedDeliveryId: DeliveryId = order.selectedDeliveryId,
     var valviNixStoreWithReservation: ValviNixReservation? = null,
-    var datesAndTheirTimes: List<DateAndTime> = emptyList(),
-    var courierDeliverySubtypes: List<CourierDeliverySubtype> = emptyList(),
+    var datesAndTheirTimes: List<CourierDateAndTimes> = emptyList(),
+    var courierDeliverySubtypes: List<DeliverySubtype> = emptyList(),
     var comment: String = order.modules.comment.text,
-    val selectedContactForCheck: SelectedContactForCheck = order.contactForCheck,
-    val selectedConfirmEmail: DeliveryAddressRequest = order.contactData,
-    var contacts: List<Contact> = emptyList(),
-    var profileAddresses: List<DeliveryAddress> = emptyList(),
-    var orgAddresses: List<DeliveryAddress> = emptyList(),
+    val contactForCheck: SelectedContactForCheck = order.contactForCheck,
+    val confirmEmail: DeliveryAddressRequest = order.contactData,
+    var contacts: List<ProfileContact> = emptyList(),
+    var profileAddresses: List<ProfileOrOrgAddress.ProfileAddress> = emptyList(),
+    var orgAddresses: List<ProfileOrOrgAddress.OrganizationAddress> = emptyList(),
     var signedIn: Boolean = false
 ) {
     // True when the delivery differs from the order's own or any module option is set.
     fun isComplete(): Boolean = (order.modules.run {
         // Inside run, names resolve against order.modules first, so comment below is the module's,
         // not this model's String.
-        promoCode.isApplied
-            || bonuses.isApplied
+        promoCode.promoCode.isNotEmpty()
+            || bonusUse.use > 0
             || selectedDeliveryId !== order.selectedDeliveryId
-            || assembly.isSelected
-            || comment.isFilled
-            || boolOptions.any(Order.Modules.BoolOption::isChecked)
-            || payment.isChanged
-            || services.isSelected
-            || giftCard.isApplied
+            || comment.text.isNotEmpty()
+            || boolOptions.any(Order.Modules.BoolOption::value)
+            || payment.paymentData.any { it.isChosen }
+            || subcontractAdditional.services.isNotEmpty()
     })
+
+    /** The backend does not accept the order as it stands (a module still needs filling). */
+    fun hasErrors(): Boolean = !order.checkoutAvailable
 }

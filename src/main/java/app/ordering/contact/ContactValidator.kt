@@ -6,7 +6,7 @@ import app.livedata.SingleLiveEvent
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.managers.ValidationResult
 
-internal class ContactValidator(
+class ContactValidator(
     private val validator: FieldValidator,
 ) {
 
@@ -21,14 +21,14 @@ internal class ContactValidator(
     ): Boolean {
 
         val phoneValidationResult = validator.validatePhone(
-            phone = orderingModel.contactForCheck.phone
+            phone = orderingModel.contactForCheck.paymentPhone
         )
         val emailValidationResult = validator.validateEmail(
-            email = orderingModel.contactForCheck.email
+            email = orderingModel.contactForCheck.paymentEmail
         )
-        return when (orderingModel.contactForCheck.chosen) {
+        return when (orderingModel.contactForCheck.contactCheckType) {
             Order.Modules.ContactForCheck.Chosen.CHOSEN_EMAIL -> {
-                when (emailValidationResult.isEmpty() || emailValidationResult.isMalformed()) {
+                when (emailValidationResult.isNotOk()) {
                     true -> {
                         emailErrorEvent.setValue(emailValidationResult)
                         false
@@ -37,7 +37,7 @@ internal class ContactValidator(
                 }
             }
             Order.Modules.ContactForCheck.Chosen.CHOSEN_PHONE -> {
-                when (phoneValidationResult.isEmpty() || phoneValidationResult.isMalformed()) {
+                when (phoneValidationResult.isNotOk()) {
                     true -> {
                         phoneErrorEvent.setValue(phoneValidationResult)
                         false
@@ -74,11 +74,11 @@ internal class ContactValidator(
             .modules
             .boolOptions
             .find { it.type == Order.Modules.BoolOption.Type.TYPE_CONTACT_CONFIRMATION }
-            ?.isChecked
+            ?.value
             ?: true
 
         // Signed-in users are validated whatever the option says.
-        if (!orderingModel.isSignedIn && !isContactConfirmationEnabled)
+        if (!orderingModel.signedIn && !isContactConfirmationEnabled)
             return true
 
         // On a contact error the B2B email event is never fired.
@@ -91,14 +91,14 @@ internal class ContactValidator(
             return false
         }
 
-        if (!orderingModel.order.modules.b2bEmailConfirmation.isEnabled)
+        if (!orderingModel.order.modules.b2bConfirmEmail.needToShow)
             return true
 
         val emailValidationResult = validator.validateEmail(
             email = orderingModel.confirmEmail.email
         )
         // Only empty or malformed results fail; any other result passes.
-        return when (emailValidationResult.isEmpty() || emailValidationResult.isMalformed()) {
+        return when (emailValidationResult.isNotOk()) {
             true -> {
                 contactConfirmB2BEmailErrorLiveEvent.setValue(emailValidationResult)
                 false

@@ -4,11 +4,11 @@ import androidx.annotation.IdRes
 import androidx.annotation.StringRes
 import app.norsalin.checkout.OrderingModel
 import app.info.DeviceInfo
-import app.resources4.StringIds
-import app.resources4.ViewIds
+import ru.zalsalin.R
+import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.norsalin.data.model.Order
 
-internal class OrderErrorMapper(
+class OrderErrorMapper(
     private val resourcesRepository: DeviceInfo,
 ) {
 
@@ -17,7 +17,7 @@ internal class OrderErrorMapper(
         @StringRes errorStringId: Int,
     ) = ScrollToView(
         error = resourcesRepository.getStringResource(
-            id = errorStringId
+            errorStringId
         ),
         viewId = viewId
     )
@@ -32,58 +32,58 @@ internal class OrderErrorMapper(
     ) = orderingModel.order.modules.run {
         val resolvedPair = when {
 
-            contacts.hasError -> {
-                StringIds.contactsError to ViewIds.contactsBlock
+            contactForCheck.needToFill -> {
+                R.string.contacts_error to R.id.contactsBlock
             }
 
-            recipient.hasError -> {
-                StringIds.recipientError to ViewIds.recipientBlock
+            contact.needToFill -> {
+                R.string.recipient_error to R.id.recipientBlock
             }
 
             // A delivery choice that differs from the order's selected one falls to the address
             // error even when the address itself has none.
-            !deliveryAddress.hasError && orderingModel.deliveryId == orderingModel.order.selectedDeliveryId ->
+            !delivery.needToFill && orderingModel.selectedDeliveryId == orderingModel.order.selectedDeliveryId ->
                 when {
 
-                    deliveryTime.hasError -> {
-                        StringIds.deliveryTimeError to ViewIds.deliveryTimeBlock
+                    orderingModel.selectedDeliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN && delivery.zalsalinCourier.time.id.isEmpty() -> {
+                        R.string.delivery_time_error to R.id.deliveryTimeBlock
                     }
 
-                    !payment.hasError -> {
+                    !payment.needToFill -> {
                         when {
                             // Tested before the generic option check so a contact-confirmation
                             // error scrolls to the contacts block, not the options block.
-                            boolOptions.find { isContactConfirmation(it) }?.hasError == true ->
+                            boolOptions.find { isContactConfirmation(it) }?.needToFill == true ->
                             {
-                                StringIds.contactConfirmationError to ViewIds.contactsBlock
+                                R.string.contact_confirmation_error to R.id.contactsBlock
                             }
-                            loyalty.hasError ->
+                            bonusUse.needToFill ->
                             {
-                                StringIds.loyaltyError to ViewIds.loyaltyBlock
+                                R.string.loyalty_error to R.id.loyaltyBlock
                             }
-                            boolOptions.any { it.hasError } ->
+                            boolOptions.any { it.needToFill } ->
                             {
-                                StringIds.optionsError to ViewIds.optionsBlock
+                                R.string.options_error to R.id.optionsBlock
                             }
-                            paymentDetails.hasError ->
+                            b2bConsignee.needToFill ->
                             {
-                                StringIds.paymentDetailsError to ViewIds.paymentBlock
+                                R.string.payment_details_error to R.id.paymentBlock
                             }
                             // Reached only when nothing else is flagged; an enabled B2B
                             // confirmation is then taken as the cause.
-                            b2bEmailConfirmation.isEnabled ->
+                            b2bConfirmEmail.needToShow ->
                             {
-                                StringIds.b2bEmailConfirmationError to ViewIds.paymentBlock
+                                R.string.b2b_email_confirmation_error to R.id.paymentBlock
                             }
 
-                            else -> StringIds.commonOrderError to ViewIds.orderSummaryBlock
+                            else -> R.string.common_order_error to R.id.orderSummaryBlock
                         }
                     }
 
-                    else -> StringIds.paymentError to ViewIds.paymentBlock
+                    else -> R.string.payment_error to R.id.paymentBlock
                 }
 
-            else -> StringIds.deliveryAddressError to ViewIds.deliveryAddressBlock
+            else -> R.string.delivery_address_error to R.id.deliveryAddressBlock
         }
 
         return@run ScrollToView(
@@ -101,13 +101,13 @@ internal class OrderErrorMapper(
     ): Int? = when (problemId) {
 
         Order.ProblemId.PROBLEM_ID_SELF_DELIVERY_STORE_UNAVAILABLE ->
-            ViewIds.valviNixStoreBlock
+            R.id.valviNixStoreBlock
 
         Order.ProblemId.PROBLEM_ID_DELIVERY_ID_NOT_ALLOWED ->
-            ViewIds.deliveryBlock
+            R.id.deliveryBlock
 
         Order.ProblemId.PROBLEM_ID_PAYMENT_ID_NOT_ALLOWED ->
-            ViewIds.paymentBlock
+            R.id.paymentBlock
 
         else ->
             null

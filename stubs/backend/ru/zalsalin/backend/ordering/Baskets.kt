@@ -30,6 +30,9 @@ class BasketState {
     var promoCode = ""
     var comment = ""
     var contact: Order.Modules.Contact = Order.Modules.Contact.getDefaultInstance()
+    /** Where the receipt goes (OrderAPI.setContactForCheck); by default the recipient's phone. */
+    var checkEmail = ""
+    var checkPhone = ""
     var deliveryId = DeliveryId.DELIVERY_ID_SELF
     var paymentTypeId = PAYMENT_ON_DELIVERY
     /** Bonuses written off the order, and whether the write-off was confirmed by SMS. */
@@ -100,6 +103,14 @@ fun State.maxBonuses(session: Session): Int =
 fun State.pickupStore(session: Session) = coreJobs.pickupPoints[session]?.let { id -> seed.stores.firstOrNull { it.id == id } }
     ?: seed.stores.firstOrNull { it.cityId == session.cityId } ?: seed.stores.firstOrNull()
 
+/** The order's recipient: the one the user set, else the signed-in account's own name and phone. */
+fun State.recipient(session: Session): Order.Modules.Contact =
+    session.basket.contact.takeIf { it.phone.isNotEmpty() }
+        ?: accounts.of(session).profile?.let {
+            Order.Modules.Contact.newBuilder().setFirstName(it.firstName).setLastName(it.lastName).setPhone(it.phone).build()
+        }
+        ?: session.basket.contact
+
 /** The order of OrderAPI as the session's cart and choices stand. */
 fun State.orderOf(session: Session): Order {
     val basket = session.basket
@@ -146,7 +157,7 @@ fun State.orderOf(session: Session): Order {
         .setAllowAnonCheckout(true)
         .setModules(
             Order.Modules.newBuilder()
-                .setContact(basket.contact.toBuilder().setNeedToFill(basket.contact.phone.isEmpty()))
+                .setContact(recipient(session).let { it.toBuilder().setNeedToFill(it.phone.isEmpty()) })
                 .setDelivery(
                     Order.Delivery.newBuilder()
                         .addDeliveryTypes(deliveryType(DeliveryId.DELIVERY_ID_SELF, "Самовывоз", basket))
@@ -166,6 +177,7 @@ fun State.orderOf(session: Session): Order {
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
                 )
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
+                .setContactForCheck(contactForCheck(basket, recipient(session).phone))
                 .setBonusUse(
                     Order.Modules.BonusUse.newBuilder().setNeedToShow(true).setUserBonusAmount(BasketState.BONUS_BALANCE)
                         .setMin(1).setMax(maxBonuses(session)).setUse(bonuses).setCanUse(maxBonuses(session) > 0)
@@ -177,6 +189,17 @@ fun State.orderOf(session: Session): Order {
                 )
         )
         .build()
+}
+
+private fun contactForCheck(basket: BasketState, recipientPhone: String): Order.Modules.ContactForCheck {
+    val phone = basket.checkPhone.ifEmpty { if (basket.checkEmail.isEmpty()) recipientPhone else "" }
+    val chosen = when {
+        basket.checkEmail.isNotEmpty() -> Order.Modules.ContactForCheck.Chosen.CHOSEN_EMAIL
+        phone.isNotEmpty() -> Order.Modules.ContactForCheck.Chosen.CHOSEN_PHONE
+        else -> Order.Modules.ContactForCheck.Chosen.CHOSEN_NONE
+    }
+    return Order.Modules.ContactForCheck.newBuilder().setNeedToShow(true).setNeedToFill(chosen == Order.Modules.ContactForCheck.Chosen.CHOSEN_NONE)
+        .setPhone(phone).setEmail(basket.checkEmail).setChosen(chosen).build()
 }
 
 private fun deliveryType(id: DeliveryId, name: String, basket: BasketState) = DeliveryType.newBuilder()

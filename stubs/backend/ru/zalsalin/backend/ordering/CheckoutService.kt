@@ -32,7 +32,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 val basket = session.basket
                 val lines = basket.selected()
                 if (lines.isEmpty()) throw refusal(Status.Code.FAILED_PRECONDITION, "Корзина пуста")
-                if (basket.contact.firstName.isBlank() || basket.contact.phone.isBlank()) {
+                val contact = state.recipient(session)
+                if (contact.firstName.isBlank() || contact.phone.isBlank()) {
                     throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите получателя заказа")
                 }
                 val now = System.currentTimeMillis()
@@ -56,8 +57,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                                 .setCategoryId(product.categoryId))
                             .build()
                     })
-                    .setCustomerName(listOf(basket.contact.lastName, basket.contact.firstName).filter { it.isNotBlank() }.joinToString(" "))
-                    .setCustomerPhone(basket.contact.phone)
+                    .setCustomerName(listOf(contact.lastName, contact.firstName).filter { it.isNotBlank() }.joinToString(" "))
+                    .setCustomerPhone(contact.phone)
                 if (basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) {
                     order.setCourier(Order.Courier.newBuilder().setDeliveryTime(interval(now + DAY, now + 2 * DAY)))
                 } else {

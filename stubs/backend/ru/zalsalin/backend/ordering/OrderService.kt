@@ -101,6 +101,12 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
             it.basket.paymentTypeId = request.paymentTypeId
         }
 
+    override fun setContactForCheck(request: SetContactForCheckRequest, responseObserver: StreamObserver<SetContactForCheckResponse>) =
+        responseObserver.change({ SetContactForCheckResponse.newBuilder().setOrder(it).build() }) {
+            it.basket.checkEmail = request.email
+            it.basket.checkPhone = request.phone
+        }
+
     override fun commitBasketInfo(request: CommitBasketInfoRequest, responseObserver: StreamObserver<CommitBasketInfoResponse>) =
         responseObserver.change({ CommitBasketInfoResponse.newBuilder().setOrder(it).build() }) {}
 

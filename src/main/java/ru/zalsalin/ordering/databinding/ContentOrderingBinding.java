@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -119,7 +118,7 @@ public final class ContentOrderingBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind sees the layout root. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(LayoutIds.content_ordering, parent, false);
+    View root = inflater.inflate(R.layout.content_ordering, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -131,13 +130,13 @@ public final class ContentOrderingBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, whose name goes into the
     // exception. Views after it are not checked.
     missingId: {
-      id = ViewIds.booleanOptions;
+      id = R.id.booleanOptions;
       BooleanOptionsLayout booleanOptions = ViewBindings.findChildViewById(rootView, id);
       if (booleanOptions == null) {
         break missingId;
       }
 
-      id = ViewIds.cartFooter;
+      id = R.id.cartFooter;
       // Bound as CartOrderingFooterViewOldCart. A view of another class under cartFooter throws
       // ClassCastException.
       CartOrderingFooterViewOldCart cartFooter = ViewBindings.findChildViewById(rootView, id);
@@ -145,13 +144,13 @@ public final class ContentOrderingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.orderingComment;
+      id = R.id.orderingComment;
       OrderingCommentView orderingComment = ViewBindings.findChildViewById(rootView, id);
       if (orderingComment == null) {
         break missingId;
       }
 
-      id = ViewIds.orderingConsignee;
+      id = R.id.orderingConsignee;
       OrderingConsigneeView orderingConsignee = ViewBindings.findChildViewById(rootView, id);
       if (orderingConsignee == null) {
         break missingId;
@@ -161,13 +160,13 @@ public final class ContentOrderingBinding implements ViewBinding {
       // ClassCastException here, after the first four lookups pass.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = ViewIds.contactInfo;
+      id = R.id.contactInfo;
       ContactInfoView contactInfo = ViewBindings.findChildViewById(rootView, id);
       if (contactInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.citySelector;
+      id = R.id.citySelector;
       // Kept as a plain View because it is handed to a nested binding rather than stored.
       View citySelector = ViewBindings.findChildViewById(rootView, id);
       if (citySelector == null) {
@@ -178,7 +177,7 @@ public final class ContentOrderingBinding implements ViewBinding {
       // here are checked.
       ContentOrderingCitySelectorBinding binding_citySelector = ContentOrderingCitySelectorBinding.bind(citySelector);
 
-      id = ViewIds.deliveryTypes;
+      id = R.id.deliveryTypes;
       // Like citySelector, kept as a View only to build the nested binding.
       View deliveryTypes = ViewBindings.findChildViewById(rootView, id);
       if (deliveryTypes == null) {
@@ -187,61 +186,61 @@ public final class ContentOrderingBinding implements ViewBinding {
       // Any exception from this nested bind propagates out of this bind unchanged.
       ContentOrderingDeliveryTypesBinding binding_deliveryTypes = ContentOrderingDeliveryTypesBinding.bind(deliveryTypes);
 
-      id = ViewIds.orderingContractor;
+      id = R.id.orderingContractor;
       OrderingContractorView orderingContractor = ViewBindings.findChildViewById(rootView, id);
       if (orderingContractor == null) {
         break missingId;
       }
 
-      id = ViewIds.courierDelivery;
+      id = R.id.courierDelivery;
       CourierDeliveryTypeBlock courierDelivery = ViewBindings.findChildViewById(rootView, id);
       if (courierDelivery == null) {
         break missingId;
       }
 
-      id = ViewIds.insuranceInfo;
+      id = R.id.insuranceInfo;
       InsuranceInfoView insuranceInfo = ViewBindings.findChildViewById(rootView, id);
       if (insuranceInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.topLayout;
+      id = R.id.topLayout;
       LinearLayout topLayout = ViewBindings.findChildViewById(rootView, id);
       if (topLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.scrollView;
+      id = R.id.scrollView;
       NestedScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentTypes;
+      id = R.id.paymentTypes;
       PaymentTypesView paymentTypes = ViewBindings.findChildViewById(rootView, id);
       if (paymentTypes == null) {
         break missingId;
       }
 
-      id = ViewIds.valviNix;
+      id = R.id.valviNix;
       ValviNixTypeBlock valviNix = ViewBindings.findChildViewById(rootView, id);
       if (valviNix == null) {
         break missingId;
       }
 
-      id = ViewIds.subcontractServices;
+      id = R.id.subcontractServices;
       SubcontractServicesView subcontractServices = ViewBindings.findChildViewById(rootView, id);
       if (subcontractServices == null) {
         break missingId;
       }
 
-      id = ViewIds.orderingTotal;
+      id = R.id.orderingTotal;
       OrderingTotalView orderingTotal = ViewBindings.findChildViewById(rootView, id);
       if (orderingTotal == null) {
         break missingId;
       }
 
-      id = ViewIds.bottomLayout;
+      id = R.id.bottomLayout;
       LinearLayout bottomLayout = ViewBindings.findChildViewById(rootView, id);
       if (bottomLayout == null) {
         break missingId;

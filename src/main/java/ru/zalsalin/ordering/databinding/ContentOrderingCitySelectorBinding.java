@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +42,7 @@ public final class ContentOrderingCitySelectorBinding implements ViewBinding {
 
   public static ContentOrderingCitySelectorBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.content_ordering_city_selector, parent, false);
+    View root = inflater.inflate(R.layout.content_ordering_city_selector, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class ContentOrderingCitySelectorBinding implements ViewBinding {
   public static ContentOrderingCitySelectorBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.citySelectorButton;
+      id = R.id.citySelectorButton;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,7 @@ public final class ContentOrderingCommentBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the content to parent, so the binding is built on parent
     // rather than on a returned root.
-    inflater.inflate(LayoutIds.content_ordering_comment, parent);
+    inflater.inflate(R.layout.content_ordering_comment, parent);
     return bind(parent);
   }
 
@@ -62,19 +61,19 @@ public final class ContentOrderingCommentBinding implements ViewBinding {
   public static ContentOrderingCommentBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.commentEdit;
+      id = R.id.commentEdit;
       TextInputEditText commentEdit = ViewBindings.findChildViewById(rootView, id);
       if (commentEdit == null) {
         break missingId;
       }
 
-      id = ViewIds.commentLayout;
+      id = R.id.commentLayout;
       TextInputLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.counterView;
+      id = R.id.counterView;
       TextView counterView = ViewBindings.findChildViewById(rootView, id);
       if (counterView == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class ContentOrderingConsigneeBinding implements ViewBinding {
      */
     public static ContentOrderingConsigneeBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(LayoutIds.content_ordering_consignee, parent);
+            inflater.inflate(R.layout.content_ordering_consignee, parent);
             return bind(parent);
         } else {
             throw new NullPointerException("parent");
@@ -71,36 +70,36 @@ public final class ContentOrderingConsigneeBinding implements ViewBinding {
      * which keeps the message pointing at the right view.
      */
     public static ContentOrderingConsigneeBinding bind(View rootView) {
-        int i = ViewIds.consignee_barrier;
+        int i = R.id.consignee_barrier;
         Barrier barrier = (Barrier) ViewBindings.findChildViewById(rootView, i);
         if (barrier != null) {
-            i = ViewIds.ordering_section_button;
+            i = R.id.ordering_section_button;
             MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
             View dividerView;
             // Short-circuit evaluation matters here. i switches to the divider ID only after the
             // button is found, so a missing button is reported as the button and not as the
             // divider.
-            if (materialButton == null || (dividerView = ViewBindings.findChildViewById(rootView, (i = ViewIds.ordering_section_divider))) == null) {
+            if (materialButton == null || (dividerView = ViewBindings.findChildViewById(rootView, (i = R.id.ordering_section_divider))) == null) {
                 String name = rootView.getResources().getResourceName(i);
                 throw new NullPointerException("Missing required view with ID: ".concat(name));
             }
             // The divider is an included layout and gets its own nested binding.
             ViewOrderingDividerBinding bind = ViewOrderingDividerBinding.bind(dividerView);
-            i = ViewIds.ordering_section_text_1;
+            i = R.id.ordering_section_text_1;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 // text2 comes from consignee_extra_text, and text3 to text5 come from section
                 // texts 2 to 4, so field numbers do not match ID numbers.
-                i = ViewIds.consignee_extra_text;
+                i = R.id.consignee_extra_text;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView2 != null) {
-                    i = ViewIds.ordering_section_text_2;
+                    i = R.id.ordering_section_text_2;
                     TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView3 != null) {
-                        i = ViewIds.ordering_section_text_3;
+                        i = R.id.ordering_section_text_3;
                         TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView4 != null) {
-                            i = ViewIds.ordering_section_text_4;
+                            i = R.id.ordering_section_text_4;
                             TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView5 != null) {
                                 return new ContentOrderingConsigneeBinding(rootView, barrier, materialButton, bind, textView, textView2, textView3, textView4, textView5);

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +78,7 @@ public final class ContentOrderingContactInfoBinding implements ViewBinding {
      */
     public static ContentOrderingContactInfoBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(LayoutIds.content_ordering_contact_info, parent);
+            inflater.inflate(R.layout.content_ordering_contact_info, parent);
             return bind(parent);
         } else {
             throw new NullPointerException("parent");
@@ -92,45 +91,45 @@ public final class ContentOrderingContactInfoBinding implements ViewBinding {
      * of the wrong class throws ClassCastException instead.
      */
     public static ContentOrderingContactInfoBinding bind(View rootView) {
-        int i = ViewIds.contact_info_button;
+        int i = R.id.contact_info_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (materialButton != null) {
-            i = ViewIds.contact_info_text_1;
+            i = R.id.contact_info_text_1;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
-                i = ViewIds.contact_info_radio_button;
+                i = R.id.contact_info_radio_button;
                 ZalsalinRadioButton zalsalinRadioButton = (ZalsalinRadioButton) ViewBindings.findChildViewById(rootView, i);
                 if (zalsalinRadioButton != null) {
-                    i = ViewIds.contact_info_container;
+                    i = R.id.contact_info_container;
                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                     if (constraintLayout != null) {
-                        i = ViewIds.contact_info_layout;
+                        i = R.id.contact_info_layout;
                         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                         if (linearLayout != null) {
                             // This ID lacks the contact_info prefix used by its neighbours; a
                             // rename in the layout must be mirrored here.
-                            i = ViewIds.passport_info;
+                            i = R.id.passport_info;
                             PassportInfoView passportInfoView = (PassportInfoView) ViewBindings.findChildViewById(rootView, i);
                             if (passportInfoView != null) {
-                                i = ViewIds.contact_info_frame;
+                                i = R.id.contact_info_frame;
                                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                                 if (frameLayout != null) {
-                                    i = ViewIds.contact_info_text_2;
+                                    i = R.id.contact_info_text_2;
                                     TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (textView2 != null) {
-                                        i = ViewIds.contact_info_text_3;
+                                        i = R.id.contact_info_text_3;
                                         TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (textView3 != null) {
-                                            i = ViewIds.contact_info_text_4;
+                                            i = R.id.contact_info_text_4;
                                             TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (textView4 != null) {
-                                                i = ViewIds.contact_info_text_5;
+                                                i = R.id.contact_info_text_5;
                                                 TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 View dividerView;
                                                 // i moves to the divider ID only when text5 was
                                                 // found, which keeps the error message tied to the
                                                 // view that is actually missing.
-                                                if (textView5 != null && (dividerView = ViewBindings.findChildViewById(rootView, (i = ViewIds.contact_info_divider))) != null) {
+                                                if (textView5 != null && (dividerView = ViewBindings.findChildViewById(rootView, (i = R.id.contact_info_divider))) != null) {
                                                     // The nested divider binding is created only after
                                                     // every other lookup has succeeded.
                                                     return new ContentOrderingContactInfoBinding(rootView, materialButton, textView, zalsalinRadioButton, constraintLayout, linearLayout, passportInfoView, frameLayout, textView2, textView3, textView4, textView5, ViewOrderingDividerBinding.bind(dividerView));

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ContentOrderingContractorBinding implements ViewBinding {
      */
     public static ContentOrderingContractorBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(LayoutIds.content_ordering_contractor, parent);
+            inflater.inflate(R.layout.content_ordering_contractor, parent);
             return bind(parent);
         } else {
             throw new NullPointerException("parent");
@@ -60,26 +59,26 @@ public final class ContentOrderingContractorBinding implements ViewBinding {
      * Uses the same ordering_section IDs as the consignee section, so both layouts must keep them.
      */
     public static ContentOrderingContractorBinding bind(View rootView) {
-        int i = ViewIds.ordering_section_button;
+        int i = R.id.ordering_section_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         View dividerView;
         // If the button is missing, i still holds its ID and the error names the button. The
         // divider ID is assigned only after the button is found.
-        if (materialButton == null || (dividerView = ViewBindings.findChildViewById(rootView, (i = ViewIds.ordering_section_divider))) == null) {
+        if (materialButton == null || (dividerView = ViewBindings.findChildViewById(rootView, (i = R.id.ordering_section_divider))) == null) {
             String name = rootView.getResources().getResourceName(i);
             throw new NullPointerException("Missing required view with ID: ".concat(name));
         }
         ViewOrderingDividerBinding bind = ViewOrderingDividerBinding.bind(dividerView);
-        i = ViewIds.ordering_section_text_1;
+        i = R.id.ordering_section_text_1;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
-            i = ViewIds.ordering_section_text_2;
+            i = R.id.ordering_section_text_2;
             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView2 != null) {
-                i = ViewIds.ordering_section_text_3;
+                i = R.id.ordering_section_text_3;
                 TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (textView3 != null) {
-                    i = ViewIds.ordering_section_text_4;
+                    i = R.id.ordering_section_text_4;
                     TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                     if (textView4 != null) {
                         return new ContentOrderingContractorBinding(rootView, materialButton, bind, textView, textView2, textView3, textView4);

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +44,7 @@ public final class ContentOrderingDeliveryTypesBinding implements ViewBinding {
      * which then needs a non-null parent.
      */
     public static ContentOrderingDeliveryTypesBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(LayoutIds.content_ordering_delivery_types, parent, false);
+        View inflate = inflater.inflate(R.layout.content_ordering_delivery_types, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -53,10 +52,10 @@ public final class ContentOrderingDeliveryTypesBinding implements ViewBinding {
     }
 
     public static ContentOrderingDeliveryTypesBinding bind(View rootView) {
-        int i = ViewIds.delivery_types_radio_group;
+        int i = R.id.delivery_types_radio_group;
         DeliveryTypesRadioGroup deliveryTypesRadioGroup = (DeliveryTypesRadioGroup) ViewBindings.findChildViewById(rootView, i);
         if (deliveryTypesRadioGroup != null) {
-            i = ViewIds.delivery_types_text;
+            i = R.id.delivery_types_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
             if (textView != null) {
                 // The root itself must be a LinearLayout, otherwise the cast throws

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -101,7 +100,7 @@ public final class ContentOrderingTotalsBinding implements ViewBinding {
      * addView throws NullPointerException.
      */
     public static ContentOrderingTotalsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(LayoutIds.content_ordering_totals, parent, false);
+        View inflate = inflater.inflate(R.layout.content_ordering_totals, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -115,60 +114,60 @@ public final class ContentOrderingTotalsBinding implements ViewBinding {
      * ClassCastException at its cast.
      */
     public static ContentOrderingTotalsBinding bind(View rootView) {
-        int i = ViewIds.totals_button;
+        int i = R.id.totals_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (materialButton != null) {
-            i = ViewIds.totals_group;
+            i = R.id.totals_group;
             // Group is a ConstraintLayout helper and therefore a View with an ID, so it is found
             // like any other child.
             Group group = (Group) ViewBindings.findChildViewById(rootView, i);
             if (group != null) {
-                i = ViewIds.totals_image;
+                i = R.id.totals_image;
                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                 if (imageView != null) {
-                    i = ViewIds.totals_recycler_view;
+                    i = R.id.totals_recycler_view;
                     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                     if (recyclerView != null) {
-                        i = ViewIds.totals_text_1;
+                        i = R.id.totals_text_1;
                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView != null) {
-                            i = ViewIds.totals_text_2;
+                            i = R.id.totals_text_2;
                             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView2 != null) {
-                                i = ViewIds.totals_text_3;
+                                i = R.id.totals_text_3;
                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                 if (textView3 != null) {
-                                    i = ViewIds.totals_text_4;
+                                    i = R.id.totals_text_4;
                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (textView4 != null) {
-                                        i = ViewIds.totals_text_5;
+                                        i = R.id.totals_text_5;
                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (textView5 != null) {
-                                            i = ViewIds.totals_text_6;
+                                            i = R.id.totals_text_6;
                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                             if (textView6 != null) {
-                                                i = ViewIds.totals_text_7;
+                                                i = R.id.totals_text_7;
                                                 TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (textView7 != null) {
-                                                    i = ViewIds.totals_text_8;
+                                                    i = R.id.totals_text_8;
                                                     TextView textView8 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                     if (textView8 != null) {
-                                                        i = ViewIds.totals_text_9;
+                                                        i = R.id.totals_text_9;
                                                         TextView textView9 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (textView9 != null) {
-                                                            i = ViewIds.totals_text_10;
+                                                            i = R.id.totals_text_10;
                                                             TextView textView10 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                             if (textView10 != null) {
-                                                                i = ViewIds.totals_text_11;
+                                                                i = R.id.totals_text_11;
                                                                 TextView textView11 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (textView11 != null) {
-                                                                    i = ViewIds.totals_text_12;
+                                                                    i = R.id.totals_text_12;
                                                                     TextView textView12 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (textView12 != null) {
-                                                                        i = ViewIds.totals_text_13;
+                                                                        i = R.id.totals_text_13;
                                                                         TextView textView13 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (textView13 != null) {
-                                                                            i = ViewIds.totals_bonuses_view;
+                                                                            i = R.id.totals_bonuses_view;
                                                                             BonusesView bonusesView = (BonusesView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (bonusesView != null) {
                                                                                 // The root cast runs last, so a root that is not a

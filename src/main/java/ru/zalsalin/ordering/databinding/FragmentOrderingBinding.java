@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -46,7 +45,7 @@ public final class FragmentOrderingBinding implements ViewBinding {
    * viewGroup must not be null.
    */
   public static FragmentOrderingBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentOrdering, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_ordering, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -57,16 +56,16 @@ public final class FragmentOrderingBinding implements ViewBinding {
     String resourceName;
     // The included layout is looked up first. If it is absent, the exception names
     // orderingContent.
-    int i = ViewIds.orderingContent;
+    int i = R.id.orderingContent;
     View contentView = ViewBindings.findChildViewById(view, i);
     if (contentView != null) {
       // The nested binding is built before the remaining lookups, so the included layout's own
       // children are resolved by ContentOrderingBinding.bind, not here.
       ContentOrderingBinding bind = ContentOrderingBinding.bind(contentView);
-      i = ViewIds.stateViewFlipper;
+      i = R.id.stateViewFlipper;
       StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
       if (stateViewFlipper != null) {
-        i = ViewIds.toolbar;
+        i = R.id.toolbar;
         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
         if (materialToolbar != null) {
           return new FragmentOrderingBinding((CoordinatorLayout) view, bind, stateViewFlipper, materialToolbar);

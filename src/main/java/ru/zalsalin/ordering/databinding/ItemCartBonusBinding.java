@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,13 +40,13 @@ public final class ItemCartBonusBinding implements ViewBinding {
         // The root is cast before any lookup. A wrong root type therefore fails with
         // ClassCastException before a missing child could be reported.
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int i = ViewIds.bonus_icon;
+        int i = R.id.bonus_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
-            i = ViewIds.bonus_title_text;
+            i = R.id.bonus_title_text;
             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView != null) {
-                i = ViewIds.bonus_value_text;
+                i = R.id.bonus_value_text;
                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     // The root is passed twice and serves as both rootView and layout.
@@ -72,7 +71,7 @@ public final class ItemCartBonusBinding implements ViewBinding {
      * bind requires. When attaching, viewGroup must not be null.
      */
     public static ItemCartBonusBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.item_cart_bonus, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cart_bonus, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -36,7 +36,7 @@ public final class ItemOrderingBooleanOptionCheckboxBinding implements ViewBindi
 
   public static ItemOrderingBooleanOptionCheckboxBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_ordering_boolean_option_checkbox, parent, false);
+    View root = inflater.inflate(R.layout.item_ordering_boolean_option_checkbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -60,7 +59,7 @@ public final class ItemOrderingSubcontractServiceBinding implements ViewBinding 
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_ordering_subcontract_service, parent, false);
+    View root = inflater.inflate(R.layout.item_ordering_subcontract_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,19 +71,19 @@ public final class ItemOrderingSubcontractServiceBinding implements ViewBinding 
     // Lookups run in field order and stop at the first missing view, whose ID id still holds for
     // the message.
     missingId: {
-      id = ViewIds.subcontract_button;
+      id = R.id.subcontract_button;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.subcontract_second_button;
+      id = R.id.subcontract_second_button;
       MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.subcontract_switch;
+      id = R.id.subcontract_switch;
       // The switch must be a SwitchMaterial; another view type at this ID fails the cast rather
       // than the null check.
       SwitchMaterial switchView = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
@@ -92,19 +91,19 @@ public final class ItemOrderingSubcontractServiceBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.subcontract_title;
+      id = R.id.subcontract_title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subcontract_subtitle;
+      id = R.id.subcontract_subtitle;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.subcontract_price;
+      id = R.id.subcontract_price;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -32,7 +32,7 @@ public final class ItemRadioButtonOrderingBinding implements ViewBinding {
 
   public static ItemRadioButtonOrderingBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_radio_button_ordering, parent, false);
+    View root = inflater.inflate(R.layout.item_radio_button_ordering, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

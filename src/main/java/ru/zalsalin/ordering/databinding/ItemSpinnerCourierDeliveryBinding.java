@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,7 @@ public final class ItemSpinnerCourierDeliveryBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Parent is passed only to build the root's layout params; attaching happens below. Passing
     // attachToParent true with a null parent fails in addView.
-    View root = inflater.inflate(LayoutIds.item_spinner_courier_delivery, parent, false);
+    View root = inflater.inflate(R.layout.item_spinner_courier_delivery, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +62,13 @@ public final class ItemSpinnerCourierDeliveryBinding implements ViewBinding {
     // Each lookup stores its ID before the null check, so a break leaves id naming the first
     // missing view for the message below.
     missingId: {
-      id = ViewIds.courier_delivery_icon;
+      id = R.id.courier_delivery_icon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ViewIds.courier_delivery_title;
+      id = R.id.courier_delivery_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

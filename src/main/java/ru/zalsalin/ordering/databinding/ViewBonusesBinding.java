@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,7 +44,7 @@ public final class ViewBonusesBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // The two-argument inflate attaches the inflated views to parent.
-    inflater.inflate(LayoutIds.view_bonuses, parent);
+    inflater.inflate(R.layout.view_bonuses, parent);
     return bind(parent);
   }
 
@@ -54,13 +53,13 @@ public final class ViewBonusesBinding implements ViewBinding {
     // Lookups run in field order. On a break, id holds the first missing ID and later ones are
     // never checked.
     missingId: {
-      id = ViewIds.bonuses_list;
+      id = R.id.bonuses_list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      id = ViewIds.bonuses_title;
+      id = R.id.bonuses_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

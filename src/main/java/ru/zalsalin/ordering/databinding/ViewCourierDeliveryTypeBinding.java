@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +72,7 @@ public final class ViewCourierDeliveryTypeBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_courier_delivery_type, parent);
+    inflater.inflate(R.layout.view_courier_delivery_type, parent);
     return bind(parent);
   }
 
@@ -82,13 +81,13 @@ public final class ViewCourierDeliveryTypeBinding implements ViewBinding {
     // IDs are checked in field order. The first null lookup breaks out with id naming it, so only
     // one missing view is reported per failure.
     missingId: {
-      id = ViewIds.choose_button;
+      id = R.id.choose_button;
       MaterialButton chooseButton = ViewBindings.findChildViewById(rootView, id);
       if (chooseButton == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_date_info;
+      id = R.id.delivery_date_info;
       // Looked up as a plain View because the field holds a nested binding rather than the view
       // itself.
       View dateInfo = ViewBindings.findChildViewById(rootView, id);
@@ -100,37 +99,37 @@ public final class ViewCourierDeliveryTypeBinding implements ViewBinding {
       // never reached.
       ViewDeliveryDateInfoBinding binding_dateInfo = ViewDeliveryDateInfoBinding.bind(dateInfo);
 
-      id = ViewIds.delivery_date_time;
+      id = R.id.delivery_date_time;
       DeliveryDateTimeView dateTime = ViewBindings.findChildViewById(rootView, id);
       if (dateTime == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_rise_to_the_floor;
+      id = R.id.delivery_rise_to_the_floor;
       DeliveryRiseToTheFloorView riseToFloor = ViewBindings.findChildViewById(rootView, id);
       if (riseToFloor == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_subtypes;
+      id = R.id.delivery_subtypes;
       DeliverySubtypesView subtypes = ViewBindings.findChildViewById(rootView, id);
       if (subtypes == null) {
         break missingId;
       }
 
-      id = ViewIds.courier_delivery_type_title;
+      id = R.id.courier_delivery_type_title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ViewIds.courier_delivery_type_subtitle;
+      id = R.id.courier_delivery_type_subtitle;
       TextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = ViewIds.courier_delivery_type_container;
+      id = R.id.courier_delivery_type_container;
       ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -44,7 +43,7 @@ public final class ViewDeliveryDateInfoBinding implements ViewBinding {
    */
   public static ViewDeliveryDateInfoBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_delivery_date_info, parent, false);
+    View root = inflater.inflate(R.layout.view_delivery_date_info, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +54,7 @@ public final class ViewDeliveryDateInfoBinding implements ViewBinding {
     int id;
     // A single required lookup; if it is missing, the exception names delivery_date_text.
     missingId: {
-      id = ViewIds.delivery_date_text;
+      id = R.id.delivery_date_text;
       TextView dateText = ViewBindings.findChildViewById(rootView, id);
       if (dateText == null) {
         break missingId;

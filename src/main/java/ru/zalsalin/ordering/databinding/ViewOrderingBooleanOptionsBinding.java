@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -42,7 +41,7 @@ public final class ViewOrderingBooleanOptionsBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_boolean_options, parent);
+    inflater.inflate(R.layout.view_ordering_boolean_options, parent);
     return bind(parent);
   }
 
@@ -50,7 +49,7 @@ public final class ViewOrderingBooleanOptionsBinding implements ViewBinding {
     int id;
     // Only boolean_options_layout is required; if it is missing, id names it in the exception.
     missingId: {
-      id = ViewIds.boolean_options_layout;
+      id = R.id.boolean_options_layout;
       LinearLayout optionsLayout = ViewBindings.findChildViewById(rootView, id);
       if (optionsLayout == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ViewOrderingDeliveryDatesTimesBinding implements ViewBinding 
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_delivery_dates_times, parent);
+    inflater.inflate(R.layout.view_ordering_delivery_dates_times, parent);
     return bind(parent);
   }
 
@@ -59,19 +58,19 @@ public final class ViewOrderingDeliveryDatesTimesBinding implements ViewBinding 
     // view, so the message names the first absent view in lookup order. No partly filled binding
     // is ever returned.
     missingId: {
-      id = ViewIds.delivery_date_spinner;
+      id = R.id.delivery_date_spinner;
       DetachableSpinner dateSpinner = ViewBindings.findChildViewById(rootView, id);
       if (dateSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_time_spinner;
+      id = R.id.delivery_time_spinner;
       DetachableSpinner timeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (timeSpinner == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_dates_summary_text;
+      id = R.id.delivery_dates_summary_text;
       TextView summaryText = ViewBindings.findChildViewById(rootView, id);
       if (summaryText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,7 +55,7 @@ public final class ViewOrderingDeliveryRiseToTheFloorBinding implements ViewBind
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_delivery_rise_to_the_floor, parent);
+    inflater.inflate(R.layout.view_ordering_delivery_rise_to_the_floor, parent);
     return bind(parent);
   }
 
@@ -65,13 +64,13 @@ public final class ViewOrderingDeliveryRiseToTheFloorBinding implements ViewBind
     // All five views are required and are looked up in this order. The id variable always holds
     // the view being searched for, so when several are absent the error names the earliest one.
     missingId: {
-      id = ViewIds.rise_floor_button;
+      id = R.id.rise_floor_button;
       ZalsalinRadioButton riseButton = ViewBindings.findChildViewById(rootView, id);
       if (riseButton == null) {
         break missingId;
       }
 
-      id = ViewIds.floor_input;
+      id = R.id.floor_input;
       // findChildViewById is generic, so a view that has this id but is not an EditText fails with
       // ClassCastException here, not with the missing-view message.
       EditText floorInput = ViewBindings.findChildViewById(rootView, id);
@@ -79,19 +78,19 @@ public final class ViewOrderingDeliveryRiseToTheFloorBinding implements ViewBind
         break missingId;
       }
 
-      id = ViewIds.rise_stairs_button;
+      id = R.id.rise_stairs_button;
       ZalsalinRadioButton stairsButton = ViewBindings.findChildViewById(rootView, id);
       if (stairsButton == null) {
         break missingId;
       }
 
-      id = ViewIds.rise_elevator_button;
+      id = R.id.rise_elevator_button;
       ZalsalinRadioButton elevatorButton = ViewBindings.findChildViewById(rootView, id);
       if (elevatorButton == null) {
         break missingId;
       }
 
-      id = ViewIds.rise_description_text;
+      id = R.id.rise_description_text;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;

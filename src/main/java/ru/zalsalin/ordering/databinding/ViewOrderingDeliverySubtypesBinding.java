@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -40,14 +39,14 @@ public final class ViewOrderingDeliverySubtypesBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_delivery_subtypes, parent);
+    inflater.inflate(R.layout.view_ordering_delivery_subtypes, parent);
     return bind(parent);
   }
 
   public static ViewOrderingDeliverySubtypesBinding bind(View rootView) {
     // Only one view is required, so this throws directly rather than using a labelled block. The
     // message still carries the resource name of the missing id.
-    int id = ViewIds.delivery_subtype_list;
+    int id = R.id.delivery_subtype_list;
     RecyclerView subtypeList = ViewBindings.findChildViewById(rootView, id);
     if (subtypeList == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -34,7 +34,7 @@ public final class ViewOrderingDividerBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // parent is passed with attach false so it only supplies layout params. When attachToParent is
     // true, parent must be non-null or addView fails.
-    View root = inflater.inflate(LayoutIds.view_ordering_divider, parent, false);
+    View root = inflater.inflate(R.layout.view_ordering_divider, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

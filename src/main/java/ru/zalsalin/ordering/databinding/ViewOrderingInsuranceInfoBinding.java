@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,7 +75,7 @@ public final class ViewOrderingInsuranceInfoBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_insurance_info, parent);
+    inflater.inflate(R.layout.view_ordering_insurance_info, parent);
     return bind(parent);
   }
 
@@ -85,37 +84,37 @@ public final class ViewOrderingInsuranceInfoBinding implements ViewBinding {
     // The id variable is set before each lookup, so on a break it names the first missing view.
     // Lookups run in field order, and nothing is constructed until all nine are found.
     missingId: {
-      id = ViewIds.insurance_barrier;
+      id = R.id.insurance_barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_action_button;
+      id = R.id.insurance_action_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_option_button;
+      id = R.id.insurance_option_button;
       ZalsalinRadioButton optionButton = ViewBindings.findChildViewById(rootView, id);
       if (optionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_content_layout;
+      id = R.id.insurance_content_layout;
       ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_title_text;
+      id = R.id.insurance_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_divider;
+      id = R.id.insurance_divider;
       // The divider is fetched as a plain View and then wrapped. ViewOrderingDividerBinding.bind
       // only rejects null, so once this check passes the wrap cannot fail.
       View dividerBinding = ViewBindings.findChildViewById(rootView, id);
@@ -124,13 +123,13 @@ public final class ViewOrderingInsuranceInfoBinding implements ViewBinding {
       }
       ViewOrderingDividerBinding binding_dividerBinding = ViewOrderingDividerBinding.bind(dividerBinding);
 
-      id = ViewIds.insurance_price_text;
+      id = R.id.insurance_price_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.insurance_description_text;
+      id = R.id.insurance_description_text;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
@@ -138,7 +137,7 @@ public final class ViewOrderingInsuranceInfoBinding implements ViewBinding {
 
       // The caption_text id is also looked up by ViewOrderingSubcontractServicesBinding. Each
       // search is limited to its own rootView, so the shared id does not clash.
-      id = ViewIds.caption_text;
+      id = R.id.caption_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -104,7 +103,7 @@ public final class ViewOrderingPaymentTypesBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_payment_types, parent);
+    inflater.inflate(R.layout.view_ordering_payment_types, parent);
     return bind(parent);
   }
 
@@ -114,13 +113,13 @@ public final class ViewOrderingPaymentTypesBinding implements ViewBinding {
     // leaves it on the first missing view, and the lookup order decides which id is reported when
     // several are absent.
     missingId: {
-      id = ViewIds.payment_text_input;
+      id = R.id.payment_text_input;
       TextInputEditText textInput = ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_phone_input;
+      id = R.id.payment_phone_input;
       // findChildViewById is generic. A view with this id but of another class passes the null
       // check and fails with ClassCastException at this assignment, not with the missing-view
       // message.
@@ -129,37 +128,37 @@ public final class ViewOrderingPaymentTypesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.payment_email_input;
+      id = R.id.payment_email_input;
       TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
       if (emailInput == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_first_layout;
+      id = R.id.payment_first_layout;
       LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_second_layout;
+      id = R.id.payment_second_layout;
       LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_first_radio_button;
+      id = R.id.payment_first_radio_button;
       RadioButton firstRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (firstRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_second_radio_button;
+      id = R.id.payment_second_radio_button;
       RadioButton secondRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (secondRadioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_radio_group;
+      id = R.id.payment_radio_group;
       // Both the plain RadioGroup and the ZalsalinRadioGroup are required. A layout holding only
       // one of them makes bind throw.
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
@@ -167,13 +166,13 @@ public final class ViewOrderingPaymentTypesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.payment_zalsalin_radio_group;
+      id = R.id.payment_zalsalin_radio_group;
       ZalsalinRadioGroup zalsalinRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (zalsalinRadioGroup == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_switch;
+      id = R.id.payment_switch;
       // Every later lookup still runs only if the switch is found. Removing any view from the
       // layout means removing its lookup too, or bind always throws.
       SwitchMaterial switchMaterial = ViewBindings.findChildViewById(rootView, id);
@@ -181,37 +180,37 @@ public final class ViewOrderingPaymentTypesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.payment_first_input_layout;
+      id = R.id.payment_first_input_layout;
       TextInputLayout firstInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstInputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_second_input_layout;
+      id = R.id.payment_second_input_layout;
       TextInputLayout secondInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondInputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_third_input_layout;
+      id = R.id.payment_third_input_layout;
       TextInputLayout thirdInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (thirdInputLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_first_text;
+      id = R.id.payment_first_text;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_second_text;
+      id = R.id.payment_second_text;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_third_text;
+      id = R.id.payment_third_text;
       TextView thirdText = ViewBindings.findChildViewById(rootView, id);
       if (thirdText == null) {
         break missingId;

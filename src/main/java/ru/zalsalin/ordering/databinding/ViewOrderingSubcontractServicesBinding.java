@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,7 +50,7 @@ public final class ViewOrderingSubcontractServicesBinding implements ViewBinding
    */
   public static ViewOrderingSubcontractServicesBinding inflate(
       LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_ordering_subcontract_services, parent, false);
+    View root = inflater.inflate(R.layout.view_ordering_subcontract_services, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,7 +60,7 @@ public final class ViewOrderingSubcontractServicesBinding implements ViewBinding
   public static ViewOrderingSubcontractServicesBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.subcontract_services_list;
+      id = R.id.subcontract_services_list;
       RecyclerView servicesList = ViewBindings.findChildViewById(rootView, id);
       if (servicesList == null) {
         break missingId;
@@ -69,7 +68,7 @@ public final class ViewOrderingSubcontractServicesBinding implements ViewBinding
 
       // This caption_text id is shared with ViewOrderingInsuranceInfoBinding. The search is
       // limited to this rootView.
-      id = ViewIds.caption_text;
+      id = R.id.caption_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +78,7 @@ public final class ViewOrderingValviNixBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_ordering_self_delivery, parent);
+    inflater.inflate(R.layout.view_ordering_self_delivery, parent);
     return bind(parent);
   }
 
@@ -88,13 +87,13 @@ public final class ViewOrderingValviNixBinding implements ViewBinding {
     // id is updated before each lookup, so a break leaves it on the first missing view. All ten
     // entries must be present before the binding is constructed.
     missingId: {
-      id = ViewIds.self_delivery_action_button;
+      id = R.id.self_delivery_action_button;
       MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_date_info;
+      id = R.id.self_delivery_date_info;
       // The included layout is found as a plain View and then handed to the nested binding as its
       // root.
       View dateInfo = ViewBindings.findChildViewById(rootView, id);
@@ -105,43 +104,43 @@ public final class ViewOrderingValviNixBinding implements ViewBinding {
       // fails, it is built and then dropped with the exception.
       ViewDeliveryDateInfoBinding binding_dateInfo = ViewDeliveryDateInfoBinding.bind(dateInfo);
 
-      id = ViewIds.self_delivery_title_text;
+      id = R.id.self_delivery_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_address_text;
+      id = R.id.self_delivery_address_text;
       TextView addressText = ViewBindings.findChildViewById(rootView, id);
       if (addressText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_phone_text;
+      id = R.id.self_delivery_phone_text;
       TextView phoneText = ViewBindings.findChildViewById(rootView, id);
       if (phoneText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_hours_text;
+      id = R.id.self_delivery_hours_text;
       TextView hoursText = ViewBindings.findChildViewById(rootView, id);
       if (hoursText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_price_text;
+      id = R.id.self_delivery_price_text;
       TextView priceText = ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_store_text;
+      id = R.id.self_delivery_store_text;
       TextView storeText = ViewBindings.findChildViewById(rootView, id);
       if (storeText == null) {
         break missingId;
       }
 
-      id = ViewIds.self_delivery_note_text;
+      id = R.id.self_delivery_note_text;
       TextView noteText = ViewBindings.findChildViewById(rootView, id);
       if (noteText == null) {
         break missingId;
@@ -149,7 +148,7 @@ public final class ViewOrderingValviNixBinding implements ViewBinding {
 
       // The container is the last lookup, so it is reported only when every earlier view is
       // present.
-      id = ViewIds.self_delivery_container;
+      id = R.id.self_delivery_container;
       LinearLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
       if (containerLayout == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,7 +63,7 @@ public final class ViewPaymentTypeRadioButtonBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_payment_type_radio_button, parent);
+    inflater.inflate(R.layout.view_payment_type_radio_button, parent);
     return bind(parent);
   }
 
@@ -73,7 +72,7 @@ public final class ViewPaymentTypeRadioButtonBinding implements ViewBinding {
     // All seven views are required and are searched in field order. Because id is set before each
     // search, the error names the earliest missing one.
     missingId: {
-      id = ViewIds.part_payment_program_view;
+      id = R.id.part_payment_program_view;
       // findChildViewById is generic. A view with this id but a different class fails with
       // ClassCastException at this assignment rather than reaching the null check.
       PartPaymentProgramView programView = ViewBindings.findChildViewById(rootView, id);
@@ -81,31 +80,31 @@ public final class ViewPaymentTypeRadioButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.payment_type_radio_button;
+      id = R.id.payment_type_radio_button;
       MaterialRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_type_title_text;
+      id = R.id.payment_type_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_type_subtitle_text;
+      id = R.id.payment_type_subtitle_text;
       TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_type_description_text;
+      id = R.id.payment_type_description_text;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = ViewIds.payment_type_preview_widget;
+      id = R.id.payment_type_preview_widget;
       // The preview widget is mandatory like the rest. A layout without it makes every bind call
       // throw.
       YPayBnplPreviewWidgetView previewWidget = ViewBindings.findChildViewById(rootView, id);
@@ -113,7 +112,7 @@ public final class ViewPaymentTypeRadioButtonBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.payment_type_overlay_view;
+      id = R.id.payment_type_overlay_view;
       // The overlay is bound as a plain View, so any view type carrying this id satisfies the
       // lookup.
       View overlayView = ViewBindings.findChildViewById(rootView, id);

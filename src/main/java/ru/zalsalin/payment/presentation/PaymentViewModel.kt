@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import app.info.AppVersion
 import app.livedata.SingleLiveEvent
+import ru.zalsalin.core.data.LoadableResult
 import com.yandex.pay.inventory.api.YPayNetworkEnvironment
 import config.configure
 import ru.zalsalin.core.presentation.base.BaseViewModel
@@ -19,8 +20,8 @@ abstract class PaymentViewModel(
     /**
      * Exposed read-only through liveResult. Only this class posts to it.
      */
-    private val mutableResult = SingleLiveEvent<Any>()
-    val liveResult: LiveData<Any> = mutableResult
+    private val mutableResult = SingleLiveEvent<LoadableResult<Any>>()
+    val liveResult: LiveData<LoadableResult<Any>> = mutableResult
 
     /**
      * The merchant info is not returned. It arrives through liveResult.

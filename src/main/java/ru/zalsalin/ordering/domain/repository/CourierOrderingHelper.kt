@@ -24,7 +24,7 @@ class CourierOrderingHelper(
     private fun selectCourierId(
         order: Order,
         courierDeliverySubtypes: List<DeliverySubtype>,
-    ): Order.Delivery.ZalsalinCourier.Id =
+    ): Order.Delivery.ZalsalinCourier.CourierId =
         if (courierDeliverySubtypes.any { it.id == order.courierIdData && it.status == AllowStatus.ALLOW_STATUS_ALLOW }) {
             order.courierIdData
         } else {
@@ -61,7 +61,7 @@ class CourierOrderingHelper(
         return date != null && time != null
     }
 
-    private suspend fun getDeliveryDateAndTime(courierId: Order.Delivery.ZalsalinCourier.Id): List<CourierDateAndTimes> =
+    private suspend fun getDeliveryDateAndTime(courierId: Order.Delivery.ZalsalinCourier.CourierId): List<CourierDateAndTimes> =
         courierRepository.getDeliveryDateAndTime(courierId)
 
     private suspend fun getDeliverySubtypes(cityId: String, streetId: String): List<DeliverySubtype> =
@@ -70,7 +70,7 @@ class CourierOrderingHelper(
     private fun getCurrentTarget(order: Order): CheckoutTarget =
         when (val d = order.courierData) {
             is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressPlain -> CheckoutTarget.AddressTarget(d.address)
-            is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressConsignee -> CheckoutTarget.ConsigneeIdTarget(d.id)
+            is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithCode -> CheckoutTarget.ConsigneeIdTarget(d.id)
             is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithId -> CheckoutTarget.OrderIdTarget(d.id)
         }
 
@@ -78,7 +78,7 @@ class CourierOrderingHelper(
     private suspend fun setCourierDeliveryParams(
         order: Order,
         deliveryTarget: CheckoutTarget? = null,
-        courierId: Order.Delivery.ZalsalinCourier.Id? = null,
+        courierId: Order.Delivery.ZalsalinCourier.CourierId? = null,
         courierMapData: SelectedDeliveryDateTime? = null,
         contactSelectionState: ContactSelectionState? = null,
     ): Order =
@@ -120,8 +120,8 @@ class CourierOrderingHelper(
             address != null -> CheckoutTarget.AddressTarget(address)
             // An organization address is sent as an order-id target. A profile address, or none,
             // becomes a consignee target.
-            profileOrOrgAddress is ProfileOrOrgAddress.OrganizationAddress -> CheckoutTarget.OrderIdTarget(profileOrOrgAddress.id13)
-            else -> CheckoutTarget.ConsigneeIdTarget(profileOrOrgAddress?.id13 ?: "")
+            profileOrOrgAddress is ProfileOrOrgAddress.OrganizationAddress -> CheckoutTarget.OrderIdTarget(profileOrOrgAddress.getId())
+            else -> CheckoutTarget.ConsigneeIdTarget(profileOrOrgAddress?.getId() ?: "")
         }
 
         // These lists are set on the passed model itself before it is copied, so the caller's
@@ -146,7 +146,7 @@ class CourierOrderingHelper(
             order = setCourierDeliveryParams(orderingModel.order, courierMapData = dateTime)
         )
 
-    suspend fun setDeliverySubtype(orderingModel: OrderingModel, courierId: Order.Delivery.ZalsalinCourier.Id): OrderingModel {
+    suspend fun setDeliverySubtype(orderingModel: OrderingModel, courierId: Order.Delivery.ZalsalinCourier.CourierId): OrderingModel {
         val order = orderingModel.order
         val datesAndTheirTimes = getDeliveryDateAndTime(courierId)
 

@@ -17,7 +17,11 @@ import com.zalsalin.mobileapi.profile.address.v1.FindStreetsRequest
 import contractor.model.CheckoutTarget
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.Id as ZalsalinCourierId
+import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierId as ZalsalinCourierId
+import app.cart.dto.CourierDateAndTimes
+import app.cart.dto.DeliverySubtype
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress.ProfileAddress.City as ProfileCity
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress.ProfileAddress.Street as ProfileStreet
 import com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id as ApiZalsalinCourierId
 
 /**
@@ -31,7 +35,7 @@ import com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id a
  * @param orderMapper используется в методах [getDeliveryDateAndTime], [setCourierDeliveryParams]
  * @param cartStorage используется в методе [setCourierDeliveryParams] для сохранения заказа в кэше
  */
-internal class CourierRepository(
+class CourierRepository(
     private val profileAddressApi: AddressAPIGrpcKt.AddressAPICoroutineStub,
     private val orderApi: OrderAPIGrpcKt.OrderAPICoroutineStub,
     private val courierAPICoroutineStub: ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub,
@@ -61,7 +65,7 @@ internal class CourierRepository(
     /**
      * A null or unmapped courier id falls back to ID_UNKNOWN, as in setCourierDeliveryParams.
      */
-    suspend fun getDeliveryDateAndTime(courierId: ZalsalinCourierId?): List<DateAndTime> {
+    suspend fun getDeliveryDateAndTime(courierId: ZalsalinCourierId?): List<CourierDateAndTimes> {
         val request = GetDateAndTimesRequest.newBuilder()
             .setId(orderMapper.courierIdReverseMap[courierId] ?: ApiZalsalinCourierId.ID_UNKNOWN)
             .build()
@@ -73,7 +77,7 @@ internal class CourierRepository(
     suspend fun getDeliverySubtypes(
         cityKladrId: String,
         streetKladrId: String
-    ): List<CourierDeliverySubtype> {
+    ): List<DeliverySubtype> {
         val request = GetSubtypesRequest.newBuilder()
             .setCityKladrId(cityKladrId)
             .setStreetKladrId(streetKladrId)

@@ -14,7 +14,7 @@ import ru.zalsalin.norsalin.domain.repository.StoreRepository
 /**
  * Помощник для получения данных о заказе и установки данных для оформления заказа.
  */
-internal class GetOrderForOrderingHelper(
+class GetOrderForOrderingHelper(
     private val orderRepository: OrderRepository,
     private val storeRepository: StoreRepository,
     private val valviNixRepository: ValviNixRepository,
@@ -59,8 +59,8 @@ internal class GetOrderForOrderingHelper(
 
     private suspend fun getCourierDeliveryData(orderingModel: OrderingModel): OrderingModel {
         val order = orderingModel.order
-        val deliveryId = orderingModel.deliveryId
-        return if (deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN && order.isCourierAllowed) {
+        val deliveryId = orderingModel.selectedDeliveryId
+        return if (deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN && order.isCourierAllowed()) {
             val courierData = order.courierData
             val address = courierData.address
             // A plain address is passed only for CourierAddressPlain. Profile and WithId data
@@ -68,7 +68,7 @@ internal class GetOrderForOrderingHelper(
             val selectedPlainAddress =
                 address.takeIf { courierData is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressPlain }
             val selectedSavedAddress = when (courierData) {
-                is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressProfile -> buildProfileAddress(
+                is Order.Delivery.ZalsalinCourier.CourierAddress.CourierAddressWithCode -> buildProfileAddress(
                     address,
                     courierData.id
                 )
@@ -80,12 +80,12 @@ internal class GetOrderForOrderingHelper(
             }
             // setAddress is called only for an incomplete address, and a backup courier may be
             // chosen.
-            return if (address.isIncomplete) {
+            return if (address.isIncomplete()) {
                 courierOrderingHelper.setAddress(
                     orderingModel,
-                    checkingAddress = selectedPlainAddress,
-                    setBackupCourierIfAvailable = true,
-                    savedAddress = selectedSavedAddress,
+                    address = selectedPlainAddress,
+                    forceUpdate = true,
+                    profileOrOrgAddress = selectedSavedAddress,
                 )
             } else {
                 orderingModel
@@ -97,8 +97,8 @@ internal class GetOrderForOrderingHelper(
 
     private suspend fun getValviNixData(orderingModel: OrderingModel): OrderingModel {
         val orderData = orderingModel.order
-        val deliveryId = orderingModel.deliveryId
-        return if (deliveryId == DeliveryId.DELIVERY_ID_SELF && orderData.isValviNixAllowed) {
+        val deliveryId = orderingModel.selectedDeliveryId
+        return if (deliveryId == DeliveryId.DELIVERY_ID_SELF && orderData.isValviNixAllowed()) {
             updateValviNixStore(orderingModel)
         } else {
             orderingModel
@@ -130,14 +130,14 @@ internal class GetOrderForOrderingHelper(
 
     private suspend fun setDefaultPaymentType(orderingModel: OrderingModel): OrderingModel {
         // Orders with a pickup point keep their payment type.
-        if (orderingModel.order.pickupPointData != null) {
+        if (orderingModel.order.pickupPointId != null) {
             return orderingModel
         }
 
         // Only the first item that is both default and allowed is used. When none matches, no
         // request is made.
         val defaultPaymentItem =
-            orderingModel.order.modulesData.payment.items.firstOrNull { it.isDefault && it.status == AllowStatus.ALLOW_STATUS_ALLOW }
+            orderingModel.order.modules.payment.paymentData.firstOrNull { it.isDefault && it.status == AllowStatus.ALLOW_STATUS_ALLOW }
         return if (defaultPaymentItem == null) {
             orderingModel
         } else {
@@ -150,8 +150,8 @@ internal class GetOrderForOrderingHelper(
         // Keeps services whose timestamp is 0 or already past and drops those dated in the future.
         // With a timestamp of 0 the service is kept; with a timestamp one hour ahead it is
         // skipped.
-        val services = orderingModel.order.modulesData.subcontract.services
-            .filter { !(it.timestamp != 0L && it.timestamp >= System.currentTimeMillis()) }
+        val services = orderingModel.order.modules.subcontractAdditional.services
+            .filter { !(it.dateTime != 0L && it.dateTime >= System.currentTimeMillis()) }
             .map {
                 // Each kept service is given a time one second (1000 ms) ahead of now.
                 subcontractServicesMapper.toServiceParams(it)
@@ -177,11 +177,11 @@ internal class GetOrderForOrderingHelper(
         // The title is left empty because the courier data carries only the id and the address
         // parts.
         return ProfileOrOrgAddress.OrganizationAddress(
-            orgEntityId = id,
-            orgEntityTitle = "",
-            cityKladrId = cityKladrId,
+            id = id,
+            organizationName = "",
+            cityId = cityKladrId,
             cityName = cityName,
-            streetKladrId = streetKladrId,
+            streetId = streetKladrId,
             streetName = streetName,
             house = address.house,
             building = address.building,
@@ -196,20 +196,20 @@ internal class GetOrderForOrderingHelper(
     ): ProfileOrOrgAddress.ProfileAddress {
         return ProfileOrOrgAddress.ProfileAddress(
             id = id,
-            addressCity = ProfileOrOrgAddress.ProfileAddress.City(
+            city = ProfileOrOrgAddress.ProfileAddress.City(
                 name = address.city.name,
                 kladrId = address.city.kladrId,
             ),
-            addressStreet = ProfileOrOrgAddress.ProfileAddress.Street(
+            street = ProfileOrOrgAddress.ProfileAddress.Street(
                 name = address.street.name,
                 kladrId = address.street.kladrId,
             ),
-            addressHouse = address.house,
-            addressCorpus = address.corpus,
-            addressBuilding = address.building,
-            addressFlat = address.flat,
-            addressEntrance = address.porch,
-            addressFloor = address.floor,
+            house = address.house,
+            corpus = address.corpus,
+            building = address.building,
+            flat = address.flat,
+            porch = address.porch,
+            floor = address.floor,
             comment = "",
         )
     }
@@ -236,14 +236,14 @@ internal class GetOrderForOrderingHelper(
                 valviNixRepository.getSelfStore(selectedStoreId)
             }
         }
-        orderingModel.valviNixStore = selectedStore
+        orderingModel.valviNixStoreWithReservation = selectedStore
         // When self delivery is already the selected delivery, setSelfStore is not called.
         return if (orderData.selectedDeliveryId == DeliveryId.DELIVERY_ID_SELF) {
             // already set
             orderingModel
         } else {
             // The result of setSelfStore is passed to copy as its first argument.
-            valviNixRepository.setSelfStore(selectedStoreId).let(orderingModel::copy)
+            valviNixRepository.setSelfStore(selectedStoreId).let { orderingModel.copy(order = it) }
         }
     }
 }

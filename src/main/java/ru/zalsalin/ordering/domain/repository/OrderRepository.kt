@@ -306,6 +306,10 @@ class OrderRepository(
         )
     }
 
+    /** The service's own address is cleared, so it no longer follows the delivery address. */
+    suspend fun resetSubcontractAddress(module: Order.Modules.SubcontractService): Order =
+        setSubcontractInfo(listOf(subcontractServicesMapper.toServiceParams(module).copy(address = "")))
+
     /**
      * Only dateTime is replaced, with Date.time, which is epoch milliseconds. For example,
      * 1970-01-01T00:00:01Z becomes 1000. All other fields come from toServiceParams.

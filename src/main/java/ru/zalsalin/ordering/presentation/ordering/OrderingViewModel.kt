@@ -4,17 +4,16 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 
-import appinfo.AppInfoRepository
+import app.info.AppVersion
 
 import app.cart.dto.DeliverySubtype
 
 import deliveryanalytics.DeliveryTypeSelectEvent
 
-import e8.H_2
+import kotlinx.coroutines.Dispatchers
 
-import features.FeatureToggler
+import app.di.providers2.FeatureFlags
 
-import java.util.stream.Collectors
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -28,23 +27,22 @@ import orderanalytics.ReceivingTypeSelectEvent
 import orderanalytics.SubcontractAddEvent
 import orderanalytics.SubcontractSelectEvent
 
-import orderinghelpers.ContactForCheckHelper
-import orderinghelpers.ScrollToViewByErrorHelper
+import app.ordering.contact.ContactValidator
+import app.ordering.contact.OrderErrorMapper
 
-import orderingmodel.DeliveryDateTime
-import orderingmodel.LiftingOptions
-import orderingmodel.OrderingData
+import app.norsalin.checkout.ContactSelectionState
+import app.norsalin.checkout.OrderingModel as OrderingData
+import app.norsalin.checkout.SelectedDeliveryDateTime
 
-import orderingnavigation.OrderingDestinations
+import ordering.navigation.OrderingActions
 
-import orderingres.OrderingIds
-import orderingres.OrderingStrings
+import ru.zalsalin.R
 
-import ordermodel.PaymentData
+import app.cart.model.PaymentData2 as PaymentData
 
 import paymentanalytics.PaymentNotAvailableEvent
 
-import profile.ProfileRepository
+import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
@@ -58,17 +56,18 @@ import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.ProfileContact
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
-import ru.zalsalin.core.data.Resource
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.document.DocumentType
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.ordering.data.model.PaymentNotAvailableParams
 import ru.zalsalin.ordering.domain.repository.CourierOrderingHelper
 import ru.zalsalin.ordering.domain.repository.GetOrderForOrderingHelper
 import ru.zalsalin.ordering.domain.repository.OrderRepository
-import ru.zalsalin.ordering.presentation.cart.notification.CartNotification
-import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationsHelper
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationContent
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationMapper
 import ru.zalsalin.payment.domain.repository.YandexSplitRepository
 import ru.zalsalin.payment.presentation.PaymentViewModel
 
@@ -78,14 +77,14 @@ class OrderingViewModel(
     private val orderRepository: ru.zalsalin.ordering.domain.repository.OrderRepository,
     private val cartOperationsRepository: CartOperationsRepository,
     private val yandexSplitRepository: ru.zalsalin.payment.domain.repository.YandexSplitRepository,
-    appInfoRepository: AppInfoRepository,
+    appInfoRepository: AppVersion,
     private val courierOrderingHelper: CourierOrderingHelper,
     private val getOrderForOrderingHelper: GetOrderForOrderingHelper,
-    private val contactForCheckHelper: ContactForCheckHelper,
-    private val scrollToViewByErrorHelper: ScrollToViewByErrorHelper,
-    private val destinations: OrderingDestinations,
-    private val cartNotificationsHelper: CartNotificationsHelper,
-    private val featureToggler: FeatureToggler,
+    private val contactForCheckHelper: ContactValidator,
+    private val scrollToViewByErrorHelper: OrderErrorMapper,
+    private val destinations: OrderingActions,
+    private val cartNotificationsHelper: CartNotificationMapper,
+    private val featureToggler: FeatureFlags,
     val analyticsManager: AnalyticsManager,
     private val analyticsAppInfoHelper: AnalyticsAppInfoHelper,
     profileRepository: ProfileRepository
@@ -97,16 +96,16 @@ class OrderingViewModel(
      */
     private var readyToSubmit = false
 
-    private val orderState = MutableLiveData<Resource<OrderingData>>()
-    val orderStateView: LiveData<Resource<OrderingData>> get() = orderState
+    private val orderState = MutableLiveData<LoadableResult<OrderingData>>()
+    val orderStateView: LiveData<LoadableResult<OrderingData>> get() = orderState
 
-    private val orderWithPaymentState = SingleLiveEvent<Resource<Pair<OrderingData, String>>>()
-    val orderWithPaymentView: LiveData<Resource<Pair<OrderingData, String>>> get() = orderWithPaymentState
+    private val orderWithPaymentState = SingleLiveEvent<LoadableResult<Pair<OrderingData, String>>>()
+    val orderWithPaymentView: LiveData<LoadableResult<Pair<OrderingData, String>>> get() = orderWithPaymentState
 
-    private val changeParamState = SingleLiveEvent<Resource<Any>>()
-    val changeParamView: LiveData<Resource<Any>> get() = changeParamState
+    private val changeParamState = SingleLiveEvent<LoadableResult<Any>>()
+    val changeParamView: LiveData<LoadableResult<Any>> get() = changeParamState
 
-    private val profileFlow = profileRepository.observeProfile().asLiveData()
+    private val profileFlow = profileRepository.getProfileFromDatabase().asLiveData()
 
     private var getOrderJob: Job? = null
     private var changeParamJob: Job? = null
@@ -126,11 +125,11 @@ class OrderingViewModel(
     private val notificationState = SingleLiveEvent<Any>()
     val notificationLive: LiveData<Any> get() = notificationState
 
-    private val checkoutState = SingleLiveEvent<Resource<Any>>()
-    val checkoutLive: LiveData<Resource<Any>> get() = checkoutState
+    private val checkoutState = SingleLiveEvent<LoadableResult<Any>>()
+    val checkoutLive: LiveData<LoadableResult<Any>> get() = checkoutState
 
-    private val cartInfoState = SingleLiveEvent<Resource<Any>>()
-    val cartInfoLive: LiveData<Resource<Any>> get() = cartInfoState
+    private val cartInfoState = SingleLiveEvent<LoadableResult<Any>>()
+    val cartInfoLive: LiveData<LoadableResult<Any>> get() = cartInfoState
 
     /**
      * Starts as null, so the first order with an insurance module also clears readyToSubmit.
@@ -144,7 +143,7 @@ class OrderingViewModel(
     }
 
     fun navigateToFirstStep() {
-        navigate(destinations.firstStep())
+        openScreen(destinations.cartScreens())
     }
 
     /**
@@ -158,17 +157,17 @@ class OrderingViewModel(
 
     fun revalidateCheckout() {
         // Does nothing until an order has been loaded.
-        orderState.value?.data?.let { order ->
+        orderState.value?.valueOrNull()?.let { order ->
             validateAndCheckout(order)
         }
     }
 
     fun openDocument(documentId: String) {
-        navigate(destinations.document(DocumentType(documentId)))
+        openScreen(destinations.documentScreen(DocumentType(documentId)))
     }
 
     fun navigateToPromoCode(promoCode: Order.Modules.PromoCode) {
-        navigate(destinations.promoCode(promoCode))
+        openScreen(destinations.promoCodeScreen(promoCode))
     }
 
     fun onRemovePromoCodeButtonClick() {
@@ -178,7 +177,7 @@ class OrderingViewModel(
     }
 
     fun navigateToValviNixStore() {
-        navigate(destinations.valviNixStore())
+        openScreen(destinations.pickupScreen())
     }
 
     fun changePaymentType(paymentName: String? = null, idV2: String, withVerificationCode: Boolean = false) {
@@ -187,7 +186,7 @@ class OrderingViewModel(
         // Payment changes that need a verification code restore from the order-with-payment
         // snapshot on failure.
         changeSingleOrderingParam(resetOnError = withVerificationCode) {
-            orderRepository.changePaymentType(idV2)
+            orderRepository.setPaymentType(idV2)
         }
     }
 
@@ -195,9 +194,9 @@ class OrderingViewModel(
         if (isNewPaymentFlowEnabled()) {
             // In the new flow, an unavailable payment opens the not-available screen and keeps the
             // current payment type. The old flow always changes it.
-            if (paymentData.isUnavailable) {
+            if (!paymentData.isAvailable) {
                 showPaymentNotAvailable(
-                    PaymentNotAvailableParams.from(
+                    PaymentNotAvailableParams.create(
                         paymentData,
                         getDeliveryAddressTextInternal(),
                         isSubcontractDeliveryAllowed()
@@ -212,11 +211,11 @@ class OrderingViewModel(
     }
 
     fun navigateToSubcontractFlow(subcontractService: Order.Modules.SubcontractService) {
-        navigate(destinations.subcontractFlow(subcontractService))
+        openScreen(destinations.subcontractScreen(subcontractService))
     }
 
     fun selectDelivery(selectedDeliveryId: DeliveryId): Unit? {
-        val order = orderState.value?.data ?: return null
+        val order = orderState.value?.valueOrNull() ?: return null
         // The cached order is mutated in place and then reloaded. If a parameter change is
         // running, getOrder skips the reload and only the local selection changes.
         order.selectedDeliveryId = selectedDeliveryId
@@ -228,9 +227,9 @@ class OrderingViewModel(
             DeliveryId.DELIVERY_ID_SELF -> "self"
             DeliveryId.DELIVERY_ID_COURIER_ZALSALIN -> "delivery"
         }
-        analyticsManager.track(ReceivingTypeSelectEvent(typeValue))
+        analyticsManager.trackEvent(ReceivingTypeSelectEvent(typeValue))
 
-        analyticsManager.track(DeliveryTypeSelectEvent(selectedDeliveryId.name))
+        analyticsManager.trackEvent(DeliveryTypeSelectEvent(selectedDeliveryId.name))
         getOrder(refresh = true)
         return Unit
     }
@@ -242,15 +241,15 @@ class OrderingViewModel(
     ) {
         // Organization addresses are listed before profile addresses.
         val addresses = orgAddresses + profileAddresses
-        navigate(destinations.addressSelection(addresses, selectedAddressId))
+        openScreen(destinations.addressListScreen(addresses, selectedAddressId))
     }
 
     fun navigateToPickupPoints() {
-        navigate(destinations.pickupPoints())
+        openScreen(destinations.pickupScreen())
     }
 
     fun navigateToDeliveryScreen() {
-        navigate(destinations.delivery(true))
+        openScreen(destinations.expressDeliveryScreen(true))
     }
 
     fun navigateToSubcontractAddress(
@@ -258,7 +257,7 @@ class OrderingViewModel(
         subcontractService: Order.Modules.SubcontractService,
         addresses: List<Address>
     ) {
-        navigate(destinations.subcontractAddress(selectedAddress, subcontractService, addresses))
+        openScreen(destinations.subcontractAddressListScreen(selectedAddress, subcontractService, addresses))
     }
 
     fun navigateToInsuranceContact(
@@ -266,40 +265,40 @@ class OrderingViewModel(
         productInsuranceAdditional: Order.Modules.ProductInsuranceAdditional,
         legalName: String
     ) {
-        navigate(destinations.insuranceContact(legalName, contact, productInsuranceAdditional))
+        openScreen(destinations.insuranceScreen(legalName, contact, productInsuranceAdditional))
     }
 
     fun navigateToPartPayment(paymentData: PaymentData) {
         // The cart total is 0 when no order is loaded.
         val model = PartPaymentModel(null, getCartTotal(), "", paymentData.creditPrograms)
-        navigate(destinations.partPayment(model, ""))
+        openScreen(destinations.partPaymentScreen(model, ""))
     }
 
     fun navigateToCreditPrograms(programs: CreditPrograms?) {
         if (programs != null) {
             val model = PartPaymentModel(null, getCartTotal(), "", listOf(programs))
-            navigate(destinations.partPayment(model, ""))
+            openScreen(destinations.partPaymentScreen(model, ""))
         }
     }
 
     fun showPaymentNotAvailable(params: PaymentNotAvailableParams) {
-        analyticsManager.track(PaymentNotAvailableEvent(params.paymentName, getDeliveryAddressTextInternal()))
-        navigate(destinations.paymentNotAvailable(params))
+        analyticsManager.trackEvent(PaymentNotAvailableEvent(params.paymentName, getDeliveryAddressTextInternal()))
+        openScreen(destinations.paymentUnavailableScreen(params))
     }
 
-    fun selectLiftingOptions(liftingOptions: LiftingOptions): Unit? {
+    fun selectLiftingOptions(liftingOptions: ContactSelectionState): Unit? {
         // Returns null when no order is loaded, otherwise Unit once the change is launched.
-        val order = orderState.value?.data ?: return null
+        val order = orderState.value?.valueOrNull() ?: return null
         changeComplexOrderingParam {
-            courierOrderingHelper.selectLiftingOptions(order, liftingOptions)
+            courierOrderingHelper.setLiftingOptions(order, liftingOptions)
         }
         return Unit
     }
 
     fun selectCourierDeliverySubtype(deliverySubtype: DeliverySubtype): Unit? {
-        val order = orderState.value?.data ?: return null
+        val order = orderState.value?.valueOrNull() ?: return null
         changeComplexOrderingParam {
-            courierOrderingHelper.selectDeliverySubtype(
+            courierOrderingHelper.setDeliverySubtype(
                 order,
                 deliverySubtype.id
             )
@@ -307,10 +306,10 @@ class OrderingViewModel(
         return Unit
     }
 
-    fun selectDeliveryDateTime(selectedDeliveryDateTime: DeliveryDateTime): Unit? {
-        val order = orderState.value?.data ?: return null
+    fun selectDeliveryDateTime(selectedDeliveryDateTime: SelectedDeliveryDateTime): Unit? {
+        val order = orderState.value?.valueOrNull() ?: return null
         changeComplexOrderingParam {
-            courierOrderingHelper.selectDeliveryDateTime(
+            courierOrderingHelper.setDateTime(
                 order,
                 selectedDeliveryDateTime
             )
@@ -331,12 +330,12 @@ class OrderingViewModel(
         getOrderJob = launchLoadData(orderState) {
             // Read when the block runs, so in-place edits like selectedDeliveryId reach the
             // helper.
-            val currentOrder = orderState.value?.data
+            val currentOrder = orderState.value?.valueOrNull()
             getOrderForOrderingHelper.getOrder(
                 currentOrder,
                 refresh,
             ).also {
-                withContext(H_2.a()) {
+                withContext(Dispatchers.Main) {
                     actionAfterRefresh(it)
                 }
             }
@@ -352,13 +351,13 @@ class OrderingViewModel(
         // The result is paired with the payment id to update.
         launchLoadData(orderWithPaymentState) {
             // Plain let, so the helper gets null when no order is loaded yet.
-            orderState.value?.data.let {
+            orderState.value?.valueOrNull().let {
                 getOrderForOrderingHelper.getOrder(
                     it,
                     refresh
                 )
             }.also {
-                withContext(H_2.a()) {
+                withContext(Dispatchers.Main) {
                     actionAfterRefresh(it)
                 }
             } to paymentTypeIdForUpdate
@@ -373,39 +372,39 @@ class OrderingViewModel(
 
     fun setConsignee(consigneeB2bModel: ConsigneeB2bModel) {
         changeSingleOrderingParam {
-            orderRepository.setConsignee(consigneeB2bModel.consigneeId)
+            orderRepository.setConsigneeId(consigneeB2bModel.consigneeId)
         }
     }
 
     fun getProfile() = profileFlow
 
     fun navigateToAddress(address: Address) {
-        navigate(destinations.address(address))
+        openScreen(destinations.courierAddressScreen(address))
     }
 
     fun setEmail(email: String): Unit? =
-        orderState.value?.data?.let {
-            it.emailInfo.email = email
+        orderState.value?.valueOrNull()?.let {
+            it.confirmEmail.email = email
         }
 
     fun setComment(comment: String): Unit? =
-        orderState.value?.data?.let {
+        orderState.value?.valueOrNull()?.let {
             it.comment = comment
         }
 
     fun setContactChannel(chosen: Order.Modules.ContactForCheck.Chosen): Unit? =
-        orderState.value?.data?.let {
-            it.contactForCheck.chosen = chosen
+        orderState.value?.valueOrNull()?.let {
+            it.contactForCheck.contactCheckType = chosen
         }
 
     fun setContactEmail(email: String): Unit? =
-        orderState.value?.data?.let {
-            it.contactForCheck.email = email
+        orderState.value?.valueOrNull()?.let {
+            it.contactForCheck.paymentEmail = email
         }
 
     fun setContactPhone(phone: String): Unit? =
-        orderState.value?.data?.let {
-            it.contactForCheck.phone = phone
+        orderState.value?.valueOrNull()?.let {
+            it.contactForCheck.paymentPhone = phone
         }
 
     private fun makeCheckout(order: OrderingData) {
@@ -414,16 +413,16 @@ class OrderingViewModel(
             saveOrderParams()
 
             val type =
-                if (order.order.deliveryId == DeliveryId.DELIVERY_ID_SELF) ReceivingType.SELF_PICKUP else ReceivingType.DELIVERY
-            navigate(
-                destinations.checkout(
+                if (order.selectedDeliveryId == DeliveryId.DELIVERY_ID_SELF) ReceivingType.SELF_PICKUP else ReceivingType.DELIVERY
+            openScreen(
+                destinations.orderingScreen(
                     order.order.id,
-                    order.order.summary.total.amount,
-                    order.order.modules.payment.typeId,
+                    order.order.totalCost.value,
+                    order.order.modules.promoCode.promoCode,
                     type.name,
-                    order.order.modules.city.id,
-                    (order.order.promo?.code).toString().isNotBlank(),
-                    orderState.value?.data?.emailInfo?.email ?: "",
+                    order.order.modules.bonusUse.use,
+                    order.order.modules.b2bConfirmEmail.needToShow,
+                    orderState.value?.valueOrNull()?.confirmEmail?.email ?: "",
                 )
             )
         }
@@ -434,7 +433,7 @@ class OrderingViewModel(
     }
 
     fun getFeatureString(): String {
-        return featureToggler.getFeatureString()
+        return featureToggler.getInsuranceAgreementText()
     }
 
     /**
@@ -444,21 +443,21 @@ class OrderingViewModel(
     private fun findCartItem(order: Order, service: Order.Modules.SubcontractService): Cart.Item? =
         order.cart
             .items
-            .filter { it.isSubcontractService }
-            .find { it.id == service.cartItemId }
+            .filter { it.isService }
+            .find { it.uniqueItemId == service.itemUniqId }
 
     fun trackSubcontractAdded(order: Order, service: Order.Modules.SubcontractService) {
         findCartItem(order, service)?.let { item ->
             val analyticService =
                 AnalyticService(
-                    item.id,
+                    item.itemId,
                     item.name,
-                    item.price.amount
+                    item.price.value
                 )
-            analyticsManager.track(
+            analyticsManager.trackEvent(
                 SubcontractAddEvent(
                     listOf(analyticService),
-                    item.category,
+                    item.type.name,
                     getSubcontractQuantity(order, service)
                 )
             )
@@ -466,38 +465,30 @@ class OrderingViewModel(
     }
 
     /**
-     * Finds the cart item for the service's product, then the basket product pointing at that
-     * item. Returns null when nothing matches.
+     * The count of the cart item the service belongs to. Returns null when nothing matches.
      */
     private fun getSubcontractQuantity(order: Order, service: Order.Modules.SubcontractService): Int? =
         order.cart
-            .basketProducts
-            .values.stream()
-            .collect(Collectors.toList())
-            .firstOrNull { product ->
-                product.cartItemId == order.cart
-                    .items
-                    .find { it.productId == service.productId }
-                    ?.id
-            }
-            ?.quantity
+            .items
+            .find { it.uniqueItemId == service.parentUniqId }
+            ?.count
 
     fun isNewPaymentFlowEnabled(): Boolean {
-        return featureToggler.isNewPaymentFlowEnabled()
+        return featureToggler.isPreferencesEnabled()
     }
 
     fun trackSubcontractSelected(order: Order, service: Order.Modules.SubcontractService) {
         findCartItem(order, service)?.let { item ->
             val analyticService =
                 AnalyticService(
-                    item.id,
+                    item.itemId,
                     item.name,
-                    item.price.amount
+                    item.price.value
                 )
-            analyticsManager.track(
+            analyticsManager.trackEvent(
                 SubcontractSelectEvent(
                     listOf(analyticService),
-                    item.category,
+                    item.type.name,
                     getSubcontractQuantity(order, service)
                 )
             )
@@ -505,7 +496,7 @@ class OrderingViewModel(
     }
 
     fun isOrderingFeatureEnabled(): Boolean {
-        return featureToggler.isOrderingFeatureEnabled()
+        return featureToggler.isConsigneeListEnabled()
     }
 
     fun resetOnOrderChange(order: OrderingData) {
@@ -526,11 +517,11 @@ class OrderingViewModel(
         // Checks run in this order, and the first failure ends validation, so only one error is
         // shown at a time. Insurance confirmation is checked first and is cleared by
         // resetOnOrderChange.
-        if (!readyToSubmit && order.order.modules.productInsuranceAdditional.isConfirmationRequired) {
+        if (!readyToSubmit && order.order.modules.productInsuranceAdditional.needToFill) {
             notificationState.postValue(
-                scrollToViewByErrorHelper.createError(
-                    OrderingStrings.insuranceAgreementError,
-                    OrderingIds.insuranceBlock
+                scrollToViewByErrorHelper.scrollToView(
+                    R.id.insuranceBlock,
+                    R.string.insurance_agreement_error
                 )
             )
             return false
@@ -538,16 +529,16 @@ class OrderingViewModel(
         if (order.order.cart
                 .items.isEmpty()
         ) {
-            navigate(destinations.emptyCart())
+            openScreen(destinations.cartScreens())
             return false
         }
-        if (cartNotificationsHelper.hasBlockingNotifications(order.order)) {
-            navigate(destinations.cartNotifications())
+        if (cartNotificationsHelper.hasNotifications(order.order)) {
+            openScreen(destinations.cartNotificationsScreen())
             return false
         }
         // The helper reports its result through the three passed states. This method only stops on
         // failure.
-        if (!contactForCheckHelper.validate(
+        if (!contactForCheckHelper.validateContact(
                 order,
                 addressOptionsState,
                 contactValidationState,
@@ -556,45 +547,45 @@ class OrderingViewModel(
         ) return false
         if (order.hasErrors()) {
             // A missing analytics name is tracked as an empty string.
-            val errorType = scrollToViewByErrorHelper.findError(order).analyticsName
+            val errorType = scrollToViewByErrorHelper.resolveScrollTarget(order).error
 
-            analyticsManager.track(
+            analyticsManager.trackEvent(
                 CheckoutErrorEvent(
                     errorType ?: ""
                 )
             )
 
-            notificationState.postValue(scrollToViewByErrorHelper.findError(order))
+            notificationState.postValue(scrollToViewByErrorHelper.resolveScrollTarget(order))
             return false
         }
         return true
     }
 
     fun isNotPartPaymentScreen(): Boolean =
-        analyticsAppInfoHelper.currentScreenName != AppScreen.PART_PAYMENT.screenName
+        analyticsAppInfoHelper.screenName != AppScreen.PART_PAYMENT.screenName
 
     fun navigateToBasket() {
-        navigate(destinations.basket())
+        openScreen(destinations.cartScreens())
     }
 
     fun onDeleteSubcontractServiceClick(service: Order.Modules.SubcontractService) {
         changeSingleOrderingParam {
-            cartOperationsRepository.deleteService(service.id).order
+            cartOperationsRepository.deleteItem(service.itemUniqId).order
         }
     }
 
     fun navigateToContact(contact: Order.Modules.Contact) {
-        navigate(destinations.contact(contact, false))
+        openScreen(destinations.contactScreen(contact, false))
     }
 
     fun navigateToContactForm(contact: Order.Modules.Contact) {
-        navigate(destinations.contact(contact, true))
+        openScreen(destinations.contactScreen(contact, true))
     }
 
     fun navigateToPassport(contact: Order.Modules.Contact, passportWarning: Order.PassportWarning) {
         // Only the credit warning opens the passport screen in credit mode.
         val isCredit = passportWarning == Order.PassportWarning.PASSPORT_WARNING_CREDIT
-        navigate(destinations.passportWarning(contact.passport, isCredit))
+        openScreen(destinations.recipientScreen(contact.getFullName(), isCredit))
     }
 
     fun showProblem(problemId: Order.ProblemId) {
@@ -610,28 +601,28 @@ class OrderingViewModel(
             else -> {}
         }
         // Nothing is shown when the helper has no message for this problem.
-        scrollToViewByErrorHelper.getProblemMessage(problemId)?.let {
-            notificationState.postValue(ScrollToViewByErrorHelper.ScrollError(null, it, shouldScroll))
+        scrollToViewByErrorHelper.mapProblemId(problemId)?.let {
+            notificationState.postValue(OrderErrorMapper.ScrollToView(null, it, shouldScroll))
         }
     }
 
-    fun commitCartInfo(content: CartNotification.Content) {
+    fun commitCartInfo(content: CartNotificationContent.CartInfo) {
         // Tracked before the request, whatever its outcome.
-        analyticsManager.track(CartInfoCommitEvent(content.info.title))
+        analyticsManager.trackEvent(CartInfoCommitEvent(content.cartInfo.title))
         launchLoadData(cartInfoState) {
-            orderRepository.commitCartInfo(content.info.id, content.values).result
+            orderRepository.commitCartInfo(content.cartInfo.id, content.items).order
         }
     }
 
     fun navigateToSubcontractEdit(service: Order.Modules.SubcontractService) {
-        navigate(destinations.subcontractEdit(service))
+        openScreen(destinations.subcontractAddressScreen(service))
     }
 
     fun onSubcontractAddressSameSwitchToggle(service: Order.Modules.SubcontractService, isChecked: Boolean) {
         // Tracked before the order check, so the toggle is recorded even without a loaded order.
-        analyticsManager.track(SameAddressToggleEvent(if (isChecked) "yes" else "no"))
-        val order = orderState.value?.data ?: return
-        val address = order.order.modules.delivery.zalsalinCourier.addressInfo.address
+        analyticsManager.trackEvent(SameAddressToggleEvent(if (isChecked) "yes" else "no"))
+        val order = orderState.value?.valueOrNull() ?: return
+        val address = order.order.courierData.address
         // Checked copies the courier address to the service. Unchecked resets the service's own
         // address.
         if (isChecked) {
@@ -645,37 +636,35 @@ class OrderingViewModel(
         }
     }
 
-    fun navigateBack() {
-        navigate(destinations.back())
+    override fun navigateBack() {
+        openScreen(destinations.closeScreen())
     }
 
-    fun navigateToContactSelection(contact: Order.Modules.Contact, contacts: List<Order.Modules.Contact>) {
-        navigate(destinations.contactSelection(contact, contacts))
+    fun navigateToContactSelection(contact: Order.Modules.Contact, contacts: List<ProfileContact>) {
+        openScreen(destinations.contactsScreen(contact, contacts))
     }
 
     private fun trackPaymentMethodSelect(paymentName: String) {
-        analyticsManager.track(PaymentTypeSelectEvent(paymentName))
+        analyticsManager.trackEvent(PaymentTypeSelectEvent(paymentName))
     }
 
     private fun getCartTotal(): Long =
-        (orderState.value?.data?.order
-            ?.cart
-            ?.summary
-            ?.total)?.amount ?: 0L
+        orderState.value?.valueOrNull()?.order
+            ?.totalCost?.value ?: 0L
 
     private fun changeComplexOrderingParam(block: suspend () -> OrderingData) {
         // The snapshot is taken before launch. This job is not stored in changeParamJob, so it
         // neither blocks getOrder nor cancels a running single change.
-        val order = orderState.value?.data ?: return
+        val order = orderState.value?.valueOrNull() ?: return
 
         launchLoadData(changeParamState) {
             try {
                 val newOrder = block.invoke()
-                orderState.postValue(Resource.success(newOrder))
+                orderState.postValue(LoadableResult.success(newOrder))
                 newOrder
             } catch (e: Exception) {
                 // Restore the previous state so the screen does not stay in loading
-                orderState.postValue(Resource.success(order))
+                orderState.postValue(LoadableResult.success(order))
                 throw e
             }
         }
@@ -689,8 +678,8 @@ class OrderingViewModel(
         // orderState, so a failure restores the screen to that order. No snapshot means no request
         // is made.
         val order =
-            if (resetOnError) orderWithPaymentState.value?.data?.first
-            else orderState.value?.data
+            if (resetOnError) orderWithPaymentState.value?.valueOrNull()?.first
+            else orderState.value?.valueOrNull()
 
         order ?: return
 
@@ -703,12 +692,12 @@ class OrderingViewModel(
                 // Only the order field is replaced. Local edits held in the snapshot, such as
                 // email or comment, are kept, because the copy is taken from the snapshot made
                 // before launch.
-                orderState.postValue(Resource.success(order.copy(order = newOrder)))
+                orderState.postValue(LoadableResult.success(order.copy(order = newOrder)))
                 newOrder
             } catch (e: Exception) {
                 // Restore the snapshot so the screen does not stay in loading, then rethrow so the
                 // failure still reaches changeParamState.
-                orderState.postValue(Resource.success(order))
+                orderState.postValue(LoadableResult.success(order))
                 throw e
             }
         }
@@ -719,27 +708,25 @@ class OrderingViewModel(
      */
     private fun isSubcontractDeliveryAllowed(): Boolean =
         orderState.value
-            ?.data
+            ?.valueOrNull()
             ?.order
             ?.modules
             ?.delivery
-            ?.types
-            ?.firstOrNull { it.id == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN }
-            ?.allowStatus == AllowStatus.ALLOW_STATUS_ALLOW
+            ?.deliveryTypes
+            ?.firstOrNull { it.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN }
+            ?.status == AllowStatus.ALLOW_STATUS_ALLOW
 
     /**
      * Empty when no address is selected or no order is loaded.
      */
     private fun getDeliveryAddressTextInternal() =
         orderState.value
-            ?.data
+            ?.valueOrNull()
             ?.order
-            ?.modules
-            ?.delivery
-            ?.selectedAddress?.text ?: ""
+            ?.deliveryAddressText ?: ""
 
     fun navigateToSubcontractService(subcontractService: Order.Modules.SubcontractService) {
-        navigate(destinations.subcontractService(subcontractService))
+        openScreen(destinations.subcontractProfileAddressScreen(subcontractService))
     }
 
     private suspend fun saveOrderParams() {
@@ -747,7 +734,7 @@ class OrderingViewModel(
         // comment. The values come from the current orderState, not from the order passed to
         // makeCheckout.
         val state = orderState.value ?: return
-        val order = state.data ?: return
+        val order = state.valueOrNull() ?: return
         validateContactParams(order)
         saveReceivingParams(order)
         saveRecipientParams(order)
@@ -755,10 +742,10 @@ class OrderingViewModel(
 
     private suspend fun validateContactParams(order: OrderingData) {
         // The email is sent whenever the email module is enabled, even when it is unchanged.
-        val save = order.order.modules.email.isEnabled
+        val save = order.order.modules.b2bConfirmEmail.needToShow
         if (!save) return
-        val value = order.emailInfo.email
-        orderRepository.setEmail(value)
+        val value = order.confirmEmail.email
+        orderRepository.setB2BConfirmEmail(value)
     }
 
     private suspend fun saveRecipientParams(order: OrderingData) {
@@ -770,11 +757,11 @@ class OrderingViewModel(
 
     private suspend fun saveReceivingParams(order: OrderingData) {
         val check = order.order.modules.contactForCheck
-        if (!check.isAvailable) return
+        if (!check.needToShow) return
         val params = order.contactForCheck
-        val newChosen = params.chosen
-        val newPhone = params.phone
-        val newEmail = params.email
+        val newChosen = params.contactCheckType
+        val newPhone = params.paymentPhone
+        val newEmail = params.paymentEmail
         if (newChosen == Order.Modules.ContactForCheck.Chosen.CHOSEN_EMAIL) {
             // A blank email posts EMPTY, but saving continues below.
             if (newEmail.isBlank()) contactValidationState.postValue(ValidationResult.EMPTY)
@@ -786,7 +773,7 @@ class OrderingViewModel(
                 orderRepository.setContactForCheck(newEmail, "")
             }
 
-            newChosen == Order.Modules.ContactForCheck.Chosen.CHOSEN_PHONE && newPhone != check.phone.number -> {
+            newChosen == Order.Modules.ContactForCheck.Chosen.CHOSEN_PHONE && newPhone != check.phone.phone -> {
                 orderRepository.setContactForCheck("", newPhone)
             }
         }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import orderingresources.StyleableIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.ordering.databinding.ViewBonusesBinding
 
@@ -23,10 +23,10 @@ class BonusesView(context: Context, attrs: AttributeSet?) : LinearLayout(context
     }
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, StyleableIds.BonusesView).run {
-            text = getString(StyleableIds.bonusesText) ?: ""
+        context.obtainStyledAttributes(attrs, R.styleable.BonusesView).run {
+            text = getString(R.styleable.BonusesView_bonusesText) ?: ""
             // A missing or zero size leaves the layout's title size unchanged.
-            getDimensionPixelSize(StyleableIds.bonusesTextSize, 0).takeIf { it != 0 }
+            getDimensionPixelSize(R.styleable.BonusesView_bonusesTextSize, 0).takeIf { it != 0 }
                 ?.let { binding.title.setTextSize(it.toFloat()) }
             recycle()
         }

@@ -20,10 +20,10 @@ sealed class CartNotificationContent {
              * Returns at most one entry: the info's removed ids, and only for
              * INFO_ID_POSITION_REMOVED; any other id gives an empty list.
              */
-            fun removedIds(cartInfo: Cart.Item.Info): List<RemovedPosition> {
+            fun removedIds(cartInfo: Cart.Item.Info): List<Cart.Item.Info.Additions.ChangedItem> {
                 return buildList {
                     if (cartInfo.id == Cart.Item.InfoId.INFO_ID_POSITION_REMOVED) {
-                        add(cartInfo.additions.removedIds)
+                        add(cartInfo.additions.changedItem)
                     }
                 }
             }

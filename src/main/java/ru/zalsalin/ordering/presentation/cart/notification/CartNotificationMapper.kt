@@ -63,7 +63,7 @@ class CartNotificationMapper {
             orderProblem = it,
             delivery = modules.delivery,
             payment = modules.payment,
-            pupId = modules.delivery.pickupPoint.id
+            pupId = modules.delivery.self.pupId
         )
     }
 

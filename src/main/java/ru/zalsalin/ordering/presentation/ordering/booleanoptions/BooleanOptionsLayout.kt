@@ -10,12 +10,12 @@ import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
 import ru.zalsalin.ordering.databinding.ViewOrderingBooleanOptionsBinding
 
-internal class BooleanOptionsLayout(
+class BooleanOptionsLayout(
     context: Context,
     attrs: AttributeSet?,
 ) : LinearLayout(context, attrs) {
 
-    private val binding: ViewOrderingBooleanOptionsBinding = ViewOrderingBooleanOptionsBinding.inflate(LayoutInflater.from(context), this)
+    private val binding: ViewOrderingBooleanOptionsBinding = ViewOrderingBooleanOptionsBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         configure(context, null)
@@ -25,32 +25,32 @@ internal class BooleanOptionsLayout(
         orientation = VERTICAL
     }
 
-    fun setOptions(boolOptions: List<Order.Modules.BoolOption>, onOptionChecked: ClickCallback) {
+    fun setOptions(boolOptions: List<Order.Modules.BoolOption>, onOptionChecked: (Boolean, String) -> Unit) {
         // The layout is shown only if at least one option other than contact confirmation is
         // visible.
-        val rawOptionsVisible = boolOptions.filter { !it.isContactConfirmation() }.any { it.visible }
+        val rawOptionsVisible = boolOptions.filter { !it.isContactConfirmation() }.any { it.needToShow }
         isVisible = rawOptionsVisible
         // Clearing first keeps repeated calls from stacking duplicate buttons.
         binding.optionsLayout.removeAllViews()
         boolOptions.filter { !it.isContactConfirmation() }.forEach { option ->
-            if (option.visible) {
+            if (option.needToShow) {
                 addBoolOptionCheckBox(option, onOptionChecked)
             }
         }
     }
 
-    private fun addBoolOptionCheckBox(option: Order.Modules.BoolOption, onOptionChecked: ClickCallback) {
+    private fun addBoolOptionCheckBox(option: Order.Modules.BoolOption, onOptionChecked: (Boolean, String) -> Unit) {
         binding.optionsLayout.apply {
             LayoutInflater.from(context).inflate(R.layout.item_order_bool_option_radio, this, true)
             // inflate with attachToRoot=true returns the parent, so the new button is taken as its
             // last child.
             val optionView = getChildAt(childCount - 1) as ZalsalinRadioButton
             optionView.apply {
-                setup(option.title, option.checked)
-                isEnabled = option.enabled
+                bind(option.name, option.value)
+                isEnabled = option.isChangeable
                 // This reports the inverse of the checked state the option had when this button
                 // was built, not the button's current state.
-                setOnCheckedChangeListener { onOptionChecked.invoke(!option.checked, option.id) }
+                setOnCheckedChangeListener { onOptionChecked.invoke(!option.value, option.id) }
             }
         }
     }

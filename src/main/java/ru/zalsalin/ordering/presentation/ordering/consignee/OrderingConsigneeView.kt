@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.core.extensions.getString
 import ru.zalsalin.ordering.databinding.ContentOrderingConsigneeBinding
 
@@ -26,22 +26,22 @@ class OrderingConsigneeView(context: Context, attrs: AttributeSet?) : Constraint
         val context = binding.root.context
         val consignee = order.order.modules.b2bConsignee.consignee
         // A blank legal name alone makes filled true, whatever isFilled says.
-        val filled = modules.isFilled || consignee.legalRequisites.name.isBlank()
+        val filled = !modules.needToFill || consignee.legalRequisites.companyLegalName.isBlank()
 
-        isVisible = modules.isVisible
-        binding.button.text = context.getString(if (filled) StringIds.addConsignee else StringIds.changeConsignee)
+        isVisible = modules.needToShow
+        binding.button.text = context.getString(if (filled) R.string.add_consignee else R.string.change_consignee)
         binding.button.setOnClickListener { editClickListener() }
 
         // When filled is true only the hint shows, and the name, city and inn views are hidden.
-        binding.textViewHint.isVisible = filled
-        binding.textViewName.isVisible = !filled
-        binding.textViewCity.isVisible = !filled
-        binding.textViewInn.isVisible = !filled
+        binding.text1.isVisible = filled
+        binding.text2.isVisible = !filled
+        binding.text3.isVisible = !filled
+        binding.text4.isVisible = !filled
         // Texts are written only while the requisites are shown.
         if (!filled) {
-            binding.textViewName.text = consignee.legalRequisites.name
-            binding.textViewCity.text = getString(StringIds.cityFormat, consignee.legalRequisites.city)
-            binding.textViewInn.text = getString(StringIds.innFormat, consignee.legalRequisites.inn)
+            binding.text2.text = consignee.legalRequisites.companyLegalName
+            binding.text3.text = context.getString(R.string.city_format, consignee.legalRequisites.nearestZalsalinCityName)
+            binding.text4.text = context.getString(R.string.inn_format, consignee.legalRequisites.inn)
         }
         requestLayout()
     }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.model.Order.Modules.BoolOption
 import ru.zalsalin.norsalin.data.model.Order.Modules.Contact
@@ -26,10 +26,10 @@ class ContactInfoView(context: Context, attrs: AttributeSet?) :
 
     private fun hideContactConfirmOption() {
         with(binding) {
-            checkBoxContactConfirmBooleanOption.isVisible = false
+            radioButton.isVisible = false
             // The box is hidden but left checked rather than cleared, so the stored state reads as
             // confirmed.
-            checkBoxContactConfirmBooleanOption.isChecked = true
+            radioButton.isChecked = true
         }
     }
 
@@ -38,26 +38,26 @@ class ContactInfoView(context: Context, attrs: AttributeSet?) :
         option: BoolOption?,
         onOptionClicked: (Boolean, String) -> Unit,
     ) {
-        with(binding.checkBoxContactConfirmBooleanOption) {
+        with(binding.radioButton) {
             // A null option hides the box and returns, so text, state and click listener from an
             // earlier bind stay on the hidden view.
-            isVisible = option?.isVisible == true
+            isVisible = option?.needToShow == true
             option ?: return
 
-            text = option.text
-            isEnabled = option.isEnabled
-            isChecked = option.isSelected
+            text = option.name
+            isEnabled = option.isChangeable
+            isChecked = option.value
 
             setOnClickListener {
                 // The event reports the state before the click ("yes" when it was selected), while
                 // the callback below receives the inverted, new value.
                 analyticsManager.trackEvent(
-                    when (option.isSelected) {
+                    when (option.value) {
                         true -> ClubCartMapper("yes")
                         false -> ClubCartMapper("no")
                     }
                 )
-                onOptionClicked(!option.isSelected, option.id)
+                onOptionClicked(!option.value, option.id)
             }
         }
     }
@@ -67,16 +67,16 @@ class ContactInfoView(context: Context, attrs: AttributeSet?) :
         contactName: String,
         onShowDetailNeedPassportInfoAction: () -> Unit
     ) {
-        binding.passportInfoView.isVisible = true
-        binding.containerContentOrderingNeedPassportInfoOld.isVisible = false
+        binding.passportInfo.isVisible = true
+        binding.frame.isVisible = false
 
         // Only DEFAULT and CREDIT warnings keep the block shown; any other warning hides it again
         // right after it was made visible.
-        binding.passportInfoView.isVisible =
+        binding.passportInfo.isVisible =
             warnings == PASSPORT_WARNING_DEFAULT || warnings == PASSPORT_WARNING_CREDIT
-        binding.passportInfoView.setOnClickListener { onShowDetailNeedPassportInfoAction() }
+        binding.passportInfo.setOnClickListener { onShowDetailNeedPassportInfoAction() }
         // The second argument is true only for the credit warning.
-        binding.passportInfoView.bind(contactName, warnings == PASSPORT_WARNING_CREDIT)
+        binding.passportInfo.showOrderingText(contactName, warnings == PASSPORT_WARNING_CREDIT)
     }
 
     private fun showPassportInfoOld(
@@ -86,22 +86,22 @@ class ContactInfoView(context: Context, attrs: AttributeSet?) :
     ) {
         // Each passport variant sets both containers, so switching newPassportInfo between binds
         // leaves just one of them on screen.
-        binding.passportInfoView.isVisible = false
-        binding.containerContentOrderingNeedPassportInfoOld.isVisible = true
+        binding.passportInfo.isVisible = false
+        binding.frame.isVisible = true
 
-        binding.containerContentOrderingNeedPassportInfoOld.isVisible =
+        binding.frame.isVisible =
             warnings == PASSPORT_WARNING_DEFAULT || warnings == PASSPORT_WARNING_CREDIT
-        binding.containerContentOrderingNeedPassportInfoOld.setOnClickListener {
+        binding.frame.setOnClickListener {
             onShowDetailNeedPassportInfoAction()
         }
         // CREDIT gets the credit hint; every other warning, DEFAULT included, gets the default
         // text. Both take the contact name as a format argument.
         val text = if (warnings == PASSPORT_WARNING_CREDIT) {
-            context.getString(StringIds.passport_credit_hint, contactName)
+            context.getString(R.string.passport_credit_hint, contactName)
         } else {
-            context.getString(StringIds.passport_warning_builder_default, contactName)
+            context.getString(R.string.passport_warning_builder_default, contactName)
         }
-        binding.textViewContentOrderingNeedPassportInfoOld.setHtmlText(text)
+        binding.text5.setHtmlText(text)
     }
 
     fun bindContact(
@@ -121,15 +121,15 @@ class ContactInfoView(context: Context, attrs: AttributeSet?) :
         // An empty contact shows "add" instead of "edit", and its name and phone block is removed
         // from layout below.
         button.text =
-            context.getString(if (contact.isEmpty()) StringIds.add_information else StringIds.edit)
-        val contactName = contact.fullName
-        if (!contact.isEmpty()) {
-            textViewContactName.text = contactName
-            textViewContactPhone.text = contact.phoneInfo.formatted
+            context.getString(if (contact.isEmpty) R.string.add_information else R.string.edit)
+        val contactName = contact.getFullName()
+        if (!contact.isEmpty) {
+            text1.text = contactName
+            text2.text = contact.phone.formattedPhone
 
-            linearLayoutContentOrderingContactDataFillBlock.isVisible = true
+            layout.isVisible = true
         } else {
-            linearLayoutContentOrderingContactDataFillBlock.isGone = true
+            layout.isGone = true
         }
         requestLayout()
 

@@ -6,8 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
-import app.resources4.StringIds
-import ru.zalsalin.core.extensions.formatString
+import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.ContentOrderingContractorBinding
 
 class OrderingContractorView(context: Context, attrs: AttributeSet?) :
@@ -30,16 +29,16 @@ class OrderingContractorView(context: Context, attrs: AttributeSet?) :
             isVisible = true
 
             with(binding) {
-                title.text = legalRequisitesModel.companyLegalName
-                text1.text = formatString(StringIds.contractorCityFormat, legalRequisitesModel.nearestZalsalinCityName)
-                text2.text = formatString(StringIds.contractorInnFormat, legalRequisitesModel.inn)
+                text3.text = legalRequisitesModel.companyLegalName
+                text1.text = ctx.getString(R.string.contractor_city_format, legalRequisitesModel.nearestZalsalinCityName)
+                text2.text = ctx.getString(R.string.contractor_inn_format, legalRequisitesModel.inn)
             }
         }
 
         // The button is bound on every call, even while the view is hidden, so the listener is
         // always the one from the latest bind.
         with(binding) {
-            button.text = ctx.getString(StringIds.contractorEditButton)
+            button.text = ctx.getString(R.string.contractor_edit_button)
             button.setOnClickListener { editClickListener() }
         }
 

@@ -65,7 +65,7 @@ class DeliveryDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayou
         // matches no entry, the list is empty and the time spinner is hidden.
         val times = dateTimes.find { it.dateId == currentSelectedDateTime.dateId }?.times ?: emptyList()
 
-        binding.spinnerOrderingDeliveryCourierTime.isVisible = times.isNotEmpty()
+        binding.timeSpinner.isVisible = times.isNotEmpty()
 
         if (times.isNotEmpty()) {
             bindTimes(times, analyticsManager, currentSelectedDateTime, onSelectedDeliveryDateTime)
@@ -84,7 +84,7 @@ class DeliveryDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayou
         val datesAdapter = SelectableSpinnerAdapter(
             context = context,
             idTitleItems = dateTimes,
-            detachableSpinner = binding.spinnerOrderingDeliveryCourierDate,
+            detachableSpinner = binding.dateSpinner,
             onItemSelected = { selectedDate ->
                 val times = dateTimes.find { item -> item.dateId == selectedDate.id }?.times
                 val timeId = times?.firstOrNull()?.timeId.orEmpty()
@@ -99,7 +99,7 @@ class DeliveryDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayou
             }
         )
         datesAdapter.select(currentSelectedDateTime.dateId)
-        binding.spinnerOrderingDeliveryCourierDate.adapter = datesAdapter
+        binding.dateSpinner.adapter = datesAdapter
     }
 
     private fun bindTimes(
@@ -114,7 +114,7 @@ class DeliveryDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayou
         val timesAdapter = SelectableSpinnerAdapter(
             context = context,
             idTitleItems = times,
-            detachableSpinner = binding.spinnerOrderingDeliveryCourierTime,
+            detachableSpinner = binding.timeSpinner,
             onItemSelected = { selectedTime ->
                 analyticsManager.trackEvent(DeliveryTimeSelectedAction())
                 onSelectedDeliveryDateTime(
@@ -126,7 +126,7 @@ class DeliveryDateTimeView(context: Context, attrs: AttributeSet?) : LinearLayou
             }
         )
         timesAdapter.select(currentSelectedDateTime.timeId)
-        binding.spinnerOrderingDeliveryCourierTime.adapter = timesAdapter
+        binding.timeSpinner.adapter = timesAdapter
     }
 
     /**

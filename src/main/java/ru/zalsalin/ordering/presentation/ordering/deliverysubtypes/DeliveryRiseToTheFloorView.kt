@@ -8,11 +8,11 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.LinearLayout
 
-import actions.ElevatorCheckEvent
-import actions.FloorValueEvent
-import actions.StairsClickEvent
+import app.delivery.actions.FloorApplyEvent
+import app.delivery.actions.FreightElevatorEvent
+import app.delivery.actions.LiftingSelectEvent
 import app.norsalin.checkout.ContactSelectionState
-import app.resources4.StringIds
+import ru.zalsalin.R
 
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.model.Address
@@ -43,10 +43,10 @@ internal class DeliveryRiseToTheFloorView(
         onSelectedLiftingOptionInfo: (ContactSelectionState) -> Unit
     ) {
         with(binding) {
-            radioButtonDeliveryRiseNotNeed.setOnClickListener {
+            riseButton.setOnClickListener {
                 // Clicking "not needed" while already in Empty sends no callback.
                 if (selectedLiftingOptionInfo !is ContactSelectionState.Empty) {
-                    selectOption(radioButtonDeliveryRiseNotNeed)
+                    selectOption(riseButton)
                     onSelectedLiftingOptionInfo(ContactSelectionState.Empty())
                 }
             }
@@ -62,8 +62,8 @@ internal class DeliveryRiseToTheFloorView(
         // Reads the text that bindFloor has just put in the field, so bind must call bindFloor
         // first. The value is captured once per bind, so the elevator click sends the floor from
         // bind time, not later edits.
-        val floor = editTextDeliveryRiseFloor.text.toString().toInt()
-        checkBoxDeliveryRiseOnElevator.apply {
+        val floor = floorInput.text.toString().toInt()
+        elevatorButton.apply {
             // The elevator option shows only when index is above 1. Index is the value that fills
             // the floor field, so floor 1 (or 0, shown as 1) hides it.
             visibility =
@@ -71,23 +71,23 @@ internal class DeliveryRiseToTheFloorView(
                 else View.GONE
             // The price is added only when it is positive and the state is Both with
             // isPhoneRequired.
-            setContent(
+            bind(
                 if (price.value > 0 && selectedLiftingOptionInfo is ContactSelectionState.Both &&
-                    selectedLiftingOptionInfo.isPhoneRequired
+                    selectedLiftingOptionInfo.phoneRequired
                 ) {
-                    context.getString(StringIds.riseOnLiftWithPrice, price.formatMultiple(context))
+                    context.getString(R.string.rise_on_lift_with_price, price.formatMultiple(context))
                 } else {
-                    context.getString(StringIds.riseOnLift)
+                    context.getString(R.string.rise_on_lift)
                 },
-                selectedLiftingOptionInfo.isPhoneRequired
+                selectedLiftingOptionInfo.phoneRequired
             )
             setOnClickListener {
-                manager.trackEvent(ElevatorCheckEvent(if (isChecked) "yes" else "no"))
-                selectOption(checkBoxDeliveryRiseOnElevator)
+                manager.trackEvent(FreightElevatorEvent(if (isChecked) "yes" else "no"))
+                selectOption(elevatorButton)
                 // The state reported depends on isPhoneRequired: EmailOnly(floor) when it is set,
                 // Both(floor) otherwise.
                 onSelectedLiftingOptionInfo(
-                    if (selectedLiftingOptionInfo.isPhoneRequired) ContactSelectionState.EmailOnly(floor)
+                    if (selectedLiftingOptionInfo.phoneRequired) ContactSelectionState.EmailOnly(floor)
                     else ContactSelectionState.Both(floor)
                 )
             }
@@ -100,28 +100,28 @@ internal class DeliveryRiseToTheFloorView(
         selectedLiftingOptionInfo: ContactSelectionState,
         onSelectedLiftingOptionInfo: (ContactSelectionState) -> Unit
     ): EditText {
-        with(binding.radioButtonDeliveryRiseOnStairs) {
+        with(binding.stairsButton) {
             text = if (price.value > 0 &&
                 selectedLiftingOptionInfo is ContactSelectionState.EmailOnly &&
-                !selectedLiftingOptionInfo.isPhoneRequired
+                !selectedLiftingOptionInfo.phoneRequired
             ) {
-                context.getString(StringIds.riseOnStairsWithPrice, price.formatMultiple(context))
+                context.getString(R.string.rise_on_stairs_with_price, price.formatMultiple(context))
             } else {
-                context.getString(StringIds.riseOnStairs)
+                context.getString(R.string.rise_on_stairs)
             }
             setOnClickListener {
-                manager.trackEvent(StairsClickEvent(binding.radioButtonDeliveryRiseOnStairs.text.toString()))
+                manager.trackEvent(LiftingSelectEvent(binding.stairsButton.text.toString()))
                 // Stairs only reports a change when coming from Empty. From EmailOnly or Both the
                 // click just tracks the event.
                 if (selectedLiftingOptionInfo is ContactSelectionState.Empty) {
-                    selectOption(binding.radioButtonDeliveryRiseOnStairs)
+                    selectOption(binding.stairsButton)
                     // Index 0 becomes floor 1, e.g. Empty with index 0 gives EmailOnly(1).
                     val floor = selectedLiftingOptionInfo.index.takeIf { it != 0 } ?: 1
                     onSelectedLiftingOptionInfo(ContactSelectionState.EmailOnly(floor))
                 }
             }
         }
-        return binding.editTextDeliveryRiseFloor.apply {
+        return binding.floorInput.apply {
             val floor = selectedLiftingOptionInfo.index.takeIf { it != 0 } ?: 1
             setText(floor.toString())
             // Done clears focus, which fires the focus listener below and commits the value.
@@ -141,7 +141,7 @@ internal class DeliveryRiseToTheFloorView(
                     // Int, falls back to the bind-time floor.
                     if (text.isNotEmpty()) {
                         manager.trackEvent(
-                            FloorValueEvent(
+                            FloorApplyEvent(
                                 text.toString().toIntOrNull()?.toString() ?: floor.toString()
                             )
                         )
@@ -164,30 +164,30 @@ internal class DeliveryRiseToTheFloorView(
      * the "not needed" branch hides the elevator checkbox.
      */
     private fun selectOption(view: View) {
-        if (view == binding.radioButtonDeliveryRiseNotNeed) {
-            binding.radioButtonDeliveryRiseNotNeed.isChecked = true
-            binding.radioButtonDeliveryRiseOnStairs.isChecked = false
-            binding.textViewDeliveryRiseFloorTitle.visibility = View.GONE
-            binding.editTextDeliveryRiseFloor.visibility = View.GONE
-            binding.checkBoxDeliveryRiseOnElevator.visibility = View.GONE
-        } else if (view == binding.radioButtonDeliveryRiseOnStairs) {
-            binding.radioButtonDeliveryRiseNotNeed.isChecked = false
-            binding.radioButtonDeliveryRiseOnStairs.isChecked = true
-            binding.textViewDeliveryRiseFloorTitle.visibility = View.VISIBLE
-            binding.editTextDeliveryRiseFloor.visibility = View.VISIBLE
-        } else if (view == binding.checkBoxDeliveryRiseOnElevator) {
-            binding.radioButtonDeliveryRiseNotNeed.isChecked = false
-            binding.radioButtonDeliveryRiseOnStairs.isChecked = true
-            binding.textViewDeliveryRiseFloorTitle.visibility = View.VISIBLE
-            binding.editTextDeliveryRiseFloor.visibility = View.VISIBLE
+        if (view == binding.riseButton) {
+            binding.riseButton.isChecked = true
+            binding.stairsButton.isChecked = false
+            binding.descriptionText.visibility = View.GONE
+            binding.floorInput.visibility = View.GONE
+            binding.elevatorButton.visibility = View.GONE
+        } else if (view == binding.stairsButton) {
+            binding.riseButton.isChecked = false
+            binding.stairsButton.isChecked = true
+            binding.descriptionText.visibility = View.VISIBLE
+            binding.floorInput.visibility = View.VISIBLE
+        } else if (view == binding.elevatorButton) {
+            binding.riseButton.isChecked = false
+            binding.stairsButton.isChecked = true
+            binding.descriptionText.visibility = View.VISIBLE
+            binding.floorInput.visibility = View.VISIBLE
         }
     }
 
     private fun setCurrentCheckedState(selectedLiftingOptionInfo: ContactSelectionState) {
         when (selectedLiftingOptionInfo) {
-            is ContactSelectionState.Empty -> selectOption(binding.radioButtonDeliveryRiseNotNeed)
-            is ContactSelectionState.Both -> selectOption(binding.checkBoxDeliveryRiseOnElevator)
-            is ContactSelectionState.EmailOnly -> selectOption(binding.radioButtonDeliveryRiseOnStairs)
+            is ContactSelectionState.Empty -> selectOption(binding.riseButton)
+            is ContactSelectionState.Both -> selectOption(binding.elevatorButton)
+            is ContactSelectionState.EmailOnly -> selectOption(binding.stairsButton)
         }
     }
 
@@ -200,7 +200,7 @@ internal class DeliveryRiseToTheFloorView(
         onSelectedLiftingOptionInfo: (ContactSelectionState) -> Unit
     ) {
         visibility =
-            if (useBothFirst && !address.isComplete) View.VISIBLE
+            if (useBothFirst && !address.isComplete()) View.VISIBLE
             else View.GONE
         // Checked state is set before the listeners are attached. selectOption itself never calls
         // the callback.

@@ -31,11 +31,11 @@ internal class DeliverySubtypesView(context: Context, attrs: AttributeSet?) : Li
     fun showSubtypes(
         address: Address,
         deliverySubtypes: List<DeliverySubtype>,
-        selectedId: Order.Delivery.ZalsalinCourier.Id,
+        selectedId: Order.Delivery.ZalsalinCourier.CourierId,
         onDeliverySubtypeClick: (DeliverySubtype) -> Unit) {
         // Hidden when there is nothing to choose or the address is complete.
         visibility =
-            if (deliverySubtypes.isEmpty() || address.isComplete) View.GONE
+            if (deliverySubtypes.isEmpty() || address.isComplete()) View.GONE
             else View.VISIBLE
 
         // The handler and selection are set before the items are replaced, so any binding of the
@@ -43,6 +43,6 @@ internal class DeliverySubtypesView(context: Context, attrs: AttributeSet?) : Li
         adapter.apply {
             onItemClick = onDeliverySubtypeClick
             this.selectedId = selectedId
-        }.items = deliverySubtypes
+        }.setItems(deliverySubtypes)
     }
 }

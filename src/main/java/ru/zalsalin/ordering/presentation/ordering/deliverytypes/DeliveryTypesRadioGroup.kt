@@ -4,8 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
-import deliverymodel.DeliveryType
-import app.resources4.LayoutIds
+import app.cart.model.DeliveryType2 as DeliveryType
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.coreui.presentation.views.ZalsalinRadioButton
@@ -14,7 +14,7 @@ import ru.zalsalin.coreui.presentation.views.ZalsalinRadioGroup
 /**
  * Содержит [ZalsalinRadioButton] с [DeliveryType].
  */
-internal class DeliveryTypesRadioGroup(
+class DeliveryTypesRadioGroup(
     context: Context,
     attrs: AttributeSet?
 ) : ZalsalinRadioGroup(context, attrs) {
@@ -24,7 +24,7 @@ internal class DeliveryTypesRadioGroup(
         selectedDeliveryTypeId: DeliveryId,
         onDeliveryTypeClick: (DeliveryType) -> Unit
     ): ZalsalinRadioButton {
-        LayoutInflater.from(context).inflate(LayoutIds.deliveryTypeRadioButton, this, true)
+        LayoutInflater.from(context).inflate(R.layout.delivery_type_radio_button, this, true)
 
         // Inflating with attachToRoot returns this group rather than the new view, so the freshly
         // inflated button is taken as the last child.

@@ -8,10 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
 import extensions.setTextWithLinks
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.b2b.LegalRequisitesModel
-import ru.zalsalin.core.extensions.getStringRes
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.ordering.databinding.ViewOrderingInsuranceInfoBinding
 
@@ -35,13 +34,15 @@ class InsuranceInfoView @JvmOverloads constructor(
         onOptionClicked: (checked: Boolean) -> Unit,
         checked: Boolean
     ) = with(binding) {
-        val insuranceInfo = order.order.modules.productInsurance
+        val insuranceInfo = order.order.modules.productInsuranceAdditional
         val context = root.context
         val legalRequisites = order.order.contractor?.legalRequisites
+        // A contractor's order is insured as the company.
+        val isB2b = legalRequisites != null
         // The whole view is hidden when insurance is unavailable, but every field is still bound.
-        this@InsuranceInfoView.isVisible = insuranceInfo.isAvailable
+        this@InsuranceInfoView.isVisible = insuranceInfo.needToShow
         actionButton.text =
-            context.getString(if (insuranceInfo.isB2b) StringIds.insuranceButtonB2b else StringIds.insuranceButtonB2c)
+            context.getString(if (isB2b) R.string.insurance_button_b2b else R.string.insurance_button_b2c)
         // The listener captures this call's order and requisites. The next bind replaces it.
         actionButton.setOnClickListener { view: View ->
             editClickListener(
@@ -50,11 +51,11 @@ class InsuranceInfoView @JvmOverloads constructor(
                 legalRequisites?.companyLegalName.orEmpty()
             )
         }
-        checkBoxInsuranceOptionText.setTextWithLinks(checkBoxText) { onDocumentClick.invoke(it) }
+        descriptionText.setTextWithLinks(checkBoxText) { onDocumentClick.invoke(it) }
         optionButton.text = checkBoxText
         // The option checkbox is shown only for required, non-B2B insurance.
-        checkBoxInsuranceOptionContainer.isVisible =
-            insuranceInfo.isAvailable && !insuranceInfo.isNotRequired && !insuranceInfo.isB2b
+        contentLayout.isVisible =
+            insuranceInfo.needToShow && insuranceInfo.needToFill && !isB2b
         optionButton.apply {
             isEnabled = true
             // The checked state is applied before this call attaches its listener, so restoring it
@@ -63,12 +64,12 @@ class InsuranceInfoView @JvmOverloads constructor(
             setOnCheckedChangeListener { isChecked: Boolean -> onOptionClicked.invoke(isChecked) }
         }
 
-        textViewHint.isVisible = insuranceInfo.isB2b
-        textViewInsurerData.isVisible = !insuranceInfo.isB2b
-        if (!insuranceInfo.isB2b) {
+        noteText.isVisible = isB2b
+        titleText.isVisible = !isB2b
+        if (!isB2b) {
             // Legal details are used only when the company name has non-blank text. Otherwise the
             // person's own details are shown.
-            textViewInsurerData.text = if (
+            titleText.text = if (
                 legalRequisites != null &&
                 legalRequisites.companyLegalName?.isNotBlank() == true
             ) {
@@ -91,21 +92,21 @@ class InsuranceInfoView @JvmOverloads constructor(
             buildString {
                 appendWithSpace(insuranceInfo.lastName)
                 appendWithSpace(insuranceInfo.firstName)
-                appendWithSpace(insuranceInfo.middleName)
+                appendWithSpace(insuranceInfo.patronymic)
             }
         )
         appendContacts(insuranceInfo)
         // The passport line needs both the flag and a non-empty passport.
-        if (insuranceInfo.hasPassport && !insuranceInfo.passport.isEmpty) {
+        if (insuranceInfo.needPassport && insuranceInfo.passport.number.isNotEmpty()) {
             appendWithLineBreak(
                 buildString {
-                    append(context.getString(StringIds.passportTitle))
+                    append(context.getString(R.string.passport_title))
                     appendWithSpace(insuranceInfo.passport.series)
                     appendWithSpace(insuranceInfo.passport.number)
-                    appendWithComma(getStringRes(StringIds.passportIssuedBy))
-                    appendWithSpace(insuranceInfo.passport.issuePlace)
+                    appendWithComma(context.getString(R.string.passport_issued_by))
+                    appendWithSpace(insuranceInfo.passport.placeOfIssue)
                     appendWithComma(
-                        dateFormatter.formatStandardDate(insuranceInfo.passport.issueDate)
+                        dateFormatter.formatStandardDate(insuranceInfo.passport.dateOfIssueTime)
                     )
                 }
             )
@@ -125,7 +126,7 @@ class InsuranceInfoView @JvmOverloads constructor(
      */
     private fun StringBuilder.appendContacts(insuranceInfo: Order.Modules.ProductInsuranceAdditional) {
         val contactInfo = buildString {
-            appendWithComma(insuranceInfo.contact.phone)
+            appendWithComma(insuranceInfo.phone.phone)
             appendWithComma(insuranceInfo.email)
         }
         appendWithLineBreak(contactInfo)

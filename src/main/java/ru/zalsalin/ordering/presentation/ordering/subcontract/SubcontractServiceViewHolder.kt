@@ -27,7 +27,7 @@ class SubcontractServiceViewHolder(
     private val dateFormatter = DateFormatter(parent.context)
 
     fun bind(item: Order.Modules.SubcontractService) = with(binding) {
-        priceText.text = item.price
+        titleText.text = item.title
 
         button.setOnClickListener {
             listener.onServiceDetailsClick(item)
@@ -35,7 +35,7 @@ class SubcontractServiceViewHolder(
 
         bindServiceControls(item)
 
-        subtitleText.text = dateFormatter.formatDayAndMonth(item.date)
+        subtitleText.text = dateFormatter.formatDayAndMonth(item.dateTime)
         subtitleText.setOnClickListener {
             listener.onServiceRemove(item)
         }
@@ -44,24 +44,24 @@ class SubcontractServiceViewHolder(
     private fun ItemOrderingSubcontractServiceBinding.bindServiceControls(service: Order.Modules.SubcontractService) {
         val context = root.context
 
-        switchAddressMatch.isVisible = service.isAddressMatchAvailable
-        switchAddressMatch.isChecked = service.isAddressMatch
+        switchView.isVisible = service.isSameAddressWithDeliveryToggleVisible
+        switchView.isChecked = service.isSameAddressWithDelivery
         // Sends the negation of the model's value rather than the switch's own state. The checked
         // state shown comes from the model on the next bind.
-        switchAddressMatch.setOnClickListener { listener.onServiceCheckChanged(service, !service.isAddressMatch) }
+        switchView.setOnClickListener { listener.onServiceCheckChanged(service, !service.isSameAddressWithDelivery) }
 
-        textViewAddress.apply {
+        priceText.apply {
             // Shown only when there is address text and the service does not follow the order
             // address, or matching is unavailable.
             isVisible =
-                service.addressText.isNotEmpty() && (!service.isAddressMatch || !service.isAddressMatchAvailable)
-            text = service.addressText
+                service.address.isNotEmpty() && (!service.isSameAddressWithDelivery || !service.isSameAddressWithDeliveryToggleVisible)
+            text = service.address
         }
 
-        buttonSetAddress.apply {
+        secondButton.apply {
             // Same condition without the text check, so the button appears even when no address is
             // set.
-            isVisible = !service.isAddressMatch || !service.isAddressMatchAvailable
+            isVisible = !service.isSameAddressWithDelivery || !service.isSameAddressWithDeliveryToggleVisible
             text = context.getString(
                 if (service.needsAddress) {
                     R.string.set_address
@@ -78,5 +78,5 @@ class SubcontractServiceViewHolder(
      * of "change".
      */
     private val Order.Modules.SubcontractService.needsAddress: Boolean
-        get() = this.addressText.isEmpty() || this.address.text.isEmpty()
+        get() = this.address.isEmpty()
 }

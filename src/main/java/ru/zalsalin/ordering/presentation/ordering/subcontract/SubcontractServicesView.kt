@@ -16,7 +16,7 @@ class SubcontractServicesView(context: Context, attrs: AttributeSet?) : FrameLay
         ViewOrderingSubcontractServicesBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {
-        binding.recyclerViewSubcontractServices.addPaddingDecoration(R.dimen.subcontract_services_spacing)
+        binding.servicesList.addPaddingDecoration(R.dimen.subcontract_services_spacing)
     }
 
     /**
@@ -28,20 +28,20 @@ class SubcontractServicesView(context: Context, attrs: AttributeSet?) : FrameLay
             .filter { it.isSelected }
             .toMutableList()
 
-        val services = order.order.modules.subcontract
+        val services = order.order.modules.subcontractAdditional
 
-        isVisible = services.isVisible
+        isVisible = services.needToShow
         // Returning here leaves any previously set adapter in place on the hidden view.
-        if (!services.isVisible) return
+        if (!services.needToShow) return
 
         // A new adapter is built on every bind. Its list is empty when no selected product matches
         // a service.
         val servicesAdapter = SubcontractAdapter(
             items = services.services.filter { products.any { subService -> it.itemId == subService.itemId } }
                 .toMutableList(),
-            listener = onClickListener
+            onClickListener = onClickListener
         )
 
-        binding.recyclerViewSubcontractServices.adapter = servicesAdapter
+        binding.servicesList.adapter = servicesAdapter
     }
 }

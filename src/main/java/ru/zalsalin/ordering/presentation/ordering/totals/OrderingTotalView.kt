@@ -1,18 +1,18 @@
 package ru.zalsalin.ordering.presentation.ordering.totals
 
-import productimages.OrderItemStyle
+import orderimages.OrderItemStyle
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import resources.Dimens
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.ordering.databinding.ContentOrderingTotalsBinding
-import textutils.formatNumber
-import textutils.setTextWithLinks
+import extensions.setTextWithLinks
+import formatting.numberFormat
 import ui.extensions3.addSpacing
 import kotlin.math.min
 
@@ -39,59 +39,59 @@ class OrderingTotalView(
         with(binding) {
             // The discount label and value are shown or hidden together. Text is set only when the
             // discount is applied.
-            textViewDiscount.isVisible = order.discount.isApplied
-            textViewDiscountLabel.isVisible = order.discount.isApplied
-            if (order.discount.isApplied) {
-                textViewDiscount.text = formatDiscount(order)
+            text1.isVisible = order.discount.hasTotal()
+            text2.isVisible = order.discount.hasTotal()
+            if (order.discount.hasTotal()) {
+                text1.text = formatDiscount(order)
             }
-            textPriceWithoutDelivery.text = order.totalWithoutDelivery.format(context)
-            textDeliveryPrice.text = order.deliveryCost.format(context)
-            textPriceWithDelivery.text = order.costInfo.total.format(context)
-            textViewPrivacyPolicy.setTextWithLinks(order.policyText) { url -> onPersonalDataProcessingDocumentClickListener(url) }
+            text3.text = order.totalWithoutDelivery.formatPrice(context)
+            text4.text = order.deliveryCost.formatPrice(context)
+            text5.text = order.totalCost.formatPrice(context)
+            text6.setTextWithLinks(order.policyText) { url -> onPersonalDataProcessingDocumentClickListener(url) }
 
             val pointsDto = order.modules.bonusUse
             // The bonus text is still set when the row is hidden, so a later bind with points
             // shows a current value.
-            groupBonusesRow.isVisible = pointsDto.points > 0
-            textBonuses.text = pointsDto.points.formatNumber()
+            group.isVisible = pointsDto.use > 0
+            text7.text = pointsDto.use.numberFormat()
 
-            val hasAppliedPromoCode = order.modules.promoCode.code.isNotEmpty()
-            buttonPromoCode.apply {
+            val hasAppliedPromoCode = order.modules.promoCode.promoCode.isNotEmpty()
+            button.apply {
                 // This button and the label, value and clear icon are never visible together. The
                 // add button also needs the code to be available.
-                isVisible = !hasAppliedPromoCode && order.modules.promoCode.isAvailable
+                isVisible = !hasAppliedPromoCode && order.modules.promoCode.canUse
                 // The listeners are replaced on every bind, so they always use the promo code from
                 // the latest order.
                 setOnClickListener {
                     onAddPromoCodeClickListener(order.modules.promoCode)
                 }
             }
-            textViewPromoCodeLabel.isVisible = hasAppliedPromoCode
-            textViewPromoCodeValue.isVisible = hasAppliedPromoCode
-            imageViewPromoCodeClear.run {
+            text8.isVisible = hasAppliedPromoCode
+            text9.isVisible = hasAppliedPromoCode
+            image.run {
                 isVisible = hasAppliedPromoCode
                 setOnClickListener {
                     onDeletePromoCodeClickListener()
                 }
             }
-            textViewPromoCodeValue.text = order.modules.promoCode.code
+            text9.text = order.modules.promoCode.promoCode
 
             val cart = order.cart
             bindProductImagesList(cart.items)
-            bindServices(order.modules.services.items)
+            bindBonuses(order.modules.bonusAccrued.bonusesList)
         }
     }
 
     private fun formatDiscount(order: Order): String {
-        val value = order.discount.amount.value
+        val value = order.discount.total.value
         // A minus sign is added only for positive amounts. Zero and negative values are formatted
         // as they are.
-        return "${if (value > 0) "-" else ""}${order.discount.amount.format(context)}"
+        return "${if (value > 0) "-" else ""}${order.discount.total.formatPrice(context)}"
     }
 
-    private fun bindServices(services: List<Order.Modules.Service>?) {
+    private fun bindBonuses(bonuses: List<Order.Modules.Bonus>?) {
         // A null list leaves the items already shown in bonusesView unchanged.
-        services?.let { binding.bonusesView.setItems(it) }
+        bonuses?.let { binding.bonusesView.setBonuses(it) }
     }
 
     private fun bindProductImagesList(products: List<Cart.Item>) {
@@ -114,7 +114,7 @@ class OrderingTotalView(
             // bindTotals can run many times. This check keeps the spacing from being added again
             // on each call.
             if (itemDecorationCount == 0) {
-                addSpacing(Dimens.productImagesSpacing)
+                addSpacing(R.dimen.product_images_spacing)
             }
             adapter = productImagesAdapter
             suppressLayout(true)

@@ -10,7 +10,7 @@ import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress.ProfileAddress
  * Parcelable, so any destination can be stored in a Bundle. Profile-address variants allow a null
  * address.
  */
-internal sealed class AddressDestination : Parcelable {
+sealed class AddressDestination : Parcelable {
 
     @Parcelize
     class CourierDeliveryProfileAddress(

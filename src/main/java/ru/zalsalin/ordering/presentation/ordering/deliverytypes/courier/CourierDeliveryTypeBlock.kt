@@ -6,14 +6,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
+import app.cart.dto.DeliverySubtype
+import app.norsalin.checkout.ContactSelectionState
 import app.norsalin.checkout.OrderingModel
-import res.DimenIds
-import app.resources4.StringIds
+import app.norsalin.checkout.SelectedDeliveryDateTime
+import ru.zalsalin.R
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.model.Address
-import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierData
+import ru.zalsalin.norsalin.data.model.Order.Delivery.ZalsalinCourier.CourierAddress as CourierData
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
-import ru.zalsalin.core.extensions.formatString
 import ru.zalsalin.ordering.databinding.ViewCourierDeliveryTypeBinding
 import ru.zalsalin.ordering.databinding.ViewDeliveryDateInfoBinding
 
@@ -25,7 +26,7 @@ class CourierDeliveryTypeBlock(
     context: Context,
     attrs: AttributeSet?,
 ) : LinearLayout(context, attrs) {
-    private val binding = ViewCourierDeliveryTypeBinding.inflate(
+    private val binding = ViewCourierDeliveryTypeBinding.inflateInto(
         LayoutInflater.from(context),
         this
     )
@@ -50,7 +51,7 @@ class CourierDeliveryTypeBlock(
                     // The list holds both profile and organization addresses, so the add flow
                     // appears only when both are empty.
                     if (addresses.isEmpty()) {
-                        setText(StringIds.add_address)
+                        setText(R.string.add_address)
                         setOnClickListener {
                             onAddAddressClick()
                         }
@@ -63,14 +64,14 @@ class CourierDeliveryTypeBlock(
                             is CourierData.CourierAddressWithId -> courierData.id
                             is CourierData.CourierAddressWithCode -> courierData.id
                         }
-                        setText(StringIds.change_address)
+                        setText(R.string.change_address)
                         setOnClickListener {
                             onSelectAddressClick(selectedAddressId)
                         }
                     }
                 }
                 else -> {
-                    setText(StringIds.change_address)
+                    setText(R.string.change_address)
                     setOnClickListener {
                         onChangeAddressClick(courierData.address)
                     }
@@ -79,7 +80,7 @@ class CourierDeliveryTypeBlock(
         }
 
         val addressText = formatAddress(courierData.address)
-        textViewContentOrderingDeliveryCourierAddress.apply {
+        subtitle.apply {
             // formatAddress returns "" for a null address, so a missing address hides the row
             // instead of showing a blank line.
             visibility = if (addressText.isEmpty()) GONE else VISIBLE
@@ -104,7 +105,7 @@ class CourierDeliveryTypeBlock(
         isClickable = true
         isFocusable = true
         isFocusableInTouchMode = true
-        setPadding(0, resources.getDimensionPixelSize(DimenIds.block_padding_top), 0, 0)
+        setPadding(0, resources.getDimensionPixelSize(R.dimen.block_padding_top), 0, 0)
     }
 
     fun bind(
@@ -113,49 +114,49 @@ class CourierDeliveryTypeBlock(
         onChangeAddressClick: (Address?) -> Unit,
         onAddAddressClick: () -> Unit,
         onSelectAddressClick: (String) -> Unit,
-        onDeliverySubtypeClick: (DeliveryDate) -> Unit,
-        onDeliveryDateTimeClick: (DeliveryDate) -> Unit,
-        onDeliveryRiseToTheFloorClick: (Boolean) -> Unit,
+        onDeliverySubtypeClick: (DeliverySubtype) -> Unit,
+        onDeliveryDateTimeClick: (SelectedDeliveryDateTime) -> Unit,
+        onDeliveryRiseToTheFloorClick: (ContactSelectionState) -> Unit,
     ): ViewDeliveryDateInfoBinding {
         // Children are still bound when the block is hidden, so their state is ready if courier
         // delivery becomes allowed.
-        this.isVisible = order.order.isCourierAllowed
+        this.isVisible = order.order.isCourierAllowed()
         bindAddressSection(
-            isLoggedIn = order.isSignedIn,
+            isLoggedIn = order.signedIn,
             addresses = order.profileAddresses + order.orgAddresses,
             courierData = order.order.courierData,
             onChangeAddressClick = onChangeAddressClick,
             onAddAddressClick = onAddAddressClick,
             onSelectAddressClick = onSelectAddressClick
         )
-        binding.subtypes.bind(
+        binding.subtypes.showSubtypes(
             address = order.order.courierData.address,
             deliverySubtypes = order.courierDeliverySubtypes,
-            deliveryIdData = order.order.courierIdData,
+            selectedId = order.order.courierIdData,
             onDeliverySubtypeClick = onDeliverySubtypeClick
         )
         binding.dateTime.bind(
             analyticsManager = analyticsManager,
             address = order.order.courierData.address,
-            datesAndIntervals = order.datesAndTheirTimes,
-            mapData = order.order.courierMapData,
-            onDeliveryDateTimeClick = onDeliveryDateTimeClick
+            dateTimes = order.datesAndTheirTimes,
+            currentSelectedDateTime = order.order.courierMapData,
+            onSelectedDeliveryDateTime = { it?.let(onDeliveryDateTimeClick) }
         )
         binding.riseToFloor.bind(
             analyticsManager = analyticsManager,
             address = order.order.courierData.address,
-            liftingCost = order.order.liftingCost,
-            riseToTheFloorConfig = order.order.modules.delivery.riseToFloor.config.value,
-            valviNixData = order.order.valviNixData,
-            onDeliveryRiseToTheFloorClick = onDeliveryRiseToTheFloorClick
+            liftingPrice = order.order.liftingCost,
+            useBothFirst = order.order.modules.delivery.zalsalinCourier.liftingOptionsInfo.needToShow,
+            selectedLiftingOptionInfo = order.order.valviNixData,
+            onSelectedLiftingOptionInfo = onDeliveryRiseToTheFloorClick
         )
 
-        val dateInfo = order.order.modules.delivery.dateWarning
+        val dateInfo = order.order.modules.delivery.b2bDeliveryDateWarning
         // The date-info binding is returned for the caller's use. Its text is set even while
         // hidden, so only the visibility has to change later.
         return binding.dateInfo.also {
-            it.root.isVisible = dateInfo.visible
-            it.dateText.text = formatString(StringIds.delivery_date_info, dateInfo.text)
+            it.root.isVisible = dateInfo.needToShow
+            it.dateText.text = context.getString(R.string.delivery_date_info, dateInfo.managerEmail)
         }
     }
 }

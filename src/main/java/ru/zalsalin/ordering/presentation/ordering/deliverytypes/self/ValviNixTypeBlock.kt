@@ -8,9 +8,7 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import app.norsalin.checkout.OrderingModel
 import ui.extensions2.removeCommas
-import resources.DimenIds
-import app.resources4.StringIds
-import ru.zalsalin.core.extensions.getStringFormat
+import ru.zalsalin.R
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.ordering.databinding.ViewOrderingValviNixBinding
 import app.cart.valvinix.ValviNixReservation
@@ -34,33 +32,33 @@ class ValviNixTypeBlock @JvmOverloads constructor(
     ) = with(binding) {
         // The block is hidden when self delivery is not allowed, but the rest of the binding still
         // runs, so its contents are current if it is shown again.
-        visibility = if (order.order.isValviNixAllowed) View.VISIBLE else View.GONE
+        visibility = if (order.order.isValviNixAllowed()) View.VISIBLE else View.GONE
         // When the flag is set, a store without pickup point or with hidden self delivery is dropped
-        val valviNix = order.valviNixStore.takeIf {
+        val valviNix = order.valviNixStoreWithReservation.takeIf {
             // Without the flag, the stored value is kept as it is, null included.
             !ignoreSelectedStore ||
-                (!it?.selfStore?.pupId.isNullOrEmpty() && !order.order.modules.delivery.hideValviNix)
+                (!it?.selfStore?.pupId.isNullOrEmpty() && order.order.isValviNixAllowed())
         }
 
         // The button label follows the filtered value, so a store dropped by the flag shows the
         // select label.
         actionButton.text = context.getString(if (valviNix != null) {
-            StringIds.changeStoreButton
+            R.string.change_store_button
         } else {
-            StringIds.selectStoreButton
+            R.string.select_store_button
         })
         actionButton.setOnClickListener { handleSelectStoreClick(onSelectSelfStoreClick, it) }
 
         // The store fields are only rebound when a store is present. With no store, the old texts
         // stay in place behind this hidden block.
-        viewOrderingDeliverySelfHasAddressBlock.isVisible = valviNix != null
+        containerLayout.isVisible = valviNix != null
 
-        val dateWarning = order.order.modules.delivery.b2bDateWarning
-        dateInfo.root.isVisible = dateWarning.isVisible
+        val dateWarning = order.order.modules.delivery.b2bDeliveryDateWarning
+        dateInfo.root.isVisible = dateWarning.needToShow
         // The warning text is formatted even when its container is hidden.
-        dateInfo.dateText.text = getStringFormat(
-            StringIds.deliveryDateWarning,
-            dateWarning.text
+        dateInfo.dateText.text = context.getString(
+            R.string.delivery_date_warning,
+            dateWarning.managerEmail
         )
 
         if (valviNix != null) {
@@ -73,31 +71,31 @@ class ValviNixTypeBlock @JvmOverloads constructor(
     private fun bindDeliveryInfo(valviNix: ValviNixReservation) = with(binding) {
         // A reservation counts only when both bounds are non-zero, so zero means unset. For
         // example, start 0 with any end hides the price and both date lines.
-        val isReserved = valviNix.reservationDate.start != 0L && valviNix.reservationDate.end != 0L
+        val isReserved = valviNix.reservationDate.startTime != 0L && valviNix.reservationDate.endTime != 0L
         priceText.text = valviNix.selfStore.name
         hoursText.text = valviNix.selfStore.pupAddress.removeCommas()
         storeText.text = valviNix.selfStore.workHours
-        textViewContentOrderingDeliverySelfPrice.isVisible = isReserved
+        noteText.isVisible = isReserved
         if (isReserved) {
             // A zero price shows the free string instead of a formatted zero amount.
-            textViewContentOrderingDeliverySelfPrice.text = if (valviNix.selfStore.deliveryPrice.value == 0L) {
-                context.getString(StringIds.valviNixFree)
+            noteText.text = if (valviNix.selfStore.deliveryPrice.value == 0L) {
+                context.getString(R.string.valvi_nix_free)
             } else {
                 context.getString(
-                    StringIds.valviNixPrice,
+                    R.string.valvi_nix_price,
                     valviNix.selfStore.deliveryPrice.formatMultiple(context)
                 )
             }
         }
-        textViewContentOrderingDeliverySelfPickupDate.isVisible = isReserved
-        textViewContentOrderingDeliverySelfSavingDate.isVisible = isReserved
+        titleText.isVisible = isReserved
+        addressText.isVisible = isReserved
         if (isReserved) {
-            textViewContentOrderingDeliverySelfPickupDate.text = context.getString(
-                StringIds.pickupDate,
+            titleText.text = context.getString(
+                R.string.pickup_date,
                 valviNix.reservationDate.reservationStartText
             )
-            textViewContentOrderingDeliverySelfSavingDate.text = context.getString(
-                StringIds.savingDate,
+            addressText.text = context.getString(
+                R.string.saving_date,
                 valviNix.reservationDate.reservationEndText
             )
         }
@@ -110,6 +108,6 @@ class ValviNixTypeBlock @JvmOverloads constructor(
     private fun configure(context: Context, attrs: AttributeSet?) {
         orientation = VERTICAL
         // Only top padding comes from resources. The sides and bottom are always zero.
-        setPadding(0, resources.getDimensionPixelSize(DimenIds.valviNixTopPadding), 0, 0)
+        setPadding(0, resources.getDimensionPixelSize(R.dimen.valvi_nix_top_padding), 0, 0)
     }
 }
