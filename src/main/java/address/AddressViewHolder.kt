@@ -3,10 +3,10 @@ package address
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.profile.di.AddressFormatter
+import app.address.AddressFormatter
 import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
 import ru.zalsalin.core.presentation.swipelayout.SwipeLayout
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.data.model.DeliveryAddress
 import ru.zalsalin.profile.databinding.ItemAddressBinding
 import swipe.SwipeActions
@@ -26,10 +26,10 @@ internal class AddressViewHolder(
     }
 
     fun bindAddress(address: DeliveryAddress) {
-        itemBinding.detailsText.text = address.city.name
-        itemBinding.addressText.text = addressFormatter.format(address)
+        binding.tvAddressName.text = address.city.name
+        binding.tvAddress.text = addressFormatter.format(address)
         // Replaced on every bind so a recycled holder always reports the currently bound address.
-        itemBinding.container.setOnClickListener {
+        binding.itemAddressText.setOnClickListener {
             onItemClick(address)
         }
     }
@@ -37,9 +37,9 @@ internal class AddressViewHolder(
     /**
      * Getters read the binding on each access instead of caching views.
      */
-    override val deleteView: LinearLayout get() = itemBinding.viewDelete.root
+    override fun getItemView(): LinearLayout = binding.vRemove.root
 
-    override val swipeLayout: SwipeLayout get() = itemBinding.swipeLayout
+    override fun getSwipeLayout(): SwipeLayout = binding.lAddressSwipeRoot
 
     override fun createBinding(view: View) = ItemAddressBinding.bind(view)
 }

@@ -3,6 +3,7 @@ package app.address
 import android.content.Context
 import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
+import ru.zalsalin.profile.data.model.DeliveryAddress
 import ru.zalsalin.R
 
 /**
@@ -27,6 +28,20 @@ class AddressFormatter(private val context: Context) {
             // The street name is appended as is, with no format resource.
             builder.append(address.street.name)
         }
+        appendPart(builder, address.house, R.string.houseFormat)
+        appendPart(builder, address.corpus, R.string.corpusFormat)
+        appendPart(builder, address.building, R.string.buildingFormat)
+        appendPart(builder, address.porch, R.string.porchFormat)
+        appendPart(builder, address.floor, R.string.floorFormat)
+        appendPart(builder, address.flat, R.string.flatFormat)
+        return builder.toString()
+    }
+
+    /**
+     * A saved delivery address of the profile, without its city.
+     */
+    fun format(address: DeliveryAddress): String {
+        val builder = StringBuilder(address.street.name)
         appendPart(builder, address.house, R.string.houseFormat)
         appendPart(builder, address.corpus, R.string.corpusFormat)
         appendPart(builder, address.building, R.string.buildingFormat)

@@ -1,10 +1,9 @@
 package app.contacts
 
-import callbacks.ItemClickListener
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
-import app.dashboard.res.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.core.presentation.swipelayout.SwipeItemViewHolder
 import ru.zalsalin.core.presentation.swipelayout.SwipeLayout
 import ru.zalsalin.profile.data.model.Contact
@@ -13,9 +12,9 @@ import swipe.SwipeActions
 
 internal class ContactViewHolder(
     parent: ViewGroup,
-    private val onContactClick: ItemClickListener,
+    private val onContactClick: (Contact) -> Unit,
     swipeActions: SwipeActions
-) : SwipeItemViewHolder<ItemContactBinding>(parent, LayoutIds.itemContact, swipeActions) {
+) : SwipeItemViewHolder<ItemContactBinding>(parent, R.layout.item_contact, swipeActions) {
 
     init {
         // Swipe listeners are bound once per holder, not on each bind, because the holder is
@@ -26,17 +25,15 @@ internal class ContactViewHolder(
     /**
      * Points at the delete view's root, not the whole row.
      */
-    override val itemView: LinearLayout
-        get() = itemBinding.viewDelete.root
+    override fun getItemView(): LinearLayout = binding.swipeButton.root
 
-    override val swipeLayout: SwipeLayout
-        get() = itemBinding.swipeLayout
+    override fun getSwipeLayout(): SwipeLayout = binding.lContactSwipeRoot
 
-    fun bind(contact: Contact) = with(itemBinding) {
-        secondText.text = contact.fullName
-        firstText.text = contact.phone.value
+    fun bind(contact: Contact) = with(binding) {
+        tvContactName.text = contact.fullName
+        tvContactEmail.text = contact.phone.formattedPhone
         // Replaced on every bind, so a click reports the contact currently shown.
-        container.setOnClickListener { onContactClick.invoke(contact) }
+        itemContactText.setOnClickListener { onContactClick.invoke(contact) }
     }
 
     override fun createBinding(view: View): ItemContactBinding = ItemContactBinding.bind(view)

@@ -1,7 +1,5 @@
 package app.contacts;
 
-import app.di.providers2.ImageCompressor;
-
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 
@@ -10,11 +8,7 @@ import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
  * before.
  */
 public abstract class ContactsFragmentInjector {
-    public static void injectPresenter(ContactsFragment instance, ImageCompressor presenter) {
-        instance.presenter = presenter;
-    }
-
     public static void injectAdapter(ContactsFragment instance, ContactAdapter adapter) {
-        instance.adapter = adapter;
+        instance.contactAdapter = adapter;
     }
 }

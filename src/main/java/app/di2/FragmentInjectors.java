@@ -347,6 +347,17 @@ import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.profile.presentation.contacts.ContactsViewModel;
+import ru.zalsalin.profile.presentation.contacts.detail.ContactViewModel;
+import ru.zalsalin.profile.domain.repository.ContactsRepository;
+import app.presentation.screens.ContactAddressScreens;
+import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
+import app.contacts.ContactsFragmentInjector;
+import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
+import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
+import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
+import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
+import app.providers.common.MainResultFactory;
 import ru.zalsalin.profile.presentation.account.AccountViewModel;
 import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoFragment;
 import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoViewModel;
@@ -928,6 +939,11 @@ public abstract class FragmentInjectors {
          * storage, then the sigma storage, then preferences). Both storages are stored flag data,
          * so swapping their order gives a repository that reads the wrong source.
          */
+        private ContactsRepository createContactsRepository(GrpcServiceFactory grpcServiceFactory) {
+            return new ContactsRepository(grpcServiceFactory.contactStub((ManagedChannel) managedChannelProvider.get()), new app.factories.ContactMapper(),
+                    (AppPreferences) networkModuleProvider.get());
+        }
+
         private FeatureFlags createFeatureFlagRepository() {
             // Java evaluates arguments left to right. If one get() throws, the providers after it
             // are not queried and no FeatureFlags is built. Each cast is checked at run time, so a
@@ -1378,6 +1394,26 @@ public abstract class FragmentInjectors {
                     return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // Same simple name as the profile provider above. This one is tied to
+            // auth.TordeLinComponent.
+            this.tordeLinFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.accountFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1668,6 +1704,9 @@ public abstract class FragmentInjectors {
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
+                    .put(ContactFragment.class, contactFragmentProvider)
+                    .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
                             profilePromoCodeBottomSheetFragmentProvider
@@ -2231,6 +2270,11 @@ public abstract class FragmentInjectors {
                     .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
                             (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(LoyaltyInfoViewModel.class, (Provider) () -> new LoyaltyInfoViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), new QrOrderScreens(getContext())))
+                    .put(TordeLinViewModel.class, (Provider) () -> new TordeLinViewModel(new MainResultFactory(getContext(), createFeatureFlagRepository()),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
+                            (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(ContactsViewModel.class, (Provider) () -> new ContactsViewModel(createContactsRepository(grpcServiceFactoryParam), new ContactAddressScreens()))
+                    .put(ContactViewModel.class, (Provider) () -> new ContactViewModel(createContactsRepository(grpcServiceFactoryParam), new FieldValidator()))
                     .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
                             new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
@@ -4281,6 +4325,185 @@ public abstract class FragmentInjectors {
         }
 
         private PromoCodeInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+  /**
+   * Injects the TordeLinFragment from the auth package. It gets the five base fields plus a
+   * router.
+   */
+  private static final class AbuseFeedbackSubcomponentImpl
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AbuseFeedbackSubcomponentImpl self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((TordeLinFragment) fragment);
+    }
+
+    private AbuseFeedbackSubcomponentImpl(AppComponentImpl owner,
+        TordeLinFragment instance) {
+      this.owner = owner;
+    }
+
+    private TordeLinFragment injectMembers(TordeLinFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The router is a new AuthRequestCodeProvider for each injection. It is set after the base
+      // fields, so the fragment's base state is already in place when its router is assigned.
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(TordeLinFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an TordeLinFragment.
+   */
+  private static final class TordeLinSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((TordeLinFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(TordeLinFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AbuseFeedbackSubcomponentImpl(component, fragment);
+    }
+
+    private TordeLinSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for a single contact screen, with base members only.
+     */
+    private static final class ContactInjector implements AndroidInjector {
+
+        private final ContactInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactFragment) instance);
+        }
+
+        public void injectFragment(ContactFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactFragment injectMembers(ContactFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            return instance;
+        }
+
+        private ContactInjector(AppComponentImpl appComponent, ContactFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the contacts list screen. The adapter is created
+     * per injection.
+     */
+    private static final class ContactsInjector implements AndroidInjector {
+
+        private final ContactsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactsFragment) instance);
+        }
+
+        public void injectFragment(ContactsFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactsFragment injectMembers(ContactsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ContactsFragmentInjector.injectAdapter(instance, createContactAdapter());
+            return instance;
+        }
+
+        private ContactAdapter createContactAdapter() {
+            return new ContactAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for ContactFragment, the single contact detail. Do not confuse it with
+     * ContactsFragment further down.
+     */
+    private static final class ContactInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactFragment((ContactFragment) instance);
+        }
+
+        public AndroidInjector bindContactFragment(ContactFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactInjector(component, instance);
+        }
+
+        private ContactInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
+     * ContactInjectorBuilder above.
+     */
+    private static final class ContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactsFragment((ContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContactsFragment(ContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactsInjector(component, instance);
+        }
+
+        private ContactsInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

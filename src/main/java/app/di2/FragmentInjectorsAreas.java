@@ -21,7 +21,6 @@ import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
-import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
 import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
@@ -109,8 +108,6 @@ import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
-import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
-import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateBankFragment;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateContactsFragment;
@@ -304,7 +301,6 @@ import app.contractors.helpers.OrganizationHelper;
 import app.di3.ContractorsAdapterDependencies;
 import app.livedata.BaseBottomSheetFragmentInjector;
 import app.livedata.BaseFragmentInjector;
-import app.navigation.suggestion.TordeLinInjector;
 import app.notification.di.NotificationSettingsFragmentInjector;
 import app.smsverification.AuthPhoneInjector;
 import app.smsverification.AuthPhoneOldInjector;
@@ -320,7 +316,6 @@ import base.BaseBottomSheetFragmentKt;
 import base.BaseDialogFragmentKt;
 import base.BaseFragmentKt;
 import common.ResourceProvider;
-import app.contacts.ContactsFragmentInjector;
 import app.di.providers2.ImageCompressor;
 import feedback.FeedbackFragmentInjector;
 import modules.ApplicationModuleProvider;
@@ -333,7 +328,6 @@ import app.profile4.ProfileGuestFragmentInjector;
 import app.di.providers.CaptchaKeysProvider;
 import app.di.providers.PasswordRequestCodeProvider;
 import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
-import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
@@ -417,12 +411,6 @@ abstract class FragmentInjectorsAreas {
                     return new PhoneSetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.contactsFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.changePasswordFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -439,12 +427,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new AddressListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.contactFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.addressFactoryProvider = new Provider() {
@@ -570,14 +552,6 @@ abstract class FragmentInjectorsAreas {
             // authPasswordFactoryProvider assigned just above.
             // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
             // authPhoneFactoryProvider before it.
-            // Same simple name as the profile provider above. This one is tied to
-            // auth.TordeLinComponent.
-            this.tordeLinFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.captchaFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -834,11 +808,9 @@ abstract class FragmentInjectorsAreas {
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
-                    .put(ContactsFragment.class, contactsFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
                     .put(AddressListFragment.class, addressListFragmentProvider)
-                    .put(ContactFragment.class, contactFragmentProvider)
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
@@ -881,7 +853,6 @@ abstract class FragmentInjectorsAreas {
                     .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
                     .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
-                    .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
                     .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
@@ -3935,47 +3906,6 @@ abstract class FragmentInjectorsAreas {
     }
     }
 
-  /**
-   * Injects the TordeLinFragment from the auth package. It gets the five base fields plus a
-   * router.
-   */
-  private static final class AbuseFeedbackSubcomponentImpl
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final AbuseFeedbackSubcomponentImpl self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((TordeLinFragment) fragment);
-    }
-
-    private AbuseFeedbackSubcomponentImpl(AppComponentImpl owner,
-        TordeLinFragment instance) {
-      this.owner = owner;
-    }
-
-    private TordeLinFragment injectMembers(TordeLinFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      // The router is a new AuthRequestCodeProvider for each injection. It is set after the base
-      // fields, so the fragment's base state is already in place when its router is assigned.
-      TordeLinInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
-      return instance;
-    }
-
-    public void inject(TordeLinFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
 
 
@@ -4743,37 +4673,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for a single contact screen, with base members only.
-     */
-    private static final class ContactInjector implements AndroidInjector {
-
-        private final ContactInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ContactFragment) instance);
-        }
-
-        public void injectFragment(ContactFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ContactFragment injectMembers(ContactFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
-            return instance;
-        }
-
-        private ContactInjector(AppComponentImpl appComponent, ContactFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the address list screen. A fresh AddressAdapter is built on every injection, so
@@ -4890,46 +4789,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for the contacts list screen. The adapter and an ImageCompressor are both created
-     * per injection.
-     */
-    private static final class ContactsInjector implements AndroidInjector {
-
-        private final ContactsInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ContactsFragment) instance);
-        }
-
-        public void injectFragment(ContactsFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ContactsFragment injectMembers(ContactsFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // The adapter is built before the compressor is made. Neither depends on the other, so
-            // swapping these two lines has no effect on the result.
-            ContactsFragmentInjector.injectAdapter(instance, createContactAdapter());
-            ContactsFragmentInjector.injectPresenter(instance, new ImageCompressor());
-            return instance;
-        }
-
-        private ContactAdapter createContactAdapter() {
-            return new ContactAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-        }
-
-        private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the phone setting screen, with base members only.
@@ -6615,26 +6474,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only an TordeLinFragment.
-   */
-  private static final class TordeLinSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((TordeLinFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(TordeLinFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AbuseFeedbackSubcomponentImpl(component, fragment);
-    }
-
-    private TordeLinSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 
@@ -7077,28 +6916,6 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for ContactFragment, the single contact detail. Do not confuse it with
-     * ContactsFragment further down.
-     */
-    private static final class ContactInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindContactFragment((ContactFragment) instance);
-        }
-
-        public AndroidInjector bindContactFragment(ContactFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ContactInjector(component, instance);
-        }
-
-        private ContactInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for AddressListFragment, the list counterpart of AddressFragment.
@@ -7167,28 +6984,6 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
-     * ContactInjectorBuilder above.
-     */
-    private static final class ContactsInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindContactsFragment((ContactsFragment) instance);
-        }
-
-        public AndroidInjector bindContactsFragment(ContactsFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ContactsInjector(component, instance);
-        }
-
-        private ContactsInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for PhoneSetFragment.

@@ -5,18 +5,18 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import app.dashboard.res.LayoutIds
 import app.livedata.BindingViewHolder
-import app.notification.model.ChannelToggle
 import com.google.android.material.switchmaterial.SwitchMaterial
+import ru.zalsalin.R
 import ru.zalsalin.profile.data.model.SubscriptionChannels
 import ru.zalsalin.profile.data.model.SubscriptionChannels.Channel
 import ru.zalsalin.profile.databinding.ItemSubscriptionChannelsBinding
+import settingsmodel.ChannelUpdate
 
 class SubscriptionChannelsHolder(
     parent: ViewGroup,
-    private val onChannelItemClick: (ChannelToggle) -> Unit
-) : BindingViewHolder<ItemSubscriptionChannelsBinding>(parent, LayoutIds.item_subscription_channels) {
+    private val onChannelItemClick: (ChannelUpdate) -> Unit
+) : BindingViewHolder<ItemSubscriptionChannelsBinding>(parent, R.layout.item_subscription_channels) {
 
     override fun createBinding(view: View): ItemSubscriptionChannelsBinding {
         return ItemSubscriptionChannelsBinding.bind(view)
@@ -44,7 +44,7 @@ class SubscriptionChannelsHolder(
         isChecked: Boolean
     ) {
         if (isChecked != channel.isSelected) {
-            onChannelItemClick.invoke(ChannelToggle(subscriptionId, channel.id, isChecked))
+            onChannelItemClick.invoke(ChannelUpdate(subscriptionId, channel.id, isChecked))
         }
     }
 

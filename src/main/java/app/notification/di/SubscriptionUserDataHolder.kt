@@ -3,19 +3,18 @@ package app.notification.di
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
 import app.livedata.BindingViewHolder
-import app.notification.model.UserData
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.ItemSubscriptionUserDataBinding
+import settingsmodel.UserDataItem
 
 class SubscriptionUserDataHolder(
     parent: ViewGroup,
     private val onSetPoneItemClick: () -> Unit
-) : BindingViewHolder<ItemSubscriptionUserDataBinding>(parent, LayoutIds.item_subscription_user_data) {
+) : BindingViewHolder<ItemSubscriptionUserDataBinding>(parent, R.layout.item_subscription_user_data) {
 
     init {
-        binding.viewSetPhoneClick.setOnClickListener(this::onSetPhoneClick)
+        binding.textView3.setOnClickListener(this::onSetPhoneClick)
     }
 
     override fun createBinding(view: View): ItemSubscriptionUserDataBinding {
@@ -26,17 +25,17 @@ class SubscriptionUserDataHolder(
         onSetPoneItemClick()
     }
 
-    fun renderUserData(userData: UserData) = with(binding) {
-        textView1.text = userData.name
+    fun renderUserData(userData: UserDataItem) = with(binding) {
+        textView1.text = userData.email
 
         if (userData.phone.isBlank()) {
-            textView3.setText(TransitionIds.set_phone_number)
-            imageViewSetPhoneNumberArrow.isVisible = true
-            viewSetPhoneClick.isVisible = true
+            textView3.setText(R.string.set_phone_number)
+            avatarImage.isVisible = true
+            textView3.isClickable = true
         } else {
             textView3.text = userData.phone
-            imageViewSetPhoneNumberArrow.isVisible = false
-            viewSetPhoneClick.isVisible = false
+            avatarImage.isVisible = false
+            textView3.isClickable = false
         }
     }
 }

@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import ru.zalsalin.backend.BonusCard
+import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
@@ -144,5 +145,36 @@ class ProfileScreenTest {
         host.type("#promoCodeInput", "welcome")
         host.tap("#promoCodeSubmitButton")
         assertEquals("loyaltyInfoFragment", host.destination())
+    }
+
+    /** P24: a guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
+    @Test
+    fun aGuestsCheckoutGoesThroughTheSignInOffer() {
+        host = Host.launch(backend.backend)
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        backend.backend.state.addToBasket(backend.backend.state.sessions.values.single { it !== backend.session }, "1001", 1)
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
+        host.settle()
+        host.tap("Оформить заказ")
+        assertEquals("tordeLinFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Продолжить без входа"))
+        host.tap("Войти или зарегистрироваться")
+        assertEquals("authPhoneFragmentOld", host.destination())
+    }
+
+    /** P14: a recipient is added from the profile's recipients and shows in their list. */
+    @Test
+    fun aRecipientIsAddedFromTheProfile() {
+        signInWithPassword()
+        host.tap("Получатели")
+        assertEquals("contactsFragment", host.destination())
+        host.tap("Добавить")
+        assertEquals("contactFragment", host.destination())
+        host.type("#contact_name_input", "Анна")
+        host.type("#contact_email_input", "Иванова")
+        host.type("#contact_phone_input", "+7 (912) 111 22 33")
+        host.tap("Сохранить")
+        assertEquals("contactsFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Анна Иванова"))
     }
 }

@@ -8,22 +8,20 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import app.cart.model.AuthProfitInfo
-import extensions.formatNumber
+import ui.extensions3.formatThousands
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import tordelin.TordeLinFragmentArgs
 import app.di.providers2.ApiConfig
-import res.Layouts
-import res.Plurals
-import res.Strings
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.auth.databinding.FragmentTordeLinBinding
+import ru.zalsalin.norsalin.presentation.base.cart.AuthProfit
 import ru.zalsalin.norsalin.presentation.base.cart.CartOperationsViewModel
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
+class TordeLinFragment : BaseFragment(R.layout.fragment_torde_lin) {
 
     /**
      * Must be assigned before initViews, which reads both result keys from it; if not, access
@@ -46,7 +44,7 @@ class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
         ViewModelProvider(activity.viewModelStore, factory, defaultViewModelCreationExtras)[CartOperationsViewModel::class.java]
     }
 
-    val binding by viewBinding(FragmentTordeLinBinding::bind)
+    override val binding by viewBinding(FragmentTordeLinBinding::bind)
     private val navArgs: TordeLinFragmentArgs by navArgs()
 
     override var screenName: String = AppScreen.AUTH_OFFER.screenName
@@ -58,7 +56,7 @@ class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
 
         // Profit is read once, when observers are set up. Later changes don't update the screen
         // name or bonus rows. A null value gives the default screen name and no bonus rows.
-        val profitInfo: AuthProfitInfo? = cartViewModel.profit.value?.valueOrNull()
+        val profitInfo: AuthProfit? = cartViewModel.authProfit.value?.valueOrNull()
 
         screenName = authViewModel.resolveScreenName(profitInfo)
         setupBonusInfo(profitInfo)
@@ -68,7 +66,7 @@ class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
         if (authViewModel.featureToggler.isNewAuthorizationEnabled()) {
             binding.contentLayout.visibility = View.GONE
         } else {
-            binding.primaryButton.text = getString(Strings.loginButtonText)
+            binding.primaryButton.text = getString(R.string.loginButtonText)
             binding.contentLayout.visibility = View.VISIBLE
             binding.titleText.setOnClickListener { v -> onMoreInfoClick(this, v) }
         }
@@ -79,8 +77,8 @@ class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
             toolbar.setNavigationOnClickListener { v -> onNavigationClick(this@TordeLinFragment, v) }
             primaryButton.setOnClickListener { v -> onLoginClick(this@TordeLinFragment, v) }
             // The guest option appears only when the navigation args allow anonymous checkout.
-            buttonGuestContinue.isVisible = navArgs.allowAnonCheckout
-            buttonGuestContinue.setOnClickListener { v -> onGuestContinueClick(this@TordeLinFragment, v) }
+            secondaryButton.isVisible = navArgs.allowAnonCheckout
+            secondaryButton.setOnClickListener { v -> onGuestContinueClick(this@TordeLinFragment, v) }
         }
 
         // Both auth result keys lead to the same follow-up navigation
@@ -92,32 +90,20 @@ class TordeLinFragment : BaseFragment(Layouts.fragmentTordeLin) {
         }
     }
 
-    private fun setupBonusInfo(profitInfo: AuthProfitInfo?) {
-        // Rows are only ever made visible here; a zero or negative value leaves a row in its
+    private fun setupBonusInfo(profitInfo: AuthProfit?) {
+        // The row is only ever made visible here; a zero or negative value leaves it in its
         // layout default.
         lifecycleScope.launch(Dispatchers.Main) {
             profitInfo?.let { info ->
-                if (info.bonusCount > 0) {
+                if (info.bonus > 0) {
                     with(binding.secondBonus) {
                         visibility = View.VISIBLE
                         val text = resources.getQuantityString(
-                            Plurals.bonuses,
-                            info.bonusCount,
-                            formatNumber(info.bonusCount)
+                            R.plurals.bonuses,
+                            info.bonus,
+                            info.bonus.formatThousands()
                         )
                         setValueText(text)
-                    }
-                }
-
-                if (info.newPrice > 0) {
-                    with(binding.firstBonus) {
-                        visibility = View.VISIBLE
-                        setValueText("${formatPrice(info.newPrice)} ₽", true)
-                        // The old price is shown only when the order cost is positive after
-                        // toInt(); a missing or zero cost leaves the old-price text unset.
-                        cartViewModel.cartStorage.order?.cost?.value?.toInt()
-                            ?.takeIf { it > 0 }
-                            ?.let { oldPrice -> setOldPriceText("${formatPrice(oldPrice)} ₽") }
                     }
                 }
             }

@@ -1,15 +1,18 @@
 package ru.zalsalin.auth.presentation.tordelin
 
-import app.analytics4.AnalyticsEvent
 import androidx.lifecycle.MutableLiveData
-import app.cart.model.AuthProfitInfo
 import kotlinx.coroutines.flow.catch
 import logging.Logger2
 import tordelin.MainActionSource
-import order.analytics.OrderConverter
+import order.analytics.cityName
+import order.analytics.itemsQuantity
+import order.analytics.toJsonItems
+import order.analytics.totalCount
+import order.analytics.totalPrice
 import app.di.providers2.FeatureFlags
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.presentation.base.cart.AuthProfit
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
@@ -32,7 +35,7 @@ class TordeLinViewModel(
      */
     init {
         collectInto(
-            target = profileState,
+            liveData = profileState,
             flow = profileRepository.getProfileFromDatabase().catch { Logger2.log(it) }
         )
     }
@@ -41,33 +44,26 @@ class TordeLinViewModel(
     private fun trackAuthOffer(orderData: Order) {
         val profile = profileState.value?.valueOrNull()
 
-        AnalyticsEvent(
-            totalPrice = OrderConverter.getTotalPrice(orderData),
-            totalItems = OrderConverter.getTotalCount(orderData),
-            deliveryCity = OrderConverter.getCityName(orderData),
-            deliveryCost = OrderConverter.getItemsQuantity(orderData),
+        AuthOfferGuestContinueEvent(
+            totalPrice = orderData.totalPrice,
+            totalItems = orderData.totalCount,
+            deliveryCity = orderData.cityName,
+            deliveryCost = orderData.itemsQuantity,
             companyId = profile?.b2bState?.contractorId?.companyId,
             orgId = profile?.b2bState?.contractorId?.contractorId,
-            items = OrderConverter.toJsonItems(orderData)
-        ).run(analyticsManager::trackEvent)
+            items = orderData.toJsonItems().toString()
+        ).let { analyticsManager.trackEvent(it) }
     }
 
     /**
-     * Priority is bonus plus new price, then bonus only, then new price only, then default. Values
-     * of zero or below count as absent. Example: bonusCount 0 and newPrice 500 give
-     * "auth_offer_newprice".
+     * The bonus a guest would get for the cart gives "auth_offer_bonus"; none, or zero and below,
+     * the default.
      */
-    fun resolveScreenName(profitInfo: AuthProfitInfo?): String {
+    fun resolveScreenName(profitInfo: AuthProfit?): String {
         var screenName = "auth_offer"
         profitInfo?.let {
-            if (it.bonusCount > 0 && it.newPrice > 0){
-                screenName = "auth_offer_bonus_newprice"
-            }
-            else if (it.bonusCount > 0){
+            if (it.bonus > 0){
                 screenName = "auth_offer_bonus"
-            }
-            else if (it.newPrice > 0){
-                screenName = "auth_offer_newprice"
             }
         }
         return screenName
@@ -89,7 +85,7 @@ class TordeLinViewModel(
         // Starts another collection into profileState. The tracking below reads whatever value
         // profileState holds at that moment.
         collectInto(
-            target = profileState,
+            liveData = profileState,
             flow = profileRepository.getProfileFromDatabase().catch { Logger2.log(it) }
         )
 

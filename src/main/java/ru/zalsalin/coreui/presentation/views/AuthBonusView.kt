@@ -10,24 +10,23 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import ru.zalsalin.coreui.databinding.ItemAuthBonusBinding
-import yd.ClubPriceClickListener
-import yd.StyleableAttributes
+import ru.zalsalin.R
 
 class AuthBonusView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
     val binding = ItemAuthBonusBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.AuthBonusView).apply {
+        context.obtainStyledAttributes(attrs, R.styleable.AuthBonusView).apply {
             // A missing attribute falls back to "", so every setter runs once at inflation.
             // Because of this, the old-price container is always made visible.
-            getString(StyleableAttributes.bonusNameText)?.let(::setBonusName)
+            getString(R.styleable.AuthBonusView_bonusNameText)?.let(::setBonusName)
                 ?: setBonusName("")
 
-            getString(StyleableAttributes.bonusValueText)?.let(::setValueText)
+            getString(R.styleable.AuthBonusView_bonusValueText)?.let(::setValueText)
                 ?: setValueText("")
 
-            getString(StyleableAttributes.bonusOldPriceText)?.let(::setOldPriceText)
+            getString(R.styleable.AuthBonusView_bonusOldPriceText)?.let(::setOldPriceText)
                 ?: setOldPriceText("")
 
         }.recycle()
@@ -50,7 +49,7 @@ class AuthBonusView(context: Context, attrs: AttributeSet?) : ConstraintLayout(c
         binding.priceView.text = msg
         if (isFormatted)
             binding.priceView.typeface =
-                ResourcesCompat.getFont(context, ClubPriceClickListener.bonusFont)
+                ResourcesCompat.getFont(context, R.font.typeface_bold)
     }
 
     /**

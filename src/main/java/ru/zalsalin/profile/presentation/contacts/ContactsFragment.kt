@@ -4,28 +4,22 @@ import android.os.Bundle
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import by.kirich1409.viewbindingdelegate.viewBinding
-import javax.inject.Inject
-import navigation.Navigator
 import ui.extensions3.addDividerDecoration
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.FragmentContactsBinding
 
 class ContactsFragment : BaseFragment(R.layout.fragment_contacts) {
 
-    @Inject
-    lateinit var navigator: Navigator
-
-    @Inject
     lateinit var contactAdapter: ContactAdapter
 
     override val screenName: String = AppScreen.PROFILE_SAVED_CONTACTS.screenName
 
-    val binding by viewBinding(FragmentContactsBinding::bind)
+    override val binding by viewBinding(FragmentContactsBinding::bind)
     private val viewModel by viewModels<ContactsViewModel> { viewModelFactory }
     private val progressDialog by lazy { createLoadingDialog() }
 
@@ -35,7 +29,7 @@ class ContactsFragment : BaseFragment(R.layout.fragment_contacts) {
 
     override fun onBindViewModel() {
         viewModel.apply {
-            bindBaseViewModel(this)
+            bindViewModel(this)
             observe(contacts) { result ->
                 binding.stateFlipper.setStateFromResult(result)
                 if (result is LoadableResult.Success) {
@@ -49,9 +43,9 @@ class ContactsFragment : BaseFragment(R.layout.fragment_contacts) {
             observe(deleteState) { result ->
                 if (result is LoadableResult.Loading) {
                     progressDialog.show()
-                } else if (result is LoadableResult.Error) {
+                } else if (result is LoadableResult.Failure) {
                     progressDialog.dismiss()
-                    showErrorSnackbar(result.exception.message)
+                    showErrorSnackbar(result.error.message)
                 } else if (result is LoadableResult.Success) {
                     progressDialog.dismiss()
                 }
@@ -68,7 +62,7 @@ class ContactsFragment : BaseFragment(R.layout.fragment_contacts) {
                 viewModel.openAddContact()
                 true
             }
-            recyclerView.setEmptyView(emptyView)
+            recyclerView.emptyView = emptyView
             recyclerView.adapter = contactAdapter
             recyclerView.addDividerDecoration(offset = 0)
             contactAdapter.apply {

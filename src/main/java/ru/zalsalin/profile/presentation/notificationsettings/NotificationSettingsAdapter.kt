@@ -8,7 +8,6 @@ import app.notification.di.SubscriptionChannelsHolder
 import app.notification.di.SubscriptionUserDataHolder
 import ru.zalsalin.profile.data.model.SubscriptionChannels
 import app.livedata.BaseListAdapter
-import app.livedata.BindingViewHolder
 
 /**
  * Binding is chosen by item class: UserDataItem gets the user data holder, and every other item
@@ -33,14 +32,14 @@ internal class NotificationSettingsAdapter : BaseListAdapter() {
     }
 
 
-    override fun setItems(items: List<Any>) {
+    override fun setItems(items: List<Any?>) {
         // A new list replaces the items a pending change would point to, so the stored change is
         // dropped instead of being applied to the fresh data.
         pendingUpdate = null
         super.setItems(items)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == ViewTypes.VIEW_TYPE_USER_DATA.ordinal) SubscriptionUserDataHolder(
             parent,
             onSetPoneItemClick
@@ -56,7 +55,7 @@ internal class NotificationSettingsAdapter : BaseListAdapter() {
     fun applyPendingUpdate() {
         // If the group or channel id is not in the current items, the change is ignored.
         val update = pendingUpdate ?: return
-        val group = items
+        val group = getItems()
             .filterIsInstance<SubscriptionChannels>()
             .firstOrNull { it.id == update.groupId }
 

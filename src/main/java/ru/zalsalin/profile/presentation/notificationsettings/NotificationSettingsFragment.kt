@@ -8,7 +8,7 @@ import ru.zalsalin.core.extensions.applyToolbarInsets
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.FragmentNotificationSettingsBinding
 
 internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification_settings) {
@@ -17,12 +17,12 @@ internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_not
 
     private val viewModel: NotificationSettingsViewModel by zalsalinViewModels()
 
-    val binding : FragmentNotificationSettingsBinding by viewBinding(FragmentNotificationSettingsBinding::bind)
+    override val binding : FragmentNotificationSettingsBinding by viewBinding(FragmentNotificationSettingsBinding::bind)
 
     lateinit var notificationSettingsAdapter: NotificationSettingsAdapter
 
     override fun onBindViewModel(): Unit = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
         observe(allSubscriptionsState) { result ->
             with(binding) {
                 stateFlipper.setStateFromResult(result)

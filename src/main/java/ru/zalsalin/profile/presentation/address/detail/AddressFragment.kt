@@ -6,14 +6,12 @@ import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import args.AddressArgs
-import by.kirich1409.viewbindingdelegate.viewBindingFragment
+import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
-import javax.inject.Inject
-import resources.Layouts
-import resources.Strings
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
@@ -22,32 +20,28 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.debounce
-import ru.zalsalin.coreui.presentation.views.SpinnerItem
+import ru.zalsalin.coreui.presentation.views.IdTitleItem
 import ru.zalsalin.profile.databinding.FragmentProfileAddressBinding
 
-internal class AddressFragment :
-  BaseFragment(Layouts.fragmentProfileAddress) {
+class AddressFragment :
+  BaseFragment(R.layout.fragment_profile_address) {
 
-  override val binding: FragmentProfileAddressBinding by viewBindingFragment<FragmentProfileAddressBinding> { fragment ->
-    FragmentProfileAddressBinding.bind(fragment.requireView())
-  }
+  override val binding: FragmentProfileAddressBinding by viewBinding(FragmentProfileAddressBinding::bind)
 
   private val navArgs: AddressArgs by navArgs()
   private val viewModel: AddressViewModel by zalsalinViewModels()
 
   override val screenName: String = AppScreen.DELIVERY_ADDRESS_SAVED_ADD.screenName
 
-  @Inject
   lateinit var citiesAdapter: AddressSuggestionsAdapter
 
-  @Inject
   lateinit var streetsAdapter: AddressSuggestionsAdapter
 
   override fun initParams() = Unit
 
   override fun onSetupLayout(savedInstanceState: Bundle?) {
     with(binding) {
-      toolbar.title = getString(if (navArgs.address != null) Strings.editAddressTitle else Strings.newAddressTitle)
+      toolbar.title = getString(if (navArgs.address != null) R.string.editAddressTitle else R.string.newAddressTitle)
       toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
       scrollView.setOnClickListener { hideKeyboard() }
@@ -56,28 +50,28 @@ internal class AddressFragment :
       // Fields are filled before any text listeners are attached, so these setText calls don't
       // clear the restored kladr ids or start suggestion searches.
       fillAddressFields()
-      editTextFlat.setOnDoneAction { button.callOnClick() }
+      fifthInput.setOnDoneAction { button.callOnClick() }
 
       button.setOnClickListener {
-        // Arguments are positional and must match saveAddress. Per fillAddressFields, regionField
+        // Arguments are positional and must match save. Per fillAddressFields, regionField
         // is the street, secondInput the corpus, firstInput the building, sixthInput the porch and
         // fourthInput the floor. A null address means a new one.
-        viewModel.saveAddress(
+        viewModel.save(
           navArgs.address,
           cityField.text.toString(),
           regionField.text.toString(),
-          editTextHouse.text.toString(),
+          thirdInput.text.toString(),
           secondInput.text.toString(),
           firstInput.text.toString(),
-          editTextFlat.text.toString(),
+          fifthInput.text.toString(),
           sixthInput.text.toString(),
           fourthInput.text.toString()
         )
       }
 
-      editTextHouse.addClearErrorOnTextChange(textInputLayoutHouse)
+      thirdInput.addClearErrorOnTextChange(inputLayout3)
 
-      cityField.addClearErrorOnTextChange(textInputLayoutCity)
+      cityField.addClearErrorOnTextChange(inputLayout1)
       cityField.doAfterTextChanged { editable ->
         viewModel.clearCityKladrId()
         // Searches start only at the field's threshold. With a threshold of 3, "Мо" sends nothing
@@ -87,14 +81,14 @@ internal class AddressFragment :
         }
       }
       cityField.setOnItemClickListener { parent, _, position, _ ->
-        viewModel.setCityKladrId((parent.getItemAtPosition(position) as SpinnerItem).id)
+        viewModel.setCityKladrId((parent.getItemAtPosition(position) as IdTitleItem).id)
         // A new city makes the old street invalid. Clearing the text also clears the street id
         // through its listener.
         regionField.setText("")
       }
       cityField.setAdapter(citiesAdapter)
 
-      regionField.addClearErrorOnTextChange(textInputLayoutStreet)
+      regionField.addClearErrorOnTextChange(inputLayout2)
       regionField.doAfterTextChanged { editable ->
         viewModel.clearStreetKladrId()
         if ((editable?.length ?: 0) >= regionField.threshold) {
@@ -102,7 +96,7 @@ internal class AddressFragment :
         }
       }
       regionField.setOnItemClickListener { parent, _, position, _ ->
-        viewModel.setStreetKladrId((parent.getItemAtPosition(position) as SpinnerItem).id)
+        viewModel.setStreetKladrId((parent.getItemAtPosition(position) as IdTitleItem).id)
       }
       regionField.setAdapter(streetsAdapter)
     }
@@ -112,7 +106,7 @@ internal class AddressFragment :
   override fun onBindViewModel() {
     val viewModel = viewModel
     with(viewModel) {
-      bindBaseViewModel(this)
+      bindViewModel(this)
 
       // Debouncing turns fast typing into one load for the last query.
       cityInput.debounce().observe { query -> viewModel.loadCities(query) }
@@ -130,8 +124,8 @@ internal class AddressFragment :
       }
 
       saveState.observe { result ->
-        binding.button.setState(result)
-        if (result is LoadableResult.Error) {
+        binding.button.applyResult(result)
+        if (result is LoadableResult.Failure) {
           showErrorSnackbar(result.error.message)
         }
         if (result is LoadableResult.Success) {
@@ -146,11 +140,11 @@ internal class AddressFragment :
       }
 
       cityValidation.observe { result ->
-        with(binding.textInputLayoutCity) {
+        with(binding.inputLayout1) {
           when (result) {
             // Only an empty field shows an error. Every other result clears it.
             ValidationResult.EMPTY -> {
-              setErrorRes(Strings.cityRequiredError)
+              setErrorRes(R.string.cityRequiredError)
             }
             else -> {
               clearError()
@@ -160,10 +154,10 @@ internal class AddressFragment :
       }
 
       streetValidation.observe { result ->
-        with(binding.textInputLayoutStreet) {
+        with(binding.inputLayout2) {
           when (result) {
             ValidationResult.EMPTY -> {
-              setErrorRes(Strings.streetRequiredError)
+              setErrorRes(R.string.streetRequiredError)
             }
             else -> {
               clearError()
@@ -173,10 +167,10 @@ internal class AddressFragment :
       }
 
       houseValidation.observe { result ->
-        with(binding.textInputLayoutHouse) {
+        with(binding.inputLayout3) {
           when (result) {
             ValidationResult.EMPTY -> {
-              setErrorRes(Strings.houseRequiredError)
+              setErrorRes(R.string.houseRequiredError)
             }
             else -> {
               clearError()
@@ -192,12 +186,12 @@ internal class AddressFragment :
       navArgs.address?.run {
         cityField.setText(city.name)
         regionField.setText(street.name)
-        editTextHouse.setText(house)
+        thirdInput.setText(house)
         secondInput.setText(corpus)
         firstInput.setText(building)
         sixthInput.setText(porch)
         fourthInput.setText(floor)
-        editTextFlat.setText(flat)
+        fifthInput.setText(flat)
         viewModel.setCityKladrId(city.kladrId)
         viewModel.setStreetKladrId(street.kladrId)
       }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import address.AddressViewHolder
 import app.core.data.DiffCallbackFactory
-import formatter.AddressFormatter
+import app.address.AddressFormatter
 import ru.zalsalin.core.presentation.swipelayout.SwipeListAdapter
 import ru.zalsalin.profile.data.model.DeliveryAddress
 
@@ -12,17 +12,17 @@ class AddressAdapter(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val addressFormatter: AddressFormatter,
 ) :
-    SwipeListAdapter(diffUtilItemCallbackFactory) {
+    SwipeListAdapter<DeliveryAddress>(diffUtilItemCallbackFactory) {
 
     var onItemClickListener: (DeliveryAddress) -> Unit = {}
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): AddressViewHolder {
+    ): RecyclerView.ViewHolder {
         // The listener is read once per holder here; replacing onItemClickListener later affects
         // only holders created afterwards.
-        return AddressViewHolder(parent, addressFormatter, onItemClickListener, getSwipeActions())
+        return AddressViewHolder(parent, addressFormatter, onItemClickListener, swipeActions)
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -32,9 +32,7 @@ class AddressAdapter(
         bindItem(viewHolder, position)
     }
 
-    fun bindItem(holder: AddressViewHolder, position: Int) {
-        val item = getItem(position)
-        // Every list item must be a DeliveryAddress, or this cast throws ClassCastException.
-        holder.bindAddress(item as DeliveryAddress)
+    internal fun bindItem(holder: AddressViewHolder, position: Int) {
+        holder.bindAddress(getItem(position))
     }
 }

@@ -3,14 +3,13 @@ package ru.zalsalin.profile.presentation.address.list
 import android.os.Bundle
 import androidx.fragment.app.setFragmentResultListener
 import by.kirich1409.viewbindingdelegate.viewBinding
-import javax.inject.Inject
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.FragmentAddressListBinding
 import ui.extensions3.addDividerDecoration
 
@@ -22,7 +21,6 @@ class AddressListFragment : BaseFragment(R.layout.fragment_address_list) {
 
     override val screenName: String = AppScreen.PROFILE_SAVED_ADDRESS.screenName
 
-    @Inject
     lateinit var adapter: AddressAdapter
 
     override fun initParams() {
@@ -30,7 +28,7 @@ class AddressListFragment : BaseFragment(R.layout.fragment_address_list) {
     }
 
     override fun onBindViewModel() {
-        compositeObserve(viewModel)
+        bindViewModel(viewModel)
         observe(viewModel.addresses) { result ->
             binding.stateFlipper.setStateFromResult(result)
             // Only Success reaches the adapter; the stateFlipper already shows Loading and
@@ -74,8 +72,8 @@ class AddressListFragment : BaseFragment(R.layout.fragment_address_list) {
                 viewModel.openNewAddress()
                 true
             }
-            adapter.setOnItemClickListener(viewModel::openAddress)
-            adapter.setRemoveAction { position ->
+            adapter.onItemClickListener = viewModel::openAddress
+            adapter.removeAction = { position ->
                 if (position >= 0) {
                     viewModel.deleteAddress(
                         adapter.currentList[position],
@@ -84,7 +82,7 @@ class AddressListFragment : BaseFragment(R.layout.fragment_address_list) {
                 }
             }
             recyclerView.apply {
-                setEmptyView(emptyView)
+                this.emptyView = this@with.emptyView
                 // Qualified with this@AddressListFragment because inside apply a bare adapter
                 // would resolve to the RecyclerView's own property.
                 adapter = this@AddressListFragment.adapter

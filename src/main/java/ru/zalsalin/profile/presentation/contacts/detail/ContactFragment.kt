@@ -13,7 +13,7 @@ import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.data.model.Contact
 import ru.zalsalin.profile.databinding.FragmentContactBinding
 import ui.extensions2.addClearErrorOnTextChange
@@ -28,9 +28,9 @@ import ui.extensions2.setPhone
  */
 class ContactFragment : BaseFragment(R.layout.fragment_contact) {
 
-    companion object
+    companion object {}
 
-    val binding by viewBinding(FragmentContactBinding::bind)
+    override val binding by viewBinding(FragmentContactBinding::bind)
 
     private val viewModel by zalsalinViewModels<ContactViewModel>()
 
@@ -53,19 +53,19 @@ class ContactFragment : BaseFragment(R.layout.fragment_contact) {
             contentLayout.setOnClickListener { hideKeyboard() }
 
             // An error shown under a field is removed as soon as the user edits that field.
-            editTextName.addClearErrorOnTextChange(
-                layout = textInputLayoutName,
+            nameInput.addClearErrorOnTextChange(
+                textInputLayout = secondLayout,
             )
-            editTextSurname.addClearErrorOnTextChange(
-                layout = textInputLayoutSurname,
+            emailInput.addClearErrorOnTextChange(
+                textInputLayout = fourthLayout,
             )
-            editTextPhone.addClearErrorOnTextChange(
-                layout = textInputLayoutPhone,
+            phoneInput.addClearErrorOnTextChange(
+                textInputLayout = firstLayout,
             )
 
-            with(editTextAdditionalPhone) {
+            with(secondPhoneInput) {
                 addClearErrorOnTextChange(
-                    layout = textInputLayoutAdditionalPhone,
+                    textInputLayout = thirdLayout,
                 )
                 // The keyboard's done action on the last field runs the same save path as tapping
                 // the button.
@@ -78,10 +78,10 @@ class ContactFragment : BaseFragment(R.layout.fragment_contact) {
             saveButton.setOnClickListener {
                 viewModel.save(
                     contact = args.contact,
-                    firstName = editTextName.text.toString(),
-                    lastName = editTextSurname.text.toString(),
-                    phone = editTextPhone.text.toString(),
-                    additionalPhone = editTextAdditionalPhone.text.toString(),
+                    firstName = nameInput.text.toString(),
+                    lastName = emailInput.text.toString(),
+                    phone = phoneInput.text.toString(),
+                    additionalPhone = secondPhoneInput.text.toString(),
                 )
             }
         }
@@ -89,9 +89,9 @@ class ContactFragment : BaseFragment(R.layout.fragment_contact) {
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
             observe(saveResult) {
-                binding.saveButton.apply(it)
+                binding.saveButton.applyResult(it)
                 when (it) {
                     is LoadableResult.Loading -> Unit
                     is LoadableResult.Failure -> showErrorSnackbar(it.error.message)
@@ -111,28 +111,28 @@ class ContactFragment : BaseFragment(R.layout.fragment_contact) {
             observe(nameResult) {
                 with(binding) {
                     when (it) {
-                        ValidationResult.EMPTY -> textInputLayoutName.setErrorRes(R.string.field_empty_name)
-                        else -> textInputLayoutName.clearError()
+                        ValidationResult.EMPTY -> secondLayout.setErrorRes(R.string.field_empty_name)
+                        else -> secondLayout.clearError()
                     }
                 }
             }
             observe(surnameResult) {
                 with(binding) {
                     when (it) {
-                        ValidationResult.EMPTY -> textInputLayoutSurname.setErrorRes(R.string.field_empty_surname)
-                        else -> textInputLayoutSurname.clearError()
+                        ValidationResult.EMPTY -> fourthLayout.setErrorRes(R.string.field_empty_surname)
+                        else -> fourthLayout.clearError()
                     }
                 }
             }
             observe(phoneResult) {
                 showValidationState(
-                    layout = binding.textInputLayoutPhone,
+                    layout = binding.firstLayout,
                     result = it,
                 )
             }
             observe(additionalPhoneResult) {
                 showValidationState(
-                    layout = binding.textInputLayoutAdditionalPhone,
+                    layout = binding.thirdLayout,
                     result = it,
                 )
             }
@@ -144,11 +144,11 @@ class ContactFragment : BaseFragment(R.layout.fragment_contact) {
     ) {
         with(contact) {
             with(binding) {
-                editTextName.setText(firstName)
-                editTextSurname.setText(lastName)
+                nameInput.setText(firstName)
+                emailInput.setText(lastName)
 
-                editTextPhone.setPhone(phone)
-                editTextAdditionalPhone.setPhone(additionalPhone)
+                phoneInput.setPhone(phone)
+                secondPhoneInput.setPhone(additionalPhone)
             }
         }
     }
