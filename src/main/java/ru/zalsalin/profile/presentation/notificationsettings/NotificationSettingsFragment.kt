@@ -4,7 +4,7 @@ import android.os.Bundle
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
@@ -55,7 +55,7 @@ internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_not
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with (binding) {
-            toolbar.applyToolbarInsets()
+            toolbar.applyWindowInsets(useBottomInset = false)
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             list.adapter = notificationSettingsAdapter
             notificationSettingsAdapter.onSetPoneItemClick = viewModel::onChangePhoneNumberClick
