@@ -107,6 +107,11 @@ import ru.zalsalin.catalog.presentation.search.SearchViewModel;
 import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
 import ru.zalsalin.catalog.presentation.nestedcategories.NestedCategoriesFragment;
 import ru.zalsalin.catalog.presentation.products.ProductsListFragment;
+import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
+import app.navigation2.FavoriteProductsMembersInjector;
+import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsViewModel;
+import app.navigation.screens.ServiceScreens;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
 import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
@@ -1311,6 +1316,7 @@ public abstract class FragmentInjectors {
             this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
+            this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1657,6 +1663,7 @@ public abstract class FragmentInjectors {
                             ProductsSortBottomSheetFragment.class,
                             productsSortBottomSheetFragmentProvider
                     )
+                    .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -2242,6 +2249,12 @@ public abstract class FragmentInjectors {
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
+                    .put(FavoriteProductsViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
+                                (WishlistStorage) wishlistProvider.get(), createWishlistRepository(grpcServiceFactoryParam, channel, createShortProductMapper()),
+                                (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new ServiceScreens());
+                    })
                     .put(ProductsListViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         ScreenStack screens = new ScreenStack();
@@ -3819,6 +3832,75 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+    /**
+     * Creates the injector for FavoriteProductsFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class FavoriteProductsFragmentInjectorFactory implements AndroidInjector.Factory<FavoriteProductsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new FavoriteProductsFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private FavoriteProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects FavoriteProductsFragment with the full base-fragment set and an adapter that reads the
+   * cart and feature flags.
+   */
+  private static final class FavoriteProductsFragmentSubcomponent implements AndroidInjector<FavoriteProductsFragment> {
+    private final AppComponentImpl component;
+
+    private final FavoriteProductsFragmentSubcomponent self = this;
+
+    private FavoriteProductsFragmentSubcomponent(AppComponentImpl component,
+        FavoriteProductsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(FavoriteProductsFragment instance) {
+      injectFavoriteProductsFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once per adapter, so each adapter owns its
+     * manager.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Feature flags come from the application component, while the cart manager is new for each
+     * adapter.
+     */
+    private FavoriteProductsAdapter createFavoriteProductsAdapter() {
+      return new FavoriteProductsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter(),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
+    }
+
+    private FavoriteProductsFragment injectFavoriteProductsFragment(
+        FavoriteProductsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
+      return instance;
+    }
+  }
+
 
 
     /**

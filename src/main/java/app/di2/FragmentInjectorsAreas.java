@@ -30,7 +30,6 @@ import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordFragment;
 import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
@@ -189,7 +188,6 @@ import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
-import app.navigation2.FavoriteProductsMembersInjector;
 import app.opinion.nav.OpinionCaptchaInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
@@ -203,7 +201,6 @@ import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
@@ -997,7 +994,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
@@ -1081,7 +1077,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
@@ -1463,56 +1458,6 @@ abstract class FragmentInjectorsAreas {
       // The date formatter comes from the application component. The same accessor also feeds the
       // review list adapter below.
       ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
-      return instance;
-    }
-  }
-
-  /**
-   * Injects FavoriteProductsFragment with the full base-fragment set and an adapter that reads the
-   * cart and feature flags.
-   */
-  private static final class FavoriteProductsFragmentSubcomponent implements AndroidInjector<FavoriteProductsFragment> {
-    private final AppComponentImpl component;
-
-    private final FavoriteProductsFragmentSubcomponent self = this;
-
-    private FavoriteProductsFragmentSubcomponent(AppComponentImpl component,
-        FavoriteProductsFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(FavoriteProductsFragment instance) {
-      injectFavoriteProductsFragment(instance);
-    }
-
-    /**
-     * A new CartInfoManager per call. It is called once per adapter, so each adapter owns its
-     * manager.
-     */
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * Feature flags come from the application component, while the cart manager is new for each
-     * adapter.
-     */
-    private FavoriteProductsAdapter createFavoriteProductsAdapter() {
-      return new FavoriteProductsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
-    }
-
-    private FavoriteProductsFragment injectFavoriteProductsFragment(
-        FavoriteProductsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
       return instance;
     }
   }
@@ -5466,24 +5411,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for FavoriteProductsFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class FavoriteProductsFragmentInjectorFactory implements AndroidInjector.Factory<FavoriteProductsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new FavoriteProductsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private FavoriteProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -1,34 +1,34 @@
 package app.navigation.screens
 
 import app.navigation2.FavoriteProductsFragmentDirections
-import app.navigation2.ServiceNavigation
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
+import navigation.FavoritesDestinations
 
 /**
  * Each method wraps one action defined on the favorite products screen.
  */
-class ServiceScreens : ServiceNavigation {
+class ServiceScreens : FavoritesDestinations {
     /**
      * Params go unchanged into the product graph.
      */
-    override fun createProductScreen(params: ProductFragmentParams): NavigationCommand.To =
+    override fun toProduct(params: ProductFragmentParams): NavigationCommand.To =
         NavigationCommand.To(
-            FavoriteProductsFragmentDirections.actions.actionToProductGraph(params)
+            FavoriteProductsFragmentDirections.actionToProductGraph(params)
         )
 
-    override fun createBasketScreen(): NavigationCommand.To =
+    override fun toCompare(): NavigationCommand.To =
         NavigationCommand.To(
-            FavoriteProductsFragmentDirections.actions.actionToCompareGraph()
+            FavoriteProductsFragmentDirections.actionToCompareGraph()
         )
 
-    override fun createDefaultScreen(): NavigationCommand.To =
+    override fun toCart(): NavigationCommand.To =
         NavigationCommand.To(
-            FavoriteProductsFragmentDirections.actions.actionToMainCategories()
+            FavoriteProductsFragmentDirections.actionToMainCategories()
         )
 
-    override fun createEmptyScreen(): NavigationCommand.To =
+    override fun toWishlists(): NavigationCommand.To =
         NavigationCommand.To(
-            FavoriteProductsFragmentDirections.actions.actionToWishlistsFragment()
+            FavoriteProductsFragmentDirections.actionToWishlistsFragment()
         )
 }

@@ -2,14 +2,14 @@ package ru.zalsalin.catalog.presentation.favorites
 
 import android.view.View
 import android.view.ViewGroup
-import resources.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemFavoritesEmptyBinding
 import app.livedata.BindingViewHolder
 
 class EmptyViewHolder(
     parent: ViewGroup,
     onItemClickListener: FavoriteProductsAdapter.ProductActionListener
-) : BindingViewHolder<ItemFavoritesEmptyBinding>(parent, LayoutIds.ITEM_FAVORITES_EMPTY) {
+) : BindingViewHolder<ItemFavoritesEmptyBinding>(parent, R.layout.item_favorites_empty) {
 
     // The empty state has no data to bind
     fun onBind() {

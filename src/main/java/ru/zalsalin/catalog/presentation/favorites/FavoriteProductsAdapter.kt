@@ -10,7 +10,7 @@ import app.cart.CartInfoManager
 import app.cart.ui.ProductClickListener
 import app.core.data.DiffCallbackFactory
 import app.di.providers2.FeatureFlags
-import listeners.DataChangeListener
+import adapter.DataChangeListener
 import java.lang.ref.WeakReference
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.products.ProductCatalogGridViewHolder
@@ -89,7 +89,7 @@ class FavoriteProductsAdapter(
             },
             actionListener,
             addProductToCartListener,
-            onCartOperationsClickListener = productCartStateAdapterHelper.getOnCartOperationsClickListener(),
+            onCartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener,
             featureToggler = featureToggler
         )
     }

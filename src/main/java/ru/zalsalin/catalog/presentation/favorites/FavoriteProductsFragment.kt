@@ -7,9 +7,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cart.CartItemEventListener
-import cartplugin.CartOperationsCallbacks
+import cartplugin.CartOperationsPluginInit
 import app.di.cart.CartListenerRegistry
-import app.navigation2.ProductSpacingDecoration
 import app.error.AppException
 import paging.PagingLoadStateAdapter
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -20,10 +19,10 @@ import ru.zalsalin.norsalin.presentation.base.cart.ItemCartResult
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.norsalin.pluginframework.ProductPreviewUpdatePlugin
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.data.applyVisibility
-import ru.zalsalin.core.extensions.applyInsetsPadding
+import ru.zalsalin.core.data.consumeResult
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ui.extensions3.addItemDecoration
 import ui.extensions3.setupSwipeRefresh
 
 /**
@@ -34,7 +33,7 @@ class FavoriteProductsFragment :
     BaseFragment(R.layout.fragment_favorite_products),
     CartListenerRegistry {
 
-    override val toolbarVisible: Boolean = true
+    override val isBottomNavVisible: Boolean = true
 
     override val binding by viewBinding(FragmentFavoriteProductsBinding::bind)
     private val viewModel by createViewModelLazy(
@@ -46,7 +45,7 @@ class FavoriteProductsFragment :
     override fun initParams() {
         viewModel.loadFavoriteProducts()
     }
-    override val analyticsScreenName = AppScreen.FAVORITES.screenName
+    override val screenName = AppScreen.FAVORITES.screenName
 
     override fun initPlugins() {
         super.initPlugins()
@@ -55,10 +54,7 @@ class FavoriteProductsFragment :
         // The first access here also creates the lazy cartOperationsPlugin.
         addPlugin(cartOperationsPlugin)
         addPlugin(
-            ProductPreviewUpdatePlugin(
-                fragment = this,
-                dataChangeListeners = arrayOf(favoritesAdapter),
-            )
+            ProductPreviewUpdatePlugin(this, favoritesAdapter)
         )
     }
 
@@ -75,25 +71,25 @@ class FavoriteProductsFragment :
             }
             observe(productsLiveData) { product ->
                 if (product is LoadableResult.Loading) {
-                    binding.progress.isVisible = true
+                    binding.progressBar.isVisible = true
                 }
                 if (product is LoadableResult.Failure) {
                     product.error
                     viewModel.loadPagerData()
                 }
-                if (product is LoadableResult.Success) {
+                if (product is LoadableResult.Success<*>) {
                     product.value
                     // The empty state is enabled only when the count is exactly 0. A count that
                     // has not been emitted yet (null) counts as non-empty.
-                    favoritesAdapter.setEmptyStateEnabled(favoriteCountLiveData.value == 0)
+                    favoritesAdapter.emptyStateEnabled = favoriteCountLiveData.value == 0
                     viewModel.loadPagerData()
                 }
             }
             observe(viewModel.liveData) { data ->
                 with(binding) {
-                    progress.applyVisibility(
+                    progressBar.consumeResult(
                         data,
-                        onError = ::showError
+                        doOnError = ::showError
                     )
                 }
             }
@@ -105,8 +101,8 @@ class FavoriteProductsFragment :
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            appBarLayout.applyWindowInsets()
-            swipeRefreshLayout.setupSwipeRefresh {
+            appBar.applyWindowInsets()
+            swipeRefresh.setupSwipeRefresh {
                 viewModel.loadFavoriteProducts()
             }
             setupList()
@@ -141,7 +137,7 @@ class FavoriteProductsFragment :
     }
 
     private fun showError(error: AppException) {
-        binding.progress.isVisible = false
+        binding.progressBar.isVisible = false
         showErrorSnackBar(error.message)
     }
 
@@ -149,28 +145,28 @@ class FavoriteProductsFragment :
         binding.recyclerView.apply {
             val spacing = context.resources.getDimensionPixelSize(R.dimen.favorites_item_spacing)
             val topSpacing = context.resources.getDimensionPixelSize(R.dimen.favorites_top_spacing)
-            favoritesAdapter.setActionListener(
+            favoritesAdapter.actionListener =
                 object : FavoriteProductsAdapter.ProductActionListener {
 
                     override fun onAttached() {
                         viewModel.openCart()
                     }
 
+                    // The compare row reports onDetached, the wishlists row onDataChanged.
                     override fun onDetached() {
-                        viewModel.openWishlists()
+                        viewModel.openCompare()
                     }
 
                     override fun onDataChanged() {
-                        viewModel.openCompare()
+                        viewModel.openWishlists()
                     }
 
                     override fun onProductClick(product: ShortProduct, position: Int) {
                         viewModel.openProductDetails(product, position)
                     }
                 }
-            )
 
-            favoritesAdapter.setAddToCartListener { product, position ->
+            favoritesAdapter.addProductToCartListener = { product, position ->
                 viewModel.trackProductClick(product, position)
             }
 
@@ -182,14 +178,9 @@ class FavoriteProductsFragment :
             adapter = favoritesAdapter.withLoadStateFooter(
                 footer = PagingLoadStateAdapter { favoritesAdapter.retry() }
             )
-            addItemDecoration(
-                ProductSpacingDecoration(
-                    horizontalSpace = spacing,
-                    verticalSpace = spacing * 2,
-                    topPadding = topSpacing,
-                )
-            )
-            applyInsetsPadding(false, true)
+            addItemDecoration(vertical = spacing * 2, horizontal = spacing)
+            setPadding(paddingLeft, topSpacing, paddingRight, paddingBottom)
+            applyWindowInsets(false, true)
             setupLayoutManager()
         }
     }
@@ -213,14 +204,12 @@ class FavoriteProductsFragment :
         CartOperationsPlugin(
             fragment = this,
             viewModelFactory = viewModelFactory,
-            object : CartOperationsCallbacks {
+            object : CartOperationsPluginInit {
                 // The adapter is read on every call, not captured when the plugin is built.
-                override fun getCartListeners() = listOf(favoritesAdapter.productCartStateHelper)
+                override fun getPlugins() = listOf(favoritesAdapter.productCartStateAdapterHelper)
 
-                override fun setupCartListeners(onProductCartOperationsClickListener: CartItemEventListener) {
-                    favoritesAdapter.productCartStateHelper.setOnProductCartOperationsClickListener(
-                        onProductCartOperationsClickListener
-                    )
+                override fun setItemListener(listener: CartItemEventListener) {
+                    favoritesAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
                 }
             }
         )

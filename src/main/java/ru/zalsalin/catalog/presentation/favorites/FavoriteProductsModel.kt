@@ -11,7 +11,7 @@ data class FavoriteProductsModel(
     val viewType: ViewTypes,
     val wishlistsCount: Int = 0,
     val compareCount: Int = 0,
-    val shortProduct: ShortProduct = ShortProduct.empty(),
+    val shortProduct: ShortProduct = ShortProduct.EMPTY,
 ) : Matchable {
 
     // сравниваем данные, которые показывает вью данного типа

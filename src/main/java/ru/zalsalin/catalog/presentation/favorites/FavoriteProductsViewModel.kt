@@ -8,8 +8,6 @@ import androidx.paging.PagingData
 import androidx.paging.insertHeaderItem
 import androidx.paging.map
 import analytics5.AddItemEvent
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
 import navigation.FavoritesDestinations
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -25,30 +23,32 @@ import ru.zalsalin.core.presentation.base.PagerViewModel
 
 class FavoriteProductsViewModel(
     compareStorage: CompareStorage,
-    favoriteStorage: FavoriteStorage,
+    private val favoriteStorage: FavoriteStorage,
     wishlistStorage: WishlistStorage,
     private val wishlistRepository: WishlistRepository,
     private val cartStorage: CartStorage,
     private val analyticsManager: AnalyticsManager,
     private val destinations: FavoritesDestinations
-) : PagerViewModel() {
+) : PagerViewModel<ShortProduct>() {
 
     private val _productsLiveData = MutableLiveData<LoadableResult<List<Wishlist>>>()
     val productsLiveData: LiveData<LoadableResult<List<Wishlist>>> = _productsLiveData
-    val wishlistCountLiveData = wishlistStorage.countFlow.asLiveData()
+    val wishlistCountLiveData = wishlistStorage.getCountFlow().asLiveData()
     val compareCountLiveData = compareStorage.compareCountFlow.asLiveData()
     val favoriteCountLiveData = favoriteStorage.favoritesFlow.asLiveData()
 
-    override val pagingFlowListItem = favoriteStorage.getFavoriteProductIdsFlow()
+    override fun getPagingFlow() = favoriteStorage.favoriteProductIdsFlow
 
-    override val pagingLiveData = MutableLiveData(PagingData.from(emptyList<ShortProduct>()))
+    private val pagingLiveData = MutableLiveData(PagingData.from(emptyList<ShortProduct>()))
+
+    override fun getPagingLiveData() = pagingLiveData
 
     /**
      * Recomputed on each paging emission only. Header counts are read from the count LiveData at
      * that moment and fall back to 0 before their first value, so a count change alone does not
      * redraw the headers.
      */
-    override val observablePagerItemsLiveData: LiveData<PagingData<FavoriteProductsModel>> =
+    val filteredPagingLiveData: LiveData<PagingData<FavoriteProductsModel>> =
         pagingLiveData.map { paging -> applyTransforms(paging) }
 
     // Wraps products into list items and prepends the compare and wishlists headers
@@ -62,7 +62,7 @@ class FavoriteProductsViewModel(
                 FavoriteProductsModel(
                     it.id,
                     FavoriteProductsModel.ViewTypes.VIEW_TYPE_PRODUCT,
-                    product = it
+                    shortProduct = it
                 )
             }.insertHeaderItem(
                 item = FavoriteProductsModel(
@@ -78,12 +78,12 @@ class FavoriteProductsViewModel(
         return toFavorites
     }
 
-    override fun getPagingFlow() = wishlistRepository.observeWishlistProducts("")
+    override fun loadPagingFlow() = wishlistRepository.observeWishlistProducts("")
 
     /**
      * Passes paging data through unchanged; filterItems has no effect here.
      */
-    override fun getPagingMap(paging: PagingData<ShortProduct>, filterItems: List<String>): PagingData<ShortProduct> =
+    override fun combinePagingData(paging: PagingData<ShortProduct>, filterItems: List<String>): PagingData<ShortProduct> =
         paging
 
     fun loadFavoriteProducts() {
@@ -116,20 +116,17 @@ class FavoriteProductsViewModel(
     }
 
     fun trackProductClick(product: ShortProduct, position: Int) {
-        // Tracked only while the cart holds an order. Price and count totals come from that order,
-        // not from the clicked product.
+        // Tracked only while the cart holds an order.
         cartStorage.order?.let {
             analyticsManager.trackEvent(
                 AddItemEvent(
-                    url = CartItemMapper.getProductUrl(product),
-                    panelPos = product.shortName,
-                    typeId = CartItemMapper.getNumericId(product),
-                    brandId = CartItemMapper.getProductName(product),
-                    price = OrderConverter.getTotalPrice(it),
-                    brandName = OrderConverter.getTotalCount(it),
-                    name = product.categoryId,
-                    card = product.price,
-                    catId = position
+                    positionInBlock = position,
+                    categoryId = product.categoryId,
+                    productId = product.id,
+                    productName = product.shortName,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemPrice = product.price
                 )
             )
         }

@@ -11,31 +11,31 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
+import ru.zalsalin.core.data.LoadableResult
 
-abstract class PagerViewModel : BaseViewModel() {
+abstract class PagerViewModel<T : Any> : BaseViewModel() {
 
-    private val pages = MutableStateFlow<List<Any>>(emptyList())
+    private val pages = MutableStateFlow<List<String>>(emptyList())
 
-    private val pagingLiveData = MutableLiveData<PagingData<Any>>()
-    private val pagingFlow: Flow<List<Any>> = pages
-    private val liveData: LiveData<PagingData<Any>> = pagingLiveData
+    private val pagingLiveData = MutableLiveData<LoadableResult<Any>>()
+    private val pagingFlow: Flow<List<String>> = pages
+    /** The load state of the pages (loading, loaded or failed). */
+    val liveData: LiveData<LoadableResult<Any>> = pagingLiveData
 
-    abstract fun getPagingLiveData(): MutableLiveData<PagingData<Any>>
+    abstract fun getPagingLiveData(): MutableLiveData<PagingData<T>>
 
-    abstract fun loadPagingFlow(): Flow<PagingData<Any>>
+    abstract fun loadPagingFlow(): Flow<PagingData<T>>
 
-    abstract fun combinePagingData(pagingData: PagingData<Any>, pages: List<Any>): PagingData<Any>
+    abstract fun combinePagingData(pagingData: PagingData<T>, pages: List<String>): PagingData<T>
 
-    open fun getPagingFlow(): Flow<List<Any>> = pagingFlow
-
-    fun getLiveData(): LiveData<PagingData<Any>> = liveData
+    open fun getPagingFlow(): Flow<List<String>> = pagingFlow
 
     fun applyLoadState(loadState: CombinedLoadStates) {
         // Only the source states are passed on; mediator states are ignored.
-        handleLoadState(pagingLiveData, loadState.source)
+        pagingLiveData.handleLoadState(loadState.source.refresh)
     }
 
-    fun setPages(pages: List<Any>) {
+    fun setPages(pages: List<String>) {
         // StateFlow skips a list equal to the current one, so no new combination happens.
         this.pages.value = pages
     }
@@ -49,8 +49,8 @@ abstract class PagerViewModel : BaseViewModel() {
 
     // Merges the cached paging stream with the current pages and publishes the result.
     private fun combinePagingLiveData(
-        liveData: MutableLiveData<PagingData<Any>>,
-        source: () -> Flow<PagingData<Any>>,
+        liveData: MutableLiveData<PagingData<T>>,
+        source: () -> Flow<PagingData<T>>,
     ): Job {
         // The returned Job lets callers cancel this collection; it also ends when the scope is
         // cleared.

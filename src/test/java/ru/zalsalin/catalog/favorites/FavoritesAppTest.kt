@@ -1,0 +1,47 @@
+package ru.zalsalin.catalog.favorites
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+
+/** Favourites, wishlists and comparison through the app as it starts from the start command, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class FavoritesAppTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    private fun openTab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    /** The product ids of the session's default wishlist in the stand-in: the favourites. */
+    private fun favourites(): List<String> =
+        host.backend.state.catalog.wishlists.values.single().first { it.isDefault }.productIds
+
+    // K20: a product marked as favourite in a product list shows on the favourites tab.
+    @Test
+    fun favouritesTabShowsTheFavouriteProducts() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Смартфоны и гаджеты")
+        host.tap("#favoriteImage")
+        val favourite = favourites().single()
+        openTab(R.id.favorite_products_graph)
+        assertEquals("favoriteProductsFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Списки желаний") && screen.contains("Сравнение товаров"))
+        assertTrue(screen, screen.contains(host.backend.state.seed.product(favourite)!!.name))
+    }
+}
