@@ -268,6 +268,11 @@ import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
+import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
+import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
+import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
+import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteViewModel;
+import ru.zalsalin.orderhistory.presentation.support.SupportDialogViewModel;
 import app.di.config.GeoPointMapper;
 import app.di.config.StoreMapper;
 import app.di.factories.OrderListScreenFactory;
@@ -1353,6 +1358,24 @@ public abstract class FragmentInjectors {
                     return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.reviewCommentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderCompleteFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.supportBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             // SelectCityComponent is in this file's own package, app.di2, like several other types
             // returned here, such as AccountComponent and AddressComponent.
             this.selectCityFactoryProvider = new Provider() {
@@ -1664,6 +1687,9 @@ public abstract class FragmentInjectors {
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
+                    .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
+                    .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
+                    .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
@@ -2295,6 +2321,8 @@ public abstract class FragmentInjectors {
                     .put(OrderActivityViewModel.class, (Provider) OrderActivityViewModel::new)
                     .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(OrderCompleteViewModel.class, (Provider) () -> new OrderCompleteViewModel(createOrderHistoryRepository(grpcServiceFactoryParam)))
+                    .put(SupportDialogViewModel.class, (Provider) () -> new SupportDialogViewModel((ProfileRepository) profileRepositoryProvider.get(), new DefaultViewStateProvider()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -4379,6 +4407,167 @@ public abstract class FragmentInjectors {
         }
 
         private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the support bottom sheet. As with the promo code sheet, only the view model
+     * factory and theme provider are set.
+     */
+    private static final class SupportBottomSheetInjector implements AndroidInjector {
+
+        private final SupportBottomSheetInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public void injectFragment(SupportBottomSheetDialogFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
+            instance.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get();
+            instance.defaultResourcesProvider = new ThemeResourcesProvider();
+            return instance;
+        }
+
+        private SupportBottomSheetInjector(AppComponentImpl appComponent, SupportBottomSheetDialogFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the order complete screen, with base members only.
+     */
+    private static final class OrderCompleteInjector implements AndroidInjector {
+
+        private final OrderCompleteInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCompleteFragment) instance);
+        }
+
+        public void injectFragment(OrderCompleteFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCompleteInjector(AppComponentImpl appComponent, OrderCompleteFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the review comment dialog. The dialog base takes only the view model factory
+     * and the theme provider.
+     */
+    private static final class ReviewCommentInjector implements AndroidInjector {
+
+        private final ReviewCommentInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // The untyped call goes through injectDialog rather than injectFragment. A non-dialog
+            // instance fails at this cast.
+            injectDialog((ReviewCommentDialog) instance);
+        }
+
+        public void injectDialog(ReviewCommentDialog dialog) {
+            injectMembers(dialog);
+        }
+
+        private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
+            // The dialog base's own members, not the fragment or bottom sheet bases'.
+            dialog.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get();
+            dialog.defaultResourcesProvider = new ThemeResourcesProvider();
+            return dialog;
+        }
+
+        private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for the order support bottom sheet dialog.
+     */
+    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SupportBottomSheetInjector(component, instance);
+        }
+
+        private SupportBottomSheetInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrderCompleteFragment.
+     */
+    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCompleteFragment((OrderCompleteFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCompleteInjector(component, instance);
+        }
+
+        private OrderCompleteInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ReviewCommentDialog, from the order detail review package.
+     */
+    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindReviewCommentDialog((ReviewCommentDialog) instance);
+        }
+
+        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
+            Preconditions.checkNotNull(instance);
+            return new ReviewCommentInjector(component, instance);
+        }
+
+        private ReviewCommentInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

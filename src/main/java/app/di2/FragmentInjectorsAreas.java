@@ -83,10 +83,7 @@ import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
-import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
-import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
-import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
@@ -385,24 +382,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.reviewCommentFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.orderCompleteFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.supportBottomSheetFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.profileEditFactoryProvider = new Provider() {
@@ -829,9 +808,6 @@ abstract class FragmentInjectorsAreas {
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
-                    .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
-                    .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
@@ -5001,102 +4977,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for the support bottom sheet. As with the promo code sheet, only the view model
-     * factory and theme provider are set.
-     */
-    private static final class SupportBottomSheetInjector implements AndroidInjector {
-
-        private final SupportBottomSheetInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SupportBottomSheetDialogFragment) instance);
-        }
-
-        public void injectFragment(SupportBottomSheetDialogFragment instance) {
-            injectMembers(instance);
-        }
-
-        private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            return instance;
-        }
-
-        private SupportBottomSheetInjector(AppComponentImpl appComponent, SupportBottomSheetDialogFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the order complete screen, with base members only.
-     */
-    private static final class OrderCompleteInjector implements AndroidInjector {
-
-        private final OrderCompleteInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OrderCompleteFragment) instance);
-        }
-
-        public void injectFragment(OrderCompleteFragment instance) {
-            injectMembers(instance);
-        }
-
-        private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private OrderCompleteInjector(AppComponentImpl appComponent, OrderCompleteFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the review comment dialog. The dialog base takes only the view model factory
-     * and the theme provider.
-     */
-    private static final class ReviewCommentInjector implements AndroidInjector {
-
-        private final ReviewCommentInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            // The untyped call goes through injectDialog rather than injectFragment. A non-dialog
-            // instance fails at this cast.
-            injectDialog((ReviewCommentDialog) instance);
-        }
-
-        public void injectDialog(ReviewCommentDialog dialog) {
-            injectMembers(dialog);
-        }
-
-        private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
-            // Uses BaseDialogFragmentKt, matching the dialog base of this class rather than the
-            // fragment or bottom sheet bases.
-            BaseDialogFragmentKt.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseDialogFragmentKt.injectThemeResourcesProvider(dialog, new ThemeResourcesProvider());
-            return dialog;
-        }
-
-        private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Keeps only the app component reference and defines no members of its own.
      */
     private static final class PlaceholderInjector {
@@ -7236,72 +7116,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-    /**
-     * Builds the injector for the order support bottom sheet dialog.
-     */
-    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
-        }
-
-        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SupportBottomSheetInjector(component, instance);
-        }
-
-        private SupportBottomSheetInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderCompleteFragment.
-     */
-    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderCompleteFragment((OrderCompleteFragment) instance);
-        }
-
-        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderCompleteInjector(component, instance);
-        }
-
-        private OrderCompleteInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ReviewCommentDialog, from the order detail review package.
-     */
-    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindReviewCommentDialog((ReviewCommentDialog) instance);
-        }
-
-        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new ReviewCommentInjector(component, instance);
-        }
-
-        private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for PaymentWebViewFragment.

@@ -71,6 +71,8 @@ class YPayPaymentTest {
         val session = YPay.createSession(
             host,
             YPayConfig(MerchantData2(MerchantId("merchant-1"), MerchantName("Залсалин"), null), YPayApiEnvironment.SANDBOX),
+            // Not the default key, which the app's order screens use: sessions are kept per key for the whole run.
+            PaymentSessionKey("in-browser"),
         )
         fragment.launcher.launch(YPayContractParams(session, PaymentData.PaymentUrlFlowData("https://pay.example/l/order-1")))
         val started = waitFor { shadowOf(host).nextStartedActivityForResult }

@@ -1,6 +1,19 @@
 package ru.zalsalin.orderhistory
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import android.os.Bundle
+import android.os.Looper
+import android.widget.RatingBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.backend.pay.PayBackend
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -27,6 +40,9 @@ import ru.zalsalin.R
 import ru.zalsalin.backend.OrderhistoryService
 import ru.zalsalin.backend.SessionInterceptor
 import ru.zalsalin.host.Host
+import ru.zalsalin.storage.data.preferences.AppPreferences
+import ru.zalsalin.storage.data.preferences.LocalFeatureToggle
+import ru.zalsalin.storage.data.preferences.setEnabled
 
 /** The order-history jobs, from the app as the start command runs it, on orders the backend stand-in holds. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +84,12 @@ class OrderHistoryJobsTest {
 
     private fun orderStatus(id: String) = order(id).status.id
 
+    /** Changes an order the stand-in holds, as its backend would (a payment method, a payment). */
+    private fun change(id: String, edit: com.zalsalin.mobileapi.orderhistory.v1.Order.Builder.() -> Unit) {
+        val orders = host.backend.state.sessions.values.single().orders
+        orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder().apply(edit).build()
+    }
+
     // H1: the orders list shows the user's orders from the stand-in, newest first.
     @Test
     fun browseOrders() {
@@ -79,7 +101,7 @@ class OrderHistoryJobsTest {
         assertTrue(screen, newer >= 0 && newer < screen.indexOf("Заказ № $first"))
     }
 
-    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; its status opens the status trace.
+    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; the route opens the store on a map; its status opens the status trace.
     @Test
     fun viewAnOrderAndProlongItsReservation() {
         val id = placeOrder("1001")
@@ -89,17 +111,117 @@ class OrderHistoryJobsTest {
         host.tap("Продлить хранение")
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
         assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
+        host.tap("Маршрут")
+        assertEquals("geo", shadowOf(host.activity).nextStartedActivity.data!!.scheme)
         host.tap("#status_text")
         assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
     }
 
-    // H3: the survey lists the stand-in's reasons; the chosen one cancels the order.
+    // H2: repeating an order puts its items back into the cart, which opens.
     @Test
-    fun cancelAnOrderWithAReason() {
+    fun repeatAnOrder() {
         val id = placeOrder("1001")
-        open(R.id.orderCancelSurveyFragment, bundleOf("orderId" to id))
+        open(R.id.orderFragment, bundleOf("orderId" to id))
+        host.tap("Повторить заказ")
+        assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
+        assertEquals("cartFragmentOldCart", host.destination())
+    }
+
+    // H2: paying a credit order opens its credit form; the stand-in refuses it, and the card shows why.
+    @Test
+    fun creditFormOfAnOrderShowsWhyItIsUnavailable() {
+        val id = placeOrder("1001")
+        change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_CREDIT).setCanPayOnline(true).setCanOpenCreditForm(true) }
+        open(R.id.orderFragment, bundleOf("orderId" to id))
+        host.tap("#action_button")
+        assertTrue(host.screen(), host.screen().contains("Оформить кредит на этот заказ нельзя"))
+    }
+
+    // H2: rating a paid order below five opens the review form; its comment comes back to the card, which thanks.
+    @Test
+    fun rateAnOrderWithAComment() {
+        LocalFeatureToggle.ShouldShowIsReviewCall.setEnabled(AppPreferences(host.activity), true)
+        val id = placeOrder("1001")
+        change(id) { setIsPaid(true) }
+        open(R.id.orderFragment, bundleOf("orderId" to id))
+        host.activity.findViewById<RatingBar>(R.id.review_call_rating).rating = 3f
+        host.settle()
+        host.type("#comment_input", "Долго ждал")
+        host.tap("Отправить")
+        assertTrue(host.screen(), host.screen().contains("Спасибо! Мы свяжемся с вами"))
+    }
+
+    // H2: the support sheet opens the support chat.
+    @Test
+    fun supportSheetOpensTheChat() {
+        open(R.id.supportBottomSheetDialogFragment, Bundle())
+        host.tap("Написать в чат")
+        assertEquals("chatWebViewFragment", host.destination())
+    }
+
+    // H2: the "order placed" screen names the order and goes back when done.
+    @Test
+    fun orderCompleteScreen() {
+        val id = placeOrder("1001")
+        val before = host.destination()
+        open(R.id.orderCompleteFragment, bundleOf("orderId" to id))
+        assertTrue(host.screen(), host.screen().contains("Заказ № $id оформлен"))
+        host.tap("Готово")
+        assertEquals(before, host.destination())
+    }
+
+    // O11 from the order card: a split order is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
+    @Test
+    fun payASplitOrderFromItsCardEndsUnpaid() {
+        val pay = PayBackend().apply { start() }
+        try {
+            val id = placeOrder("1001")
+            change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_SPLIT).setCanPayOnline(true) }
+            open(R.id.orderFragment, bundleOf("orderId" to id))
+            shadowOf(host.activity.packageManager).addResolveInfoForIntent(
+                Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
+                ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
+            )
+            host.tap("Оплатить частями")
+            val started = waitFor { shadowOf(host.activity).nextStartedActivityForResult }
+            shadowOf(host.activity).clearNextStartedActivities()
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent).setup()
+            waitFor { shadowOf(screen.get()).nextStartedActivity }
+            screen.pause().stop().restart()
+            if (!screen.get().isFinishing && (screen.get() as AppCompatActivity).lifecycle.currentState < Lifecycle.State.STARTED) screen.start()
+            waitFor { screen.get().takeIf { it.isFinishing } }
+            shadowOf(host.activity).receiveResult(started.intent, shadowOf(screen.get()).resultCode, shadowOf(screen.get()).resultIntent)
+            host.settle()
+            assertTrue(pay.requests.toString(), pay.requests.contains("api/v1/orders/meta/by-payment-url"))
+            assertTrue(!order(id).isPaid)
+            assertTrue(host.screen(), host.screen().contains("Оплатить частями"))
+        } finally {
+            pay.stop()
+        }
+    }
+
+    private fun <T> waitFor(value: () -> T?): T {
+        val end = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    // H3: the card's cancel, once confirmed, opens the survey with the stand-in's reasons; the chosen one cancels the order, and the card reads cancelled.
+    @Test
+    fun cancelAnOrderFromItsCard() {
+        val id = placeOrder("1001")
+        open(R.id.orderFragment, bundleOf("orderId" to id))
+        host.tap("#cancel_button")
+        host.tap("#button1")
         host.tap("Передумал покупать")
         host.tap("Отменить заказ")
         assertEquals(OrderhistoryService.CANCELLED, orderStatus(id))
+        assertEquals("orderFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("#status_text \"Отменён\"") && !host.screen().contains("#cancel_button"))
     }
 }

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +21,7 @@ import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
 /**
  * Binds the six required views of layout
- * ClubPriceClickListener.dialog_review_comment_bottom_sheet. The root must be a ConstraintLayout.
+ * R.layout.dialog_review_comment_bottom_sheet. The root must be a ConstraintLayout.
  */
 public final class DialogReviewCommentBottomSheetBinding implements ViewBinding {
   @NonNull
@@ -75,7 +74,7 @@ public final class DialogReviewCommentBottomSheetBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's LayoutParams. Attaching happens below, so bind always gets
     // the inflated root.
-    View root = inflater.inflate(ClubPriceClickListener.dialog_review_comment_bottom_sheet, parent,
+    View root = inflater.inflate(R.layout.dialog_review_comment_bottom_sheet, parent,
         false);
     if (attachToParent) {
       parent.addView(root);
@@ -89,25 +88,25 @@ public final class DialogReviewCommentBottomSheetBinding implements ViewBinding 
     int id;
     missingId: {
       // Typed as plain View, so any view class under this id is accepted.
-      id = QrCodeDestinations.separatorView;
+      id = R.id.separator_view;
       View separatorView = ViewBindings.findChildViewById(rootView, id);
       if (separatorView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.sendButton;
+      id = R.id.send_button;
       StatefulMaterialButton sendButton = ViewBindings.findChildViewById(rootView, id);
       if (sendButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.commentInput;
+      id = R.id.comment_input;
       TextInputEditText commentInput = ViewBindings.findChildViewById(rootView, id);
       if (commentInput == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.counterText;
+      id = R.id.counter_text;
       TextView counterText = ViewBindings.findChildViewById(rootView, id);
       if (counterText == null) {
         break missingId;
@@ -115,13 +114,13 @@ public final class DialogReviewCommentBottomSheetBinding implements ViewBinding 
 
       // The field footerLayout reads id commentFooterLayout, not the footerLayout id that
       // ContentOrderBinding uses. The two layouts can change their ids independently.
-      id = QrCodeDestinations.commentFooterLayout;
+      id = R.id.comment_footer_layout;
       LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.commentLayout;
+      id = R.id.comment_layout;
       TextInputLayout commentLayout = ViewBindings.findChildViewById(rootView, id);
       if (commentLayout == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ClubPriceClickListener;
-import resources.QrCodeDestinations;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the three required views of layout ClubPriceClickListener.dialog_support_actions. The root
+ * Binds the three required views of layout R.layout.dialog_support_actions. The root
  * must be a LinearLayout.
  */
 public final class DialogSupportActionsBinding implements ViewBinding {
@@ -55,7 +54,7 @@ public final class DialogSupportActionsBinding implements ViewBinding {
   @NonNull
   public static DialogSupportActionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ClubPriceClickListener.dialog_support_actions, parent, false);
+    View root = inflater.inflate(R.layout.dialog_support_actions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class DialogSupportActionsBinding implements ViewBinding {
     missingId: {
       // The field iconImage reads id supportIconImage, not the iconImage id used by
       // ContentOrderBinding.
-      id = QrCodeDestinations.supportIconImage;
+      id = R.id.support_icon_image;
       AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.firstActionText;
+      id = R.id.first_action_text;
       TextView firstActionText = ViewBindings.findChildViewById(rootView, id);
       if (firstActionText == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.secondActionText;
+      id = R.id.second_action_text;
       TextView secondActionText = ViewBindings.findChildViewById(rootView, id);
       if (secondActionText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import resources.ViewIds;
-import resources.Layouts;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -68,7 +67,7 @@ public final class FragmentOrderCompleteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching happens afterwards, so bind always
     // receives the inflated root and never the parent.
-    View root = inflater.inflate(Layouts.fragmentOrderComplete, parent, false);
+    View root = inflater.inflate(R.layout.fragment_order_complete, parent, false);
     // A null parent with attachToParent true throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -81,7 +80,7 @@ public final class FragmentOrderCompleteBinding implements ViewBinding {
     // A missing view breaks out of the block and its id is reported.
     int id;
     missingId: {
-      id = ViewIds.completeButton;
+      id = R.id.complete_button;
       // A view found under this id but of another type fails the cast with ClassCastException
       // instead of the missing-view message.
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +92,19 @@ public final class FragmentOrderCompleteBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ViewIds.completeImage;
+      id = R.id.complete_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.completeFirstText;
+      id = R.id.complete_first_text;
       TextView firstText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.completeSecondText;
+      id = R.id.complete_second_text;
       TextView secondText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

@@ -6,16 +6,15 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import orderargs.OrderCompleteArgs
-import resources.Layouts
-import resources.Strings
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.extensions.zalsalinViewModels
-import ru.zalsalin.core.extensions.setVisible
+import ru.zalsalin.core.extensions.setVisibleWithAnimation
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.orderhistory.databinding.FragmentOrderCompleteBinding
 
 class OrderCompleteFragment :
-    BaseFragment(Layouts.fragmentOrderComplete) {
+    BaseFragment(R.layout.fragment_order_complete) {
 
     override var screenName: String = AppScreen.ORDER_COMPLETE.screenName
 
@@ -44,9 +43,9 @@ class OrderCompleteFragment :
     }
 
     override fun initViews(savedInstanceState: Bundle?) = with(binding) {
-        completedOrderContainer.setVisible(animated = true)
+        container.setVisibleWithAnimation(true)
         // The order id comes only from the navigation arguments, not from the loaded cart.
-        secondText.text = getString(Strings.orderCompleteTitle, navArgs.orderId)
+        secondText.text = getString(R.string.order_complete_title, navArgs.orderId)
         button.setOnClickListener(::onDoneClick)
     }
 

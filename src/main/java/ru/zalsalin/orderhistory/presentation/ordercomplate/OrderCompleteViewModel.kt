@@ -2,6 +2,7 @@ package ru.zalsalin.orderhistory.presentation.ordercomplate
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository
 
@@ -12,8 +13,8 @@ class OrderCompleteViewModel(
     /**
      * Typed Any? because observers react to the load finishing, not to its content.
      */
-    private val _orderCart = MutableLiveData<Any?>()
-    val orderCart: LiveData<Any?> = _orderCart
+    private val _orderCart = MutableLiveData<LoadableResult<Any?>>()
+    val orderCart: LiveData<LoadableResult<Any?>> = _orderCart
 
     fun loadOrderCart() {
         launchLoadData(_orderCart) { orderHistoryRepository.getOrderCart() }

@@ -2,7 +2,7 @@ package ru.zalsalin.orderhistory.presentation.support
 
 import android.os.Bundle
 import androidx.core.view.isVisible
-import app.binding.dialogViewBinding
+import viewbinding.dialogViewBinding
 import app.core.formatPhone
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
@@ -16,14 +16,14 @@ class SupportBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.
     private val viewModel by zalsalinViewModels<SupportDialogViewModel>()
     private val binding by dialogViewBinding(DialogSupportActionsBinding::bind)
 
-    override fun setupToolbar() {}
+    override fun setupDependencies() {}
 
     override fun setupViewState(savedInstanceState: Bundle?) {
         binding.firstActionText.setOnClickListener { viewModel.navigateToSupport() }
     }
 
     override fun onBindViewModel() {
-        bindViewModel(viewModel)
+        attachPlugin(viewModel)
         observeLiveData(viewModel.state) { result ->
             when (result) {
                 is LoadableResult.Loading, is LoadableResult.Failure -> return@observeLiveData
@@ -32,9 +32,9 @@ class SupportBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.
                         val canShowPhone = isNotBlank()
                         // A blank phone only hides the view. The link below is still set from the
                         // formatted blank value.
-                        binding.textViewPhone.isVisible = canShowPhone
+                        binding.secondActionText.isVisible = canShowPhone
                         val phoneStr = formatPhone(this)
-                        binding.textViewPhone.setPhoneLink(phoneStr, getString(R.string.order_support_phon))
+                        binding.secondActionText.setPhoneLink(phoneStr, getString(R.string.order_support_phon))
                     }
                 }
             }

@@ -5,27 +5,27 @@ import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import by.kirich1409.viewbindingdelegate.CreateMethod
 import by.kirich1409.viewbindingdelegate.viewBinding
-import resources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.core.data.model.DialogGravity
 import ru.zalsalin.core.extensions.observeParentNavigationCommands
 import ru.zalsalin.core.presentation.base.BaseDialogFragment
 import ru.zalsalin.orderhistory.databinding.DialogReviewCommentBottomSheetBinding
-import viewmodels.ReviewCommentViewModel
+import shared.OrderActivityViewModel
 
 class ReviewCommentDialog :
     BaseDialogFragment(
-        LayoutIds.dialogReviewCommentBottomSheet,
+        R.layout.dialog_review_comment_bottom_sheet,
         DialogGravity.BOTTOM
     ) {
     override val binding: DialogReviewCommentBottomSheetBinding by viewBinding(CreateMethod.INFLATE)
-    private lateinit var viewModel: ReviewCommentViewModel
+    private lateinit var viewModel: OrderActivityViewModel
 
     override fun setupContent(savedInstanceState: Bundle?) {
         binding.sendButton.setOnClickListener { dismiss() }
         binding.separatorView.setOnClickListener { dismiss() }
         // Scoped to the activity, so the saved comment is visible to anything that gets this view
         // model from the same activity.
-        viewModel = ViewModelProvider(requireActivity())[ReviewCommentViewModel::class.java]
+        viewModel = ViewModelProvider(requireActivity())[OrderActivityViewModel::class.java]
     }
 
     override fun setupViews() {
