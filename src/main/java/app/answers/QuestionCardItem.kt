@@ -17,7 +17,7 @@ data class QuestionCardItem(
     /**
      * showAll is left out, so a change in showAll alone does not count as a content change here.
      */
-    override fun areContentsTheSame(other: Any?): Boolean {
+    override fun sameAs(other: Any?): Boolean {
         if (other !is QuestionCardItem) return false
         return question == other.question
     }
@@ -25,7 +25,7 @@ data class QuestionCardItem(
     /**
      * Items with a null question share a null id and count as the same item.
      */
-    override fun areItemsTheSame(other: Any?): Boolean {
+    override fun hasSameId(other: Any?): Boolean {
         if (other !is QuestionCardItem) return false
         return question?.id == other.question?.id
     }

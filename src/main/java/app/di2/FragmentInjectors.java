@@ -112,6 +112,19 @@ import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
 import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import ru.zalsalin.catalog.presentation.product.ProductViewModel;
+import app.navigation.screens.ProductScreens2;
+import ru.zalsalin.catalog.domain.repository.ReviewRepository;
+import ru.zalsalin.catalog.domain.repository.VoteRepository;
+import app.catalog.mapper.ReviewMapper;
+import app.catalog.mapper.OpinionMapper;
+import app.catalog.mapper.QuestionMapper;
+import app.catalog.mapper.AnswerMapper;
+import app.catalog.mapper.DrasaBexMapper;
+import app.catalog.mapper.UserMapper;
+import app.catalog.mapper.BadgeMapper;
+import app.catalog.mapper.VotesMapper;
+import app.di.providers.AuthStateChecker;
 import products.sorting.ProductsSortViewModel;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
 import products.sorting.ProductsSortMembersInjector;
@@ -2250,6 +2263,26 @@ public abstract class FragmentInjectors {
                                 (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get(), new NavigationDestinations(getContext(), createFeatureFlagRepository()),
                                 new TargetMapper(), screens, new FilterMapper((AppPreferences) networkModuleProvider.get()), createFeatureFlagRepository(),
                                 createProductFilterRepository(grpcServiceFactoryParam), (ProfileRepository) profileRepositoryProvider.get());
+                    })
+                    .put(ProductViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        UserMapper users = new UserMapper((DeviceInfo) deviceInfoProvider.get());
+                        BadgeMapper badges = new BadgeMapper(getContext());
+                        ProductMapper products = createProductMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new ProductViewModel(
+                                new ru.zalsalin.catalog.domain.repository.ProductRepository(grpcServiceFactoryParam.productStub(channel),
+                                        new OpinionMapper(badges, users, times, new SortingMapper(), new VotesMapper()),
+                                        new QuestionMapper(users, new AnswerMapper(users, times, badges, new VotesMapper()), times, badges, new VotesMapper()), products,
+                                        new ProductServiceMapper(new ItemTypeMapper()), new VideoReviewMapper(times), new ru.zalsalin.catalog.managers.MockManager(), new DrasaBexMapper(products)),
+                                (CartStorage) cartStorageProvider.get(), new ProductScreens2(getContext(), (ParcelableManager) locationProvider.get(), createFeatureFlagRepository()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new ReviewRepository(grpcServiceFactoryParam.reviewStub(channel), new ReviewMapper(users, times, badges, new VotesMapper())),
+                                new VoteRepository(grpcServiceFactoryParam.voteStub(channel), new VotesMapper()),
+                                new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createCategoryRepository(grpcServiceFactoryParam),
+                                (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository(), analytics, (AppVersion) appVersionProvider.get());
                     })
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))

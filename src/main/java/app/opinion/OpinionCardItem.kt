@@ -3,7 +3,7 @@ package app.opinion
 import app.core.Matchable
 import ru.zalsalin.catalog.data.model.opinion.Opinion
 
-internal data class OpinionCardItem(
+data class OpinionCardItem(
     val opinion: Opinion? = null,
     val showAll: Boolean = false
 ) : Matchable {

@@ -3,7 +3,7 @@ package app.opinion
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.opinion.Opinion
 
-internal data class OpinionWithProduct(
+data class OpinionWithProduct(
     val opinion: Opinion,
     val product: Product,
 )

@@ -1,6 +1,6 @@
 package app.product
 
-import X.f_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -9,7 +9,7 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 data class ProductFragmentArgs(
     val params: ProductFragmentParams? = null,
     val paramsJsonString: String? = null
-) : f_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ProductFragmentArgs {

@@ -3,8 +3,8 @@ package app.product
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavAction
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections as NavAction
+import androidx.navigation.NavDirections
 import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 import ru.zalsalin.catalog.data.model.catalog.Image360

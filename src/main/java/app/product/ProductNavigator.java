@@ -5,12 +5,16 @@ import app.opinion.OpinionWithProduct;
 import java.util.List;
 
 import ru.zalsalin.catalog.data.model.catalog.Certificate;
+import ru.zalsalin.catalog.data.model.common.Instruction;
 import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel;
 import ru.zalsalin.catalog.data.model.catalog.Product;
 import ru.zalsalin.catalog.data.model.catalog.DrasaBex;
 import ru.zalsalin.catalog.data.model.question.Question;
 import ru.zalsalin.catalog.data.model.review.Review;
 import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems;
+import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo;
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup;
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup;
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams;
 import ru.zalsalin.core.data.model.overall.ProductListParams;
 import ru.zalsalin.core.data.model.promo.Promo;
@@ -41,7 +45,7 @@ public interface ProductNavigator {
 
     NavigationCommand.To openGalleryFullscreen(GalleryItems images);
 
-    NavigationCommand.To openBadges(List badges);
+    NavigationCommand.To openBadges(List<DeliveryInfo.Self> badges);
 
     NavigationCommand.To openDrasaBex(DrasaBex drasaBex);
 
@@ -52,7 +56,7 @@ public interface ProductNavigator {
 
     NavigationCommand.To openCategoryLink(String url, String name, String targetMethod);
 
-    NavigationCommand.To openRelatedItems(List relatedItems);
+    NavigationCommand.To openRelatedItems(List<PropertyGroup> relatedItems);
 
     NavigationCommand.To openPromo(Promo promo);
 
@@ -78,28 +82,28 @@ public interface ProductNavigator {
 
     NavigationCommand.To openProductDetails(OpinionWithProduct opinion);
 
-    NavigationCommand.To openAccessories(List accessories);
+    NavigationCommand.To openAccessories(List<Certificate> accessories);
 
-    NavigationCommand.To openSimilarProducts(List similarProducts);
+    NavigationCommand.To openSimilarProducts(List<DeliveryInfo.Courier> similarProducts);
 
     NavigationCommand.To openBrand(String name);
 
     /**
      * Here from is a String, while getProductRouter takes from as an int.
      */
-    NavigationCommand.To openFilteredList(String from, List presetFilters);
+    NavigationCommand.To openFilteredList(String from, List<ServicesGroup> presetFilters);
 
     NavigationCommand.To openCertificate(Certificate certificate);
 
-    NavigationCommand.To openProductTags(List tags);
+    NavigationCommand.To openProductTags(List<Instruction> tags);
 
     NavigationCommand.To openExternalLink(String url, String name, String source);
 
     /**
-     * These two build a NavigationCommand.Action from a deeplink string, not a
+     * These two build a NavigationCommand.StartActivity from a deeplink string, not a
      * NavigationCommand.To.
      */
-    NavigationCommand.Action createFilterAction(String deeplink);
+    NavigationCommand.StartActivity createFilterAction(String deeplink);
 
-    NavigationCommand.Action createProductLinkAction(String deeplink);
+    NavigationCommand.StartActivity createProductLinkAction(String deeplink);
 }

@@ -1,10 +1,9 @@
 package app.cart.view
 
 import ru.zalsalin.catalog.data.model.catalog.DrasaBex
-import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 data class DrasaBexCartInfo(
-    val productIds: List<ShortProduct>,
+    val productIds: List<String>,
     val inCart: Boolean,
     val progress: Boolean,
     val isUnavailable: Boolean,
@@ -12,7 +11,7 @@ data class DrasaBexCartInfo(
     companion object {
         fun fromDrasaBex(drasaBex: DrasaBex, isInCart: Boolean): DrasaBexCartInfo =
             DrasaBexCartInfo(
-                productIds = drasaBex.allProducts,
+                productIds = drasaBex.getAllProducts(),
                 inCart = isInCart,
                 progress = false,
                 // Unavailable when the main product or any additional product is out of stock

@@ -7,7 +7,7 @@ import app.dashboard.di.CartHelper
 import app.di.providers2.FeatureFlags
 import app.navigation.ContentNavDirections
 import app.opinion.OpinionWithProduct
-import app.parcelable.ParcelableManager
+import parcel.ParcelableManager
 import app.product.ProductFragmentDirections
 import app.product.ProductNavigator
 import ru.zalsalin.R
@@ -29,6 +29,7 @@ import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
 import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
 import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
 import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.data.model.overall.ProductListParams
 import ru.zalsalin.core.data.model.promo.Promo
@@ -51,10 +52,10 @@ class ProductScreens2(
         return NavigationCommand.CommandsStack(
             listOf(
                 NavigationCommand.To(
-                    ContentNavDirections.actions.main()
+                    ContentNavDirections.globalDashboard()
                 ),
                 NavigationCommand.To(
-                    CartHelper.factory.createProductFragment(
+                    CartHelper.productGraph(
                         params = ProductFragmentParams(
                             productId = productId,
                             shouldRestoreScrollState = true
@@ -95,7 +96,7 @@ class ProductScreens2(
         return if (!featureToggler.isCartMultEnabled()) {
             // With the flag off, the old cart is reached through a deep link stored as a string
             // resource.
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
             NavigationCommand.To(ProductFragmentDirections.actionToOrdering())
         }
@@ -106,7 +107,7 @@ class ProductScreens2(
      */
     override fun openProductReviews(product: Product): NavigationCommand.To =
         NavigationCommand.To(
-            ProductFragmentDirections.actionToImage360Viewer(product.image360)
+            ProductFragmentDirections.actionToProductImage360Viewer(product.image360)
         )
 
     /**
@@ -147,9 +148,8 @@ class ProductScreens2(
                     images = product.images,
                     userPhotos = product.userPhotos,
                     videos = product.videos,
-                    selectedIndex = 0,
+                    initialIndex = 0,
                     galleryMode = ProductGalleryMode.MODE_DEFAULT,
-                    isRotatableEnabled = true,
                 )
             )
         )
@@ -270,7 +270,7 @@ class ProductScreens2(
      * The direction takes an array, so the list is copied into one in order. An empty list gives
      * an empty array.
      */
-    override fun openParams(propertyGroups: List<PropertyGroup>): NavigationCommand.To =
+    override fun openRelatedItems(propertyGroups: List<PropertyGroup>): NavigationCommand.To =
         NavigationCommand.To(
             ProductFragmentDirections.actionToProductProperties(propertyGroups.toTypedArray())
         )
@@ -280,7 +280,7 @@ class ProductScreens2(
             ProductFragmentDirections.actionToProductCertificates(certificates.toTypedArray())
         )
 
-    override fun openTags(instructions: List<Instruction>): NavigationCommand.To =
+    override fun openProductTags(instructions: List<Instruction>): NavigationCommand.To =
         NavigationCommand.To(
             ProductFragmentDirections.actionToProductInstructions(instructions.toTypedArray())
         )
@@ -301,9 +301,9 @@ class ProductScreens2(
      * parcelableManager before it becomes an argument.
      */
     override fun openBadges(selfList: List<DeliveryInfo.Self>): NavigationCommand.To {
-        val selfDeliveries = selfList.map { ValviNix.FACTORY.from(it) }
+        val selfDeliveries = selfList.map { ValviNix.fromDeliveryInfo(it) }
         return NavigationCommand.To(
-            ProductFragmentDirections.actionToValviNixStores(parcelableManager.wrap(selfDeliveries))
+            ProductFragmentDirections.actionToValviNixStores(parcelableManager.save(selfDeliveries))
         )
     }
 
@@ -373,8 +373,8 @@ class ProductScreens2(
                     productId = product.id,
                     imageUrl = product.images.firstOrNull()?.url ?: "",
                     productName = product.name,
-                    categoryId = product.categories.first().id,
-                    categoryName = product.categories.first().name
+                    categoryId = product.categories.category.id,
+                    categoryName = product.categories.category.name
                 )
             )
         )
@@ -383,7 +383,7 @@ class ProductScreens2(
     override fun openProductList(productsListParams: ProductListParams): NavigationCommand.To =
         NavigationCommand.To(ProductFragmentDirections.actionToProductsGraph(productsListParams))
 
-    override fun openFilteredList(productUniqueId: String, services: List<Service>): NavigationCommand.To {
+    override fun openFilteredList(productUniqueId: String, services: List<ServicesGroup>): NavigationCommand.To {
         return NavigationCommand.To(
             ProductFragmentDirections.actionToServices(
                 ProductServicesParams(

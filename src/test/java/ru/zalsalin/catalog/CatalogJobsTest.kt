@@ -150,8 +150,8 @@ class CatalogJobsTest {
     fun productCardShowsTheProduct() = runBlocking {
         val repository = mappers.productRepository(context, link.channel)
         val product = repository.getProduct("2001")
-        assertEquals("Ноутбук Вектор 15 i5/16/512", product.getName())
-        assertEquals(64999L, product.getPrice().value)
+        assertEquals("Ноутбук Вектор 15 i5/16/512", product.name)
+        assertEquals(64999L, product.price.value)
         assertTrue("Отличный телефон за свои деньги." in repository.getOpinions("1001", 0, 10).opinions.map { it.comment })
     }
 }

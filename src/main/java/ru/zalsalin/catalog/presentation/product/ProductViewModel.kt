@@ -19,15 +19,10 @@ import app.review.ReviewCardsState
 import app.analytics.events2.PdpBnplTermsViewEvent
 import app.analytics.events2.ProductActionsTapEvent
 import app.analytics.events2.ProductLabelTapEvent
-import ecommerce.ProductViewEvent as ProductViewEventV3
-import viewevents.ProductViewEvent
+import app.analytics.events3.ProductViewEvent as ProductViewEventV3
+import analytics.event.ProductViewEvent
 import analytics5.AddItemEvent
 import analytics.event.ProductPropertiesEvent
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
-import productextensions.getProductName
-import productextensions.getQuantity
-import productextensions.getSku
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.VoteType
@@ -49,7 +44,10 @@ import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems
 import ru.zalsalin.catalog.presentation.product.gallery.ProductGalleryMode
 import ru.zalsalin.catalog.presentation.product.review.ReviewListItem
 import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
 import ru.zalsalin.norsalin.data.model.catalog.Label
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
@@ -144,7 +142,7 @@ class ProductViewModel(
                 if (loadedItems.isEmpty()) {
                     emptyList()
                 } else {
-                    loadedItems.map { QuestionCardItem(it) } + QuestionCardItem(isShowAll = true)
+                    loadedItems.map { QuestionCardItem(it) } + QuestionCardItem(showAll = true)
                 }
             }
         }
@@ -158,7 +156,7 @@ class ProductViewModel(
                 if (items.videoList.isEmpty()) {
                     emptyList()
                 } else {
-                    items.videoList.map { VideoReviewCardItem(it) } + VideoReviewCardItem(isShowAll = true)
+                    items.videoList.map { VideoReviewCardItem(it) } + VideoReviewCardItem(showAll = true)
                 }
             }
         }
@@ -171,14 +169,7 @@ class ProductViewModel(
 
     private fun trackProductView(product: Product, pageType: String?) {
         analyticsManager.trackEvent(
-            PdpBnplTermsViewEvent(
-                product_id = product.id,
-                product_name = product.shortName,
-                category_id = product.categoryId,
-                category_name = product.categoryName,
-                price = product.price.value,
-                page_type = pageType
-            )
+            PdpBnplTermsViewEvent(product.id, product.shortName, product.limit, product.categoryName, product.price.value, pageType)
         )
     }
 
@@ -190,7 +181,7 @@ class ProductViewModel(
             if (opinionsWithRating.opinions.isEmpty()) {
                 emptyList()
             } else {
-                opinionsWithRating.opinions.map { OpinionCardItem(it) } + OpinionCardItem(isShowAll = true)
+                opinionsWithRating.opinions.map { OpinionCardItem(it) } + OpinionCardItem(showAll = true)
             }
         }
     }
@@ -223,7 +214,7 @@ class ProductViewModel(
         // Promo kits are requested only while no loaded list is held, so calling this again after
         // a successful load does not refetch. A missing or non-loaded state still starts a
         // request.
-        if (promoKitsState.value?.valueOrNull<List<DrasaBex>>() == null) {
+        if (promoKitsState.value?.valueOrNull() == null) {
             launchLoadData(promoKitsState) {
                 productRepository.getProductPromoKits(productId)
             }
@@ -266,8 +257,8 @@ class ProductViewModel(
 
     fun onBreadcrumbClick(breadcrumb: Product.Breadcrumb) = destinations.openProductList(
         ProductListParams(
-            categoryId = breadcrumb.filterParameters.id,
-            categoryName = breadcrumb.filterParameters.name
+            categoryId = breadcrumb.filterParameters.categoryId,
+            categoryName = breadcrumb.title
         )
     ).also { openScreen(it) }
 
@@ -275,7 +266,7 @@ class ProductViewModel(
      * Does nothing until the product has loaded. The same holds for every handler below that reads
      * productView.
      */
-    fun onCompareClick() = productView.value?.valueOrNull<Product>()?.let {
+    fun onCompareClick() = productView.value?.valueOrNull()?.let {
         openScreen(destinations.openProductCompare(it))
     }
 
@@ -300,10 +291,10 @@ class ProductViewModel(
         // The analytics payload uses the literal text "null" for an empty action, an empty link
         // and an invalid marketing type. Nothing in this method leaves a field empty or sends a
         // real null.
-        val action = if (label.additions.action.value.isEmpty()) {
+        val action = if (label.additions.action.id.isEmpty()) {
             "null"
         } else {
-            ProductLabelTapEvent.buildActionJson(label.additions.action.value)
+            ProductLabelTapEvent.buildActionJson(label.additions.action.id)
         }
         val link = label.link.takeIf { it.isNotEmpty() } ?: "null"
         val marketingType = if (label.marketingType == Label.MarketingType.TYPE_INVALID) {
@@ -312,10 +303,10 @@ class ProductViewModel(
             label.marketingType.name
         }
         val labelJson = ProductLabelTapEvent.buildLinkJson(
-            labelName = name,
-            labelType = labelType,
-            action = action,
-            link = link,
+            title = name,
+            type = labelType,
+            target = action,
+            url = link,
             marketingType = marketingType,
         )
         analyticsManager.trackEvent(ProductLabelTapEvent(labelJson))
@@ -328,7 +319,7 @@ class ProductViewModel(
     fun onPromoClick(promo: Promo) {
         analyticsManager.trackEvent(
           ProductActionsTapEvent(
-            action_json = ProductActionsTapEvent.buildActionJson(promo_id = promo.id, promo_name = promo.title)
+            ProductActionsTapEvent.buildPromoJson(promo.id, promo.title)
           )
         )
         destinations.openPromo(promo).also(::openScreen)
@@ -344,7 +335,7 @@ class ProductViewModel(
 
     fun onProductSearchClick(product: Product) = onSearchClick(product.id)
 
-    fun onServicesClick(item: ItemCartInfo, services: List<ShortProduct>) {
+    fun onServicesClick(item: ItemCartInfo, services: List<ServicesGroup>) {
         // An item without a unique id is passed as an empty string.
         openScreen(destinations.openFilteredList(item.uniqueItemId ?: "", services))
     }
@@ -357,10 +348,10 @@ class ProductViewModel(
 
     fun onSearchClick(productId: String) = destinations.openSearch(productId).also { openScreen(it) }
 
-    fun onPropertiesClick(propertyGroups: List<PropertyGroup>) = destinations.openRelatedItems(propertyGroups = propertyGroups).also { openScreen(it) }
+    fun onPropertiesClick(propertyGroups: List<PropertyGroup>) = destinations.openRelatedItems(propertyGroups).also { openScreen(it) }
 
     fun onCategoryLinkClick(productId: String) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             destinations.openCategoryLink(productId, product.images.firstOrNull()?.url ?: "", product.name).also { openScreen(it) }
         }
     }
@@ -372,7 +363,7 @@ class ProductViewModel(
     fun onCertificateClick(certificate: Certificate) = destinations.openCertificate(certificate).also { openScreen(it) }
 
     fun onOpinionClick(opinion: Opinion) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             destinations.openProductDetails(OpinionWithProduct(opinion, product)).also { openScreen(it) }
         }
     }
@@ -384,7 +375,7 @@ class ProductViewModel(
             // inProgress to false, so the progress indicator is always cleared.
             flow {
                 try {
-                    emit(DrasaBexState.Initial(drasaBexCartInfo.copy(inProgress = true)))
+                    emit(DrasaBexState.Initial(drasaBexCartInfo.copy(progress = true)))
                     // Every product of the kit is added as one request, with quantity 1 per
                     // product id.
                     cartOperationsRepository.addItems(drasaBexCartInfo.productIds.map { id ->
@@ -393,17 +384,17 @@ class ProductViewModel(
                     // After the kit is added, the cart info for the open product is rebuilt. This
                     // lets the cart block and the services logic in onItemVisible reflect the new
                     // contents. It is skipped when no product is loaded.
-                    productView.value?.valueOrNull<Product>()?.let {
+                    productView.value?.valueOrNull()?.let {
                         onItemVisible(getItemCartInfo(it))
                     }
                     emit(DrasaBexState.Loaded(drasaBexCartInfo.copy(
                         inCart = true,
-                        inProgress = false
+                        progress = false
                     )))
                 } catch (e: Exception) {
                     emit(
                         DrasaBexState.Failure(
-                        drasaBexCartInfo.copy(inProgress = false),
+                        drasaBexCartInfo.copy(progress = false),
                         e
                     ))
                 }
@@ -416,7 +407,7 @@ class ProductViewModel(
     }
 
     fun onQuestionFormClick(question: Question) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             destinations.openQuestionForm(product.id, product.images.firstOrNull()?.url ?: "", product.name, question).also { openScreen(it) }
         }
     }
@@ -424,7 +415,7 @@ class ProductViewModel(
     /**
      * Zero is the stored scroll position for the top of the product screen.
      */
-    fun resetScrollPosition() = preferencesStorage.setProductFragmentScrollPosition(0)
+    fun resetScrollPosition() { preferencesStorage.productFragmentScrollPosition = 0 }
 
     fun onReviewReplyClick(productId: String, review: Review) = destinations.openReviewReply(productId, review).also { openScreen(it) }
 
@@ -433,21 +424,21 @@ class ProductViewModel(
     fun onGalleryClick(product: Product, selectedPosition: Int) {
         destinations.openGalleryFullscreen(
             GalleryItems(
-                images360 = product.image360,
+                image360 = product.image360,
                 images = product.images,
-                previewImages = product.userPhotos,
+                userPhotos = product.userPhotos,
                 videos = product.videos,
-                selectedPosition = selectedPosition,
-                mode = ProductGalleryMode.MODE_DEFAULT
+                initialIndex = selectedPosition,
+                galleryMode = ProductGalleryMode.MODE_DEFAULT
             )
         ).also { openScreen(it) }
     }
 
     fun onTabSelected(tabName: String) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             analyticsManager.trackEvent(
                 ProductPropertiesEvent(
-                    product.getSku(),
+                    product.id,
                     product.shortName,
                     tabName
                 )
@@ -457,12 +448,12 @@ class ProductViewModel(
 
     fun onUserPhotoClick(product: Product, selectedPosition: Int) = destinations.openGalleryPreview(
         GalleryItems(
-            images360 = product.image360,
+            image360 = product.image360,
             images = product.images,
-            previewImages = product.userPhotos,
+            userPhotos = product.userPhotos,
             videos = product.videos,
-            selectedPosition = selectedPosition,
-            mode = ProductGalleryMode.MODE_USER_PHOTOS
+            initialIndex = selectedPosition,
+            galleryMode = ProductGalleryMode.MODE_USER_PHOTOS
         )
     ).also { openScreen(it) }
 
@@ -477,14 +468,14 @@ class ProductViewModel(
         destinations.openBrandPage(productVariant.id).also { openScreen(it) }
     }
 
-    fun onBadgesClick(self: List<Product.Badge>) = destinations.openBadges(self).also { openScreen(it) }
+    fun onBadgesClick(self: List<DeliveryInfo.Self>) = destinations.openBadges(self).also { openScreen(it) }
 
     /**
      * Merges the storage's view of the item with the info already held, so state kept in the
      * current value is not dropped. postValue updates the LiveData asynchronously, so callers must
      * use the returned info, not cartItemState.value, right after this call.
      */
-    override fun getItemCartInfo(productInfoProvider: CartItemIdentity): ItemCartInfo {
+    fun getItemCartInfo(productInfoProvider: CartItemIdentity): ItemCartInfo {
         val currentInfo = cartItemState.value
         val info = cartStorage.fromProductInfo(productInfoProvider, currentInfo)
         cartItemState.postValue(info)
@@ -501,38 +492,38 @@ class ProductViewModel(
             product.clubPrice?.price?.value ?: product.price.value,
             product.bonus.plus(product.bonusExtra),
             ClubPriceEventFactory.create(
-                product.clubPrice?.details,
+                product.clubPrice?.type,
                 coreAuthRepository.isAuthorized(),
-                featureToggler.isClubPriceEnabled
+                featureToggler.isClubPriceEnabled()
             ),
             product.id, product.name
         ).also { openScreen(it) }
     }
 
     fun onQuestionAnswerClick(question: Question) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             destinations.openQuestionAnswer(product.id, product.images.firstOrNull()?.url ?: "", product.name, question).also { openScreen(it) }
         }
     }
 
     fun onExternalLinkClick(productId: String) {
-        productView.value?.valueOrNull<Product>()?.let { product ->
+        productView.value?.valueOrNull()?.let { product ->
             destinations.openExternalLink(productId, product.images.firstOrNull()?.url ?: "", product.name).also { openScreen(it) }
         }
     }
 
-    fun onCourierListClick(courierList: List<CourierProduct>) = destinations.openSimilarProducts(courierList).also { openScreen(it) }
+    fun onCourierListClick(courierList: List<DeliveryInfo.Courier>) = destinations.openSimilarProducts(courierList).also { openScreen(it) }
 
     fun onCategoryClick(productId: String) = destinations.getCategoryRouter(productId).also { openScreen(it) }
 
-    fun saveScrollPosition(position: Int) = preferencesStorage.setProductFragmentScrollPosition(position)
+    fun saveScrollPosition(position: Int) { preferencesStorage.productFragmentScrollPosition = position }
 
     fun onLinkClick(link: String) = destinations.createFilterAction(link).also { openScreen(it) }
 
     override fun onItemVisible(itemCartInfo: ItemCartInfo) {
         // Visibility callbacks for other items, such as block products, are ignored. Only the
         // product currently shown updates cartItemState.
-        if (itemCartInfo.itemId == productView.value?.valueOrNull<Product>()?.id) {
+        if (itemCartInfo.itemId == productView.value?.valueOrNull()?.id) {
             cartItemState.value = itemCartInfo
             // When the shown product is not in the cart, the loaded promo kits are offered as
             // services. If none are loaded, an empty list is sent.
@@ -542,22 +533,20 @@ class ProductViewModel(
         }
     }
 
-    fun isSplitPaymentEnabled(): Boolean = featureToggler.isSplitPaymentEnabled
-    fun isClubPriceEnabled(): Boolean = featureToggler.isClubPriceEnabled
+    fun isSplitPaymentEnabled(): Boolean = featureToggler.isSplitPaymentEnabled()
+    fun isClubPriceEnabled(): Boolean = featureToggler.isClubPriceEnabled()
     fun isAuthorized(): Boolean = coreAuthRepository.isAuthorized()
 
     fun trackAddToCart(product: Product) {
         (cartStorage.order ?: return).let { order ->
             analyticsManager.trackEvent(AddItemEvent(
-                item_ids = product.categories.current.id,
-                item_names = categoryRepository.getCategoryName(product.categories.current.id),
-                product_id = product.getSku(),
-                product_name = product.shortName,
-                quantity = product.getQuantity(),
-                sku = product.getProductName(),
-                total_price = OrderConverter.getTotalPrice(order),
-                total_qty = OrderConverter.getTotalCount(order),
-                price = product.price
+                categoryId = product.limit,
+                categoryName = categoryRepository.getCategoryName(product.limit),
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             ))
         }
     }
@@ -565,48 +554,46 @@ class ProductViewModel(
     fun trackBlockAddToCart(product: ShortProduct, position: Int, blockName: String, blockType: String) {
         (cartStorage.order ?: return).let { order ->
             analyticsManager.trackEvent(AddItemEvent(
-                list = blockType,
-                list_name = blockName,
-                item_ids = product.categoryId,
-                item_names = categoryRepository.getCategoryName(product.categoryId),
-                product_id = CartItemMapper.getProductUrl(product),
-                product_name = product.shortName,
-                quantity = CartItemMapper.getNumericId(product),
-                sku = CartItemMapper.getProductName(product),
-                total_price = OrderConverter.getTotalPrice(order),
-                total_qty = OrderConverter.getTotalCount(order),
-                index = position,
-                price = product.price
+                blockType = blockType,
+                blockName = blockName,
+                positionInBlock = position,
+                categoryId = product.categoryId,
+                categoryName = categoryRepository.getCategoryName(product.categoryId),
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             ))
         }
     }
 
     fun trackProductOpened(product: Product, params: ProductFragmentParams?) {
         analyticsManager.trackEvent(ProductViewEvent(
-            list = params?.subScreen ?: "",
-            product_id = params?.productId ?: "",
-            position = params?.positionInBlock ?: -1,
-            category_id = product.categoryId,
-            category_name = product.categoryName,
-            sku = product.getSku(),
-            product_name = product.shortName,
-            quantity = product.getQuantity(),
-            sku_name = product.getProductName(),
-            price = product.priceForOne,
-            club_price = ClubPriceEventFactory.create(product.clubPrice?.details, coreAuthRepository.isAuthorized(), featureToggler.isClubPriceEnabled)
+            blockType = params?.blockType ?: "",
+            blockName = params?.blockName ?: "",
+            blockPosition = params?.positionInBlock ?: -1,
+            position = -1,
+            categoryName = product.categoryName,
+            productId = product.id,
+            productName = product.shortName,
+            brandId = product.brand.id.toIntOrNull() ?: -1,
+            brandName = product.brand.name,
+            priceForOne = product.priceForOne,
+            priceType = ClubPriceEventFactory.create(product.clubPrice?.type, coreAuthRepository.isAuthorized(), featureToggler.isClubPriceEnabled())
         ))
 
         analyticsManager.trackEvent(
             ProductViewEventV3(
-                sku = product.getSku(),
-                availability = product.availableAmount > 0,
-                location_uid = preferencesStorage.cityId ?: "",
-                product_name = product.shortName,
-                card_price = product.price.value,
-                orig_price = product.priceWithoutDiscount.let { if (it.value != 0L) it else product.price }.value,
-                sku_name = product.getProductName(),
-                product_id = product.categoryId,
-                category_name = product.categoryName,
+                productId = product.id,
+                available = product.availableAmount > 0,
+                productName = product.shortName,
+                price = product.price.value,
+                oldPrice = product.priceWithoutDiscount.let { if (it.value != 0L) it else product.price }.value,
+                brandName = product.brand.name,
+                categoryId = product.limit,
+                categoryName = product.categoryName,
+                spaceId = preferencesStorage.cityId ?: "",
             )
         )
     }

@@ -18,126 +18,64 @@ import ru.zalsalin.core.data.model.common.Rating
  * removed or moved in one must be changed the same way in the other.
  */
 class Product(
-    private val id: String,
-    private val name: String,
-    private val shortName: String,
-    private val brand: Brand,
-    private val rating: Rating,
-    private val countOpinions: Int,
-    private val isDiscounted: Boolean,
-    private val availableAmount: Int,
-    private val multiplicity: Int,
-    private val priceWithoutDiscount: Price,
-    private val price: Price,
-    private val bonus: Int,
-    private val variant: VariantGroup?,
-    private val images: List<Image>,
-    private val userPhotos: List<Image>,
-    private val videos: List<Video>,
-    private val properties: List<Parcelable>,
-    private val generalProperties: List<Parcelable>,
-    private val description: String,
-    private val certificates: List<Certificate>,
-    private val instructions: List<Instruction>,
-    private val categories: CategoryWithParents,
-    private val deliveryInfo: DeliveryInfo,
-    private val detailedRating: Map<Int, Int>,
-    private val countQuestions: Int,
-    private val countReview: Int,
-    private val breadcrumbs: List<Breadcrumb>,
-    private val priceForOne: Price,
-    private val image360: Image360,
-    private val services: List<Parcelable>,
-    private val hasAccessories: Boolean,
-    private val isPriceClubProfitable: Boolean,
-    private val clubPrice: ClubPrice?,
-    private val bonusExtra: Int,
-    private val lastAvailableDateTime: Long,
-    private val inPromoKits: Boolean,
-    private val marketingLabels: List<Parcelable>,
-    private val vendorLabels: List<Parcelable>,
-    private val promos: List<Parcelable>,
-    private val sharingLink: String,
-    private val reviewCount: Int,
-    private val creditProgramList: List<Parcelable>,
-    private val creditShortProgramsList: List<Parcelable>,
-    private val extraBonusBadge: ExtraBonusBadge?,
-    private val oldPrice: OldPrice?,
+    val id: String,
+    val name: String,
+    val shortName: String,
+    val brand: Brand,
+    val rating: Rating,
+    val countOpinions: Int,
+    val isDiscounted: Boolean,
+    val availableAmount: Int,
+    val multiplicity: Int,
+    val priceWithoutDiscount: Price,
+    val price: Price,
+    val bonus: Int,
+    val variant: VariantGroup?,
+    val images: List<Image>,
+    val userPhotos: List<Image>,
+    val videos: List<Video>,
+    val properties: List<Parcelable>,
+    val generalProperties: List<Parcelable>,
+    val description: String,
+    val certificates: List<Certificate>,
+    val instructions: List<Instruction>,
+    val categories: CategoryWithParents,
+    val deliveryInfo: DeliveryInfo,
+    val detailedRating: Map<Int, Int>,
+    val countQuestions: Int,
+    val countReview: Int,
+    val breadcrumbs: List<Breadcrumb>,
+    val priceForOne: Price,
+    val image360: Image360,
+    val services: List<Parcelable>,
+    val hasAccessories: Boolean,
+    val isPriceClubProfitable: Boolean,
+    val clubPrice: ClubPrice?,
+    val bonusExtra: Int,
+    val lastAvailableDateTime: Long,
+    val inPromoKits: Boolean,
+    val marketingLabels: List<Parcelable>,
+    val vendorLabels: List<Parcelable>,
+    val promos: List<Parcelable>,
+    val sharingLink: String,
+    val reviewCount: Int,
+    val creditProgramList: List<Parcelable>,
+    val creditShortProgramsList: List<Parcelable>,
+    val extraBonusBadge: ExtraBonusBadge?,
+    val oldPrice: OldPrice?,
 ) : app.core.Matchable, Parcelable, app.cart.CartItemIdentity {
-
-    fun getDetailedRating(): Map<Int, Int> = detailedRating
-
-    fun getExtraBonusBadge(): ExtraBonusBadge? = extraBonusBadge
-
-    fun getGeneralProperties(): List<Parcelable> = generalProperties
 
     fun isHasAccessories(): Boolean = hasAccessories
 
-    fun getId(): String = id
-
-    fun getImage360(): Image360 = image360
-
-    fun getImages(): List<Image> = images
-
     fun isInPromoKits(): Boolean = inPromoKits
 
-    fun getInstructions(): List<Instruction> = instructions
-
-    fun getLastAvailableDateTime(): Long = lastAvailableDateTime
-
-    fun getMarketingLabels(): List<Parcelable> = marketingLabels
-
-    fun getMultiplicity(): Int = multiplicity
-
-    fun getName(): String = name
-
-    fun getPrice(): Price = price
-
-    fun getPriceForOne(): Price = priceForOne
-
-    fun getPriceWithoutDiscount(): Price = priceWithoutDiscount
-
     // Reads from the same category object whose id getLimit returns.
-    fun getCategoryName(): String = categories.category.name
-
-    fun getPromos(): List<Parcelable> = promos
-
-    fun getProperties(): List<Parcelable> = properties
+    val categoryName: String get() = categories.category.name
 
     // Available amount is capped at 99
     override fun getCount(): Int = availableAmount.coerceAtMost(99)
 
-    fun getRating(): Rating = rating
-
     override fun getLimit(): Int = categories.category.id
-
-    fun getServices(): List<Parcelable> = services
-
-    fun getSharingLink(): String = sharingLink
-
-    fun getShortName(): String = shortName
-
-    fun getUserPhotos(): List<Image> = userPhotos
-
-    fun getAvailableAmount(): Int = availableAmount
-
-    fun getVariant(): VariantGroup? = variant
-
-    fun getBonus(): Int = bonus
-
-    fun getBonusExtra(): Int = bonusExtra
-
-    fun getBrand(): Brand = brand
-
-    fun getVendorLabels(): List<Parcelable> = vendorLabels
-
-    fun getBreadcrumbs(): List<Breadcrumb> = breadcrumbs
-
-    fun getVideos(): List<Video> = videos
-
-    fun isDiscounted(): Boolean = isDiscounted
-
-    fun isPriceClubProfitable(): Boolean = isPriceClubProfitable
 
     // Matches on id alone, unlike equals, which compares every field. Two snapshots of the same
     // product with different prices or stock still count as the same item.
@@ -145,26 +83,6 @@ class Product(
         if (other !is Product) return false
         return other.id == id
     }
-
-    fun getCategories(): CategoryWithParents = categories
-
-    fun getCertificates(): List<Certificate> = certificates
-
-    fun getClubPrice(): ClubPrice? = clubPrice
-
-    fun getCountOpinions(): Int = countOpinions
-
-    fun getCountQuestions(): Int = countQuestions
-
-    fun getCountReview(): Int = countReview
-
-    fun getCreditProgramList(): List<Parcelable> = creditProgramList
-
-    fun getCreditShortProgramsList(): List<Parcelable> = creditShortProgramsList
-
-    fun getDeliveryInfo(): DeliveryInfo = deliveryInfo
-
-    fun getDescription(): String = description
 
     // Returns the same id that hasSameId compares.
     override fun getItemId(): String = id
@@ -419,14 +337,10 @@ class Product(
 
     // A breadcrumb entry that carries the filter needed to open it.
     class Breadcrumb(
-        private val title: String,
-        private val image: String,
-        private val filterParameters: FilterParameters,
+        val title: String,
+        val image: String,
+        val filterParameters: FilterParameters,
     ) : Parcelable, app.core.Matchable {
-
-        fun getFilterParameters(): FilterParameters = filterParameters
-
-        fun getImage(): String = image
 
         /**
          * Identity is the title alone. Breadcrumbs with the same title but a different image or
@@ -436,8 +350,6 @@ class Product(
             if (other !is Breadcrumb) return false
             return other.title == title
         }
-
-        fun getTitle(): String = title
 
         override fun describeContents(): Int = 0
 
@@ -484,13 +396,9 @@ class Product(
         }
 
         class FilterParameters(
-            private val filterIds: List<String>,
-            private val categoryId: Int,
+            val filterIds: List<String>,
+            val categoryId: Int,
         ) : Parcelable {
-
-            fun getCategoryId(): Int = categoryId
-
-            fun getFilterIds(): List<String> = filterIds
 
             override fun describeContents(): Int = 0
 
@@ -547,13 +455,9 @@ class Product(
     // The default arguments apply only when the constructor is called without them.
     // ExtraBonusBadgeCreator always passes both values from the Parcel.
     class ExtraBonusBadge(
-        private val type: Type = Type.TYPE_SBP,
-        private val text: String = "+2450 бонусов с",
+        val type: Type = Type.TYPE_SBP,
+        val text: String = "+2450 бонусов с",
     ) : Parcelable, app.core.Matchable {
-
-        fun getText(): String = text
-
-        fun getType(): Type = type
 
         /**
          * Compares the same two fields as equals, so for this class identity and equality always
@@ -842,8 +746,8 @@ class Product(
     }
 
     class Video(
-        private val youtubeId: String,
-        private val previewImage: String,
+        val youtubeId: String,
+        val previewImage: String,
     ) : Parcelable, Gallery {
 
         /**
@@ -851,10 +755,6 @@ class Product(
          * youtubeId alone.
          */
         override fun sameAs(other: Any?): Boolean = other is Video && this == other
-
-        fun getPreviewImage(): String = previewImage
-
-        fun getYoutubeId(): String = youtubeId
 
         override fun hasSameId(other: Any?): Boolean {
             if (other !is Video) return false
