@@ -117,6 +117,16 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("#trace_subtitle_text \"Новый\""))
     }
 
+    // H2: the card of an order the stand-in doesn't hold (NOT_FOUND) says so, and its only button leaves the card.
+    @Test
+    fun unknownOrderReadsNotFound() {
+        val before = host.destination()
+        open(R.id.orderFragment, bundleOf("orderId" to "404"))
+        assertTrue(host.screen(), host.screen().contains("Заказ не найден"))
+        host.tap("Назад")
+        assertEquals(before, host.destination())
+    }
+
     // H2: repeating an order puts its items back into the cart, which opens.
     @Test
     fun repeatAnOrder() {
