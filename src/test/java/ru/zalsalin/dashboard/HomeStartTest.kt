@@ -46,6 +46,9 @@ class HomeStartTest {
         host.tap("Выбрать другой")
         assertEquals("selectCityFragment", host.destination())
         host.tap("Казань")
+        // The choice goes to the server before the screen closes.
+        val until = System.currentTimeMillis() + 10_000
+        while (host.destination() == "selectCityFragment" && System.currentTimeMillis() < until) host.waitFor(200)
         assertEquals("dashboardFragment", host.destination())
         assertEquals(3, host.backend.state.sessions.values.single().cityId)
     }
