@@ -146,6 +146,15 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.evsanix.presentation.EvsanixFragment;
+import ru.zalsalin.app.presentation.debug.secondversion.SecondVersionFragment;
+import secondversion.SecondVersionFragmentInjector;
+import app.secondversion.SecondVersionNavigator;
+import app.secondversion.SecondVersionViewModel;
+import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
+import ru.zalsalin.evsanix.presentation.EvsanixViewModel;
+import app.di.evsanix.EvsanixFragmentInjector;
+import app.di.evsanix.EvsanixViewModelFactory;
 import ru.zalsalin.dashboard.presentation.dashboard.DashboardViewModel;
 import ru.zalsalin.dashboard.domain.repository.HomepageRepository;
 import app.common.di.HomePageMapper;
@@ -1390,6 +1399,12 @@ public abstract class FragmentInjectors {
                     return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.secondVersionFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1682,8 +1697,10 @@ public abstract class FragmentInjectors {
                     .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
                     .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
+                    .put(EvsanixFragment.class, evsanixFragmentProvider)
                     .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
                     .put(DebugFragment.class, debugFragmentProvider)
+                    .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(LocalFeatureTogglesFragment.class, localFeatureTogglesFragmentProvider)
                     .put(
                             InAppImmediateUpdateFragment.class,
@@ -2003,6 +2020,7 @@ public abstract class FragmentInjectors {
             this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
             this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
             this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
+            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
         }
 
@@ -2283,6 +2301,12 @@ public abstract class FragmentInjectors {
                                     (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), new MockManager()))
                     .put(SigmaFeatureTogglesViewModel.class, (Provider) () -> new SigmaFeatureTogglesViewModel((AppPreferences) networkModuleProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get()))
                     .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
+                    .put(SecondVersionViewModel.class, (Provider) () -> new SecondVersionViewModel((CartStorage) cartStorageProvider.get(), new SecondVersionNavigator()))
+                    .put(EvsanixViewModel.class, (Provider) () -> {
+                        ScreenStack screens = new ScreenStack();
+                        return EvsanixViewModelFactory.provide(screens, new EvsanixRepository(new EvsanixStubFactory().createStub((ManagedChannel) managedChannelProvider.get()), new EvsanixMapper(), screens, createFeatureFlagRepository()),
+                                new NavigationDestinations(getContext(), createFeatureFlagRepository()), new TargetMapper(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(InAppUpdateViewModel.class, (Provider) () -> new InAppUpdateViewModel((AppUpdateController) appUpdateControllerProvider.get(), (AppPreferences) networkModuleProvider.get()))
                     .put(InAppImmediateUpdateViewModel.class, (Provider) () -> new InAppImmediateUpdateViewModel((AppPreferences) networkModuleProvider.get()))
                     .put(OrdersListViewModel.class, (Provider) () -> OrdersListViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam), new OrderListScreenFactory(),
@@ -2929,6 +2953,58 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * EvsanixFragment receives the five base members plus a manager taken from the application
+     * module.
+     */
+    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final EvsanixFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((EvsanixFragment) obj);
+        }
+
+        private EvsanixFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EvsanixFragment evsanixFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
+            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The manager is obtained through ApplicationModuleFactory on each injection, not
+            // through a component provider.
+            EvsanixFragmentInjector.injectManager(evsanixFragment, AppComponentImpl.getAppModule(this.component).provideRouter());
+            return evsanixFragment;
+        }
+
+        public void inject(EvsanixFragment evsanixFragment) {
+            injectEvsanixFragment(evsanixFragment);
+        }
+    }
+
+    /**
+     * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
+     */
+    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
      * VersionBlockerFragment receives only the five base members.
      */
     private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
@@ -3493,6 +3569,63 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+
+    /**
+     * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
+     * fragment.
+     */
+    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
+        private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
+            return fragment;
+        }
+
+        /**
+         * The adapter is given the app-module context rather than the fragment being injected.
+         */
+        private StoriesPreviewAdapter createStoriesPreviewAdapter() {
+            return new StoriesPreviewAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
+        }
+
+        @Override
+        public void inject(SecondVersionFragment fragment) {
+            injectSecondVersionFragment(fragment);
+        }
+
+        private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SecondVersionFragment, one of the debug screens.
+     */
+    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSecondVersionFragment((SecondVersionFragment) instance);
+        }
+
+        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SecondVersionFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SecondVersionInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 
     /**
      * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.

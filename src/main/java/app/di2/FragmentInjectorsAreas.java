@@ -16,7 +16,6 @@ import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
-import ru.zalsalin.app.presentation.debug.secondversion.SecondVersionFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
@@ -76,7 +75,6 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
 import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
-import ru.zalsalin.evsanix.presentation.EvsanixFragment;
 import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
 import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentFragment;
@@ -165,7 +163,6 @@ import app.badge.BadgeAdapter;
 import app.base.BaseFragmentInjector;
 import app.base.CompactFragmentInjector;
 import app.dashboard.story.StoryFragmentInjector;
-import app.di.evsanix.EvsanixFragmentInjector;
 import app.di.providers.AuthRequestCodeProvider;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
@@ -346,7 +343,6 @@ import app.di.providers.PaymentKeysProvider;
 import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
 import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
-import secondversion.SecondVersionFragmentInjector;
 import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
 import app.orderhistory.StatusInfoAdapter;
@@ -375,12 +371,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.secondVersionFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.paymentWebViewFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -827,7 +817,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
@@ -1031,7 +1020,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
-                    .put(EvsanixFragment.class, evsanixFragmentProvider)
 
         /**
          * The provider must yield an AppPreferences. Any other bound type fails here with
@@ -1097,42 +1085,6 @@ abstract class FragmentInjectorsAreas {
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
-            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
-        }
-    }
-
-    /**
-     * EvsanixFragment receives the five base members plus a manager taken from the application
-     * module.
-     */
-    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final EvsanixFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((EvsanixFragment) obj);
-        }
-
-        private EvsanixFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EvsanixFragment evsanixFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
-            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The manager is obtained through ApplicationModuleFactory on each injection, not
-            // through a component provider.
-            EvsanixFragmentInjector.injectManager(evsanixFragment, AppComponentImpl.getAppModule(this.component).provideRouter());
-            return evsanixFragment;
-        }
-
-        public void inject(EvsanixFragment evsanixFragment) {
-            injectEvsanixFragment(evsanixFragment);
         }
     }
 
@@ -5137,58 +5089,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
-     * fragment.
-     */
-    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
-        private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
-            return fragment;
-        }
-
-        /**
-         * The adapter is given the app-module context rather than the fragment being injected.
-         */
-        private StoriesPreviewAdapter createStoriesPreviewAdapter() {
-            return new StoriesPreviewAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
-        }
-
-        @Override
-        public void inject(SecondVersionFragment fragment) {
-            injectSecondVersionFragment(fragment);
-        }
-
-        private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
-     */
-    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
     private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
         private final AppComponentImpl appComponentImpl;
 
@@ -7320,28 +7220,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for SecondVersionFragment, one of the debug screens.
-     */
-    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSecondVersionFragment((SecondVersionFragment) instance);
-        }
-
-        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SecondVersionFragmentSubcomponentImpl(component, instance);
-        }
-
-        private SecondVersionInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

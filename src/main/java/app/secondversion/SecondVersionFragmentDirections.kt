@@ -6,19 +6,19 @@ import java.io.Serializable
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.captcha.Captcha
 import ru.zalsalin.dashboard.data.model.story.Story
-import X.a_2
-import X.k_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 public abstract class SecondVersionFragmentDirections private constructor() {
   public companion object {
-    public fun actionSecondVersionFragmentToCaptchaGraph(captcha: Captcha?): k_2 =
+    public fun actionSecondVersionFragmentToCaptchaGraph(captcha: Captcha?): NavDirections =
         ActionSecondVersionFragmentToCaptchaGraph(captcha)
 
-    public fun actionSecondVersionFragmentToFeedback(): k_2 =
-        a_2(R.id.action_secondVersionFragment_to_feedbackFragment)
+    public fun actionSecondVersionFragmentToFeedback(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_secondVersionFragment_to_feedbackFragment)
 
     public fun actionSecondVersionFragmentToStoryViewerFragment(stories: Array<Story>,
-        selectedStory: Story): k_2 =
+        selectedStory: Story): NavDirections =
         ActionSecondVersionFragmentToStoryViewerFragment(stories, selectedStory)
   }
 
@@ -27,10 +27,10 @@ public abstract class SecondVersionFragmentDirections private constructor() {
    */
   private class ActionSecondVersionFragmentToCaptchaGraph(
     private val captcha: Captcha?,
-  ) : k_2 {
-    public override fun b(): Int = R.id.action_secondVersionFragment_to_captcha_graph
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_secondVersionFragment_to_captcha_graph
 
-    public override fun a(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The storage type is chosen at runtime. A null captcha is still written under the key, and
       // a Captcha that is neither Parcelable nor Serializable makes this throw.
@@ -65,10 +65,10 @@ public abstract class SecondVersionFragmentDirections private constructor() {
   private class ActionSecondVersionFragmentToStoryViewerFragment(
     private val stories: Array<Story>,
     private val selectedStory: Story,
-  ) : k_2 {
-    public override fun b(): Int = R.id.action_secondVersionFragment_to_storyViewerFragment
+  ) : NavDirections {
+    public override val actionId: Int = R.id.action_secondVersionFragment_to_storyViewerFragment
 
-    public override fun a(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The array is stored as given. An empty array is accepted.
       result.putParcelableArray("stories", this.stories)

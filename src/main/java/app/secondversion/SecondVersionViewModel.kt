@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.core.data.model.captcha.Captcha
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.dashboard.data.model.story.Story
@@ -14,8 +15,8 @@ class SecondVersionViewModel(
     private val navigator: SecondVersionNavigator
 ) : BaseViewModel() {
 
-    private val mutableResult = MutableLiveData<NavigationCommand>()
-    val result: LiveData<NavigationCommand> = mutableResult
+    private val mutableResult = MutableLiveData<LoadableResult<List<Story>>>()
+    val result: LiveData<LoadableResult<List<Story>>> = mutableResult
 
     /**
      * An ARGB_8888 bitmap takes 4 bytes per pixel, so this 100x100 image holds 40,000 bytes in

@@ -1,6 +1,6 @@
 package app.di.evsanix;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.config.TargetMapper;
 import app.di.product.ProductNavigator;

@@ -12,11 +12,11 @@ import android.os.Looper
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
-import com.bumptech.glide.load.engine.h_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestListener
 import com.yandex.div.core.images.BitmapSource
 import div.parse.toBitmapSource
-import z1.i_2
+import com.bumptech.glide.request.target.Target
 
 class ImageLoader2(private val context: Context) : DivImageLoader {
 
@@ -31,11 +31,11 @@ class ImageLoader2(private val context: Context) : DivImageLoader {
 
     override fun loadImageBytes(imageUrl: String, callback: DivImageDownloadCallback): LoadReference {
         val target = Glide.with(context)
-            .j()
-            .F0(imageUrl)
-            .h(h_2.a)
-            .j0(false)
-            .p0(BitmapLoadListener(callback, this, imageUrl))
+            .asBitmap()
+            .load(imageUrl)
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .skipMemoryCache(false)
+            .listener(BitmapLoadListener(callback, this, imageUrl))
             .submit()
         // The returned handle cancels the pending Glide request, interrupting it if it is already
         // running.
@@ -51,10 +51,10 @@ class ImageLoader2(private val context: Context) : DivImageLoader {
     ) : RequestListener<Bitmap> {
 
         override fun onResourceReady(
-            bitmap: Bitmap?,
-            drawableResult: Any?,
-            target: i_2<Bitmap>?,
-            dataSource: DataSource?,
+            bitmap: Bitmap,
+            drawableResult: Any,
+            target: Target<Bitmap>?,
+            dataSource: DataSource,
             isFirstResource: Boolean,
         ): Boolean {
             if (bitmap != null) {
@@ -78,7 +78,7 @@ class ImageLoader2(private val context: Context) : DivImageLoader {
         override fun onLoadFailed(
             e: GlideException?,
             drawableResult: Any?,
-            target: i_2<Bitmap>?,
+            target: Target<Bitmap>,
             isFirstResource: Boolean,
         ): Boolean {
             callback.onError()

@@ -16,7 +16,7 @@ class EvsanixItemViewHolder(val divView: Div2View) : RecyclerView.ViewHolder(div
             payloads.isNotEmpty() && payloads.none { it.contains("DATA") } -> return
             else -> divView.setData(
                 evsanixItem.evsanixPatch?.divData ?: evsanixItem.evsanixData,
-                DivDataTag(evsanixItem.identifier)
+                DivDataTag(evsanixItem.idText)
             )
         }
     }

@@ -48,6 +48,11 @@ class DebugScreensTest {
             assertTrue(preferences.isUseSigmaDataForCart)
             host.tap(host.activity.getString(R.string.debug_sigma_use_data))
             assertFalse(preferences.isUseSigmaDataForCart)
+            host.back()
+
+            host.tap("#buttonDebugSecondVersion")
+            assertEquals("secondVersionFragment", host.destination())
+            assertTrue(host.screen(), host.screen().contains(host.activity.getString(R.string.second_version_feedback)))
         } finally {
             host.close()
         }

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import evsanix.EvsanixIds;
-import evsanix.EvsanixLayouts;
+import ru.zalsalin.R;
 
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView;
 import ru.zalsalin.coreui.presentation.views.EmptyViewSimple;
@@ -58,7 +57,7 @@ public final class ContentFragmentEvsanixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment happens only below. attachToParent with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(EvsanixLayouts.content_fragment_evsanix, parent, false);
+    View root = inflater.inflate(R.layout.content_fragment_evsanix, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class ContentFragmentEvsanixBinding implements ViewBinding {
     int id;
     missingId: {
       // recyclerView is checked first, so it is the ID reported when both views are missing.
-      id = EvsanixIds.recyclerView;
+      id = R.id.recyclerView;
       EmptyRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = EvsanixIds.emptyView;
+      id = R.id.emptyView;
       EmptyViewSimple emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

@@ -15,8 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import evsanix.EvsanixIds;
-import evsanix.EvsanixLayouts;
+import ru.zalsalin.R;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -82,7 +81,7 @@ public final class FragmentEvsanixBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching is left to addView, which needs a
     // non-null parent.
-    View root = inflater.inflate(EvsanixLayouts.fragment_evsanix, parent, false);
+    View root = inflater.inflate(R.layout.fragment_evsanix, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,13 +94,13 @@ public final class FragmentEvsanixBinding implements ViewBinding {
     missingId: {
       // Lookups run as appBar, content, button, stateFlipper, toolbar. The first missing one is
       // named in the error.
-      id = EvsanixIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = EvsanixIds.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -114,19 +113,19 @@ public final class FragmentEvsanixBinding implements ViewBinding {
       // lookups run.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = EvsanixIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = EvsanixIds.stateFlipper;
+      id = R.id.stateFlipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;
       }
 
-      id = EvsanixIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,6 +1,9 @@
 package ru.zalsalin.evsanix.presentation
 
 import app.evsanix.view.EvsanixItemAdapter
+import app.di.product.ImageLoader2
+import com.yandex.div.core.Div2Context
+import com.yandex.div.core.DivConfiguration
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -15,14 +18,14 @@ import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.evsanix.R
 import ru.zalsalin.evsanix.data.model.EvsanixHeader
 import ru.zalsalin.evsanix.databinding.FragmentEvsanixBinding
-import ru.zalsalin.evsanix.presentation.base.BaseEvsanixFragment
-import ru.zalsalin.evsanix.presentation.base.EvsanixContextFactory
+import ru.zalsalin.core.extensions.showSnackbar
+import ru.zalsalin.core.presentation.base.BaseFragment
 
-class EvsanixFragment : BaseEvsanixFragment<EvsanixViewModel>(
+class EvsanixFragment : BaseFragment(
     R.layout.fragment_evsanix
-), EvsanixContextFactory {
+) {
 
-    override val viewModel: EvsanixViewModel by viewModels { viewModelFactory }
+    val viewModel: EvsanixViewModel by viewModels { viewModelFactory }
     private val retainState = true
 
     override val binding: FragmentEvsanixBinding by viewBinding(FragmentEvsanixBinding::bind)
@@ -53,39 +56,40 @@ class EvsanixFragment : BaseEvsanixFragment<EvsanixViewModel>(
 
     override fun setupObservers() = with(viewModel) {
         applyExtension()
-        observe(liveData) {
+        observe(loadingLiveData) {
             when {
                 // A failed result leaves the state flipper unchanged; only the list's empty check
                 // runs.
-                it.isFailure -> binding.content.emptyRecyclerView.checkIfEmpty()
+                it.isFailure -> binding.content.recyclerView.checkIfEmpty()
                 else -> binding.stateFlipper.setStateFromResult(it)
             }
         }
-        observe(dataLiveData) {
+        observe(pagerLiveData) {
             divAdapter.submitData(lifecycle, it)
         }
         observe(screenLiveData) {
             // A null screen or any other header type leaves the search bar and title as they were.
             when (it?.header) {
                 is EvsanixHeader.SearchBar -> {
-                    binding.searchbar.isVisible = true
+                    binding.button.isVisible = true
                     binding.toolbar.title = ""
                 }
                 is EvsanixHeader.Title -> {
-                    binding.searchbar.isVisible = false
+                    binding.button.isVisible = false
                     // A missing title clears the toolbar text instead of keeping the previous one.
                     binding.toolbar.title = (it?.header as? EvsanixHeader.Title)?.title ?: ""
                 }
+                else -> Unit
             }
         }
-        observe(pagerLiveData) {
+        observe(pagerLoadingLiveData) {
             when (it) {
-                is LoadableResult.Failure -> applyState(it.error)
+                is LoadableResult.Failure -> binding.stateFlipper.setStateFromResult(it)
                 is LoadableResult.Loading -> {}
                 is LoadableResult.Success -> {}
             }
         }
-        binding.content.emptyListView.setButtonListener {
+        binding.content.emptyView.setButtonListener {
             loadPagerData()
         }
     }
@@ -94,23 +98,31 @@ class EvsanixFragment : BaseEvsanixFragment<EvsanixViewModel>(
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.onBackClick() }
             setupList()
-            evsanixCoordinatorLayout.applyInsets()
-            searchbar.setOnClickListener { viewModel.onSearchClick() }
+            coordinatorLayout.applyInsets()
+            button.setOnClickListener { viewModel.onSearchClick() }
         }
     }
 
-    override fun showMessage(message: String) {
+    fun showMessage(message: String) {
         showSnackbar(message)
     }
 
     /**
      * retainState never changes, so the bottom navigation always shows.
      */
-    override fun isBottomNavVisible() = retainState
+    override val isBottomNavVisible get() = retainState
 
-    private fun setupList() = with(binding.content.emptyRecyclerView) {
-        divAdapter.i { viewModel.applyLoadState(it) }
-        adapter = divAdapter.o(PagingLoadStateAdapter { divAdapter.l() })
-        setEmptyView(binding.content.emptyListView)
+    private fun setupList() = with(binding.content.recyclerView) {
+        divAdapter.addLoadStateListener { viewModel.applyLoadState(it) }
+        adapter = divAdapter.withLoadStateFooter(PagingLoadStateAdapter { divAdapter.retry() })
+        emptyView = binding.content.emptyView
     }
+
+    /** The context the cards are shown in: the screen's theme, the app's image loader and the error toggle. */
+    private fun buildDiv2Context() = Div2Context(
+        requireActivity(),
+        DivConfiguration.Builder(ImageLoader2(requireContext()))
+            .visualErrorsEnabled(viewModel.hasConnection(requireContext()))
+            .build()
+    )
 }

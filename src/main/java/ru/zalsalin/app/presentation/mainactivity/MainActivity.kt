@@ -1,6 +1,8 @@
 package ru.zalsalin.app.presentation.mainactivity
 
 import navbar.NavBarController
+import navigation.BottomNavHost
+import bottomnavigation.CartFragmentListener
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,6 +15,7 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
+import androidx.core.view.forEach
 import androidx.core.view.updatePadding
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -46,7 +49,8 @@ import session.SessionManager
 import ui.extensions2.buildBrowserIntent as browserIntent
 import ui.extensions2.navigateDeepLinkSafely
 
-class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinationChangedListener {
+class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinationChangedListener, CartFragmentListener,
+    BottomNavHost {
     private val viewModel by lazy { viewModelFactory.create(MainActivityViewModel::class.java) }
     /**
      * Not synchronized; only accessed on the main thread.
@@ -390,6 +394,16 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
         // GONE also takes the bar out of the layout, so content can use its space.
         binding.bottomNavigationView.setVisibility(if (value) View.VISIBLE else View.GONE)
     }
+
+    override fun hideBottomNavigation() = setNavBarVisible(false)
+
+    override fun showBottomNavigation() = setNavBarVisible(true)
+
+    override fun setBottomNavigationEnabled(enabled: Boolean) = binding.bottomNavigationView.menu.forEach { it.isEnabled = enabled }
+
+    override fun hideBottomNav() = setNavBarVisible(false)
+
+    override fun showBottomNav() = setNavBarVisible(true)
 
     override fun onElevationRaised() {
         // The elevation value is in pixels, not dp.

@@ -6,9 +6,7 @@ import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import ru.zalsalin.coreui.databinding.ViewStateEmptySimpleBinding
-import res.Dimens
-import res.Strings
-import res.StyleableAttributes
+import ru.zalsalin.R
 
 /**
  * Hides the button and applies uniform padding; with attributes, also sets the message and an
@@ -20,7 +18,7 @@ class EmptyViewSimple @JvmOverloads constructor(
 ) : ConstraintLayout(context, attrs) {
 
     private val binding: ViewStateEmptySimpleBinding =
-        ViewStateEmptySimpleBinding.inflate(LayoutInflater.from(context), this)
+        ViewStateEmptySimpleBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         applyAttributes(context, attrs)
@@ -29,25 +27,25 @@ class EmptyViewSimple @JvmOverloads constructor(
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
 
         // The button starts hidden and is shown only when a buttonTitle resource is given.
-        binding.buttonEmpty.isVisible = false
-        val padding = context.resources.getDimensionPixelSize(Dimens.emptyViewPadding)
+        binding.actionButton.isVisible = false
+        val padding = context.resources.getDimensionPixelSize(R.dimen.empty_view_padding)
         setPadding(padding, padding, padding, padding)
 
         if (attrs != null) {
             val typedArray = context.theme.obtainStyledAttributes(
                 attrs,
-                StyleableAttributes.EmptyViewSimple,
+                R.styleable.EmptyViewSimple,
                 0,
                 0
             )
             try {
                 val title = typedArray.getResourceId(
-                    StyleableAttributes.EmptyViewSimple_title,
-                    Strings.emptyViewDefaultTitle
+                    R.styleable.EmptyViewSimple_title,
+                    R.string.empty_view_default_title
                 )
                 setEmptyTitle(title)
                 // 0 means the attribute is absent, so the button stays hidden.
-                val buttonTitle = typedArray.getResourceId(StyleableAttributes.EmptyViewSimple_buttonTitle, 0)
+                val buttonTitle = typedArray.getResourceId(R.styleable.EmptyViewSimple_buttonTitle, 0)
                 setEmptyButton(buttonTitle)
             } finally {
                 // Recycled in finally so the TypedArray is returned even if setting a text throws.
@@ -58,10 +56,10 @@ class EmptyViewSimple @JvmOverloads constructor(
 
     private fun setEmptyButton(title: Int) {
         // 0 is not a valid resource id, so it means "no button".
-        if (title == 0) binding.buttonEmpty.isVisible = false
+        if (title == 0) binding.actionButton.isVisible = false
         else {
-            binding.buttonEmpty.isVisible = true
-            binding.buttonEmpty.setText(title)
+            binding.actionButton.isVisible = true
+            binding.actionButton.setText(title)
         }
     }
 
@@ -70,7 +68,7 @@ class EmptyViewSimple @JvmOverloads constructor(
     }
 
     fun setButtonListener(onClickListener: () -> Unit) {
-        with(binding.buttonEmpty) {
+        with(binding.actionButton) {
             setOnClickListener { onClickListener() }
         }
     }

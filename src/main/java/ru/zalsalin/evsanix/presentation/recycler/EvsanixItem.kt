@@ -16,9 +16,8 @@ class EvsanixItem(
     val evsanixPatch: EvsanixPatch? = null,
 ) : IdentifiedValue(id) {
 
-    override fun getIdentifier(): String {
-        return id
-    }
+    override val idText: String
+        get() = id
 
     /**
      * The id takes no part in equality: items are equal when their data is equivalent and their

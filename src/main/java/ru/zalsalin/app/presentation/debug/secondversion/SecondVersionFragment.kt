@@ -13,7 +13,6 @@ import ru.zalsalin.core.data.model.captcha.CaptchaVerify
 import ru.zalsalin.core.extensions.showSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
-import ru.zalsalin.coreui.presentation.views.setClickAction
 import ru.zalsalin.dashboard.data.model.story.Story
 import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter
 
@@ -48,10 +47,10 @@ internal class SecondVersionFragment : BaseFragment(R.layout.fragment_second_ver
             buttonFeedback.setOnClickListener {
                 viewModel.openFeedback()
             }
-            buttonCaptchaWithCaptchaTransfer.setClickAction {
+            buttonCaptchaWithCaptchaTransfer.setOnClickListener {
                 viewModel.openCaptcha()
             }
-            buttonCaptchaWithoutCaptchaTransfer.setClickAction {
+            buttonCaptchaWithoutCaptchaTransfer.setOnClickListener {
                 viewModel.openCaptchaGraph()
             }
 
@@ -68,7 +67,7 @@ internal class SecondVersionFragment : BaseFragment(R.layout.fragment_second_ver
     }
 
     private fun initStoriesList() {
-        storiesAdapter.setStoryClickListener { story ->
+        storiesAdapter.storyClickListener = { story ->
             val list = storiesAdapter.currentList
             viewModel.openStoryViewer(story, list)
         }
