@@ -4,11 +4,11 @@ import android.os.Bundle
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.FragmentNotificationSettingsBinding
 
 internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification_settings) {
@@ -17,12 +17,12 @@ internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_not
 
     private val viewModel: NotificationSettingsViewModel by zalsalinViewModels()
 
-    val binding : FragmentNotificationSettingsBinding by viewBinding(FragmentNotificationSettingsBinding::bind)
+    override val binding : FragmentNotificationSettingsBinding by viewBinding(FragmentNotificationSettingsBinding::bind)
 
     lateinit var notificationSettingsAdapter: NotificationSettingsAdapter
 
     override fun onBindViewModel(): Unit = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
         observe(allSubscriptionsState) { result ->
             with(binding) {
                 stateFlipper.setStateFromResult(result)
@@ -55,7 +55,7 @@ internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_not
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with (binding) {
-            toolbar.applyToolbarInsets()
+            toolbar.applyWindowInsets(useBottomInset = false)
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             list.adapter = notificationSettingsAdapter
             notificationSettingsAdapter.onSetPoneItemClick = viewModel::onChangePhoneNumberClick
