@@ -111,6 +111,11 @@ import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
 import app.navigation2.FavoriteProductsMembersInjector;
 import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsViewModel;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
+import app.wishlist.WishlistsMembersInjector;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
+import app.navigation.screens.WishlistEntryScreens;
 import app.navigation.screens.ServiceScreens;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
@@ -1317,6 +1322,7 @@ public abstract class FragmentInjectors {
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
+            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1664,6 +1670,7 @@ public abstract class FragmentInjectors {
                             productsSortBottomSheetFragmentProvider
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
+                    .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -2249,6 +2256,9 @@ public abstract class FragmentInjectors {
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
+                    .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            new WishlistEntryScreens(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -3900,6 +3910,62 @@ public abstract class FragmentInjectors {
       return instance;
     }
   }
+
+    /**
+     * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
+     */
+    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistsFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
+   */
+  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistsFragmentSubcomponent self = this;
+
+    private WishlistsFragmentSubcomponent(AppComponentImpl component, WishlistsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistsFragment instance) {
+      injectWishlistsFragment(instance);
+    }
+
+    /**
+     * Returns a WishlistAdapter that needs only the application context. It has no cart or flag
+     * access, unlike the product adapters.
+     */
+    private WishlistAdapter createWishlistsProvider() {
+      return new WishlistAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
+      return instance;
+    }
+  }
+
 
 
 

@@ -34,7 +34,6 @@ import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragm
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
@@ -195,14 +194,12 @@ import app.drasabex.injection.DrasaBexCartCache;
 import app.drasabex.injection.DrasaBexInjector;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
-import app.wishlist.WishlistsMembersInjector;
 import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -994,7 +991,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(
@@ -1077,7 +1073,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
@@ -1458,44 +1453,6 @@ abstract class FragmentInjectorsAreas {
       // The date formatter comes from the application component. The same accessor also feeds the
       // review list adapter below.
       ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
-      return instance;
-    }
-  }
-
-  /**
-   * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
-   */
-  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistsFragmentSubcomponent self = this;
-
-    private WishlistsFragmentSubcomponent(AppComponentImpl component, WishlistsFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistsFragment instance) {
-      injectWishlistsFragment(instance);
-    }
-
-    /**
-     * Returns a WishlistAdapter that needs only the application context. It has no cart or flag
-     * access, unlike the product adapters.
-     */
-    private WishlistAdapter createWishlistsProvider() {
-      return new WishlistAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
       return instance;
     }
   }
@@ -5398,22 +5355,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
-     */
-    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for ProductPreviewFragment. A null fragment is rejected before

@@ -44,4 +44,19 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Списки желаний") && screen.contains("Сравнение товаров"))
         assertTrue(screen, screen.contains(host.backend.state.seed.product(favourite)!!.name))
     }
+
+    // K21: the favourites' wishlists row opens the wishlists, where a new one is created in the stand-in.
+    @Test
+    fun aWishlistIsCreatedFromTheFavourites() {
+        openTab(R.id.favorite_products_graph)
+        host.tap("Списки желаний")
+        assertEquals("wishlistsFragment", host.destination())
+        host.tap("Создать список")
+        host.type("#wishlists_input", "Подарки")
+        host.tap("Готово")
+        val lists = host.backend.state.catalog.wishlists.values.single()
+        assertTrue(lists.any { it.name == "Подарки" && !it.isDefault })
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Подарки"))
+    }
 }

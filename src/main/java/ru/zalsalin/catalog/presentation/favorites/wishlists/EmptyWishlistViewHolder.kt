@@ -3,7 +3,7 @@ package ru.zalsalin.catalog.presentation.favorites.wishlists
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemWishlistsEmptyBinding
 
 /**
@@ -13,10 +13,10 @@ import ru.zalsalin.catalog.databinding.ItemWishlistsEmptyBinding
 class EmptyWishlistViewHolder(
     parent: ViewGroup,
     onItemClickListener: WishlistAdapter.ItemClickListener,
-) : BindingViewHolder<ItemWishlistsEmptyBinding>(parent, LayoutIds.item_wishlists_empty) {
+) : BindingViewHolder<ItemWishlistsEmptyBinding>(parent, R.layout.item_wishlists_empty) {
 
     init {
-        itemBinding.button.setOnClickListener {
+        binding.button.setOnClickListener {
             onItemClickListener.onEmptyClick()
         }
     }

@@ -8,24 +8,24 @@ import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 
 class WishlistAdapter(
     private val diffUtilItemCallbackFactory: DiffCallbackFactory,
-) : EmptyPlaceholderAdapter<Wishlist>(diffUtilItemCallbackFactory) {
+) : EmptyPlaceholderAdapter(diffUtilItemCallbackFactory) {
 
     /**
      * Stable ids come from the identifier rather than the position, so an item keeps its id when
      * the list shifts.
      */
-    override fun getItemId(position: Int) = getItem(position).identifier.hashCode().toLong()
+    override fun getItemId(position: Int) = (getItem(position) as Wishlist).identifier.hashCode().toLong()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // An empty payload list makes this a full bind.
         onBindViewHolder(holder, position, mutableListOf())
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: List<Any>) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
         // Only WishlistViewHolder binds data. The placeholder holder has nothing to bind.
         when (holder) {
             is WishlistViewHolder -> holder.bind(
-                getItem(position),
+                getItem(position) as Wishlist,
                 payloads.map { it as String }
             )
         }
@@ -40,12 +40,12 @@ class WishlistAdapter(
     }
 
     override fun createPlaceholderItem() = Wishlist(
-        identifier = "",
+        id = "",
         name = "",
-        hasAdultProducts = false,
-        byDefault = false,
+        isShared = false,
+        isDefault = false,
         imageUrl = "",
-        products = listOf()
+        productsList = listOf()
     )
 
     /**

@@ -3,9 +3,7 @@ package ru.zalsalin.catalog.presentation.favorites.wishlists
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.DrawableIds
-import resources.LayoutIds
-import resources.PluralsIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemWishlistBinding
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.coreui.extensions.loadImageWithSize
@@ -13,7 +11,7 @@ import ru.zalsalin.coreui.extensions.loadImageWithSize
 class WishlistViewHolder(
     parent: ViewGroup,
     onItemClickListener: WishlistAdapter.ItemClickListener,
-) : BindingViewHolder<ItemWishlistBinding>(parent, LayoutIds.item_wishlist) {
+) : BindingViewHolder<ItemWishlistBinding>(parent, R.layout.item_wishlist) {
 
     /**
      * Null until the first bind. A click before then does nothing.
@@ -43,11 +41,11 @@ class WishlistViewHolder(
         }
     }
 
-    private fun bindPreview(item: Wishlist) = with(itemBinding) {
-        imageViewPreview.loadImageWithSize(
+    private fun bindPreview(item: Wishlist) = with(binding) {
+        imageView.loadImageWithSize(
             item.imageUrl,
-            DrawableIds.wishlist_preview_placeholder,
-            DrawableIds.wishlist_preview_placeholder
+            R.drawable.placeholder,
+            R.drawable.placeholder
         )
     }
 
@@ -55,15 +53,15 @@ class WishlistViewHolder(
      * The size is passed twice: once to pick the plural form and once as the format argument. For
      * example, 0 products still goes through the plural lookup.
      */
-    private fun bindProductCount(item: Wishlist) = with(itemBinding) {
+    private fun bindProductCount(item: Wishlist) = with(binding) {
         textView1.text = itemView.resources.getQuantityString(
-            PluralsIds.wishlist_products_count,
+            R.plurals.wishlist_products_count,
             item.products.size,
             item.products.size
         )
     }
 
-    private fun bindName(item: Wishlist) = with(itemBinding) {
+    private fun bindName(item: Wishlist) = with(binding) {
         textView2.text = item.name
     }
 

@@ -54,14 +54,14 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
             wishlists.observe {
                 binding.flipper.setStateFromResult(it)
             }
             storedWishlists.observe { wishlists ->
                 hideProgress()
                 // The adapter gets a new mutable list, not the observed one.
-                wishlistsAdapter.updateWishlists(wishlists.toMutableList())
+                wishlistsAdapter.submitList(wishlists.toMutableList<Any>())
             }
             createResult.observeIfNotHandled {
                 when (it) {
@@ -101,8 +101,8 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
                         is LoadableResult.Loading -> {
                             // Only one spinner is shown: while the creation spinner is visible,
                             // the add-product spinner stays hidden.
-                            if (binding.content.progressCreation.isVisible.not()) {
-                                binding.content.progressAddProductToWishlist.isVisible = true
+                            if (binding.flipperContent.secondProgressBar.isVisible.not()) {
+                                binding.flipperContent.progressBar.isVisible = true
                             }
                         }
                     }
@@ -118,8 +118,8 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
                 setNavigationOnClickListener { onNavigationClick(it) }
                 setOnMenuItemClickListener { onMenuItemSelected(it) }
             }
-            content.apply {
-                swipeRefreshLayout.setupSwipeRefresh {
+            flipperContent.apply {
+                refreshLayout.setupSwipeRefresh {
                     viewModel.fetchWishlists()
                 }
                 setupAdapter()
@@ -155,7 +155,7 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
     }
 
     private fun setupAdapter() {
-        binding.content.recyclerView.apply {
+        binding.flipperContent.recyclerView.apply {
             wishlistsAdapter.setClickListener(
                 object : WishlistAdapter.ItemClickListener {
                     override fun onItemClick(wishlist: Wishlist) {
@@ -179,8 +179,8 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
     }
 
     private fun focusNameInput() {
-        binding.content.editTextCreateWishlist.requestFocus()
-        showKeyboard(binding.content.editTextCreateWishlist)
+        binding.flipperContent.input.requestFocus()
+        binding.flipperContent.input.showKeyboard(activity, 0, 0)
     }
 
     private fun showCreateWishlistDialog() {
@@ -204,35 +204,35 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
      * The default true also hides the creation group; a successful create passes false.
      */
     private fun resetCreationFormState(isStateTheSame: Boolean = true) {
-        binding.content.swipeRefreshLayout.isEnabled = true
+        binding.flipperContent.refreshLayout.isEnabled = true
         if (isStateTheSame) {
-            binding.content.groupCreation.isGone = true
+            binding.flipperContent.group.isGone = true
         }
-        binding.content.editTextCreateWishlist.setText(null)
+        binding.flipperContent.input.setText(null)
         hideKeyboard()
         binding.toolbar.menu.findItem(R.id.action_create_wishlist).isVisible = true
         binding.toolbar.menu.findItem(R.id.action_submit_wishlist).isVisible = false
-        binding.content.recyclerView.isVisible = true
+        binding.flipperContent.recyclerView.isVisible = true
     }
 
     private fun hideProgress() {
-        binding.content.progressAddProductToWishlist.isVisible = false
+        binding.flipperContent.progressBar.isVisible = false
         // This also hides the creation form, so any state update closes it.
-        binding.content.groupCreation.isVisible = false
+        binding.flipperContent.group.isVisible = false
     }
 
     private fun isCreationFormVisible(): Boolean {
-        return binding.content.groupCreation.isVisible
+        return binding.flipperContent.group.isVisible
     }
 
     private fun showCreationForm() {
         // With no lists, the list view is hidden so the form stands alone.
-        if (wishlistsAdapter.isEmpty()) {
-            binding.content.recyclerView.isGone = true
+        if (wishlistsAdapter.isPlaceholderOnly()) {
+            binding.flipperContent.recyclerView.isGone = true
         }
         // Refresh is disabled while the form is open and turned back on in resetCreationFormState.
-        binding.content.swipeRefreshLayout.isEnabled = false
-        binding.content.groupCreation.isVisible = true
+        binding.flipperContent.refreshLayout.isEnabled = false
+        binding.flipperContent.group.isVisible = true
         focusNameInput()
         binding.toolbar.menu.findItem(R.id.action_create_wishlist).isVisible = false
         binding.toolbar.menu.findItem(R.id.action_submit_wishlist).isVisible = true
@@ -243,15 +243,15 @@ class WishlistsFragment : BaseFragment(R.layout.fragment_wishlists) {
         showErrorSnackBar(error.message)
         // The input is shown again after a failed create so the name can be edited and
         // resubmitted.
-        binding.content.textInputLayoutCreateWishlist.isVisible = true
+        binding.flipperContent.inputLayout.isVisible = true
     }
 
     private fun submitNewWishlist() {
         // Nothing is sent unless the field passes its own validation.
-        if (binding.content.textInputLayoutCreateWishlist.validate()) {
+        if (binding.flipperContent.inputLayout.validate()) {
             // The input is hidden while the create request runs.
-            binding.content.textInputLayoutCreateWishlist.isVisible = false
-            viewModel.createWishlist(binding.content.editTextCreateWishlist.text?.toString().orEmpty())
+            binding.flipperContent.inputLayout.isVisible = false
+            viewModel.createWishlist(binding.flipperContent.input.text?.toString().orEmpty())
         }
     }
 }

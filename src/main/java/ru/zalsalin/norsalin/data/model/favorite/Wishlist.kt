@@ -1,6 +1,7 @@
 package ru.zalsalin.norsalin.data.model.favorite
 
 import android.os.Parcelable
+import app.core.IdentifiedValue
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -15,7 +16,11 @@ data class Wishlist(
     val isShared: Boolean,
     val imageUrl: String,
     val productsList: List<FavoriteProduct>,
-) : Parcelable {
+) : IdentifiedValue(id), Parcelable {
+    override val idText: String get() = id
     val identifier: String get() = id
     val products: List<FavoriteProduct> get() = productsList
+
+    /** The parts of a wishlist row that a change names. */
+    enum class PAYLOADS { NAME, IMAGE_URL, PRODUCTS }
 }
