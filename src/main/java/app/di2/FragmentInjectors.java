@@ -122,6 +122,19 @@ import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
 import ru.zalsalin.catalog.presentation.products.categories.CategoryProductListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsAdapter;
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
+import ru.zalsalin.catalog.presentation.product.ProductViewModel;
+import app.navigation.screens.ProductScreens2;
+import ru.zalsalin.catalog.domain.repository.ReviewRepository;
+import ru.zalsalin.catalog.domain.repository.VoteRepository;
+import app.catalog.mapper.ReviewMapper;
+import app.catalog.mapper.OpinionMapper;
+import app.catalog.mapper.QuestionMapper;
+import app.catalog.mapper.AnswerMapper;
+import app.catalog.mapper.DrasaBexMapper;
+import app.catalog.mapper.UserMapper;
+import app.catalog.mapper.BadgeMapper;
+import app.catalog.mapper.VotesMapper;
+import app.di.providers.AuthStateChecker;
 import products.sorting.ProductsSortViewModel;
 import ru.zalsalin.catalog.presentation.products.sort.ProductsSortAdapter;
 import products.sorting.ProductsSortMembersInjector;
@@ -278,6 +291,11 @@ import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
+import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
+import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
+import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
+import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteViewModel;
+import ru.zalsalin.orderhistory.presentation.support.SupportDialogViewModel;
 import app.di.config.GeoPointMapper;
 import app.di.config.StoreMapper;
 import app.di.factories.OrderListScreenFactory;
@@ -357,6 +375,17 @@ import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.profile.presentation.contacts.ContactsViewModel;
+import ru.zalsalin.profile.presentation.contacts.detail.ContactViewModel;
+import ru.zalsalin.profile.domain.repository.ContactsRepository;
+import app.presentation.screens.ContactAddressScreens;
+import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
+import app.contacts.ContactsFragmentInjector;
+import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
+import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
+import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
+import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
+import app.providers.common.MainResultFactory;
 import ru.zalsalin.profile.presentation.account.AccountViewModel;
 import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoFragment;
 import ru.zalsalin.profile.presentation.loyalty.LoyaltyInfoViewModel;
@@ -938,6 +967,11 @@ public abstract class FragmentInjectors {
          * storage, then the sigma storage, then preferences). Both storages are stored flag data,
          * so swapping their order gives a repository that reads the wrong source.
          */
+        private ContactsRepository createContactsRepository(GrpcServiceFactory grpcServiceFactory) {
+            return new ContactsRepository(grpcServiceFactory.contactStub((ManagedChannel) managedChannelProvider.get()), new app.factories.ContactMapper(),
+                    (AppPreferences) networkModuleProvider.get());
+        }
+
         private FeatureFlags createFeatureFlagRepository() {
             // Java evaluates arguments left to right. If one get() throws, the providers after it
             // are not queried and no FeatureFlags is built. Each cast is checked at run time, so a
@@ -1365,6 +1399,24 @@ public abstract class FragmentInjectors {
                     return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.reviewCommentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.orderCompleteFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.supportBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             // SelectCityComponent is in this file's own package, app.di2, like several other types
             // returned here, such as AccountComponent and AddressComponent.
             this.selectCityFactoryProvider = new Provider() {
@@ -1388,6 +1440,26 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PromoCodeInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Same simple name as the profile provider above. This one is tied to
+            // auth.TordeLinComponent.
+            this.tordeLinFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contactFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.accountFactoryProvider = new Provider() {
@@ -1678,10 +1750,16 @@ public abstract class FragmentInjectors {
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
+                    .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
+                    .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
+                    .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
+                    .put(ContactFragment.class, contactFragmentProvider)
+                    .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
                             profilePromoCodeBottomSheetFragmentProvider
@@ -2191,6 +2269,43 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.ordering.OrderingViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        SubcontractMapper subcontracts = new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper());
+                        OrderRepository orderRepository = new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                new CommitResponseMapper(orders), times, new VerificationMapper(), subcontracts,
+                                new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get());
+                        ru.zalsalin.ordering.domain.repository.CourierOrderingHelper courierHelper = new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(
+                                new ru.zalsalin.ordering.domain.repository.CourierRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel),
+                                        grpcServiceFactoryParam.zalsalinCourierStub(channel), new checkout.mapping.ProfileAddressMapper(),
+                                        new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage),
+                                cartStorage);
+                        FeatureFlags featureFlags = createFeatureFlagRepository();
+                        return new ru.zalsalin.ordering.presentation.ordering.OrderingViewModel(
+                                orderRepository,
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage, new OrderItemResponseMapper(orders), analytics),
+                                new ru.zalsalin.payment.domain.repository.YandexSplitRepository(grpcServiceFactoryParam.yandexSplitStub(channel), new app.mapper.YandexSplitMapper()),
+                                (AppVersion) appVersionProvider.get(),
+                                courierHelper,
+                                new ru.zalsalin.ordering.domain.repository.GetOrderForOrderingHelper(orderRepository,
+                                        new ru.zalsalin.norsalin.domain.repository.StoreRepository(grpcServiceFactoryParam.storeStub(channel), new StoreMapper(new GeoPointMapper())),
+                                        createValviNixRepository(grpcServiceFactoryParam), courierHelper,
+                                        new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())), subcontracts,
+                                        new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                        new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
+                                        new ru.zalsalin.ordering.domain.repository.AddressRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                                new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.OrganizationAddressMapper())),
+                                new app.ordering.contact.ContactValidator(new FieldValidator()),
+                                new app.ordering.contact.OrderErrorMapper((DeviceInfo) deviceInfoProvider.get()),
+                                new app.screens.OrderingScreenFactory(getContext(), featureFlags),
+                                new ru.zalsalin.ordering.presentation.cart.notification.CartNotificationMapper(),
+                                featureFlags, analytics, (AnalyticsAppInfoHelper) analyticsAppInfoHelperProvider.get(),
+                                (ProfileRepository) profileRepositoryProvider.get());
+                    })
                     .put(BonusUseViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = createOrderMapper(times);
@@ -2245,6 +2360,11 @@ public abstract class FragmentInjectors {
                     .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
                             (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(LoyaltyInfoViewModel.class, (Provider) () -> new LoyaltyInfoViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), new QrOrderScreens(getContext())))
+                    .put(TordeLinViewModel.class, (Provider) () -> new TordeLinViewModel(new MainResultFactory(getContext(), createFeatureFlagRepository()),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
+                            (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
+                    .put(ContactsViewModel.class, (Provider) () -> new ContactsViewModel(createContactsRepository(grpcServiceFactoryParam), new ContactAddressScreens()))
+                    .put(ContactViewModel.class, (Provider) () -> new ContactViewModel(createContactsRepository(grpcServiceFactoryParam), new FieldValidator()))
                     .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
                             new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
@@ -2273,6 +2393,26 @@ public abstract class FragmentInjectors {
                                 (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get(), new NavigationDestinations(getContext(), createFeatureFlagRepository()),
                                 new TargetMapper(), screens, new FilterMapper((AppPreferences) networkModuleProvider.get()), createFeatureFlagRepository(),
                                 createProductFilterRepository(grpcServiceFactoryParam), (ProfileRepository) profileRepositoryProvider.get());
+                    })
+                    .put(ProductViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        UserMapper users = new UserMapper((DeviceInfo) deviceInfoProvider.get());
+                        BadgeMapper badges = new BadgeMapper(getContext());
+                        ProductMapper products = createProductMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new ProductViewModel(
+                                new ru.zalsalin.catalog.domain.repository.ProductRepository(grpcServiceFactoryParam.productStub(channel),
+                                        new OpinionMapper(badges, users, times, new SortingMapper(), new VotesMapper()),
+                                        new QuestionMapper(users, new AnswerMapper(users, times, badges, new VotesMapper()), times, badges, new VotesMapper()), products,
+                                        new ProductServiceMapper(new ItemTypeMapper()), new VideoReviewMapper(times), new ru.zalsalin.catalog.managers.MockManager(), new DrasaBexMapper(products)),
+                                (CartStorage) cartStorageProvider.get(), new ProductScreens2(getContext(), (ParcelableManager) locationProvider.get(), createFeatureFlagRepository()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new ReviewRepository(grpcServiceFactoryParam.reviewStub(channel), new ReviewMapper(users, times, badges, new VotesMapper())),
+                                new VoteRepository(grpcServiceFactoryParam.voteStub(channel), new VotesMapper()),
+                                new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createCategoryRepository(grpcServiceFactoryParam),
+                                (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository(), analytics, (AppVersion) appVersionProvider.get());
                     })
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
@@ -2318,6 +2458,8 @@ public abstract class FragmentInjectors {
                     .put(OrderActivityViewModel.class, (Provider) OrderActivityViewModel::new)
                     .put(OrderCancelSurveyViewModel.class, (Provider) () -> OrderCancelSurveyViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam),
                             createOrderHistoryMapper(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(OrderCompleteViewModel.class, (Provider) () -> new OrderCompleteViewModel(createOrderHistoryRepository(grpcServiceFactoryParam)))
+                    .put(SupportDialogViewModel.class, (Provider) () -> new SupportDialogViewModel((ProfileRepository) profileRepositoryProvider.get(), new DefaultViewStateProvider()))
                     .build();
             this.storeStatusProvider = DoubleCheck.provider(MapFactory.create(viewModelProvidersProvider));
         }
@@ -4434,6 +4576,185 @@ public abstract class FragmentInjectors {
 
     }
 
+  /**
+   * Injects the TordeLinFragment from the auth package. It gets the five base fields plus a
+   * router.
+   */
+  private static final class AbuseFeedbackSubcomponentImpl
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AbuseFeedbackSubcomponentImpl self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((TordeLinFragment) fragment);
+    }
+
+    private AbuseFeedbackSubcomponentImpl(AppComponentImpl owner,
+        TordeLinFragment instance) {
+      this.owner = owner;
+    }
+
+    private TordeLinFragment injectMembers(TordeLinFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The router is a new AuthRequestCodeProvider for each injection. It is set after the base
+      // fields, so the fragment's base state is already in place when its router is assigned.
+      instance.authResultKeyProvider = new app.di.providers.AuthRequestCodeProvider();
+      return instance;
+    }
+
+    public void inject(TordeLinFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an TordeLinFragment.
+   */
+  private static final class TordeLinSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((TordeLinFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(TordeLinFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AbuseFeedbackSubcomponentImpl(component, fragment);
+    }
+
+    private TordeLinSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for a single contact screen, with base members only.
+     */
+    private static final class ContactInjector implements AndroidInjector {
+
+        private final ContactInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactFragment) instance);
+        }
+
+        public void injectFragment(ContactFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactFragment injectMembers(ContactFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(this.appComponent));
+            return instance;
+        }
+
+        private ContactInjector(AppComponentImpl appComponent, ContactFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the contacts list screen. The adapter is created
+     * per injection.
+     */
+    private static final class ContactsInjector implements AndroidInjector {
+
+        private final ContactsInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ContactsFragment) instance);
+        }
+
+        public void injectFragment(ContactsFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ContactsFragment injectMembers(ContactsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            ContactsFragmentInjector.injectAdapter(instance, createContactAdapter());
+            return instance;
+        }
+
+        private ContactAdapter createContactAdapter() {
+            return new ContactAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+        }
+
+        private ContactsInjector(AppComponentImpl appComponent, ContactsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for ContactFragment, the single contact detail. Do not confuse it with
+     * ContactsFragment further down.
+     */
+    private static final class ContactInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactFragment((ContactFragment) instance);
+        }
+
+        public AndroidInjector bindContactFragment(ContactFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactInjector(component, instance);
+        }
+
+        private ContactInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContactsFragment, the contacts list. The single contact detail uses
+     * ContactInjectorBuilder above.
+     */
+    private static final class ContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContactsFragment((ContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContactsFragment(ContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContactsInjector(component, instance);
+        }
+
+        private ContactsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
     /**
      * Builds the injector for LoyaltyInfoFragment.
      */
@@ -4527,6 +4848,167 @@ public abstract class FragmentInjectors {
         }
 
         private OrderCancelSurveyInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the support bottom sheet. As with the promo code sheet, only the view model
+     * factory and theme provider are set.
+     */
+    private static final class SupportBottomSheetInjector implements AndroidInjector {
+
+        private final SupportBottomSheetInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public void injectFragment(SupportBottomSheetDialogFragment instance) {
+            injectMembers(instance);
+        }
+
+        private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
+            instance.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get();
+            instance.defaultResourcesProvider = new ThemeResourcesProvider();
+            return instance;
+        }
+
+        private SupportBottomSheetInjector(AppComponentImpl appComponent, SupportBottomSheetDialogFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the order complete screen, with base members only.
+     */
+    private static final class OrderCompleteInjector implements AndroidInjector {
+
+        private final OrderCompleteInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OrderCompleteFragment) instance);
+        }
+
+        public void injectFragment(OrderCompleteFragment instance) {
+            injectMembers(instance);
+        }
+
+        private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private OrderCompleteInjector(AppComponentImpl appComponent, OrderCompleteFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the review comment dialog. The dialog base takes only the view model factory
+     * and the theme provider.
+     */
+    private static final class ReviewCommentInjector implements AndroidInjector {
+
+        private final ReviewCommentInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            // The untyped call goes through injectDialog rather than injectFragment. A non-dialog
+            // instance fails at this cast.
+            injectDialog((ReviewCommentDialog) instance);
+        }
+
+        public void injectDialog(ReviewCommentDialog dialog) {
+            injectMembers(dialog);
+        }
+
+        private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
+            // The dialog base's own members, not the fragment or bottom sheet bases'.
+            dialog.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get();
+            dialog.defaultResourcesProvider = new ThemeResourcesProvider();
+            return dialog;
+        }
+
+        private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for the order support bottom sheet dialog.
+     */
+    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
+        }
+
+        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SupportBottomSheetInjector(component, instance);
+        }
+
+        private SupportBottomSheetInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for OrderCompleteFragment.
+     */
+    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindOrderCompleteFragment((OrderCompleteFragment) instance);
+        }
+
+        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new OrderCompleteInjector(component, instance);
+        }
+
+        private OrderCompleteInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ReviewCommentDialog, from the order detail review package.
+     */
+    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindReviewCommentDialog((ReviewCommentDialog) instance);
+        }
+
+        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
+            Preconditions.checkNotNull(instance);
+            return new ReviewCommentInjector(component, instance);
+        }
+
+        private ReviewCommentInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
