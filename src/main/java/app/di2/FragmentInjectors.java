@@ -111,6 +111,11 @@ import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
 import app.navigation2.FavoriteProductsMembersInjector;
 import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsViewModel;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
+import app.wishlist.WishlistsMembersInjector;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
+import app.navigation.screens.WishlistEntryScreens;
 import app.navigation.screens.ServiceScreens;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
@@ -164,6 +169,15 @@ import java.util.Map;
 import ru.zalsalin.app.presentation.mainactivity.MainActivity;
 import ru.zalsalin.app.presentation.splash.SplashFragment;
 import ru.zalsalin.stories.presentation.StoriesFragment;
+import ru.zalsalin.evsanix.presentation.EvsanixFragment;
+import ru.zalsalin.app.presentation.debug.secondversion.SecondVersionFragment;
+import secondversion.SecondVersionFragmentInjector;
+import app.secondversion.SecondVersionNavigator;
+import app.secondversion.SecondVersionViewModel;
+import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
+import ru.zalsalin.evsanix.presentation.EvsanixViewModel;
+import app.di.evsanix.EvsanixFragmentInjector;
+import app.di.evsanix.EvsanixViewModelFactory;
 import ru.zalsalin.dashboard.presentation.dashboard.DashboardViewModel;
 import ru.zalsalin.dashboard.domain.repository.HomepageRepository;
 import app.common.di.HomePageMapper;
@@ -1351,6 +1365,7 @@ public abstract class FragmentInjectors {
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
+            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1466,6 +1481,12 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.secondVersionFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.debugFactoryProvider = new Provider() {
@@ -1736,6 +1757,7 @@ public abstract class FragmentInjectors {
                             productsSortBottomSheetFragmentProvider
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
+                    .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -1767,8 +1789,10 @@ public abstract class FragmentInjectors {
                     .put(StoresMapFragment.class, storesMapFragmentProvider)
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
                     .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
+                    .put(EvsanixFragment.class, evsanixFragmentProvider)
                     .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
                     .put(DebugFragment.class, debugFragmentProvider)
+                    .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(LocalFeatureTogglesFragment.class, localFeatureTogglesFragmentProvider)
                     .put(
                             InAppImmediateUpdateFragment.class,
@@ -2088,6 +2112,7 @@ public abstract class FragmentInjectors {
             this.inAppUpdateFragmentProvider = () -> new InAppUpdateFragmentSubcomponentFactory(component);
             this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
             this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
+            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
         }
 
@@ -2369,6 +2394,9 @@ public abstract class FragmentInjectors {
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
+                    .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            new WishlistEntryScreens(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -2436,6 +2464,12 @@ public abstract class FragmentInjectors {
                                     (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), new MockManager()))
                     .put(SigmaFeatureTogglesViewModel.class, (Provider) () -> new SigmaFeatureTogglesViewModel((AppPreferences) networkModuleProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get()))
                     .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
+                    .put(SecondVersionViewModel.class, (Provider) () -> new SecondVersionViewModel((CartStorage) cartStorageProvider.get(), new SecondVersionNavigator()))
+                    .put(EvsanixViewModel.class, (Provider) () -> {
+                        ScreenStack screens = new ScreenStack();
+                        return EvsanixViewModelFactory.provide(screens, new EvsanixRepository(new EvsanixStubFactory().createStub((ManagedChannel) managedChannelProvider.get()), new EvsanixMapper(), screens, createFeatureFlagRepository()),
+                                new NavigationDestinations(getContext(), createFeatureFlagRepository()), new TargetMapper(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(InAppUpdateViewModel.class, (Provider) () -> new InAppUpdateViewModel((AppUpdateController) appUpdateControllerProvider.get(), (AppPreferences) networkModuleProvider.get()))
                     .put(InAppImmediateUpdateViewModel.class, (Provider) () -> new InAppImmediateUpdateViewModel((AppPreferences) networkModuleProvider.get()))
                     .put(OrdersListViewModel.class, (Provider) () -> OrdersListViewModelFactory.newInstance(createOrderHistoryRepository(grpcServiceFactoryParam), new OrderListScreenFactory(),
@@ -3084,6 +3118,58 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * EvsanixFragment receives the five base members plus a manager taken from the application
+     * module.
+     */
+    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final EvsanixFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((EvsanixFragment) obj);
+        }
+
+        private EvsanixFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EvsanixFragment evsanixFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
+            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The manager is obtained through ApplicationModuleFactory on each injection, not
+            // through a component provider.
+            EvsanixFragmentInjector.injectManager(evsanixFragment, AppComponentImpl.getAppModule(this.component).provideRouter());
+            return evsanixFragment;
+        }
+
+        public void inject(EvsanixFragment evsanixFragment) {
+            injectEvsanixFragment(evsanixFragment);
+        }
+    }
+
+    /**
+     * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
+     */
+    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
      * VersionBlockerFragment receives only the five base members.
      */
     private static final class VersionBlockerFragmentSubcomponentImpl implements AndroidInjector {
@@ -3650,6 +3736,63 @@ public abstract class FragmentInjectors {
   }
 
     /**
+     * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
+     * fragment.
+     */
+    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
+        private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
+            return fragment;
+        }
+
+        /**
+         * The adapter is given the app-module context rather than the fragment being injected.
+         */
+        private StoriesPreviewAdapter createStoriesPreviewAdapter() {
+            return new StoriesPreviewAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
+        }
+
+        @Override
+        public void inject(SecondVersionFragment fragment) {
+            injectSecondVersionFragment(fragment);
+        }
+
+        private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for SecondVersionFragment, one of the debug screens.
+     */
+    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSecondVersionFragment((SecondVersionFragment) instance);
+        }
+
+        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SecondVersionFragmentSubcomponentImpl(component, instance);
+        }
+
+        private SecondVersionInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
      * Injects DebugFragment: the base fields plus the ErrorHandler from the app component.
      */
     private static final class DebugFragmentSubcomponentImpl implements AndroidInjector<DebugFragment> {
@@ -4042,6 +4185,62 @@ public abstract class FragmentInjectors {
       return instance;
     }
   }
+
+    /**
+     * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
+     */
+    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistsFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
+   */
+  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistsFragmentSubcomponent self = this;
+
+    private WishlistsFragmentSubcomponent(AppComponentImpl component, WishlistsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistsFragment instance) {
+      injectWishlistsFragment(instance);
+    }
+
+    /**
+     * Returns a WishlistAdapter that needs only the application context. It has no cart or flag
+     * access, unlike the product adapters.
+     */
+    private WishlistAdapter createWishlistsProvider() {
+      return new WishlistAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
+      return instance;
+    }
+  }
+
 
 
 
