@@ -217,6 +217,8 @@ import session.SessionManager;
 import app.base.BaseFragmentInjector;
 import app.dashboard.NotificationPermissionChecker;
 import app.di.providers.CityRequestCodeProvider;
+import app.di.providers.ValviNixRequestCodes;
+import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import app.di.providers.FeatureGraphIdResolver;
 import app.di.providers.ThemeResourcesProvider;
 import app.maps.MapKitInitializer;
@@ -1701,6 +1703,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
@@ -1931,6 +1934,7 @@ public abstract class FragmentInjectors {
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
@@ -2838,6 +2842,46 @@ public abstract class FragmentInjectors {
   }
 
     /**
+     * Injector for OrderingFragment. It adds request-code holders and the app version to the
+     * shared members.
+     */
+    private static final class OrderingFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingFragmentInjector self = this;
+
+        private OrderingFragment injectOrderingFragment(final OrderingFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // Both request-code holders are created new for each injection.
+            ordering.navigation.OrderingFragmentInjector.injectTextProvider(arg, new ValviNixRequestCodes());
+            ordering.navigation.OrderingFragmentInjector.injectLabelProvider(arg, new CityRequestCodeProvider());
+            // The app version comes from its provider with a checked cast, so a binding of another
+            // type throws here.
+            ordering.navigation.OrderingFragmentInjector.injectAppVersion(arg, (AppVersion) AppComponentImpl.getAppVersionProvider(component).get());
+            return arg;
+        }
+
+        public void inject(final OrderingFragment arg) {
+            this.injectOrderingFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingFragment)arg);
+        }
+
+        private OrderingFragmentInjector(final AppComponentImpl component, final OrderingFragment arg) {
+            this.component = component;
+        }
+    }
+
+
+    /**
      * Injector for CheckoutResultFragment. The screen gets an analytics manager in addition to the
      * analytic plugin set among the shared members.
      */
@@ -2872,6 +2916,24 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
     }
+
+  private static final class OrderingSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingFragmentInjector(component, fragment);
+    }
+
+    private OrderingSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
   /**
    * create(Object) accepts only a CheckoutResultFragment; the injector class built is

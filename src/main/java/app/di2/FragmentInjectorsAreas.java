@@ -636,12 +636,6 @@ abstract class FragmentInjectorsAreas {
                     return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderingSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.orderingContactDetailFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -869,7 +863,6 @@ abstract class FragmentInjectorsAreas {
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
                     )
-                    .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
@@ -3274,46 +3267,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Injector for OrderingFragment. It adds request-code holders and the app version to the
-     * shared members.
-     */
-    private static final class OrderingFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final OrderingFragmentInjector self = this;
-
-        private OrderingFragment injectOrderingFragment(final OrderingFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // Both request-code holders are created new for each injection.
-            OrderingFragmentMembersInjector.injectValviNixRequestCodes(arg, new ValviNixRequestCodes());
-            OrderingFragmentMembersInjector.injectCityRequestCodeProvider(arg, new CityRequestCodeProvider());
-            // The app version comes from its provider with a checked cast, so a binding of another
-            // type throws here.
-            OrderingFragmentMembersInjector.injectAppVersion(arg, (AppVersion) AppComponentImpl.getAppVersionProvider(component).get());
-            return arg;
-        }
-
-        public void inject(final OrderingFragment arg) {
-            this.injectOrderingFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((OrderingFragment)arg);
-        }
-
-        private OrderingFragmentInjector(final AppComponentImpl component, final OrderingFragment arg) {
             this.component = component;
         }
     }
@@ -6097,24 +6050,6 @@ abstract class FragmentInjectorsAreas {
    * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
    * need their own factory.
    */
-  private static final class OrderingSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderingFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderingFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderingFragmentInjector(component, fragment);
-    }
-
-    private OrderingSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
   /**
    * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
    * has its own factory with the plural name.

@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.ordering.presentation.ordering.deliverysubtypes.DeliveryDateTimeView;
 import ru.zalsalin.ordering.presentation.ordering.deliverysubtypes.DeliveryRiseToTheFloorView;

@@ -1,0 +1,86 @@
+package ru.zalsalin.ordering
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.addToBasket
+import ru.zalsalin.host.Host
+import ru.zalsalin.profile.BackendChannel
+
+/** O7-O9: from the cart through checkout to the placed order, as a signed-in user does it. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class OrderingScreenTest {
+    private val backend = BackendChannel()
+    private val phone = "79123456789"
+    private lateinit var host: Host
+
+    @After
+    fun close() {
+        host.close()
+        backend.close()
+    }
+
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) host.waitFor(200)
+    }
+
+    private fun tab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    /** A registered user with a name, signed in through the profile tab (the old, password flow). */
+    private fun signIn() {
+        runBlocking { backend.register(phone) }
+        val state = backend.backend.state
+        state.accounts.signOut(backend.session)
+        val account = state.accounts.byPhone.getValue(phone)
+        account.password = "secret1"
+        account.profile = account.profile!!.toBuilder().setFirstName("Анна").setLastName("Смирнова").build()
+        state.featureFlags["enable_new_authorization"] = false
+        host = Host.launch(backend.backend)
+        tab(R.id.profile_graph)
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        host.type("#passwordInput", "+7 (912) 345 67 89")
+        host.type("#repeatPasswordInput", "secret1")
+        host.tap("#passwordFirstButton")
+        waitUntil { host.destination() == "profileFragment" }
+        assertEquals("profileFragment", host.destination())
+    }
+
+    // O7, O8, O9: "Оформить заказ" in the cart opens the checkout form of a signed-in user with self
+    // pickup at the stand-in's store; placing the order creates it in the backend and shows the result.
+    @Test
+    fun aSignedInUserPlacesASelfPickupOrder() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        assertEquals("cartFragmentOldCart", host.destination())
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
+        assertEquals("orderingFragment", host.destination())
+        assertTrue(host.screen(), "Самовывоз" in host.screen())
+
+        host.tap("Оформить заказ")
+        waitUntil { session.orders.isNotEmpty() }
+        assertEquals(1, session.orders.size)
+        assertEquals("1001", session.orders.single().itemsList.single().id)
+        assertTrue(host.destination(), host.destination() != "orderingFragment")
+    }
+}
