@@ -16,7 +16,6 @@ import ru.zalsalin.app.presentation.debug.DebugCustomViewFragment;
 import ru.zalsalin.app.presentation.debug.DebugFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.LocalFeatureTogglesFragment;
 import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesFragment;
-import ru.zalsalin.app.presentation.debug.secondversion.SecondVersionFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
@@ -33,7 +32,6 @@ import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragm
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsFragment;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
@@ -74,7 +72,6 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
 import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
-import ru.zalsalin.evsanix.presentation.EvsanixFragment;
 import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
 import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentFragment;
@@ -158,7 +155,6 @@ import app.badge.BadgeAdapter;
 import app.base.BaseFragmentInjector;
 import app.base.CompactFragmentInjector;
 import app.dashboard.story.StoryFragmentInjector;
-import app.di.evsanix.EvsanixFragmentInjector;
 import app.di.providers.AuthRequestCodeProvider;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
@@ -189,14 +185,12 @@ import app.drasabex.injection.DrasaBexCartCache;
 import app.drasabex.injection.DrasaBexInjector;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
-import app.wishlist.WishlistsMembersInjector;
 import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -334,7 +328,6 @@ import app.di.providers.PaymentKeysProvider;
 import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
 import ru.zalsalin.orderhistory.presentation.list.LastSeenProductsAdapter;
 import ru.zalsalin.orderhistory.presentation.list.OrdersAdapter;
-import secondversion.SecondVersionFragmentInjector;
 import ui.debug.featuretoggles.SigmaFeatureTogglesAdapter;
 import sigmatoggles.SigmaFeatureTogglesFragmentInjector;
 import app.orderhistory.StatusInfoAdapter;
@@ -363,12 +356,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.secondVersionFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SecondVersionInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.paymentWebViewFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -771,7 +758,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
@@ -934,7 +920,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(
@@ -967,7 +952,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
-                    .put(EvsanixFragment.class, evsanixFragmentProvider)
 
         /**
          * The provider must yield an AppPreferences. Any other bound type fails here with
@@ -1017,7 +1001,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
@@ -1032,42 +1015,6 @@ abstract class FragmentInjectorsAreas {
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
-            this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
-        }
-    }
-
-    /**
-     * EvsanixFragment receives the five base members plus a manager taken from the application
-     * module.
-     */
-    private static final class EvsanixFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final EvsanixFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((EvsanixFragment) obj);
-        }
-
-        private EvsanixFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, EvsanixFragment evsanixFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private EvsanixFragment injectEvsanixFragment(EvsanixFragment evsanixFragment) {
-            BaseFragmentInjector.injectViewModelFactory(evsanixFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(evsanixFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(evsanixFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(evsanixFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(evsanixFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The manager is obtained through ApplicationModuleFactory on each injection, not
-            // through a component provider.
-            EvsanixFragmentInjector.injectManager(evsanixFragment, AppComponentImpl.getAppModule(this.component).provideRouter());
-            return evsanixFragment;
-        }
-
-        public void inject(EvsanixFragment evsanixFragment) {
-            injectEvsanixFragment(evsanixFragment);
         }
     }
 
@@ -1398,44 +1345,6 @@ abstract class FragmentInjectorsAreas {
       // The date formatter comes from the application component. The same accessor also feeds the
       // review list adapter below.
       ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
-      return instance;
-    }
-  }
-
-  /**
-   * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
-   */
-  private static final class WishlistsFragmentSubcomponent implements AndroidInjector<WishlistsFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistsFragmentSubcomponent self = this;
-
-    private WishlistsFragmentSubcomponent(AppComponentImpl component, WishlistsFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistsFragment instance) {
-      injectWishlistsFragment(instance);
-    }
-
-    /**
-     * Returns a WishlistAdapter that needs only the application context. It has no cart or flag
-     * access, unlike the product adapters.
-     */
-    private WishlistAdapter createWishlistsProvider() {
-      return new WishlistAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private WishlistsFragment injectWishlistsFragment(WishlistsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
       return instance;
     }
   }
@@ -4774,58 +4683,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injects SecondVersionFragment: the base fields plus a stories preview adapter created per
-     * fragment.
-     */
-    private static final class SecondVersionFragmentSubcomponentImpl implements AndroidInjector<SecondVersionFragment> {
-        private final SecondVersionFragmentSubcomponentImpl secondVersionFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private SecondVersionFragment injectSecondVersionFragment(SecondVersionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            SecondVersionFragmentInjector.injectStoriesPreviewAdapter(fragment, createStoriesPreviewAdapter());
-            return fragment;
-        }
-
-        /**
-         * The adapter is given the app-module context rather than the fragment being injected.
-         */
-        private StoriesPreviewAdapter createStoriesPreviewAdapter() {
-            return new StoriesPreviewAdapter(AppComponentImpl.getAppModule(appComponentImpl).provideRouter());
-        }
-
-        @Override
-        public void inject(SecondVersionFragment fragment) {
-            injectSecondVersionFragment(fragment);
-        }
-
-        private SecondVersionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, SecondVersionFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Builds a EvsanixFragmentSubcomponentImpl for each fragment after the same null check.
-     */
-    private static final class EvsanixFragmentSubcomponentFactory implements AndroidInjector.Factory<EvsanixFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<EvsanixFragment> create(EvsanixFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new EvsanixFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
     private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
         private final AppComponentImpl appComponentImpl;
 
@@ -5090,22 +4947,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for WishlistsFragment. A null fragment is rejected before construction.
-     */
-    private static final class WishlistsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistsFragment> create(WishlistsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for ProductPreviewFragment. A null fragment is rejected before
@@ -6791,28 +6632,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for SecondVersionFragment, one of the debug screens.
-     */
-    private static final class SecondVersionInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSecondVersionFragment((SecondVersionFragment) instance);
-        }
-
-        public AndroidInjector bindSecondVersionFragment(SecondVersionFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SecondVersionFragmentSubcomponentImpl(component, instance);
-        }
-
-        private SecondVersionInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 
