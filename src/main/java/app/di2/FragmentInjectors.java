@@ -347,6 +347,24 @@ import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordViewModel;
+import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordViewModel;
+import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
+import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordFragment;
+import ru.zalsalin.profile.presentation.switchprofile.SwitchProfileViewModel;
+import ru.zalsalin.profile.presentation.switchprofile.SwitchProfileFragment;
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsViewModel;
+import ru.zalsalin.profile.domain.repository.SubscriptionRepository;
+import app.notification.di.NotificationSettingsFragmentInjector;
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsAdapter;
+import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsFragment;
+import ru.zalsalin.profile.presentation.address.list.AddressListViewModel;
+import ru.zalsalin.profile.presentation.address.detail.AddressViewModel;
+import ru.zalsalin.profile.domain.repository.AddressRepository;
+import adapters.AddressSuggestionsAdapter;
+import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
+import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
+import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 import ru.zalsalin.profile.presentation.contacts.ContactsViewModel;
 import ru.zalsalin.profile.presentation.contacts.detail.ContactViewModel;
 import ru.zalsalin.profile.domain.repository.ContactsRepository;
@@ -939,6 +957,12 @@ public abstract class FragmentInjectors {
          * storage, then the sigma storage, then preferences). Both storages are stored flag data,
          * so swapping their order gives a repository that reads the wrong source.
          */
+        private AddressRepository createAddressRepository(GrpcServiceFactory grpcServiceFactory, CityStubFactory cityStubFactory) {
+            ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+            return new AddressRepository(grpcServiceFactory.addressStub(channel), cityStubFactory.createStub(channel),
+                    new app.factories.AddressMapper(), new app.factories.CityMapper(), (AppPreferences) networkModuleProvider.get());
+        }
+
         private ContactsRepository createContactsRepository(GrpcServiceFactory grpcServiceFactory) {
             return new ContactsRepository(grpcServiceFactory.contactStub((ManagedChannel) managedChannelProvider.get()), new app.factories.ContactMapper(),
                     (AppPreferences) networkModuleProvider.get());
@@ -1414,6 +1438,42 @@ public abstract class FragmentInjectors {
                     return new ContactInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.addressListFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AddressListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.addressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.notificationSettingsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NotificationSettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.switchProfileFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SwitchProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.restorePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.successRestorePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.accountFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1704,6 +1764,12 @@ public abstract class FragmentInjectors {
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
+                    .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
+                    .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
+                    .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
+                    .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
+                    .put(AddressFragment.class, addressFragmentProvider)
+                    .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
                     .put(TordeLinFragment.class, tordeLinFragmentProvider)
@@ -2275,6 +2341,17 @@ public abstract class FragmentInjectors {
                             (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
                     .put(ContactsViewModel.class, (Provider) () -> new ContactsViewModel(createContactsRepository(grpcServiceFactoryParam), new ContactAddressScreens()))
                     .put(ContactViewModel.class, (Provider) () -> new ContactViewModel(createContactsRepository(grpcServiceFactoryParam), new FieldValidator()))
+                    .put(AddressListViewModel.class, (Provider) () -> new AddressListViewModel(createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), new ContactAddressScreens()))
+                    .put(AddressViewModel.class, (Provider) () -> new AddressViewModel(createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), new FieldValidator()))
+                    .put(NotificationSettingsViewModel.class, (Provider) () -> new NotificationSettingsViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            new SubscriptionRepository(grpcServiceFactoryParam.subscriptionStub((ManagedChannel) managedChannelProvider.get()), new mappers.SubscriptionMapper(),
+                                    new ru.zalsalin.profile.managers.MockManager()), new app.presentation.screens.SmsVerificationScreens()))
+                    .put(SwitchProfileViewModel.class, (Provider) () -> new SwitchProfileViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            (ProfileB2BRepository) profileB2BRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(RestorePasswordViewModel.class, (Provider) () -> new RestorePasswordViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(),
+                            new app.providers.common.EmailVerificationResultFactory()))
+                    .put(SuccessRestorePasswordViewModel.class, (Provider) () -> new SuccessRestorePasswordViewModel((ProfileRepository) profileRepositoryProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(AccountViewModel.class, (Provider) () -> new AccountViewModel((ProfileRepository) profileRepositoryProvider.get(),
                             new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
@@ -4508,6 +4585,367 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+    /**
+     * Injector for the address detail screen. It adds two listener members on top of the base
+     * ones.
+     */
+    private static final class AddressDetailComponent implements AndroidInjector {
+
+        private final AddressDetailComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((AddressFragment) instance);
+        }
+
+        public void injectFragment(AddressFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AddressFragment injectMembers(AddressFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // Each field gets its own suggestions adapter over the same context.
+            instance.citiesAdapter = createSuggestionsAdapter();
+            instance.streetsAdapter = createSuggestionsAdapter();
+            return instance;
+        }
+
+        /**
+         * Built from the app component's context on every call and never cached.
+         */
+        private AddressSuggestionsAdapter createSuggestionsAdapter() {
+            return new AddressSuggestionsAdapter(AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        private AddressDetailComponent(AppComponentImpl appComponent, AddressFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for the address list screen. A fresh AddressAdapter is built on every injection, so
+     * a recreated fragment never reuses the previous adapter object.
+     */
+    private static final class AddressListComponent implements AndroidInjector {
+
+        private final AddressListComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((AddressListFragment) instance);
+        }
+
+        public void injectFragment(AddressListFragment instance) {
+            injectMembers(instance);
+        }
+
+        private AddressListFragment injectMembers(AddressListFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // The adapter is created after the base members are set, and it depends on no fragment
+            // state.
+            instance.adapter = createAdapter();
+            return instance;
+        }
+
+        private app.address.AddressFormatter createProvider() {
+            return new app.address.AddressFormatter(AppComponentImpl.getApplicationContext(appComponent));
+        }
+
+        /**
+         * createProvider runs on each call, so every adapter gets its own AddressFormatter.
+         */
+        private AddressAdapter createAdapter() {
+            return new AddressAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createProvider());
+        }
+
+        private AddressListComponent(AppComponentImpl appComponent, AddressListFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for AddressFragment, the address detail screen. This is why the injector
+     * is AddressDetailComponent.
+     */
+    private static final class AddressInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAddressFragment((AddressFragment) instance);
+        }
+
+        public AndroidInjector bindAddressFragment(AddressFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AddressDetailComponent(component, instance);
+        }
+
+        private AddressInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for AddressListFragment, the list counterpart of AddressFragment.
+     */
+    private static final class AddressListInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindAddressListFragment((AddressListFragment) instance);
+        }
+
+        public AndroidInjector bindAddressListFragment(AddressListFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new AddressListComponent(component, instance);
+        }
+
+        private AddressListInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Handles NotificationSettingsFragment.
+     */
+    private static final class NotificationSettingsComponent implements AndroidInjector {
+        private final AppComponentImpl appComponent;
+
+        /**
+         * The base fields come first, then the adapter. This matches the order used for every other
+         * fragment that takes extra members.
+         */
+        private NotificationSettingsFragment injectMembers(NotificationSettingsFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            // Every fragment gets its own adapter, and reinjecting replaces it.
+            NotificationSettingsFragmentInjector.injectAdapter(instance, new NotificationSettingsAdapter());
+            return instance;
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((NotificationSettingsFragment) instance);
+        }
+
+        public void injectFragment(NotificationSettingsFragment instance) {
+            injectMembers(instance);
+        }
+
+        private NotificationSettingsComponent(AppComponentImpl appComponent, NotificationSettingsFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for NotificationSettingsFragment, using NotificationSettingsComponent.
+     */
+    private static final class NotificationSettingsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindNotificationSettingsFragment((NotificationSettingsFragment) instance);
+        }
+
+        public AndroidInjector bindNotificationSettingsFragment(NotificationSettingsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new NotificationSettingsComponent(component, instance);
+        }
+
+        private NotificationSettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+  /**
+   * Injects SwitchProfileFragment with the five base fields only.
+   */
+  private static final class SwitchProfileComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SwitchProfileComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SwitchProfileFragment) fragment);
+    }
+
+    private SwitchProfileComponent(AppComponentImpl owner,
+        SwitchProfileFragment instance) {
+      this.owner = owner;
+    }
+
+    private SwitchProfileFragment injectMembers(SwitchProfileFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SwitchProfileFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+     * Builds the injector for SwitchProfileFragment. The injector is SwitchProfileComponent, not a
+     * FragmentInjector-suffixed class.
+     */
+    private static final class SwitchProfileInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindSwitchProfileFragment((SwitchProfileFragment) instance);
+        }
+
+        public AndroidInjector bindSwitchProfileFragment(SwitchProfileFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new SwitchProfileComponent(component, instance);
+        }
+
+        private SwitchProfileInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for SuccessRestorePasswordFragment. It sets only the shared LiveData fragment
+     * members.
+     */
+    private static final class SuccessRestorePasswordFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final SuccessRestorePasswordFragmentInjector self = this;
+
+        private SuccessRestorePasswordFragment injectSuccessRestorePasswordFragment(final SuccessRestorePasswordFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final SuccessRestorePasswordFragment arg) {
+            this.injectSuccessRestorePasswordFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((SuccessRestorePasswordFragment)arg);
+        }
+
+        private SuccessRestorePasswordFragmentInjector(final AppComponentImpl component, final SuccessRestorePasswordFragment arg) {
+            this.component = component;
+        }
+    }
+
+    /**
+     * Injector for RestorePasswordFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class RestorePasswordFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final RestorePasswordFragmentInjector self = this;
+
+        private RestorePasswordFragment injectRestorePasswordFragment(final RestorePasswordFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final RestorePasswordFragment arg) {
+            this.injectRestorePasswordFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((RestorePasswordFragment)arg);
+        }
+
+        private RestorePasswordFragmentInjector(final AppComponentImpl component, final RestorePasswordFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a SuccessRestorePasswordFragment. RestorePasswordFragment has its
+   * own factory.
+   */
+  private static final class SuccessRestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((SuccessRestorePasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SuccessRestorePasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SuccessRestorePasswordFragmentInjector(component, fragment);
+    }
+
+    private SuccessRestorePasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a RestorePasswordFragment, not the success screen that follows it.
+   */
+  private static final class RestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((RestorePasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(RestorePasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RestorePasswordFragmentInjector(component, fragment);
+    }
+
+    private RestorePasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
     /**
      * Builds the injector for LoyaltyInfoFragment.

@@ -25,8 +25,6 @@ import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
-import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordFragment;
-import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
 import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
@@ -104,8 +102,6 @@ import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBot
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
 import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
-import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
-import ru.zalsalin.profile.presentation.address.list.AddressListFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
@@ -119,7 +115,6 @@ import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSh
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
-import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.passportinfo.NeedPassportInfoBottomSheetFragment;
 import ru.zalsalin.profile.presentation.phoneset.PhoneSetFragment;
@@ -128,7 +123,6 @@ import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
 import ru.zalsalin.profile.presentation.qrcode.QrCodeBottomSheetFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
-import ru.zalsalin.profile.presentation.switchprofile.SwitchProfileFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixListFragment;
@@ -301,16 +295,13 @@ import app.contractors.helpers.OrganizationHelper;
 import app.di3.ContractorsAdapterDependencies;
 import app.livedata.BaseBottomSheetFragmentInjector;
 import app.livedata.BaseFragmentInjector;
-import app.notification.di.NotificationSettingsFragmentInjector;
 import app.smsverification.AuthPhoneInjector;
 import app.smsverification.AuthPhoneOldInjector;
 import contractor.ui.ContractorCreateOrganizationInjector;
 import contractor.ui.ContractorsInjector;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
-import ru.zalsalin.profile.presentation.notificationsettings.NotificationSettingsAdapter;
 import ui.contractors.AlreadyUsedInnInjector;
-import app.profile.address.AddressFragmentInjector;
 import addresslist.AddressListFragmentInjector;
 import base.BaseBottomSheetFragmentKt;
 import base.BaseDialogFragmentKt;
@@ -327,7 +318,6 @@ import profile.edit.DateFormatterInjector;
 import app.profile4.ProfileGuestFragmentInjector;
 import app.di.providers.CaptchaKeysProvider;
 import app.di.providers.PasswordRequestCodeProvider;
-import ru.zalsalin.profile.presentation.address.list.AddressAdapter;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
@@ -423,18 +413,6 @@ abstract class FragmentInjectorsAreas {
                     return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.addressListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AddressListInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.addressFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new AddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
             // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
             // argument.
@@ -444,24 +422,12 @@ abstract class FragmentInjectorsAreas {
                     return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.notificationSettingsFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new NotificationSettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The field name carries a "profile" prefix that the type does not. The package on the
             // return type is what separates this from the auth provider further down.
             this.profileTordeLinFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new TordeLinInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.switchProfileFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SwitchProfileInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.contractorProfileInfoFactoryProvider = new Provider() {
@@ -556,18 +522,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.restorePasswordFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new RestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.successRestorePasswordFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.registrationFactoryProvider = new Provider() {
@@ -810,15 +764,11 @@ abstract class FragmentInjectorsAreas {
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
-                    .put(AddressListFragment.class, addressListFragmentProvider)
-                    .put(AddressFragment.class, addressFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
-                    .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
                             profileNotificationsTordeLinFragmentProvider
                     )
-                    .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
                     .put(
                             ContractorProfileInfoFragment.class,
                             contractorProfileInfoFragmentProvider
@@ -854,8 +804,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
-                    .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
-                    .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
                     .put(RegistrationFragment.class, registrationFragmentProvider)
                     .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
@@ -3784,71 +3732,8 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for SuccessRestorePasswordFragment. It sets only the shared LiveData fragment
-     * members.
-     */
-    private static final class SuccessRestorePasswordFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final SuccessRestorePasswordFragmentInjector self = this;
-
-        private SuccessRestorePasswordFragment injectSuccessRestorePasswordFragment(final SuccessRestorePasswordFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final SuccessRestorePasswordFragment arg) {
-            this.injectSuccessRestorePasswordFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((SuccessRestorePasswordFragment)arg);
-        }
-
-        private SuccessRestorePasswordFragmentInjector(final AppComponentImpl component, final SuccessRestorePasswordFragment arg) {
-            this.component = component;
-        }
-    }
 
 
-    /**
-     * Injector for RestorePasswordFragment. It sets only the shared LiveData fragment members.
-     */
-    private static final class RestorePasswordFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final RestorePasswordFragmentInjector self = this;
-
-        private RestorePasswordFragment injectRestorePasswordFragment(final RestorePasswordFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final RestorePasswordFragment arg) {
-            this.injectRestorePasswordFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((RestorePasswordFragment)arg);
-        }
-
-        private RestorePasswordFragmentInjector(final AppComponentImpl component, final RestorePasswordFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     private static final class AddressComponent implements AndroidInjector {
@@ -4458,43 +4343,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects SwitchProfileFragment with the five base fields only.
-   */
-  private static final class SwitchProfileComponent
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final SwitchProfileComponent self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((SwitchProfileFragment) fragment);
-    }
-
-    private SwitchProfileComponent(AppComponentImpl owner,
-        SwitchProfileFragment instance) {
-      this.owner = owner;
-    }
-
-    private SwitchProfileFragment injectMembers(SwitchProfileFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(SwitchProfileFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
   /**
    * Injects the TordeLinFragment from the notification settings package. It is a different
@@ -4543,58 +4391,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Handles NotificationSettingsFragment. It refers to its AppComponentImpl as component rather
-   * than owner, but reads the same providers from it.
-   */
-  private static final class NotificationSettingsComponent
-      implements AndroidInjector {
-    private final AppComponentImpl component;
-
-    private final NotificationSettingsComponent self = this;
-
-    /**
-     * The base fields come first, then the adapter. This matches the order used for every other
-     * fragment that takes extra members.
-     */
-    private NotificationSettingsFragment injectMembers(NotificationSettingsFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(component));
-      // The adapter takes no constructor arguments and is created with new for each injection.
-      // Every fragment gets its own adapter, and reinjecting replaces it.
-      NotificationSettingsFragmentInjector.injectAdapter(instance, new NotificationSettingsAdapter());
-      return instance;
-    }
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            // The cast throws ClassCastException for any other type before any member is set, so a
-            // wrong instance is never half injected.
-            injectFragment((NotificationSettingsFragment) instance);
-        }
-
-        public void injectFragment(NotificationSettingsFragment instance) {
-            injectMembers(instance);
-        }
-
-        /**
-         * The fragment argument is accepted but not kept. Every injector below follows the same
-         * rule, so injectors hold no reference to a screen.
-         */
-        private NotificationSettingsComponent(AppComponentImpl appComponent, NotificationSettingsFragment fragment) {
-            this.appComponent = appComponent;
-        }
-  }
 
     /**
      * Injector for the loyalty activation screen. Like the account screen, it gets only the base
@@ -4629,99 +4425,8 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for the address detail screen. It adds two listener members on top of the base
-     * ones.
-     */
-    private static final class AddressDetailComponent implements AndroidInjector {
-
-        private final AddressDetailComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((AddressFragment) instance);
-        }
-
-        public void injectFragment(AddressFragment instance) {
-            injectMembers(instance);
-        }
-
-        private AddressFragment injectMembers(AddressFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // Each call to createResourceProvider builds a new ResourceProvider, so the two
-            // listeners get separate instances over the same context.
-            AddressFragmentInjector.injectFirstListener(instance, createResourceProvider());
-            AddressFragmentInjector.injectSecondListener(instance, createResourceProvider());
-            return instance;
-        }
-
-        /**
-         * Built from the app component's context on every call and never cached.
-         */
-        private ResourceProvider createResourceProvider() {
-            return new ResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        private AddressDetailComponent(AppComponentImpl appComponent, AddressFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
-    /**
-     * Injector for the address list screen. A fresh AddressAdapter is built on every injection, so
-     * a recreated fragment never reuses the previous adapter object.
-     */
-    private static final class AddressListComponent implements AndroidInjector {
-
-        private final AddressListComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((AddressListFragment) instance);
-        }
-
-        public void injectFragment(AddressListFragment instance) {
-            injectMembers(instance);
-        }
-
-        private AddressListFragment injectMembers(AddressListFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            // The adapter is created after the base members are set, and it depends on no fragment
-            // state.
-            AddressListFragmentInjector.injectAdapter(instance, createAdapter());
-            return instance;
-        }
-
-        private ProfileResourceProvider createProvider() {
-            return new ProfileResourceProvider(AppComponentImpl.getApplicationContext(appComponent));
-        }
-
-        /**
-         * createProvider runs on each call, so every adapter gets its own ProfileResourceProvider.
-         * The first argument is whatever ApplicationModuleProvider.provide returns for the app
-         * component's module.
-         */
-        private AddressAdapter createAdapter() {
-            return new AddressAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), createProvider());
-        }
-
-        private AddressListComponent(AppComponentImpl appComponent, AddressListFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the feedback screen. The captcha keys provider is created with new on every
@@ -6410,48 +6115,7 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a SuccessRestorePasswordFragment. RestorePasswordFragment has its
-   * own factory.
-   */
-  private static final class SuccessRestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((SuccessRestorePasswordFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(SuccessRestorePasswordFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new SuccessRestorePasswordFragmentInjector(component, fragment);
-    }
-
-    private SuccessRestorePasswordSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a RestorePasswordFragment, not the success screen that follows it.
-   */
-  private static final class RestorePasswordSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((RestorePasswordFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(RestorePasswordFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RestorePasswordFragmentInjector(component, fragment);
-    }
-
-    private RestorePasswordSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a CaptchaFragment; each call builds a new CaptchaFragmentInjector.
@@ -6799,28 +6463,6 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for SwitchProfileFragment. The injector is SwitchProfileComponent, not a
-     * FragmentInjector-suffixed class.
-     */
-    private static final class SwitchProfileInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSwitchProfileFragment((SwitchProfileFragment) instance);
-        }
-
-        public AndroidInjector bindSwitchProfileFragment(SwitchProfileFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SwitchProfileComponent(component, instance);
-        }
-
-        private SwitchProfileInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for the notification auth suggestion screen. The builder, subcomponent
@@ -6849,27 +6491,6 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for NotificationSettingsFragment, using NotificationSettingsComponent.
-     */
-    private static final class NotificationSettingsInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindNotificationSettingsFragment((NotificationSettingsFragment) instance);
-        }
-
-        public AndroidInjector bindNotificationSettingsFragment(NotificationSettingsFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new NotificationSettingsComponent(component, instance);
-        }
-
-        private NotificationSettingsInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
@@ -6893,51 +6514,8 @@ abstract class FragmentInjectorsAreas {
 
     }
 
-    /**
-     * Builds the injector for AddressFragment, the address detail screen. This is why the injector
-     * is AddressDetailComponent.
-     */
-    private static final class AddressInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindAddressFragment((AddressFragment) instance);
-        }
-
-        public AndroidInjector bindAddressFragment(AddressFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AddressDetailComponent(component, instance);
-        }
-
-        private AddressInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
-    /**
-     * Builds the injector for AddressListFragment, the list counterpart of AddressFragment.
-     */
-    private static final class AddressListInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindAddressListFragment((AddressListFragment) instance);
-        }
-
-        public AndroidInjector bindAddressListFragment(AddressListFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new AddressListComponent(component, instance);
-        }
-
-        private AddressListInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for FeedbackFragment.

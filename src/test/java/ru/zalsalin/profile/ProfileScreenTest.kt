@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import ru.zalsalin.backend.BonusCard
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
@@ -47,6 +48,13 @@ class ProfileScreenTest {
     private fun openProfileTab() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile_graph
         host.settle()
+    }
+
+    /** Waits, with a deadline, for the app to reach the destination after a request to the stand-in. */
+    private fun awaitDestination(name: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        return host.destination()
     }
 
     private fun assertSignedInProfile() {
@@ -174,7 +182,89 @@ class ProfileScreenTest {
         host.type("#contact_email_input", "Иванова")
         host.type("#contact_phone_input", "+7 (912) 111 22 33")
         host.tap("Сохранить")
-        assertEquals("contactsFragment", host.destination())
+        assertEquals("contactsFragment", awaitDestination("contactsFragment"))
         assertTrue(host.screen(), host.screen().contains("Анна Иванова"))
+    }
+
+    /** P15: a saved delivery address is listed in the profile's addresses and its flat is changed. */
+    @Test
+    fun aDeliveryAddressIsChangedFromTheProfile() {
+        signInWithPassword()
+        backend.backend.state.accounts.byPhone.getValue(phone).addresses["a1"] = DeliveryAddress.newBuilder().setId("a1")
+            .setCityKladrId("3").setCityName("Казань").setStreetName("ул. Баумана").setHouse("2").setFlat("5").build()
+        host.tap("Адреса доставки")
+        assertEquals("addressListFragment", host.destination())
+        host.tap("ул. Баумана, д. 2, кв. 5")
+        assertEquals("addressFragment", host.destination())
+        host.type("#fifth_input", "7")
+        host.tap("Сохранить")
+        assertEquals("addressListFragment", awaitDestination("addressListFragment"))
+        assertTrue(host.screen(), host.screen().contains("ул. Баумана, д. 2, кв. 7"))
+    }
+
+    /** P12: the notification settings, reached from the settings, switch a channel of a subscription off. */
+    @Test
+    fun aNotificationChannelIsSwitchedOff() {
+        listOf("push_notifications_android", "stage_push_notifications_android").forEach { backend.backend.state.featureFlags[it] = true }
+        signInWithPassword()
+        host.tap("Настройки")
+        host.tap("Уведомления")
+        assertEquals("notificationSettingsFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Акции и скидки"))
+        host.tap("Push-уведомления")
+        assertEquals(false, backend.backend.state.accounts.byPhone.getValue(phone).subscriptions["1"]?.get("push"))
+    }
+
+    /** P8: the profile's city row opens the city choice, whose city becomes the profile's. */
+    @Test
+    fun theCityIsChosenFromTheProfile() {
+        signInWithPassword()
+        host.tap("#city_row_text")
+        assertEquals("selectCityFragment", host.destination())
+        host.tap("Казань")
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        assertEquals("Казань", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.city.name)
+    }
+
+    /** P20: the profile switches to a company's contractor from the profile's switch screen. */
+    @Test
+    fun theProfileSwitchesToACompany() {
+        signInWithPassword()
+        host.tap("Сменить профиль")
+        assertEquals("switchProfileFragment", host.destination())
+        host.tap("ООО «Север» (Казань)")
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        assertEquals("ООО «Север» (Казань)", backend.backend.state.b2b.current[account.id]?.second?.name)
+    }
+
+    /** P3: the password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */
+    @Test
+    fun aPasswordRestoreLetterIsSent() {
+        startWithRegisteredUser(newAuthorization = false)
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        account.profile = account.profile!!.toBuilder().setEmail("anna@example.com").build()
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        host.tap("#passwordSecondButton")
+        assertEquals("restorePasswordFragment", host.destination())
+        host.type("#restoreEmailInput", "anna@example.com")
+        host.tap("Отправить письмо")
+        assertEquals("successRestorePasswordFragment", awaitDestination("successRestorePasswordFragment"))
+        assertTrue(host.screen(), host.screen().contains("anna@example.com"))
+    }
+
+    /** P25: working as a company with the company order history off, the profile's settings row leads to the page that sends the user to the website. */
+    @Test
+    fun aCompanyProfileWithoutOrderHistoryGetsTheWebsitePage() {
+        backend.backend.state.featureFlags["b2b_orderhistory_enabled"] = false
+        signInWithPassword()
+        host.tap("Сменить профиль")
+        host.tap("ООО «Север» (Казань)")
+        awaitDestination("profileFragment")
+        host.tap("Настройки")
+        assertEquals("orderHistoryDisabledFragment", host.destination())
     }
 }

@@ -5,7 +5,7 @@ import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import navigation.RestorePasswordFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.auth.R
+import ru.zalsalin.R
 import ru.zalsalin.auth.databinding.FragmentRestorePasswordBinding
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
@@ -24,7 +24,7 @@ class RestorePasswordFragment : BaseFragment(R.layout.fragment_restore_password)
     override val screenName = AppScreen.PASSWORD_RESET.screenName
 
     private val viewModel by zalsalinViewModels<RestorePasswordViewModel>()
-    private val binding by viewBinding(FragmentRestorePasswordBinding::bind)
+    override val binding by viewBinding(FragmentRestorePasswordBinding::bind)
     private val args by navArgs<RestorePasswordFragmentArgs>()
 
     override fun initParams() = Unit
@@ -36,7 +36,7 @@ class RestorePasswordFragment : BaseFragment(R.layout.fragment_restore_password)
         // Only EMPTY and MALFORMED show an email error; any other result clears it, which also
         // removes an error left by an earlier attempt.
         observe(viewModel.validationResultsView) { result ->
-            with(binding.textInputLayoutRestorePasswordEmail) {
+            with(binding.emailLayout) {
                 when (result) {
                     ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_email)
                     ValidationResult.MALFORMED -> setErrorRes(R.string.error_malformed_email)
@@ -48,7 +48,7 @@ class RestorePasswordFragment : BaseFragment(R.layout.fragment_restore_password)
         // Loading hides the keyboard, Success opens the next screen and Failure shows a snackbar;
         // the button state follows every result.
         observe(viewModel.restoreResultsView) { result ->
-            binding.submitButton.setResult(result)
+            binding.submitButton.applyResult(result)
 
             if (result is LoadableResult.Loading) {
                 hideKeyboard()
@@ -74,7 +74,7 @@ class RestorePasswordFragment : BaseFragment(R.layout.fragment_restore_password)
         with(binding) {
             with(emailInput) {
                 limitLength()
-                addClearErrorOnTextChange(textInputLayoutRestorePasswordEmail)
+                addClearErrorOnTextChange(emailLayout)
                 setOnDoneAction { sendLetter() }
                 // Prefills the address passed in the navigation arguments.
                 setText(args.email)

@@ -8,11 +8,9 @@ import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import app.factory.auth.SuccessRestorePasswordArgs
-import app.resources5.ColorIds
-import app.resources5.StringIds
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.auth.R
+import ru.zalsalin.R
 import ru.zalsalin.auth.databinding.FragmentSuccessRestorePasswordBinding
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
@@ -20,23 +18,21 @@ import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-internal class SuccessRestorePasswordFragment :
+class SuccessRestorePasswordFragment :
     BaseFragment(R.layout.fragment_success_restore_password) {
 
     override val screenName = AppScreen.PASSWORD_RESET_LINK.screenName
 
     private val viewModel by zalsalinViewModels<SuccessRestorePasswordViewModel>()
 
-    val binding by viewBinding(FragmentSuccessRestorePasswordBinding::bind)
+    override val binding by viewBinding(FragmentSuccessRestorePasswordBinding::bind)
 
     private val args by navArgs<SuccessRestorePasswordArgs>()
 
     private var countDownTimer: CountDownTimer? = null
 
-    override fun initToolbar() {}
-
     override fun onBindViewModel() {
-        observeBaseViewModel(viewModel)
+        bindViewModel(viewModel)
         val loadingDialog = createLoadingDialog()
 
         viewModel.resendState.observe { loadableResult ->
@@ -45,7 +41,7 @@ internal class SuccessRestorePasswordFragment :
             when (loadableResult) {
                 is LoadableResult.Loading -> {}
                 is LoadableResult.Failure -> {
-                    showErrorSnackbar(message = loadableResult.error.getMessage())
+                    showErrorSnackbar(message = loadableResult.error.message)
                 }
                 is LoadableResult.Success -> {
                     binding.animation.pauseAnimation()
@@ -64,7 +60,7 @@ internal class SuccessRestorePasswordFragment :
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             messageText.text = getString(R.string.success_restore_password_message, args.email)
-            buttonSuccessRestorePasswordResend.setOnClickListener { viewModel.onResendClick(args.email) }
+            button.setOnClickListener { viewModel.onResendClick(args.email) }
         }
     }
 
@@ -74,8 +70,8 @@ internal class SuccessRestorePasswordFragment :
     }
 
     private fun startCountdown(delay: Long) {
-        binding.textViewNewCodeTime.isVisible = true
-        binding.buttonSuccessRestorePasswordResend.isGone = true
+        binding.titleText.isVisible = true
+        binding.button.isGone = true
         // RESEND_DELAY is in seconds, so 60 becomes 60000 ms.
         val timeInMilliseconds = delay * 1000
 
@@ -103,8 +99,8 @@ internal class SuccessRestorePasswordFragment :
          */
         override fun onFinish() {
             fragment.binding.apply {
-                textViewNewCodeTime.isGone = true
-                buttonSuccessRestorePasswordResend.isVisible = true
+                titleText.isGone = true
+                button.isVisible = true
             }
         }
 
@@ -114,10 +110,10 @@ internal class SuccessRestorePasswordFragment :
             // separates the time from the label.
             val timerTime = String.format(" %02d:%02d", (seconds / 60), (seconds % 60))
             val binding = fragment.binding
-            binding.textViewNewCodeTime.text = buildSpannedString {
-                append(fragment.getString(StringIds.newCodeTimeLabel))
+            binding.titleText.text = buildSpannedString {
+                append(fragment.getString(R.string.newCodeTimeLabel))
                 color(
-                    fragment.requireContext().getColor(ColorIds.fourthColor),
+                    fragment.requireContext().getColor(R.color.fourthColor),
                 ) {
                     append(timerTime)
                 }

@@ -8,7 +8,7 @@ import ru.zalsalin.commonprofile.domain.repository.ProfileRepository
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
-internal class SuccessRestorePasswordViewModel(
+class SuccessRestorePasswordViewModel(
     private val profileRepository: ProfileRepository,
     private val analyticsManager: AnalyticsManager,
 ) : BaseViewModel() {

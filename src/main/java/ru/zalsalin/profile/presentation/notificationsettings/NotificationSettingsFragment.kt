@@ -13,7 +13,7 @@ import ru.zalsalin.profile.databinding.FragmentNotificationSettingsBinding
 
 internal class NotificationSettingsFragment : BaseFragment(R.layout.fragment_notification_settings) {
 
-    override val screenName: String? = AppScreen.NOTIFICATION_SETTINGS.screenName
+    override val screenName: String = AppScreen.NOTIFICATION_SETTINGS.screenName
 
     private val viewModel: NotificationSettingsViewModel by zalsalinViewModels()
 

@@ -18,7 +18,7 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.profile.R
+import ru.zalsalin.R
 import ru.zalsalin.profile.databinding.FragmentSwitchProfileBinding
 
 class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
@@ -32,7 +32,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
     )
     private var selectedProfileId: Int? = null
 
-    override val bottomNavVisible get() = true
+    override val isBottomNavVisible get() = true
     override val screenName: String = AppScreen.SWITCH_PROFILE.screenName
 
     override fun initParams() {
@@ -46,7 +46,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
         with(viewModel) {
             observeLiveData(profile) { result ->
                 with(binding) {
-                    // A successful profile leaves stateFlipper alone. Only a failure is shown
+                    // A successful profile leaves vfSwitchProfile alone. Only a failure is shown
                     // through it, while the contractor list drives the normal states.
                     if (result is LoadableResult.Success) {
                         bindProfile(result.value)
@@ -55,7 +55,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                         is LoadableResult.Loading -> { /* Do nothing here */
                         }
                         is LoadableResult.Failure -> {
-                            stateFlipper.setStateFromResult(result)
+                            vfSwitchProfile.setStateFromResult(result)
                         }
                         is LoadableResult.Success -> { /* Do nothing here */
                         }
@@ -67,7 +67,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                 with(binding) {
                     // Every result drives the flipper here, so the Failure branch below sets the
                     // same state a second time.
-                    stateFlipper.setStateFromResult(result)
+                    vfSwitchProfile.setStateFromResult(result)
                     when (result) {
                         is LoadableResult.Loading -> { /* Do nothing here */
                         }
@@ -78,10 +78,10 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                             // Remember which row is checked once all rows exist, so a failed
                             // switch can put the check back. This is -1 when no row is checked.
                             this@SwitchProfileFragment.selectedProfileId =
-                                binding.content.profilesRadioGroup.checkedRadioButtonId
+                                binding.content.radioGroup.checkedRadioButtonId
                         }
                         is LoadableResult.Failure -> {
-                            stateFlipper.setStateFromResult(result)
+                            vfSwitchProfile.setStateFromResult(result)
                         }
                     }
                 }
@@ -89,11 +89,11 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
 
             observeLiveData(switchToUserResult) { result ->
                 with(binding) {
-                    // This block only forwards Loading to stateFlipper. Outcomes are handled by
+                    // This block only forwards Loading to vfSwitchProfile. Outcomes are handled by
                     // the next block.
                     when (result) {
                         is LoadableResult.Loading ->
-                            stateFlipper.setStateFromResult(result)
+                            vfSwitchProfile.setStateFromResult(result)
                         is LoadableResult.Failure -> {}
                         is LoadableResult.Success -> {}
                     }
@@ -104,13 +104,13 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                             // A tap has already moved the check to the new row. On failure, the
                             // Loading state is cleared, the previously checked row is checked
                             // again and the error is shown.
-                            stateFlipper.setStateFromResult(LoadableResult.success(Unit))
+                            vfSwitchProfile.setStateFromResult(LoadableResult.success(Unit))
                             restoreCheckedProfile()
                             showErrorSnackbar(result.error.message)
                         }
                         is LoadableResult.Success -> {
                             viewModel.trackUserSwitchClick()
-                            navigateBack()
+                            viewModel.navigateBack()
                         }
                     }
                 }
@@ -120,7 +120,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                 with(binding) {
                     when (result) {
                         is LoadableResult.Loading ->
-                            stateFlipper.setStateFromResult(result)
+                            vfSwitchProfile.setStateFromResult(result)
                         is LoadableResult.Failure -> {}
                         is LoadableResult.Success -> {}
                     }
@@ -130,13 +130,13 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                         is LoadableResult.Failure -> {
                             // This mirrors the user-switch failure path: clear Loading, restore
                             // the previous check, then show the error.
-                            stateFlipper.setStateFromResult(LoadableResult.success(Unit))
+                            vfSwitchProfile.setStateFromResult(LoadableResult.success(Unit))
                             restoreCheckedProfile()
                             showErrorSnackbar(result.error.message)
                         }
                         is LoadableResult.Success -> {
                             viewModel.trackB2BSwitchClick()
-                            navigateBack()
+                            viewModel.navigateBack()
                         }
                     }
                 }
@@ -146,10 +146,10 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         with(binding) {
-            coordinatorLayout.applyWindowInsets()
+            settings.applyWindowInsets()
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             // Retry reruns both the profile load and the contractor load.
-            stateFlipper.setRetryMethod { initParams() }
+            vfSwitchProfile.setRetryMethod { initParams() }
         }
 
     }
@@ -157,17 +157,17 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
     private fun bindProfile(profile: Profile) {
         // Contractor rows read currentProfile to decide which row starts checked. If it is still
         // null when they are built, no contractor row is checked.
-        viewModel.setCurrentProfile(profile)
+        viewModel.currentProfile = profile
         with(binding) {
-            content.yourProfileButton.text =
-                profile.fullName.ifBlank { getString(R.string.profile_your_profile) }
+            content.radioButton.text =
+                profile.getFullName().ifBlank { getString(R.string.profile_your_profile) }
             // The personal row is checked only when the profile has no B2B state.
-            content.yourProfileButton.isChecked = profile.b2bState == null
-            content.yourProfileButton.setOnClickListener {
+            content.radioButton.isChecked = profile.b2bState == null
+            content.radioButton.setOnClickListener {
                 viewModel.switchToUser()
             }
             // This stores the group's current check as the one to restore if a switch fails.
-            selectedProfileId = content.profilesRadioGroup.checkedRadioButtonId
+            selectedProfileId = content.radioGroup.checkedRadioButtonId
         }
     }
 
@@ -182,7 +182,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
 
     private fun addCompanyRow(company: Company) =
         with(binding) {
-            content.profilesRadioGroup.run {
+            content.radioGroup.run {
                 // With attachToRoot set to true, inflate returns the group, not the row. The new
                 // row is therefore found as the last child.
                 LayoutInflater.from(this@SwitchProfileFragment.context).inflate(
@@ -194,17 +194,17 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                     // The same layout is inflated once per row, so each row gets its own generated
                     // id.
                     id = View.generateViewId()
-                    findViewById<TextView>(R.id.companyName).text = company.name
+                    findViewById<TextView>(R.id.company_title_text).text = company.name
                 }
             }
         }
 
     private fun addContractorRow(contractor: Contractor, checkedId: ContractorId?) =
         with(binding) {
-            content.profilesRadioGroup.run {
+            content.radioGroup.run {
                 LayoutInflater.from(this@SwitchProfileFragment.context).inflate(
                     R.layout.item_switch_profile_contractor,
-                    this@with.content.profilesRadioGroup,
+                    this@with.content.radioGroup,
                     true
                 )
                 (getChildAt(childCount - 1) as LinearLayout).apply {
@@ -223,7 +223,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
     private fun restoreCheckedProfile() {
         with(binding) {
             // Nothing is restored if no check was ever recorded.
-            selectedProfileId?.let { content.profilesRadioGroup.check(it) }
+            selectedProfileId?.let { content.radioGroup.check(it) }
         }
     }
 }

@@ -22,8 +22,8 @@ class SwitchProfileViewModel(
     private val groupedContactorsState = MutableLiveData<LoadableResult<List<GroupedContactorsToSwitch>>>()
     val groupedContactors: LiveData<LoadableResult<List<GroupedContactorsToSwitch>>> = groupedContactorsState
 
-    private val profileState = MutableLiveData<Profile>()
-    val profile: LiveData<Profile> = profileState
+    private val profileState = MutableLiveData<LoadableResult<Profile>>()
+    val profile: LiveData<LoadableResult<Profile>> = profileState
 
     private val switchToUserState = MutableLiveData<LoadableResult<Unit>>()
     val switchToUserResult: LiveData<LoadableResult<Unit>> = switchToUserState
