@@ -27,7 +27,6 @@ import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
@@ -80,10 +79,7 @@ import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
-import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
-import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
-import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
 import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
@@ -180,7 +176,6 @@ import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
-import app.navigation2.FavoriteProductsMembersInjector;
 import app.opinion.nav.OpinionCaptchaInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
@@ -194,7 +189,6 @@ import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.FavoriteProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
@@ -369,24 +363,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.reviewCommentFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ReviewCommentInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.orderCompleteFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderCompleteInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.supportBottomSheetFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SupportBottomSheetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.profileEditFactoryProvider = new Provider() {
@@ -757,9 +733,6 @@ abstract class FragmentInjectorsAreas {
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
-                    .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
-                    .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
-                    .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
@@ -916,7 +889,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
@@ -1000,7 +972,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
@@ -1382,56 +1353,6 @@ abstract class FragmentInjectorsAreas {
       // The date formatter comes from the application component. The same accessor also feeds the
       // review list adapter below.
       ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
-      return instance;
-    }
-  }
-
-  /**
-   * Injects FavoriteProductsFragment with the full base-fragment set and an adapter that reads the
-   * cart and feature flags.
-   */
-  private static final class FavoriteProductsFragmentSubcomponent implements AndroidInjector<FavoriteProductsFragment> {
-    private final AppComponentImpl component;
-
-    private final FavoriteProductsFragmentSubcomponent self = this;
-
-    private FavoriteProductsFragmentSubcomponent(AppComponentImpl component,
-        FavoriteProductsFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(FavoriteProductsFragment instance) {
-      injectFavoriteProductsFragment(instance);
-    }
-
-    /**
-     * A new CartInfoManager per call. It is called once per adapter, so each adapter owns its
-     * manager.
-     */
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * Feature flags come from the application component, while the cart manager is new for each
-     * adapter.
-     */
-    private FavoriteProductsAdapter createFavoriteProductsAdapter() {
-      return new FavoriteProductsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
-    }
-
-    private FavoriteProductsFragment injectFavoriteProductsFragment(
-        FavoriteProductsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
       return instance;
     }
   }
@@ -4565,102 +4486,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for the support bottom sheet. As with the promo code sheet, only the view model
-     * factory and theme provider are set.
-     */
-    private static final class SupportBottomSheetInjector implements AndroidInjector {
-
-        private final SupportBottomSheetInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((SupportBottomSheetDialogFragment) instance);
-        }
-
-        public void injectFragment(SupportBottomSheetDialogFragment instance) {
-            injectMembers(instance);
-        }
-
-        private SupportBottomSheetDialogFragment injectMembers(SupportBottomSheetDialogFragment instance) {
-            BaseBottomSheetFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseBottomSheetFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            return instance;
-        }
-
-        private SupportBottomSheetInjector(AppComponentImpl appComponent, SupportBottomSheetDialogFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the order complete screen, with base members only.
-     */
-    private static final class OrderCompleteInjector implements AndroidInjector {
-
-        private final OrderCompleteInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OrderCompleteFragment) instance);
-        }
-
-        public void injectFragment(OrderCompleteFragment instance) {
-            injectMembers(instance);
-        }
-
-        private OrderCompleteFragment injectMembers(OrderCompleteFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private OrderCompleteInjector(AppComponentImpl appComponent, OrderCompleteFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Injector for the review comment dialog. The dialog base takes only the view model factory
-     * and the theme provider.
-     */
-    private static final class ReviewCommentInjector implements AndroidInjector {
-
-        private final ReviewCommentInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            // The untyped call goes through injectDialog rather than injectFragment. A non-dialog
-            // instance fails at this cast.
-            injectDialog((ReviewCommentDialog) instance);
-        }
-
-        public void injectDialog(ReviewCommentDialog dialog) {
-            injectMembers(dialog);
-        }
-
-        private ReviewCommentDialog injectMembers(ReviewCommentDialog dialog) {
-            // Uses BaseDialogFragmentKt, matching the dialog base of this class rather than the
-            // fragment or bottom sheet bases.
-            BaseDialogFragmentKt.injectViewModelFactory(dialog, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseDialogFragmentKt.injectThemeResourcesProvider(dialog, new ThemeResourcesProvider());
-            return dialog;
-        }
-
-        private ReviewCommentInjector(AppComponentImpl appComponent, ReviewCommentDialog dialog) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Keeps only the app component reference and defines no members of its own.
      */
     private static final class PlaceholderInjector {
@@ -5030,24 +4855,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private WishlistsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for FavoriteProductsFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class FavoriteProductsFragmentInjectorFactory implements AndroidInjector.Factory<FavoriteProductsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<FavoriteProductsFragment> create(FavoriteProductsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new FavoriteProductsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private FavoriteProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -6609,72 +6416,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-    /**
-     * Builds the injector for the order support bottom sheet dialog.
-     */
-    private static final class SupportBottomSheetInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindSupportBottomSheetDialogFragment((SupportBottomSheetDialogFragment) instance);
-        }
-
-        public AndroidInjector bindSupportBottomSheetDialogFragment(SupportBottomSheetDialogFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new SupportBottomSheetInjector(component, instance);
-        }
-
-        private SupportBottomSheetInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for OrderCompleteFragment.
-     */
-    private static final class OrderCompleteInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindOrderCompleteFragment((OrderCompleteFragment) instance);
-        }
-
-        public AndroidInjector bindOrderCompleteFragment(OrderCompleteFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new OrderCompleteInjector(component, instance);
-        }
-
-        private OrderCompleteInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
-
-    /**
-     * Builds the injector for ReviewCommentDialog, from the order detail review package.
-     */
-    private static final class ReviewCommentInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindReviewCommentDialog((ReviewCommentDialog) instance);
-        }
-
-        public AndroidInjector bindReviewCommentDialog(ReviewCommentDialog instance) {
-            Preconditions.checkNotNull(instance);
-            return new ReviewCommentInjector(component, instance);
-        }
-
-        private ReviewCommentInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for PaymentWebViewFragment.
