@@ -71,10 +71,7 @@ class OrderHistoryViewHolder(
             }
             // The thumbnail is the first filtered item's image, or an empty string when no item
             // qualifies.
-            imageView.loadImageWithSize(
-                items.firstOrNull()?.image.orEmpty(),
-                R.dimen.profile_order_image_size
-            )
+            imageView.loadImageWithSize(items.firstOrNull()?.image.orEmpty())
             root.setOnClickListener {
                 onItemClick?.invoke(item)
             }
