@@ -370,6 +370,7 @@ import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
+import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOldFragment;
 import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordViewModel;
 import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordViewModel;
 import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
@@ -1516,6 +1517,12 @@ public abstract class FragmentInjectors {
                     return new SuccessRestorePasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.smsVerificationOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.accountFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1810,6 +1817,7 @@ public abstract class FragmentInjectors {
                     .put(SettingsFragment.class, settingsFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
+                    .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
                     .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
                     .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
@@ -5123,6 +5131,68 @@ public abstract class FragmentInjectors {
     }
 
     private RestorePasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injects SmsVerificationOldFragment with the five base fields only. Its steps match the newer
+   * SMS verification injector.
+   */
+  private static final class SmsVerificationOldFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final SmsVerificationOldFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((SmsVerificationOldFragment) fragment);
+    }
+
+    private SmsVerificationOldFragmentInjector(AppComponentImpl owner,
+        SmsVerificationOldFragment instance) {
+      this.owner = owner;
+    }
+
+    private SmsVerificationOldFragment injectMembers(SmsVerificationOldFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(SmsVerificationOldFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Paired with SmsVerificationSubcomponentFactory and casts to SmsVerificationOldFragment only.
+   */
+  private static final class SmsVerificationOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // Unlike the auth factories for old screens, this one names its typed method withFragment,
+      // not withOld.
+      return withFragment((SmsVerificationOldFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(SmsVerificationOldFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new SmsVerificationOldFragmentInjector(component, fragment);
+    }
+
+    private SmsVerificationOldSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

@@ -128,7 +128,6 @@ import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment;
 import ru.zalsalin.verification.presentation.deviceblocked.DeviceBlockedFragment;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
-import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOldFragment;
 import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import push.ErrorHandler;
 import javax.inject.Provider;
@@ -472,12 +471,6 @@ abstract class FragmentInjectorsAreas {
             };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
-            this.smsVerificationOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.deviceBlockedFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -773,7 +766,6 @@ abstract class FragmentInjectorsAreas {
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
                     )
-                    .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
                     .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
@@ -3795,44 +3787,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects SmsVerificationOldFragment with the five base fields only. Its steps match the newer
-   * SMS verification injector.
-   */
-  private static final class SmsVerificationOldFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final SmsVerificationOldFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((SmsVerificationOldFragment) fragment);
-    }
-
-    private SmsVerificationOldFragmentInjector(AppComponentImpl owner,
-        SmsVerificationOldFragment instance) {
-      this.owner = owner;
-    }
-
-    private SmsVerificationOldFragment injectMembers(SmsVerificationOldFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(SmsVerificationOldFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
 
 
@@ -5991,28 +5945,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Paired with SmsVerificationSubcomponentFactory and casts to SmsVerificationOldFragment only.
-   */
-  private static final class SmsVerificationOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // Unlike the auth factories for old screens, this one names its typed method withFragment,
-      // not withOld.
-      return withFragment((SmsVerificationOldFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(SmsVerificationOldFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new SmsVerificationOldFragmentInjector(component, fragment);
-    }
-
-    private SmsVerificationOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 

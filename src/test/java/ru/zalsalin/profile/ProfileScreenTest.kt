@@ -267,4 +267,24 @@ class ProfileScreenTest {
         host.tap("Настройки")
         assertEquals("orderHistoryDisabledFragment", host.destination())
     }
+
+    /** P6: in the old flow, the settings confirm an unconfirmed phone with the code typed on the SMS screen. */
+    @Test
+    fun anUnconfirmedPhoneIsConfirmedBySms() {
+        signInWithPassword()
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
+        host.tap("Настройки")
+        host.waitFor(1000)
+        host.tap("Подтвердить")
+        assertEquals("smsVerificationOldFragment", host.destination())
+        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        host.type("#pinCodeEditText", backend.smsCode(requestId))
+        assertEquals("settingsFragment", awaitDestination("settingsFragment"))
+        val end = System.currentTimeMillis() + 10_000
+        while (!account.profile!!.isPhoneConfirmed && System.currentTimeMillis() < end) host.waitFor(200)
+        assertTrue(account.profile!!.isPhoneConfirmed)
+    }
 }

@@ -7,27 +7,26 @@ import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
+import android.view.inputmethod.InputMethodManager
 import androidx.core.os.bundleOf
-import androidx.core.text.toSpannedString
+import androidx.core.text.toSpanned
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import app.verification.SmsVerificationFragmentArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.error.AppException
-import app.resources5.ColorIds
-import resources.LayoutIds
-import resources.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.ErrorCode
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.hideKeyboardInView
 import ru.zalsalin.core.extensions.showErrorSnackbar
-import ru.zalsalin.core.extensions.showKeyboardInView
+import ru.zalsalin.core.extensions.showKeyboard
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.verification.databinding.FragmentSmsVerificationOldBinding
 
-class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verification_old) {
+class SmsVerificationOldFragment : BaseFragment(R.layout.fragment_sms_verification_old) {
 
     private val viewModel by zalsalinViewModels<SmsVerificationViewModel>()
 
@@ -41,14 +40,14 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
 
-            observe(sendSmsResult) { value ->
+            observe(sendSmsLiveData) { value ->
                 with(binding) {
                     val isLoading = value is LoadableResult.Loading
 
                     (value as? LoadableResult.Failure)?.error?.let { error ->
-                        buttonRestart.isVisible = true
+                        button.isVisible = true
                         showError(error)
                     }
 
@@ -56,44 +55,44 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
                         // The id value is a resend delay in seconds; for 90 the timer runs 90 000
                         // ms.
                         startResendTimer(it.id)
-                        textViewNewCodeTime.isVisible = true
+                        messageView.isVisible = true
                     }
 
                     // Only Loading, Failure and Success change the controls; any other state
                     // leaves them as they are.
                     if (isLoading) {
-                        editTextPinCode.setInputEnable(false)
-                        textViewNewCodeTime.isVisible = false
-                        buttonRestart.isVisible = false
-                        progressBarLoading.isVisible = true
+                        pinCodeEditText.setInputEnable(false)
+                        messageView.isVisible = false
+                        button.isVisible = false
+                        progressBar.isVisible = true
                     } else if (
                         value is LoadableResult.Failure || value is LoadableResult.Success
                     ) {
-                        editTextPinCode.setInputEnable(true)
-                        progressBarLoading.isVisible = false
+                        pinCodeEditText.setInputEnable(true)
+                        progressBar.isVisible = false
                     }
                 }
             }
 
             // Restart button visibility saved when the code check starts, kept between emissions
             var buttonWasVisible = false
-            observe(verifyCodeResult) { value ->
+            observe(checkCodeLiveData) { value ->
                 with(binding) {
                     val isLoading = value is LoadableResult.Loading
 
                     if (isLoading) {
                         // Remember whether the restart button was showing so line 101 can restore
                         // it after the check, since it is hidden while loading.
-                        buttonWasVisible = buttonRestart.isVisible == true
+                        buttonWasVisible = button.isVisible == true
                         // Input stays disabled during the check, so edits cannot start a second
                         // request.
-                        editTextPinCode.setInputEnable(false)
-                        buttonRestart.isVisible = false
-                        progressBarLoading.isVisible = true
+                        pinCodeEditText.setInputEnable(false)
+                        button.isVisible = false
+                        progressBar.isVisible = true
                     }
 
                     (value as? LoadableResult.Failure)?.error?.let { error ->
-                        editTextPinCode.setInputEnable(true)
+                        pinCodeEditText.setInputEnable(true)
                         // Clearing sets the length to 0, so the watcher does not submit the
                         // emptied field again.
                         clearPinInput()
@@ -101,20 +100,20 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
                     }
 
                     (value as? LoadableResult.Success)?.value?.let {
-                        hideKeyboardInView(editTextPinCode)
-                        viewModel.setVerification(it)
+                        hideKeyboardInView(pinCodeEditText)
+                        viewModel.postVerification(it)
                     }
 
                     if (value is LoadableResult.Failure || value is LoadableResult.Success) {
-                        progressBarLoading.isVisible = false
-                        buttonRestart.isVisible = buttonWasVisible
+                        progressBar.isVisible = false
+                        button.isVisible = buttonWasVisible
                     }
                 }
             }
 
             // The parent must listen under the same request key and read the "token" entry before
             // this screen closes.
-            observe(verificationToken) { token ->
+            observe(verificationLiveData) { token ->
                 parentFragmentManager.setFragmentResult(
                     "smsVerificationRequestCode",
                     bundleOf("token" to token)
@@ -122,10 +121,10 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
                 viewModel.navigateBack()
             }
 
-            observe(phoneFormatted) { phone ->
+            observe(maskedPhoneLiveData) { phone ->
                 with(binding) {
                     titleView.text = getString(
-                        StringIds.sms_verification_code_sent,
+                        R.string.sms_verification_code_sent,
                         phone
                     )
                 }
@@ -137,13 +136,13 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
-            buttonRestart.setOnClickListener {
+            button.setOnClickListener {
                 focusPinInput()
                 requestCode()
             }
 
             // The input stays disabled until the first send result arrives.
-            editTextPinCode.setInputEnable(false)
+            pinCodeEditText.setInputEnable(false)
             addPinTextWatcher()
             focusPinInput()
         }
@@ -153,15 +152,15 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
      * Operations and phone are set before the first code request.
      */
     override fun initParams() {
-        viewModel.initOperations(navArgs.operations)
-        viewModel.setPhone(navArgs.operations.operationPhone)
+        viewModel.validateOperations(navArgs.operations)
+        viewModel.updateMaskedPhone(navArgs.operations.operationPhone)
         requestCode()
     }
 
     private fun showError(e: AppException) {
         // A blocked device goes to the view model instead of a snackbar.
         if (e.code == ErrorCode.CODE_DEVICE_BLOCKED) {
-            viewModel.onDeviceBlocked(e.message)
+            viewModel.openVerifyCodeError(e.message)
         } else {
             showErrorSnackbar(e.message)
         }
@@ -169,13 +168,13 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
 
     private fun clearPinInput() {
         with(binding) {
-            editTextPinCode.setText("")
-            editTextPinCode.setSelection(0)
+            pinCodeEditText.setText("")
+            pinCodeEditText.setSelection(0)
         }
     }
 
     private fun addPinTextWatcher() {
-        binding.editTextPinCode.addTextChangedListener(object : TextWatcher {
+        binding.pinCodeEditText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
                 // ignore
             }
@@ -188,7 +187,7 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
                 // Submits once the field holds exactly 4 characters; a longer input does not
                 // trigger it again.
                 if (s?.length == 4) {
-                    viewModel.verifyCode(binding.editTextPinCode.text.toString(), navArgs.operations)
+                    viewModel.checkCode(binding.pinCodeEditText.text.toString(), navArgs.operations)
                 }
             }
         })
@@ -196,15 +195,15 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
 
     private fun focusPinInput() {
         with(binding) {
-            editTextPinCode.requestFocus()
+            pinCodeEditText.requestFocus()
             // Put the caret after any digits already typed.
-            editTextPinCode.setSelection(editTextPinCode.text.toString().length)
-            showKeyboardInView(editTextPinCode)
+            pinCodeEditText.setSelection(pinCodeEditText.text.toString().length)
+            pinCodeEditText.showKeyboard(activity, InputMethodManager.SHOW_IMPLICIT, 0)
         }
     }
 
     private fun requestCode() {
-        viewModel.requestSms(navArgs.operations)
+        viewModel.sendSms(navArgs.operations)
     }
 
     private fun startResendTimer(resendDelay: Long) {
@@ -234,18 +233,18 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
                     millisUntilFinished / 1000 % 60
                 )
 
-            with(fragment.binding.textViewNewCodeTime) {
+            with(fragment.binding.messageView) {
                 text = SpannableStringBuilder().apply {
-                    append(fragment.getString(StringIds.sms_verification_new_code_time))
+                    append(fragment.getString(R.string.sms_verification_new_code_time))
 
-                    val color = fragment.requireContext().getColor(ColorIds.sms_verification_timer)
+                    val color = fragment.requireContext().getColor(R.color.sms_verification_timer)
                     val timerSpan = ForegroundColorSpan(color)
 
                     // Only the appended time gets the timer colour, not the prefix text.
                     val start = length
                     append(time)
                     setSpan(timerSpan, start, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE)
-                }.toSpannedString()
+                }.toSpanned()
             }
         }
 
@@ -253,10 +252,10 @@ class SmsVerificationOldFragment : BaseFragment(LayoutIds.fragment_sms_verificat
          * When the countdown ends, the timer text is hidden and a new code can be requested.
          */
         override fun onFinish() {
-            with(fragment.binding.textViewNewCodeTime) {
+            with(fragment.binding.messageView) {
                 isVisible = false
             }
-            fragment.binding.buttonRestart.isVisible = true
+            fragment.binding.button.isVisible = true
         }
     }
 

@@ -10,9 +10,7 @@ import android.util.AttributeSet
 import android.view.KeyEvent
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
-import app.resources5.ColorIds
-import res.CustomStyleables
-import app.resources5.DimenIds
+import ru.zalsalin.R
 
 /**
  * Edit text that draws its own row of maxLength cells, each with an underline and the digit at its
@@ -82,30 +80,30 @@ internal class PinCodeEditText(context: Context, attrs: AttributeSet?) : AppComp
 
         if (attrs != null) {
             val attributes = context.theme.obtainStyledAttributes(
-                attrs, CustomStyleables.PinCodeView, 0, 0
+                attrs, R.styleable.PinCodeView, 0, 0
             )
 
             try {
                 val resources = context.resources
                 strokeWidth = attributes.getDimension(
-                    CustomStyleables.PinCodeView_strokeWidth,
-                    resources.getDimension(DimenIds.pinCodeStrokeWidth)
+                    R.styleable.PinCodeView_strokeWidth,
+                    resources.getDimension(R.dimen.pinCodeStrokeWidth)
                 )
                 cellSpacing = attributes.getDimension(
-                    CustomStyleables.PinCodeView_cellSpacing,
-                    resources.getDimension(DimenIds.pinCodeCellSpacing)
+                    R.styleable.PinCodeView_cellSpacing,
+                    resources.getDimension(R.dimen.pinCodeCellSpacing)
                 )
                 cornerRadius = attributes.getDimension(
-                    CustomStyleables.PinCodeView_cellCornerRadius,
-                    resources.getDimension(DimenIds.pinCodeCornerRadius)
+                    R.styleable.PinCodeView_cellCornerRadius,
+                    resources.getDimension(R.dimen.pinCodeCornerRadius)
                 )
                 underlineColor = attributes.getColor(
-                    CustomStyleables.PinCodeView_strokeColor,
-                    context.getColor(ColorIds.pinCodeStrokeColor)
+                    R.styleable.PinCodeView_strokeColor,
+                    context.getColor(R.color.pinCodeStrokeColor)
                 )
                 activeColor = attributes.getColor(
-                    CustomStyleables.PinCodeView_itemSelectedColor,
-                    context.getColor(ColorIds.pinCodeSelectedColor)
+                    R.styleable.PinCodeView_itemSelectedColor,
+                    context.getColor(R.color.pinCodeSelectedColor)
                 )
             } finally {
                 attributes.recycle()
