@@ -1,11 +1,11 @@
 package catalog2
 
+import ru.zalsalin.R
 import android.app.DownloadManager
 import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import android.widget.Toast
-import resources.StringRes
 
 class DownloadHelper(val context: Context) {
 
@@ -16,7 +16,7 @@ class DownloadHelper(val context: Context) {
             context.getSystemService(Context.DOWNLOAD_SERVICE) as? DownloadManager ?: return
         val baseExtFolder = Environment.DIRECTORY_DOWNLOADS
         val outputFolder = Environment.getExternalStoragePublicDirectory(baseExtFolder)
-        val downloadName = uri.fileName(context.getString(StringRes.download_default_file_name))
+        val downloadName = uri.fileName(context.getString(R.string.download_default_file_name))
         // Creates the public folder if absent; the result of mkdirs is not checked.
         outputFolder.mkdirs()
         // Wi-Fi or mobile data but never while roaming; the notification stays after completion.
@@ -28,13 +28,13 @@ class DownloadHelper(val context: Context) {
                 .setAllowedOverRoaming(false)
                 .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                 .setTitle(downloadName)
-                .setDescription(context.getString(StringRes.download_description))
+                .setDescription(context.getString(R.string.download_description))
                 .setDestinationInExternalPublicDir(baseExtFolder, downloadName)
         )
 
         Toast.makeText(
             context,
-            context.getString(StringRes.download_started_message, downloadName, baseExtFolder),
+            context.getString(R.string.download_started_message, downloadName, baseExtFolder),
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -1,12 +1,11 @@
 package catalog2
 
+import ru.zalsalin.R
 import android.content.Context
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import resources.ColorRes
 import resources.FontRes
-import resources.StringRes
 import ru.zalsalin.catalog.data.model.opinion.Opinion
 import ui.extensions3.createTypefaceSpan
 import ui.extensions3.getColor as getColorCompat
@@ -24,9 +23,9 @@ class OpinionTextFormatter {
         val font = context.getFont(FontRes.opinion_title_font)!!
         val ssb = SpannableStringBuilder()
         // bulletTitle holds the pros title and plusTitle the cons title.
-        val bulletTitle = context.getString(StringRes.opinion_pros_title)
-        val plusTitle = context.getString(StringRes.opinion_cons_title)
-        val commentTitle = context.getString(StringRes.opinion_comment_title)
+        val bulletTitle = context.getString(R.string.opinion_pros_title)
+        val plusTitle = context.getString(R.string.opinion_cons_title)
+        val commentTitle = context.getString(R.string.opinion_comment_title)
 
         // Empty sections are skipped entirely, titles included; each shown section ends with a
         // newline, plus a blank line when withLineGap is set.
@@ -47,17 +46,17 @@ class OpinionTextFormatter {
         // Styling runs after the whole text is built, giving every title the same colour and the
         // title font.
         ssb.setSpanForText(
-            ForegroundColorSpan(context.getColorCompat(ColorRes.opinion_title_color)),
+            ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             bulletTitle,
         )
         ssb.setSpanForText(createTypefaceSpan(font), bulletTitle)
         ssb.setSpanForText(
-            ForegroundColorSpan(context.getColorCompat(ColorRes.opinion_title_color)),
+            ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             plusTitle,
         )
         ssb.setSpanForText(createTypefaceSpan(font), plusTitle)
         ssb.setSpanForText(
-            ForegroundColorSpan(context.getColorCompat(ColorRes.opinion_title_color)),
+            ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             commentTitle,
         )
         ssb.setSpanForText(createTypefaceSpan(font), commentTitle)

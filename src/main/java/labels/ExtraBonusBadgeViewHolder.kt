@@ -1,16 +1,15 @@
 package labels
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import extensions.getDrawable
-import resources.DrawableIds
-import resources.LayoutIds
+import androidx.core.content.ContextCompat
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ItemProductBonusBadgeLabelBinding
 import app.livedata.BindingViewHolder
 
-class ExtraBonusBadgeViewHolder(parent: ViewGroup, private val onItemClick: (Product.ExtraBonusBadge) -> Unit) : BindingViewHolder<ItemProductBonusBadgeLabelBinding>(parent, LayoutIds.item_product_bonus_badge_label) {
+class ExtraBonusBadgeViewHolder(parent: ViewGroup, private val onItemClick: (Product.ExtraBonusBadge) -> Unit) : BindingViewHolder<ItemProductBonusBadgeLabelBinding>(parent, R.layout.item_product_bonus_badge_label) {
 
     override fun createBinding(view: View) = ItemProductBonusBadgeLabelBinding.bind(view)
 
@@ -20,17 +19,17 @@ class ExtraBonusBadgeViewHolder(parent: ViewGroup, private val onItemClick: (Pro
             // default background and no icon.
             val isSbp = extraBonusBadge.type == Product.ExtraBonusBadge.Type.TYPE_SBP
             val backgroundRes = if (isSbp) {
-                DrawableIds.bg_badge_sbp
+                R.drawable.bg_badge_sbp
             } else {
-                DrawableIds.bg_badge_default
+                R.drawable.bg_badge_default
             }
             val compoundDrawableRes = if (isSbp) {
-                DrawableIds.ic_badge_sbp
+                R.drawable.ic_badge_sbp
             } else {
                 null
             }
             val compoundDrawable = compoundDrawableRes?.let {
-                getDrawable(binding.root.context, it)
+                ContextCompat.getDrawable(binding.root.context, it)
             }
             // The background is set for hidden badges too, so a reused view never keeps the
             // previous badge's background.

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.livedata.BindingViewHolder
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemAnswerLoadMoreBinding
 import ru.zalsalin.catalog.presentation.product.question.AnswerFooter
 

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.badge.BadgeAdapter
 import app.livedata.BindingViewHolder
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.databinding.ItemAnswerBinding
 import ru.zalsalin.core.managers.DateFormatter

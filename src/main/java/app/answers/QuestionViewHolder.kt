@@ -1,9 +1,6 @@
 package app.answers
 
-import catalogresources.DrawableIds
-import catalogresources.LayoutIds
-import catalogresources.PluralsIds
-import catalogresources.StringRes
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -22,7 +19,7 @@ class QuestionViewHolder(
     private val dateFormatter: DateFormatter,
     private val onQuestionClick: (Question) -> Unit,
     private val onCreateAnswerClick: (Question) -> Unit,
-) : BindingViewHolder<ItemQuestionCardBinding>(parent, LayoutIds.itemQuestionCard) {
+) : BindingViewHolder<ItemQuestionCardBinding>(parent, R.layout.item_question_card) {
 
     override fun createBinding(view: View) = ItemQuestionCardBinding.bind(view)
 
@@ -34,7 +31,7 @@ class QuestionViewHolder(
 
             imageViewQuestionAuthorAvatar.loadCircleImage(
                 path = question.author.avatar,
-                placeholder = DrawableIds.avatarPlaceholder
+                placeholder = R.drawable.avatarPlaceholder
             )
 
             answer.text = question.author.name
@@ -44,8 +41,8 @@ class QuestionViewHolder(
             // countAnswers picks the plural form of answersCount; noAnswers is passed as the
             // alternative string.
             this.question.text = root.context.resources.getPluralStringOrZero(
-                res = PluralsIds.answersCount,
-                singularRes = StringRes.noAnswers,
+                res = R.plurals.answersCount,
+                singularRes = R.string.noAnswers,
                 question.countAnswers
             )
 

@@ -1,6 +1,6 @@
 package app.answers
 
-import catalogresources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -12,7 +12,7 @@ import ru.zalsalin.catalog.databinding.ItemQuestionCardShowAllBinding
 class ShowAllQuestionsViewHolder(
     parent: ViewGroup,
     onShowAllClick: () -> Unit
-) : BindingViewHolder<ItemQuestionCardShowAllBinding>(parent, LayoutIds.itemQuestionCardShowAll) {
+) : BindingViewHolder<ItemQuestionCardShowAllBinding>(parent, R.layout.item_question_card_show_all) {
 
     override fun createBinding(view: View) = ItemQuestionCardShowAllBinding.bind(view)
 

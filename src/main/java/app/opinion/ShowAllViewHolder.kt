@@ -1,15 +1,15 @@
 package app.opinion
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import res.LayoutIds
 import ru.zalsalin.catalog.databinding.ItemOpinionCardShowAllBinding
 
 class ShowAllViewHolder(
     parent: ViewGroup,
     onShowAllClick: () -> Unit
-) : BindingViewHolder<ItemOpinionCardShowAllBinding>(parent, LayoutIds.item_opinion_card_show_all) {
+) : BindingViewHolder<ItemOpinionCardShowAllBinding>(parent, R.layout.item_opinion_card_show_all) {
 
     init {
         binding.button.setOnClickListener { onShowAllClick.invoke()

@@ -1,35 +1,33 @@
 package app.product
 
-import resources.ColorRes
-import resources.FontRes
-import resources.StyleRes
+import ru.zalsalin.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.K_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import ui.extensions3.getFont
 import ru.zalsalin.catalog.databinding.ViewProductInformationTabBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-class ProductInfoTabsAdapter(fragment: BaseFragment) : K_2(fragment.childFragmentManager) {
+class ProductInfoTabsAdapter(fragment: BaseFragment) : FragmentStatePagerAdapter(fragment.childFragmentManager) {
 
     private val fragments = mutableListOf<Fragment>()
     private val titles = mutableListOf<Int>()
 
     private var selectedPosition = 0
 
-    override fun d(): Int = fragments.size
+    override fun getCount(): Int = fragments.size
 
-    override fun t(position: Int): Fragment = fragments[position]
+    override fun getItem(position: Int): Fragment = fragments[position]
 
     fun createTabView(context: Context, position: Int): View =
         ViewProductInformationTabBinding.inflate(LayoutInflater.from(context)).apply {
-            textViewProductInformationTab.text = context.getString(titles[position])
+            text.text = context.getString(titles[position])
             // Only tab views built after setSelectedPosition get the selected style; views made
             // earlier keep theirs until applyTabStyle is called on them.
-            applyTabStyle(context, textViewProductInformationTab, position == selectedPosition)
+            applyTabStyle(context, text, position == selectedPosition)
         }.root
 
     /**
@@ -41,7 +39,7 @@ class ProductInfoTabsAdapter(fragment: BaseFragment) : K_2(fragment.childFragmen
         this.titles.addAll(titles)
         this.fragments.clear()
         this.fragments.addAll(fragments)
-        j()
+        notifyDataSetChanged()
     }
 
     /**
@@ -55,11 +53,11 @@ class ProductInfoTabsAdapter(fragment: BaseFragment) : K_2(fragment.childFragmen
         // The text appearance is applied first because it can set typeface and color; the explicit
         // font and color that follow override it.
         textView.setTextAppearance(
-            if (selected) StyleRes.product_information_tab_selected else StyleRes.product_information_tab_unselected
+            if (selected) R.style.product_information_tab_selected else R.style.product_information_tab_unselected
         )
-        textView.typeface = context.getFont(if (selected) FontRes.selected_tab_font else FontRes.unselected_tab_font)
+        textView.typeface = context.getFont(if (selected) R.font.selected_tab_font else R.font.unselected_tab_font)
         textView.setTextColor(
-            context.getColor(if (selected) ColorRes.selected_tab_text else ColorRes.unselected_tab_text)
+            context.getColor(if (selected) R.color.selected_tab_text else R.color.unselected_tab_text)
         )
     }
 }

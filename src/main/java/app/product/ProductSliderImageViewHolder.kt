@@ -1,7 +1,6 @@
 package app.product
 
-import resources.DrawableIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -12,7 +11,7 @@ import ru.zalsalin.coreui.extensions.loadImageWithSize
 class ProductSliderImageViewHolder(
     parent: ViewGroup,
     private val onPhotoClick: ((Int) -> Unit)?
-) : BindingViewHolder<ItemProductSliderImageBinding>(parent, LayoutIds.item_product_slider_image) {
+) : BindingViewHolder<ItemProductSliderImageBinding>(parent, R.layout.item_product_slider_image) {
 
     /**
      * position is the value reported to onPhotoClick; the click listener is replaced on every
@@ -22,7 +21,7 @@ class ProductSliderImageViewHolder(
         image: Image,
         position: Int
     ) {
-        binding.image.loadImageWithSize(image.url, DrawableIds.image_placeholder)
+        binding.image.loadImageWithSize(image.url, R.drawable.image_placeholder)
         binding.image.setOnClickListener {
             onPhotoClicked(position, it)
         }

@@ -1,7 +1,6 @@
 package app.product
 
-import resources.DrawableIds
-import resources.StringRes
+import ru.zalsalin.R
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import ru.zalsalin.catalog.data.model.opinion.Image
@@ -19,21 +18,21 @@ class ProductUserPhotoViewHolder(
         isLastPosition: Boolean,
         onPhotoClick: (Int) -> Unit
     ) {
-        itemBinding.imageViewProductUserPhoto.loadImageWithSize(image.url, DrawableIds.image_placeholder)
+        itemBinding.photo.loadImageWithSize(image.url, R.drawable.image_placeholder)
         // The click is taken on topSeparator, not on the image view.
         itemBinding.topSeparator.setOnClickListener { handlePhotoClick(onPhotoClick, position, it) }
 
         // The hidden-count overlay shows only on the last cell when moreCount is above 0; the else
         // branch hides it again so a recycled holder drops an old count.
         if (isLastPosition && moreCount > 0) {
-            itemBinding.viewProductUserPhotoHiddenCountBackground.visibility = View.VISIBLE
-            itemBinding.textViewProductUserPhotoHiddenCount.visibility = View.VISIBLE
+            itemBinding.bottomSeparator.visibility = View.VISIBLE
+            itemBinding.label.visibility = View.VISIBLE
             // moreCount fills the format argument, so 5 hidden photos show 5.
-            itemBinding.textViewProductUserPhotoHiddenCount.text =
-                itemBinding.root.context.getString(StringRes.product_user_photo_hidden_count, moreCount)
+            itemBinding.label.text =
+                itemBinding.root.context.getString(R.string.product_user_photo_hidden_count, moreCount)
         } else {
-            itemBinding.viewProductUserPhotoHiddenCountBackground.visibility = View.GONE
-            itemBinding.textViewProductUserPhotoHiddenCount.visibility = View.GONE
+            itemBinding.bottomSeparator.visibility = View.GONE
+            itemBinding.label.visibility = View.GONE
         }
     }
 

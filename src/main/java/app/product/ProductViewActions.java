@@ -4,21 +4,21 @@ import java.util.List;
 
 import ru.zalsalin.catalog.data.model.catalog.Certificate;
 import ru.zalsalin.catalog.data.model.common.Instruction;
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup;
 
 /**
- * Callbacks for the product view. The list arguments are raw List, so element types are not
- * checked at compile time.
+ * Callbacks for the product view: what its information tabs ask of the card that holds them.
  */
 public interface ProductViewActions {
-    void showItems(List items);
+    void showReviews(List<PropertyGroup> propertyGroups);
 
-    void openInstruction(Instruction instruction);
+    void showInstruction(Instruction instruction);
 
-    void showText(String text);
+    void showTitle(String description);
 
-    void openCertificate(Certificate certificate);
+    void showCertificate(Certificate certificate);
 
-    void showEntries(List entries);
+    void showBanners(List<Certificate> certificates);
 
-    void showElements(List elements);
+    void showQuestions(List<Instruction> instructions);
 }

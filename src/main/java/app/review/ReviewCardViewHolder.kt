@@ -3,7 +3,7 @@ package app.review
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.review.Review
 import ru.zalsalin.catalog.databinding.ItemReviewCardBinding
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager

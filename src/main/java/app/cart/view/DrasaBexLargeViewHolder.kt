@@ -1,10 +1,9 @@
 package app.cart.view
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
-import app.resources.LayoutIds
-import app.resources.PluralsIds
 import ru.zalsalin.catalog.data.model.catalog.DrasaBex
 import ru.zalsalin.catalog.databinding.ItemDrasaBexLargeBinding
 import app.livedata.BindingViewHolder
@@ -12,11 +11,11 @@ import app.livedata.BindingViewHolder
 class DrasaBexLargeViewHolder(
     parent: ViewGroup,
     private val drasaBexListener: CartView
-) : BindingViewHolder<ItemDrasaBexLargeBinding>(parent, LayoutIds.drasaBexLarge) {
+) : BindingViewHolder<ItemDrasaBexLargeBinding>(parent, R.layout.item_drasa_bex_large) {
 
     init {
         // The footer listener is set once per holder, not on every bind.
-        binding.footer.setDrasaBexListener(drasaBexListener)
+        binding.footer.attachListener(drasaBexListener)
     }
 
     fun bind(
@@ -51,7 +50,7 @@ class DrasaBexLargeViewHolder(
         // The title counts the products beyond the two shown, so 5 additional products give a
         // count of 3.
         binding.title.text = "+" + binding.root.resources.getQuantityString(
-            PluralsIds.additionalProductsCount,
+            R.plurals.additionalProductsCount,
             drasaBex.additionalProducts.size - 2,
             drasaBex.additionalProducts.size - 2
         )

@@ -1,8 +1,8 @@
 package app.cart.view
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
-import app.resources.LayoutIds
 import ru.zalsalin.catalog.data.model.catalog.DrasaBex
 import ru.zalsalin.catalog.databinding.ItemDrasaBexSmallBinding
 import app.livedata.BindingViewHolder
@@ -10,11 +10,11 @@ import app.livedata.BindingViewHolder
 class DrasaBexSmallViewHolder(
     parent: ViewGroup,
     private val drasaBexListener: CartView
-) : BindingViewHolder<ItemDrasaBexSmallBinding>(parent, LayoutIds.drasaBexSmall) {
+) : BindingViewHolder<ItemDrasaBexSmallBinding>(parent, R.layout.item_drasa_bex_small) {
 
     init {
         // The footer listener is set once per holder, not on every bind.
-        binding.footer.setDrasaBexListener(drasaBexListener)
+        binding.footer.attachListener(drasaBexListener)
     }
 
     fun bindDrasaBex(

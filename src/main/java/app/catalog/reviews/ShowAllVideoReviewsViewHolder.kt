@@ -1,9 +1,9 @@
 package app.catalog.reviews
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
 import ru.zalsalin.catalog.databinding.ItemProductVideoReviewsShowAllBinding
 
 /**
@@ -12,7 +12,7 @@ import ru.zalsalin.catalog.databinding.ItemProductVideoReviewsShowAllBinding
 class ShowAllVideoReviewsViewHolder(
     parent: ViewGroup,
     private val onShowAllClick: () -> Unit,
-) : BindingViewHolder<ItemProductVideoReviewsShowAllBinding>(parent, LayoutIds.item_product_video_reviews_show_all) {
+) : BindingViewHolder<ItemProductVideoReviewsShowAllBinding>(parent, R.layout.item_product_video_reviews_show_all) {
 
     override fun createBinding(view: View): ItemProductVideoReviewsShowAllBinding {
         return ItemProductVideoReviewsShowAllBinding.bind(view)

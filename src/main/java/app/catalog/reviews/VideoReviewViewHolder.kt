@@ -1,10 +1,9 @@
 package app.catalog.reviews
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
-import resources.StringRes
 import ru.zalsalin.catalog.data.model.catalog.VideoReview
 import ru.zalsalin.catalog.databinding.ItemProductVideoReviewsBinding
 import ru.zalsalin.core.managers.DateFormatter
@@ -18,7 +17,7 @@ class VideoReviewViewHolder(
     parent: ViewGroup,
     private val dateFormatter: DateFormatter,
     private val onVideoReviewClick: (VideoReview) -> Unit,
-) : BindingViewHolder<ItemProductVideoReviewsBinding>(parent, LayoutIds.item_product_video_reviews) {
+) : BindingViewHolder<ItemProductVideoReviewsBinding>(parent, R.layout.item_product_video_reviews) {
 
     override fun createBinding(view: View): ItemProductVideoReviewsBinding {
         return ItemProductVideoReviewsBinding.bind(view)
@@ -29,7 +28,7 @@ class VideoReviewViewHolder(
         date: String,
         time: String,
     ): String {
-        return binding.root.context.getString(StringRes.date_time_at_template, date, time)
+        return binding.root.context.getString(R.string.date_time_at_template, date, time)
     }
 
 
@@ -38,7 +37,7 @@ class VideoReviewViewHolder(
      * the review that is currently bound.
      */
     fun bind(videoReview: VideoReview) {
-        binding.imageViewProductVideoReviewsPreview.loadImageWithSize(videoReview.previewImage)
+        binding.thumbnail.loadImageWithSize(videoReview.previewImage)
         binding.duration.text = videoReview.name
         binding.subtitle.text = ValueFormatter.formatDuration(videoReview.duration)
         // Both date and time come from createdTime and are joined by the date_time_at_template

@@ -21,7 +21,7 @@ class DrasaBexCartCache(private val cartStorage: CartStorage) {
     fun cartInfoFor(drasaBex: DrasaBex): DrasaBexCartInfo {
         return cache[drasaBex] ?: DrasaBexCartInfo.fromDrasaBex(
             drasaBex,
-            cartStorage.containsAllProducts(drasaBex.allProducts)
+            cartStorage.containsAllProducts(drasaBex.getAllProducts())
         ).also { cache[drasaBex] = it }
     }
 

@@ -2,8 +2,8 @@ package app.product.breadcrumb
 
 import android.view.View
 import android.view.ViewGroup
-import resources.DrawableIds
-import resources.LayoutIds
+import androidx.core.content.ContextCompat
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ItemProductBreadcrumbBinding
 import ru.zalsalin.coreui.extensions.loadWithPlaceholder
@@ -15,7 +15,7 @@ import app.livedata.BindingViewHolder
 class BreadcrumbViewHolder(
     parent: ViewGroup,
     private val onItemClick: (Product.Breadcrumb) -> Unit
-) : BindingViewHolder<ItemProductBreadcrumbBinding>(parent, LayoutIds.item_product_breadcrumb) {
+) : BindingViewHolder<ItemProductBreadcrumbBinding>(parent, R.layout.item_product_breadcrumb) {
 
     fun bind(breadcrumb: Product.Breadcrumb) = with(binding) {
         // The listener is set again on every bind so a recycled holder reports its current
@@ -23,7 +23,7 @@ class BreadcrumbViewHolder(
         root.setOnClickListener { onBreadcrumbClicked(breadcrumb) }
         label.text = breadcrumb.title
         // ic_arrow_forward_ios is passed as the placeholder for the breadcrumb image.
-        imageViewProductBreadcrumbImage.loadWithPlaceholder(breadcrumb.image, DrawableIds.ic_arrow_forward_ios)
+        firstIcon.loadWithPlaceholder(breadcrumb.image, ContextCompat.getDrawable(root.context, R.drawable.ic_arrow_forward_ios))
     }
 
     override fun createBinding(view: View): ItemProductBreadcrumbBinding {

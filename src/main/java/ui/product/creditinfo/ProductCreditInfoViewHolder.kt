@@ -1,8 +1,7 @@
 package ui.product.creditinfo
 
-import res.DrawableIds
-import res.LayoutIds
-import callbacks.ClickCallback
+import ru.zalsalin.R
+
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.view.View
@@ -13,12 +12,12 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ItemProductCreditInfoBinding
 import ru.zalsalin.norsalin.data.model.catalog.CreditShortPrograms
 import ru.zalsalin.coreui.extensions.loadImageWithSize
-import ui.extensions3.getDrawable
+import androidx.core.content.ContextCompat.getDrawable
 
 class ProductCreditInfoViewHolder(
     parent: ViewGroup,
-    private val onCreditClick: ClickCallback
-) : BindingViewHolder<ItemProductCreditInfoBinding>(parent, LayoutIds.itemProductCreditInfo) {
+    private val onCreditClick: (Product, String?) -> Unit
+) : BindingViewHolder<ItemProductCreditInfoBinding>(parent, R.layout.item_product_credit_info) {
 
     override fun createBinding(view: View): ItemProductCreditInfoBinding = ItemProductCreditInfoBinding.bind(view)
 
@@ -26,27 +25,27 @@ class ProductCreditInfoViewHolder(
         with(binding) {
             // The divider shows only from the third row on: positions 0 and 1 hide it, and
             // position 2 shows it.
-            dividerView.isVisible = position > 1
-            imageViewIcon.loadImageWithSize(creditProgram.icon, DrawableIds.iconSize, DrawableIds.iconSize)
+            divider.isVisible = position > 1
+            icon.loadImageWithSize(creditProgram.icon, R.drawable.iconSize, R.drawable.iconSize)
             text.text = creditProgram.text
             // Inside this block, text is the label's text, not the binding's text view set above.
             with(creditProgram.label) {
-                creditLabelView.isVisible = text.isNotBlank()
-                creditLabelView.text = text
+                title.isVisible = text.isNotBlank()
+                title.text = text
                 // SBP labels get the fixed background and a trailing arrow; the custom colors
                 // apply only otherwise.
                 if (isSbp) {
-                    creditLabelView.setBackgroundResource(DrawableIds.labelBackground)
-                    val drawableRight = getDrawable(creditLabelView.context, DrawableIds.arrowIcon)
-                    creditLabelView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
+                    title.setBackgroundResource(R.drawable.labelBackground)
+                    val drawableRight = getDrawable(title.context, R.drawable.arrowIcon)
+                    title.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
                 } else {
                     // Blank color strings are skipped, so parseColor only runs on colors the label
                     // sets.
                     if (custom.textColor.isNotBlank()) {
-                        creditLabelView.setTextColor(Color.parseColor(custom.textColor))
+                        title.setTextColor(Color.parseColor(custom.textColor))
                     }
                     if (custom.backgroundColor.isNotBlank()) {
-                        creditLabelView.backgroundTintList = ColorStateList.valueOf(Color.parseColor(custom.backgroundColor))
+                        title.backgroundTintList = ColorStateList.valueOf(Color.parseColor(custom.backgroundColor))
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.managers.markdown
 
+import ru.zalsalin.R
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -15,7 +16,6 @@ import io.noties.markwon.image.AsyncDrawable
 import io.noties.markwon.image.glide.GlideImagesPlugin
 import markdown.video.PlayOverlayTransformation
 import markdown.video.YoutubeMarkdownPlugin
-import resources.DrawableIds
 
 class MarkdownManager {
 
@@ -24,7 +24,7 @@ class MarkdownManager {
      * overlay bitmap is redrawn each time.
      */
     private fun createMarkwon(context: Context, onVideoClick: (String) -> Unit = {}): Markwon {
-        val drawable = drawableToBitmap(context, DrawableIds.playOverlay)
+        val drawable = drawableToBitmap(context, R.drawable.playOverlay)
         return Markwon.builder(context)
             .usePlugin(createImagePlugin(context, PlayOverlayTransformation(drawable)))
             .usePlugin(YoutubeMarkdownPlugin(onVideoClick))

@@ -5,7 +5,7 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 /**
  * A tapped breadcrumb is passed to the view model with no checks.
  */
-private class BreadcrumbClickHandler(val viewModel: ProductViewModel): (Product.Breadcrumb) -> Unit {
+class BreadcrumbClickHandler(val viewModel: ProductViewModel): (Product.Breadcrumb) -> Unit {
     override fun invoke(crumb: Product.Breadcrumb) {
         viewModel.onBreadcrumbClick(crumb)
     }

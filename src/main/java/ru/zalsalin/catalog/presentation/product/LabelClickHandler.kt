@@ -5,6 +5,6 @@ import ru.zalsalin.norsalin.data.model.catalog.Label
 /**
  * Each label tap is forwarded to the view model with no filtering.
  */
-private class LabelClickHandler(val viewModel: ProductViewModel): (Label) -> Unit {
+class LabelClickHandler(val viewModel: ProductViewModel): (Label) -> Unit {
     override fun invoke(label: Label)  = viewModel.onLabelClick(label)
 }

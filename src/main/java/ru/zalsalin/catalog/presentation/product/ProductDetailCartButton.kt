@@ -19,8 +19,8 @@ class ProductDetailCartButton @JvmOverloads constructor(
     attrs: AttributeSet?
 ) : ViewFlipper(context, attrs) {
 
-    private val binding = ViewButtonCartInProductBinding.inflate(LayoutInflater.from(context), this)
-    private var itemCartInfo: ItemCartInfo? = null
+    internal val binding = ViewButtonCartInProductBinding.inflate(LayoutInflater.from(context), this)
+    internal var itemCartInfo: ItemCartInfo? = null
     private val cartCountListener: CartButtonCountHandler =
         CartButtonCountHandler(this)
     private var price: Price = Price(0L)
@@ -61,41 +61,41 @@ class ProductDetailCartButton @JvmOverloads constructor(
         val isProductOrService: Boolean = itemCartInfo.itemType == ItemType.ITEM_TYPE_PRODUCT
 
         with(binding) {
-            progressBarProductItemCartProgress.isVisible = itemCartInfo.isInProgress
-            textViewProductItemCartAmount.isInvisible = itemCartInfo.isInProgress
-            textViewProductItemCartAmount.isEnabled = false
-            textViewProductItemCartAmount.setText(itemCartInfo.amountInCart.toString())
-            buttonProductItemInCartServices.isVisible = isProductOrService && services.isNotEmpty()
-            buttonProductItemInCartCart.isVisible = true
+            secondProgress.isVisible = itemCartInfo.inProgress
+            quantityInput.isInvisible = itemCartInfo.inProgress
+            quantityInput.isEnabled = false
+            quantityInput.setText(itemCartInfo.amountInCart.toString())
+            secondaryButton.isVisible = isProductOrService && services.isNotEmpty()
+            openCartButton.isVisible = true
 
-            buttonProductItemInCartCart.setOnClickListener {
+            openCartButton.setOnClickListener {
                 showCartScreen.invoke()
             }
             // The services button is shown and wired only for ITEM_TYPE_PRODUCT items that have
             // services.
             if (isProductOrService && services.isNotEmpty()) {
-                buttonProductItemInCartServices.setOnClickListener {
+                secondaryButton.setOnClickListener {
                     showServicesAction.invoke(itemCartInfo, services)
                 }
             }
             // While an update is pending, the step buttons get empty listeners, so taps do nothing
             // until the next bind.
-            if (itemCartInfo.isInProgress) {
-                buttonProductItemIncCart.setOnClickListener { }
-                buttonProductItemDecCart.setOnClickListener { }
+            if (itemCartInfo.inProgress) {
+                primaryButton.setOnClickListener { }
+                tertiaryButton.setOnClickListener { }
             } else {
                 val count = itemCartInfo.amountInCart
                 // The price is formatted for the whole amount, for example three units of one
                 // price.
-                tvPriceInCartButton.text = price.formatMultiple(context, itemCartInfo.amountInCart)
+                secondValue.text = price.formatMultiple(context, itemCartInfo.amountInCart)
                 // Increment is disabled once the cart amount reaches availableAmount. For example,
                 // 5 of 5 disables it.
-                buttonProductItemIncCart.isEnabled = count < itemCartInfo.availableAmount
-                buttonProductItemDecCart.isEnabled = true
+                primaryButton.isEnabled = count < itemCartInfo.availableAmount
+                tertiaryButton.isEnabled = true
                 cartCountListener.bind(
-                    buttonProductItemIncCart,
-                    buttonProductItemDecCart,
-                    textViewProductItemCartAmount,
+                    primaryButton,
+                    tertiaryButton,
+                    quantityInput,
                     count,
                     itemCartInfo.availableAmount
                 )
@@ -105,15 +105,15 @@ class ProductDetailCartButton @JvmOverloads constructor(
 
     private fun bindNotInCartView(itemCartInfo: ItemCartInfo) {
         with(binding) {
-            buttonProductItemInCartCart.isVisible = false
-            textViewProductAddToCartLabel.isVisible = !itemCartInfo.isInProgress
-            textViewProductAddToCartPrice.isVisible = !itemCartInfo.isInProgress
-            progressBarProductAddToCart.isVisible = itemCartInfo.isInProgress
-            textViewProductAddToCartPrice.text = price.formatPrice(context)
-            if (itemCartInfo.isInProgress) {
-                clAddCardButton.setOnClickListener { }
+            openCartButton.isVisible = false
+            firstLabel.isVisible = !itemCartInfo.inProgress
+            firstValue.isVisible = !itemCartInfo.inProgress
+            firstProgress.isVisible = itemCartInfo.inProgress
+            firstValue.text = price.formatPrice(context)
+            if (itemCartInfo.inProgress) {
+                contentLayout.setOnClickListener { }
             } else {
-                clAddCardButton.setOnClickListener {
+                contentLayout.setOnClickListener {
                     // The product is added only through the callback passed to onItemUpdated. The
                     // listener must be set before this click, or the lateinit access throws.
                     onCartOperationsClickListener.onItemUpdated(itemCartInfo) {
@@ -130,8 +130,8 @@ class ProductDetailCartButton @JvmOverloads constructor(
     fun bindServicesCount(count: Int) {
         with(binding) {
             // The badge is hidden when the count is zero or negative.
-            tvServicesCount.isVisible = count > 0
-            tvServicesCount.text = count.toString()
+            thirdValue.isVisible = count > 0
+            thirdValue.text = count.toString()
         }
     }
 

@@ -5,6 +5,8 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 /**
  * A single product argument is passed straight on; the handler keeps no state.
  */
-private class ProductImage360ClickHandler(val viewModel: ProductViewModel): (Product) -> Unit {
-    override fun invoke(product: Product) = viewModel.onProductImage360Click(product)
+class ProductImage360ClickHandler(val viewModel: ProductViewModel): (Product) -> Unit {
+    override fun invoke(product: Product) {
+        viewModel.onReviewsClick(product)
+    }
 }

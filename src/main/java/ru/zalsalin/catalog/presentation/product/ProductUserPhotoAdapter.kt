@@ -1,7 +1,7 @@
 package ru.zalsalin.catalog.presentation.product
 
-import res.DimenIds
 
+import ru.zalsalin.R
 import android.content.res.Resources
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -56,7 +56,7 @@ class ProductUserPhotoAdapter(
         val layoutParams = binding.root.layoutParams
         // Uses the system display width, not the parent's measured width.
         val metrics = Resources.getSystem().displayMetrics
-        val availableWidth = metrics.widthPixels - parent.resources.getDimensionPixelSize(DimenIds.screenHorizontalMargin) * 2
+        val availableWidth = metrics.widthPixels - parent.resources.getDimensionPixelSize(R.dimen.screenHorizontalMargin) * 2
         // One fifth of the remaining width. For example, 1080 px minus 2 × 16 px margins gives
         // (1048 × 0.2) = 209 px per side.
         val itemWidthInPixels = (availableWidth * 0.2F).toInt()

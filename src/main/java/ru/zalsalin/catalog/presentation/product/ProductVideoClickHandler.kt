@@ -5,6 +5,8 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 /**
  * Keeps no state; each tap forwards the given product to the view model.
  */
-private class ProductVideoClickHandler(val viewModel: ProductViewModel): (Product) -> Unit {
-    override fun invoke(product: Product) = viewModel.onProductVideoClick(product)
+class ProductVideoClickHandler(val viewModel: ProductViewModel): (Product) -> Unit {
+    override fun invoke(product: Product) {
+        viewModel.onQuestionsClick(product)
+    }
 }

@@ -5,6 +5,6 @@ import ru.zalsalin.core.data.model.promo.Promo
 /**
  * Each promo tap is forwarded to the view model without checks.
  */
-private class PromoClickHandler(private val viewModel: ProductViewModel): (Promo) -> Unit {
+class PromoClickHandler(private val viewModel: ProductViewModel): (Promo) -> Unit {
     override fun invoke(promo: Promo) = viewModel.onPromoClick(promo)
 }

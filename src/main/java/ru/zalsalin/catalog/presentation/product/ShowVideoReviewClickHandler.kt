@@ -3,8 +3,8 @@ package ru.zalsalin.catalog.presentation.product
 /**
  * The video URL is passed as given; it is not checked here.
  */
-private class ShowVideoReviewClickHandler(private val viewModel: ProductViewModel): (String) -> Unit {
+class ShowVideoReviewClickHandler(private val viewModel: ProductViewModel): (String) -> Unit {
     override fun invoke(url: String) {
-        viewModel.onShowVideoReviewClick(url)
+        viewModel.onYoutubeVideoClick(url)
     }
 }

@@ -5,8 +5,8 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 /**
  * The slider position goes to the view model as is, with no bounds check.
  */
-private class SliderImageClickHandler(val viewModel: ProductViewModel): (Product, Int) -> Unit {
+class SliderImageClickHandler(val viewModel: ProductViewModel): (Product, Int) -> Unit {
     override fun invoke(product: Product, position: Int) {
-        viewModel.onSliderImageClicked(product, position)
+        viewModel.onGalleryClick(product, position)
     }
 }

@@ -5,7 +5,7 @@ import ru.zalsalin.catalog.data.model.catalog.Product
 /**
  * The position is forwarded unchecked; range handling is left to the view model.
  */
-private class UserPhotoClickHandler(val viewModel: ProductViewModel): (Product, Int) -> Unit {
+class UserPhotoClickHandler(val viewModel: ProductViewModel): (Product, Int) -> Unit {
     override fun invoke(product: Product, position: Int) {
         viewModel.onUserPhotoClick(product, position)
     }

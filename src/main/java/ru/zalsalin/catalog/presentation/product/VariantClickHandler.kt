@@ -5,6 +5,6 @@ import ru.zalsalin.catalog.data.model.catalog.VariantGroup
 /**
  * The chosen variant is sent to the view model as is.
  */
-private class VariantClickHandler(val viewModel: ProductViewModel): (VariantGroup.ProductVariant) -> Unit {
-    override fun invoke(variant: VariantGroup.ProductVariant) = viewModel.onVariantClick(variant)
+class VariantClickHandler(val viewModel: ProductViewModel): (VariantGroup.ProductVariant) -> Unit {
+    override fun invoke(variant: VariantGroup.ProductVariant) = viewModel.onProductVariantClick(variant)
 }

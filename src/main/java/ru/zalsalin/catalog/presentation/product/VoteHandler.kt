@@ -1,7 +1,7 @@
 package ru.zalsalin.catalog.presentation.product
 
-import resources.StringRes
 
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.databinding.ViewProductContentBinding
 
@@ -17,7 +17,7 @@ private class VoteHandler(
             resetActionOf(fragment).invoke()
         }
         pluginsOf(fragment).showSnackBar(
-            StringRes.VOTE_RESULT,
+            R.string.VOTE_RESULT,
             VoteClickAction(fragment, vote, id)
         )
     }

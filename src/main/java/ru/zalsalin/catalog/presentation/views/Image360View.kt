@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.presentation.views
 
-import resources.DimenIds
-import resources.DrawableIds
+import ru.zalsalin.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.util.AttributeSet
@@ -131,7 +130,7 @@ class Image360View(
                                 .apply {
                                     gravity = Gravity.CENTER
                                     bottomMargin =
-                                        it.resources.getDimensionPixelSize(DimenIds.defaultSpacing)
+                                        it.resources.getDimensionPixelSize(R.dimen.defaultSpacing)
                                 }
 
                             view.root.layoutParams = params
@@ -140,7 +139,7 @@ class Image360View(
                         }
 
                     val imageView = itemBinding.imageViewItemImage360
-                    val options = RequestOptions().Z(DrawableIds.defaultImage).fitCenter()
+                    val options = RequestOptions().Z(R.drawable.defaultImage).fitCenter()
 
                     imageView.loadImageWithCallback(url, options) {
                         loadedCount++

@@ -1,9 +1,7 @@
 package ru.zalsalin.catalog.presentation.views
 
-import resources.ColorRes
-import resources.DimenIds
+import ru.zalsalin.R
 import resources.StyleableIds
-import resources.ViewIds
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -50,7 +48,7 @@ class LikeDislikeView(
                 iconPadding =
                     array.getDimension(
                         StyleableIds.LikeDislikeView_iconPadding,
-                        context.resources.getDimension(DimenIds.defaultSpacing)
+                        context.resources.getDimension(R.dimen.defaultSpacing)
                     )
                         .toInt()
             } finally {
@@ -65,8 +63,8 @@ class LikeDislikeView(
     }
 
     private fun updateIconColors(voteType: VoteType) {
-        val colorInactive = ContextCompat.getColor(binding.root.context, ColorRes.voteInactive)
-        val colorActive = ContextCompat.getColor(binding.root.context, ColorRes.voteActive)
+        val colorInactive = ContextCompat.getColor(binding.root.context, R.color.voteInactive)
+        val colorActive = ContextCompat.getColor(binding.root.context, R.color.voteActive)
         val likeColor = colorActive.takeIf { voteType == VoteType.VOTE_TYPE_LIKE }
             ?: colorInactive
         val dislikeColor = colorActive.takeIf { voteType == VoteType.VOTE_TYPE_DISLIKE }
@@ -153,7 +151,7 @@ class LikeDislikeView(
 
     private fun onVoteClick(view: View): Unit {
         val voteType =
-            if (view.id == ViewIds.imageViewLike || view.id == ViewIds.textView2) {
+            if (view.id == R.id.imageViewLike || view.id == R.id.textView2) {
                 // Pressing the active button clears the vote, and pressing the other button
                 // switches to it.
                 when (currentVote) {

@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import extensions.getColor
 import extensions.getDrawable
 import formatting.numberFormat
-import res.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductFullPriceBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct

@@ -10,8 +10,8 @@ import app.compare.ClubPriceEventFactory
 import app.analytics.events2.ProductOpinionButtonTapEvent
 import app.analytics.events2.ProductQaButtonTapEvent
 import app.analytics.events2.ProductReviewButtonTapEvent
-import extensions.dpToPx
-import res.R
+import ui.extensions3.KeyboardUtils.dpToPx
+import ru.zalsalin.R
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductOpinionsQuestionsReviewsBinding
@@ -65,10 +65,10 @@ class ProductOpinionsQuestionsReviewsInfoView(
         val opinionsTop = 0
         // The event is tracked before the listener runs, so the tap is logged even if the listener
         // navigates away.
-        opinionInfoView.setOnClickListener {
+        firstLayout.setOnClickListener {
             analyticsManager.trackEvent(
                 ProductOpinionButtonTapEvent(
-                    clubPrice = ClubPriceEventFactory.create(
+                    priceType = ClubPriceEventFactory.create(
                         clubPriceType = product.clubPrice?.type,
                         isClubPriceVisible = isPriceClubVisible,
                         isFavoriteProduct = isFavorite
@@ -81,12 +81,12 @@ class ProductOpinionsQuestionsReviewsInfoView(
         }
         // The rating value shows only with at least one opinion and a non-zero rating.
         if (hasOpinions) {
-            textViewOpinionRating.isVisible = hasRating
+            text2.isVisible = hasRating
             // 6 dp gap between the rating drawable and its text.
-            textViewOpinionRating.compoundDrawablePadding = dpToPx(6)
-            textViewOpinionRating.text = product.rating.text
-            textViewOpinionCount.text =
-                textViewOpinionCount.resources.getQuantityString(
+            text2.compoundDrawablePadding = dpToPx(6)
+            text2.text = product.rating.formattedValue
+            text1.text =
+                text1.resources.getQuantityString(
                     R.plurals.catalog_opinions_format,
                     product.countOpinions,
                     product.countOpinions
@@ -94,9 +94,9 @@ class ProductOpinionsQuestionsReviewsInfoView(
         } else {
             // With no opinions the rating text is cleared and its drawable padding zeroed. The
             // count line becomes a be-the-first prompt.
-            textViewOpinionRating.text = ""
-            textViewOpinionRating.compoundDrawablePadding = opinionsTop
-            textViewOpinionCount.setText(R.string.catalog_you_can_be_the_first_product)
+            text2.text = ""
+            text2.compoundDrawablePadding = opinionsTop
+            text1.setText(R.string.catalog_you_can_be_the_first_product)
         }
     }
 
@@ -107,10 +107,10 @@ class ProductOpinionsQuestionsReviewsInfoView(
         isPriceClubVisible: Boolean,
         isFavorite: Boolean,
     ) = with(binding) {
-        questionInfoView.setOnClickListener {
+        secondLayout.setOnClickListener {
             analyticsManager.trackEvent(
                 ProductQaButtonTapEvent(
-                    clubPrice = ClubPriceEventFactory.create(
+                    priceType = ClubPriceEventFactory.create(
                         clubPriceType = product.clubPrice?.type,
                         isClubPriceVisible = isPriceClubVisible,
                         isFavoriteProduct = isFavorite
@@ -124,19 +124,19 @@ class ProductOpinionsQuestionsReviewsInfoView(
         val questionsTop = 0
         // Only a positive count is shown. Zero or negative shows the be-the-first question prompt.
         if (product.countQuestions > 0) {
-            textViewQuestionCount.text = product.countQuestions.toString()
-            textViewQuestionCount.compoundDrawablePadding = dpToPx(6)
+            text3.text = product.countQuestions.toString()
+            text3.compoundDrawablePadding = dpToPx(6)
             // No format arguments are passed. The count only picks the plural form, and the number
-            // itself is in textViewQuestionCount.
-            textViewQuestionLabel.text =
-                textViewQuestionLabel.resources.getQuantityString(
+            // itself is in text3.
+            text4.text =
+                text4.resources.getQuantityString(
                     R.plurals.c_products_question,
                     product.countQuestions
                 )
         } else {
-            textViewQuestionCount.text = ""
-            textViewQuestionCount.compoundDrawablePadding = dpToPx(questionsTop)
-            textViewQuestionLabel.setText(R.string.catalog_you_can_be_the_first_product_question)
+            text3.text = ""
+            text3.compoundDrawablePadding = dpToPx(questionsTop)
+            text4.setText(R.string.catalog_you_can_be_the_first_product_question)
         }
     }
 
@@ -150,14 +150,14 @@ class ProductOpinionsQuestionsReviewsInfoView(
         // Unlike opinions and questions, the reviews block is hidden entirely when there are no
         // reviews. Its click listener is set only when there are some.
         val hasReviews = product.countReview > 0
-        with(reviewInfoView) {
+        with(thirdLayout) {
             isVisible = hasReviews
             if (hasReviews) {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     analyticsManager.trackEvent(
                         ProductReviewButtonTapEvent(
-                            clubPrice = ClubPriceEventFactory.create(
+                            priceType = ClubPriceEventFactory.create(
                                 clubPriceType = product.clubPrice?.type,
                                 isClubPriceVisible = isPriceClubVisible,
                                 isFavoriteProduct = isFavorite
@@ -168,9 +168,9 @@ class ProductOpinionsQuestionsReviewsInfoView(
                     )
                     reviewsClickListener.invoke(product)
                 }
-                textViewReviewCount.text = product.countReview.toString()
-                textViewReviewLabel.text =
-                    textViewReviewLabel.resources.getQuantityString(R.plurals.c_products_review, product.countReview)
+                text5.text = product.countReview.toString()
+                text6.text =
+                    text6.resources.getQuantityString(R.plurals.c_products_review, product.countReview)
             }
         }
     }

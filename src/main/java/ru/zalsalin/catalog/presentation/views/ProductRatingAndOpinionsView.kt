@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import extensions.setTint
-import res.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductRatingAndOpinionsBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct

@@ -8,7 +8,7 @@ import cartplugin.CartOperationsCallbacks
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentProductAccessoriesBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin

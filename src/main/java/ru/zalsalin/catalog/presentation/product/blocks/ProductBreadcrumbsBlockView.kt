@@ -51,11 +51,11 @@ class ProductBreadcrumbsBlockView(
         onBreadcrumbClick: (Product.Breadcrumb) -> Unit
     ): RecyclerView = binding.run {
         this@ProductBreadcrumbsBlockView.breadcrumbAdapter = breadcrumbAdapter
-        breadcrumbAdapter.setOnItemClick { breadcrumb: Product.Breadcrumb -> onBreadcrumbClick(breadcrumb) }
+        breadcrumbAdapter.onItemClick = { breadcrumb: Product.Breadcrumb -> onBreadcrumbClick(breadcrumb) }
 
         breadcrumbsList.apply {
             this.adapter = breadcrumbAdapter
-            addDividerDecoration(showLastDivider = true)
+            addDividerDecoration()
         }
     }
 }

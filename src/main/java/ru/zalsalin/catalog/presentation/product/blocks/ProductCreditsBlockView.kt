@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -12,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductCreditsBlockBinding
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter
+import ru.zalsalin.norsalin.data.model.catalog.CreditShortPrograms
 
 import ui.extensions3.addPaddingDecoration
-import resources.DimenIds
 
 class ProductCreditsBlockView(
     context: Context,
@@ -49,9 +50,9 @@ class ProductCreditsBlockView(
         // Shown only when there is at least one program and isLegal is true.
         isVisible = isExpandable && isLegal
 
-        creditInfoAdapter.submitList(creditShortPrograms)
-        creditInfoAdapter.setProduct(product)
-        creditInfoAdapter.setOnCreditTabClick(onCreditClick)
+        creditInfoAdapter.submitList(creditShortPrograms.filterIsInstance<CreditShortPrograms>())
+        creditInfoAdapter.product = product
+        creditInfoAdapter.onCreditTabClick = onCreditClick
 
         binding.titleText.run {
             // The title click reports the product with null as the second argument, unlike tab
@@ -64,16 +65,9 @@ class ProductCreditsBlockView(
         // Two or more programs use the default paddings; a single program uses creditItemPadding
         // instead.
         if (creditShortPrograms.size > 1) {
-            binding.creditItemRecyclerView.addPaddingDecoration(
-                enableDefaultPaddings = true,
-                skipLast = true
-            )
+            binding.creditsList.addPaddingDecoration()
         } else {
-            binding.creditItemRecyclerView.addPaddingDecoration(
-                paddingResId = DimenIds.creditItemPadding,
-                enableDefaultPaddings = true,
-                skipLast = true
-            )
+            binding.creditsList.addPaddingDecoration(padding = R.dimen.creditItemPadding)
         }
     }
 
@@ -83,7 +77,7 @@ class ProductCreditsBlockView(
     fun initCreditAdapter(creditInfoAdapter: CreditInfoAdapter): RecyclerView =
         binding.run {
             this@ProductCreditsBlockView.creditInfoAdapter = creditInfoAdapter
-            creditItemRecyclerView.apply {
+            creditsList.apply {
                 adapter = creditInfoAdapter
             }
         }

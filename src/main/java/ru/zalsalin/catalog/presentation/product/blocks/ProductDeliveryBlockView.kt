@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -15,10 +16,7 @@ import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.coreui.extensions.setHtmlText
 
-import extensions.getColor
-import resources.ColorRes
-import resources.DrawableIds
-import resources.StringRes
+import androidx.core.content.ContextCompat.getColor
 
 /**
  * Horizontal pair of self-pickup and courier cards; the block is hidden only when both options are
@@ -74,29 +72,29 @@ class ProductDeliveryBlockView(
     ) {
         binding.run {
             // Wraps the card view already in the layout rather than inflating a new one.
-            val deliveryCard = ViewProductDeliveryCardBinding.bind(cardViewDeliverySelf)
+            val deliveryCard = ViewProductDeliveryCardBinding.bind(firstCard)
             deliveryCard.run {
                 // Title and description colours are reset on every bind, so a card greyed out by
                 // an earlier product becomes normal again.
-                valueText.text = context.getString(StringRes.selfTitle)
-                valueText.setTextColor(getColor(context, ColorRes.colorTitle))
-                textViewProductDeliveryDescription.setTextColor(getColor(context, ColorRes.colorDescription))
-                iconImage.setImageResource(DrawableIds.iconSelf)
-                textViewProductDeliveryDescription.setHtmlText(productInfo.descriptionSelf)
+                valueText.text = context.getString(R.string.selfTitle)
+                valueText.setTextColor(getColor(context, R.color.colorTitle))
+                titleText.setTextColor(getColor(context, R.color.colorDescription))
+                iconImage.setImageResource(R.drawable.iconSelf)
+                titleText.setHtmlText(productInfo.descriptionSelf)
             }
 
             // A click is wired only when self options exist; the callback receives this
             // DeliveryInfo's self list.
             if (productInfo.self.isNotEmpty()) {
-                cardViewDeliverySelf.setOnClickListener { handleSelfClick(onSelfClick, productInfo, it) }
+                firstCard.setOnClickListener { handleSelfClick(onSelfClick, productInfo, it) }
             } else {
                 deliveryCard.run {
-                    valueText.setTextColor(getColor(context, ColorRes.colorDisabled))
-                    textViewProductDeliveryDescription.setTextColor(getColor(context, ColorRes.colorDisabled))
+                    valueText.setTextColor(getColor(context, R.color.colorDisabled))
+                    titleText.setTextColor(getColor(context, R.color.colorDisabled))
                 }
                 // Clears any listener from an earlier bind, so a now-empty card cannot fire with
                 // the earlier product's list.
-                cardViewDeliverySelf.setOnClickListener(null)
+                firstCard.setOnClickListener(null)
             }
         }
     }
@@ -107,24 +105,24 @@ class ProductDeliveryBlockView(
     ) {
         binding.run {
             // Mirrors bindValviNix for the courier card and its courier list.
-            val deliveryCard = ViewProductDeliveryCardBinding.bind(cardViewDeliveryCourier)
+            val deliveryCard = ViewProductDeliveryCardBinding.bind(secondCard)
             deliveryCard.run {
-                valueText.text = context.getString(StringRes.courierTitle)
-                valueText.setTextColor(getColor(context, ColorRes.colorTitle))
-                textViewProductDeliveryDescription.setTextColor(getColor(context, ColorRes.colorDescription))
-                iconImage.setImageResource(DrawableIds.iconCourier)
-                textViewProductDeliveryDescription.setHtmlText(productInfo.descriptionCourier)
+                valueText.text = context.getString(R.string.courierTitle)
+                valueText.setTextColor(getColor(context, R.color.colorTitle))
+                titleText.setTextColor(getColor(context, R.color.colorDescription))
+                iconImage.setImageResource(R.drawable.iconCourier)
+                titleText.setHtmlText(productInfo.descriptionCourier)
             }
 
             if (productInfo.courier.isNotEmpty()) {
-                cardViewDeliveryCourier.setOnClickListener { handleCourierClick(onCourierClick, productInfo, it) }
+                secondCard.setOnClickListener { handleCourierClick(onCourierClick, productInfo, it) }
             } else {
                 deliveryCard.run {
-                    valueText.setTextColor(getColor(context, ColorRes.colorDisabled))
-                    textViewProductDeliveryDescription.setTextColor(getColor(context, ColorRes.colorDisabled))
+                    valueText.setTextColor(getColor(context, R.color.colorDisabled))
+                    titleText.setTextColor(getColor(context, R.color.colorDisabled))
                 }
                 // Clears any earlier listener, as for the self card.
-                cardViewDeliveryCourier.setOnClickListener(null)
+                secondCard.setOnClickListener(null)
             }
         }
     }

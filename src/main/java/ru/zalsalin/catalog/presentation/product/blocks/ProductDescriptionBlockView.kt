@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,13 +11,11 @@ import app.compare.ClubPriceEventFactory
 import app.analytics.events2.ProductLabelPriceTapEvent
 import formatting.numberFormat
 import kotlin.math.min
-import res.DimenIds
-import res.PluralsIds
-import res.StringRes
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductDescriptionBlockBinding
 import ru.zalsalin.norsalin.data.model.catalog.ClubPriceViewType
+import ru.zalsalin.norsalin.data.model.catalog.Label
 import ru.zalsalin.core.extensions.setTouchArea
 import ru.zalsalin.core.extensions.showHint
 import labels.VendorLabelAdapter
@@ -34,7 +33,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
 
     fun attachVendorLabelsAdapter(vendorLabelsAdapter: VendorLabelAdapter) {
         this.vendorLabelsAdapter = vendorLabelsAdapter
-        binding.recyclerViewVendorLabels.adapter = vendorLabelsAdapter
+        binding.recyclerView.adapter = vendorLabelsAdapter
     }
 
     /**
@@ -47,14 +46,14 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
         highlightEnabled: Boolean,
         isUserAdult: Boolean
     ) {
-        binding.descriptionView.text = context.getString(StringRes.productIdTemplate, product.id)
+        binding.descriptionView.text = context.getString(R.string.productIdTemplate, product.id)
         binding.descriptionView.setOnClickListener { showProductTitleHint(product, this, it) }
 
         // The list is hidden when empty. The min below keeps subList in range for lists with zero
         // or one label.
-        binding.recyclerViewVendorLabels.isVisible = product.vendorLabels.isNotEmpty()
+        binding.recyclerView.isVisible = product.vendorLabels.isNotEmpty()
         // At most two vendor labels are shown
-        vendorLabelsAdapter.submitList(product.vendorLabels.subList(0, min(product.vendorLabels.size, 2)))
+        vendorLabelsAdapter.submitList(product.vendorLabels.filterIsInstance<Label>().take(2))
 
         bindPrices(product, analyticsManager, highlightEnabled, isUserAdult)
     }
@@ -68,17 +67,17 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
         // When availableAmount is 0, only the unavailable title shows and every price view is
         // hidden. The block below then runs only for items in stock.
         val priceIsZero = product.availableAmount == 0
-        binding.textViewUnavailableTitle.isVisible = priceIsZero
-        binding.textViewProductPriceWithoutDiscount.isVisible = !priceIsZero
-        binding.textViewProductPrice.isVisible = !priceIsZero
-        binding.textViewWithoutClubPriceLabel.isVisible = !priceIsZero
-        binding.showClubPriceButton.isVisible = !priceIsZero
-        binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = !priceIsZero
+        binding.captionView.isVisible = priceIsZero
+        binding.oldPriceView.isVisible = !priceIsZero
+        binding.newPriceView.isVisible = !priceIsZero
+        binding.labelView.isVisible = !priceIsZero
+        binding.actionsLayout.isVisible = !priceIsZero
+        binding.detailView.isVisible = !priceIsZero
 
-        binding.textViewProductPriceBonusWithActiveClubCart.isVisible = !priceIsZero
+        binding.valueView.isVisible = !priceIsZero
         if (!priceIsZero) {
-            binding.textViewProductPriceWithoutDiscount.text = product.priceWithoutDiscount.formatPrice(context)
-            binding.textViewProductPrice.text = product.price.formatPrice(context)
+            binding.oldPriceView.text = product.priceWithoutDiscount.formatPrice(context)
+            binding.newPriceView.text = product.price.formatPrice(context)
         }
 
         // This pass overrides the visibility set above, so these assignments must stay after it.
@@ -86,24 +85,24 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
         if (!priceIsZero) {
             val priceWithoutDiscountNotZero = product.priceWithoutDiscount.value != 0L
 
-            binding.textViewProductPriceWithoutDiscount.isVisible = priceWithoutDiscountNotZero
+            binding.oldPriceView.isVisible = priceWithoutDiscountNotZero
             if (priceWithoutDiscountNotZero) {
-                binding.textViewProductPriceWithoutDiscount.text = product.priceWithoutDiscount.formatPrice(context)
+                binding.oldPriceView.text = product.priceWithoutDiscount.formatPrice(context)
             }
-            binding.textViewProductPrice.text = product.price.formatPrice(context)
+            binding.newPriceView.text = product.price.formatPrice(context)
 
             val clubPrice = product.clubPrice
             // The club price is offered only when it is lower than the regular price
             val clubPriceIsZero = clubPrice != null && !highlightEnabled && clubPrice.price.value < product.price.value
 
-            binding.textViewWithoutClubPriceLabel.isVisible = clubPriceIsZero
-            binding.showClubPriceButton.isVisible = clubPriceIsZero
+            binding.labelView.isVisible = clubPriceIsZero
+            binding.actionsLayout.isVisible = clubPriceIsZero
             // The undiscounted price shows only in the club-offer layout and only when it is
             // positive. This replaces the value set a few lines above.
-            binding.textViewProductPriceWithoutDiscount.isVisible = clubPriceIsZero && product.priceWithoutDiscount.value > 0
-            binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = !clubPriceIsZero
-            binding.textViewProductPriceBonusWithActiveClubCart.isVisible = !clubPriceIsZero
-            binding.showClubPriceButton.setOnClickListener {
+            binding.oldPriceView.isVisible = clubPriceIsZero && product.priceWithoutDiscount.value > 0
+            binding.detailView.isVisible = !clubPriceIsZero
+            binding.valueView.isVisible = !clubPriceIsZero
+            binding.actionsLayout.setOnClickListener {
                 handleShowLorneLixClick(analyticsManager, product, highlightEnabled, isUserAdult, this, it)
             }
 
@@ -115,71 +114,71 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
             // clubPrice is smart-cast to non-null for the .type and .price reads below.
             if (clubPrice != null && !highlightEnabled && clubPrice.price.value < product.price.value) {
                 // The value is in sp, since TextView.setTextSize(float) uses scaled pixels.
-                binding.textViewProductPrice.textSize = 18f
+                binding.newPriceView.textSize = 18f
 
-                binding.textViewProductPriceBonus.isVisible = bonus > 0
-                binding.textViewProductPriceBonus.text = context.resources.getQuantityString(
-                    PluralsIds.bonusAmount,
+                binding.featureView.isVisible = bonus > 0
+                binding.featureView.text = context.resources.getQuantityString(
+                    R.plurals.bonusAmount,
                     bonus,
                     bonus.numberFormat()
                 )
                 // Tapping explains the bonus split. It is only wired up when there is an extra
                 // bonus to explain.
                 if (product.bonusExtra > 0) {
-                    binding.textViewProductPriceBonus.setOnClickListener { onBonusClick(this, product, it) }
-                    binding.textViewProductPriceBonus.setTouchArea(DimenIds.bonusTouchArea)
+                    binding.featureView.setOnClickListener { onBonusClick(this, product, it) }
+                    binding.featureView.setTouchArea(R.dimen.bonusTouchArea)
                 }
 
-                binding.textViewLorneLixDescription.isVisible =
+                binding.subtitleView.isVisible =
                     clubPrice.type != ClubPriceViewType.PRICE_WANT_TO_KNOW
                 when (clubPrice.type) {
                     ClubPriceViewType.PRICE -> {
                         binding.titleView.text = clubPrice.price.formatPrice(context)
-                        binding.textViewLorneLixDescription.setText(StringRes.clubPriceDescription)
+                        binding.subtitleView.setText(R.string.clubPriceDescription)
                     }
                     ClubPriceViewType.PRICE_DIFF_IN_RUB -> {
                         // The no-break space keeps the rouble sign on the same line as the number.
                         // For example, diff 500 renders "- 500 ₽".
                         binding.titleView.text = "- " + clubPrice.diff + "\u00A0\u20BD"
-                        binding.textViewLorneLixDescription.setText(StringRes.clubDiscountDescription)
+                        binding.subtitleView.setText(R.string.clubDiscountDescription)
                     }
                     ClubPriceViewType.PRICE_DIFF_IN_PERCENT -> {
                         binding.titleView.text = "- " + clubPrice.diff + "%"
-                        binding.textViewLorneLixDescription.setText(StringRes.clubDiscountDescription)
+                        binding.subtitleView.setText(R.string.clubDiscountDescription)
                     }
                     ClubPriceViewType.PRICE_WANT_TO_KNOW -> {
-                        binding.titleView.setText(StringRes.clubPriceWantToKnow)
+                        binding.titleView.setText(R.string.clubPriceWantToKnow)
                     }
                     else -> Unit
                 }
             } else {
-                binding.textViewProductPriceBonusWithActiveClubCart.isVisible = bonus > 0
-                binding.textViewProductPriceBonusWithActiveClubCart.text = context.resources.getQuantityString(
-                    PluralsIds.bonusAmount,
+                binding.valueView.isVisible = bonus > 0
+                binding.valueView.text = context.resources.getQuantityString(
+                    R.plurals.bonusAmount,
                     bonus,
                     bonus.numberFormat()
                 ).replace("+", "")
                 if (product.bonusExtra > 0) {
-                    binding.textViewProductPriceBonusWithActiveClubCart.setOnClickListener {
+                    binding.valueView.setOnClickListener {
                         onBonusWithClubCartClick(
                             this,
                             product,
                             it
                         )
                     }
-                    binding.textViewProductPriceBonusWithActiveClubCart.setTouchArea(DimenIds.bonusTouchArea)
+                    binding.valueView.setTouchArea(R.dimen.bonusTouchArea)
                 }
-                binding.textViewProductPriceWithoutDiscountWithActiveClubCart.isVisible = product.priceWithoutDiscount.value > 0
-                binding.textViewProductPriceWithoutDiscountWithActiveClubCart.text = product.priceWithoutDiscount.formatPrice(context)
+                binding.detailView.isVisible = product.priceWithoutDiscount.value > 0
+                binding.detailView.text = product.priceWithoutDiscount.formatPrice(context)
             }
         }
 
         // A price per single unit is shown only for items sold in packs of more than one.
         val multiplicity = product.multiplicity > 1
-        binding.textViewProductPriceMultipleDescription.isVisible = multiplicity
+        binding.specsView.isVisible = multiplicity
         if (multiplicity) {
-            binding.textViewProductPriceMultipleDescription.text = context.getString(
-                StringRes.priceForOneTemplate,
+            binding.specsView.text = context.getString(
+                R.string.priceForOneTemplate,
                 product.priceForOne.formatPrice(context),
                 product.multiplicity
             )
@@ -191,7 +190,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
      * number.
      */
     private fun formatBonusCount(count: Int) =
-        resources.getQuantityString(PluralsIds.bonusPoints, count, count.numberFormat())
+        resources.getQuantityString(R.plurals.bonusPoints, count, count.numberFormat())
 
     /**
      * The message lists the base and extra bonus separately, each with its own plural form.
@@ -199,7 +198,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
     private fun notifyInfoSnackBar(product: Product) {
         infoSnackBarListener(
             resources.getString(
-                StringRes.bonusInfoTemplate,
+                R.string.bonusInfoTemplate,
                 formatBonusCount(product.bonus),
                 formatBonusCount(product.bonusExtra)
             )
@@ -234,7 +233,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
         }
 
         private fun showProductTitleHint(product: Product, block: ProductDescriptionBlockView, view: View) =
-            view.showHint(product.id, dimen = block.resources.getDimensionPixelSize(DimenIds.hintOffset))
+            view.showHint(product.id, dimen = block.resources.getDimensionPixelSize(R.dimen.hintOffset))
 
         private fun onBonusClick(blockView: ProductDescriptionBlockView, product: Product, view: View) =
             blockView.notifyInfoSnackBar(product)

@@ -6,10 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import compat.getColor
-import compat.getDrawable
-import numbers.numberFormat
-import res.R
+import androidx.core.content.ContextCompat.getColor
+import androidx.core.content.ContextCompat.getDrawable
+import formatting.numberFormat
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.catalog.Product.ExtraBonusBadge
 import ru.zalsalin.catalog.databinding.ViewProductDescriptionBlockOldBinding
@@ -104,7 +104,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         val isClubPriceProfitable = product.isPriceClubProfitable
             && clubPrice != null
             && product.price.value == clubPrice.value
-        binding.textViewProductPrice.setCompoundDrawablesWithIntrinsicBounds(
+        binding.descriptionView.setCompoundDrawablesWithIntrinsicBounds(
             if (isClubPriceProfitable) arrowDrawable else null, null, null, null
         )
 
@@ -125,7 +125,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
             }
         }
         // цена по карте клуба
-        with(binding.textViewProductPriceForClub) {
+        with(binding.footerView) {
             // The club price line appears only when the product is in stock and the club price is
             // strictly lower than the regular price.
             if (priceIsNotLost && clubPrice != null &&
@@ -137,9 +137,9 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
             }
             // The text is filled whenever a club price exists, even while the line stays hidden.
             if (clubPrice != null) {
-                binding.textViewProductPriceForClub.text = resources.getString(
+                binding.footerView.text = resources.getString(
                     R.string.uhb_card,
-                    clubPrice.format(context = context)
+                    clubPrice.formatPrice(context = context)
                 )
             }
         }
@@ -162,14 +162,14 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         // A timestamp of 0 means there is no last sale time, so that line stays hidden even when
         // out of stock.
         val hasLastAvailableDateTime = product.lastAvailableDateTime != 0L
-        binding.textViewUnavailableTitle.visibility = if (withoutAvailability) View.VISIBLE else View.GONE
-        binding.textViewUnavailableLastSaleTime.visibility = if (withoutAvailability && hasLastAvailableDateTime) {
+        binding.ratingCountView.visibility = if (withoutAvailability) View.VISIBLE else View.GONE
+        binding.reviewCountView.visibility = if (withoutAvailability && hasLastAvailableDateTime) {
             View.VISIBLE
         } else {
             View.GONE
         }
         if (hasLastAvailableDateTime) {
-            binding.textViewUnavailableLastSaleTime.text = context.getString(
+            binding.reviewCountView.text = context.getString(
                 R.string.has_last_available_date_time,
                 dateFormatter.formatStandardDate(product.lastAvailableDateTime)
             )
@@ -181,33 +181,33 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         // Цена и кратность товара
         if (!withoutAvailability) {
             if (product.priceWithoutDiscount.value != 0L) {
-                binding.textViewProductPriceWithoutDiscount.visibility = View.VISIBLE
-                binding.textViewProductPriceWithoutDiscount.text = product.priceWithoutDiscount.format(context)
+                binding.strikePriceView.visibility = View.VISIBLE
+                binding.strikePriceView.text = product.priceWithoutDiscount.formatPrice(context)
             } else {
-                binding.textViewProductPriceWithoutDiscount.visibility = View.GONE
-                binding.textViewProductPrice.setTextColor(
+                binding.strikePriceView.visibility = View.GONE
+                binding.descriptionView.setTextColor(
                     getColor(
                         context,
                         R.color.price_no_discount
                     )
                 )
-                binding.textViewProductPriceMultipleDescription.setTextColor(
+                binding.featureView.setTextColor(
                     getColor(
                         context,
                         R.color.price_no_discount
                     )
                 )
             }
-            binding.textViewProductPrice.text = product.price.format(context)
+            binding.descriptionView.text = product.price.formatPrice(context)
             // Multiplicity above 1 means the product is sold in packs, which shows the pack
             // description and the per-unit price.
             val usePack = product.multiplicity > 1
-            binding.textViewProductPriceMultipleDescription.visibility = if (usePack) View.VISIBLE else View.GONE
-            binding.textViewProductPriceForOne.visibility = if (usePack) View.VISIBLE else View.GONE
+            binding.featureView.visibility = if (usePack) View.VISIBLE else View.GONE
+            binding.noteView.visibility = if (usePack) View.VISIBLE else View.GONE
             if (usePack) {
                 // The unit word always uses the plural form for 1. Multiplicity 3 gives 3 with the
                 // singular piece word.
-                binding.textViewProductPriceMultipleDescription.text = context.getString(
+                binding.featureView.text = context.getString(
                     R.string.bought_by_packs_format,
                     product.multiplicity,
                     context.resources.getQuantityString(
@@ -216,16 +216,16 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
                         1
                     )
                 )
-                binding.textViewProductPriceForOne.text = context.getString(
-                    R.string.price_of_pack_format, product.priceForOne.format(context)
+                binding.noteView.text = context.getString(
+                    R.string.price_of_pack_format, product.priceForOne.formatPrice(context)
                 )
             }
         } else {
             // Out of stock hides every price view, including the main price.
-            binding.textViewProductPriceWithoutDiscount.visibility = View.GONE
-            binding.textViewProductPrice.visibility = View.GONE
-            binding.textViewProductPriceMultipleDescription.visibility = View.GONE
-            binding.textViewProductPriceForOne.visibility = View.GONE
+            binding.strikePriceView.visibility = View.GONE
+            binding.descriptionView.visibility = View.GONE
+            binding.featureView.visibility = View.GONE
+            binding.noteView.visibility = View.GONE
         }
     }
 
@@ -283,7 +283,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         )
         binding.subtitleView.setOnClickListener { onProductTitleClick(product, it) }
 
-        binding.recyclerViewVendorLabels.visibility = if (product.vendorLabels.isNotEmpty()) {
+        binding.recyclerView.visibility = if (product.vendorLabels.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
@@ -307,7 +307,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
 
     fun setVendorLabelsAdapter(vendorLabelsAdapter: VendorLabelAdapter) {
         this.vendorLabelsAdapter = vendorLabelsAdapter
-        binding.recyclerViewVendorLabels.adapter = this.vendorLabelsAdapter
+        binding.recyclerView.adapter = this.vendorLabelsAdapter
     }
 
     companion object {

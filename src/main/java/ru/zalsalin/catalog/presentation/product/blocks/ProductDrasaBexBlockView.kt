@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,9 +8,9 @@ import android.widget.LinearLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import ui.extensions3.addPaddingDecoration
-import recycler.disableItemChangeAnimations
-import res.DimenIds
+import ui.extensions3.disableItemChangeAnimation
 import ru.zalsalin.catalog.databinding.ViewDrasaBexBlockBinding
+import ru.zalsalin.catalog.data.model.catalog.DrasaBex
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter
 
 /**
@@ -31,7 +32,7 @@ class ProductDrasaBexBlockView @JvmOverloads constructor(
      * Связывает данные с блоком
      * @param promoKits список промо-наборов для отображения
      */
-    fun bindPromoKits(promoKits: List<DrasaBexUi>) {
+    fun bindPromoKits(promoKits: List<DrasaBex>) {
         // An empty list hides the block but is still passed to the adapter, so items from an
         // earlier bind are not left behind.
         isVisible = promoKits.isNotEmpty()
@@ -53,8 +54,8 @@ class ProductDrasaBexBlockView @JvmOverloads constructor(
         this.promoKitsAdapter = promoKitsAdapter
         return binding.recyclerView.apply {
             this.adapter = promoKitsAdapter
-            addPaddingDecoration(DimenIds.drasaBexPadding)
-            disableItemChangeAnimations()
+            addPaddingDecoration(R.dimen.drasaBexPadding)
+            disableItemChangeAnimation()
         }
     }
 }

@@ -11,12 +11,13 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ConcatAdapter
 import androidx.viewpager2.widget.ViewPager2
 import app.product.ProductPhotoSliderAdapter
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductHeaderSliderBlockBinding
 import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter
 import ru.zalsalin.core.extensions.showTooltip
+import ru.zalsalin.norsalin.data.model.catalog.Label
 
 class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs) {
 
@@ -40,7 +41,7 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
             override fun onPageSelected(position: Int) {
                 // advanceTo receives the new position and the previous page, and its result
                 // becomes the stored page.
-                page = binding.pageIndicatorProductImageSlider.advanceTo(position, page)
+                page = binding.pageIndicator.advanceTo(position, page)
             }
         }
     }
@@ -67,11 +68,11 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
         isSaveEnabled = true
     }
 
-    fun setAdapters(
+    internal fun setAdapters(
         productSliderImageAdapter: ProductPhotoSliderAdapter,
         marketingLabelsAdapter: MarketingLabelsAdapter,
         extraBonusBadgeAdapter: ExtraBonusBadgeAdapter?,
-        onLabelItemClick: (Product.MarketingLabel) -> Unit,
+        onLabelItemClick: (Label) -> Unit,
         onExtraBonusBadgeClick: (Product.ExtraBonusBadge) -> Unit,
     ) {
         this.productSliderImageAdapter = productSliderImageAdapter
@@ -80,11 +81,11 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
         this.extraBonusBadgeAdapter = extraBonusBadgeAdapter
         // With a badge adapter, badges come before labels in one list; without one, the labels
         // adapter is used directly.
-        binding.recyclerViewMarketingLabels.adapter = extraBonusBadgeAdapter?.let {
+        binding.thumbnailList.adapter = extraBonusBadgeAdapter?.let {
             ConcatAdapter(extraBonusBadgeAdapter, marketingLabelsAdapter)
         } ?: marketingLabelsAdapter
-        extraBonusBadgeAdapter?.setOnItemClick(onExtraBonusBadgeClick)
-        this.marketingLabelsAdapter?.setOnLabelItemClick(onLabelItemClick)
+        extraBonusBadgeAdapter?.onItemClick = onExtraBonusBadgeClick
+        this.marketingLabelsAdapter?.onLabelItemClick = onLabelItemClick
     }
 
     fun bind(
@@ -95,25 +96,25 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
     ) {
         binding.counterView.text = product.name
         binding.counterView.setOnClickListener { onTitleClick(product, it) }
-        binding.imageViewProductSliderPlaceholder.isVisible = product.images.isEmpty()
+        binding.firstImageView.isVisible = product.images.isEmpty()
         productSliderImageAdapter.setProductCount(product.images.size)
         // The indicator is set up in the submitList callback, after the new images are in the
         // adapter.
         productSliderImageAdapter.submitList(product.images) { setupPageIndicator(product) }
-        binding.recyclerViewMarketingLabels.isVisible =
+        binding.thumbnailList.isVisible =
             product.marketingLabels.isNotEmpty() || product.extraBonusBadge != null
         // Also true when the badge is null, which submits an empty list. A TYPE_INVALID badge
         // leaves the previous list in place.
-        if (product.extraBonusBadge?.type2 != Product.ExtraBonusBadge.Type.TYPE_INVALID) {
+        if (product.extraBonusBadge?.type != Product.ExtraBonusBadge.Type.TYPE_INVALID) {
             extraBonusBadgeAdapter?.submitList(listOfNotNull(product.extraBonusBadge))
         }
-        marketingLabelsAdapter?.submitList(product.marketingLabels)
+        marketingLabelsAdapter?.submitList(product.marketingLabels.filterIsInstance<Label>())
         productSliderImageAdapter.setOnPhotoClickListener { onSliderImageClick(product, it) }
-        binding.imageViewItemImage360.isVisible = product.image360.images
+        binding.secondImageView.isVisible = product.image360.urls
             .isNotEmpty()
-        binding.imageViewItemImage360.setOnClickListener { onImage360Click(onProductImage360Click, product) }
-        binding.imageViewProductSliderButtonVideoPlay.isVisible = product.videos.isNotEmpty()
-        binding.imageViewProductSliderButtonVideoPlay.setOnClickListener { onVideoClick(onProductVideoClick, product) }
+        binding.secondImageView.setOnClickListener { onImage360Click(onProductImage360Click, product) }
+        binding.thirdImageView.isVisible = product.videos.isNotEmpty()
+        binding.thirdImageView.setOnClickListener { onVideoClick(onProductVideoClick, product) }
     }
 
     private fun onTitleClick(product: Product, view: View) {
@@ -129,10 +130,10 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
         if (product.images.size > 1) {
             // Detach while the indicator is moved back to the saved page, then attach again
             binding.pager.unregisterOnPageChangeCallback(onPageChangeListener)
-            binding.pageIndicatorProductImageSlider.count = product.images.size
-            binding.pageIndicatorProductImageSlider.onOverflow(0)
+            binding.pageIndicator.count = product.images.size
+            binding.pageIndicator.onOverflow(0)
             // Calls stepPrevious once per stored page, so page 0 makes no calls.
-            repeat(onPageChangeListener.page) { binding.pageIndicatorProductImageSlider.stepPrevious() }
+            repeat(onPageChangeListener.page) { binding.pageIndicator.stepPrevious() }
             binding.pager.registerOnPageChangeCallback(onPageChangeListener)
         }
     }

@@ -13,7 +13,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductInformationBlockBinding
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment
@@ -72,16 +72,16 @@ class ProductInformationBlockView(
      * unbounded height, and the pager takes that height.
      */
     private fun adjustPagerHeight(position: Int) {
-        if (binding.viewPager.childCount > 0) {
-            val selectedFragment = binding.viewPager.getChildAt(position) ?: return
+        if (binding.pager.childCount > 0) {
+            val selectedFragment = binding.pager.getChildAt(position) ?: return
             selectedFragment.measure(
                 makeMeasureSpec(selectedFragment.width, EXACTLY),
                 makeMeasureSpec(0, UNSPECIFIED),
             )
             // Layout params are reassigned only on change, which avoids needless layout requests.
-            if (binding.viewPager.layoutParams.height != selectedFragment.measuredHeight) {
-                binding.viewPager.layoutParams =
-                    binding.viewPager.layoutParams.apply {
+            if (binding.pager.layoutParams.height != selectedFragment.measuredHeight) {
+                binding.pager.layoutParams =
+                    binding.pager.layoutParams.apply {
                         height = selectedFragment.measuredHeight
                     }
             }
@@ -134,26 +134,26 @@ class ProductInformationBlockView(
         if (tabCount > 0) {
             // Keeps every page attached as a pager child so adjustPagerHeight can measure
             // whichever page is selected.
-            binding.viewPager.offscreenPageLimit = tabCount
+            binding.pager.offscreenPageLimit = tabCount
         }
         for (i in 0 until binding.tabLayout.tabCount) {
             val tab = binding.tabLayout.getTabAt(i)
             tab?.customView = informationPagerAdapter.createTabView(context, i)
         }
-        binding.viewPager.setCurrentItem(selectedPosition, false)
+        binding.pager.setCurrentItem(selectedPosition, false)
         adjustPagerHeight(selectedPosition)
         // Measures again after layout, when the page width is known; returns whether the runnable
         // was queued.
-        return binding.viewPager.post {
+        return binding.pager.post {
             adjustPagerHeight(selectedPosition)
         }
     }
 
     fun setupPager(fragment: BaseFragment, adapter: ProductInfoTabsAdapter) {
         informationPagerAdapter = adapter
-        binding.viewPager.adapter = adapter
-        binding.tabLayout.setupWithViewPager(binding.viewPager)
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.pager.adapter = adapter
+        binding.tabLayout.setupWithViewPager(binding.pager)
+        binding.pager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) = Unit
 
             override fun onPageSelected(position: Int) {
@@ -184,14 +184,14 @@ class ProductInformationBlockView(
      * load accessories; with no accessories tab, ViewPager clamps Int.MAX_VALUE to the last page.
      */
     fun selectDefaultTab() {
-        with(binding.viewPager) {
+        with(binding.pager) {
             setCurrentItem(0, false)
             setCurrentItem(lastTabIndex, false)
         }
     }
 
     fun selectLastTab() {
-        binding.viewPager.setCurrentItem(lastTabIndex, false)
+        binding.pager.setCurrentItem(lastTabIndex, false)
     }
 
     /**

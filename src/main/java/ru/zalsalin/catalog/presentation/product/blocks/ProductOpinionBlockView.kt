@@ -6,14 +6,15 @@ import android.view.LayoutInflater
 import android.widget.ViewFlipper
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.opinion.Opinion
+import app.opinion.OpinionCardItem
 import ru.zalsalin.catalog.databinding.ViewProductOpinionBlockBinding
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter
 import ru.zalsalin.catalog.presentation.product.opinion.OpinionAdapter
 import ru.zalsalin.core.data.LoadableResult
-import ui.extensions.scrollToMiddle
+import ui.extensions.tryToScrollToMiddle
 import ui.extensions.setupCarousel
 
 /**
@@ -43,22 +44,22 @@ class ProductOpinionBlockView(
         displayedChild = if (displayedChild == 0 && hasRating && hasReviews) 0 else 1
         // Discounted products never show this block.
         visibility = if (!product.isDiscounted) VISIBLE else GONE
-        binding.text3.text = product.rating.text
+        binding.text3.text = product.rating.formattedValue
         binding.ratingBar.rating = product.rating.value
         binding.text1.text = product.countOpinions.toString()
         binding.text2.text = resources.getQuantityString(R.plurals.opinion_count, product.countOpinions)
         // The listener is replaced on each bind so clicks report the current product.
-        productUserPhotoAdapter.setPhotoClickListener { position -> onUserPhotoClick.invoke(product, position) }
+        productUserPhotoAdapter.onPhotoClick = { position -> onUserPhotoClick.invoke(product, position) }
 
         val hasUserPhotos = product.userPhotos.isNotEmpty()
-        binding.textViewProductUserPhotoTitle.isGone = !hasUserPhotos
-        binding.recyclerViewProductUserPhotos.isGone = !hasUserPhotos
+        binding.text4.isGone = !hasUserPhotos
+        binding.recyclerView.isGone = !hasUserPhotos
         if (hasUserPhotos) {
-            productUserPhotoAdapter.setPhotos(product.userPhotos)
+            productUserPhotoAdapter.submitList(product.userPhotos)
         }
     }
 
-    fun showOpinions(result: LoadableResult<List<Opinion>>) {
+    fun showOpinions(result: LoadableResult<List<OpinionCardItem>>) {
         when (result) {
             is LoadableResult.Loading -> Unit
             is LoadableResult.Failure -> {
@@ -69,11 +70,11 @@ class ProductOpinionBlockView(
             is LoadableResult.Success -> {
                 val opinions = result.value
                 val show = opinions.isNotEmpty()
-                binding.viewPagerProductOpinion.isVisible = show
+                binding.pager.isVisible = show
 
                 // For example, 2 opinions give 2, while 1 or 5 give 3.
                 val scrollTimes = if (opinions.size == 2) 2 else 3
-                binding.viewPagerProductOpinion.setupCarousel(scrollTimes)
+                binding.pager.setupCarousel(scrollTimes)
 
                 if (opinions.isNotEmpty()) {
                     displayedChild = 0
@@ -81,7 +82,7 @@ class ProductOpinionBlockView(
                     // Scrolling waits for the commit callback so the carousel moves only after the
                     // new list is applied.
                     opinionAdapter.submitList(opinions) {
-                        binding.viewPagerProductOpinion.scrollToMiddle(opinionAdapter)
+                        binding.pager.tryToScrollToMiddle(opinionAdapter)
                     }
                 } else {
                     displayedChild = 1
@@ -99,12 +100,12 @@ class ProductOpinionBlockView(
     ) {
         this.opinionAdapter = opinionAdapter
         this.productUserPhotoAdapter = productUserPhotoAdapter
-        binding.recyclerViewProductUserPhotos.adapter = productUserPhotoAdapter
-        opinionAdapter.setOnShowAllClick { onShowAllOpinionClick.invoke() }
-        opinionAdapter.setOnOpinionClick { opinion -> onShowOpinionClick.invoke(opinion) }
+        binding.recyclerView.adapter = productUserPhotoAdapter
+        opinionAdapter.onShowAllClick = { onShowAllOpinionClick.invoke() }
+        opinionAdapter.onOpinionClick = { opinion -> onShowOpinionClick.invoke(opinion) }
         binding.thirdButton.setOnClickListener { onShowAllOpinionClick.invoke() }
         binding.layout.setOnClickListener { onShowAllOpinionClick.invoke() }
-        binding.viewPagerProductOpinion.adapter = opinionAdapter
+        binding.pager.adapter = opinionAdapter
 
         binding.secondButton.setOnClickListener { onCreateOpinionClick.invoke() }
         binding.firstButton.setOnClickListener { onCreateOpinionClick.invoke() }

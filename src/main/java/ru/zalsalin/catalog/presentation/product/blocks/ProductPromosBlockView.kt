@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import ui.extensions3.addDividerDecoration
 import ru.zalsalin.catalog.databinding.ViewProductPromosBlockBinding
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter
+import ru.zalsalin.core.data.model.promo.Promo
 
 /**
  * Кастомный View для отображения блока промоакций внутри карточки товара
@@ -29,7 +30,7 @@ class ProductPromosBlockView @JvmOverloads constructor(
      * Связывает данные с блоком
      * @param promos список промоакций для отображения
      */
-    fun bindPromos(promos: List<PromoDetailedUi>) {
+    fun bindPromos(promos: List<Promo>) {
         // An empty list hides the block and is still submitted, so items from an earlier bind are
         // cleared.
         isVisible = promos.isNotEmpty()
@@ -42,7 +43,7 @@ class ProductPromosBlockView @JvmOverloads constructor(
      * @param onPromoClick обработчик нажатия на элемент промоакции
      * @return настроенный RecyclerView
      */
-    fun init(promosAdapter: PromosAdapter, onPromoClick: (PromoDetailedUi) -> Unit): RecyclerView {
+    fun init(promosAdapter: PromosAdapter, onPromoClick: (Promo) -> Unit): RecyclerView {
         // Must run before bindPromos, which reads the lateinit adapter.
         this.promosAdapter = promosAdapter
         // The click listener is handed to the adapter before the adapter is attached to the list.

@@ -1,13 +1,14 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
+import app.answers.QuestionCardItem
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import pager.scrollToMiddle
+import ui.extensions.tryToScrollToMiddle
 import ui.extensions.setupCarousel
-import res.StringRes
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.question.Question
 import ru.zalsalin.catalog.databinding.ViewProductQuestionBlockBinding
@@ -35,15 +36,15 @@ class ProductQuestionBlockView @JvmOverloads constructor(
         isVisible = !product.isDiscounted
         // Whichever bind runs last decides this button: here it follows countQuestions, in
         // bindQuestions it follows whether the loaded list is empty.
-        binding.buttonProductAllQuestions.isVisible = product.countQuestions > 0
-        binding.buttonProductAllQuestions.text = context.getString(StringRes.questionsCount, product.countQuestions)
+        binding.secondButton.isVisible = product.countQuestions > 0
+        binding.secondButton.text = context.getString(R.string.questionsCount, product.countQuestions)
     }
 
     /**
      * Связывает данные с блоком
      * @param result состояние загрузки списка вопросов
      */
-    fun bindQuestions(result: LoadableResult<List<Question>>) {
+    fun bindQuestions(result: LoadableResult<List<QuestionCardItem>>) {
         // Loading leaves whatever is on screen untouched.
         val isLoading = result is LoadableResult.Loading
         if (!isLoading) {
@@ -53,10 +54,10 @@ class ProductQuestionBlockView @JvmOverloads constructor(
             } else if (result is LoadableResult.Success) {
                 with(binding) {
                     val questions = result.value
-                    viewPagerProductQuestion.isVisible = questions.isNotEmpty()
-                    buttonProductAllQuestions.isVisible = questions.isNotEmpty()
+                    pager.isVisible = questions.isNotEmpty()
+                    secondButton.isVisible = questions.isNotEmpty()
                     // Exactly two questions use 2; any other count, including 0 and 1, uses 3.
-                    viewPagerProductQuestion.setupCarousel(if (questions.size == 2) 2 else 3)
+                    pager.setupCarousel(if (questions.size == 2) 2 else 3)
                     if (questions.isNotEmpty()) {
                         // Child index 0 is shown for a non-empty list and 1 for an empty one, so
                         // the flipper's child order must match.
@@ -64,7 +65,7 @@ class ProductQuestionBlockView @JvmOverloads constructor(
                         // Scrolling waits for the commit callback, so scrollToMiddle sees the new
                         // item count.
                         questionAdapter.submitList(questions) {
-                            viewPagerProductQuestion.scrollToMiddle(questionAdapter)
+                            pager.tryToScrollToMiddle(questionAdapter)
                         }
                     } else {
                         flipper.displayedChild = 1
@@ -91,17 +92,17 @@ class ProductQuestionBlockView @JvmOverloads constructor(
     ) {
         // Must run before bindQuestions, which reads the lateinit adapter.
         this.questionAdapter = questionAdapter
-        binding.buttonProductAllQuestions.setOnClickListener {
+        binding.secondButton.setOnClickListener {
             onShowAllQuestionsClick()
         }
         // The button and the adapter's own show-all item lead to the same callback.
         questionAdapter.onShowAllClick = { onShowAllQuestionsClick() }
-        questionAdapter.onShowQuestionClick = { question -> onShowQuestionClick(question) }
-        questionAdapter.onOpenCreateAnswerClick = { question -> onOpenCreateAnswerClick(question) }
+        questionAdapter.onQuestionClick = { question -> onShowQuestionClick(question) }
+        questionAdapter.onCreateAnswerClick = { question -> onOpenCreateAnswerClick(question) }
         binding.button.setOnClickListener {
             onCreateQuestionClick()
         }
-        binding.viewPagerProductQuestion.adapter = questionAdapter
+        binding.pager.adapter = questionAdapter
     }
 
     companion object

@@ -1,13 +1,13 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
-import pager.scrollToMiddle
+import ui.extensions.tryToScrollToMiddle
 import ui.extensions.setupCarousel
-import res.StringRes
 import app.review.ReviewCardsState
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.review.Review
@@ -41,13 +41,13 @@ class ProductReviewBlockView @JvmOverloads constructor(
             isVisible = reviewState.cards.isNotEmpty()
             if (isVisible) {
                 // The button reports totalCount, not cards.size.
-                binding.button.text = context.getString(StringRes.reviewsCount, reviewState.totalCount)
+                binding.button.text = context.getString(R.string.reviewsCount, reviewState.totalCount)
                 // Two cards use 2; any other count uses 3.
-                binding.viewPagerReviews.setupCarousel(if (reviewState.cards.size == 2) 2 else 3)
+                binding.pager.setupCarousel(if (reviewState.cards.size == 2) 2 else 3)
                 // The scroll runs after the list is committed, so the middle is computed from the
                 // new cards.
                 reviewsAdapter.submitList(reviewState.cards) {
-                    binding.viewPagerReviews.scrollToMiddle(reviewsAdapter)
+                    binding.pager.tryToScrollToMiddle(reviewsAdapter)
                 }
             }
         }
@@ -67,11 +67,11 @@ class ProductReviewBlockView @JvmOverloads constructor(
         onUserReviewVoteChanged: (VoteType, String, () -> Unit) -> Unit
     ) {
         this.reviewsAdapter = reviewsAdapter
-        binding.viewPagerReviews.adapter = reviewsAdapter
-        reviewsAdapter.onShowAllClick = { onShowAllReviewsClick() }
-        reviewsAdapter.onReviewClick = { review -> onShowReviewClick(review) }
+        binding.pager.adapter = reviewsAdapter
+        reviewsAdapter.setOnShowAllClick { onShowAllReviewsClick() }
+        reviewsAdapter.setOnReviewClick { review -> onShowReviewClick(review) }
         // resetAction is passed through unchanged; calling it is left to the receiver.
-        reviewsAdapter.onUserVoteChanged = { vote, id, resetAction ->
+        reviewsAdapter.setOnUserVoteChanged { vote, id, resetAction ->
             onUserReviewVoteChanged(vote, id, resetAction)
         }
         binding.button.setOnClickListener {

@@ -1,11 +1,11 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import res.StringRes
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ViewProductVariantBlockBinding
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter
@@ -49,11 +49,11 @@ class ProductVariantBlockView @JvmOverloads constructor(
         val selectedVariant = variantGroup.variants.firstOrNull { variant -> variant.id == product.id }
         val selectedVariantName = selectedVariant?.name
         if (selectedVariantName != null) {
-            binding.textViewProductVariantGroupTitle.isVisible = true
-            binding.textViewProductVariantGroupTitle.text =
-                context.getString(StringRes.variantGroupTitle, variantGroup.name, selectedVariantName)
+            binding.text.isVisible = true
+            binding.text.text =
+                context.getString(R.string.variantGroupTitle, variantGroup.name, selectedVariantName)
         } else {
-            binding.textViewProductVariantGroupTitle.isVisible = false
+            binding.text.isVisible = false
         }
         productVariantAdapter.submitList(variantGroup.variants)
     }
@@ -63,12 +63,12 @@ class ProductVariantBlockView @JvmOverloads constructor(
      * @param productVariantAdapter адаптер для отображения вариантов
      * @param onVariantClick слушатель нажатия на вариант
      */
-    fun init(productVariantAdapter: VariantAdapter, onVariantClick: (VariantGroup.ProductVariant) -> Unit) {
+    internal fun init(productVariantAdapter: VariantAdapter, onVariantClick: (VariantGroup.ProductVariant) -> Unit) {
         // Must run before bindVariantGroup, which reads the lateinit adapter.
         this.productVariantAdapter = productVariantAdapter
         binding.recyclerView.adapter = productVariantAdapter
-        productVariantAdapter.setOnVariantClick { productVariant ->
-            if (!productVariant.isSelected) {
+        productVariantAdapter.onVariantClick = { productVariant ->
+            if (!productVariant.selected) {
                 onVariantClick(productVariant)
             }
         }

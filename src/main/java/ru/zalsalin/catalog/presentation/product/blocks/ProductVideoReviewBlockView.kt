@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.blocks
 
-import resources.StringRes
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -49,7 +49,7 @@ class ProductVideoReviewBlockView(
                     }
                     // The count can be below the list size: 5 items with 3 videos give "3".
                     binding.button.text = context.getString(
-                        StringRes.product_video_reviews_show_all,
+                        R.string.product_video_reviews_show_all,
                         videosCount
                     )
                 }
@@ -58,16 +58,16 @@ class ProductVideoReviewBlockView(
         }
     }
 
-    fun init(
+    internal fun init(
         productVideoReviewsAdapter: ProductVideoReviewsAdapter,
         onReviewClick: (String) -> Unit,
         onShowAllReviewClick: () -> Unit
     ) {
         this.productVideoReviewsAdapter = productVideoReviewsAdapter
-        productVideoReviewsAdapter.setOnShowAllClick {
+        productVideoReviewsAdapter.onShowAllClick = {
             onShowAllReviewClick()
         }
-        productVideoReviewsAdapter.setOnVideoReviewClick { videoReview ->
+        productVideoReviewsAdapter.onVideoReviewClick = { videoReview ->
             onReviewClick(videoReview.youtubeId)
         }
         binding.recyclerView.adapter = productVideoReviewsAdapter

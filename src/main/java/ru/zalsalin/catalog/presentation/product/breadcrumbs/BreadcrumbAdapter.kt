@@ -7,9 +7,9 @@ import app.product.breadcrumb.BreadcrumbViewHolder
 import ru.zalsalin.catalog.data.model.catalog.Product
 
 class BreadcrumbAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<Product.Breadcrumb>
+    diffUtilItemCallbackFactory: DiffCallbackFactory
 ): ListAdapter<Product.Breadcrumb, BreadcrumbViewHolder>(
-    diffUtilItemCallbackFactory.create()
+    diffUtilItemCallbackFactory.createCallback()
 ) {
     /**
      * Each holder takes this callback when it is created; set it before the first layout, since

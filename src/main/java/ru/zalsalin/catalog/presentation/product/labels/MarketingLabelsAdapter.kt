@@ -26,7 +26,7 @@ internal class MarketingLabelsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MarketingLabelViewHolder {
         return MarketingLabelViewHolder(
             parent = parent,
-            onLabelItemClick = onLabelItemClick
+            onItemClick = onLabelItemClick
         )
     }
 }

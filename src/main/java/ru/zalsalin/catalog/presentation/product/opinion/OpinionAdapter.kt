@@ -15,7 +15,7 @@ class OpinionAdapter(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val opinionTextHelper: OpinionTextFormatter,
     private val dateFormatter: DateFormatter
-) : InfiniteListAdapter<OpinionCardItem>(diffUtilItemCallbackFactory) {
+) : InfiniteListAdapter(diffUtilItemCallbackFactory) {
 
     var onShowAllClick: () -> Unit = {}
     var onOpinionClick: (Opinion) -> Unit = {}
@@ -25,7 +25,7 @@ class OpinionAdapter(
      * card.
      */
     override fun getItemViewType(position: Int): Int {
-        val item = getWrappedItem<OpinionCardItem>(position)
+        val item = (getWrappedItem(position) as OpinionCardItem)
         return if (item.opinion != null) TYPE_OPINION_CARD else TYPE_SHOW_ALL
     }
 
@@ -43,7 +43,7 @@ class OpinionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (getItemViewType(position)) {
             // The show-all row needs no binding.
-            TYPE_OPINION_CARD -> getWrappedItem<OpinionCardItem>(position)
+            TYPE_OPINION_CARD -> (getWrappedItem(position) as OpinionCardItem)
                 .opinion?.let { (holder as OpinionViewHolder).bind(it) }
             else -> {}
         }

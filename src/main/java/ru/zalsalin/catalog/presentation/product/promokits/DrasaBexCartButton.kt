@@ -26,7 +26,7 @@ class DrasaBexCartButton(
     private fun onBuyButtonClick(drasaBexCartInfo: DrasaBexCartInfo, button: DrasaBexCartButton, view: View) {
         // Taps while a request is in progress are ignored, so repeated taps do not reopen the
         // summary.
-        if (!drasaBexCartInfo.isInProgress) {
+        if (!drasaBexCartInfo.progress) {
             button.drasaBexListener.showSummary(drasaBexCartInfo)
         }
     }
@@ -40,11 +40,11 @@ class DrasaBexCartButton(
         // cart, 0 is buy.
         displayedChild = when {
             drasaBexCartInfo.isUnavailable -> 2
-            drasaBexCartInfo.isInCart -> 1
+            drasaBexCartInfo.inCart -> 1
             else -> 0
         }
 
-        binding.primaryButton.setLoading(drasaBexCartInfo.isInProgress)
+        binding.primaryButton.setLoading(drasaBexCartInfo.progress)
         // The listener is replaced on every bind, so a click always sees the latest info.
         binding.primaryButton.setOnClickListener { onBuyButtonClick(drasaBexCartInfo, this, it) }
         binding.secondaryButton.setOnClickListener { onRemoveClick(this, it) }

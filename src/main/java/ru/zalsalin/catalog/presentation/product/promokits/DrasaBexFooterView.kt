@@ -22,8 +22,8 @@ class DrasaBexFooterView(
 
     fun bind(drasaBex: DrasaBex, drasaBexCartInfo: DrasaBexCartInfo) {
         // The old price goes to the strike-through text, and the current price goes to the title.
-        binding.strikeThroughText.text = drasaBex.price.oldPrice.formatPrice(context)
-        binding.titleText.text = drasaBex.price.currentPrice.formatPrice(context)
+        binding.strikeThroughText.text = drasaBex.price.priceWithoutDiscount.formatPrice(context)
+        binding.titleText.text = drasaBex.price.priceWithDiscount.formatPrice(context)
         binding.cartButton.bind(drasaBexCartInfo)
     }
 

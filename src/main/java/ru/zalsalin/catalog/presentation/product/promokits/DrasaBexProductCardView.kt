@@ -1,14 +1,12 @@
 package ru.zalsalin.catalog.presentation.product.promokits
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.LinearLayout
 
-import res.DimenIds
-import res.DrawableIds
-import res.StyleableIds
 
 import ru.zalsalin.catalog.databinding.ViewDrasaBexCardProductBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
@@ -29,33 +27,33 @@ class DrasaBexProductCardView(
     }
 
     fun bindProduct(product: ShortProduct) {
-        binding.imageView.loadImageWithSize(product.firstImage, DrawableIds.placeholder)
-        binding.textViewTitle.text = product.name
-        binding.productPriceView.bindProduct(product)
+        binding.imageView.loadImageWithSize(product.firstImage, R.drawable.placeholder)
+        binding.textView.text = product.name
+        binding.priceView.bindProduct(product)
     }
 
     fun applyAttributes(context: Context, attrs: AttributeSet?) {
         orientation = VERTICAL
 
-        val typedArray = context.obtainStyledAttributes(attrs, StyleableIds.DrasaBexProductCardView, 0, 0)
+        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DrasaBexProductCardView, 0, 0)
 
         // When the attribute is absent or 0, the image becomes a square of cardImageSize and top
         // margins come from dimens. Other values keep the inflated layout.
-        if (typedArray.getInt(StyleableIds.layoutMode, 0) == 0) {
+        if (typedArray.getInt(R.styleable.DrasaBexProductCardView_layoutMode, 0) == 0) {
             // This cast throws ClassCastException unless the parent supplies margin-capable
             // params.
             val params = binding.imageView.layoutParams as ViewGroup.MarginLayoutParams
-            val dimension = resources.getDimensionPixelSize(DimenIds.cardImageSize)
+            val dimension = resources.getDimensionPixelSize(R.dimen.cardImageSize)
             params.width = dimension
             params.height = dimension
-            params.setMargins(params.leftMargin, resources.getDimensionPixelSize(DimenIds.cardImageTopMargin), params.rightMargin, params.bottomMargin)
+            params.setMargins(params.leftMargin, resources.getDimensionPixelSize(R.dimen.cardImageTopMargin), params.rightMargin, params.bottomMargin)
             // The params are reassigned because setLayoutParams requests a relayout, which
             // mutating them in place does not.
             binding.imageView.layoutParams = params
 
-            val titleParams = binding.textViewTitle.layoutParams as ViewGroup.MarginLayoutParams
-            titleParams.setMargins(titleParams.leftMargin, resources.getDimensionPixelSize(DimenIds.cardTitleTopMargin), titleParams.rightMargin, titleParams.bottomMargin)
-            binding.textViewTitle.layoutParams = titleParams
+            val titleParams = binding.textView.layoutParams as ViewGroup.MarginLayoutParams
+            titleParams.setMargins(titleParams.leftMargin, resources.getDimensionPixelSize(R.dimen.cardTitleTopMargin), titleParams.rightMargin, titleParams.bottomMargin)
+            binding.textView.layoutParams = titleParams
         }
 
         // The TypedArray must be recycled after reading and not used afterwards.

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.promokits
 
+import ru.zalsalin.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -7,8 +8,6 @@ import android.view.ViewGroup
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import res.DimenIds
-import res.DrawableIds
 
 import ru.zalsalin.catalog.databinding.ViewDrasaBexProductRowBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
@@ -22,9 +21,9 @@ class DrasaBexProductRowView(
     private val binding = ViewDrasaBexProductRowBinding.inflate(LayoutInflater.from(context), this)
 
     fun bindProduct(product: ShortProduct) {
-        binding.imageView.loadImageWithSize(product.firstImage, DrawableIds.placeholder)
-        binding.textViewTitle.text = product.name
-        binding.productPriceView.bindProduct(product)
+        binding.imageView.loadImageWithSize(product.firstImage, R.drawable.placeholder)
+        binding.textView.text = product.name
+        binding.priceView.bindProduct(product)
     }
 
     /**
@@ -32,7 +31,7 @@ class DrasaBexProductRowView(
      * other margins are kept.
      */
     fun applyDimensions() {
-        val imageSize = resources.getDimensionPixelSize(DimenIds.rowImageSize)
+        val imageSize = resources.getDimensionPixelSize(R.dimen.rowImageSize)
 
         // No cast is needed because only width and height are set.
         val imageParams = binding.imageView.layoutParams
@@ -41,8 +40,8 @@ class DrasaBexProductRowView(
         // The params are reassigned so the view requests a relayout.
         binding.imageView.layoutParams = imageParams
 
-        val titleParams = binding.textViewTitle.layoutParams as ViewGroup.MarginLayoutParams
-        titleParams.setMargins(titleParams.leftMargin, resources.getDimensionPixelSize(DimenIds.rowTitleTopMargin), titleParams.rightMargin, titleParams.bottomMargin)
-        binding.textViewTitle.layoutParams = titleParams
+        val titleParams = binding.textView.layoutParams as ViewGroup.MarginLayoutParams
+        titleParams.setMargins(titleParams.leftMargin, resources.getDimensionPixelSize(R.dimen.rowTitleTopMargin), titleParams.rightMargin, titleParams.bottomMargin)
+        binding.textView.layoutParams = titleParams
     }
 }

@@ -17,7 +17,7 @@ import ru.zalsalin.catalog.data.model.catalog.DrasaBex
 
 class PromoKitsAdapter(
     private val drasaBexCartHelper: DrasaBexCartCache
-) : BaseListAdapter<DrasaBex>() {
+) : BaseListAdapter() {
 
     private var onDrasaBexClick: (DrasaBex) -> Unit = {}
     lateinit var drasaBexListener: CartView
@@ -39,9 +39,9 @@ class PromoKitsAdapter(
     fun updateCartInfo(drasaBexCartInfo: DrasaBexCartInfo) {
         // Only the first kit whose product list equals the info's ids is updated. With no match,
         // the update is dropped.
-        items.find { it.allProducts == drasaBexCartInfo.productIds }?.run {
+        getItems().filterIsInstance<DrasaBex>().find { it.getAllProducts() == drasaBexCartInfo.productIds }?.run {
             drasaBexCartHelper.store(this, drasaBexCartInfo)
-            notifyItemChanged(items.indexOf(this))
+            notifyItemChanged(getItems().indexOf(this))
         }
     }
 
@@ -51,7 +51,7 @@ class PromoKitsAdapter(
 
         when (getItemViewType(position)) {
             0 -> (holder as DrasaBexSmallViewHolder).bindDrasaBex(drasaBex, drasaBexCartInfo)
-            1 -> (holder as DrasaBexLargeViewHolder).bindDrasaBex(drasaBex, drasaBexCartInfo)
+            1 -> (holder as DrasaBexLargeViewHolder).bind(drasaBex, drasaBexCartInfo)
         }
     }
 

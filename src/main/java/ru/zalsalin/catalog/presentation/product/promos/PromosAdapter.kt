@@ -2,12 +2,12 @@ package ru.zalsalin.catalog.presentation.product.promos
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import app.catalog.promos.PromoViewHolder
+import app.ui.promo.PromoViewHolder
 import app.core.data.DiffCallbackFactory
 import ru.zalsalin.core.data.model.promo.Promo
 
 class PromosAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
-        ListAdapter<Promo, PromoViewHolder>(diffUtilItemCallbackFactory.create()) {
+        ListAdapter<Promo, PromoViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     private var promoClickListener: (Promo) -> Unit = {}
 

@@ -5,9 +5,8 @@ import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
-import datachange.DataChangeListener
+import adapter.DataChangeListener
 import app.core.data.DiffCallbackFactory
-import productaction.RecommendationProductClickListener
 import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.core.presentation.views.ScrollStateHolder
@@ -26,7 +25,7 @@ internal class RecommendationBlockAdapter(
      * Both lateinit listeners must be set before the first onCreateViewHolder, or it throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var onProductClickListener: RecommendationProductClickListener
+    lateinit var onProductClickListener: ProductActionListener
     /**
      * Read only when a holder is created. Holders made earlier keep the instance they got, and
      * clearing it here does not reach them.
@@ -43,14 +42,14 @@ internal class RecommendationBlockAdapter(
     val holders = mutableListOf<CartInfoManager>()
     var blockProductActionListener: BlockProductActionListener = DefaultBlockProductActionListener()
 
-    override fun refreshItems() {
+    override fun onDataChanged() {
         // Only holders currently laid out as children are refreshed. The others resolve cart info
         // when they are next bound.
         recyclerView?.run {
             // Пробегаемся по всем дочерним вью-холдерам RecyclerView блоков и каждому из них говорим обновить свои айтемы
             for (i in 0 until childCount) {
                 val view = getChildAt(i)
-                (getChildViewHolder(view) as? RecommendationViewHolder)?.productAdapter?.refreshItems()
+                (getChildViewHolder(view) as? RecommendationViewHolder)?.productAdapter?.onDataChanged()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
-import datachange.DataChangeListener
+import adapter.DataChangeListener
 import app.core.data.DiffCallbackFactory
 import app.cart.ui.ProductClickListener
 import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock.Type
@@ -21,7 +21,7 @@ internal class RecommendationProductAdapter(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     cartStorage: CartStorage,
     onProductCartOperationsClickListener: CartItemEventListener,
-) : ListAdapter<ShortProduct, BaseProductBindingViewHolder>(diffUtilItemCallbackFactory.createCallback()),
+) : ListAdapter<ShortProduct, BaseProductBindingViewHolder<*>>(diffUtilItemCallbackFactory.createCallback()),
     DataChangeListener {
 
     /**
@@ -48,7 +48,7 @@ internal class RecommendationProductAdapter(
     init {
         // Даём менеджеру корзины доступ к текущему списку и обновлению позиции
         cartOperations.setCallbacks(
-            getCurrentList = { currentList },
+            itemsList = { currentList },
             notifyItemChanged = { position -> notifyItemChanged(position) },
         )
     }
@@ -57,32 +57,32 @@ internal class RecommendationProductAdapter(
      * Cart state lives outside the item list, so DiffUtil sees no change. A full rebind makes
      * every item resolve its cart info again.
      */
-    override fun refreshItems() {
+    override fun onDataChanged() {
         notifyDataSetChanged()
     }
 
     private fun bindProductHolder(
-        holder: BaseProductBindingViewHolder,
+        holder: BaseProductBindingViewHolder<*>,
         position: Int,
     ) {
         // Cart info is resolved on every bind rather than stored in the item. A holder of any
         // other class is left unbound.
         val item = getItem(position)
         val info = cartOperations.resolveCartInfo(item)
-        (holder as? ProductRecommendationsViewHolder)?.bind(item, cartInfo = info)
-        (holder as? ProductLastSeenViewHolder)?.bind(item, cartInfo = info)
+        (holder as? ProductRecommendationsViewHolder)?.bind(item, info, position)
+        (holder as? ProductLastSeenViewHolder)?.bind(item, info)
     }
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): BaseProductBindingViewHolder =
+    ): BaseProductBindingViewHolder<*> =
         when (blockType) {
             Type.TYPE_SIMILAR -> {
                 ProductRecommendationsViewHolder(
                     parent = parent,
-                    listener = productActionListener,
-                    addToCartListener = addProductToCartListener,
+                    onItemClickListener = productActionListener,
+                    addProductToCartListener = { id, position -> addProductToCartListener(currentList.first { it.id == id }, position) },
                     onCartOperationsClickListener = cartOperations.onCartOperationsClickListener,
                 )
             }
@@ -90,15 +90,15 @@ internal class RecommendationProductAdapter(
             Type.TYPE_ADDITION -> {
                 ProductLastSeenViewHolder(
                     parent = parent,
-                    listener = productActionListener,
-                    addToCartListener = addProductToCartListener,
+                    onItemClickListener = productActionListener,
+                    addProductToCartListener = addProductToCartListener,
                     onCartOperationsClickListener = cartOperations.onCartOperationsClickListener,
                 )
             }
         }
 
     override fun onBindViewHolder(
-        holder: BaseProductBindingViewHolder,
+        holder: BaseProductBindingViewHolder<*>,
         position: Int,
     ) {
         bindProductHolder(holder, position)

@@ -1,15 +1,13 @@
 package ru.zalsalin.catalog.presentation.product.recommendations
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.cart.CartItemEventListener
 import app.core.data.DiffCallbackFactory
-import extensions.addPaddingDecorationWithDefaults
+import ui.extensions3.addPaddingDecoration
 import ui.extensions3.disableItemChangeAnimation
-import productaction.RecommendationProductClickListener
 import app.cart.ui.ProductClickListener
-import resources.DimenIds
-import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.catalog.AdditionalProductsBlock
 import ru.zalsalin.catalog.databinding.ItemProductRecommendationBinding
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -23,12 +21,12 @@ import app.livedata.BindingViewHolder
 internal class RecommendationViewHolder(
     parent: ViewGroup,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
-    private val onProductClickListener: RecommendationProductClickListener,
+    private val onProductClickListener: ProductActionListener,
     private val scrollStateHolder: ScrollStateHolder?,
     cartStorage: CartStorage,
     onProductCartOperationsClickListener: CartItemEventListener,
     private val onProductAddListener: BlockProductActionListener,
-) : BindingViewHolder<ItemProductRecommendationBinding>(parent, LayoutIds.item_product_recommendation),
+) : BindingViewHolder<ItemProductRecommendationBinding>(parent, R.layout.item_product_recommendation),
     ScrollStateHolder.ScrollKeyProvider {
     /**
      * Serves as the scroll key, so blocks with equal titles share one saved position. It is null
@@ -42,9 +40,9 @@ internal class RecommendationViewHolder(
     val productAdapter = RecommendationProductAdapter(diffUtilItemCallbackFactory, cartStorage, onProductCartOperationsClickListener)
 
     init {
-        itemBinding.recyclerViewProducts.apply {
+        binding.list.apply {
             adapter = productAdapter
-            addPaddingDecorationWithDefaults(DimenIds.margin_small)
+            addPaddingDecoration(R.dimen.margin_small)
             // Keeps cart-driven notifyItemChanged and notifyDataSetChanged calls from running the
             // item change animation.
             disableItemChangeAnimation()
@@ -60,7 +58,7 @@ internal class RecommendationViewHolder(
         ItemProductRecommendationBinding.bind(view)
 
     fun unbind() {
-        scrollStateHolder?.detach(itemBinding.recyclerViewProducts, this)
+        scrollStateHolder?.detach(binding.list, this)
         blockTitle = null
     }
 
@@ -68,7 +66,7 @@ internal class RecommendationViewHolder(
         // Set before submitList so the restore callback reads this block's key.
         blockTitle = recommendation.title
 
-        itemBinding.title.text = recommendation.title
+        binding.title.text = recommendation.title
 
         // The listeners capture this block's title, so every action reports the block it came
         // from.
@@ -99,7 +97,7 @@ internal class RecommendationViewHolder(
         // Restoring in the commit callback puts the scroll position onto the new items, not the
         // old ones.
         productAdapter.submitList(recommendation.products) {
-            scrollStateHolder?.restoreScrollState(itemBinding.recyclerViewProducts, this)
+            scrollStateHolder?.restoreScrollState(binding.list, this)
         }
     }
 }

@@ -13,14 +13,14 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager
 class ReviewsAdapter(
   diffUtilItemCallbackFactory: DiffCallbackFactory,
   private val markdownManager: MarkdownManager,
-) : InfiniteListAdapter<ReviewListItem>(diffUtilItemCallbackFactory) {
+) : InfiniteListAdapter(diffUtilItemCallbackFactory) {
 
   /**
    * These numbers must match onCreateViewHolder, where any type other than 1 becomes a show-all
    * holder.
    */
   override fun getItemViewType(position: Int): Int {
-    return when (this.getWrappedItem(position)) {
+    return when (this.getWrappedItem(position) as ReviewListItem) {
       is ReviewListItem.ReviewItem -> 1
       ReviewListItem.ShowAllItem -> 2
     }
@@ -39,7 +39,7 @@ class ReviewsAdapter(
   }
 
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-    when (val item = this.getWrappedItem(position)) {
+    when (val item = this.getWrappedItem(position) as ReviewListItem) {
       is ReviewListItem.ReviewItem -> {
         // This cast holds only while ReviewItem maps to view type 1.
         val reviewHolder = holder as ReviewCardViewHolder

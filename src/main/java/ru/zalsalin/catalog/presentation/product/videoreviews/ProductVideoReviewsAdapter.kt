@@ -8,7 +8,7 @@ import ru.zalsalin.catalog.data.model.catalog.VideoReview
 import ru.zalsalin.core.managers.DateFormatter
 import app.catalog.reviews.ShowAllVideoReviewsViewHolder
 import app.catalog.reviews.VideoReviewCardItem
-import videoreviews.VideoReviewViewHolder
+import app.catalog.reviews.VideoReviewViewHolder
 
 internal class ProductVideoReviewsAdapter(
     diffUtilItemCallbackFactory: DiffCallbackFactory,

@@ -7,10 +7,10 @@ import androidx.core.view.isGone
 import by.kirich1409.viewbindingdelegate.viewBinding
 import extensions.addDividerDecorationWithDefaults
 import javax.inject.Inject
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralCertificatesBinding
-import ru.zalsalin.catalog.presentation.product.ProductActionListener
+import app.product.ProductViewActions as ProductActionListener
 import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels

@@ -7,16 +7,16 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions.isEllipsized
-import generaldescription.ProductGeneralDescriptionViewModel
-import ru.zalsalin.catalog.R
+import certificate.CertificateBaseHolder
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralDescriptionBinding
-import ru.zalsalin.catalog.presentation.product.ProductActionListener
+import app.product.ProductViewActions as ProductActionListener
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.setHtmlText
 
 class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product_general_description) {
-    private val viewModel: ProductGeneralDescriptionViewModel by createViewModelLazy(
-        ProductGeneralDescriptionViewModel::class,
+    private val viewModel: CertificateBaseHolder by createViewModelLazy(
+        CertificateBaseHolder::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )

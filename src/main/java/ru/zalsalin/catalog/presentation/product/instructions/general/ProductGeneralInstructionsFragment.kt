@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.instructions.general
 
+import ru.zalsalin.R
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -7,14 +8,13 @@ import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import app.product.ProductViewActions
-import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.common.Instruction
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralInstructionsBinding
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter
 import ru.zalsalin.core.presentation.base.BaseFragment
-import viewmodel.GeneralInstructionsViewModel
+import certificate.CertificateBaseHolder
 
-class ProductGeneralInstructionsFragment : BaseFragment(LayoutIds.fragmentProductGeneralInstructions) {
+class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_product_general_instructions) {
 
     companion object {
 
@@ -35,7 +35,7 @@ class ProductGeneralInstructionsFragment : BaseFragment(LayoutIds.fragmentProduc
 
     private var actionListener: ProductViewActions? = null
 
-    private val viewModel: GeneralInstructionsViewModel by zalsalinViewModels()
+    private val viewModel: CertificateBaseHolder by zalsalinViewModels()
 
     override val binding: FragmentProductGeneralInstructionsBinding by viewBinding(FragmentProductGeneralInstructionsBinding::bind)
 

@@ -4,12 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import app.catalog.product.PropertiesAdapter
-import app.catalog.product.general.ProductGeneralPropertiesViewModel
+import certificate.CertificateBaseHolder
 import by.kirich1409.viewbindingdelegate.viewBinding
 import java.lang.ref.WeakReference
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralPropertiesBinding
-import ru.zalsalin.catalog.presentation.product.ProductActionListener
+import app.product.ProductViewActions as ProductActionListener
 import ru.zalsalin.norsalin.data.model.catalog.Property
 import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
 import ru.zalsalin.core.extensions.zalsalinViewModels
@@ -51,7 +51,7 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
             ?.toList()?.map { it as PropertyGroup } ?: emptyList()
     }
 
-    private val viewModel by zalsalinViewModels<ProductGeneralPropertiesViewModel>()
+    private val viewModel by zalsalinViewModels<CertificateBaseHolder>()
 
     lateinit var adapter: PropertiesAdapter
 
