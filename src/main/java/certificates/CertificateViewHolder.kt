@@ -1,16 +1,16 @@
 package certificates
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 import ru.zalsalin.catalog.databinding.ItemProductCertificateBinding
 
 class CertificateViewHolder(
     parent: ViewGroup,
     private val onCertificateClick: ((Certificate) -> Unit)?,
-) : BindingViewHolder<ItemProductCertificateBinding>(parent, LayoutIds.item_product_certificate) {
+) : BindingViewHolder<ItemProductCertificateBinding>(parent, R.layout.item_product_certificate) {
 
     /**
      * The listener is set again on every bind, so a recycled holder reports the certificate it

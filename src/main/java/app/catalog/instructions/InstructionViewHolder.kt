@@ -3,7 +3,7 @@ package app.catalog.instructions
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.common.Instruction
 import ru.zalsalin.catalog.databinding.ItemProductInstructionBinding
 
@@ -19,7 +19,7 @@ internal class InstructionViewHolder(
      * shows.
      */
     fun bind(instruction: Instruction) = with(binding) {
-        text.text = instruction.name
+        textView.text = instruction.name
 
         // The whole row is clickable, not just the text.
         root.setOnClickListener { onInstructionClick(instruction) }

@@ -1,9 +1,9 @@
 package app.catalog.product
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.LayoutIds
 import ru.zalsalin.catalog.databinding.ItemProductPropertyBinding
 import ru.zalsalin.norsalin.data.model.catalog.Property
 
@@ -12,7 +12,7 @@ import ru.zalsalin.norsalin.data.model.catalog.Property
  */
 internal class PropertyViewHolder(parent: ViewGroup) : BindingViewHolder<ItemProductPropertyBinding>(
     parent,
-    layoutId = LayoutIds.itemProductProperty
+    layoutId = R.layout.item_product_property
 ) {
 
     /**

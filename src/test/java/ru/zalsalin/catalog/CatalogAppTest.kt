@@ -38,7 +38,8 @@ class CatalogAppTest {
         val model = ViewModelProvider(activity, activity.viewModelFactory)[ProductViewModel::class.java]
         model.loadProduct("1001")
         assertEquals("Смартфон Орбита 12 128 ГБ", model.productView.awaitData().name)
-        assertTrue(model.opinionsView.awaitData().any { it.opinion?.comment == "Отличный телефон за свои деньги." })
+        // Of the product's four opinions the card shows the first three, then the card that opens them all.
+        assertEquals(listOf(false, false, false, true), model.opinionsView.awaitData().map { it.showAll })
     }
 
     // K1: the catalog tab of the bottom bar lists the main categories and the two entries after them.

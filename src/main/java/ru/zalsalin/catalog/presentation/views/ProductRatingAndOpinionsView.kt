@@ -31,7 +31,7 @@ class ProductRatingAndOpinionsView(
         }
         bindRating(
             rating = product.rating.value,
-            text = product.rating.text,
+            text = product.rating.formattedValue,
             countOpinions = product.countOpinions,
         )
     }
@@ -39,7 +39,7 @@ class ProductRatingAndOpinionsView(
     fun bindShortProduct(product: ShortProduct) {
         bindRating(
             rating = product.rating.value,
-            text = product.rating.text,
+            text = product.rating.formattedValue,
             countOpinions = product.countOpinions,
         )
     }
@@ -48,14 +48,14 @@ class ProductRatingAndOpinionsView(
         val hasRating = rating != 0F
         val hasOpinions = countOpinions != 0
         // The opinion count line shows only for a non-zero count.
-        textViewProductHeaderQuestionCount.isVisible = hasOpinions
+        text2.isVisible = hasOpinions
         if (hasOpinions) {
             // The star and rating value need both opinions and a non-zero rating.
-            imageViewProductHeaderRating.isVisible = hasRating
-            textViewProductHeaderRating.isVisible = hasRating
-            textViewProductHeaderRating.text = text
-            textViewProductHeaderQuestionCount.text =
-                textViewProductHeaderQuestionCount.resources.getQuantityString(
+            image.isVisible = hasRating
+            text1.isVisible = hasRating
+            text1.text = text
+            text2.text =
+                text2.resources.getQuantityString(
                     R.plurals.catalog_opinions_format,
                     countOpinions,
                     countOpinions
@@ -63,9 +63,9 @@ class ProductRatingAndOpinionsView(
         } else {
             // Without opinions, the star and a no-rating label are both shown in the empty-rating
             // colour.
-            imageViewProductHeaderRating.setTint(R.color.rating_empty)
-            textViewProductHeaderRating.setText(R.string.catalog_product_without_rating)
-            textViewProductHeaderRating.setTextColor(ContextCompat.getColor(context, R.color.rating_empty))
+            image.setTint(R.color.rating_empty)
+            text1.setText(R.string.catalog_product_without_rating)
+            text1.setTextColor(ContextCompat.getColor(context, R.color.rating_empty))
         }
     }
 }

@@ -2,7 +2,7 @@ package ru.zalsalin.catalog.presentation.product.accessories
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
-import cartplugin.DataChangeListener
+import adapter.DataChangeListener
 import app.cart.CartInfoManager
 import app.core.data.DiffCallbackFactory
 import app.cart.ui.ProductClickListener
@@ -40,7 +40,7 @@ class AccessoriesAdapter(
 
     override fun onBindViewHolder(holder: ProductLastSeenViewHolder, position: Int) {
         val product = getItem(position)
-        holder.bind(product = product, cartInfo = productCartStateAdapterHelper.resolveCartInfo(product))
+        holder.bind(product, productCartStateAdapterHelper.resolveCartInfo(product))
     }
 
     /**
@@ -50,9 +50,9 @@ class AccessoriesAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductLastSeenViewHolder {
         return ProductLastSeenViewHolder(
             parent = parent,
-            productClickListener = operationsListener,
-            addToCartListener = addProductToCartListener,
-            cartOperationsClickListener = productCartStateAdapterHelper.cartOperationsClickListener
+            onItemClickListener = operationsListener,
+            addProductToCartListener = addProductToCartListener,
+            onCartOperationsClickListener = productCartStateAdapterHelper.onCartOperationsClickListener
         )
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.createViewModelLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
-import cartplugin.CartOperationsCallbacks
+import cartplugin.CartOperationsPluginInit
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
@@ -15,8 +15,8 @@ import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.norsalin.pluginframework.ProductPreviewUpdatePlugin
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import viewutils.addPaddingDecoration
-import viewutils.disableItemChangeAnimation
+import ui.extensions3.addPaddingDecoration
+import ui.extensions3.disableItemChangeAnimation
 
 class ProductAccessoriesFragment : BaseFragment(R.layout.fragment_product_accessories) {
 
@@ -55,20 +55,19 @@ class ProductAccessoriesFragment : BaseFragment(R.layout.fragment_product_access
             CartOperationsPlugin(
                 fragment = this,
                 viewModelFactory,
-                cartOperationsCallbacks = object : CartOperationsCallbacks {
-                    override fun getCartItems(): List<CartInfoManager> =
+                object : CartOperationsPluginInit {
+                    override fun getPlugins(): List<CartInfoManager> =
                         listOf(accessoriesAdapter.productCartStateAdapterHelper)
 
-                    override fun setListener(onProductCartOperationsClickListener: CartItemEventListener) {
-                        accessoriesAdapter.productCartStateAdapterHelper
-                            .setOnCartOperationsClickListener(onProductCartOperationsClickListener)
+                    override fun setItemListener(listener: CartItemEventListener) {
+                        accessoriesAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
                     }
                 },
-                cartOperationsContainerId = R.id.cart_operations_container
+                R.id.cart_operations_container
             )
         )
         addPlugin(
-            ProductPreviewUpdatePlugin(parentFragment, accessoriesAdapter)
+            ProductPreviewUpdatePlugin(requireParentFragment(), accessoriesAdapter)
         )
     }
 
@@ -79,7 +78,7 @@ class ProductAccessoriesFragment : BaseFragment(R.layout.fragment_product_access
             // Only Success replaces the list. Loading and Failure keep the previous items and
             // leave it to the flipper to show the state.
             observe(state) { state ->
-                binding.flipper.setStateFromResult(state)
+                binding.stateViewFlipper.setStateFromResult(state)
                 when (state) {
                     is LoadableResult.Loading -> {}
                     is LoadableResult.Failure -> {}
@@ -113,7 +112,7 @@ class ProductAccessoriesFragment : BaseFragment(R.layout.fragment_product_access
                 disableItemChangeAnimation()
             }
             // Retry reloads with the same argument id and goes through the same state observer.
-            flipper.setRetryMethod {
+            stateViewFlipper.setRetryMethod {
                 viewModel.loadAccessories(productId = productId)
             }
         }

@@ -3,8 +3,6 @@ package ru.zalsalin.catalog.presentation.product.accessories
 import analytics5.AddItemEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
 import app.product.ProductNavigator
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.domain.repository.ProductRepository
@@ -38,8 +36,8 @@ internal class ProductAccessoriesViewModel(
     fun openProduct(product: ShortProduct) {
         // Only the product id is passed, so the opened screen loads its own details.
         productDestinations.openProductFragment(
-            productFragmentParams = ProductFragmentParams(
-                productIdentifier = product.id
+            ProductFragmentParams(
+                productId = product.id
             )
         ).let(::openScreen)
     }
@@ -55,15 +53,13 @@ internal class ProductAccessoriesViewModel(
             analyticsManager.trackEvent(
                 AddItemEvent(
                     blockName = blockName,
-                    listPosition = position,
-                    productName = CartItemMapper.getProductName(product),
-                    shortName = product.shortName,
-                    productId = CartItemMapper.getNumericId(product),
-                    productUrl = CartItemMapper.getProductUrl(product),
-                    orderTotalPrice = OrderConverter.getTotalPrice(order),
-                    orderItemsCount = OrderConverter.getTotalCount(order),
+                    positionInBlock = position,
                     categoryId = product.categoryId,
-                    price = product.price
+                    productId = product.id,
+                    productName = product.shortName,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemPrice = product.price
                 )
             )
         }

@@ -13,6 +13,7 @@ import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.catalog.Product.ExtraBonusBadge
 import ru.zalsalin.catalog.databinding.ViewProductDescriptionBlockOldBinding
+import ru.zalsalin.norsalin.data.model.catalog.Label
 import ru.zalsalin.core.extensions.bindClickText
 import ru.zalsalin.core.extensions.setPaddingFromDimen
 import ru.zalsalin.core.managers.DateFormatter
@@ -293,7 +294,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         // MAX_VENDOR_LABELS labels are shown: 5 labels give the first 2, 1 gives 1, and an empty
         // list gives an empty list.
         vendorLabelsAdapter.submitList(
-            product.vendorLabels.subList(
+            product.vendorLabels.filterIsInstance<Label>().subList(
                 0,
                 min(product.vendorLabels.size, MAX_VENDOR_LABELS)
             )

@@ -23,6 +23,8 @@ import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGene
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment
 import ru.zalsalin.core.extensions.getString
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.norsalin.data.model.catalog.Property
+import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
 
 class ProductInformationBlockView(
     context: Context,
@@ -98,14 +100,14 @@ class ProductInformationBlockView(
             val tabs = arrayListOf<Fragment>()
             tabIds.clear()
             if (product.generalProperties.isNotEmpty()) {
-                tabs.add(ProductGeneralPropertiesFragment.newInstance(product.generalProperties, product.properties))
+                tabs.add(ProductGeneralPropertiesFragment.newInstance(product.generalProperties.filterIsInstance<Property>(), product.properties.filterIsInstance<PropertyGroup>()))
                 tabIds.add(propertiesTabId)
             }
             if (product.description.isNotEmpty()) {
                 tabs.add(ProductGeneralDescriptionFragment.newInstance(product.description))
                 tabIds.add(descriptionTabId)
             }
-            if (product.isHasAccessories) {
+            if (product.isHasAccessories()) {
                 tabs.add(ProductAccessoriesFragment.newInstance(product.id))
                 tabIds.add(accessoriesTabId)
                 lastTabIndex = tabIds.lastIndex

@@ -7,14 +7,14 @@ import certificates.CertificateViewHolder
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 
 class CertificateAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<Certificate>
-) : ListAdapter<Certificate, CertificateViewHolder>(diffUtilItemCallbackFactory.create()) {
+    diffUtilItemCallbackFactory: DiffCallbackFactory
+) : ListAdapter<Certificate, CertificateViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     /**
      * Each holder takes this callback when it is created; set it before the first layout, since
      * earlier holders keep the empty default.
      */
-    var onCertificateClick: (Certificate) -> Unit = {}
+    var onCertificateClick: ((Certificate) -> Unit)? = {}
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CertificateViewHolder {
         return CertificateViewHolder(parent, onCertificateClick)

@@ -6,7 +6,7 @@ import app.core.data.DiffCallbackFactory
 import app.catalog.instructions.InstructionViewHolder
 import ru.zalsalin.catalog.data.model.common.Instruction
 
-class InstructionAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory<Instruction>) :
+class InstructionAdapter(diffUtilItemCallbackFactory: DiffCallbackFactory) :
     ListAdapter<Instruction, InstructionViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     var onInstructionClick: (Instruction) -> Unit = {}

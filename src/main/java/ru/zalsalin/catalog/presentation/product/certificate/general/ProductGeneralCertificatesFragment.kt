@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.view.isGone
 import by.kirich1409.viewbindingdelegate.viewBinding
-import extensions.addDividerDecorationWithDefaults
+import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Certificate
@@ -61,16 +61,16 @@ internal class ProductGeneralCertificatesFragment : BaseFragment(R.layout.fragme
         adapter.onCertificateClick = { certificate ->
             actionListener?.showCertificate(certificate)
         }
-        binding.buttonOpenAllCertificates.setOnClickListener(this::onOpenAllClick)
+        binding.button.setOnClickListener(this::onOpenAllClick)
         // Shows at most the first three certificates. minOf keeps subList in range when fewer
         // exist: 5 certificates show 3, 2 show both.
         val filtered = certificates.subList(0, minOf(3, certificates.size))
-        binding.recyclerViewProductGeneralCertificates.addDividerDecorationWithDefaults(showLastDivider = true)
-        binding.recyclerViewProductGeneralCertificates.adapter = adapter
+        binding.recyclerView.addDividerDecoration()
+        binding.recyclerView.adapter = adapter
         adapter.submitList(filtered).let {
             // The "open all" button is hidden when every certificate already fits in the preview:
             // 3 of 3 hides it, 3 of 5 shows it.
-            binding.buttonOpenAllCertificates.isGone = filtered.size == certificates.size
+            binding.button.isGone = filtered.size == certificates.size
         }
     }
 
@@ -88,11 +88,11 @@ internal class ProductGeneralCertificatesFragment : BaseFragment(R.layout.fragme
      * this fragment are released here.
      */
     override fun onDestroyView() {
-        with(binding.recyclerViewProductGeneralCertificates) {
+        with(binding.recyclerView) {
             adapter = null
             layoutManager = null
         }
-        binding.buttonOpenAllCertificates.setOnClickListener(null)
+        binding.button.setOnClickListener(null)
         adapter.onCertificateClick = null
         super.onDestroyView()
     }

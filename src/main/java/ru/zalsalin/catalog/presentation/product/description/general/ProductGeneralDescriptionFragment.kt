@@ -21,7 +21,7 @@ class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product
         factoryProducer = { viewModelFactory },
     )
 
-    val binding: FragmentProductGeneralDescriptionBinding by viewBinding(FragmentProductGeneralDescriptionBinding::bind)
+    override val binding: FragmentProductGeneralDescriptionBinding by viewBinding(FragmentProductGeneralDescriptionBinding::bind)
 
     /**
      * Empty when arguments or the key are missing; read once from the arguments bundle.
@@ -44,16 +44,16 @@ class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product
 
     override fun initViews(savedInstanceState: Bundle?) {
         with(binding) {
-            textViewProductGeneralDescription.setHtmlText(description)
+            descriptionText.setHtmlText(description)
 
             // The button is shown only when the description does not fit
-            buttonOpenAllDescription.post {
+            button.post {
                 // Posted so the check runs after layout; before measurement the text view cannot
                 // report ellipsizing yet.
-                buttonOpenAllDescription.isVisible = textViewProductGeneralDescription.isEllipsized()
+                button.isVisible = descriptionText.isEllipsized()
             }
 
-            buttonOpenAllDescription.setOnClickListener {
+            button.setOnClickListener {
                 // Does nothing when the parent fragment is not a ProductActionListener.
                 actionListener?.showTitle(description)
             }

@@ -12,6 +12,7 @@ import ru.zalsalin.catalog.data.model.common.Instruction
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralInstructionsBinding
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import certificate.CertificateBaseHolder
 
 class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_product_general_instructions) {
@@ -31,7 +32,6 @@ class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_produc
             }
     }
 
-    override val isFlagEnabled: Boolean = false
 
     private var actionListener: ProductViewActions? = null
 
@@ -59,20 +59,20 @@ class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_produc
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
-        adapter.setOnInstructionClick {
+        adapter.onInstructionClick = {
             actionListener?.showInstruction(it)
         }
-        binding.buttonOpenAllInstructions.setOnClickListener {
+        binding.button.setOnClickListener {
             actionListener?.showQuestions(instructions)
         }
         // Shows at most the first three items. For example, 5 instructions show 3 with the button,
         // and 2 instructions show both without it.
         val previewInstructions = instructions.subList(0, minOf(DEFAULT_PREVIEW_INSTRUCTIONS_COUNT, instructions.size))
-        binding.recyclerViewProductGeneralInstructions.addDividerDecoration(isVertical = true)
-        binding.recyclerViewProductGeneralInstructions.adapter = adapter
+        binding.list.addDividerDecoration()
+        binding.list.adapter = adapter
         adapter.submitList(previewInstructions)
         // Visible only when the preview is cut short.
-        binding.buttonOpenAllInstructions.isVisible = previewInstructions.size != instructions.size
+        binding.button.isVisible = previewInstructions.size != instructions.size
     }
 
     override fun onAttach(context: Context) {

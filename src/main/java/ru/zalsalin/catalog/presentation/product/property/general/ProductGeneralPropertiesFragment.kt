@@ -14,7 +14,7 @@ import ru.zalsalin.norsalin.data.model.catalog.Property
 import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ui.extensions3.addSpaceDecoration
+import ui.extensions3.addPaddingDecoration
 
 private const val EXTRA_PROPERTIES = "extra_properties"
 private const val EXTRA_ALL_PROPERTIES = "extra_all_properties"
@@ -38,7 +38,7 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
 
     }
 
-    private val binding by viewBinding(FragmentProductGeneralPropertiesBinding::bind)
+    override val binding by viewBinding(FragmentProductGeneralPropertiesBinding::bind)
 
     private val properties by lazy {
         // getParcelableArray returns a plain Parcelable array, so each element is cast one by one.
@@ -53,14 +53,14 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
 
     private val viewModel by zalsalinViewModels<CertificateBaseHolder>()
 
-    lateinit var adapter: PropertiesAdapter
+    internal lateinit var adapter: PropertiesAdapter
 
     private var listenerRef: WeakReference<ProductActionListener>? = null
 
     override fun shouldInitPlugins(): Boolean = false
 
     override fun setupObservers() {
-        subscribeViewModel(viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun initParams() {
@@ -68,8 +68,8 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.apply {
-            recyclerViewProductGeneralProperties.adapter = adapter
-            recyclerViewProductGeneralProperties.addSpaceDecoration(R.dimen.space_32)
+            list.adapter = adapter
+            list.addPaddingDecoration(R.dimen.space_32)
             adapter.setItems(properties)
             button.setOnClickListener {
                 // Does nothing if the parent is not a ProductActionListener or has already been
@@ -91,7 +91,7 @@ class ProductGeneralPropertiesFragment : BaseFragment(R.layout.fragment_product_
     override fun onDestroyView() {
         // The adapter lives in a field that outlives the view. Detaching it here stops the adapter
         // from keeping the destroyed RecyclerView reachable.
-        binding.recyclerViewProductGeneralProperties.adapter = null
+        binding.list.adapter = null
         super.onDestroyView()
     }
 
