@@ -7,21 +7,21 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions.isEllipsized
-import generaldescription.ProductGeneralDescriptionViewModel
-import ru.zalsalin.catalog.R
+import certificate.CertificateBaseHolder
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralDescriptionBinding
-import ru.zalsalin.catalog.presentation.product.ProductActionListener
+import app.product.ProductViewActions as ProductActionListener
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.setHtmlText
 
 class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product_general_description) {
-    private val viewModel: ProductGeneralDescriptionViewModel by createViewModelLazy(
-        ProductGeneralDescriptionViewModel::class,
+    private val viewModel: CertificateBaseHolder by createViewModelLazy(
+        CertificateBaseHolder::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )
 
-    val binding: FragmentProductGeneralDescriptionBinding by viewBinding(FragmentProductGeneralDescriptionBinding::bind)
+    override val binding: FragmentProductGeneralDescriptionBinding by viewBinding(FragmentProductGeneralDescriptionBinding::bind)
 
     /**
      * Empty when arguments or the key are missing; read once from the arguments bundle.
@@ -44,16 +44,16 @@ class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product
 
     override fun initViews(savedInstanceState: Bundle?) {
         with(binding) {
-            textViewProductGeneralDescription.setHtmlText(description)
+            descriptionText.setHtmlText(description)
 
             // The button is shown only when the description does not fit
-            buttonOpenAllDescription.post {
+            button.post {
                 // Posted so the check runs after layout; before measurement the text view cannot
                 // report ellipsizing yet.
-                buttonOpenAllDescription.isVisible = textViewProductGeneralDescription.isEllipsized()
+                button.isVisible = descriptionText.isEllipsized()
             }
 
-            buttonOpenAllDescription.setOnClickListener {
+            button.setOnClickListener {
                 // Does nothing when the parent fragment is not a ProductActionListener.
                 actionListener?.showTitle(description)
             }

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.instructions.general
 
+import ru.zalsalin.R
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
@@ -7,14 +8,14 @@ import androidx.core.view.isVisible
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import app.product.ProductViewActions
-import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.common.Instruction
 import ru.zalsalin.catalog.databinding.FragmentProductGeneralInstructionsBinding
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter
 import ru.zalsalin.core.presentation.base.BaseFragment
-import viewmodel.GeneralInstructionsViewModel
+import ru.zalsalin.core.extensions.zalsalinViewModels
+import certificate.CertificateBaseHolder
 
-class ProductGeneralInstructionsFragment : BaseFragment(LayoutIds.fragmentProductGeneralInstructions) {
+class ProductGeneralInstructionsFragment : BaseFragment(R.layout.fragment_product_general_instructions) {
 
     companion object {
 
@@ -31,11 +32,10 @@ class ProductGeneralInstructionsFragment : BaseFragment(LayoutIds.fragmentProduc
             }
     }
 
-    override val isFlagEnabled: Boolean = false
 
     private var actionListener: ProductViewActions? = null
 
-    private val viewModel: GeneralInstructionsViewModel by zalsalinViewModels()
+    private val viewModel: CertificateBaseHolder by zalsalinViewModels()
 
     override val binding: FragmentProductGeneralInstructionsBinding by viewBinding(FragmentProductGeneralInstructionsBinding::bind)
 
@@ -59,20 +59,20 @@ class ProductGeneralInstructionsFragment : BaseFragment(LayoutIds.fragmentProduc
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
-        adapter.setOnInstructionClick {
+        adapter.onInstructionClick = {
             actionListener?.showInstruction(it)
         }
-        binding.buttonOpenAllInstructions.setOnClickListener {
+        binding.button.setOnClickListener {
             actionListener?.showQuestions(instructions)
         }
         // Shows at most the first three items. For example, 5 instructions show 3 with the button,
         // and 2 instructions show both without it.
         val previewInstructions = instructions.subList(0, minOf(DEFAULT_PREVIEW_INSTRUCTIONS_COUNT, instructions.size))
-        binding.recyclerViewProductGeneralInstructions.addDividerDecoration(isVertical = true)
-        binding.recyclerViewProductGeneralInstructions.adapter = adapter
+        binding.list.addDividerDecoration()
+        binding.list.adapter = adapter
         adapter.submitList(previewInstructions)
         // Visible only when the preview is cut short.
-        binding.buttonOpenAllInstructions.isVisible = previewInstructions.size != instructions.size
+        binding.button.isVisible = previewInstructions.size != instructions.size
     }
 
     override fun onAttach(context: Context) {
