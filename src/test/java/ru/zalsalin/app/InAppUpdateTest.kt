@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.app.presentation.splash.SplashFragment
+import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
@@ -29,9 +29,12 @@ class InAppUpdateTest {
     fun aRefusedVersionIsBlockedAndTheUpdateOfferIsPutOff() {
         val host = Host.launch()
         try {
+            val until = System.currentTimeMillis() + 20_000
+            while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+            host.settle()
             val navHost = (host.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            val splash = navHost.childFragmentManager.fragments.filterIsInstance<SplashFragment>().single()
-            splash.inAppUpdateManager.setUpdateUrl("https://www.shop.example/app")
+            val home = navHost.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
+            home.inAppUpdateManager.setUpdateUrl("https://www.shop.example/app")
             host.settle()
             assertEquals("versionBlockerFragment", host.destination())
             host.tap("#updateButton")
