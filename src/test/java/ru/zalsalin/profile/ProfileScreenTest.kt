@@ -117,7 +117,8 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Настройки")
         assertEquals("settingsFragment", host.destination())
-        host.waitFor(1000)
+        val until = System.currentTimeMillis() + 10_000
+        while (!host.screen().contains("#change_phone_title \"+$phone\"") && System.currentTimeMillis() < until) host.waitFor(200)
         val screen = host.screen()
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
@@ -275,7 +276,8 @@ class ProfileScreenTest {
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
         host.tap("Настройки")
-        host.waitFor(1000)
+        val until = System.currentTimeMillis() + 10_000
+        while (!host.screen().contains("Подтвердить") && System.currentTimeMillis() < until) host.waitFor(200)
         host.tap("Подтвердить")
         assertEquals("smsVerificationOldFragment", host.destination())
         val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
