@@ -102,6 +102,9 @@ class ProfileScreenTest {
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        val end = System.currentTimeMillis() + 10_000
+        while ("Получатели" !in host.screen() && System.currentTimeMillis() < end) host.waitFor(200)
     }
 
     /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
