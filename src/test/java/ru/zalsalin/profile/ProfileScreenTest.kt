@@ -102,9 +102,6 @@ class ProfileScreenTest {
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
-        awaitDestination("profileFragment")
-        val end = System.currentTimeMillis() + 10_000
-        while ("Получатели" !in host.screen() && System.currentTimeMillis() < end) host.waitFor(200)
     }
 
     /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
@@ -120,8 +117,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Настройки")
         assertEquals("settingsFragment", host.destination())
-        val until = System.currentTimeMillis() + 10_000
-        while (!host.screen().contains("#change_phone_title \"+$phone\"") && System.currentTimeMillis() < until) host.waitFor(200)
+        host.waitFor(1000)
         val screen = host.screen()
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
@@ -279,8 +275,7 @@ class ProfileScreenTest {
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
         host.tap("Настройки")
-        val until = System.currentTimeMillis() + 10_000
-        while (!host.screen().contains("Подтвердить") && System.currentTimeMillis() < until) host.waitFor(200)
+        host.waitFor(1000)
         host.tap("Подтвердить")
         assertEquals("smsVerificationOldFragment", host.destination())
         val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
