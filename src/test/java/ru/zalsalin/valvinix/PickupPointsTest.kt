@@ -1,11 +1,13 @@
 package ru.zalsalin.valvinix
 
 import android.view.View
+import androidx.core.view.allViews
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -52,7 +54,7 @@ class PickupPointsTest {
         }
     }
 
-    /** The tab's filter lists the days the points are ready with how many points each, and applies the day ticked. */
+    /** The tab's filter lists the days the points are ready with how many points each; the day ticked keeps its points. */
     @Test
     fun theFilterListsTheDaysThePointsAreReady() {
         val host = Host.launch()
@@ -64,12 +66,16 @@ class PickupPointsTest {
 
             host.tap("#action_filter")
             assertEquals("valviNixFilterFragment", host.destination())
-            val day = host.activity.findViewById<ZalsalinRadioButton>(R.id.radioButton)
-            assertTrue(day.text.toString(), day.text.endsWith(" ${cityStores.size}"))
-            host.tap("#radioButton")
+            // All the city's points are ready the same day (today, or tomorrow late in the evening).
+            val days = host.activity.findViewById<RecyclerView>(R.id.list).children.flatMap { it.allViews }.filterIsInstance<ZalsalinRadioButton>().map { it.text.toString() }.toList()
+            val day = days.singleOrNull { it.endsWith(" ${cityStores.size}") } ?: error(days.toString())
+            host.tap(day)
             host.tap("#applyButton")
 
             assertEquals("valviNixTabFragment", host.destination())
+            host.tap("Список")
+            val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
+            assertEquals(cityStores.map { it.name }, (list.adapter as ValviNixAdapter).currentList.map { it.name })
         } finally {
             host.close()
         }
