@@ -116,6 +116,11 @@ import app.wishlist.WishlistsMembersInjector;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
+import ru.zalsalin.catalog.presentation.filter.FilterFragment;
+import app.catalog.filter.FilterFragmentInjector;
+import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
+import ru.zalsalin.catalog.presentation.filter.FilterViewModel;
+import app.navigation.screens.FilterScreens;
 import app.navigation.screens.ServiceScreens;
 import app.catalog.products.ProductsListFragmentInjector;
 import ru.zalsalin.catalog.presentation.products.ProductsAdapter;
@@ -1393,6 +1398,12 @@ public abstract class FragmentInjectors {
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
+            this.filterFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new FilterBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.mainCategoriesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1827,6 +1838,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
+                    .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
@@ -1958,6 +1970,21 @@ public abstract class FragmentInjectors {
 
         static ApplicationModule getAppModule(AppComponentImpl appComponentImpl) {
             return appComponentImpl.appModule;
+        }
+
+        /**
+         * The provider must yield an AppPreferences. Any other bound type fails here with
+         * ClassCastException when a FilterMapper is requested, not when the component is built.
+         */
+        private FilterMapper createPreferenceStorage() {
+            return new FilterMapper((AppPreferences) networkModuleProvider.get());
+        }
+
+        /**
+         * Forwards to createPreferenceStorage, so every caller receives a new FilterMapper.
+         */
+        static FilterMapper getFilterMapper(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createPreferenceStorage();
         }
 
         static Provider getCartStorageProvider(AppComponentImpl appComponentImpl) {
@@ -2483,6 +2510,8 @@ public abstract class FragmentInjectors {
                             new SearchHistoryRepository(grpcServiceFactoryParam.searchHistoryStub((ManagedChannel) managedChannelProvider.get()), new SearchHistoryMapper()),
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
+                    .put(FilterViewModel.class, (Provider) () -> new FilterViewModel(createProductFilterRepository(grpcServiceFactoryParam), new FilterScreens(),
+                            new FilterMapper((AppPreferences) networkModuleProvider.get()), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             new WishlistEntryScreens(), (AnalyticsManager) analyticsManagerProvider.get()))
@@ -4330,6 +4359,85 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       FavoriteProductsMembersInjector.injectAdapter(instance, createFavoriteProductsAdapter());
       return instance;
+    }
+  }
+
+  /**
+   * Injector for the filter screen.
+   */
+  private static final class FilterInjector implements AndroidInjector {
+    private final FilterInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private FilterInjector(AppComponentImpl appComponentImpl, FilterFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private FilterGroupAdapter provideFilterGroupAdapter() {
+      // The filter group adapter also takes the component's filter helper alongside the resolved
+      // context.
+      return new FilterGroupAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getFilterMapper(appComponent));
+    }
+
+    private FilterFragment injectFilterFields(FilterFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      FilterFragmentInjector.injectAdapter(instance, provideFilterGroupAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectFilterFragment((FilterFragment) arg);
+    }
+
+    public void injectFilterFragment(FilterFragment arg) {
+      injectFilterFields(arg);
+    }
+  }
+
+    private static final class FilterFragmentInjectorFactory {
+        private final AppComponentImpl appComponent;
+
+        private FilterFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Unlike every other factory in this class, this one declares no create(Object). The shown way
+   * to build its injector is the typed withFragment.
+   */
+  private static final class FilterBuilder implements AndroidInjector.Factory {
+    /**
+     * The one component reference shared by all injectors from this factory. It is set once in the
+     * constructor and never reassigned.
+     */
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((FilterFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(FilterFragment fragment) {
+      // Preconditions.checkNotNull throws NullPointerException on null, so a FilterInjector is
+      // never built around a missing fragment.
+      Preconditions.checkNotNull(fragment);
+      // A new injector is made on every call and nothing is cached. Two calls with the same
+      // fragment give two separate injectors that share only the component.
+      return new FilterInjector(component, fragment);
+    }
+
+    /**
+     * Private, so only code inside FragmentInjectors can make this factory. The component it keeps
+     * is handed unchanged to every injector it builds.
+     */
+    private FilterBuilder(AppComponentImpl component) {
+      this.component = component;
     }
   }
 

@@ -30,7 +30,6 @@ import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragm
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
@@ -228,10 +227,8 @@ import base.BaseFragmentInjector;
 import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
 import detailedfilter.DetailedFilterFragmentInjector;
-import app.catalog.filter.FilterFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
-import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
 import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
@@ -631,12 +628,6 @@ abstract class FragmentInjectorsAreas {
             };
             // From here on the concrete classes are named *Builder. They still take the single
             // component(AppComponentImpl.this) argument like the providers above.
-            this.filterFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new FilterBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.partPaymentFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -805,7 +796,6 @@ abstract class FragmentInjectorsAreas {
                             ProductMoreActionsBottomSheetDialogFragment.class,
                             productMoreActionsBottomSheetDialogFragmentProvider
                     )
-                    .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
@@ -893,13 +883,6 @@ abstract class FragmentInjectorsAreas {
                     .put(StoryFragment.class, storyFragmentProvider)
                     .put(StoryViewerFragment.class, storyViewerFragmentProvider)
 
-        /**
-         * The provider must yield an AppPreferences. Any other bound type fails here with
-         * ClassCastException when a FilterMapper is requested, not when the component is built.
-         */
-        private FilterMapper createPreferenceStorage() {
-            return new FilterMapper((AppPreferences) networkModuleProvider.get());
-        }
 
         private AddressFormatter createHelper() {
             return new AddressFormatter(getContext());
@@ -912,12 +895,6 @@ abstract class FragmentInjectorsAreas {
             return appComponentImpl.createHelper();
         }
 
-        /**
-         * Forwards to createPreferenceStorage, so every caller receives a new FilterMapper.
-         */
-        static FilterMapper getFilterMapper(AppComponentImpl appComponentImpl) {
-            return appComponentImpl.createPreferenceStorage();
-        }
 
         /**
          * The map's screens that initialize does not cover: each provider builds that screen's
@@ -2603,42 +2580,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injector for the filter screen.
-   */
-  private static final class FilterInjector implements AndroidInjector {
-    private final FilterInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private FilterInjector(AppComponentImpl appComponentImpl, FilterFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private FilterGroupAdapter provideFilterGroupAdapter() {
-      // The filter group adapter also takes the component's filter helper alongside the resolved
-      // context.
-      return new FilterGroupAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getFilterMapper(appComponent));
-    }
-
-    private FilterFragment injectFilterFields(FilterFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      FilterFragmentInjector.injectAdapter(instance, provideFilterGroupAdapter());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectFilterFragment((FilterFragment) arg);
-    }
-
-    public void injectFilterFragment(FilterFragment arg) {
-      injectFilterFields(arg);
-    }
-  }
 
   /**
    * Dialog injector: view model factory and theme resources only.
@@ -5092,47 +5033,7 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class FilterFragmentInjectorFactory {
-        private final AppComponentImpl appComponent;
 
-        private FilterFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-  /**
-   * Unlike every other factory in this class, this one declares no create(Object). The shown way
-   * to build its injector is the typed withFragment.
-   */
-  private static final class FilterBuilder implements AndroidInjector.Factory {
-    /**
-     * The one component reference shared by all injectors from this factory. It is set once in the
-     * constructor and never reassigned.
-     */
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((FilterFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(FilterFragment fragment) {
-      // Preconditions.checkNotNull throws NullPointerException on null, so a FilterInjector is
-      // never built around a missing fragment.
-      Preconditions.checkNotNull(fragment);
-      // A new injector is made on every call and nothing is cached. Two calls with the same
-      // fragment give two separate injectors that share only the component.
-      return new FilterInjector(component, fragment);
-    }
-
-    /**
-     * Private, so only code inside FragmentInjectors can make this factory. The component it keeps
-     * is handed unchanged to every injector it builds.
-     */
-    private FilterBuilder(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * The factory and subcomponent say ProductMoreActions, but create(Object) accepts only a

@@ -6,8 +6,7 @@ import androidx.core.view.isVisible
 import app.core.data.DiffCallbackFactory
 import app.livedata.BindingViewHolder
 import listeners.ItemClickListener
-import resources.DimenIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.databinding.ItemFilterGroupBinding
@@ -21,19 +20,19 @@ import ui.extensions3.addPaddingDecoration
 class CategoryFilterGroupViewHolder(
     parent: ViewGroup,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
-    private val onCategoryClick: ItemClickListener,
-    private val onFilterDetailsClick: ItemClickListener
-) : BindingViewHolder<ItemFilterGroupBinding>(parent, LayoutIds.itemFilterGroup) {
+    private val onCategoryClick: ItemClickListener<Filter>,
+    private val onFilterDetailsClick: ItemClickListener<FilterGroup>
+) : BindingViewHolder<ItemFilterGroupBinding>(parent, R.layout.item_filter_group) {
 
     private val adapter = FilterAdapter(diffUtilItemCallbackFactory)
 
     init {
         with(binding) {
-            adapter.setOnFilterClickListener(onCategoryClick)
-            recyclerViewFilter.apply { adapter = this@CategoryFilterGroupViewHolder.adapter }
-            recyclerViewFilter.addPaddingDecoration(DimenIds.paddingDefault)
+            adapter.onFilterClick = onCategoryClick
+            itemsList.apply { adapter = this@CategoryFilterGroupViewHolder.adapter }
+            itemsList.addPaddingDecoration(R.dimen.default_spacing)
             // With no animator, chips switch state instantly when rebound.
-            recyclerViewFilter.itemAnimator = null
+            itemsList.itemAnimator = null
         }
     }
 
@@ -42,13 +41,13 @@ class CategoryFilterGroupViewHolder(
      */
     fun bindGroup(item: FilterGroup): Boolean {
         return with(binding) {
-            textViewFilterGroupName.text = item.name
-            layout.setOnClickListener { onTitleClick(it, item) }
+            title.text = item.name
+            content.setOnClickListener { onTitleClick(it, item) }
             // The "all" button is shown only when the group has at least two filters, counting
             // those outside the short list.
-            imageViewAll.isVisible = item.filters.size > 1
-            imageViewAll.setOnClickListener { onViewAllClick(it, item) }
-            adapter.setFilterLogic(item.filterLogic)
+            icon.isVisible = item.filters.size > 1
+            icon.setOnClickListener { onViewAllClick(it, item) }
+            adapter.filterLogic = item.filterLogic
             // Only filters marked isInShortList are shown here.
             adapter.submitList(item.filters.filter(Filter::isInShortList))
             // The call is posted so that it runs on a later main-thread pass, after binding has
@@ -58,7 +57,7 @@ class CategoryFilterGroupViewHolder(
     }
 
     private fun scrollToTop(binding: ItemFilterGroupBinding) {
-        binding.recyclerViewFilter.A1(0)
+        binding.itemsList.scrollToPosition(0)
     }
 
     override fun createBinding(view: View): ItemFilterGroupBinding = ItemFilterGroupBinding.bind(view)

@@ -4,9 +4,9 @@ import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
 import listeners.ItemClickListener
-import resources.LayoutIds
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterLogic
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemFilterBinding
 
 /**
@@ -14,14 +14,14 @@ import ru.zalsalin.catalog.databinding.ItemFilterBinding
  */
 class FilterViewHolder(
     parent: ViewGroup,
-    private val onFilterClick: ItemClickListener,
+    private val onFilterClick: ItemClickListener<Filter>,
     private val closeIconVisible: Boolean
-) : BindingViewHolder<ItemFilterBinding>(parent, LayoutIds.itemFilter) {
+) : BindingViewHolder<ItemFilterBinding>(parent, R.layout.item_filter) {
 
     fun bindFilter(item: Filter, filterLogic: FilterLogic) {
         with(binding.chip) {
             // The count is skipped when the item hides its total or the close icon is shown.
-            if (item.isHideTotal || closeIconVisible) {
+            if (item.hideTotal || closeIconVisible) {
                 text = item.name
             } else {
                 setCountText(item.name, item.total)

@@ -6,8 +6,8 @@ import androidx.core.view.isVisible
 import app.core.data.DiffCallbackFactory
 import app.livedata.BindingViewHolder
 import listeners.ItemClickListener
-import resources.DimenIds
-import resources.LayoutIds
+import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.databinding.ItemFilterGroupBinding
 import ru.zalsalin.catalog.presentation.filter.FilterAdapter
@@ -19,28 +19,28 @@ import ui.extensions3.addPaddingDecoration
 class SingleFilterGroupViewHolder(
     parent: ViewGroup,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
-    private val onFilterClick: ItemClickListener
-) : BindingViewHolder<ItemFilterGroupBinding>(parent, LayoutIds.itemFilterGroup) {
+    private val onFilterClick: ItemClickListener<Filter>
+) : BindingViewHolder<ItemFilterGroupBinding>(parent, R.layout.item_filter_group) {
 
     private val adapter = FilterAdapter(diffUtilItemCallbackFactory)
 
     init {
         with(binding) {
-            adapter.setOnFilterClickListener(onFilterClick)
+            adapter.onFilterClick = onFilterClick
             // Set once here, because bindGroup never changes the expanded state.
-            adapter.setExpanded(true)
-            recyclerViewFilter.apply { adapter = this@SingleFilterGroupViewHolder.adapter }
-            recyclerViewFilter.addPaddingDecoration(DimenIds.paddingDefault)
+            adapter.expanded = true
+            itemsList.apply { adapter = this@SingleFilterGroupViewHolder.adapter }
+            itemsList.addPaddingDecoration(R.dimen.default_spacing)
             // With no animator, chips switch state instantly when rebound.
-            recyclerViewFilter.itemAnimator = null
+            itemsList.itemAnimator = null
         }
     }
 
     fun bindGroup(item: FilterGroup) {
         with(binding) {
-            textViewFilterGroupName.isVisible = false
-            imageViewAll.isVisible = false
-            adapter.setFilterLogic(item.filterLogic)
+            title.isVisible = false
+            icon.isVisible = false
+            adapter.filterLogic = item.filterLogic
             // The full list is submitted, not the short list.
             adapter.submitList(item.filters)
             // Rebinds every row so that rows with unchanged items still show the filter logic set

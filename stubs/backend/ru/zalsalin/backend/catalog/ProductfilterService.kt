@@ -59,7 +59,8 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
             SORT_RATING -> priced.sortedByDescending { it.rating }
             else -> priced
         }
-        val limit = request.limit.orAll()
+        // Without a page size (the filter screen's count) the answer's limit is the number of matching products.
+        val limit = if (request.limit > 0) request.limit else sorted.size
         return FilterResponse.newBuilder()
             .addAllProducts(sorted.drop(request.offset).take(limit).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size) })
             .addAllCategories(subcategories(request.categoryId, base))
@@ -67,8 +68,8 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
             .setPrice(FilterResponse.PriceRange.newBuilder()
                 .setMinPrice(faceted.minOfOrNull { it.price } ?: 0)
                 .setMaxPrice(faceted.maxOfOrNull { it.price } ?: 0)
-                .setPriceFrom(request.priceFrom)
-                .setPriceTo(request.priceTo))
+                .setPriceFrom(if (request.priceFrom > 0) request.priceFrom else faceted.minOfOrNull { it.price } ?: 0)
+                .setPriceTo(if (request.priceTo > 0) request.priceTo else faceted.maxOfOrNull { it.price } ?: 0))
             .addAllSorting(SORTINGS.map { (id, name) ->
                 Sorting.newBuilder().setId(id).setName(name).setIsSelected(id == request.sortId.ifEmpty { SORT_POPULAR }).build()
             })
@@ -96,7 +97,7 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
                 .setFilterLogic(FilterLogic.FILTER_LOGIC_CHECKBOX_OR)
                 .addAllFilters(values.map { (id, total) ->
                     FilterResponse.FilterGroup.Filter.newBuilder()
-                        .setId(id).setName(id.substringAfter(':')).setTotal(total).setIsSelected(id in selected).build()
+                        .setId(id).setName(id.substringAfter(':')).setTotal(total).setIsSelected(id in selected).setIsInShortList(true).build()
                 })
                 .build()
         }

@@ -12,7 +12,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import ru.zalsalin.host.Host
 
-/** Favourites, wishlists and comparison through the app as it starts from the start command, against the backend stand-in. */
+/** Product list filter, favourites, wishlists, comparison and quick preview through the app as it starts from the start command, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
@@ -58,5 +58,19 @@ class FavoritesAppTest {
         assertTrue(lists.any { it.name == "Подарки" && !it.isDefault })
         val screen = host.screen()
         assertTrue(screen, screen.contains("Подарки"))
+    }
+
+    // K5: the filter of a product list narrows it to the products of the chosen brand.
+    @Test
+    fun filterNarrowsTheList() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Бытовая техника")
+        host.tap("#filterMenuItem")
+        assertEquals("filterFragment", host.destination())
+        host.tap("Вихрь")
+        host.tap("Показать 1 товар")
+        val screen = host.screen()
+        assertEquals(screen, "productsFragment", host.destination())
+        assertTrue(screen, screen.contains("Пылесос Вихрь 500") && !screen.contains("Холодильник Север 180"))
     }
 }

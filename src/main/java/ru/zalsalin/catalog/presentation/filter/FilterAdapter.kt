@@ -23,8 +23,8 @@ class FilterAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FilterViewHolder {
         return FilterViewHolder(
             parent = parent,
-            clickListener = onFilterClick,
-            isDetailed = expanded
+            onFilterClick = onFilterClick,
+            closeIconVisible = expanded
         )
     }
 

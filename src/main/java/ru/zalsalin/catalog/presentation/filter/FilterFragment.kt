@@ -12,10 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.catalog.filter.FilterFragmentArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
-import ru.zalsalin.DimenIds
-import ru.zalsalin.LayoutIds
-import ru.zalsalin.PluralsIds
-import ru.zalsalin.ViewIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
@@ -23,13 +20,13 @@ import ru.zalsalin.catalog.databinding.FragmentFilterBinding
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.hideKeyboard
-import ru.zalsalin.core.extensions.setOnApplyInsetsListener
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ui.extensions2.getImeInset
 import ui.extensions2.getTopInset
 
-class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
+class FilterFragment : BaseFragment(R.layout.fragment_filter) {
 
     @Inject
     lateinit var adapter: FilterGroupAdapter
@@ -44,24 +41,26 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
     )
     override val binding: FragmentFilterBinding by viewBinding(FragmentFilterBinding::bind)
 
+    override val screenName = AppScreen.FILTERS.screenName
+
     override val isBottomNavVisible: Boolean
         get() = false
 
     override fun initParams() {
-        viewModel.setFilter(navArgs.filterParams.filter)
+        viewModel.setFilter(navArgs.filterParams.toProductsFilter())
     }
 
     override fun setupObservers() {
         applyExtension(viewModel)
         observe(viewModel.filterState) { state ->
-            binding.button.bindState(state)
+            binding.button.setState(state)
             // While loading, only the button reflects the state and the list keeps its last
             // render.
             if (state is LoadableResult.Loading) return@observe
             if (state is LoadableResult.Failure) {
                 showErrorSnackbar(
                     message = state.error.message,
-                    anchorViewTopPadding = if (insetsApplied) 0 else resources.getDimensionPixelOffset(DimenIds.snackbar_offset)
+                    topOffset = if (insetsApplied) 0 else resources.getDimensionPixelOffset(R.dimen.bottom_sheet_snackbar_offset)
                 )
                 // On failure the last selected filter, if there is one, is rendered again, so a
                 // failed load does not change the list.
@@ -92,28 +91,27 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        screenName = AppScreen.FILTERS.screenName
-        viewModel.trackFilterOpened(navArgs.filterParams.filter)
+        viewModel.trackFilterOpened(navArgs.filterParams.toProductsFilter())
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.trackFilterClosed(navArgs.filterParams.filter)
+            viewModel.trackFilterClosed(navArgs.filterParams.toProductsFilter())
             viewModel.navigateBack()
         }
         binding.toolbar.setOnMenuItemClickListener {
             // Returns true for every item, so all menu clicks count as handled.
-            if (it.itemId == ViewIds.action_filter_menu) viewModel.emitCurrentFilter()
+            if (it.itemId == R.id.action_filter_menu) viewModel.emitCurrentFilter()
             true
         }
         activity?.onBackPressedDispatcher?.run {
             // Bound to viewLifecycleOwner, so the callback is removed when the view is destroyed.
             // System back is tracked the same way as the toolbar's navigation button.
             this.addCallback(viewLifecycleOwner) {
-                viewModel.trackFilterClosed(navArgs.filterParams.filter)
+                viewModel.trackFilterClosed(navArgs.filterParams.toProductsFilter())
                 viewModel.navigateBack()
             }
         }
 
-        with(binding.coordinatorLayoutFilter) {
-            setOnApplyInsetsListener { v, insets, _ ->
+        with(binding.coordinator) {
+            doOnApplyWindowInsets { v, insets, _ ->
                 (v.layoutParams as ViewGroup.MarginLayoutParams).apply {
                     val bottomInset = insets.getImeInset()
                     // The bottom margin follows the IME inset, which keeps the content above the
@@ -124,11 +122,11 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
                 // Remembered for the failure snackbar, which adds its own offset only when this is
                 // false.
                 insetsApplied = this@FilterFragment.applyWindowInsets(insets)
-                binding.appBarLayoutFilter.setPadding(
-                    binding.appBarLayoutFilter.paddingLeft,
+                binding.appBar.setPadding(
+                    binding.appBar.paddingLeft,
                     insets.getTopInset(),
-                    binding.appBarLayoutFilter.paddingRight,
-                    binding.appBarLayoutFilter.paddingBottom
+                    binding.appBar.paddingRight,
+                    binding.appBar.paddingBottom
                 )
                 insets
             }
@@ -136,8 +134,8 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
         adapter.run {
             onFilterClick = { selectedFilter: Filter -> viewModel.toggleFilter(selectedFilter) }
             onCategoryClick = { selectedFilter: Filter -> viewModel.selectFilter(selectedFilter) }
-            onPriceChanged = viewModel::changePrice
-            onFilterDetailsClick = viewModel::showDetailedFilter
+            onPriceChanged = viewModel::applyPriceRange
+            onFilterDetailsClick = viewModel::applyFilterGroup
         }
 
         with(binding.recyclerView) {
@@ -157,7 +155,7 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
             )
         }
         binding.button.setOnClickListener {
-            viewModel.setDefaultFilter(navArgs.filterParams.filter)
+            viewModel.setDefaultFilter(navArgs.filterParams.toProductsFilter())
         }
 
         setFragmentResultListener(requestKey = DETAILED_FILTER_REQUEST_CODE) { _, bundle ->
@@ -169,12 +167,12 @@ class FilterFragment : BaseFragment(LayoutIds.fragment_filter) {
 
     private fun renderFilter(filter: ProductsFilter) {
         // The menu action is shown only when page is above zero.
-        binding.toolbar.menu.findItem(ViewIds.action_filter_menu).isVisible = filter.page > 0
+        binding.toolbar.menu.findItem(R.id.action_filter_menu).isVisible = filter.page > 0
         adapter.submitProductsFilter(filter)
         // pageSize both picks the plural form and fills the number. With 5, the form for 5 is used
         // and 5 is shown.
         binding.button.text =
-            resources.getQuantityString(PluralsIds.filter_result_count, filter.pageSize, filter.pageSize)
+            resources.getQuantityString(R.plurals.filter_result_count, filter.pageSize, filter.pageSize)
     }
 
     // Reloads the filter with its groups cleared and an empty price range

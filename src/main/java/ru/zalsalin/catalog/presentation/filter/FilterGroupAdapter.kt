@@ -7,7 +7,7 @@ import app.core.data.DiffCallbackFactory
 import app.catalog.filter.CategoryFilterGroupViewHolder
 import app.catalog.filter.FilterGroupViewHolder
 import app.catalog.filter.SingleFilterGroupViewHolder
-import helpers.SelectedFiltersGroupHelper
+import catalog2.FilterMapper
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.data.model.catalog.FilterLogic
@@ -21,7 +21,7 @@ import ru.zalsalin.catalog.data.model.catalog.SelectableItem
  */
 class FilterGroupAdapter(
     private val diffUtilItemCallbackFactory: DiffCallbackFactory,
-    private val selectedFiltersHelper: SelectedFiltersGroupHelper
+    private val selectedFiltersHelper: FilterMapper
 ) : ListAdapter<SelectableItem, RecyclerView.ViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     /**
@@ -60,9 +60,9 @@ class FilterGroupAdapter(
                     SELECTED_FILTERS_GROUP_NAME,
                     FilterLogic.FILTER_LOGIC_CHECKBOX_OR,
                     selectedFilters,
-                    exclusive = false,
-                    optimized = false,
-                    context = ""
+                    isCollapsed = false,
+                    displaySearch = false,
+                    description = ""
                 )
             )
         }

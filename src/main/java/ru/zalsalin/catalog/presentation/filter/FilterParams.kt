@@ -32,6 +32,7 @@ data class FilterParams(
             filterGroups = filterGroups,
             price = price,
             sorting = sorting,
+            pageSize = total,
             title = title,
             fixedQuery = fixedQuery,
             categoryId = categoryId,

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.slider.RangeSlider
 import ru.zalsalin.catalog.databinding.ViewPriceRangeBinding
 import ui.extensions2.formatWithSpaces
-import ru.zalsalin.core.extensions.hideKeyboard
+import ui.extensions3.hideKeyboard
 
 /**
  * Two-thumb price filter: values[0] of the slider is the lower price and values[1] the upper one.
@@ -42,20 +42,20 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
       val _valueTo = slider.values[1].toLong()
       // Watchers are detached so that setText here does not run afterTextChanged and push the same
       // values back into the slider while it is being dragged.
-      binding.editTextPriceRangeFrom.removeTextChangedListener(textWatcherPriceFrom)
-      binding.editTextPriceRangeTo.removeTextChangedListener(textWatcherPriceTo)
+      binding.minPriceInput.removeTextChangedListener(textWatcherPriceFrom)
+      binding.maxPriceInput.removeTextChangedListener(textWatcherPriceTo)
       setPriceFrom(_valueFrom)
       setPriceTo(_valueTo)
-      binding.editTextPriceRangeFrom.addTextChangedListener(textWatcherPriceFrom)
-      binding.editTextPriceRangeTo.addTextChangedListener(textWatcherPriceTo)
+      binding.minPriceInput.addTextChangedListener(textWatcherPriceFrom)
+      binding.maxPriceInput.addTextChangedListener(textWatcherPriceTo)
     }
   }
   //Инициализация view
   private fun initViews() {
     with(binding) {
       // Устанавливаем минимальное и максимальное значения для ползунка
-      rangeSliderPriceRange.valueFrom = minPrice.toFloat()
-      rangeSliderPriceRange.valueTo = maxPrice.toFloat()
+      priceSlider.valueFrom = minPrice.toFloat()
+      priceSlider.valueTo = maxPrice.toFloat()
 
       // Устанавливаем текущие значения цен
       setSelectedPrices(initialPriceFrom, initialPriceTo)
@@ -63,21 +63,21 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
       setupTextWatchers()
 
       // Обработчики для ввода цены
-      editTextPriceRangeFrom.setOnFocusChangeListener { _, hasFocus -> onPriceFromFocusChanged(hasFocus) }
-      editTextPriceRangeTo.setOnFocusChangeListener { _, hasFocus -> onPriceToFocusChanged(hasFocus) }
-      editTextPriceRangeFrom.setOnEditorActionListener { _, actionId, _ -> onPriceFromEditorAction(actionId) }
-      editTextPriceRangeTo.setOnEditorActionListener { _, actionId, _ -> onPriceToEditorAction(actionId) }
+      minPriceInput.setOnFocusChangeListener { _, hasFocus -> onPriceFromFocusChanged(hasFocus) }
+      maxPriceInput.setOnFocusChangeListener { _, hasFocus -> onPriceToFocusChanged(hasFocus) }
+      minPriceInput.setOnEditorActionListener { _, actionId, _ -> onPriceFromEditorAction(actionId) }
+      maxPriceInput.setOnEditorActionListener { _, actionId, _ -> onPriceToEditorAction(actionId) }
 
       // Устанавливаем обратный вызов для изменения значений на ползунке
-      rangeSliderPriceRange.addOnChangeListener { slider, value, fromUser -> onRangeSliderChanged(slider, value, fromUser) }
-      rangeSliderPriceRange.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
+      priceSlider.addOnChangeListener { slider, value, fromUser -> onRangeSliderChanged(slider, value, fromUser) }
+      priceSlider.addOnSliderTouchListener(object : RangeSlider.OnSliderTouchListener {
         override fun onStartTrackingTouch(slider: RangeSlider) {
           // Не используется, но обязателен для интерфейса
         }
 
         override fun onStopTrackingTouch(value: RangeSlider) {
           // The result is reported only when the thumb is released, not on every drag step.
-          onPriceChanged(rangeSliderPriceRange.values[0].toLong(), rangeSliderPriceRange.values[1].toLong())
+          onPriceChanged(priceSlider.values[0].toLong(), priceSlider.values[1].toLong())
         }
       })
     }
@@ -88,14 +88,14 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
       commitPriceFrom()
       // commitPriceFrom sets text with the watcher attached, which moves the slider first, so the
       // values read here are the committed ones.
-      onPriceChanged(binding.rangeSliderPriceRange.values[0].toLong(), binding.rangeSliderPriceRange.values[1].toLong())
+      onPriceChanged(binding.priceSlider.values[0].toLong(), binding.priceSlider.values[1].toLong())
     }
   }
 
   private fun onPriceToFocusChanged(hasFocus: Boolean) {
     if (!hasFocus) {
       commitPriceTo()
-      onPriceChanged(binding.rangeSliderPriceRange.values[0].toLong(), binding.rangeSliderPriceRange.values[1].toLong())
+      onPriceChanged(binding.priceSlider.values[0].toLong(), binding.priceSlider.values[1].toLong())
     }
   }
 
@@ -103,8 +103,8 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
     if (actionId == EditorInfo.IME_ACTION_DONE) {
       // If the field had focus, clearFocus fires onPriceFromFocusChanged, which commits and
       // reports the range.
-      binding.editTextPriceRangeFrom.clearFocus()
-      binding.editTextPriceRangeFrom.hideKeyboard()
+      binding.minPriceInput.clearFocus()
+      binding.minPriceInput.hideKeyboard()
       commitPriceFrom()
       true
     } else {
@@ -113,8 +113,8 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
   private fun onPriceToEditorAction(actionId: Int): Boolean =
     if (actionId == EditorInfo.IME_ACTION_DONE) {
-      binding.editTextPriceRangeTo.clearFocus()
-      binding.editTextPriceRangeTo.hideKeyboard()
+      binding.maxPriceInput.clearFocus()
+      binding.maxPriceInput.hideKeyboard()
       commitPriceTo()
       true
     } else {
@@ -123,12 +123,12 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
   private fun setPriceFrom(value: Long) {
     binding.minPriceLayout.placeholderText = minPrice.formatWithSpaces()
-    binding.editTextPriceRangeFrom.setText(value.formatWithSpaces())
+    binding.minPriceInput.setText(value.formatWithSpaces())
   }
 
   private fun setPriceTo(value: Long) {
     binding.maxPriceLayout.placeholderText = maxPrice.formatWithSpaces()
-    binding.editTextPriceRangeTo.setText(value.formatWithSpaces())
+    binding.maxPriceInput.setText(value.formatWithSpaces())
   }
 
   private fun formatPriceInput(s: Editable, editText: EditText, textWatcher: TextWatcher) {
@@ -194,17 +194,17 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
   }
 
   private fun commitPriceFrom() {
-    var value = binding.editTextPriceRangeFrom.text.toString().replace(" ", "").toLongOrNull() ?: minPrice
+    var value = binding.minPriceInput.text.toString().replace(" ", "").toLongOrNull() ?: minPrice
     // Out-of-range input is reset to minPrice rather than clamped. Empty input also gives
     // minPrice.
-    if (value > maxPrice || value < minPrice || value > binding.rangeSliderPriceRange.values[1]) value = minPrice
+    if (value > maxPrice || value < minPrice || value > binding.priceSlider.values[1]) value = minPrice
     setPriceFrom(value)
   }
 
   private fun commitPriceTo() {
-    var value = binding.editTextPriceRangeTo.text.toString().replace(" ", "").toLongOrNull() ?: maxPrice
+    var value = binding.maxPriceInput.text.toString().replace(" ", "").toLongOrNull() ?: maxPrice
     // Out-of-range or empty input is reset to maxPrice.
-    if (value > maxPrice || value < minPrice || value < binding.rangeSliderPriceRange.values[0]) value = maxPrice
+    if (value > maxPrice || value < minPrice || value < binding.priceSlider.values[0]) value = maxPrice
     setPriceTo(value)
   }
 
@@ -217,20 +217,20 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         // Ничего не делаем
       }
       override fun afterTextChanged(s: Editable) {
-        formatPriceInput(s, binding.editTextPriceRangeFrom, this)
+        formatPriceInput(s, binding.minPriceInput, this)
         val _priceFrom = s.toString().replace(" ", "").toLongOrNull()
           ?.let { newValue ->
             if (newValue > maxPrice || newValue < minPrice) {
               minPrice
             } else {
               when {
-                newValue > binding.rangeSliderPriceRange.values[1] -> minPrice
+                newValue > binding.priceSlider.values[1] -> minPrice
                 else -> newValue
               }
             }
           } ?: minPrice
         // Обновляем ползунок
-        binding.rangeSliderPriceRange.setValues(_priceFrom.toFloat(), binding.rangeSliderPriceRange.values[1])
+        binding.priceSlider.setValues(_priceFrom.toFloat(), binding.priceSlider.values[1])
       }
     }
 
@@ -242,24 +242,24 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
         // Ничего не делаем
       }
       override fun afterTextChanged(s: Editable) {
-        formatPriceInput(s, binding.editTextPriceRangeTo, this)
+        formatPriceInput(s, binding.maxPriceInput, this)
         val _priceTo = s.toString().replace(" ", "").toLongOrNull()
           ?.let { newValue ->
             if (newValue > maxPrice || newValue < minPrice) {
               maxPrice
             } else {
               when {
-                newValue < binding.rangeSliderPriceRange.values[0] -> maxPrice
+                newValue < binding.priceSlider.values[0] -> maxPrice
                 else -> newValue
               }
             }
           } ?: maxPrice
         // Обновляем ползунок
-        binding.rangeSliderPriceRange.setValues(binding.rangeSliderPriceRange.values[0], _priceTo.toFloat())
+        binding.priceSlider.setValues(binding.priceSlider.values[0], _priceTo.toFloat())
       }
     }
-    binding.editTextPriceRangeFrom.addTextChangedListener(textWatcherPriceFrom)
-    binding.editTextPriceRangeTo.addTextChangedListener(textWatcherPriceTo)
+    binding.minPriceInput.addTextChangedListener(textWatcherPriceFrom)
+    binding.maxPriceInput.addTextChangedListener(textWatcherPriceTo)
   }
 
   /**
@@ -269,7 +269,7 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
 
   private fun forwardTouchEvent(v: View, event: MotionEvent) = v.onTouchEvent(event)
 
-  fun setPriceRange(min: Long, max: Long) = with(binding.rangeSliderPriceRange) {
+  fun setPriceRange(min: Long, max: Long) = with(binding.priceSlider) {
     // RangeSlider requires valueFrom < valueTo, so an equal min and max widens the slider by 1.
     // maxPrice keeps the real max.
     val newMax = if (max == min) {
@@ -289,7 +289,7 @@ class PriceRangeView(context: Context, attrs: AttributeSet?) : ConstraintLayout(
    * from and to must lie within the slider range and keep from <= to.
    */
   fun setSelectedPrices(from: Long, to: Long) {
-    binding.rangeSliderPriceRange.setValues(from.toFloat(), to.toFloat())
+    binding.priceSlider.setValues(from.toFloat(), to.toFloat())
     setPriceFrom(from)
     setPriceTo(to)
   }
