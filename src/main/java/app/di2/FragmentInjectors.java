@@ -58,6 +58,8 @@ import checkout.mapping.CheckoutResponseMapper;
 import orderhistory.mapper.OrderHistoryMapper;
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
+import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
+import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
@@ -1828,6 +1830,8 @@ public abstract class FragmentInjectors {
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
+                    .put(OrderReservationFragment.class, orderReservationFragmentProvider)
+                    .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -2071,6 +2075,8 @@ public abstract class FragmentInjectors {
             this.splashFragmentProvider = splashFactoryProvider;
             this.storiesFragmentProvider = () -> new StoriesFragmentSubcomponentFactory(component);
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
+            this.orderReservationFactoryProvider = () -> new OrderReservationSubcomponentFactory(component);
+            this.paymentWebViewFactoryProvider = () -> new PaymentWebViewInjectorBuilder(component);
             this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
@@ -2344,7 +2350,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(19)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(21)
                     .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = createOrderMapper(times);
@@ -2365,6 +2371,16 @@ public abstract class FragmentInjectors {
                                 new OrderHistoryMapper(times, new StoreMapper(new GeoPointMapper()), new CityMapper(), new HackPaymentStore(getContext()), (Gson) gsonProvider.get()),
                                 (ProfileRepository) profileRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.reservation.OrderReservationViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        return new ru.zalsalin.ordering.presentation.reservation.OrderReservationViewModel(
+                                new CheckoutRepository(grpcServiceFactoryParam.checkoutStub(channel), new CheckoutResponseMapper(times, createOrderMapper(times), new AddressMapper()), grpcServiceFactoryParam.orderHistoryStub(channel)),
+                                new ru.zalsalin.app.di.module.features.OrderPaymentStatusRepositoryImpl(createOrderHistoryRepository(grpcServiceFactoryParam)),
+                                new app.screens.PaymentScreens(), createFeatureFlagRepository());
+                    })
+                    .put(app.payment.PaymentWebViewViewModel.class, (Provider) () ->
+                            new app.payment.PaymentWebViewViewModel(new HackPaymentStore(getContext()), new app.di.singleton.CheckoutResponseMapper()))
                     .put(ru.zalsalin.ordering.presentation.ordering.OrderingViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3114,6 +3130,109 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+
+  /**
+   * Only the five base fragment fields are set.
+   */
+  private static final class OrderReservationInjector implements AndroidInjector {
+    private final OrderReservationInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private OrderReservationInjector(AppComponentImpl appComponentImpl,
+        OrderReservationFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private OrderReservationFragment injectOrderReservationFields(
+        OrderReservationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectOrderReservationFragment((OrderReservationFragment) arg);
+    }
+
+    public void injectOrderReservationFragment(OrderReservationFragment arg) {
+      injectOrderReservationFields(arg);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderReservationFragment; each call yields a new
+   * OrderReservationInjector.
+   */
+  private static final class OrderReservationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderReservationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderReservationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderReservationInjector(component, fragment);
+    }
+
+    private OrderReservationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
+     * injector is called.
+     */
+    private static final class PaymentWebViewFragmentSubcomponentImpl implements AndroidInjector<PaymentWebViewFragment> {
+        private final PaymentWebViewFragmentSubcomponentImpl paymentWebViewFragmentSubcomponentImpl = this;
+        private final AppComponentImpl appComponentImpl;
+
+        private PaymentWebViewFragment injectPaymentWebViewFragment(PaymentWebViewFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
+            return fragment;
+        }
+
+        @Override
+        public void inject(PaymentWebViewFragment fragment) {
+            injectPaymentWebViewFragment(fragment);
+        }
+
+        private PaymentWebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PaymentWebViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Builds the injector for PaymentWebViewFragment.
+     */
+    private static final class PaymentWebViewInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindPaymentWebViewFragment((PaymentWebViewFragment) instance);
+        }
+
+        public AndroidInjector bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new PaymentWebViewFragmentSubcomponentImpl(component, instance);
+        }
+
+        private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 
   /**
    * create(Object) accepts only a CheckoutResultFragment; the injector class built is

@@ -93,8 +93,6 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.Cou
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
-import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
-import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
@@ -345,12 +343,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.paymentWebViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PaymentWebViewInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.profileEditFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -573,12 +565,6 @@ abstract class FragmentInjectorsAreas {
                     return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderReservationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderReservationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.developerKitFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -705,7 +691,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
@@ -775,7 +760,6 @@ abstract class FragmentInjectorsAreas {
                             subcontractDatePickerDialogProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
-                    .put(OrderReservationFragment.class, orderReservationFragmentProvider)
                     .put(DeveloperKitFragment.class, developerKitFragmentProvider)
                     .put(
                             SelectSimulationBottomSheetDialog.class,
@@ -2897,38 +2881,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Only the five base fragment fields are set.
-   */
-  private static final class OrderReservationInjector implements AndroidInjector {
-    private final OrderReservationInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private OrderReservationInjector(AppComponentImpl appComponentImpl,
-        OrderReservationFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private OrderReservationFragment injectOrderReservationFields(
-        OrderReservationFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectOrderReservationFragment((OrderReservationFragment) arg);
-    }
-
-    public void injectOrderReservationFragment(OrderReservationFragment arg) {
-      injectOrderReservationFields(arg);
-    }
-  }
-
   private static final class ConfigurationFragmentInjector implements AndroidInjector {
     private final ConfigurationFragmentInjector self = this;
     private final AppComponentImpl appComponent;
@@ -4315,33 +4267,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injects PaymentWebViewFragment with the base fragment fields only; no screen-specific
-     * injector is called.
-     */
-    private static final class PaymentWebViewFragmentSubcomponentImpl implements AndroidInjector<PaymentWebViewFragment> {
-        private final PaymentWebViewFragmentSubcomponentImpl paymentWebViewFragmentSubcomponentImpl = this;
-        private final AppComponentImpl appComponentImpl;
-
-        private PaymentWebViewFragment injectPaymentWebViewFragment(PaymentWebViewFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponentImpl).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(appComponentImpl));
-            return fragment;
-        }
-
-        @Override
-        public void inject(PaymentWebViewFragment fragment) {
-            injectPaymentWebViewFragment(fragment);
-        }
-
-        private PaymentWebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, PaymentWebViewFragment fragment) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
     private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
         private final AppComponentImpl appComponentImpl;
 
@@ -5318,28 +5243,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only an OrderReservationFragment; each call yields a new
-   * OrderReservationInjector.
-   */
-  private static final class OrderReservationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderReservationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderReservationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderReservationInjector(component, fragment);
-    }
-
-    private OrderReservationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
    * create(Object) accepts only a ConfigurationFragment.
    */
@@ -6125,26 +6028,5 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Builds the injector for PaymentWebViewFragment.
-     */
-    private static final class PaymentWebViewInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindPaymentWebViewFragment((PaymentWebViewFragment) instance);
-        }
-
-        public AndroidInjector bindPaymentWebViewFragment(PaymentWebViewFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new PaymentWebViewFragmentSubcomponentImpl(component, instance);
-        }
-
-        private PaymentWebViewInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 }

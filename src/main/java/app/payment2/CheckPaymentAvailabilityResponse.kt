@@ -7,4 +7,6 @@ data class CheckPaymentAvailabilityResponse(
      * An empty map yields true, since all() holds vacuously.
      */
     fun isAllOnlinePayable(): Boolean = canPayOnlineMap.values.all { it }
+
+    fun noneCanPayOnline(): Boolean = canPayOnlineMap.values.none { it }
 }

@@ -14,7 +14,7 @@ class PaymentScreens : CheckoutResultMapper {
         // The argument order differs from the parameters: the action takes orderId first, then
         // paymentUrl.
         return NavigationCommand.To(
-            OrderReservationFragmentDirections.actionPayment(
+            OrderReservationFragmentDirections.toPaymentWebViewFragment(
                 orderId, paymentUrl, checkoutResponse
             )
         )
@@ -25,7 +25,7 @@ class PaymentScreens : CheckoutResultMapper {
      */
     override fun mapCheckout(checkoutResponse: CheckoutResponse): NavigationCommand.To {
         return NavigationCommand.To(
-            OrderReservationFragmentDirections.actionCheckout(checkoutResponse)
+            OrderReservationFragmentDirections.toCheckoutResultFragment(checkoutResponse)
         )
     }
 }

@@ -152,8 +152,8 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
     companion object {
         const val CANCELLED = "cancelled"
 
-        /** The payment page of an order at the payment stand-in's host. */
-        fun paymentUrl(order: Order) = "https://pay.zalsalin.example/orders/${order.id}"
+        /** The payment page of an order at the payment stand-in (PayBackend), on this machine. */
+        fun paymentUrl(order: Order) = ru.zalsalin.backend.pay.PayBackend.orderPageUrl(order.id)
         const val OTHER_REASON = "other"
         val CANCEL_REASONS = listOf(
             "changed_mind" to "Передумал покупать",

@@ -21,6 +21,7 @@ class HostSession {
 
     @Test
     fun run() {
+        ru.zalsalin.backend.pay.PayBackend().start()
         val host = Host.launch()
         println(host.screen())
         val input = System.`in`.bufferedReader()

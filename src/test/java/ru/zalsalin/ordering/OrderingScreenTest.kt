@@ -11,7 +11,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import android.webkit.WebView
+import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.backend.ordering.BasketState
 import ru.zalsalin.backend.ordering.addToBasket
+import ru.zalsalin.backend.ordering.basket
+import ru.zalsalin.backend.pay.PayBackend
 import ru.zalsalin.host.Host
 import ru.zalsalin.profile.BackendChannel
 
@@ -82,5 +87,35 @@ class OrderingScreenTest {
         assertEquals(1, session.orders.size)
         assertEquals("1001", session.orders.single().itemsList.single().id)
         assertTrue(host.destination(), host.destination() != "orderingFragment")
+    }
+
+    // O10: an order paid online by card opens, after checkout, its card and then the payment page that the
+    // stand-in gives (on this machine); the page leaves it unpaid, and back returns to the card.
+    @Test
+    fun anOrderPaidOnlineOpensThePaymentPage() {
+        val pay = PayBackend().apply { start() }
+        try {
+            signIn()
+            val state = backend.backend.state
+            val session = state.sessions.values.single { it !== backend.session }
+            state.addToBasket(session, "1001", 1)
+            session.basket.paymentTypeId = BasketState.PAYMENT_ONLINE
+            tab(R.id.ordering_graph)
+            host.tap("Оформить заказ")
+            waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
+            host.tap("Оформить заказ")
+            waitUntil { host.destination() == "paymentWebViewFragment" }
+            assertEquals(host.screen(), "paymentWebViewFragment", host.destination())
+            val order = session.orders.single()
+            val web = host.activity.findViewById<WebView>(R.id.webView)
+            assertEquals(PayBackend.orderPageUrl(order.id), shadowOf(web).lastLoadedUrl)
+
+            host.back()
+            waitUntil { host.destination() == "orderFragment" }
+            assertEquals("orderFragment", host.destination())
+            assertTrue(!session.orders.single().isPaid)
+        } finally {
+            pay.stop()
+        }
     }
 }

@@ -2,7 +2,8 @@
  * Payment backend stand-in (billing services can't be had): a plain HTTP/JSON server on a free
  * localhost port for the payment SDK's pay, mobile-payment and widgets APIs. The SDK reaches it
  * through the system property ypay.backend.url (see start()). It answers unpaid: every payment
- * URL reports a failed transaction, unless a test sets paid to true.
+ * URL reports a failed transaction, unless a test sets paid to true; an order's payment page
+ * (orders/<id>, the URL that OrderhistoryAPI gives) says that the order is not paid.
  */
 package ru.zalsalin.backend.pay
 
@@ -53,6 +54,7 @@ class PayBackend {
         val query = parseQuery(exchange.requestURI.rawQuery)
         requests += path
         val sent = exchange.requestBody.readBytes().decodeToString()
+        if (path.startsWith(ORDER_PAGE)) return page(exchange, path.removePrefix(ORDER_PAGE).substringBefore("/"))
         val body = when (path) {
             "api/v1/redirection/config" ->
                 """{"features":[],"host_apps":[],"merchant_id":${json(query["merchant_id"])},"browser_enabled":true}"""
@@ -78,6 +80,15 @@ class PayBackend {
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.responseHeaders.add("X-Request-Id", "request-${requests.size}")
         exchange.sendResponseHeaders(if (body == null) 404 else 200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+
+    /** The payment page of an order (OrderhistoryAPI.getPaymentUrl points here): the payment does not go through. */
+    private fun page(exchange: HttpExchange, orderId: String) {
+        val bytes = ("<html><body><h1>Оплата заказа № $orderId</h1><p>Оплата не прошла: заказ не оплачен.</p>" +
+            "<a href=\"https://www.shop.example/\">Вернуться в магазин</a></body></html>").toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }
 
@@ -111,5 +122,9 @@ class PayBackend {
 
     companion object {
         const val URL_PROPERTY = "ypay.backend.url"
+        private const val ORDER_PAGE = "orders/"
+
+        /** The payment page of an order at this stand-in, wherever the setting points (this machine). */
+        fun orderPageUrl(orderId: String) = System.getProperty(URL_PROPERTY, "http://localhost/") + ORDER_PAGE + orderId
     }
 }

@@ -1,8 +1,5 @@
 package ru.zalsalin.payment.databinding;
 
-import paymentresources.PaymentIdRes;
-import paymentresources.PaymentLayoutIds;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +8,10 @@ import android.widget.LinearLayout;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import ru.zalsalin.R;
 
 import ru.zalsalin.core.presentation.views.StateViewFlipper;
 
@@ -22,29 +21,29 @@ public final class FragmentPaymentWebViewBinding implements ViewBinding {
 
     public final MaterialToolbar toolbar;
 
-    public final StateViewFlipper stateViewFlipper;
+    public final StateViewFlipper flipper;
 
     public final WebView webView;
 
     private FragmentPaymentWebViewBinding(LinearLayout linearLayout, MaterialToolbar materialToolbar, StateViewFlipper stateViewFlipper, WebView webView) {
         this.root = linearLayout;
         this.toolbar = materialToolbar;
-        this.stateViewFlipper = stateViewFlipper;
+        this.flipper = stateViewFlipper;
         this.webView = webView;
     }
 
     /**
      * i always holds the ID being looked up, so the exception names the first missing view in
-     * lookup order: toolbar, stateViewFlipper, webView.
+     * lookup order: toolbar, flipper, webView.
      */
     public static FragmentPaymentWebViewBinding bind(View view) {
-        int i = PaymentIdRes.toolbar;
+        int i = R.id.toolbar;
         MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
         if (materialToolbar != null) {
-            i = PaymentIdRes.stateViewFlipper;
+            i = R.id.flipper;
             StateViewFlipper stateViewFlipper = (StateViewFlipper) ViewBindings.findChildViewById(view, i);
             if (stateViewFlipper != null) {
-                i = PaymentIdRes.webView;
+                i = R.id.webView;
                 WebView webView = (WebView) ViewBindings.findChildViewById(view, i);
                 if (webView != null) {
                     // The root must be a LinearLayout; any other root type fails this cast.
@@ -67,7 +66,7 @@ public final class FragmentPaymentWebViewBinding implements ViewBinding {
     public static FragmentPaymentWebViewBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Inflated unattached so the parent only supplies layout params; attaching is done by hand
         // below.
-        View inflate = layoutInflater.inflate(PaymentLayoutIds.fragmentPaymentWebView, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_payment_web_view, viewGroup, false);
         // With z true the parent must be non-null; the one-argument inflate passes null together
         // with false.
         if (z) {

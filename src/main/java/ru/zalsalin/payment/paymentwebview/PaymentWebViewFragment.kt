@@ -25,22 +25,22 @@ import app.payment.PaymentWebViewFragmentArgs
 import app.payment.PaymentWebViewViewModel
 import app.di.providers2.PermissionRequester
 import app.di.providers2.ResettableToggle
-import resources.PaymentLayouts
-import resources.PaymentStrings
+import ru.zalsalin.R
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.hideKeyboard
-import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.extensions.showErrorSnackbarRes
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.views.StateViewFlipper
 import ru.zalsalin.payment.databinding.FragmentPaymentWebViewBinding
-import webview.BaseWebViewClient
 
-internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaymentWebView) {
+internal class PaymentWebViewFragment : BaseFragment(R.layout.fragment_payment_web_view) {
     private val viewModel: PaymentWebViewViewModel by zalsalinViewModels()
     override val binding: FragmentPaymentWebViewBinding by viewBinding(FragmentPaymentWebViewBinding::bind)
     private val args by navArgs<PaymentWebViewFragmentArgs>()
     private lateinit var permissionHelper: PermissionRequester
+
+    override var screenName: String = this::class.java.simpleName
 
     /**
      * Признак ошибки загрузки страницы оплаты.
@@ -59,7 +59,7 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
         }
 
     override fun initParams() {
-        viewModel.setCheckoutResponse(args.checkoutResponse)
+        viewModel.checkoutResponse = args.checkoutResponse
         loadPaymentUrl()
     }
 
@@ -70,8 +70,8 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
 
     private fun requestCameraPermission() {
         permissionHelper = PermissionRequester(
-            fragment = this,
-            toggle = object : ResettableToggle {
+            context = this,
+            permissionListener = object : ResettableToggle {
                 override fun setEnabled(enabled: Boolean) {
                     onPermissionGranted(enabled)
                 }
@@ -119,8 +119,8 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
     }
 
     override fun onBindViewModel() {
-        bindBaseViewModel(viewModel)
-        observeData(viewModel.toolbarEventsLiveData) { loadableResult ->
+        bindViewModel(viewModel)
+        observe(viewModel.toolbarEventsLiveData) { loadableResult ->
             val isLoading = loadableResult is LoadableResult.Loading
             if (isLoading) {
                 binding.flipper.setStateFromResult(loadableResult)
@@ -129,17 +129,17 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
                 binding.webView.loadUrl(loadableResult.value)
             }
         }
-        observeData(viewModel.paymentResultLiveData) {
+        observe(viewModel.paymentResultLiveData) {
             setFragmentResult(
                 "PAYMENT_REQUEST_KEY",
                 bundleOf("PAYMENT_RESULT_KEY" to it)
             )
         }
-        observeData(viewModel.bankDeepLinkLiveData) {
+        observe(viewModel.bankDeepLinkLiveData) {
             try {
                 startActivity(it.intent)
             } catch (e: ActivityNotFoundException) {
-                showErrorSnackbar(PaymentStrings.appNotFound)
+                showErrorSnackbarRes(R.string.payment_app_not_found)
             }
         }
     }
@@ -152,7 +152,7 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
         binding.flipper.setRetryMethod { loadPaymentUrl() }
         initWebView()
         if (args.isCredit) {
-            setScreenName("credit application")
+            screenName = "credit application"
             requestCameraPermission()
         }
     }
@@ -175,8 +175,8 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
-        if (viewModel.isOrderPaid()) {
-            viewModel.setOrderPaid(false)
+        if (viewModel.isOrderPaid) {
+            viewModel.isOrderPaid = false
             setFragmentResult("PAYMENT_REQUEST_KEY", Bundle.EMPTY)
             viewModel.navigateBack()
         }
@@ -186,7 +186,7 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
     private inner class PaymentWebViewClient(
         private val binding: FragmentPaymentWebViewBinding,
         context: Context
-    ) : BaseWebViewClient(context) {
+    ) : WebViewClient() {
         private fun handleError(description: String, errorCode: Int?) {
             // Ошибки соединения, таймаута и неизвестные ошибки не показываются.
             val ignoredErrorCodes = listOf(
@@ -269,13 +269,13 @@ internal class PaymentWebViewFragment : BaseFragment(PaymentLayouts.fragmentPaym
 
     fun showPermissionDialog() {
         val dialog = AlertDialog.Builder(requireContext())
-            .setTitle(PaymentStrings.permissionTitle)
+            .setTitle(R.string.payment_permission_title)
             .setCancelable(false)
-            .setPositiveButton(PaymentStrings.allow) { dialogInterface, _ ->
+            .setPositiveButton(R.string.payment_allow) { dialogInterface, _ ->
                 permissionHelper.openAppSettings(requireContext())
                 dialogInterface.cancel()
             }
-            .setNegativeButton(PaymentStrings.deny) { dialogInterface, _ ->
+            .setNegativeButton(R.string.payment_deny) { dialogInterface, _ ->
                 dialogInterface.cancel()
             }
             .create()

@@ -2,14 +2,14 @@ package ru.zalsalin.ordering.presentation.reservation
 
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
-import app.resources4.LayoutIds
 import ordering.checkout.OrderReservationFragmentArgs
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
 
-class OrderReservationFragment : BaseFragment(LayoutIds.fragmentOrderReservation) {
+class OrderReservationFragment : BaseFragment(R.layout.fragment_order_reservation) {
 
     private val viewModel: OrderReservationViewModel by zalsalinViewModels()
     private val args: OrderReservationFragmentArgs by navArgs()
@@ -27,7 +27,7 @@ class OrderReservationFragment : BaseFragment(LayoutIds.fragmentOrderReservation
     }
 
     override fun onBindViewModel() = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
 
         // Only a successful timer moves on to payment. Loading and failure are ignored.
         observe(timerState) {

@@ -8,6 +8,7 @@ import app.ordering.di.OrderDataSource
 import kotlinx.coroutines.delay
 import ordering.checkout.CheckoutResultMapper
 import ru.zalsalin.norsalin.data.model.order.CheckoutResponse
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository
 
@@ -18,11 +19,11 @@ class OrderReservationViewModel(
     private val featureToggler: FeatureFlags
 ) : BaseViewModel() {
 
-    private val timerTrigger = SingleLiveEvent<Unit>()
-    val timerState: LiveData<Unit> = timerTrigger
+    private val timerTrigger = SingleLiveEvent<LoadableResult<Unit>>()
+    val timerState: LiveData<LoadableResult<Unit>> = timerTrigger
 
-    private val paymentCheckTrigger = SingleLiveEvent<Unit>()
-    val paymentCheckState: LiveData<Unit> = paymentCheckTrigger
+    private val paymentCheckTrigger = SingleLiveEvent<LoadableResult<Unit>>()
+    val paymentCheckState: LiveData<LoadableResult<Unit>> = paymentCheckTrigger
 
     // Polls the payment status up to three times, at most one request per 3 seconds.
     private suspend fun checkOrderReservation(orders: List<String>): Boolean {
@@ -59,11 +60,7 @@ class OrderReservationViewModel(
     private suspend fun showPayScreen(orderId: String, response: CheckoutResponse) {
         val order = orderPaymentStatusRepository.loadOrder(orderId)
         openScreen(
-            orderReservationDestinations.mapPayment(
-                order = order,
-                orderId = orderId,
-                checkoutResponse = response
-            )
+            orderReservationDestinations.mapPayment(order, orderId, response)
         )
     }
 

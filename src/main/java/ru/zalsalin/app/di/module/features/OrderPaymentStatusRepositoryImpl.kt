@@ -1,18 +1,16 @@
 package ru.zalsalin.app.di.module.features
 
 import app.ordering.di.OrderDataSource
-import payment.CheckPaymentAvailabilityResponse
+import app.payment2.CheckPaymentAvailabilityResponse
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository
 
 class OrderPaymentStatusRepositoryImpl(
   private val orderHistoryRepository: OrderHistoryRepository
 ) : OrderDataSource {
 
-  override suspend fun checkPaymentAvailabilityRequest(orders: List<String>): CheckPaymentAvailabilityResponse {
-    // Only canPayOnlineMap is carried over from the order history result.
-    return orderHistoryRepository.checkPaymentAvailability(orders).let {
-      CheckPaymentAvailabilityResponse(it.canPayOnlineMap)
-    }
+  override suspend fun loadItems(orders: List<String>): CheckPaymentAvailabilityResponse {
+    // The order history answers for all the orders it is asked about at once: each is asked alone.
+    return CheckPaymentAvailabilityResponse(orders.associateWith { orderHistoryRepository.checkPaymentAvailabilityRequest(listOf(it)) })
   }
 
   /**
