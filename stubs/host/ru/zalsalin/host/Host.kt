@@ -97,6 +97,16 @@ class Host private constructor(val backend: Backend, private val controller: Act
 
     fun waitFor(millis: Long) = settle(millis, millis)
 
+    /**
+     * Waits (up to a deadline) until the splash has left, then lets the next screen settle: the splash waits on
+     * the backend off the main thread, and replaces whatever is open when it leaves.
+     */
+    fun waitUntilSplashHasLeft(maxMillis: Long = 20_000) {
+        val until = System.currentTimeMillis() + maxMillis
+        while (destination() == "splashFragment" && System.currentTimeMillis() < until) waitFor(200)
+        settle()
+    }
+
     /** The home button: the app goes to the background (its activity is paused and stopped). */
     fun background() {
         controller.pause().stop()

@@ -29,9 +29,7 @@ class InAppUpdateTest {
     fun aRefusedVersionIsBlockedAndTheUpdateOfferIsPutOff() {
         val host = Host.launch()
         try {
-            val until = System.currentTimeMillis() + 20_000
-            while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
-            host.settle()
+            host.waitUntilSplashHasLeft()
             val navHost = (host.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
             val home = navHost.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
             home.inAppUpdateManager.setUpdateUrl("https://www.shop.example/app")

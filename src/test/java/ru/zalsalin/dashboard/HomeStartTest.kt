@@ -23,16 +23,9 @@ class HomeStartTest {
     @After
     fun stop() = host.close()
 
-    /** The splash waits on the backend off the main thread; the home page follows it. */
-    private fun waitForHome() {
-        val until = System.currentTimeMillis() + 15_000
-        while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
-        host.settle()
-    }
-
     @Test
     fun startReachesTheHomePageWithItsBlocks() {
-        waitForHome()
+        host.waitUntilSplashHasLeft()
         assertEquals("dashboardFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
@@ -41,7 +34,7 @@ class HomeStartTest {
     // S8: the home page asks about the session's city; another one chosen becomes the session's.
     @Test
     fun theCityQuestionLeadsToTheCityChoice() {
-        waitForHome()
+        host.waitUntilSplashHasLeft()
         assertTrue(host.screen().contains("Ваш город — Москва?"))
         host.tap("Выбрать другой")
         assertEquals("selectCityFragment", host.destination())
@@ -56,7 +49,7 @@ class HomeStartTest {
     // S8: the bottom bar's cart tab counts what the product list's cart button put in the cart.
     @Test
     fun theCartTabCountsWhatIsAddedToTheCart() {
-        waitForHome()
+        host.waitUntilSplashHasLeft()
         host.tap("Да")
         val bottomBar = host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView)
         assertNull(bottomBar.getBadge(R.id.ordering_graph))

@@ -55,9 +55,7 @@ class OrderHistoryJobsTest {
     fun start() {
         host = Host.launch()
         // The splash replaces whatever is open when it leaves: the screens are opened after it.
-        val until = System.currentTimeMillis() + 20_000
-        while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
-        host.settle()
+        host.waitUntilSplashHasLeft()
         val session = host.backend.state.sessions.values.single()
         channel = OkHttpChannelBuilder.forAddress("127.0.0.1", host.backend.start()).usePlaintext()
             .intercept(MetadataUtils.newAttachHeadersInterceptor(Metadata().apply { put(SessionInterceptor.ACCESS_TOKEN, session.token) }))

@@ -26,8 +26,7 @@ class StoresTest {
         val host = Host.launch()
         try {
             // The splash replaces whatever is open when it leaves: open the stores after it.
-            val until = System.currentTimeMillis() + 20_000
-            while (host.destination() == "splashFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+            host.waitUntilSplashHasLeft()
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.stores_graph)
             host.settle()
             assertEquals("storesTabFragment", host.destination())
