@@ -59,6 +59,10 @@ import orderhistory.mapper.OrderHistoryMapper;
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.reservation.OrderReservationFragment;
+import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
+import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
+import ru.zalsalin.ordering.presentation.developerkit.SelectSimulationBottomSheetDialog;
+import app.ordering2.SelectSimulationDialogInjector;
 import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
@@ -1832,6 +1836,8 @@ public abstract class FragmentInjectors {
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
                     .put(PaymentWebViewFragment.class, paymentWebViewFragmentProvider)
+                    .put(DeveloperKitFragment.class, developerKitFragmentProvider)
+                    .put(SelectSimulationBottomSheetDialog.class, selectSimulationBottomSheetDialogProvider)
                     .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
@@ -2077,6 +2083,8 @@ public abstract class FragmentInjectors {
             this.checkoutResultFactoryProvider = () -> new CheckoutResultSubcomponentFactory(component);
             this.orderReservationFactoryProvider = () -> new OrderReservationSubcomponentFactory(component);
             this.paymentWebViewFactoryProvider = () -> new PaymentWebViewInjectorBuilder(component);
+            this.developerKitFactoryProvider = () -> new DeveloperKitSubcomponentFactory(component);
+            this.selectSimulationFactoryProvider = () -> new SelectSimulationSubcomponentFactory(component);
             this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
@@ -2350,7 +2358,7 @@ public abstract class FragmentInjectors {
          * the ViewModel of each class in viewModelProviders.
          */
         private void initializeProviders(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(21)
+            this.viewModelProvidersProvider = MapProviderFactory.<Class<?>, ViewModel>builder(23)
                     .put(ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         OrderMapper orders = createOrderMapper(times);
@@ -2379,6 +2387,16 @@ public abstract class FragmentInjectors {
                                 new ru.zalsalin.app.di.module.features.OrderPaymentStatusRepositoryImpl(createOrderHistoryRepository(grpcServiceFactoryParam)),
                                 new app.screens.PaymentScreens(), createFeatureFlagRepository());
                     })
+                    .put(ru.zalsalin.ordering.presentation.developerkit.DeveloperKitViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ru.zalsalin.ordering.presentation.developerkit.DeveloperKitViewModel(
+                                new ru.zalsalin.ordering.domain.repository.DeveloperKitRepository(grpcServiceFactoryParam.developerKitStub((ManagedChannel) managedChannelProvider.get()),
+                                        new checkout.mapping.BasketOrderMapper(orders, times), orders, cartStorage),
+                                cartStorage, new app.screens.SimulationScreens());
+                    })
+                    .put(app.ordering2.DeveloperKitFragment2.class, (Provider) () -> new app.ordering2.DeveloperKitFragment2())
                     .put(app.payment.PaymentWebViewViewModel.class, (Provider) () ->
                             new app.payment.PaymentWebViewViewModel(new HackPaymentStore(getContext()), new app.di.singleton.CheckoutResponseMapper()))
                     .put(ru.zalsalin.ordering.presentation.ordering.OrderingViewModel.class, (Provider) () -> {
@@ -3233,6 +3251,113 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+  /**
+   * Dialog injector that, beyond the two base dialog fields, supplies two list adapters.
+   */
+  private static final class SelectSimulationInjector implements AndroidInjector {
+    private final SelectSimulationInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private SelectSimulationInjector(AppComponentImpl appComponentImpl,
+        SelectSimulationBottomSheetDialog arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private SelectSimulationBottomSheetDialog injectSelectSimulationFields(
+        SelectSimulationBottomSheetDialog instance) {
+      instance.viewModelFactory = (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get();
+      instance.defaultResourcesProvider = new ThemeResourcesProvider();
+      // Two separate CheckedAdapter instances, so the primary and secondary lists never share an
+      // adapter object or its selection state.
+      SelectSimulationDialogInjector.injectAdapter(instance, new CheckedAdapter());
+      SelectSimulationDialogInjector.injectSecondaryAdapter(instance, new CheckedAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectSelectSimulationDialog((SelectSimulationBottomSheetDialog) arg);
+    }
+
+    public void injectSelectSimulationDialog(SelectSimulationBottomSheetDialog arg) {
+      injectSelectSimulationFields(arg);
+    }
+  }
+
+  /**
+   * Only the five base fragment fields are set.
+   */
+  private static final class DeveloperKitInjector implements AndroidInjector {
+    private final DeveloperKitInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private DeveloperKitInjector(AppComponentImpl appComponentImpl, DeveloperKitFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private DeveloperKitFragment injectDeveloperKitFields(DeveloperKitFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectDeveloperKitFragment((DeveloperKitFragment) arg);
+    }
+
+    public void injectDeveloperKitFragment(DeveloperKitFragment arg) {
+      injectDeveloperKitFields(arg);
+    }
+  }
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only a SelectSimulationBottomSheetDialog,
+   * not DeveloperKitFragment from the same package.
+   */
+  private static final class SelectSimulationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((SelectSimulationBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(SelectSimulationBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new SelectSimulationInjector(component, dialog);
+    }
+
+    private SelectSimulationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DeveloperKitFragment. The simulation dialog beside it has its
+   * own factory.
+   */
+  private static final class DeveloperKitSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DeveloperKitFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DeveloperKitFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DeveloperKitInjector(component, fragment);
+    }
+
+    private DeveloperKitSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
   /**
    * create(Object) accepts only a CheckoutResultFragment; the injector class built is

@@ -82,8 +82,6 @@ import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFrag
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
-import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
-import ru.zalsalin.ordering.presentation.developerkit.SelectSimulationBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
@@ -244,10 +242,8 @@ import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
-import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
-import app.ordering2.SelectSimulationDialogInjector;
 import addressing.CourierAddressPresenter;
 import appmodule.ApplicationModuleProviders;
 import cart.CartFragmentMembersInjector;
@@ -565,18 +561,6 @@ abstract class FragmentInjectorsAreas {
                     return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.developerKitFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DeveloperKitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.selectSimulationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SelectSimulationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.paymentNotAvailableFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -760,11 +744,6 @@ abstract class FragmentInjectorsAreas {
                             subcontractDatePickerDialogProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
-                    .put(DeveloperKitFragment.class, developerKitFragmentProvider)
-                    .put(
-                            SelectSimulationBottomSheetDialog.class,
-                            selectSimulationBottomSheetDialogProvider
-                    )
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -2815,69 +2794,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
       injectPaymentNotAvailableFields(arg);
-    }
-  }
-
-  /**
-   * Dialog injector that, beyond the two base dialog fields, supplies two list adapters.
-   */
-  private static final class SelectSimulationInjector implements AndroidInjector {
-    private final SelectSimulationInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private SelectSimulationInjector(AppComponentImpl appComponentImpl,
-        SelectSimulationBottomSheetDialog arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private SelectSimulationBottomSheetDialog injectSelectSimulationFields(
-        SelectSimulationBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      // Two separate CheckedAdapter instances, so the primary and secondary lists never share an
-      // adapter object or its selection state.
-      SelectSimulationDialogInjector.injectAdapter(instance, new CheckedAdapter());
-      SelectSimulationDialogInjector.injectSecondaryAdapter(instance, new CheckedAdapter());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectSelectSimulationDialog((SelectSimulationBottomSheetDialog) arg);
-    }
-
-    public void injectSelectSimulationDialog(SelectSimulationBottomSheetDialog arg) {
-      injectSelectSimulationFields(arg);
-    }
-  }
-
-  /**
-   * Only the five base fragment fields are set.
-   */
-  private static final class DeveloperKitInjector implements AndroidInjector {
-    private final DeveloperKitInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private DeveloperKitInjector(AppComponentImpl appComponentImpl, DeveloperKitFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private DeveloperKitFragment injectDeveloperKitFields(DeveloperKitFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectDeveloperKitFragment((DeveloperKitFragment) arg);
-    }
-
-    public void injectDeveloperKitFragment(DeveloperKitFragment arg) {
-      injectDeveloperKitFields(arg);
     }
   }
 
@@ -5194,50 +5110,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * Typed method is withDialog. create(Object) accepts only a SelectSimulationBottomSheetDialog,
-   * not DeveloperKitFragment from the same package.
-   */
-  private static final class SelectSimulationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object dialog) {
-      return withDialog((SelectSimulationBottomSheetDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(SelectSimulationBottomSheetDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new SelectSimulationInjector(component, dialog);
-    }
-
-    private SelectSimulationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a DeveloperKitFragment. The simulation dialog beside it has its
-   * own factory.
-   */
-  private static final class DeveloperKitSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DeveloperKitFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DeveloperKitFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DeveloperKitInjector(component, fragment);
-    }
-
-    private DeveloperKitSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

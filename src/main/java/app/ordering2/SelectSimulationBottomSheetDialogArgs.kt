@@ -1,6 +1,6 @@
 package app.ordering2
 
-import X.NavArgs
+import androidx.navigation.NavArgs
 
 import android.os.Bundle
 import android.os.Parcelable

@@ -1,6 +1,6 @@
 package app.ordering2
 
-import X.NavDirections
+import androidx.navigation.NavDirections
 
 import android.os.Bundle
 import android.os.Parcelable

@@ -11,5 +11,5 @@ public interface SimulationFactory {
      * Builds the navigation target for a simulation from the cart and notification lists and an
      * open mode.
      */
-    public NavigationCommand.To create(List cart, List notifications, SimulationOpenMode mode);
+    public NavigationCommand.To create(List<String> cart, List<String> notifications, SimulationOpenMode mode);
 }

@@ -12,6 +12,6 @@ class SimulationScreens : SimulationFactory {
         openMode: SimulationOpenMode
     ): NavigationCommand.To {
         // Names and unique ids go as two separate arrays, each in the order of its input list.
-        return NavigationCommand.To(SelectSimulationDirections.actionSelectSimulation(cartItemNames.toTypedArray(), cartItemUniqueIds.toTypedArray(), openMode))
+        return NavigationCommand.To(SelectSimulationDirections.actionToSelectSimulation(cartItemNames.toTypedArray(), cartItemUniqueIds.toTypedArray(), openMode))
     }
 }

@@ -19,8 +19,8 @@ class BasketOrderMapper(private val orderMapper: OrderMapper, private val timest
     private fun mapItemAdditions(additions: Cart.Item.Info.Additions): Basket.Item.Info.Additions {
         return Basket.Item.Info.Additions.newBuilder()
                 .setPriceChanged(Basket.Item.Info.Additions.PriceChanged.newBuilder()
-                        .setFrom(additions.priceChanged.from.cost.toInt())
-                        .setTo(additions.priceChanged.to.cost.toInt())
+                        .setFrom(additions.priceChanged.from.value.toInt())
+                        .setTo(additions.priceChanged.to.value.toInt())
                         .build())
                 .setCountMoreThenAvail(Basket.Item.Info.Additions.CountMoreThenAvail.newBuilder()
                         .setAvailCount(additions.countMoreThenAvail.availCount)
@@ -32,11 +32,11 @@ class BasketOrderMapper(private val orderMapper: OrderMapper, private val timest
      * Both ends of the self-delivery window go through timestampMapper, so they share one time
      * conversion.
      */
-    fun mapOrderAdditions(additions: ru.zalsalin.norsalin.data.model.Order.Info.InfoAdditions): Order.Info.Additions {
+    fun mapOrderAdditions(additions: ru.zalsalin.norsalin.data.model.Order.Info.Additions): Order.Info.Additions {
         return Order.Info.Additions.newBuilder()
                 .setValviNixDateChanged(Order.Info.Additions.ValviNixDateChanged.newBuilder()
-                        .setFromTime(timestampMapper.toTimestamp(additions.valviNixDate.from))
-                        .setToTime(timestampMapper.toTimestamp(additions.valviNixDate.to))
+                        .setFromTime(timestampMapper.toTimestamp(additions.valviNixDataChanged.fromTime))
+                        .setToTime(timestampMapper.toTimestamp(additions.valviNixDataChanged.toTime))
                         .build())
                 .build()
     }

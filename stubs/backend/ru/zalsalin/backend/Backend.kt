@@ -46,6 +46,7 @@ import ru.zalsalin.backend.history.CreditService
 import ru.zalsalin.backend.history.YandexSplitService
 import ru.zalsalin.backend.ordering.CheckoutService
 import ru.zalsalin.backend.ordering.CourierService
+import ru.zalsalin.backend.ordering.DeveloperKitService
 import ru.zalsalin.backend.ordering.OrderService
 import ru.zalsalin.backend.dashboard.AskService
 import ru.zalsalin.backend.dashboard.WelcomeService
@@ -88,7 +89,7 @@ class Backend(val state: State) {
             ::CompareService, ::SearchhistoryService,
             ::ContactService, ::AddressService, ::ConsigneeCityService, ::CaptchaService, ::FeedbackService,
             ::SubscriptionService, ::VerifyService, ::AuthService, ::ProfileService,
-            ::OrderService, ::CheckoutService, ::CourierService,
+            ::OrderService, ::CheckoutService, ::CourierService, ::DeveloperKitService,
             ::WelcomeService, ::AskService,
             ::LoyaltyService, ::DocumentService,
             ::B2bProfileService, ::ContractorService, ::ConsigneeService, ::BankService,

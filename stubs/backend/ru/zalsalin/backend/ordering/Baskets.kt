@@ -189,6 +189,7 @@ fun State.orderOf(session: Session): Order {
                 )
         )
         .build()
+        .simulated(session)
 }
 
 private fun contactForCheck(basket: BasketState, recipientPhone: String): Order.Modules.ContactForCheck {

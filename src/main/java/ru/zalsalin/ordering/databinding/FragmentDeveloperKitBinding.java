@@ -8,8 +8,7 @@ import android.widget.LinearLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
@@ -53,7 +52,7 @@ public final class FragmentDeveloperKitBinding implements ViewBinding {
   public static FragmentDeveloperKitBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // attachToRoot is always false, so bind gets the inflated root rather than the parent. The
     // parent only supplies layout parameters, and attaching is done separately below.
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentDeveloperKit, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_developer_kit, viewGroup, false);
     // When z is true, viewGroup must not be null, or addView throws.
     if (z) {
       viewGroup.addView(inflate);
@@ -65,22 +64,22 @@ public final class FragmentDeveloperKitBinding implements ViewBinding {
     String resourceName;
     // i always holds the id currently being looked up. When a lookup returns null, the exception
     // names that first missing view.
-    int i = ViewIds.firstDeveloperButton;
+    int i = R.id.firstDeveloperButton;
     MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
     if (materialButton != null) {
-      i = ViewIds.secondDeveloperButton;
+      i = R.id.secondDeveloperButton;
       MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
       if (materialButton2 != null) {
-        i = ViewIds.thirdDeveloperButton;
+        i = R.id.thirdDeveloperButton;
         MaterialButton materialButton3 = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton3 != null) {
-          i = ViewIds.fourthDeveloperButton;
+          i = R.id.fourthDeveloperButton;
           MaterialButton materialButton4 = (MaterialButton) ViewBindings.findChildViewById(view, i);
           if (materialButton4 != null) {
-            i = ViewIds.fifthDeveloperButton;
+            i = R.id.fifthDeveloperButton;
             MaterialButton materialButton5 = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton5 != null) {
-              i = ViewIds.developerKitToolbar;
+              i = R.id.developerKitToolbar;
               MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
               if (materialToolbar != null) {
                 // Throws ClassCastException if the bound view's root is not a LinearLayout.

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 public final class FragmentSelectSimulationBinding implements ViewBinding {
 
@@ -41,16 +40,16 @@ public final class FragmentSelectSimulationBinding implements ViewBinding {
      * its id for the exception message.
      */
     public static FragmentSelectSimulationBinding bind(View view) {
-        int i = ViewIds.simulation_button;
+        int i = R.id.simulation_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.simulation_first_recycler_view;
+            i = R.id.simulation_first_recycler_view;
             RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
-                i = ViewIds.simulation_second_recycler_view;
+                i = R.id.simulation_second_recycler_view;
                 RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView2 != null) {
-                    i = ViewIds.simulation_text;
+                    i = R.id.simulation_text;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
                         // Because the passed view is cast, bind only accepts the root of this
@@ -81,7 +80,7 @@ public final class FragmentSelectSimulationBinding implements ViewBinding {
      * not viewGroup.
      */
     public static FragmentSelectSimulationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_select_simulation, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_select_simulation, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -35,7 +35,7 @@ public final class ItemCheckedListCommonBinding implements ViewBinding {
 
   public static ItemCheckedListCommonBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.item_checked_list_common, parent, false);
+    View root = inflater.inflate(R.layout.item_checked_list_common, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

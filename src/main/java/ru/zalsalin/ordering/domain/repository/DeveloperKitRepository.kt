@@ -38,7 +38,7 @@ class DeveloperKitRepository(
         // The order is stored only after the call and mapping both succeed; if either throws, the
         // stored order stays as it was.
         return orderMapper.mapOrder(response.order).also { order ->
-            cartStorage.setOrder(order)
+            cartStorage.updateOrder(order)
         }
     }
 
@@ -62,7 +62,7 @@ class DeveloperKitRepository(
         )
 
         return orderMapper.mapOrder(response.order).also { order ->
-            cartStorage.setOrder(order)
+            cartStorage.updateOrder(order)
         }
     }
 
@@ -85,7 +85,7 @@ class DeveloperKitRepository(
         )
 
         return orderMapper.mapOrder(response.order).also { order ->
-            cartStorage.setOrder(order)
+            cartStorage.updateOrder(order)
         }
     }
 
@@ -99,7 +99,7 @@ class DeveloperKitRepository(
         )
 
         return orderMapper.mapOrder(response.order).also { order ->
-            cartStorage.setOrder(order)
+            cartStorage.updateOrder(order)
         }
     }
 
@@ -113,7 +113,7 @@ class DeveloperKitRepository(
         )
 
         return orderMapper.mapOrder(response.order).also { order ->
-            cartStorage.setOrder(order)
+            cartStorage.updateOrder(order)
         }
     }
 }

@@ -2,7 +2,7 @@ package ru.zalsalin.ordering.presentation.developerkit
 
 import android.view.View
 import android.view.ViewGroup
-import ru.zalsalin.ordering.R
+import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.ItemCheckedListCommonBinding
 import app.livedata.BindingViewHolder
 

@@ -9,14 +9,14 @@ import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.ordering.R
+import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.FragmentDeveloperKitBinding
 
 class DeveloperKitFragment : BaseFragment(R.layout.fragment_developer_kit) {
 
     private val viewModel: DeveloperKitViewModel by zalsalinViewModels()
 
-    val binding by viewBinding(FragmentDeveloperKitBinding::bind)
+    override val binding by viewBinding(FragmentDeveloperKitBinding::bind)
 
     override fun initParams() = Unit
 
@@ -25,7 +25,7 @@ class DeveloperKitFragment : BaseFragment(R.layout.fragment_developer_kit) {
             applyExtension(this)
             // One dialog is created here and reused for every emission of simulationState.
             val loadingDialog = createLoadingDialog()
-            collectWhenCreated(simulationState) {
+            observe(simulationState) {
                 // The dialog follows every state; only Failure also shows a snackbar with the
                 // error message.
                 loadingDialog.updateState(it)
@@ -39,22 +39,22 @@ class DeveloperKitFragment : BaseFragment(R.layout.fragment_developer_kit) {
     }
 
     override fun initViews(savedInstanceState: Bundle?) = with(binding) {
-        btnFirst.setOnClickListener {
+        button1.setOnClickListener {
             viewModel.openCartInfoSimulation()
         }
-        btnSecond.setOnClickListener {
+        button2.setOnClickListener {
             viewModel.openCartProblemSimulation()
         }
-        btnThird.setOnClickListener {
+        button3.setOnClickListener {
             viewModel.openOrderInfoSimulation()
         }
-        btnFourth.setOnClickListener {
+        button4.setOnClickListener {
             viewModel.openOrderProblemSimulation()
         }
-        btnFifth.setOnClickListener {
+        button5.setOnClickListener {
             viewModel.clearSimulation()
         }
-        topBar.setNavigationOnClickListener {
+        toolbar.setNavigationOnClickListener {
             viewModel.navigateBack()
         }
         // The request key and the "item_ids" and "notifications" bundle keys must match those used

@@ -8,8 +8,8 @@ import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.DisallowReasonSubsystem
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.model.common.Price
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
-import ru.zalsalin.core.presentation.base.StateData
 import ru.zalsalin.ordering.domain.repository.DeveloperKitRepository
 import app.ordering2.SimulationFactory
 import app.ordering2.SimulationRequest
@@ -24,8 +24,8 @@ class DeveloperKitViewModel(
     private val destinations: SimulationFactory
 ) : BaseViewModel() {
 
-    private val mutableState = MutableLiveData<StateData>()
-    val simulationState: LiveData<StateData> = mutableState
+    private val mutableState = MutableLiveData<LoadableResult<Unit>>()
+    val simulationState: LiveData<LoadableResult<Unit>> = mutableState
 
     fun applySimulation(itemIds: List<String>, notifications: List<Parcelable>) {
         // The simulation kind is read from the first element, so an empty selection starts no load
@@ -81,13 +81,13 @@ class DeveloperKitViewModel(
 
     private fun openSimulation(mode: SimulationOpenMode) {
         // No order, cart or item list means nothing opens and the user gets no message.
-        cartStorage.getOrder()?.cart?.items?.let {
+        cartStorage.order?.cart?.items?.let {
             // Names and ids come from the same list in the same order, so the dialog can match a
             // checked name's position to its id.
             SimulationRequest(it, mode)
         }?.let { request ->
             openScreen(
-                destinations.create(request.cartItems.map { it.name }, request.cartItems.map { it.uniqueItemId }, request.openMode)
+                destinations.create(request.cartItems.map { it.name }, request.cartItems.map { it.uniqueItemId }, request.simulationOpenMode)
             )
         }
     }
@@ -101,12 +101,12 @@ class DeveloperKitViewModel(
             Cart.Item.Info(
                 type, "Сообщение для информации корзины", "test title",
                 Cart.Item.Info.Additions(
-                    priceChanged = Cart.Item.Info.Additions.PriceChanged(oldPrice = Price(9990), newPrice = Price(9490)),
-                    countMore = Cart.Item.Info.Additions.CountMoreThenAvail(3),
+                    priceChanged = Cart.Item.Info.Additions.PriceChanged(from = Price(9990), to = Price(9490)),
+                    countMoreThenAvail = Cart.Item.Info.Additions.CountMoreThenAvail(3),
                     changedItem = Cart.Item.Info.Additions.ChangedItem(
-                        itemUnavail = "",
-                        countCartange = 1,
-                        quantityChange = 1,
+                        name = "",
+                        count = 1,
+                        price = 1,
                     )
                 ),
             )
@@ -131,10 +131,10 @@ class DeveloperKitViewModel(
         return notifications.map { it as Order.InfoId }.map { type ->
             Order.Info(
                 type, "Сообщение для информации заказа",
-                Order.Info.InfoAdditions(
-                    Order.Info.InfoAdditions.ValviNixDataChanged(
-                        availFrom = System.currentTimeMillis(),
-                        availTo = System.currentTimeMillis() + 10_000_000,
+                Order.Info.Additions(
+                    Order.Info.Additions.ValviNixDataChanged(
+                        fromTime = System.currentTimeMillis(),
+                        toTime = System.currentTimeMillis() + 10_000_000,
                     )
                 ),
             )

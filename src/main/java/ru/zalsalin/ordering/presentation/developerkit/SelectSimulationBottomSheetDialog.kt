@@ -14,12 +14,12 @@ import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbarInDialog
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
-import ru.zalsalin.ordering.R
+import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.FragmentSelectSimulationBinding
 import app.ordering2.SelectSimulationBottomSheetDialogArgs
-import simulation.SelectSimulationViewModel
-import ui.addDividerDecoration
-import ui.setupBottomSheet
+import app.ordering2.DeveloperKitFragment2 as SelectSimulationViewModel
+import ui.extensions3.addDividerDecoration
+import dialogs.setupBottomSheetWithDefaults as setupBottomSheet
 import viewbinding.dialogViewBinding
 
 /**
@@ -47,8 +47,8 @@ class SelectSimulationBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
-        recyclerViewSelectSimulationCartItems.addDividerDecoration()
-        recyclerViewSelectSimulationCartItems.adapter = checkedItemsAdapter
+        firstRecyclerView.addDividerDecoration()
+        firstRecyclerView.adapter = checkedItemsAdapter
         secondRecyclerView.adapter = checkedNotificationAdapter
         // Positions in the notification list are enum declaration order, and confirmSelection maps
         // checked positions back through this same list.
@@ -63,8 +63,8 @@ class SelectSimulationBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout
                 || navArgs.openMode == SimulationOpenMode.CART_INFO
         // In order modes the item list is hidden but still filled, and its selection is left out
         // of the check below.
-        textViewSelectSimulationCartItemsTitle.isVisible = hasItems
-        recyclerViewSelectSimulationCartItems.isVisible = hasItems
+        textView.isVisible = hasItems
+        firstRecyclerView.isVisible = hasItems
 
         // Names are shown in the order of cartItemUniqIds, so a checked position selects the id at
         // the same index.
@@ -82,11 +82,11 @@ class SelectSimulationBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout
     private fun confirmSelection(
         notificationIds: List<Parcelable>, hasItems: Boolean, view: View
     ) {
-        val selectedPositions = checkedItemsAdapter.getSelectedPositions()
+        val selectedPositions = checkedItemsAdapter.selectedPositions
         val selectedItems = navArgs.cartItemUniqIds.toList().filterIndexed { index, _ ->
             selectedPositions.contains(index)
         }
-        val selectedNotificationPositions = checkedNotificationAdapter.getSelectedPositions()
+        val selectedNotificationPositions = checkedNotificationAdapter.selectedPositions
         val selectedNotificationIds = notificationIds.filterIndexed { index, _ ->
             selectedNotificationPositions.contains(index)
         }
@@ -95,8 +95,8 @@ class SelectSimulationBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout
         // may send no notifications.
         if (hasItems && selectedItems.isEmpty()) {
             showErrorSnackbarInDialog(
-                text = getString(R.string.developer_kit_simulation_cart),
-                statusBarHeight = resources.getDimensionPixelSize(R.dimen.status_bar_height),
+                message = getString(R.string.developer_kit_simulation_cart),
+                topOffset = resources.getDimensionPixelSize(R.dimen.status_bar_height),
             )
         } else {
             // The request key and the bundle keys must match what the result listener reads.

@@ -1,0 +1,76 @@
+/*
+ * Backend stand-in (the app's backend can't be had): DeveloperKitAPI, the debug screen's simulations. A
+ * simulation adds the infos and problems it is given to the session's cart lines and order, which OrderAPI
+ * then reports with the cart, until the simulation is cancelled.
+ */
+package ru.zalsalin.backend.ordering
+
+import com.zalsalin.mobileapi.order.developerkit.v1.*
+import com.zalsalin.mobileapi.order.order.v1.Basket
+import com.zalsalin.mobileapi.order.order.v1.Order
+import io.grpc.stub.StreamObserver
+import java.util.Collections
+import java.util.WeakHashMap
+import ru.zalsalin.backend.Session
+import ru.zalsalin.backend.State
+import ru.zalsalin.backend.answer
+import ru.zalsalin.backend.session
+
+class Simulation {
+    val itemInfos = HashMap<String, List<Basket.Item.Info>>()
+    val itemProblems = HashMap<String, List<Basket.Item.Problem>>()
+    var orderInfos: List<Order.Info> = emptyList()
+    var orderProblems: List<Order.Problem> = emptyList()
+}
+
+private val simulations = Collections.synchronizedMap(WeakHashMap<Session, Simulation>())
+
+/** The order with the infos and problems that the session's simulation adds. */
+fun Order.simulated(session: Session): Order {
+    val simulation = simulations[session] ?: return this
+    val basket = basket.toBuilder()
+    for (item in basket.itemsBuilderList) {
+        simulation.itemInfos[item.uniqId]?.let { item.addAllInfos(it) }
+        simulation.itemProblems[item.uniqId]?.let { item.addAllProblems(it) }
+    }
+    return toBuilder().setBasket(basket).addAllInfos(simulation.orderInfos).addAllProblems(simulation.orderProblems).build()
+}
+
+class DeveloperKitService(private val state: State) : DeveloperKitAPIGrpc.DeveloperKitAPIImplBase() {
+
+    private fun <T> StreamObserver<T>.simulate(build: (Order) -> T, block: (Session) -> Unit) =
+        answer {
+            val session = state.session()
+            synchronized(session) {
+                block(session)
+                build(state.orderOf(session))
+            }
+        }
+
+    private val Session.simulation: Simulation get() = simulations.getOrPut(this) { Simulation() }
+
+    override fun simulateBasketInfo(request: SimulateBasketInfoRequest, responseObserver: StreamObserver<SimulateBasketInfoResponse>) =
+        responseObserver.simulate({ SimulateBasketInfoResponse.newBuilder().setOrder(it).build() }) { session ->
+            request.itemsList.forEach { session.simulation.itemInfos[it.itemUniqId] = it.infosList }
+        }
+
+    override fun simulateBasketProblem(request: SimulateBasketProblemRequest, responseObserver: StreamObserver<SimulateBasketProblemResponse>) =
+        responseObserver.simulate({ SimulateBasketProblemResponse.newBuilder().setOrder(it).build() }) { session ->
+            request.itemsList.forEach { session.simulation.itemProblems[it.itemUniqId] = it.problemsList }
+        }
+
+    override fun simulateOrderInfo(request: SimulateOrderInfoRequest, responseObserver: StreamObserver<SimulateOrderInfoResponse>) =
+        responseObserver.simulate({ SimulateOrderInfoResponse.newBuilder().setOrder(it).build() }) { session ->
+            session.simulation.orderInfos = request.infosList
+        }
+
+    override fun simulateOrderProblem(request: SimulateOrderProblemRequest, responseObserver: StreamObserver<SimulateOrderProblemResponse>) =
+        responseObserver.simulate({ SimulateOrderProblemResponse.newBuilder().setOrder(it).build() }) { session ->
+            session.simulation.orderProblems = request.problemsList
+        }
+
+    override fun cancelSimulation(request: CancelSimulationRequest, responseObserver: StreamObserver<CancelSimulationResponse>) =
+        responseObserver.simulate({ CancelSimulationResponse.newBuilder().setOrder(it).build() }) { session ->
+            simulations.remove(session)
+        }
+}
