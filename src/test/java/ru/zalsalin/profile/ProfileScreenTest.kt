@@ -57,9 +57,26 @@ class ProfileScreenTest {
         return host.destination()
     }
 
+    /** Waits, with a deadline, for the screen to show the text (data the screen loads from the stand-in or the app's database). */
+    private fun awaitText(text: String): String {
+        val end = System.currentTimeMillis() + 10_000
+        while (text !in host.screen() && System.currentTimeMillis() < end) host.waitFor(200)
+        return host.screen()
+    }
+
+    /** The request id of the SMS the open SMS screen has asked the stand-in for, once the answer is in. */
+    private fun awaitSmsRequestId(): String {
+        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+        val sent = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData
+        val end = System.currentTimeMillis() + 10_000
+        while (sent.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
+        return sent.value!!.valueOrNull!!.requestId
+    }
+
     private fun assertSignedInProfile() {
-        assertEquals("profileFragment", host.destination())
-        val screen = host.screen()
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        val screen = awaitText("Получатели")
         assertTrue(screen, screen.contains("Настройки") && screen.contains("Получатели"))
     }
 
@@ -82,10 +99,8 @@ class ProfileScreenTest {
         assertEquals("authPhoneFragment", host.destination())
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
-        assertEquals("smsVerificationFragment", host.destination())
-        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
-        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        val requestId = awaitSmsRequestId()
         host.type("#editText", backend.smsCode(requestId))
         assertSignedInProfile()
     }
@@ -98,10 +113,12 @@ class ProfileScreenTest {
         assertEquals("authPhoneFragmentOld", host.destination())
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
-        assertEquals("authPasswordFragmentOld", host.destination())
+        assertEquals("authPasswordFragmentOld", awaitDestination("authPasswordFragmentOld"))
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        awaitText("Получатели")
     }
 
     /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
@@ -117,8 +134,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Настройки")
         assertEquals("settingsFragment", host.destination())
-        host.waitFor(1000)
-        val screen = host.screen()
+        val screen = awaitText("#change_phone_title \"+$phone\"")
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 
@@ -248,6 +264,7 @@ class ProfileScreenTest {
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
         host.tap("#passwordSecondButton")
         assertEquals("restorePasswordFragment", host.destination())
         host.type("#restoreEmailInput", "anna@example.com")
@@ -275,12 +292,10 @@ class ProfileScreenTest {
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
         host.tap("Настройки")
-        host.waitFor(1000)
+        awaitText("Подтвердить")
         host.tap("Подтвердить")
         assertEquals("smsVerificationOldFragment", host.destination())
-        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
-        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        val requestId = awaitSmsRequestId()
         host.type("#pinCodeEditText", backend.smsCode(requestId))
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
         val end = System.currentTimeMillis() + 10_000
