@@ -387,6 +387,8 @@ import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOldFragment;
+import ru.zalsalin.verification.presentation.deviceblocked.DeviceBlockedFragment;
+import app.blocked.DeviceBlockedViewModel;
 import ru.zalsalin.auth.presentation.restorepassword.RestorePasswordViewModel;
 import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordViewModel;
 import ru.zalsalin.auth.presentation.successrestorepassword.SuccessRestorePasswordFragment;
@@ -1540,6 +1542,12 @@ public abstract class FragmentInjectors {
                     return new SmsVerificationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.deviceBlockedFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.accountFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1843,6 +1851,7 @@ public abstract class FragmentInjectors {
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
                     .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
+                    .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(SuccessRestorePasswordFragment.class, successRestorePasswordFragmentProvider)
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
                     .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
@@ -2448,6 +2457,7 @@ public abstract class FragmentInjectors {
                     .put(SendSmsViewModel.class, (Provider) () -> new SendSmsViewModel((VerifyRepository) verifyRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
                     .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(DeviceBlockedViewModel.class, (Provider) () -> new DeviceBlockedViewModel())
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
                     .put(OrderHistoryDisabledViewModel.class, (Provider) OrderHistoryDisabledViewModel::new)
@@ -5432,6 +5442,66 @@ public abstract class FragmentInjectors {
 
     public void inject(SmsVerificationOldFragment fragment) {
       injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects DeviceBlockedFragment with the five base fields only. No router is set, unlike the
+   * auth screens.
+   */
+  private static final class DeviceBlockedFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final DeviceBlockedFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((DeviceBlockedFragment) fragment);
+    }
+
+    private DeviceBlockedFragmentInjector(AppComponentImpl owner,
+        DeviceBlockedFragment instance) {
+      this.owner = owner;
+    }
+
+    private DeviceBlockedFragment injectMembers(DeviceBlockedFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(DeviceBlockedFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only a DeviceBlockedFragment.
+   */
+  private static final class DeviceBlockedSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DeviceBlockedFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DeviceBlockedFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DeviceBlockedFragmentInjector(component, fragment);
+    }
+
+    private DeviceBlockedSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
     }
   }
 

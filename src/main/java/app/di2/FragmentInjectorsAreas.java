@@ -123,7 +123,6 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFrag
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment;
-import ru.zalsalin.verification.presentation.deviceblocked.DeviceBlockedFragment;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
 import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import push.ErrorHandler;
@@ -458,12 +457,6 @@ abstract class FragmentInjectorsAreas {
             };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
-            this.deviceBlockedFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.authPasswordFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -746,7 +739,6 @@ abstract class FragmentInjectorsAreas {
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
                     )
-                    .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(RegistrationFragment.class, registrationFragmentProvider)
@@ -3610,44 +3602,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects DeviceBlockedFragment with the five base fields only. No router is set, unlike the
-   * auth screens.
-   */
-  private static final class DeviceBlockedFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final DeviceBlockedFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((DeviceBlockedFragment) fragment);
-    }
-
-    private DeviceBlockedFragmentInjector(AppComponentImpl owner,
-        DeviceBlockedFragment instance) {
-      this.owner = owner;
-    }
-
-    private DeviceBlockedFragment injectMembers(DeviceBlockedFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(DeviceBlockedFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
 
 
@@ -5700,26 +5654,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a DeviceBlockedFragment.
-   */
-  private static final class DeviceBlockedSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DeviceBlockedFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DeviceBlockedFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DeviceBlockedFragmentInjector(component, fragment);
-    }
-
-    private DeviceBlockedSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 

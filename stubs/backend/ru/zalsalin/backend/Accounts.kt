@@ -44,6 +44,9 @@ class Accounts {
     val smsCodes = ConcurrentHashMap<String, Pair<String, String>>()
     val verified = ConcurrentHashMap<String, String>()
 
+    /** Session token -> wrong SMS codes typed in a row; at WRONG_CODES_TO_BLOCK the device is blocked. */
+    val wrongCodes = ConcurrentHashMap<String, Int>()
+
     /** Bonus cards not yet activated: number -> code. */
     val cards = ConcurrentHashMap(LoyaltyService.issueCards())
 

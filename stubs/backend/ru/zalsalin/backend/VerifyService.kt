@@ -4,6 +4,8 @@
  */
 package ru.zalsalin.backend
 
+import com.zalsalin.mobileapi.overall.v1.Code
+import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.verify.v1.CheckRequest
 import com.zalsalin.mobileapi.verify.v1.CheckResponse
 import com.zalsalin.mobileapi.verify.v1.CheckSmsVerificationRequest
@@ -28,10 +30,22 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
         return requestId
     }
 
+    /** The device (session) that typed too many wrong codes: every later check is refused. */
+    private fun blocked(): Throwable {
+        val message = "Устройство заблокировано: слишком много неверных кодов"
+        return error(Status.Code.PERMISSION_DENIED, message, Error.newBuilder().setCode(Code.CODE_DEVICE_BLOCKED).setMessage(message).build())
+    }
+
     private fun check(requestId: String, code: String): String {
+        val session = state.session().token
+        if ((state.accounts.wrongCodes[session] ?: 0) >= WRONG_CODES_TO_BLOCK) throw blocked()
         val (phone, expected) = state.accounts.smsCodes[requestId]
             ?: throw error(Status.Code.NOT_FOUND, "Запросите код ещё раз")
-        if (code.trim() != expected) throw error(Status.Code.INVALID_ARGUMENT, "Неверный код")
+        if (code.trim() != expected) {
+            if (state.accounts.wrongCodes.merge(session, 1, Int::plus)!! >= WRONG_CODES_TO_BLOCK) throw blocked()
+            throw error(Status.Code.INVALID_ARGUMENT, "Неверный код")
+        }
+        state.accounts.wrongCodes.remove(session)
         state.accounts.smsCodes.remove(requestId)
         return UUID.randomUUID().toString().also { state.accounts.verified[it] = phone }
     }
@@ -73,6 +87,9 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
         return response.build()
     }
 }
+
+/** Wrong SMS codes in a row after which the stand-in blocks the device. */
+const val WRONG_CODES_TO_BLOCK = 3
 
 /** A phone as the stand-in keeps it: digits only, a leading 8 read as 7. */
 fun phoneDigits(raw: String): String {

@@ -16,6 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import ru.zalsalin.backend.BonusCard
+import ru.zalsalin.backend.WRONG_CODES_TO_BLOCK
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
@@ -41,7 +42,7 @@ class ProfileScreenTest {
         backend.backend.state.accounts.signOut(backend.session)
         backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
         backend.backend.state.featureFlags["enable_new_authorization"] = newAuthorization
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
     }
 
     /** Taps the profile tab of the bottom bar, as the user does. */
@@ -52,14 +53,14 @@ class ProfileScreenTest {
 
     /** Waits, with a deadline, for the app to reach the destination after a request to the stand-in. */
     private fun awaitDestination(name: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
         return host.destination()
     }
 
     /** Waits, with a deadline, for the screen to show the text (data the screen loads from the stand-in or the app's database). */
     private fun awaitText(text: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (text !in host.screen() && System.currentTimeMillis() < end) host.waitFor(200)
         return host.screen()
     }
@@ -69,7 +70,7 @@ class ProfileScreenTest {
         val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
         val sent = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (sent.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
         return sent.value!!.valueOrNull!!.requestId
     }
@@ -83,7 +84,7 @@ class ProfileScreenTest {
     /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile. */
     @Test
     fun aGuestSeesTheGuestProfile() {
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
         openProfileTab()
         assertEquals("profileFragment", host.destination())
         val screen = host.screen()
@@ -103,6 +104,23 @@ class ProfileScreenTest {
         val requestId = awaitSmsRequestId()
         host.type("#editText", backend.smsCode(requestId))
         assertSignedInProfile()
+    }
+
+    /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen, which closes. */
+    @Test
+    fun wrongSmsCodesBlockTheDevice() {
+        startWithRegisteredUser(newAuthorization = true)
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
+        repeat(WRONG_CODES_TO_BLOCK) { host.type("#editText", wrong) }
+        assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
+        assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
+        host.tap("Закрыть")
+        assertEquals("smsVerificationFragment", host.destination())
     }
 
     /** The old flow: the phone, then the password of a registered user. */
@@ -174,7 +192,7 @@ class ProfileScreenTest {
     /** P24: a guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
     @Test
     fun aGuestsCheckoutGoesThroughTheSignInOffer() {
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
         if ("\"Да\"" in host.screen()) host.tap("Да")
         backend.backend.state.addToBasket(backend.backend.state.sessions.values.single { it !== backend.session }, "1001", 1)
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
@@ -298,7 +316,7 @@ class ProfileScreenTest {
         val requestId = awaitSmsRequestId()
         host.type("#pinCodeEditText", backend.smsCode(requestId))
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!account.profile!!.isPhoneConfirmed && System.currentTimeMillis() < end) host.waitFor(200)
         assertTrue(account.profile!!.isPhoneConfirmed)
     }

@@ -15,7 +15,7 @@ class DeviceBlockedFragment : BaseFragment(R.layout.fragment_device_blocked) {
 
     override val screenName: String = AppScreen.SECURITY_WARNING.screenName
 
-    val binding by viewBinding(FragmentDeviceBlockedBinding::bind)
+    override val binding: FragmentDeviceBlockedBinding by viewBinding(FragmentDeviceBlockedBinding::bind)
 
     private val viewModel: DeviceBlockedViewModel by zalsalinViewModels()
 
