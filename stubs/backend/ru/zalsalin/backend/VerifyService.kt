@@ -33,7 +33,7 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
     /** The device (session) that typed too many wrong codes: every later check is refused. */
     private fun blocked(): Throwable {
         val message = "Устройство заблокировано: слишком много неверных кодов"
-        return error(Status.Code.PERMISSION_DENIED, message, Error.newBuilder().setCode(Code.CODE_DEVICE_BLOCKED).setMessage(message).build())
+        return error(Status.Code.RESOURCE_EXHAUSTED, message, Error.newBuilder().setCode(Code.CODE_DEVICE_BLOCKED).setMessage(message).build())
     }
 
     private fun check(requestId: String, code: String): String {

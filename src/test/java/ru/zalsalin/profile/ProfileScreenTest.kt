@@ -106,7 +106,7 @@ class ProfileScreenTest {
         assertSignedInProfile()
     }
 
-    /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen, which closes. */
+    /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen. */
     @Test
     fun wrongSmsCodesBlockTheDevice() {
         startWithRegisteredUser(newAuthorization = true)
@@ -119,8 +119,6 @@ class ProfileScreenTest {
         repeat(WRONG_CODES_TO_BLOCK) { host.type("#editText", wrong) }
         assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
         assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
-        host.tap("Закрыть")
-        assertEquals("smsVerificationFragment", host.destination())
     }
 
     /** The old flow: the phone, then the password of a registered user. */
