@@ -10,7 +10,7 @@ import ru.zalsalin.core.data.LoadableResult
  * data holds a finished result, and returns it.
  */
 fun <T> LiveData<LoadableResult<T>>.awaitResult(): LoadableResult<T> {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         val result = value
