@@ -81,8 +81,6 @@ import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFrag
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
-import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
-import ru.zalsalin.ordering.presentation.developerkit.SelectSimulationBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
@@ -120,7 +118,6 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.map.ValviNixMapFrag
 import ru.zalsalin.valvinix.presentation.stores.list.StoresListFragment;
 import ru.zalsalin.valvinix.presentation.stores.map.StoresMapFragment;
 import ru.zalsalin.valvinix.presentation.stores.tab.StoresTabFragment;
-import ru.zalsalin.verification.presentation.deviceblocked.DeviceBlockedFragment;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
 import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import push.ErrorHandler;
@@ -241,10 +238,8 @@ import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
-import ru.zalsalin.ordering.presentation.developerkit.CheckedAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
-import app.ordering2.SelectSimulationDialogInjector;
 import addressing.CourierAddressPresenter;
 import appmodule.ApplicationModuleProviders;
 import cart.CartFragmentMembersInjector;
@@ -447,12 +442,6 @@ abstract class FragmentInjectorsAreas {
             };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
-            this.deviceBlockedFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DeviceBlockedSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.authPasswordFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -560,18 +549,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.developerKitFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DeveloperKitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.selectSimulationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SelectSimulationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentNotAvailableFactoryProvider = new Provider() {
@@ -722,7 +699,6 @@ abstract class FragmentInjectorsAreas {
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
                     )
-                    .put(DeviceBlockedFragment.class, deviceBlockedFragmentProvider)
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(RegistrationFragment.class, registrationFragmentProvider)
@@ -751,11 +727,6 @@ abstract class FragmentInjectorsAreas {
                             subcontractDatePickerDialogProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
-                    .put(DeveloperKitFragment.class, developerKitFragmentProvider)
-                    .put(
-                            SelectSimulationBottomSheetDialog.class,
-                            selectSimulationBottomSheetDialogProvider
-                    )
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -2759,69 +2730,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Dialog injector that, beyond the two base dialog fields, supplies two list adapters.
-   */
-  private static final class SelectSimulationInjector implements AndroidInjector {
-    private final SelectSimulationInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private SelectSimulationInjector(AppComponentImpl appComponentImpl,
-        SelectSimulationBottomSheetDialog arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private SelectSimulationBottomSheetDialog injectSelectSimulationFields(
-        SelectSimulationBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      // Two separate CheckedAdapter instances, so the primary and secondary lists never share an
-      // adapter object or its selection state.
-      SelectSimulationDialogInjector.injectAdapter(instance, new CheckedAdapter());
-      SelectSimulationDialogInjector.injectSecondaryAdapter(instance, new CheckedAdapter());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectSelectSimulationDialog((SelectSimulationBottomSheetDialog) arg);
-    }
-
-    public void injectSelectSimulationDialog(SelectSimulationBottomSheetDialog arg) {
-      injectSelectSimulationFields(arg);
-    }
-  }
-
-  /**
-   * Only the five base fragment fields are set.
-   */
-  private static final class DeveloperKitInjector implements AndroidInjector {
-    private final DeveloperKitInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private DeveloperKitInjector(AppComponentImpl appComponentImpl, DeveloperKitFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private DeveloperKitFragment injectDeveloperKitFields(DeveloperKitFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectDeveloperKitFragment((DeveloperKitFragment) arg);
-    }
-
-    public void injectDeveloperKitFragment(DeveloperKitFragment arg) {
-      injectDeveloperKitFields(arg);
-    }
-  }
-
   private static final class ConfigurationFragmentInjector implements AndroidInjector {
     private final ConfigurationFragmentInjector self = this;
     private final AppComponentImpl appComponent;
@@ -3503,44 +3411,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects DeviceBlockedFragment with the five base fields only. No router is set, unlike the
-   * auth screens.
-   */
-  private static final class DeviceBlockedFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final DeviceBlockedFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((DeviceBlockedFragment) fragment);
-    }
-
-    private DeviceBlockedFragmentInjector(AppComponentImpl owner,
-        DeviceBlockedFragment instance) {
-      this.owner = owner;
-    }
-
-    private DeviceBlockedFragment injectMembers(DeviceBlockedFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(DeviceBlockedFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
 
 
@@ -5100,50 +4970,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * Typed method is withDialog. create(Object) accepts only a SelectSimulationBottomSheetDialog,
-   * not DeveloperKitFragment from the same package.
-   */
-  private static final class SelectSimulationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object dialog) {
-      return withDialog((SelectSimulationBottomSheetDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(SelectSimulationBottomSheetDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new SelectSimulationInjector(component, dialog);
-    }
-
-    private SelectSimulationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a DeveloperKitFragment. The simulation dialog beside it has its
-   * own factory.
-   */
-  private static final class DeveloperKitSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DeveloperKitFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DeveloperKitFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DeveloperKitInjector(component, fragment);
-    }
-
-    private DeveloperKitSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
    * create(Object) accepts only a ConfigurationFragment.
    */
@@ -5504,26 +5330,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * create(Object) accepts only a DeviceBlockedFragment.
-   */
-  private static final class DeviceBlockedSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DeviceBlockedFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DeviceBlockedFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DeviceBlockedFragmentInjector(component, fragment);
-    }
-
-    private DeviceBlockedSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 
