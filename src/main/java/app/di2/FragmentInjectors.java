@@ -302,6 +302,9 @@ import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
 import app.ordercancel.di.OrderCancelSurveyViewModelFactory;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyViewModel;
+import passportinfo.NeedPassportInfoViewModel;
+import ru.zalsalin.profile.presentation.passportinfo.NeedPassportInfoBottomSheetFragment;
+import ru.zalsalin.profile.presentation.qrcode.QrCodeBottomSheetFragment;
 import ru.zalsalin.orderhistory.presentation.detail.review.ReviewCommentDialog;
 import ru.zalsalin.orderhistory.presentation.ordercomplate.OrderCompleteFragment;
 import ru.zalsalin.orderhistory.presentation.support.SupportBottomSheetDialogFragment;
@@ -1435,6 +1438,18 @@ public abstract class FragmentInjectors {
                     return new OrderCancelSurveyInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.qrCodeFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new QrCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.needPassportInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NeedPassportInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.reviewCommentFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1835,6 +1850,11 @@ public abstract class FragmentInjectors {
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
                     .put(OrderCancelSurveyFragment.class, orderCancelSurveyFragmentProvider)
+                    .put(QrCodeBottomSheetFragment.class, qrCodeBottomSheetFragmentProvider)
+                    .put(
+                            NeedPassportInfoBottomSheetFragment.class,
+                            needPassportInfoBottomSheetFragmentProvider
+                    )
                     .put(ReviewCommentDialog.class, reviewCommentDialogProvider)
                     .put(OrderCompleteFragment.class, orderCompleteFragmentProvider)
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
@@ -2476,6 +2496,7 @@ public abstract class FragmentInjectors {
                             new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()), (AnalyticsManager) analyticsManagerProvider.get(),
                             new app.presentation.screens.SmsVerificationScreens(), (AppPreferences) networkModuleProvider.get()))
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
+                    .put(NeedPassportInfoViewModel.class, (Provider) NeedPassportInfoViewModel::new)
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
                             (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
@@ -5555,6 +5576,112 @@ public abstract class FragmentInjectors {
         }
 
     }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class NeedPassportInfoInjector implements AndroidInjector {
+    private final NeedPassportInfoInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private NeedPassportInfoInjector(AppComponentImpl appComponentImpl,
+        NeedPassportInfoBottomSheetFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private NeedPassportInfoBottomSheetFragment injectNeedPassportInfoFields(
+        NeedPassportInfoBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectNeedPassportInfoFragment((NeedPassportInfoBottomSheetFragment) arg);
+    }
+
+    public void injectNeedPassportInfoFragment(NeedPassportInfoBottomSheetFragment arg) {
+      injectNeedPassportInfoFields(arg);
+    }
+  }
+
+  /**
+   * Injects QrCodeBottomSheetFragment with the same two bottom sheet fields: the view model
+   * factory and the resources provider.
+   */
+  private static final class QrCodeBottomSheetFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final QrCodeBottomSheetFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((QrCodeBottomSheetFragment) fragment);
+    }
+
+    private QrCodeBottomSheetFragmentInjector(AppComponentImpl owner,
+        QrCodeBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private QrCodeBottomSheetFragment injectMembers(QrCodeBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(QrCodeBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * create(Object) accepts only a NeedPassportInfoBottomSheetFragment; the result is a fresh
+   * NeedPassportInfoInjector per call.
+   */
+  private static final class NeedPassportInfoSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((NeedPassportInfoBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(NeedPassportInfoBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new NeedPassportInfoInjector(component, fragment);
+    }
+
+    private NeedPassportInfoSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a QrCodeBottomSheetFragment; the injector built is
+   * QrCodeBottomSheetFragmentInjector.
+   */
+  private static final class QrCodeSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((QrCodeBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(QrCodeBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new QrCodeBottomSheetFragmentInjector(component, fragment);
+    }
+
+    private QrCodeSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
     /**
      * Injector for the support bottom sheet. As with the promo code sheet, only the view model

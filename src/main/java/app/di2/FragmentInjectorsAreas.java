@@ -109,12 +109,10 @@ import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
-import ru.zalsalin.profile.presentation.passportinfo.NeedPassportInfoBottomSheetFragment;
 import ru.zalsalin.profile.presentation.phoneset.PhoneSetFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
-import ru.zalsalin.profile.presentation.qrcode.QrCodeBottomSheetFragment;
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.ValviNixTabFragment;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.filter.ValviNixFilterFragment;
@@ -444,12 +442,6 @@ abstract class FragmentInjectorsAreas {
             // *InjectorBuilder. Both kinds take the same single argument, the result of
             // component(AppComponentImpl.this), and are returned through the same get() override,
             // so the naming has no effect on behavior.
-            this.qrCodeFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new QrCodeSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.lostDataExitFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -611,12 +603,6 @@ abstract class FragmentInjectorsAreas {
                     return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.needPassportInfoFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new NeedPassportInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.showBonusesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -741,7 +727,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ContractorsFragment.class, contractorsFragmentProvider)
                     .put(AlreadyUsedInnFragment.class, alreadyUsedInnFragmentProvider)
-                    .put(QrCodeBottomSheetFragment.class, qrCodeBottomSheetFragmentProvider)
                     .put(
                             LostDataExitBottomSheetFragment.class,
                             lostDataExitBottomSheetFragmentProvider
@@ -792,10 +777,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             CourierDeliveryAddressesFragment.class,
                             courierDeliveryAddressesFragmentProvider
-                    )
-                    .put(
-                            NeedPassportInfoBottomSheetFragment.class,
-                            needPassportInfoBottomSheetFragmentProvider
                     )
                     .put(
                             ShowBonusesBottomSheetFragment.class,
@@ -2699,35 +2680,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * Dialog injector: view model factory and theme resources only.
-   */
-  private static final class NeedPassportInfoInjector implements AndroidInjector {
-    private final NeedPassportInfoInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private NeedPassportInfoInjector(AppComponentImpl appComponentImpl,
-        NeedPassportInfoBottomSheetFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private NeedPassportInfoBottomSheetFragment injectNeedPassportInfoFields(
-        NeedPassportInfoBottomSheetFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectNeedPassportInfoFragment((NeedPassportInfoBottomSheetFragment) arg);
-    }
-
-    public void injectNeedPassportInfoFragment(NeedPassportInfoBottomSheetFragment arg) {
-      injectNeedPassportInfoFields(arg);
-    }
-  }
-
-  /**
    * Injector for the courier delivery addresses screen.
    */
   private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
@@ -3684,39 +3636,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     public void inject(LostDataExitBottomSheetFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
-
-  /**
-   * Injects QrCodeBottomSheetFragment with the same two bottom sheet fields: the view model
-   * factory and the resources provider.
-   */
-  private static final class QrCodeBottomSheetFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final QrCodeBottomSheetFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      inject((QrCodeBottomSheetFragment) fragment);
-    }
-
-    private QrCodeBottomSheetFragmentInjector(AppComponentImpl owner,
-        QrCodeBottomSheetFragment instance) {
-      this.owner = owner;
-    }
-
-    private QrCodeBottomSheetFragment injectMembers(QrCodeBottomSheetFragment instance) {
-      BaseBottomSheetFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseBottomSheetFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      return instance;
-    }
-
-    public void inject(QrCodeBottomSheetFragment fragment) {
       injectMembers(fragment);
     }
   }
@@ -5182,28 +5101,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * create(Object) accepts only a NeedPassportInfoBottomSheetFragment; the result is a fresh
-   * NeedPassportInfoInjector per call.
-   */
-  private static final class NeedPassportInfoSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((NeedPassportInfoBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(NeedPassportInfoBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new NeedPassportInfoInjector(component, fragment);
-    }
-
-    private NeedPassportInfoSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
    * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
    * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
    * fails at the cast.
@@ -5742,28 +5639,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private LostDataExitSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a QrCodeBottomSheetFragment; the injector built is
-   * QrCodeBottomSheetFragmentInjector.
-   */
-  private static final class QrCodeSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((QrCodeBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(QrCodeBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new QrCodeBottomSheetFragmentInjector(component, fragment);
-    }
-
-    private QrCodeSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

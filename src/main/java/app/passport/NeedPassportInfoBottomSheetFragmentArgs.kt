@@ -1,13 +1,13 @@
 package app.passport
 
-import X.f_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 
 data class NeedPassportInfoBottomSheetFragmentArgs(
     val fullName: String,
     val isCredit: Boolean,
 
-    ) : f_2 {
+    ) : NavArgs {
 
     companion object {
         @JvmStatic

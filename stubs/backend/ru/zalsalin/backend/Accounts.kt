@@ -18,6 +18,9 @@ class Account(val id: String) {
     /** Subscription id -> channel id -> subscribed. */
     val subscriptions = HashMap<String, MutableMap<String, Boolean>>()
 
+    /** The orders of order history, newest first. */
+    val orders: MutableList<com.zalsalin.mobileapi.orderhistory.v1.Order> = CopyOnWriteArrayList()
+
     /** The activated bonus card, null until one is activated. */
     var card: BonusCard? = null
 }
@@ -31,13 +34,17 @@ class Accounts {
     /** Registered accounts by phone (digits, 7XXXXXXXXXX). */
     val byPhone = ConcurrentHashMap<String, Account>()
 
+    /** The session's guest orders join the account's, which the session then sees. */
     fun signIn(session: Session, account: Account) {
         bySession[session.token] = account
+        if (session.orders !== account.orders) account.orders.addAll(0, session.orders)
+        session.orders = account.orders
     }
 
     /** The session becomes a guest again, with an account of its own. */
     fun signOut(session: Session) {
         bySession.remove(session.token)
+        session.orders = CopyOnWriteArrayList()
     }
 
     /** SMS request id -> (phone, code) of the sign-in stand-in; verification token -> phone. */

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: OrderhistoryAPI, the orders of the caller's session (the home page's active orders
- * come from Filter with actual = true: the orders not cancelled). Checkout adds to Session.orders.
+ * come from Filter with actual = true: the orders not finished). Checkout adds to Session.orders.
  * Cancel with a reason makes the order read cancelled, repeat puts its items back into the cart,
  * prolong moves the end of the reservation; payment answers unpaid: the payment URL of an order that
  * can be paid online leads to the payment stand-in, and the payment check reads cancelled.
@@ -40,7 +40,7 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
 
     override fun filter(request: FilterRequest, responseObserver: StreamObserver<FilterResponse>) =
         responseObserver.answer {
-            val orders = state.session().orders.filter { !request.actual || it.status.id != CANCELLED }
+            val orders = state.session().orders.filter { !request.actual || !it.isFinished }
             val limit = if (request.limit > 0) request.limit else orders.size
             FilterResponse.newBuilder()
                 .addAllOrders(orders.drop(request.offset).take(limit).map { it.withPaymentInfo() })

@@ -6,6 +6,7 @@ package ru.zalsalin.backend
 
 import com.zalsalin.mobileapi.orderhistory.v1.Order
 import java.util.UUID
+import ru.zalsalin.backend.history.seedHistory
 import java.util.concurrent.ConcurrentHashMap
 
 class State(val seed: Seed) {
@@ -17,6 +18,10 @@ class State(val seed: Seed) {
     val featureFlags = ConcurrentHashMap<String, Boolean>()
     /** The number-valued feature flags that SessionAPI hands on beside them (count_events ...). */
     val intFeatureFlags = ConcurrentHashMap<String, Int>()
+
+    init {
+        seedHistory()
+    }
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
     fun newSession(): Session {
@@ -30,5 +35,6 @@ class Session(val token: String, var cityId: Int) {
     /** Product id -> quantity. */
     val cart = ConcurrentHashMap<String, Int>()
     val favorites: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    val orders: MutableList<Order> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The guest's own orders; once signed in, the account's. */
+    var orders: MutableList<Order> = java.util.concurrent.CopyOnWriteArrayList()
 }

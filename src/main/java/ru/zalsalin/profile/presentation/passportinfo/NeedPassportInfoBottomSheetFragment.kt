@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import ui.extensions3.setupBottomSheet
+import dialogs.setupBottomSheetWithDefaults
 import passportinfo.NeedPassportInfoViewModel
-import app.passport.PassportInfoArgs
+import app.passport.NeedPassportInfoBottomSheetFragmentArgs
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.coreui.extensions.setHtmlText
 import ru.zalsalin.profile.R
@@ -22,7 +22,7 @@ class NeedPassportInfoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
 
     private val viewModel: NeedPassportInfoViewModel by viewModels { viewModelFactory }
 
-    private val args: PassportInfoArgs by navArgs()
+    private val args: NeedPassportInfoBottomSheetFragmentArgs by navArgs()
 
     override fun setupDependencies() {
         // No Need
@@ -43,7 +43,7 @@ class NeedPassportInfoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
             }
             // The formatted string is rendered as HTML, so markup in both string resources takes
             // effect.
-            textViewNeedPassportInfo.setHtmlText(messageText)
+            infoView.setHtmlText(messageText)
             button.setOnClickListener(::onCloseClicked)
         }
     }
@@ -62,8 +62,6 @@ class NeedPassportInfoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The bottom sheet is adjusted only after the base class has built the dialog.
-        return super.onCreateDialog(savedInstanceState).setupBottomSheet(
-            peekHalf = true,
-        )
+        return super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults()
     }
 }

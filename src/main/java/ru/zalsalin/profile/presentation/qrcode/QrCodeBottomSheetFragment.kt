@@ -8,7 +8,8 @@ import dialogs.setupBottomSheetWithDefaults
 import qrcode.ui.QrCodeBottomSheetFragmentArgs
 import qrcode.ui.QrCodeViewModel
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
-import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
+import ru.zalsalin.coreui.extensions.loadBase64Image
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentQrCodeBottomSheetBinding
 import viewbinding.dialogViewBinding
@@ -31,12 +32,12 @@ class QrCodeBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragmen
 
     override fun setupViewState(state: Bundle?) {
         binding.apply {
-            qrCodeImageView.loadImage(args.qrCode.image)
-            titleText.text = args.qrCode.title
+            imgQrCode.loadBase64Image(args.qrCode.image)
+            tvQrCodeText.text = args.qrCode.text
             // Analytics for the order are sent every time the view state is set up.
             viewModel.sendOrderAnalytics(args.orderId)
 
-            bindPassportInfo(args.fullName, args.isNeedShowPassportInfo, args.isCredit)
+            bindPassportInfo(args.fullName, args.needShowPassportInfo, args.isCredit)
         }
     }
 
@@ -53,12 +54,10 @@ class QrCodeBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragmen
             // The listener is attached even when the view is hidden; a hidden view gets no clicks,
             // so it fires only when isNeedShowPassportInfo is true.
             passportInfoView.setOnClickListener { onPassportInfoClicked() }
-            passportInfoView.setData(fullName, isCredit)
+            passportInfoView.showOrderingText(fullName, isCredit)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults(
-            withInsets = true
-        )
+        super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults()
 }

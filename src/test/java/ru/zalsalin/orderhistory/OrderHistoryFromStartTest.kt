@@ -1,0 +1,90 @@
+package ru.zalsalin.orderhistory
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.backend.Backend
+import ru.zalsalin.backend.OrderhistoryService
+import ru.zalsalin.host.Host
+
+/** The order-history jobs as the seed's user meets them from the app's start: signed in through the profile tab. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class OrderHistoryFromStartTest {
+    private val backend = Backend.fromSeed()
+    private lateinit var host: Host
+
+    @Before
+    fun signIn() {
+        backend.state.featureFlags["enable_new_authorization"] = false
+        host = Host.launch(backend)
+        waitUntil { host.destination() != "splashFragment" }
+        tab(R.id.profile_graph)
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (900) 111 22 33")
+        host.tap("#phoneActionButton")
+        host.type("#passwordInput", "+7 (900) 111 22 33")
+        host.type("#repeatPasswordInput", "zalsalin")
+        host.tap("#passwordFirstButton")
+        waitUntil { "Мои заказы" in host.screen() }
+    }
+
+    @After
+    fun close() {
+        host.close()
+    }
+
+    /** Lets the app work until [done] holds, for 20 s at most. */
+    private fun waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) host.waitFor(200)
+    }
+
+    private fun tab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    private fun order(id: String) = backend.state.accounts.byPhone.getValue("79001112233").orders.single { it.id == id }
+
+    // H1, H2, H3: the profile's orders list shows the seeded orders, newest first; an order's card opens from it,
+    // its cancel (a reason chosen in the survey) cancels it, and its status trace then ends cancelled.
+    @Test
+    fun browseOpenAndCancelASeededOrder() {
+        host.tap("Мои заказы")
+        waitUntil { "Заказ № 5003" in host.screen() }
+        val list = host.screen()
+        assertEquals("ordersListFragment", host.destination())
+        assertTrue(list, list.indexOf("Заказ № 5005") in 0 until list.indexOf("Заказ № 5003"))
+        host.tap("Заказ № 5005")
+        assertEquals("orderFragment", host.destination())
+        host.tap("#cancel_button")
+        host.tap("#button1")
+        host.tap("Передумал покупать")
+        host.tap("Отменить заказ")
+        assertEquals(OrderhistoryService.CANCELLED, order("5005").status.id)
+        assertTrue(host.screen(), "#status_text \"Отменён\"" in host.screen())
+        host.tap("#status_text")
+        assertTrue(host.screen(), "#status_subtitle_text \"Отменён\"" in host.screen())
+    }
+
+    // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.
+    @Test
+    fun theHomePageOpensTheQrCodeOfAnActiveOrder() {
+        tab(R.id.dashboard_graph)
+        waitUntil { "Заказ № 5004" in host.screen() }
+        assertTrue(host.screen(), "Заказ № 5002" !in host.screen())
+        host.tap("#order_button")
+        assertEquals("qrCodeBottomSheetFragment", host.destination())
+        assertTrue(host.screen(), "#tvQrCodeText \"482913\"" in host.screen())
+    }
+}
