@@ -27,7 +27,7 @@ class OrderHistoryFromStartTest {
     fun signIn() {
         backend.state.featureFlags["enable_new_authorization"] = false
         host = Host.launch(backend)
-        waitUntil { host.destination() != "splashFragment" }
+        host.waitUntilSplashHasLeft()
         tab(R.id.profile_graph)
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (900) 111 22 33")
@@ -86,5 +86,18 @@ class OrderHistoryFromStartTest {
         host.tap("#order_button")
         assertEquals("qrCodeBottomSheetFragment", host.destination())
         assertTrue(host.screen(), "#tvQrCodeText \"482913\"" in host.screen())
+    }
+
+    // P19: the card of an order handed over by passport explains who may receive it.
+    @Test
+    fun theOrderCardExplainsTheReceiptByPassport() {
+        host.tap("Мои заказы")
+        waitUntil { "Заказ № 5004" in host.screen() }
+        host.tap("Заказ № 5004")
+        host.tap("#passport_info_view")
+        assertEquals("needPassportInfoBottomSheetFragment", host.destination())
+        assertTrue(host.screen(), "Петров Иван, по паспорту" in host.screen())
+        host.tap("Понятно")
+        assertEquals("orderFragment", host.destination())
     }
 }
