@@ -156,6 +156,18 @@ class Host private constructor(val backend: Backend, private val controller: Act
         }
     }
 
+    /**
+     * The app's next start from the launcher after the user has left it: this activity is destroyed and a new
+     * one starts from the same intent; the application and what it stored stay, as in a process kept warm.
+     */
+    fun restart(): Host {
+        controller.pause().stop().destroy()
+        val next = Host(backend, Robolectric.buildActivity(activity.javaClass, activity.intent))
+        next.controller.setup()
+        next.settle()
+        return next
+    }
+
     fun close() {
         runCatching { controller.pause().stop().destroy() }
         backend.stop()

@@ -27,6 +27,7 @@ class DebugScreensTest {
     fun theDebugScreenShowsTheEndpointAndTheTogglesSwitchedThereAreKept() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
             host.settle()
             assertEquals("debugFragment", host.destination())

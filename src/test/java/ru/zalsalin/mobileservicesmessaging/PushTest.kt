@@ -8,6 +8,7 @@ import androidx.navigation.Navigation
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,6 +56,37 @@ class PushTest {
             host.settle()
             val destination = Navigation.findNavController(opened, R.id.nav_host_fragment).currentDestination!!.id
             assertEquals(R.id.inAppImmediateUpdateFragment, destination)
+        } finally {
+            host.close()
+        }
+    }
+
+    /** S6, the other kinds: a push that opens the app leads to its launcher screen; a browser push opens its page. */
+    @Test
+    fun anAppPushOpensTheLauncherScreenAndABrowserPushItsPage() {
+        val host = Host.launch()
+        try {
+            val service = Robolectric.buildService(ZalsalinMessagingService::class.java).create().get()
+            val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+            fun deliver(id: Int, action: String, url: String?): Intent {
+                service.onMessageReceived(RemoteMessage(Bundle().apply {
+                    putString("notification_id", "$id")
+                    putString("title", "Акция")
+                    putString("message", "Скидки недели")
+                    putString("action", action)
+                    url?.let { putString("url", it) }
+                }))
+                return shadowOf(shadowOf(manager).getNotification(id).contentIntent).savedIntent
+            }
+
+            val tracking = Robolectric.buildActivity(PushTrackingActivity::class.java, deliver(8, "app", null)).create().get()
+            val launch = shadowOf(tracking).nextStartedActivity
+            assertNull(launch.data)
+            assertEquals(MainActivity::class.java.name, launch.component?.className)
+
+            val page = deliver(9, "browser", "https://www.shop.example/sale")
+            assertEquals(Intent.ACTION_VIEW, page.action)
+            assertEquals("https://www.shop.example/sale", page.dataString)
         } finally {
             host.close()
         }

@@ -219,6 +219,6 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
                 }
 
             }
-        ).submit()
+        ).preload()
     }
 }
