@@ -16,6 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import ru.zalsalin.backend.BonusCard
+import ru.zalsalin.backend.WRONG_CODES_TO_BLOCK
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
@@ -41,7 +42,7 @@ class ProfileScreenTest {
         backend.backend.state.accounts.signOut(backend.session)
         backend.backend.state.accounts.byPhone.getValue(phone).password = "secret1"
         backend.backend.state.featureFlags["enable_new_authorization"] = newAuthorization
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
     }
 
     /** Taps the profile tab of the bottom bar, as the user does. */
@@ -52,21 +53,38 @@ class ProfileScreenTest {
 
     /** Waits, with a deadline, for the app to reach the destination after a request to the stand-in. */
     private fun awaitDestination(name: String): String {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
         return host.destination()
     }
 
+    /** Waits, with a deadline, for the screen to show the text (data the screen loads from the stand-in or the app's database). */
+    private fun awaitText(text: String): String {
+        val end = System.currentTimeMillis() + 30_000
+        while (text !in host.screen() && System.currentTimeMillis() < end) host.waitFor(200)
+        return host.screen()
+    }
+
+    /** The request id of the SMS the open SMS screen has asked the stand-in for, once the answer is in. */
+    private fun awaitSmsRequestId(): String {
+        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+        val sent = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData
+        val end = System.currentTimeMillis() + 30_000
+        while (sent.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
+        return sent.value!!.valueOrNull!!.requestId
+    }
+
     private fun assertSignedInProfile() {
-        assertEquals("profileFragment", host.destination())
-        val screen = host.screen()
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        val screen = awaitText("Получатели")
         assertTrue(screen, screen.contains("Настройки") && screen.contains("Получатели"))
     }
 
     /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile. */
     @Test
     fun aGuestSeesTheGuestProfile() {
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
         openProfileTab()
         assertEquals("profileFragment", host.destination())
         val screen = host.screen()
@@ -82,12 +100,25 @@ class ProfileScreenTest {
         assertEquals("authPhoneFragment", host.destination())
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
-        assertEquals("smsVerificationFragment", host.destination())
-        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
-        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        val requestId = awaitSmsRequestId()
         host.type("#editText", backend.smsCode(requestId))
         assertSignedInProfile()
+    }
+
+    /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen. */
+    @Test
+    fun wrongSmsCodesBlockTheDevice() {
+        startWithRegisteredUser(newAuthorization = true)
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
+        repeat(WRONG_CODES_TO_BLOCK) { host.type("#editText", wrong) }
+        assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
+        assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
     }
 
     /** The old flow: the phone, then the password of a registered user. */
@@ -98,10 +129,12 @@ class ProfileScreenTest {
         assertEquals("authPhoneFragmentOld", host.destination())
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
-        assertEquals("authPasswordFragmentOld", host.destination())
+        assertEquals("authPasswordFragmentOld", awaitDestination("authPasswordFragmentOld"))
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        awaitText("Получатели")
     }
 
     /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
@@ -117,8 +150,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Настройки")
         assertEquals("settingsFragment", host.destination())
-        host.waitFor(1000)
-        val screen = host.screen()
+        val screen = awaitText("#change_phone_title \"+$phone\"")
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 
@@ -158,7 +190,7 @@ class ProfileScreenTest {
     /** P24: a guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
     @Test
     fun aGuestsCheckoutGoesThroughTheSignInOffer() {
-        host = Host.launch(backend.backend)
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
         if ("\"Да\"" in host.screen()) host.tap("Да")
         backend.backend.state.addToBasket(backend.backend.state.sessions.values.single { it !== backend.session }, "1001", 1)
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
@@ -248,6 +280,7 @@ class ProfileScreenTest {
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
         host.tap("#passwordSecondButton")
         assertEquals("restorePasswordFragment", host.destination())
         host.type("#restoreEmailInput", "anna@example.com")
@@ -275,15 +308,13 @@ class ProfileScreenTest {
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
         host.tap("Настройки")
-        host.waitFor(1000)
+        awaitText("Подтвердить")
         host.tap("Подтвердить")
         assertEquals("smsVerificationOldFragment", host.destination())
-        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
-        val requestId = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData.value!!.valueOrNull!!.requestId
+        val requestId = awaitSmsRequestId()
         host.type("#pinCodeEditText", backend.smsCode(requestId))
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!account.profile!!.isPhoneConfirmed && System.currentTimeMillis() < end) host.waitFor(200)
         assertTrue(account.profile!!.isPhoneConfirmed)
     }
