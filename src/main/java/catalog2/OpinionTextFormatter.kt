@@ -5,10 +5,10 @@ import android.content.Context
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
-import resources.FontRes
+
 import ru.zalsalin.catalog.data.model.opinion.Opinion
 import ui.extensions3.createTypefaceSpan
-import ui.extensions3.getColor as getColorCompat
+import ui.extensions3.getColorCompat
 import ui.extensions3.getFont
 import ui.extensions3.setSpanForText
 
@@ -20,7 +20,7 @@ class OpinionTextFormatter {
         withLineGap: Boolean = false
     ): SpannableString {
         // Throws if the title font cannot be loaded.
-        val font = context.getFont(FontRes.opinion_title_font)!!
+        val font = context.getFont(R.font.opinion_title_font)!!
         val ssb = SpannableStringBuilder()
         // bulletTitle holds the pros title and plusTitle the cons title.
         val bulletTitle = context.getString(R.string.opinion_pros_title)
@@ -49,17 +49,17 @@ class OpinionTextFormatter {
             ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             bulletTitle,
         )
-        ssb.setSpanForText(createTypefaceSpan(font), bulletTitle)
+        ssb.setSpanForText(font.createTypefaceSpan(), bulletTitle)
         ssb.setSpanForText(
             ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             plusTitle,
         )
-        ssb.setSpanForText(createTypefaceSpan(font), plusTitle)
+        ssb.setSpanForText(font.createTypefaceSpan(), plusTitle)
         ssb.setSpanForText(
             ForegroundColorSpan(context.getColorCompat(R.color.opinion_title_color)),
             commentTitle,
         )
-        ssb.setSpanForText(createTypefaceSpan(font), commentTitle)
+        ssb.setSpanForText(font.createTypefaceSpan(), commentTitle)
 
         // trim drops the trailing line breaks left when the comment is empty, e.g. pros only with
         // a gap gives "title pros" instead of "title pros\n\n".

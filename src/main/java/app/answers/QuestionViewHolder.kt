@@ -29,21 +29,21 @@ class QuestionViewHolder(
             // question it showed before.
             card.setOnClickListener { onQuestionClick(question) }
 
-            imageViewQuestionAuthorAvatar.loadCircleImage(
-                path = question.author.avatar,
-                placeholder = R.drawable.avatarPlaceholder
+            image.loadCircleImage(
+                imageUrl = question.author.avatar,
+                placeHolderRes = R.drawable.avatarPlaceholder
             )
 
-            answer.text = question.author.name
+            author.text = question.author.nickname
             date.text = dateFormatter.formatStandardDate(question.createdTime)
-            author.text = question.text
+            this.question.text = question.text
 
             // countAnswers picks the plural form of answersCount; noAnswers is passed as the
             // alternative string.
-            this.question.text = root.context.resources.getPluralStringOrZero(
-                res = R.plurals.answersCount,
-                singularRes = R.string.noAnswers,
-                question.countAnswers
+            answer.text = root.context.resources.getPluralStringOrZero(
+                pluralRes = R.plurals.answersCount,
+                zeroRes = R.string.noAnswers,
+                quantity = question.countAnswers
             )
 
             showAllButton.setOnClickListener { onCreateAnswerClick(question) }

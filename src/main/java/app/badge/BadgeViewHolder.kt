@@ -4,14 +4,14 @@ import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import app.resources4.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.Badge
 import ru.zalsalin.catalog.databinding.ItemBadgeBinding
 
 /**
  * Binds a single Badge onto the layout's root text view.
  */
-class BadgeViewHolder(parent: ViewGroup) : BindingViewHolder<ItemBadgeBinding>(parent, LayoutIds.item_badge) {
+class BadgeViewHolder(parent: ViewGroup) : BindingViewHolder<ItemBadgeBinding>(parent, R.layout.item_badge) {
 
 	override fun createBinding(view: View) = ItemBadgeBinding.bind(view)
 

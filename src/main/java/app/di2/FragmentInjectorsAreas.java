@@ -649,12 +649,6 @@ abstract class FragmentInjectorsAreas {
                     return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.lorneLixBottomSheetFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -687,20 +681,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ProductPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // General properties, general description and plain properties each have their own
-            // provider and catalog component type. None of them reads another.
-            this.productGeneralPropertiesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.productGeneralDescriptionFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
         }
@@ -808,7 +788,6 @@ abstract class FragmentInjectorsAreas {
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
                     .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
-                    .put(ProductFragment.class, productFragmentProvider)
                     .put(
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
@@ -820,22 +799,6 @@ abstract class FragmentInjectorsAreas {
                             productImage360ViewerFragmentProvider
                     )
                     .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
-                    .put(
-                            ProductGeneralPropertiesFragment.class,
-                            productGeneralPropertiesFragmentProvider
-                    )
-                    .put(
-                            ProductGeneralDescriptionFragment.class,
-                            productGeneralDescriptionFragmentProvider
-                    )
-                    .put(
-                            ProductGeneralCertificatesFragment.class,
-                            productGeneralCertificatesFragmentProvider
-                    )
-                    .put(
-                            ProductGeneralInstructionsFragment.class,
-                            productGeneralInstructionsFragmentProvider
-                    )
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
                     .put(CertificatesFragment.class, certificatesFragmentProvider)
@@ -853,10 +816,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
-                    .put(
-                            ProductAccessoriesFragment.class,
-                            productAccessoriesFragmentProvider
-                    )
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
@@ -924,8 +883,6 @@ abstract class FragmentInjectorsAreas {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
-            this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
             this.certificatesFragmentProvider = () -> new CertificatesFragmentInjectorFactory(component);
@@ -937,7 +894,6 @@ abstract class FragmentInjectorsAreas {
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
-            this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
@@ -1062,70 +1018,6 @@ abstract class FragmentInjectorsAreas {
             injectReviewDetailFragment(reviewDetailFragment);
         }
     }
-
-  /**
-   * Injects ProductAccessoriesFragment with the full base-fragment set, plus an accessories
-   * adapter that can see the cart.
-   */
-  private static final class ProductAccessoriesFragmentSubcomponent implements AndroidInjector<ProductAccessoriesFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductAccessoriesFragmentSubcomponent self = this;
-
-    /**
-     * The fragment passed here is not stored. Members are written only into the instance given to
-     * inject, which may be a different object.
-     */
-    private ProductAccessoriesFragmentSubcomponent(
-        AppComponentImpl component, ProductAccessoriesFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductAccessoriesFragment instance) {
-      // The returned instance is dropped, because injection works only by setting members on the
-      // fragment.
-      injectProductAccessoriesFragment(instance);
-    }
-
-    /**
-     * Each call builds a new adapter with its own new CartInfoManager, so two adapters built here
-     * never share a manager object.
-     */
-    private AccessoriesAdapter createAccessoriesAdapter() {
-      return new AccessoriesAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider());
-    }
-
-    /**
-     * Builds a new CartInfoManager on every call, wrapping whatever the cart storage provider
-     * returns at that moment. Whether that storage is shared across screens depends on the
-     * provider, not on this method.
-     */
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    private ProductAccessoriesFragment injectProductAccessoriesFragment(
-        ProductAccessoriesFragment instance) {
-      // Base-fragment members go in first and the fragment's own adapter goes in last, so every
-      // base member is already set when the adapter arrives. The view-model factory is read from
-      // its provider on each injection.
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      // The theme, status-bar and graph-id helpers are created fresh for each injection and are
-      // not shared between fragments.
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      // The analytics plugin comes from the application component, unlike the three helpers above,
-      // which are built here.
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      AccessoriesInjector.setAdapter(instance, createAccessoriesAdapter());
-      return instance;
-    }
-  }
 
   /**
    * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
@@ -1893,69 +1785,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for ProductGeneralPropertiesFragment.
-     */
-    private static final class ProductGeneralPropertiesFragmentInjector implements AndroidInjector {
-        private final ProductGeneralPropertiesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private ProductGeneralPropertiesFragmentInjector(AppComponentImpl component, ProductGeneralPropertiesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductGeneralPropertiesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductGeneralPropertiesFragment) instance);
-        }
-
-        private ProductGeneralPropertiesFragment injectMembers(ProductGeneralPropertiesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            // PropertiesAdapter takes no constructor arguments, unlike the other adapters here. It
-            // is independent of the app module.
-            ProductGeneralPropertiesInjector.injectPropertiesAdapter(fragment, new PropertiesAdapter());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for ProductGeneralDescriptionFragment. It sets only the common base members.
-     */
-    private static final class ProductGeneralDescriptionFragmentInjector implements AndroidInjector {
-        private final ProductGeneralDescriptionFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private ProductGeneralDescriptionFragmentInjector(AppComponentImpl component, ProductGeneralDescriptionFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductGeneralDescriptionFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductGeneralDescriptionFragment) instance);
-        }
-
-        private ProductGeneralDescriptionFragment injectMembers(ProductGeneralDescriptionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            return fragment;
-        }
-    }
-
-    /**
      * Injector for QuestionListFragment. It supplies a question adapter and an auth request code
      * provider.
      */
@@ -2164,78 +1993,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for ProductGeneralInstructionsFragment. It uses the same adapter type as
-     * InstructionsFragmentInjector but gets no DownloadHelper.
-     */
-    private static final class ProductGeneralInstructionsFragmentInjector implements AndroidInjector {
-        private final ProductGeneralInstructionsFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ProductGeneralInstructionsFragmentInjector(AppComponentImpl component, ProductGeneralInstructionsFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductGeneralInstructionsFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductGeneralInstructionsFragment) instance);
-        }
-
-        private ProductGeneralInstructionsFragment injectMembers(ProductGeneralInstructionsFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            ProductGeneralInstructionsInjector.injectInstructionAdapter(fragment, createInstructionAdapter());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for ProductGeneralCertificatesFragment. It uses the same adapter type as
-     * CertificatesFragmentInjector but sets it through CertificateFragmentInjector.
-     */
-    private static final class ProductGeneralCertificatesFragmentInjector implements AndroidInjector {
-        private final ProductGeneralCertificatesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ProductGeneralCertificatesFragmentInjector(AppComponentImpl component, ProductGeneralCertificatesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductGeneralCertificatesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductGeneralCertificatesFragment) instance);
-        }
-
-        private ProductGeneralCertificatesFragment injectMembers(ProductGeneralCertificatesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            CertificateFragmentInjector.injectAdapter(fragment, createCertificateAdapter());
-            return fragment;
-        }
-    }
-
-    /**
      * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
      * request code provider.
      */
@@ -2380,155 +2137,6 @@ abstract class FragmentInjectorsAreas {
 
     public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
       injectLorneLixFields(arg);
-    }
-  }
-
-  /**
-   * Injector for the product screen. Every injection builds seventeen screen-specific
-   * collaborators plus the base fragment objects, so any costly setup added to these factories
-   * runs each time a ProductFragment is injected.
-   */
-  private static final class ProductInjector implements AndroidInjector {
-    private final ProductInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private ProductInjector(AppComponentImpl appComponentImpl, ProductFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private BreadcrumbAdapter provideBreadcrumbAdapter() {
-      return new BreadcrumbAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private CreditInfoAdapter provideCreditInfoAdapter() {
-      return new CreditInfoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * Unlike the other factories in this class, this one takes the component's context provider
-     * itself rather than a resolved Context. The result is what setSpecsAdapter receives.
-     */
-    private DownloadHelper provideProductInfoProvider() {
-      return new DownloadHelper(AppComponentImpl.getApplicationContext(appComponent));
-    }
-
-    private ExtraBonusBadgeAdapter provideExtraBonusBadgeAdapter() {
-      return new ExtraBonusBadgeAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * Base fragment fields are set before the screen-specific setters, the same order the other
-     * fragment injectors use.
-     */
-    private ProductFragment injectProductFields(ProductFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // Each provide call below returns a new object. The date formatter is fetched from the
-      // component separately for each of the opinion, question and video review adapters.
-      ProductFragmentInjector.setOpinionAdapter(instance, provideOpinionAdapter());
-      ProductFragmentInjector.setQuestionCardAdapter(instance, provideQuestionCardAdapter());
-      ProductFragmentInjector.setTabsAdapter(instance, provideProductDetailsAdapter());
-      ProductFragmentInjector.setMarketingLabelsAdapter(instance, provideMarketingLabelsAdapter());
-      ProductFragmentInjector.setExtraBonusBadgeAdapter(instance, provideExtraBonusBadgeAdapter());
-      ProductFragmentInjector.setHeaderAdapter(instance, provideProductRatingAdapter());
-      ProductFragmentInjector.setVariantAdapter(instance, provideVariantAdapter());
-      ProductFragmentInjector.setCreditInfoAdapter(instance, provideCreditInfoAdapter());
-      ProductFragmentInjector.setUserPhotoAdapter(instance, provideUserPhotoAdapter());
-      ProductFragmentInjector.setVideoReviewsAdapter(instance, provideVideoReviewsAdapter());
-      ProductFragmentInjector.setReviewsAdapter(instance, provideReviewsAdapter());
-      ProductFragmentInjector.setBreadcrumbAdapter(instance, provideBreadcrumbAdapter());
-      ProductFragmentInjector.setSpecsAdapter(instance, provideProductInfoProvider());
-      ProductFragmentInjector.setRecommendationsAdapter(instance, provideRecommendationsAdapter());
-      ProductFragmentInjector.setPromosAdapter(instance, providePromosAdapter());
-      ProductFragmentInjector.setPromoKitsAdapter(instance, providePromoKitsAdapter());
-      ProductFragmentInjector.setMainAdapter(instance, new AuthRequestCodeProvider());
-      return instance;
-    }
-
-    private MarketingLabelsAdapter provideMarketingLabelsAdapter() {
-      return new MarketingLabelsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private OpinionAdapter provideOpinionAdapter() {
-      // Each opinion adapter gets its own OpinionTextFormatter; formatter state is never shared
-      // between fragments.
-      return new OpinionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(appComponent));
-    }
-
-    private ProductPhotoSliderAdapter provideProductDetailsAdapter() {
-      return new ProductPhotoSliderAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private ProductUserPhotoAdapter provideUserPhotoAdapter() {
-      return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private ProductVideoReviewsAdapter provideVideoReviewsAdapter() {
-      return new ProductVideoReviewsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getDateFormatter(appComponent));
-    }
-
-    /**
-     * Same name as ProductsListInjector.provideCartSource, but it returns a DrasaBexCartCache.
-     * Both methods are private to their own injector and unrelated to each other.
-     */
-    private DrasaBexCartCache provideCartSource() {
-      return new DrasaBexCartCache((CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
-    }
-
-    /**
-     * Each promo kits adapter gets its own cache, wrapping the cart storage taken from the
-     * component at injection time.
-     */
-    private PromoKitsAdapter providePromoKitsAdapter() {
-      return new PromoKitsAdapter(provideCartSource());
-    }
-
-    private PromosAdapter providePromosAdapter() {
-      return new PromosAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private QuestionCardAdapter provideQuestionCardAdapter() {
-      return new QuestionCardAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getDateFormatter(appComponent));
-    }
-
-    /**
-     * Receives the cart storage directly, with no CartInfoManager or DrasaBexCartCache wrapper
-     * around it.
-     */
-    private RecommendationBlockAdapter provideRecommendationsAdapter() {
-      return new RecommendationBlockAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(),
-          (CartStorage) AppComponentImpl.getCartStorageProvider(appComponent).get());
-    }
-
-    private ReviewsAdapter provideReviewsAdapter() {
-      // A new MarkdownManager is created for every reviews adapter.
-      return new ReviewsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), new MarkdownManager());
-    }
-
-    private VariantAdapter provideVariantAdapter() {
-      return new VariantAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * The result is passed to setHeaderAdapter.
-     */
-    private labels.VendorLabelAdapter provideProductRatingAdapter() {
-      return new labels.VendorLabelAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    /**
-     * The argument must be a ProductFragment or the cast throws ClassCastException.
-     */
-    @Override
-    public void inject(Object arg) {
-      injectProductFragment((ProductFragment) arg);
-    }
-
-    public void injectProductFragment(ProductFragment arg) {
-      injectProductFields(arg);
     }
   }
 
@@ -4661,24 +4269,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for ProductAccessoriesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class ProductAccessoriesFragmentInjectorFactory implements AndroidInjector.Factory<ProductAccessoriesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductAccessoriesFragment> create(ProductAccessoriesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductAccessoriesFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductAccessoriesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for ProductServicesFragment. A null fragment is rejected before
      * construction.
      */
@@ -4877,78 +4467,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for ProductGeneralInstructionsFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class ProductGeneralInstructionsFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralInstructionsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductGeneralInstructionsFragment> create(ProductGeneralInstructionsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductGeneralInstructionsFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductGeneralInstructionsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductGeneralCertificatesFragment. A null fragment is rejected
-     * before construction.
-     */
-    private static final class ProductGeneralCertificatesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralCertificatesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductGeneralCertificatesFragment> create(ProductGeneralCertificatesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductGeneralCertificatesFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductGeneralCertificatesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductGeneralDescriptionFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class ProductGeneralDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralDescriptionFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductGeneralDescriptionFragment> create(ProductGeneralDescriptionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductGeneralDescriptionFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductGeneralPropertiesFragment. A null fragment is rejected
-     * before construction.
-     */
-    private static final class ProductGeneralPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductGeneralPropertiesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductGeneralPropertiesFragment> create(ProductGeneralPropertiesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductGeneralPropertiesFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for ProductPropertiesFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -5035,23 +4553,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductFragment. A null fragment is rejected before construction.
-     */
-    private static final class ProductFragmentInjectorFactory implements AndroidInjector.Factory<ProductFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductFragment> create(ProductFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductInjector(appComponent, fragment);
-        }
-
-        private ProductFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

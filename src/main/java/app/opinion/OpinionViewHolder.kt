@@ -9,8 +9,6 @@ import catalog2.OpinionTextFormatter
 import ru.zalsalin.catalog.data.model.opinion.Opinion
 import ru.zalsalin.catalog.databinding.ItemOpinionCardBinding
 import ru.zalsalin.core.managers.DateFormatter
-import ru.zalsalin.coreui.extensions.loadCircleImage
-import ru.zalsalin.coreui.extensions.loadImageWithSize
 
 class OpinionViewHolder(
     parent: ViewGroup,
@@ -21,17 +19,18 @@ class OpinionViewHolder(
 
     fun bind(opinion: Opinion) {
         with(binding) {
-            layoutOpinionCard.setOnClickListener { onOpinionClick.invoke(opinion) }
-            textViewOpinionDate.text = dateFormatter.formatDate(opinion.date)
-            textViewOpinionAuthor.text =
-                root.context.getString(R.string.opinion_author_format, opinion.author.name)
-            textViewOpinionProduct.text = opinion.product.name
-            textViewOpinionText.text = opinionTextHelper.formatText(root.context, opinion)
-            imageViewOpinionImage.isVisible = opinion.images.isNotEmpty()
-            if (opinion.images.isNotEmpty()) {
-                imageViewOpinionImage.loadImageWithSize(opinion.images.first().url)
-            }
-            imageViewOpinionAvatar.loadCircleImage(opinion.author.avatarUrl, R.drawable.avatar_placeholder)
+            card.setOnClickListener { onOpinionClick.invoke(opinion) }
+            textOpinionType.text = root.context.getString(R.string.opinion_author_format, opinion.author.nickname) +
+                ", " + dateFormatter.formatStandardDate(opinion.createdTime)
+            textAdvantages.text = opinion.pros
+            textDisadvantages.text = opinion.cons
+            textNeutral.text = opinion.comment
+            imageAdvantages.isVisible = opinion.pros.isNotEmpty()
+            textAdvantages.isVisible = opinion.pros.isNotEmpty()
+            imageDisadvantages.isVisible = opinion.cons.isNotEmpty()
+            textDisadvantages.isVisible = opinion.cons.isNotEmpty()
+            imageNeutral.isVisible = opinion.comment.isNotEmpty()
+            textNeutral.isVisible = opinion.comment.isNotEmpty()
         }
     }
 

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
 import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.review.Review
 import ru.zalsalin.catalog.databinding.ItemReviewCardBinding
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager
@@ -12,7 +13,7 @@ class ReviewCardViewHolder(
     parent: ViewGroup,
     private val markdownManager: MarkdownManager,
     private val onReviewClick: (Review) -> Unit,
-    private val onUserVoteChanged: (String, Int, Int) -> Unit
+    private val onUserVoteChanged: (VoteType, String, () -> Unit) -> Unit
 ) : BindingViewHolder<ItemReviewCardBinding>(parent, R.layout.item_review_card) {
 
     /**
@@ -27,11 +28,11 @@ class ReviewCardViewHolder(
         }
         binding.textView2.text = review.title
         binding.textView3.text = review.viewCount.toString()
-        markdownManager.setMarkdownText(binding.textViewPreviewText, review.text)
-        binding.likeDislikeView.update(
-            state = review.votes,
-            reviewId = review.id,
-            onStateChanged = onUserVoteChanged
+        markdownManager.setMarkdownText(binding.textView1, review.text)
+        binding.likeDislikeView.bind(
+            votes = review.votes,
+            id = review.id,
+            onUserVoteChanged = onUserVoteChanged
         )
     }
 

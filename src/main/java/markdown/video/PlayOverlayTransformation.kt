@@ -30,7 +30,7 @@ class PlayOverlayTransformation(private val playBitmap: Bitmap) : BitmapTransfor
         return result
     }
 
-    override fun updateDigest(messageDigest: MessageDigest) {
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         // Glide uses this key to cache transformed results, so it must change whenever the drawn
         // output changes.
         messageDigest.update("MarkdownVideoPreviewTransformation".toByteArray())

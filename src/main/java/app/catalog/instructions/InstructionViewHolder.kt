@@ -7,7 +7,7 @@ import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.common.Instruction
 import ru.zalsalin.catalog.databinding.ItemProductInstructionBinding
 
-internal class InstructionViewHolder(
+class InstructionViewHolder(
     parent: ViewGroup,
     private val onInstructionClick: (Instruction) -> Unit
 ) : BindingViewHolder<ItemProductInstructionBinding>(parent, R.layout.item_product_instruction) {

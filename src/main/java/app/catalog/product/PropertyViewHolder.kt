@@ -12,7 +12,7 @@ import ru.zalsalin.norsalin.data.model.catalog.Property
  */
 internal class PropertyViewHolder(parent: ViewGroup) : BindingViewHolder<ItemProductPropertyBinding>(
     parent,
-    layoutId = R.layout.item_product_property
+    layoutRes = R.layout.item_product_property
 ) {
 
     /**

@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.presentation.views
 
 import ru.zalsalin.R
-import resources.StyleableIds
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -11,8 +10,7 @@ import androidx.core.content.ContextCompat
 import ru.zalsalin.catalog.data.model.TargetVotes
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.databinding.LikeDislikeViewBinding
-import ru.zalsalin.core.extensions.setPaddings
-import utils.dpToPx
+import ui.extensions3.KeyboardUtils
 
 class LikeDislikeView(
     context: Context,
@@ -20,7 +18,7 @@ class LikeDislikeView(
 ) : ConstraintLayout(context, attrs) {
 
     private val binding: LikeDislikeViewBinding =
-        LikeDislikeViewBinding.inflate(LayoutInflater.from(context), this)
+        LikeDislikeViewBinding.inflateInto(LayoutInflater.from(context), this)
 
     /**
      * Assigned only in bind. voteId is also null until bind, so a click before bind skips the call
@@ -30,7 +28,7 @@ class LikeDislikeView(
 
     private var votes: TargetVotes = TargetVotes(0, 0, VoteType.VOTE_TYPE_NONE)
     private var voteId: String? = null
-    private var iconPadding = 16.dpToPx()
+    private var iconPadding = KeyboardUtils.dpToPx(16)
 
     private var currentVote: VoteType = VoteType.VOTE_TYPE_NONE
 
@@ -41,13 +39,13 @@ class LikeDislikeView(
     private fun readStyleAttributes(context: Context, attrs: AttributeSet?) {
         attrs?.let {
             val array = context.theme.obtainStyledAttributes(
-                attrs, StyleableIds.LikeDislikeView, 0, 0
+                attrs, R.styleable.LikeDislikeView, 0, 0
             )
 
             try {
                 iconPadding =
                     array.getDimension(
-                        StyleableIds.LikeDislikeView_iconPadding,
+                        R.styleable.LikeDislikeView_iconPadding,
                         context.resources.getDimension(R.dimen.defaultSpacing)
                     )
                         .toInt()
@@ -58,8 +56,8 @@ class LikeDislikeView(
 
         // Runs even when attrs is null, in which case the 16 dp default applies. With attrs, the
         // fallback becomes defaultSpacing.
-        binding.imageViewLike.setPaddings(iconPadding, 0, 0, 0)
-        binding.imageViewDislike.setPaddings(iconPadding, 0, 0, 0)
+        binding.imageView2.setPadding(iconPadding, 0, 0, 0)
+        binding.imageView1.setPadding(iconPadding, 0, 0, 0)
     }
 
     private fun updateIconColors(voteType: VoteType) {
@@ -70,12 +68,12 @@ class LikeDislikeView(
         val dislikeColor = colorActive.takeIf { voteType == VoteType.VOTE_TYPE_DISLIKE }
             ?: colorInactive
 
-        binding.imageViewLike.setColorFilter(likeColor)
+        binding.imageView2.setColorFilter(likeColor)
         // textView2 shows likes and textView1 shows dislikes, matching the ids checked in
         // onVoteClick.
         binding.textView2.setTextColor(likeColor)
 
-        binding.imageViewDislike.setColorFilter(dislikeColor)
+        binding.imageView1.setColorFilter(dislikeColor)
         binding.textView1.setTextColor(dislikeColor)
     }
 
@@ -123,10 +121,10 @@ class LikeDislikeView(
         this.voteId = id
 
         with(binding) {
-            imageViewLike.setOnClickListener(onVoteClickListener)
+            imageView2.setOnClickListener(onVoteClickListener)
             textView2.text = votes.likesCount.toString()
             textView2.setOnClickListener(onVoteClickListener)
-            imageViewDislike.setOnClickListener(onVoteClickListener)
+            imageView1.setOnClickListener(onVoteClickListener)
             textView1.text = votes.dislikesCount.toString()
             textView1.setOnClickListener(onVoteClickListener)
         }
@@ -151,7 +149,7 @@ class LikeDislikeView(
 
     private fun onVoteClick(view: View): Unit {
         val voteType =
-            if (view.id == R.id.imageViewLike || view.id == R.id.textView2) {
+            if (view.id == R.id.likeDislikeImageView2 || view.id == R.id.likeDislikeTextView2) {
                 // Pressing the active button clears the vote, and pressing the other button
                 // switches to it.
                 when (currentVote) {

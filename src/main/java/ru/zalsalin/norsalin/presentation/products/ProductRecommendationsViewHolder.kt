@@ -14,7 +14,7 @@ import ru.zalsalin.norsalin.presentation.views.ProductFavoriteView
 import ru.zalsalin.norsalin.presentation.views.pageindicator.PageIndicator
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
-import res.ProductLayoutType
+import ru.zalsalin.norsalin.R
 
 /**
  * Recommendation card with no image pager, page indicator, compare view or cart button.
@@ -23,14 +23,14 @@ internal class ProductRecommendationsViewHolder(
     parent: ViewGroup,
     onSelectImagePage: (String, Int) -> Unit = { _, _ -> },
     onItemClickListener: ProductClickListener,
-    addProductToCartListener: (String, Int) -> Unit,
+    addProductToCartListener: (ShortProduct, Int) -> Unit,
     recycledViewPool: RecyclerView.RecycledViewPool? = null,
     onCartOperationsClickListener: CartItemEventListener
 ) : BaseProductRegularViewHolder<ItemProductRecommendationsBinding>(
     parent,
-    ProductLayoutType.RECOMMENDATIONS,
+    R.layout.item_product_recommendations,
     onSelectImagePage,
-    additionalBottomMarginEnabled = false,
+    imageSliderEnabled = false,
     onItemClickListener,
     addProductToCartListener,
     recycledViewPool,
@@ -42,26 +42,26 @@ internal class ProductRecommendationsViewHolder(
 
     // Runs after the base bind so that the fixed two-line title height overrides whatever the base
     // set, whatever the title length.
-    override fun bind(product: ShortProduct, itemCartInfo: ItemCartInfo, position: Int) {
-        super.bind(product, itemCartInfo, position)
-        itemBinding.textViewTitle.setLines(2)
+    override fun bind(product: ShortProduct, model: ItemCartInfo, normalizePagerPositionFrom: Int) {
+        super.bind(product, model, normalizePagerPositionFrom)
+        binding.titleText.setLines(2)
     }
 
-    override val viewPager: ViewPager2? = null
-    override fun getProductImage(): ImageView = itemBinding.imageViewImage
-    override fun getFavoriteView(): ProductFavoriteView = itemBinding.productFavoriteView
-    override fun getPriceView(): ProductPriceView = itemBinding.productPriceView
-    override fun getProductsRecycler(): RecyclerView = itemBinding.recyclerViewLabels
+    override val imagePager: ViewPager2? = null
+    override val productImage: ImageView get() = binding.image
+    override val favoriteView: ProductFavoriteView get() = binding.favoriteView
+    override val priceView: ProductPriceView get() = binding.priceView
+    override val productsRecycler: RecyclerView get() = binding.recyclerView
     // Always null here, because both backing fields are null, so the base holder gets no quantity
     // or discount view from this card.
-    override fun getQuantityView(): TextView? = opinionCountView
-    override fun getDiscountView(): TextView? = ratingView
-    override fun getCartButton(): ProductCartButton? = null
-    override fun getTitleView(): TextView = itemBinding.textViewTitle
+    override val quantityView: TextView? get() = opinionCountView
+    override val discountView: TextView? get() = ratingView
+    override val cartButton: ProductCartButton? = null
+    override val titleView: TextView get() = binding.titleText
 
     override val compareView: ProductCompareView? = null
     private val ratingView: TextView? = null
     private val opinionCountView: TextView? = null
     // The whole card root handles clicks.
-    override fun getClickableView(): View = itemBinding.root
+    override val clickableView: View get() = binding.root
 }

@@ -29,7 +29,7 @@ class DrasaBexProductCardView(
     fun bindProduct(product: ShortProduct) {
         binding.imageView.loadImageWithSize(product.firstImage, R.drawable.placeholder)
         binding.textView.text = product.name
-        binding.priceView.bindProduct(product)
+        binding.priceView.setPrice(product)
     }
 
     fun applyAttributes(context: Context, attrs: AttributeSet?) {

@@ -23,7 +23,7 @@ class DrasaBexProductRowView(
     fun bindProduct(product: ShortProduct) {
         binding.imageView.loadImageWithSize(product.firstImage, R.drawable.placeholder)
         binding.textView.text = product.name
-        binding.priceView.bindProduct(product)
+        binding.priceView.setPrice(product)
     }
 
     /**

@@ -82,7 +82,7 @@ internal class RecommendationProductAdapter(
                 ProductRecommendationsViewHolder(
                     parent = parent,
                     onItemClickListener = productActionListener,
-                    addProductToCartListener = { id, position -> addProductToCartListener(currentList.first { it.id == id }, position) },
+                    addProductToCartListener = addProductToCartListener,
                     onCartOperationsClickListener = cartOperations.onCartOperationsClickListener,
                 )
             }

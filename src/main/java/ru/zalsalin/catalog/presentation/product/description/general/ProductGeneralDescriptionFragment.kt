@@ -50,7 +50,7 @@ class ProductGeneralDescriptionFragment : BaseFragment(R.layout.fragment_product
             button.post {
                 // Posted so the check runs after layout; before measurement the text view cannot
                 // report ellipsizing yet.
-                button.isVisible = descriptionText.isEllipsized()
+                button.isVisible = descriptionText.isEllipsized
             }
 
             button.setOnClickListener {
