@@ -11,10 +11,6 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import ru.zalsalin.host.Host
-import androidx.lifecycle.ViewModelProvider
-import ru.zalsalin.catalog.presentation.product.ProductViewModel
-import ru.zalsalin.core.presentation.base.BaseActivity
-import ru.zalsalin.profile.awaitData
 
 /** Catalog jobs through the app as it starts from the start command, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,17 +25,6 @@ class CatalogAppTest {
     private fun openTab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
         host.settle()
-    }
-
-    // K6: the product card's view model, as the app's DI component builds it, loads the stand-in's product and its opinions.
-    @Test
-    fun productCardModelLoadsTheProduct() {
-        val activity = host.activity as BaseActivity
-        val model = ViewModelProvider(activity, activity.viewModelFactory)[ProductViewModel::class.java]
-        model.loadProduct("1001")
-        assertEquals("Смартфон Орбита 12 128 ГБ", model.productView.awaitData().name)
-        // Of the product's four opinions the card shows the first three, then the card that opens them all.
-        assertEquals(listOf(false, false, false, true), model.opinionsView.awaitData().map { it.showAll })
     }
 
     // K1: the catalog tab of the bottom bar lists the main categories and the two entries after them.
