@@ -159,6 +159,10 @@ import app.catalog.product.PropertiesAdapter;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificateAdapter;
 import certificate.CertificateBaseHolder;
+import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
+import app.catalog.product.ProductPropertiesInjector;
+import app.catalog.product.PropertyGroupsAdapter2;
+import app.catalog.product.ProductPropertiesViewModel;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesViewModel;
 import app.navigation.screens.ProductScreens2;
 import ru.zalsalin.catalog.domain.repository.ReviewRepository;
@@ -1431,6 +1435,12 @@ public abstract class FragmentInjectors {
                     return new ProductGeneralDescriptionFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.productPropertiesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.productsListFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1877,6 +1887,7 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
+                    .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
                     .put(
                             ProductGeneralPropertiesFragment.class,
                             productGeneralPropertiesFragmentProvider
@@ -2614,6 +2625,7 @@ public abstract class FragmentInjectors {
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
+                    .put(ProductPropertiesViewModel.class, (Provider) ProductPropertiesViewModel::new)
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
@@ -4602,6 +4614,59 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for ProductPropertiesFragment. It supplies a property-groups adapter.
+     */
+    private static final class ProductPropertiesFragmentInjector implements AndroidInjector {
+        private final ProductPropertiesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private PropertyGroupsAdapter2 createPropertiesAdapter() {
+            return new PropertyGroupsAdapter2(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private ProductPropertiesFragmentInjector(AppComponentImpl component, ProductPropertiesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductPropertiesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductPropertiesFragment) instance);
+        }
+
+        private ProductPropertiesFragment injectMembers(ProductPropertiesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            ProductPropertiesInjector.injectFactory(fragment, createPropertiesAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductPropertiesFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class ProductPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductPropertiesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductPropertiesFragment> create(ProductPropertiesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductPropertiesFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

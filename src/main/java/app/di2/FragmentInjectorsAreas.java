@@ -663,12 +663,6 @@ abstract class FragmentInjectorsAreas {
                     return new ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.productPropertiesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProductPropertiesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
@@ -782,7 +776,6 @@ abstract class FragmentInjectorsAreas {
                             ProductImage360ViewerFragment.class,
                             productImage360ViewerFragmentProvider
                     )
-                    .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
                     .put(CertificatesFragment.class, certificatesFragmentProvider)
@@ -1729,41 +1722,6 @@ abstract class FragmentInjectorsAreas {
             BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
             BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for ProductPropertiesFragment. It supplies a property-groups adapter.
-     */
-    private static final class ProductPropertiesFragmentInjector implements AndroidInjector {
-        private final ProductPropertiesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private PropertyGroupsAdapter2 createPropertiesAdapter() {
-            return new PropertyGroupsAdapter2(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private ProductPropertiesFragmentInjector(AppComponentImpl component, ProductPropertiesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductPropertiesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductPropertiesFragment) instance);
-        }
-
-        private ProductPropertiesFragment injectMembers(ProductPropertiesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            ProductPropertiesInjector.injectFactory(fragment, createPropertiesAdapter());
             return fragment;
         }
     }
@@ -4387,24 +4345,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private QuestionListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for ProductPropertiesFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class ProductPropertiesFragmentInjectorFactory implements AndroidInjector.Factory<ProductPropertiesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductPropertiesFragment> create(ProductPropertiesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductPropertiesFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

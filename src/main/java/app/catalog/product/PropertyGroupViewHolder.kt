@@ -3,8 +3,7 @@ package app.catalog.product
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import resources.DimenIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemProductPropertyGroupBinding
 import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
 import ui.extensions3.addPaddingDecoration
@@ -14,7 +13,7 @@ import ui.extensions3.addPaddingDecoration
  */
 internal class PropertyGroupViewHolder(
     parent: ViewGroup
-) : BindingViewHolder<ItemProductPropertyGroupBinding>(parent, LayoutIds.itemProductPropertyGroup) {
+) : BindingViewHolder<ItemProductPropertyGroupBinding>(parent, R.layout.item_product_property_group) {
 
     /**
      * Each holder keeps one nested adapter and reuses it whenever the holder is rebound to another
@@ -27,9 +26,9 @@ internal class PropertyGroupViewHolder(
      * many times.
      */
     init {
-        binding.recyclerViewProductProperties.adapter = propertiesAdapter
-        binding.recyclerViewProductProperties.addPaddingDecoration(
-            DimenIds.propertiesPadding
+        binding.list.adapter = propertiesAdapter
+        binding.list.addPaddingDecoration(
+            R.dimen.propertiesPadding
         )
     }
 

@@ -10,7 +10,7 @@ import ru.zalsalin.norsalin.data.model.catalog.PropertyGroup
  * @param diffUtilItemCallbackFactory фабрика для создания callback с методами сравнения для [DiffUtil]
  */
 internal class PropertyGroupsAdapter2(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<PropertyGroup>
+    diffUtilItemCallbackFactory: DiffCallbackFactory
 ) : ListAdapter<PropertyGroup, PropertyGroupViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PropertyGroupViewHolder {

@@ -40,4 +40,5 @@ class ProductCardTest {
         host.tap("#contentLayout")
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
+
 }

@@ -4,23 +4,22 @@ import android.os.Bundle
 import androidx.navigation.fragment.navArgs
 import app.catalog.product.ProductPropertiesFragmentArgs
 import app.catalog.product.ProductPropertiesViewModel
-import app.catalog.product.PropertyGroupsAdapter
+import app.catalog.product.PropertyGroupsAdapter2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.FragmentProductPropertiesBinding
 import ru.zalsalin.core.extensions.zalsalinViewModels
-import ru.zalsalin.core.extensions.setClipChildrenEnabled
-import ru.zalsalin.core.extensions.setScrollingEnabled
+import ru.zalsalin.core.extensions.setAppBarScrollingEnabled
 import ru.zalsalin.core.presentation.base.BaseFragment
 
 class ProductPropertiesFragment : BaseFragment(R.layout.fragment_product_properties) {
 
-    override fun getScreenName() = AppScreen.PRODUCT_CHARACTERISTICS.screenName
+    override val screenName: String = AppScreen.PRODUCT_CHARACTERISTICS.screenName
 
-    override fun isBottomNavVisible(): Boolean = false
+    override val isBottomNavVisible: Boolean = false
 
-    private val binding by viewBinding(FragmentProductPropertiesBinding::bind)
+    override val binding by viewBinding(FragmentProductPropertiesBinding::bind)
 
     private val navArgs by navArgs<ProductPropertiesFragmentArgs>()
 
@@ -30,10 +29,10 @@ class ProductPropertiesFragment : BaseFragment(R.layout.fragment_product_propert
      * Must be assigned before initViews runs. Reading it earlier throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var adapter: PropertyGroupsAdapter
+    internal lateinit var adapter: PropertyGroupsAdapter2
 
     override fun setupObservers() {
-        subscribeViewModel(viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun initParams() {
@@ -41,14 +40,14 @@ class ProductPropertiesFragment : BaseFragment(R.layout.fragment_product_propert
 
     override fun initViews(savedInstanceState: Bundle?) {
         binding.apply {
-            appBarLayoutProductProperties.setScrollingEnabled()
-            recyclerViewPropertyGroups.setClipChildrenEnabled(clipToPadding = true)
-            toolbar.setNavigationOnClickListener { viewModel.onBackClick() }
-            recyclerViewPropertyGroups.adapter = adapter
+            appBar.setAppBarScrollingEnabled()
+            list.clipToPadding = true
+            toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+            list.adapter = adapter
         }
         // The nav argument arrives as an array and is copied into a List for setItems. The groups
         // are set on every view creation, so a recreated view shows the same data again.
-        adapter.setItems(navArgs.propertyGroups.toList())
+        adapter.submitList(navArgs.propertyGroups.toList())
     }
 
 }
