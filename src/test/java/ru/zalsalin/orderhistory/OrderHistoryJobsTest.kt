@@ -37,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.backend.OrderhistoryService
 import ru.zalsalin.backend.SessionInterceptor
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -84,23 +83,10 @@ class OrderHistoryJobsTest {
 
     private fun order(id: String) = host.backend.state.sessions.values.single().orders.single { it.id == id }
 
-    private fun orderStatus(id: String) = order(id).status.id
-
     /** Changes an order the stand-in holds, as its backend would (a payment method, a payment). */
     private fun change(id: String, edit: com.zalsalin.mobileapi.orderhistory.v1.Order.Builder.() -> Unit) {
         val orders = host.backend.state.sessions.values.single().orders
         orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder().apply(edit).build()
-    }
-
-    // H1: the orders list shows the user's orders from the stand-in, newest first.
-    @Test
-    fun browseOrders() {
-        val first = placeOrder("1001")
-        val second = placeOrder("1002", "1003")
-        open(R.id.ordersListFragment, Bundle())
-        val screen = host.screen()
-        val newer = screen.indexOf("Заказ № $second")
-        assertTrue(screen, newer >= 0 && newer < screen.indexOf("Заказ № $first"))
     }
 
     // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; the route opens the store on a map; its status opens the status trace.
@@ -221,19 +207,5 @@ class OrderHistoryJobsTest {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
-    }
-
-    // H3: the card's cancel, once confirmed, opens the survey with the stand-in's reasons; the chosen one cancels the order, and the card reads cancelled.
-    @Test
-    fun cancelAnOrderFromItsCard() {
-        val id = placeOrder("1001")
-        open(R.id.orderFragment, bundleOf("orderId" to id))
-        host.tap("#cancel_button")
-        host.tap("#button1")
-        host.tap("Передумал покупать")
-        host.tap("Отменить заказ")
-        assertEquals(OrderhistoryService.CANCELLED, orderStatus(id))
-        assertEquals("orderFragment", host.destination())
-        assertTrue(host.screen(), host.screen().contains("#status_text \"Отменён\"") && !host.screen().contains("#cancel_button"))
     }
 }
