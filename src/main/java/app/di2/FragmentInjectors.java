@@ -225,6 +225,11 @@ import secondversion.SecondVersionFragmentInjector;
 import app.secondversion.SecondVersionNavigator;
 import app.secondversion.SecondVersionViewModel;
 import ru.zalsalin.dashboard.presentation.story.list.StoriesPreviewAdapter;
+import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
+import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
+import stories.StoryPagesAdapter;
+import app.dashboard.story.StoryFragmentInjector;
+import storyviewer.StoryViewerViewModel;
 import ru.zalsalin.evsanix.presentation.EvsanixViewModel;
 import app.di.evsanix.EvsanixFragmentInjector;
 import app.di.evsanix.EvsanixViewModelFactory;
@@ -2003,6 +2008,8 @@ public abstract class FragmentInjectors {
                     .put(InAppUpdateFragment.class, inAppUpdateFragmentProvider)
                     .put(VersionBlockerFragment.class, versionBlockerFragmentProvider)
                     .put(EvsanixFragment.class, evsanixFragmentProvider)
+                    .put(StoryFragment.class, storyFragmentProvider)
+                    .put(StoryViewerFragment.class, storyViewerFragmentProvider)
                     .put(ZalsalinMessagingService.class, zalsalinMessagingServiceProvider)
                     .put(DebugFragment.class, debugFragmentProvider)
                     .put(SecondVersionFragment.class, secondVersionFragmentProvider)
@@ -2346,6 +2353,8 @@ public abstract class FragmentInjectors {
             this.inAppImmediateUpdateFragmentProvider = () -> new InAppImmediateUpdateFragmentSubcomponentFactory(component);
             this.versionBlockerFragmentProvider = () -> new VersionBlockerFragmentSubcomponentFactory(component);
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
+            this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
+            this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
@@ -2736,6 +2745,7 @@ public abstract class FragmentInjectors {
                                     (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), new MockManager()))
                     .put(SigmaFeatureTogglesViewModel.class, (Provider) () -> new SigmaFeatureTogglesViewModel((AppPreferences) networkModuleProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get()))
                     .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
+                    .put(StoryViewerViewModel.class, (Provider) StoryViewerViewModel::new)
                     .put(SecondVersionViewModel.class, (Provider) () -> new SecondVersionViewModel((CartStorage) cartStorageProvider.get(), new SecondVersionNavigator()))
                     .put(EvsanixViewModel.class, (Provider) () -> {
                         ScreenStack screens = new ScreenStack();
@@ -3717,6 +3727,98 @@ public abstract class FragmentInjectors {
         }
 
         private EvsanixFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * StoryViewerFragment receives only the five base members.
+     */
+    private static final class StoryViewerFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoryViewerFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoryViewerFragment) obj);
+        }
+
+        private StoryViewerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryViewerFragment storyViewerFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoryViewerFragment injectStoryViewerFragment(StoryViewerFragment storyViewerFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storyViewerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storyViewerFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyViewerFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storyViewerFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storyViewerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            return storyViewerFragment;
+        }
+
+        public void inject(StoryViewerFragment storyViewerFragment) {
+            injectStoryViewerFragment(storyViewerFragment);
+        }
+    }
+
+    /**
+     * StoryFragment receives the five base members plus a pages adapter.
+     */
+    private static final class StoryFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final StoryFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((StoryFragment) obj);
+        }
+
+        private StoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryFragment storyFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private StoryFragment injectStoryFragment(StoryFragment storyFragment) {
+            BaseFragmentInjector.injectViewModelFactory(storyFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(storyFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(storyFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(storyFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // The injector named injectViewModel receives a new StoryPagesAdapter per fragment.
+            StoryFragmentInjector.injectViewModel(storyFragment, new StoryPagesAdapter());
+            return storyFragment;
+        }
+
+        public void inject(StoryFragment storyFragment) {
+            injectStoryFragment(storyFragment);
+        }
+    }
+
+    private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoryViewerFragment> create(StoryViewerFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoryViewerFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoryViewerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class StoryFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<StoryFragment> create(StoryFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new StoryFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
         }
     }

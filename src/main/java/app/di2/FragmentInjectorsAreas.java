@@ -67,8 +67,6 @@ import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomS
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
-import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
-import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
 import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
 import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentFragment;
@@ -121,7 +119,6 @@ import ru.zalsalin.versionblocker.presentation.VersionBlockerFragment;
 import push.ErrorHandler;
 import javax.inject.Provider;
 import parcelable.ParcelableManager;
-import stories.StoryPagesAdapter;
 import filter.adapter.FilterGroupAdapter2;
 import valvinix.filter.ValviNixFilterAdapter;
 import valvinix.filter.ValviNixFilterFragment_MembersInjector;
@@ -139,7 +136,6 @@ import app.address.AddressFormatter;
 import app.badge.BadgeAdapter;
 import app.base.BaseFragmentInjector;
 import app.base.CompactFragmentInjector;
-import app.dashboard.story.StoryFragmentInjector;
 import app.di.providers.AuthRequestCodeProvider;
 import app.di.providers.CityRequestCodeProvider;
 import app.di.providers.FeatureGraphIdResolver;
@@ -768,8 +764,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
-                    .put(StoryFragment.class, storyFragmentProvider)
-                    .put(StoryViewerFragment.class, storyViewerFragmentProvider)
 
 
         private AddressFormatter createHelper() {
@@ -815,74 +809,9 @@ abstract class FragmentInjectorsAreas {
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
-            this.storyFragmentProvider = () -> new StoryFragmentSubcomponentFactory(component);
-            this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
         }
     }
 
-    /**
-     * StoryViewerFragment receives only the five base members.
-     */
-    private static final class StoryViewerFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoryViewerFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((StoryViewerFragment) obj);
-        }
-
-        private StoryViewerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryViewerFragment storyViewerFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoryViewerFragment injectStoryViewerFragment(StoryViewerFragment storyViewerFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storyViewerFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storyViewerFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyViewerFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storyViewerFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storyViewerFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            return storyViewerFragment;
-        }
-
-        public void inject(StoryViewerFragment storyViewerFragment) {
-            injectStoryViewerFragment(storyViewerFragment);
-        }
-    }
-
-    /**
-     * StoryFragment receives the five base members plus a pages adapter.
-     */
-    private static final class StoryFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final StoryFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((StoryFragment) obj);
-        }
-
-        private StoryFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, StoryFragment storyFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private StoryFragment injectStoryFragment(StoryFragment storyFragment) {
-            BaseFragmentInjector.injectViewModelFactory(storyFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(storyFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(storyFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(storyFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(storyFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // The injector named injectViewModel receives a new StoryPagesAdapter per fragment.
-            StoryFragmentInjector.injectViewModel(storyFragment, new StoryPagesAdapter());
-            return storyFragment;
-        }
-
-        public void inject(StoryFragment storyFragment) {
-            injectStoryFragment(storyFragment);
-        }
-    }
 
 
 
@@ -3563,33 +3492,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class StoryViewerFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryViewerFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoryViewerFragment> create(StoryViewerFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new StoryViewerFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private StoryViewerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class StoryFragmentSubcomponentFactory implements AndroidInjector.Factory<StoryFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<StoryFragment> create(StoryFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new StoryFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private StoryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
 
 
