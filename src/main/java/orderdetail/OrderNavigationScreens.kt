@@ -8,7 +8,7 @@ import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceParams
 
-/** The order card's directions: product, another order, cancel, review, cart, catalog, home, passport form, payment page, status trace. */
+/** The order card's directions: product, another order, cancel, review, support, cart, catalog, home, passport form, payment page, status trace. */
 object OrderNavigationScreens {
 
     fun productScreen(params: ProductFragmentParams): NavDirections =
@@ -23,6 +23,8 @@ object OrderNavigationScreens {
     fun reviewScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_reviewCommentDialog)
 
     fun cartScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_ordering_graph)
+
+    fun supportScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_supportBottomSheetDialogFragment)
 
     fun catalogScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_mainCategoriesFragment)
 

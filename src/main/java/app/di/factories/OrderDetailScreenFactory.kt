@@ -67,4 +67,6 @@ class OrderDetailScreenFactory : OrderDetailView {
             )
         )
     )
+
+    override fun toSupport(): NavigationCommand.To = NavigationCommand.To(OrderNavigationScreens.supportScreen())
 }

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.webkit.WebView
 import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
@@ -149,12 +150,35 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("Спасибо! Мы свяжемся с вами"))
     }
 
-    // H2: the support sheet opens the support chat.
+    // H2: the card's support action opens the support sheet, whose chat opens the support chat.
     @Test
-    fun supportSheetOpensTheChat() {
-        open(R.id.supportBottomSheetDialogFragment, Bundle())
+    fun supportFromTheOrderCardOpensTheChat() {
+        open(R.id.orderFragment, bundleOf("orderId" to placeOrder("1001")))
+        host.tap("#action_chat_bot")
+        assertEquals("supportBottomSheetDialogFragment", host.destination())
         host.tap("Написать в чат")
         assertEquals("chatWebViewFragment", host.destination())
+    }
+
+    // H2: paying an order online from its card opens the stand-in's payment page; the order stays unpaid, and back
+    // on the card its payment is offered again.
+    @Test
+    fun payOnlineFromTheCardEndsUnpaid() {
+        val pay = PayBackend().apply { start() }
+        try {
+            val id = placeOrder("1001")
+            change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_ONLINE).setCanPayOnline(true) }
+            open(R.id.orderFragment, bundleOf("orderId" to id))
+            host.tap("Оплатить онлайн")
+            assertEquals("paymentWebViewFragment", host.destination())
+            assertEquals(PayBackend.orderPageUrl(id), shadowOf(host.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            host.back()
+            assertEquals("orderFragment", host.destination())
+            assertTrue(!order(id).isPaid)
+            assertTrue(host.screen(), host.screen().contains("Оплатить онлайн"))
+        } finally {
+            pay.stop()
+        }
     }
 
     // H2: the "order placed" screen names the order and goes back when done.

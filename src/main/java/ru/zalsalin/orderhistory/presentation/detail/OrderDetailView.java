@@ -28,4 +28,6 @@ public interface OrderDetailView {
   NavigationCommand.To openFullNameForm(String fullName, boolean isCredit);
 
   NavigationCommand.To openStatusTrace(String orderNumber, List<StatusInfo> statusTrace);
+
+  NavigationCommand.To toSupport();
 }

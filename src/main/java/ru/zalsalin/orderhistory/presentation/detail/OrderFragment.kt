@@ -296,6 +296,13 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
                 setNavigationOnClickListener {
                     viewModel.navigateBack()
                 }
+                menu.findItem(R.id.action_chat_bot).apply {
+                    isVisible = featureToggler.isChatBotEnabled()
+                    setOnMenuItemClickListener {
+                        viewModel.openChatBot()
+                        true
+                    }
+                }
                 title = getString(R.string.order_title, orderId)
             }
             stateFlipper.setRetryMethod {

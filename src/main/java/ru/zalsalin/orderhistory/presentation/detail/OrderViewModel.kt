@@ -184,6 +184,8 @@ class OrderViewModel(
 
     fun openReviewForm() = orderDestinations.openReviewForm().openScreen()
 
+    fun openChatBot() = orderDestinations.toSupport().openScreen()
+
     fun prolongateOrder(orderId: String) {
         prolongateSource.launchLoadData {
             orderHistoryRepository.prolongateOrder(orderId)
