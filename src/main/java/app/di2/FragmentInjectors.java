@@ -67,6 +67,10 @@ import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewModel;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
@@ -1961,6 +1965,11 @@ public abstract class FragmentInjectors {
                     .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
+                    .put(
+                            CartNotificationBottomSheetFragment.class,
+                            cartNotificationBottomSheetFragmentProvider
+                    )
+                    .put(ConfigurationFragment.class, configurationFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2229,6 +2238,8 @@ public abstract class FragmentInjectors {
             this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
+            this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
+            this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2590,6 +2601,25 @@ public abstract class FragmentInjectors {
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 new SmsVerificationScreens(), (AnalyticsManager) analyticsManagerProvider.get(), createFeatureFlagRepository());
                     })
+                    .put(CartNotificationViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new CartNotificationViewModel((CartStorage) cartStorageProvider.get(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new ru.zalsalin.norsalin.domain.repository.StoreRepository(grpcServiceFactoryParam.storeStub(channel), new StoreMapper(new GeoPointMapper())),
+                                new ru.zalsalin.ordering.presentation.cart.notification.CartNotificationMapper(),
+                                new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())),
+                                new app.screens.ErrorStateProvider(), analytics,
+                                (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
+                    })
+                    .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3193,6 +3223,118 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
     }
+
+    /**
+     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
+     * sets the sheet's two list adapters and the address formatter.
+     */
+    private static final class CartNotificationBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartNotificationBottomSheetInjector self = this;
+
+        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            // New adapters for each injection; neither is shared with another dialog.
+            arg.adapter = new notification.CartNotificationAdapter();
+            arg.notificationProductRemovedAdapter = new notification.RemovedProductAdapter();
+            arg.addressFormatter = new AddressFormatter(AppComponentImpl.getApplicationContext(component));
+            return arg;
+        }
+
+        public void inject(final CartNotificationBottomSheetFragment arg) {
+            this.injectCartNotificationBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartNotificationBottomSheetFragment)arg);
+        }
+
+        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  private static final class ConfigurationFragmentInjector implements AndroidInjector {
+        private final ConfigurationFragmentInjector self = this;
+
+        private final AppComponentImpl component;
+
+        /**
+         * Sets the shared LiveData fragment members first, then the screen's own adapter. The
+         * fragment is changed in place, and the same instance is returned.
+         */
+        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // A new provider per injection; two fragments never share one.
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            arg.adapter = new ConfigurationAdapter(new DiffCallbackFactory());
+            return arg;
+        }
+
+        public void inject(final ConfigurationFragment arg) {
+            this.injectConfigurationFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ConfigurationFragment)arg);
+        }
+
+        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
+            this.component = component;
+        }
+  }
+
+  /**
+   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
+   * create(Object) accepts only a ConfigurationFragment.
+   */
+  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ConfigurationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ConfigurationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfigurationFragmentInjector(component, fragment);
+    }
+
+    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
+   * CartNotificationBottomSheetInjector.
+   */
+  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CartNotificationBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartNotificationBottomSheetInjector(component, fragment);
+    }
+
+    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
   /**
    * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is

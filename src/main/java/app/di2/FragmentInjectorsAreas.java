@@ -502,12 +502,6 @@ abstract class FragmentInjectorsAreas {
                     return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartNotificationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartNotificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
@@ -535,12 +529,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.configurationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentNotAvailableFactoryProvider = new Provider() {
@@ -669,10 +657,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
                     .put(
-                            CartNotificationBottomSheetFragment.class,
-                            cartNotificationBottomSheetFragmentProvider
-                    )
-                    .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
                     )
@@ -685,7 +669,6 @@ abstract class FragmentInjectorsAreas {
                             SubcontractDatePickerDialog.class,
                             subcontractDatePickerDialogProvider
                     )
-                    .put(ConfigurationFragment.class, configurationFragmentProvider)
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -2248,64 +2231,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  private static final class ConfigurationFragmentInjector implements AndroidInjector {
-    private final ConfigurationFragmentInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    /**
-     * Builds the configuration adapter from the context resolved via the application module.
-     */
-    private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-        private final AppComponentImpl component;
-
-        /**
-         * Sets the shared LiveData fragment members first, then the screen's own adapter. Each
-         * value is fetched or built on its own, so no step reads the result of an earlier one. The
-         * fragment is changed in place, and the same instance is returned.
-         */
-        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
-            // The factory is fetched from the component's provider each time inject runs. The cast
-            // is checked at run time, so a binding of another type fails here with
-            // ClassCastException rather than later inside the fragment.
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // A new provider per injection; two fragments never share one.
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            ConfigurationFragmentMembersInjector.injectAdapter(arg, provideConfigurationAdapter());
-            return arg;
-        }
-
-        /**
-         * Typed entry point. The helper's return value is dropped because the fragment has already
-         * been filled in place.
-         */
-        public void inject(final ConfigurationFragment arg) {
-            this.injectConfigurationFragment(arg);
-        }
-
-        /**
-         * The Java cast makes the compiler pick the typed overload; without it the call would
-         * resolve back to this method and recurse until the stack overflows. An argument of any
-         * other type throws ClassCastException here. A null passes the cast unchanged and goes on
-         * to the typed injector.
-         */
-        @Override
-        public void inject(final Object arg) {
-            this.inject((ConfigurationFragment)arg);
-        }
-
-        /**
-         * The fragment passed here is not stored, so the injector is not bound to that one
-         * instance. The constructor is private, so only code inside FragmentInjectors can create
-         * one.
-         */
-        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
-            this.component = component;
-        }
   }
 
 
@@ -2467,47 +2392,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
-     * sets an input handler, a router and a navigator.
-     */
-    private static final class CartNotificationBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartNotificationBottomSheetInjector self = this;
-
-        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            // A new presenter and a new router are built for each injection; neither is shared
-            // with another dialog.
-            CartNotificationFragmentInjector.injectInputHandler(arg, createCartNotificationPresenter());
-            CartNotificationFragmentInjector.injectRouter(arg, new CartNotificationRouter());
-            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.getAddressFormatter(component));
-            return arg;
-        }
-
-        /**
-         * Builds the presenter from the context supplied by the application module.
-         */
-        private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        public void inject(final CartNotificationBottomSheetFragment arg) {
-            this.injectCartNotificationBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartNotificationBottomSheetFragment)arg);
-        }
-
-        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -4307,26 +4191,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
-   * create(Object) accepts only a ConfigurationFragment.
-   */
-  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((ConfigurationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(ConfigurationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new ConfigurationFragmentInjector(component, fragment);
-    }
-
-    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
   /**
@@ -4421,26 +4285,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
-   * CartNotificationBottomSheetInjector.
-   */
-  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CartNotificationBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartNotificationBottomSheetInjector(component, fragment);
-    }
-
-    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
 

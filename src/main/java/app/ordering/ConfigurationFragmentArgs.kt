@@ -1,12 +1,12 @@
 package app.ordering
 
-import X.f_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import ru.zalsalin.norsalin.data.model.Cart
 
 class ConfigurationFragmentArgs(
     val configurationItems: Array<Cart.Item>
-) : f_2 {
+) : NavArgs {
 
   override fun equals(other: Any?): Boolean {
     if (this === other) {

@@ -3,14 +3,13 @@ package app.ordering
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Cart
-import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.coreui.extensions.loadImageWithFallback
 import ru.zalsalin.ordering.databinding.ItemConfigurationServiceBinding
 
 class ConfigurationServiceViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemConfigurationServiceBinding>(parent, LayoutIds.item_configuration_service) {
+    BindingViewHolder<ItemConfigurationServiceBinding>(parent, R.layout.item_configuration_service) {
 
   override fun createBinding(view: View) = ItemConfigurationServiceBinding.bind(view)
 
@@ -19,8 +18,8 @@ class ConfigurationServiceViewHolder(parent: ViewGroup) :
    * rather than a placeholder.
    */
   fun bind(item: Cart.Item) = binding.run {
-    imageViewImage.loadImage(item.image, fallback = DrawableRes.servicePlaceholder)
+    image.loadImageWithFallback(item.image, R.drawable.placeholder)
     textView.text = item.name
-    productPriceViewPrice.bindCartItem(item)
+    priceView.bindCartItem(item)
   }
 }

@@ -1,5 +1,6 @@
 package ru.zalsalin.ordering
 
+import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -8,11 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.addConfigurationToBasket
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.host.Host
 
-/** O1: the cart tab of the bottom bar, as a user reaches it from the start. */
+/** O1, O5, O6: the cart tab of the bottom bar, as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CartScreenTest {
@@ -44,6 +46,70 @@ class CartScreenTest {
             repeat(3) { host.scroll(true, "#recyclerView") }
             host.tap("Списать бонусы")
             assertEquals("bonusUseBottomSheetFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+
+    // O5: a line that the developer kit makes sold out stops "Оформить заказ" at the problems sheet, which
+    // lists it; "Удалить и продолжить" takes it out of the backend's cart and the guest goes on to the
+    // sign-in offer.
+    @Test
+    fun aSoldOutLineIsResolvedBeforeCheckout() {
+        val host = Host.launch()
+        try {
+            host.waitUntilSplashHasLeft()
+            if ("\"Да\"" in host.screen()) host.tap("Да")
+            val state = host.backend.state
+            val session = state.sessions.values.single()
+            state.addToBasket(session, "1001", 1)
+            state.addToBasket(session, "1003", 1)
+            host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
+            host.settle()
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+            host.settle()
+            host.tap("#buttonDebugDeveloperKit")
+            host.tap("Проблемы корзины")
+            host.tap("Умные часы Пульс 3")
+            host.tap("PROBLEM_ID_ITEM_UNAVAILABLE")
+            host.tap("Применить")
+            host.back()
+            host.back()
+            assertEquals("cartFragmentOldCart", host.destination())
+
+            host.tap("Оформить заказ")
+            assertEquals("cartNotificationDialog", host.destination())
+            assertTrue(host.screen(), "Товар закончился" in host.screen() && "Умные часы Пульс 3" in host.screen())
+
+            host.tap("Удалить и продолжить")
+            assertEquals(listOf("1001"), session.basket.lines.keys.toList())
+            assertEquals("tordeLinFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+
+    // O6: a PC configuration in the cart opens from its line to its parts, the assembly first; a part
+    // opens its product card.
+    @Test
+    fun aConfigurationLineOpensItsParts() {
+        val host = Host.launch()
+        try {
+            host.waitUntilSplashHasLeft()
+            if ("\"Да\"" in host.screen()) host.tap("Да")
+            val state = host.backend.state
+            state.addConfigurationToBasket(state.sessions.values.single(), "Рабочее место", listOf("2001", "1003"), 1500)
+            host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
+            host.settle()
+            assertTrue(host.screen(), "Рабочее место" in host.screen())
+
+            host.tap("#first_button")
+            assertEquals("configurationFragment", host.destination())
+            val screen = host.screen()
+            assertTrue(screen, screen.indexOf("Сборка компьютера") in 0 until screen.indexOf("Ноутбук Вектор 15 i5/16/512"))
+
+            host.tap("Ноутбук Вектор 15 i5/16/512")
+            assertEquals("productFragment", host.destination())
         } finally {
             host.close()
         }

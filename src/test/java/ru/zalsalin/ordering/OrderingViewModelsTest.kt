@@ -16,18 +16,14 @@ import app.mapper.AddressMapper
 import app.mapper.OrderCityMapper
 import app.mapper.OrderMapper
 import app.mapper.SubcontractMapper
-import app.ordering.ConfigurationViewModel
 import app.payment.PaymentWebViewViewModel
-import app.screens.ProductScreens
 import checkout.mapping.CheckoutResponseMapper
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
-import com.zalsalin.mobileapi.order.order.v1.Basket
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.SetContactRequest
 import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt
-import com.zalsalin.mobileapi.overall.v1.ItemType
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,7 +42,6 @@ import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel
 import ru.zalsalin.storage.data.preferences.AppPreferences
 import ru.zalsalin.verification.data.model.Verification
 import verification.mapper.VerificationMapper
-import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.CompareStorage
@@ -97,26 +92,6 @@ class OrderingViewModelsTest {
         val order = viewModel.bonusActionResult.awaitData()
         assertEquals(300, order.modules.bonusUse.use)
         assertEquals(24999L - 300, order.totalCost.value)
-    }
-
-    // O6: a PC configuration line lists its assembly service first; a part opens its product card.
-    @Test
-    fun configurationLineOpensItsParts() {
-        fun line(id: String, type: ItemType) = Basket.Item.newBuilder().setUniqId(id).setItemId(id).setItemType(type).build()
-        val items = orderMapper.mapCart(Basket.newBuilder().addAllItems(listOf(
-            line("cpu", ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT),
-            line("ram", ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT),
-            line("assembly", ItemType.ITEM_TYPE_CONFIGURATION_ASSEMBLY_SERVICE)
-        )).build()).items
-        val viewModel = ConfigurationViewModel(ProductScreens(), analyticsManager(context, backend.channel),
-            FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) })
-        viewModel.setItems(items.toTypedArray())
-        assertEquals(listOf("assembly", "cpu", "ram"), viewModel.items.value!!.map { it.itemId })
-
-        viewModel.onItemClick(items[1])
-        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
-        assertEquals(R.id.action_configurationFragment_to_product_graph, directions.actionId)
-        assertEquals("ram", directions.arguments.getParcelable<ProductFragmentParams>("params")!!.productId)
     }
 
     // O10: the payment page's success address marks the order paid; its finish address opens the

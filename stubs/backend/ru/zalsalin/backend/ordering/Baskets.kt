@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: the cart (basket) of each session and the OrderAPI order built from it: lines of
  * seeded products with their prices, the selection, the promo code, the contact, the delivery and
- * payment choice. Session.cart mirrors the quantities. Part of stubs/backend.
+ * payment choice. Session.cart mirrors the quantities. A PC configuration is one line whose parts and
+ * assembly service the order lists under it. Part of stubs/backend.
  */
 package ru.zalsalin.backend.ordering
 
@@ -24,9 +25,14 @@ import ru.zalsalin.backend.error
 
 class Line(val itemId: String, var count: Int, var selected: Boolean = true)
 
+/** A PC configuration line: its parts (seeded products, one each) and the assembly; its price is theirs together. */
+class Configuration(val name: String, val parts: List<String>, val assemblyPrice: Long)
+
 class BasketState {
     /** uniq id (the product id) -> line, in the order the products were added. */
     val lines = LinkedHashMap<String, Line>()
+    /** uniq id of a configuration line -> the configuration. */
+    val configurations = HashMap<String, Configuration>()
     var promoCode = ""
     var comment = ""
     var contact: Order.Modules.Contact = Order.Modules.Contact.getDefaultInstance()
@@ -68,6 +74,16 @@ fun State.addToBasket(session: Session, itemId: String, count: Int) {
     session.cart[itemId] = line.count
 }
 
+/** Puts a PC configuration of seeded parts into the cart as one line; returns its uniq id. */
+fun State.addConfigurationToBasket(session: Session, name: String, parts: List<String>, assemblyPrice: Long): String {
+    parts.forEach { id -> seed.products.firstOrNull { it.id == id } ?: throw refusal(Status.Code.NOT_FOUND, "Товар не найден") }
+    val uniqId = "configuration-" + (session.basket.configurations.size + 1)
+    session.basket.configurations[uniqId] = Configuration(name, parts, assemblyPrice)
+    session.basket.lines[uniqId] = Line(uniqId, 1)
+    session.cart[uniqId] = 1
+    return uniqId
+}
+
 fun setBasketCount(session: Session, uniqId: String, count: Int) {
     val line = session.basket.lines[uniqId] ?: throw refusal(Status.Code.NOT_FOUND, "Товара нет в корзине")
     if (count <= 0) {
@@ -82,14 +98,19 @@ fun setBasketCount(session: Session, uniqId: String, count: Int) {
 fun removeFromBasket(session: Session, uniqIds: Collection<String>) {
     uniqIds.forEach {
         session.basket.lines.remove(it)
+        session.basket.configurations.remove(it)
         session.cart.remove(it)
     }
 }
 
 fun State.price(itemId: String): Long = seed.products.firstOrNull { it.id == itemId }?.price ?: 0
 
+/** The price of one of a line: a configuration's is its parts' and assembly's together. */
+fun State.linePrice(basket: BasketState, line: Line): Long =
+    basket.configurations[line.itemId]?.let { c -> c.parts.sumOf { price(it) } + c.assemblyPrice } ?: price(line.itemId)
+
 /** Sum of the selected lines before the promo code. */
-fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf { price(it.itemId) * it.count }
+fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf { linePrice(session.basket, it) * it.count }
 
 /** What the promo code takes off the selected lines. */
 fun State.promoDiscount(session: Session): Long =
@@ -114,9 +135,10 @@ fun State.recipient(session: Session): Order.Modules.Contact =
 /** The order of OrderAPI as the session's cart and choices stand. */
 fun State.orderOf(session: Session): Order {
     val basket = session.basket
-    val items = basket.lines.map { (uniqId, line) ->
+    val items = basket.lines.flatMap { (uniqId, line) ->
+        basket.configurations[uniqId]?.let { return@flatMap configurationItems(uniqId, line, it, basket) }
         val product = seed.products.first { it.id == line.itemId }
-        Basket.Item.newBuilder()
+        listOf(Basket.Item.newBuilder()
             .setUniqId(uniqId).setItemId(line.itemId).setName(product.name).setImage(product.image)
             .setItemType(ItemType.ITEM_TYPE_PRODUCT).setType(Basket.Item.Type.TYPE_PRODUCT)
             .setRules(
@@ -126,7 +148,7 @@ fun State.orderOf(session: Session): Order {
             .setCount(line.count).setCountMultiplicity(1)
             .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
             .setIsAvailable(true).setIsSelected(line.selected)
-            .build()
+            .build())
     }
     val total = basketTotal(session)
     val bonuses = minOf(basket.bonusUse, maxBonuses(session))
@@ -190,6 +212,26 @@ fun State.orderOf(session: Session): Order {
         )
         .build()
         .simulated(session)
+}
+
+/** A configuration line as the order lists it: the line itself, then its parts and the assembly under it. */
+private fun State.configurationItems(uniqId: String, line: Line, configuration: Configuration, basket: BasketState): List<Basket.Item> {
+    val price = linePrice(basket, line)
+    fun item(id: String, name: String, itemType: ItemType, type: Basket.Item.Type, price: Long, image: String = "") =
+        Basket.Item.newBuilder().setUniqId(id).setItemId(id).setName(name).setImage(image).setItemType(itemType).setType(type)
+            .setCount(line.count).setCountMultiplicity(1).setPrice(price.toInt()).setCost((price * line.count).toInt())
+            .setIsAvailable(true).setIsSelected(line.selected)
+    val head = item(uniqId, configuration.name, ItemType.ITEM_TYPE_CONFIGURATION, Basket.Item.Type.TYPE_CONFIGURATION, price)
+        .setRules(Basket.Item.Rules.newBuilder().setAllowDelete(true).setMaxCount(1).setCanChangeSelectState(true))
+        .build()
+    val parts = configuration.parts.map { partId ->
+        val product = seed.products.first { it.id == partId }
+        item("$uniqId-$partId", product.name, ItemType.ITEM_TYPE_CONFIGURATION_PRODUCT, Basket.Item.Type.TYPE_PRODUCT, product.price, product.image)
+            .setItemId(partId).setParentUniqId(uniqId).build()
+    }
+    val assembly = item("$uniqId-assembly", "Сборка компьютера", ItemType.ITEM_TYPE_CONFIGURATION_ASSEMBLY_SERVICE,
+        Basket.Item.Type.TYPE_SERVICE, configuration.assemblyPrice).setParentUniqId(uniqId).build()
+    return listOf(head) + parts + assembly
 }
 
 private fun contactForCheck(basket: BasketState, recipientPhone: String): Order.Modules.ContactForCheck {

@@ -49,7 +49,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCanCancel(true)
                     .setCanRetry(true)
                     .setCost(state.basketTotal(session) - state.promoDiscount(session))
-                    .addAllItems(lines.map { line ->
+                    // A configuration line is ordered as its parts.
+                    .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->
                         val product = state.seed.products.first { it.id == line.itemId }
                         Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
                             .setPrice(product.price).setCount(line.count).setType(Item.Type.TYPE_PRODUCT)

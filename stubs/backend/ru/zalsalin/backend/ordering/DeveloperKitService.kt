@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (the app's backend can't be had): DeveloperKitAPI, the debug screen's simulations. A
  * simulation adds the infos and problems it is given to the session's cart lines and order, which OrderAPI
- * then reports with the cart, until the simulation is cancelled.
+ * then reports with the cart (its lines' also as the basket's own), until the simulation is cancelled.
  */
 package ru.zalsalin.backend.ordering
 
@@ -33,6 +33,9 @@ fun Order.simulated(session: Session): Order {
         simulation.itemInfos[item.uniqId]?.let { item.addAllInfos(it) }
         simulation.itemProblems[item.uniqId]?.let { item.addAllProblems(it) }
     }
+    // The basket reports its lines' infos and problems as its own too: the cart checks those before checkout.
+    basket.addAllInfos(basket.itemsBuilderList.flatMap { it.infosList }.distinct())
+    basket.addAllProblems(basket.itemsBuilderList.flatMap { it.problemsList }.distinct())
     return toBuilder().setBasket(basket).addAllInfos(simulation.orderInfos).addAllProblems(simulation.orderProblems).build()
 }
 

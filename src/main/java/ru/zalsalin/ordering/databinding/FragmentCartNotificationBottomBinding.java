@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -103,7 +102,7 @@ public final class FragmentCartNotificationBottomBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root itself is returned and handed to bind; adding it to
     // parent is done separately below.
-    View root = inflater.inflate(LayoutIds.fragment_cart_notification_bottom, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cart_notification_bottom, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -118,19 +117,19 @@ public final class FragmentCartNotificationBottomBinding implements ViewBinding 
     // the message names the first. For example, with both primaryButton and viewFlipper absent, it
     // names primaryButton.
     missingId: {
-      id = ViewIds.primaryButton;
+      id = R.id.primaryButton;
       StatefulMaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.secondaryButton;
+      id = R.id.secondaryButton;
       StatefulMaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.deliveryUnavailableView;
+      id = R.id.deliveryUnavailableView;
       // The lookup result is assigned to a concrete view class. A view with this id but another
       // class throws ClassCastException here, not the missing-view exception.
       CartNotificationDeliveryUnavailableView deliveryUnavailableView = ViewBindings.findChildViewById(rootView, id);
@@ -138,49 +137,49 @@ public final class FragmentCartNotificationBottomBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.itemListView;
+      id = R.id.itemListView;
       CartNotificationItemListView itemListView = ViewBindings.findChildViewById(rootView, id);
       if (itemListView == null) {
         break missingId;
       }
 
-      id = ViewIds.paymentUnavailableView;
+      id = R.id.paymentUnavailableView;
       CartNotificationPaymentUnavailableView paymentUnavailableView = ViewBindings.findChildViewById(rootView, id);
       if (paymentUnavailableView == null) {
         break missingId;
       }
 
-      id = ViewIds.simpleTextView;
+      id = R.id.simpleTextView;
       CartNotificationSimpleTextView simpleTextView = ViewBindings.findChildViewById(rootView, id);
       if (simpleTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.imageView;
+      id = R.id.imageView;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = ViewIds.firstTextView;
+      id = R.id.firstTextView;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.secondTextView;
+      id = R.id.secondTextView;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.thirdTextView;
+      id = R.id.thirdTextView;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;
       }
 
-      id = ViewIds.viewFlipper;
+      id = R.id.viewFlipper;
       ViewFlipper viewFlipper = ViewBindings.findChildViewById(rootView, id);
       if (viewFlipper == null) {
         break missingId;

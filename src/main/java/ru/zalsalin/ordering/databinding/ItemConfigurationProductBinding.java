@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +52,7 @@ public final class ItemConfigurationProductBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_configuration_product, parent, false);
+    View root = inflater.inflate(R.layout.item_configuration_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class ItemConfigurationProductBinding implements ViewBinding {
     // Set before each lookup so the exception names the first ID with no view.
     int id;
     missingId: {
-      id = ViewIds.configuration_image;
+      id = R.id.configuration_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -72,19 +71,19 @@ public final class ItemConfigurationProductBinding implements ViewBinding {
 
       // Price and title use the shared item_ IDs, while image and subtitle use configuration_ IDs.
       // The layout must keep both sets for these lookups to succeed.
-      id = ViewIds.item_price;
+      id = R.id.item_price;
       ProductPriceView priceView = (ProductPriceView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.configuration_subtitle;
+      id = R.id.configuration_subtitle;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.item_title;
+      id = R.id.item_title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +48,7 @@ public final class ItemConfigurationServiceBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_configuration_service, parent, false);
+    View root = inflater.inflate(R.layout.item_configuration_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +58,19 @@ public final class ItemConfigurationServiceBinding implements ViewBinding {
   public static ItemConfigurationServiceBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.configuration_image;
+      id = R.id.configuration_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.item_price;
+      id = R.id.item_price;
       ProductPriceView priceView = (ProductPriceView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.item_title;
+      id = R.id.item_title;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +62,7 @@ public final class ItemNotificationProductBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent layout params apply; addView runs only when attachToParent is
     // true and then needs a non-null parent.
-    View root = inflater.inflate(LayoutIds.item_notification_product, parent, false);
+    View root = inflater.inflate(R.layout.item_notification_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,31 +73,31 @@ public final class ItemNotificationProductBinding implements ViewBinding {
     // Updated before each of the seven lookups so the exception names the view that was absent.
     int id;
     missingId: {
-      id = ViewIds.notification_image;
+      id = R.id.notification_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_title;
+      id = R.id.notification_title;
       TextView titleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_subtitle;
+      id = R.id.notification_subtitle;
       TextView subtitleText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_price;
+      id = R.id.notification_price;
       TextView priceText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (priceText == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_quantity;
+      id = R.id.notification_quantity;
       TextView quantityText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (quantityText == null) {
         break missingId;
@@ -106,13 +105,13 @@ public final class ItemNotificationProductBinding implements ViewBinding {
 
       // The old price must be a StrikeThroughTextView; a plain TextView at this ID passes the null
       // check but fails the cast with ClassCastException.
-      id = ViewIds.notification_old_price;
+      id = R.id.notification_old_price;
       StrikeThroughTextView oldPriceText = (StrikeThroughTextView) ViewBindings.findChildViewById(rootView, id);
       if (oldPriceText == null) {
         break missingId;
       }
 
-      id = ViewIds.notification_status;
+      id = R.id.notification_status;
       TextView statusText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (statusText == null) {
         break missingId;

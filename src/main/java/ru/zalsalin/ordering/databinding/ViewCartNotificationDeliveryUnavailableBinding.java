@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +9,8 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code view_cart_notification_delivery_unavailable} layout.
@@ -51,7 +50,7 @@ public final class ViewCartNotificationDeliveryUnavailableBinding implements Vie
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_cart_notification_delivery_unavailable, parent);
+    inflater.inflate(R.layout.view_cart_notification_delivery_unavailable, parent);
     return bind(parent);
   }
 
@@ -60,19 +59,19 @@ public final class ViewCartNotificationDeliveryUnavailableBinding implements Vie
     // The button, title and message are required, in that order. Only the first missing one is
     // reported, because id is set before each null check.
     missingId: {
-      id = ViewIds.delivery_unavailable_button;
+      id = R.id.delivery_unavailable_button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_unavailable_title;
+      id = R.id.delivery_unavailable_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.delivery_unavailable_message;
+      id = R.id.delivery_unavailable_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

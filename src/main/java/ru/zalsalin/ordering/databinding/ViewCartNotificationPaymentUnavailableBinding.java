@@ -1,15 +1,14 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code view_cart_notification_payment_unavailable} layout.
@@ -42,7 +41,7 @@ public final class ViewCartNotificationPaymentUnavailableBinding implements View
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(LayoutIds.view_cart_notification_payment_unavailable, parent);
+    inflater.inflate(R.layout.view_cart_notification_payment_unavailable, parent);
     return bind(parent);
   }
 
@@ -51,7 +50,7 @@ public final class ViewCartNotificationPaymentUnavailableBinding implements View
     // A single required lookup; if it fails, id names payment_unavailable_message in the
     // exception.
     missingId: {
-      id = ViewIds.payment_unavailable_message;
+      id = R.id.payment_unavailable_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -43,7 +43,7 @@ class ConfigurationFragment : BaseFragment(R.layout.fragment_configuration) {
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
         // This must be set before the adapter is attached. Product holders capture the callback
         // when they are created.
-        adapter.onProductClick = viewModel::onProductClick
+        adapter.onProductClick = viewModel::onItemClick
         binding.recyclerView.adapter = adapter
     }
 

@@ -10,18 +10,19 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import ui.extensions3.setupBottomSheet
+import dialogs.setupBottomSheetWithDefaults
 import javax.inject.Inject
+import cart.notification.injection.CartNotificationItem
 import notification.CartNotificationAdapter
 import notification.CartNotificationArgs
-import notification.NotificationItem
 import notification.RemovedProductAdapter
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.showErrorSnackbarInDialog
+import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
+import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.FragmentCartNotificationBottomBinding
 import ru.zalsalin.ordering.presentation.ordering.OrderingViewModel
@@ -55,12 +56,12 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
     private val navArguments: CartNotificationArgs by navArgs()
 
     private val binding: FragmentCartNotificationBottomBinding by dialogViewBinding(
-        viewBinder = FragmentCartNotificationBottomBinding::bind
+        FragmentCartNotificationBottomBinding::bind
     )
 
     override fun setupDependencies() {
         // Loading starts here; whether the order is loaded comes from the navigation arguments.
-        cartViewModel.loadOrder(navArguments.shouldLoadOrder)
+        cartViewModel.loadOrder(navArguments.onlyCartMode)
     }
 
     override fun onBindViewModel() {
@@ -76,13 +77,15 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
                         cartViewModel.trackAction(result.value.first())
                         showNotification(result.value)
                     } else {
+                        // The sheet leaves first, so that the screen below acts on the result as
+                        // the current destination (its actions are not the sheet's).
+                        cartViewModel.openScreen(NavigationCommand.Back)
                         setFragmentResult("cart_notification_request_code", bundleOf())
-                        cartViewModel.navigateBack()
                     }
                 }
-                is LoadableResult.Error -> showErrorSnackbarInDialog(
+                is LoadableResult.Error -> showErrorSnackbar(
                     result.error.message,
-                    binding.buttonCartNotificationContinue.height
+                    binding.primaryButton.height
                 )
                 else -> Unit
             }
@@ -97,47 +100,47 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
             }
         }
         observeLiveData(cartViewModel.backToCartResult) { result ->
-            binding.buttonCartNotificationBackToCart.showResult(result)
+            binding.secondaryButton.setState(result)
             // backToCartResult also drives the back-to-cart button state above. Only success moves
             // on to the cart.
             when (result) {
                 is LoadableResult.Success -> {
                     cartViewModel.backToCart()
                 }
-                is LoadableResult.Error -> showErrorSnackbarInDialog(
+                is LoadableResult.Error -> showErrorSnackbar(
                     result.error.message,
-                    binding.buttonCartNotificationContinue.height
+                    binding.primaryButton.height
                 )
                 else -> Unit
             }
         }
     }
 
-    private fun showNotification(cartNotification: List<NotificationItem>) {
+    private fun showNotification(cartNotification: List<CartNotificationItem>) {
         val item = cartNotification.first()
 
         // position is zero-based and shown as position + 1 of totalCount. For example, position 0
         // with totalCount 3 passes 1 and 3.
-        binding.textViewCartNotificationCounter.text = getString(R.string.text_x_of_y, item.position + 1, item.totalCount)
+        binding.thirdTextView.text = getString(R.string.cart_notification_counter, item.position + 1, item.notificationCount)
         // INVISIBLE rather than GONE, so the counter keeps its space when totalCount is 0.
-        binding.textViewCartNotificationCounter.visibility = if (item.totalCount > 0) View.VISIBLE else View.INVISIBLE
+        binding.thirdTextView.visibility = if (item.notificationCount > 0) View.VISIBLE else View.INVISIBLE
         // Both buttons are shared by every flipper child, so they are reset before each bind. A
         // child view may show the back-to-cart button again.
-        binding.buttonCartNotificationBackToCart.visibility = View.GONE
-        binding.buttonCartNotificationContinue.visibility = View.VISIBLE
+        binding.secondaryButton.visibility = View.GONE
+        binding.primaryButton.visibility = View.VISIBLE
 
-        when (val content = item.content) {
-            is CartNotificationContent.OrderInfo -> when (content.info.infoId) {
+        when (val content = item.model) {
+            is CartNotificationContent.OrderInfo -> when (content.orderInfo.id) {
                 Order.InfoId.INFO_ID_SELF_DELIVERY_DATE_CHANGED -> bindChangeSelfTimeState(content)
                 else -> bindUnknownOrderInfo(content)
             }
-            is CartNotificationContent.OrderProblem -> when (content.problem.problemId) {
+            is CartNotificationContent.OrderProblem -> when (content.orderProblem.id) {
                 Order.ProblemId.PROBLEM_ID_SELF_DELIVERY_STORE_UNAVAILABLE -> bindStoreUnavailableState(content)
                 Order.ProblemId.PROBLEM_ID_DELIVERY_ID_NOT_ALLOWED -> bindDeliveryUnavailableState(content)
                 Order.ProblemId.PROBLEM_ID_PAYMENT_ID_NOT_ALLOWED -> bindPaymentUnavailableState(content)
                 else -> bindUnknownOrderProblem(content)
             }
-            is CartNotificationContent.CartInfo -> when (content.info.infoId) {
+            is CartNotificationContent.CartInfo -> when (content.cartInfo.id) {
                 Cart.Item.InfoId.INFO_ID_PRICE_CHANGED -> bindPriceChangeState(content)
                 Cart.Item.InfoId.INFO_ID_COUNT_MORE_THEN_AVAIL -> bindErrorCountState(content)
                 // Gets the whole notification list, not just the first item, for the
@@ -145,32 +148,29 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
                 Cart.Item.InfoId.INFO_ID_POSITION_REMOVED -> bindServicesPositionRemovedState(content, cartNotification)
                 else -> bindUnknownCartInfo(content)
             }
-            is CartNotificationContent.CartProblem -> when (content.problem.problemId) {
+            is CartNotificationContent.CartProblem -> when (content.cartProblem.id) {
                 Cart.Item.ProblemId.PROBLEM_ID_ITEM_UNAVAILABLE -> bindItemUnavailableState(content)
                 else -> bindUnknownCartProblem(content)
             }
         }
         // The flipper becomes visible only after a child has been picked and bound.
-        binding.viewFlipperCartNotification.visibility = View.VISIBLE
+        binding.viewFlipper.visibility = View.VISIBLE
     }
 
     private fun bindUnknownCartInfo(noteContent: CartNotificationContent.CartInfo) {
         // Child indexes follow the views bound in each case: 0 simple text, 1 item list, 2
         // delivery unavailable, 3 payment unavailable. They must match the flipper's order in the
         // layout.
-        binding.viewFlipperCartNotification.displayedChild = 0
-        binding.simpleTextView.bindUnknownCartInfo(
-            info = noteContent,
-            onClick = cartViewModel::commitCartInfo,
-        )
+        binding.viewFlipper.displayedChild = 0
+        binding.simpleTextView.bindUnknownCartInfo(noteContent, cartViewModel::commitCartInfo)
     }
 
     private fun bindUnknownCartProblem(noteContent: CartNotificationContent.CartProblem) {
-        bindUnknownProblem(noteContent.problem.message)
+        bindUnknownProblem(noteContent.cartProblem.message)
     }
 
     private fun bindChangeSelfTimeState(noteContent: CartNotificationContent.OrderInfo) {
-        binding.viewFlipperCartNotification.displayedChild = 0
+        binding.viewFlipper.displayedChild = 0
         binding.simpleTextView.bindOrderInfo(
             noteContent,
             cartViewModel::commitOrderInfo,
@@ -178,96 +178,90 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
     }
 
     private fun bindDeliveryUnavailableState(noteContent: CartNotificationContent.OrderProblem) {
-        binding.viewFlipperCartNotification.displayedChild = 2
+        binding.viewFlipper.displayedChild = 2
         binding.deliveryUnavailableView.bindContent(
-            problem = noteContent,
-            onClick = { sendErrorResult(Order.ProblemId.PROBLEM_ID_DELIVERY_ID_NOT_ALLOWED) },
-            onChangeClick = cartViewModel::loadSelfStore,
-            addressFormatter = addressFormatter,
+            noteContent,
+            { sendErrorResult(Order.ProblemId.PROBLEM_ID_DELIVERY_ID_NOT_ALLOWED) },
+            cartViewModel::loadSelfStore,
+            addressFormatter,
         )
     }
 
     private fun bindErrorCountState(noteContent: CartNotificationContent.CartInfo) {
-        binding.viewFlipperCartNotification.displayedChild = 1
+        binding.viewFlipper.displayedChild = 1
         binding.itemListView.showItemList(
-            info = noteContent,
+            content = noteContent,
             onContinueClick = cartViewModel::onContinueErrorCount,
         )
     }
 
     private fun bindItemUnavailableState(noteContent: CartNotificationContent.CartProblem) {
-        binding.viewFlipperCartNotification.displayedChild = 1
+        binding.viewFlipper.displayedChild = 1
         binding.itemListView.showEmptyItemList(
-            problem = noteContent,
+            content = noteContent,
             onContinueClick = cartViewModel::onContinueItemUnavailable
         )
     }
 
     private fun bindUnknownOrderInfo(noteContent: CartNotificationContent.OrderInfo) {
-        binding.viewFlipperCartNotification.displayedChild = 0
-        binding.simpleTextView.bindUnknownOrderInfo(
-            info = noteContent,
-            onClick = cartViewModel::commitOrderInfo,
-        )
+        binding.viewFlipper.displayedChild = 0
+        binding.simpleTextView.bindUnknownOrderInfo(noteContent, cartViewModel::commitOrderInfo)
     }
 
 
     private fun bindUnknownOrderProblem(noteContent: CartNotificationContent.OrderProblem) {
-        bindUnknownProblem(noteContent.problem.message)
+        bindUnknownProblem(noteContent.orderProblem.message)
     }
 
     private fun bindPaymentUnavailableState(noteContent: CartNotificationContent.OrderProblem) {
-        binding.viewFlipperCartNotification.displayedChild = 3
+        binding.viewFlipper.displayedChild = 3
         binding.paymentUnavailableView.bind(noteContent, { sendErrorResult(Order.ProblemId.PROBLEM_ID_PAYMENT_ID_NOT_ALLOWED) })
     }
 
     private fun bindPriceChangeState(noteContent: CartNotificationContent.CartInfo) {
-        binding.viewFlipperCartNotification.displayedChild = 1
+        binding.viewFlipper.displayedChild = 1
         binding.itemListView.showItemListWithContinue(
-            info = noteContent,
+            content = noteContent,
             onContinueClick = cartViewModel::commitCartInfo,
         )
     }
 
     private fun bindServicesPositionRemovedState(
         it: CartNotificationContent.CartInfo,
-        notification: List<NotificationItem>
+        notification: List<CartNotificationItem>
     ) {
 
         // Kept so onDismiss can commit this notice even if neither button in the removed-products
         // view is pressed.
         pendingCartInfo = it
-        binding.viewFlipperCartNotification.displayedChild = 1
+        binding.viewFlipper.displayedChild = 1
 
         binding.secondTextView.visibility = View.VISIBLE
-        binding.secondTextView.text = it.info.message
+        binding.secondTextView.text = it.cartInfo.message
 
         binding.itemListView.showRemovedProducts(
-            info = it,
-            notification = notification,
-            onShowCart = cartViewModel::commitCartInfoAndBackToCart,
+            content = it,
+            params = notification,
+            onBackToCartClick = cartViewModel::commitCartInfoAndBackToCart,
             onContinueClick = cartViewModel::commitCartInfo
         )
     }
 
     private fun bindStoreUnavailableState(noteContent: CartNotificationContent.OrderProblem) {
-        binding.viewFlipperCartNotification.displayedChild = 2
+        binding.viewFlipper.displayedChild = 2
         binding.deliveryUnavailableView.showDefaultState(
-            problem = noteContent,
-            onClick = { sendErrorResult(Order.ProblemId.PROBLEM_ID_SELF_DELIVERY_STORE_UNAVAILABLE) },
-            onChangeClick = cartViewModel::loadSelfStore
+            noteContent,
+            { sendErrorResult(Order.ProblemId.PROBLEM_ID_SELF_DELIVERY_STORE_UNAVAILABLE) },
+            cartViewModel::loadSelfStore
         )
         // The store is requested right away. The answer arrives through selfStoreResult and is
         // shown on deliveryUnavailableView.
-        cartViewModel.loadSelfStore(noteContent.storeId)
+        cartViewModel.loadSelfStore(noteContent.pupId)
     }
 
     private fun bindUnknownProblem(message: String) {
-        binding.viewFlipperCartNotification.displayedChild = 0
-        binding.simpleTextView.bindUnknownProblem(
-            message = message,
-            onClick = { sendErrorResult(Order.ProblemId.PROBLEM_ID_UNRECOGNIZED) }
-        )
+        binding.viewFlipper.displayedChild = 0
+        binding.simpleTextView.bindUnknownProblem(message) { sendErrorResult(Order.ProblemId.PROBLEM_ID_UNRECOGNIZED) }
     }
 
     private fun sendErrorResult(problemId: Order.ProblemId) {
@@ -283,24 +277,24 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
         // The child views share the title and both buttons. They must be wired here before any
         // bind call in showNotification uses them.
         binding.simpleTextView.setViews(
-            binding.textViewCartNotificationTitle,
-            binding.buttonCartNotificationBackToCart,
-            binding.buttonCartNotificationContinue
+            binding.firstTextView,
+            binding.secondaryButton,
+            binding.primaryButton
         )
-        binding.deliveryUnavailableView.setViews(binding.textViewCartNotificationTitle, binding.buttonCartNotificationContinue)
+        binding.deliveryUnavailableView.setViews(binding.firstTextView, binding.primaryButton)
         binding.itemListView.bindViews(
-            bottomBarrier = binding.textViewCartNotificationTitle,
-            progressButton = binding.buttonCartNotificationContinue,
-            secondaryButton = binding.buttonCartNotificationBackToCart,
-            listAdapter = adapter,
-            removedProductAdapter = notificationProductRemovedAdapter
+            textViewTitle = binding.firstTextView,
+            buttonContinue = binding.primaryButton,
+            buttonBackToCart = binding.secondaryButton,
+            adapter = adapter,
+            notificationProductRemovedAdapter = notificationProductRemovedAdapter
         )
-        binding.paymentUnavailableView.setViews(binding.textViewCartNotificationTitle, binding.buttonCartNotificationContinue)
+        binding.paymentUnavailableView.setViews(binding.firstTextView, binding.primaryButton)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog.setupBottomSheet(true)
+        return dialog.setupBottomSheetWithDefaults()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

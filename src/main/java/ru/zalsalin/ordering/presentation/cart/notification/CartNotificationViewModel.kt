@@ -2,14 +2,14 @@ package ru.zalsalin.ordering.presentation.cart.notification
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
-import events.OrderProblem
+import androidx.lifecycle.map
+import app.analytics.events.OrderProblem
 import app.analytics.events.OrderProblemApply
 import app.cart.dto.UniqIdAndCount
 import app.di.providers2.ManagedChannelLifecycleObserver
 import app.mapper.StoreResponseMapper
 import cart.actions.OrderInfoAction
-import injection.CartNotificationParams
+import cart.notification.injection.CartNotificationItem
 import cart.notification.injection.ComponentProvider
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -26,7 +26,7 @@ class CartNotificationViewModel(
     private val orderRepository: OrderRepository,
     private val cartOperationsRepository: CartOperationsRepository,
     private val storeRepository: StoreRepository,
-    private val cartNotificationsHelper: CartNotificationsHelper,
+    private val cartNotificationsHelper: CartNotificationMapper,
     private val valviNixMapper: StoreResponseMapper,
     private val cartNotificationDestinations: ComponentProvider,
     private val analyticsManager: AnalyticsManager,
@@ -44,7 +44,7 @@ class CartNotificationViewModel(
      * The mapping runs on each new value while observed. The analytics call and the backToCart
      * navigation below repeat on every reload.
      */
-    val notificationLiveData = Transformations.map(notificationInput) { result ->
+    val notificationLiveData: LiveData<LoadableResult<List<CartNotificationItem>>> = notificationInput.map { result: LoadableResult<Any> ->
         when (result) {
             is LoadableResult.Success -> {
                 // The cast holds because every producer that writes to notificationInput returns
@@ -54,7 +54,7 @@ class CartNotificationViewModel(
 
                 val orderNotifications = cartNotificationsHelper.cartNotifications(
                     order = order,
-                    commitCount = commitCount
+                    positionOffset = commitCount
                 )
 
                 // With self-delivery, the second list is skipped. Otherwise it receives the first
@@ -64,16 +64,16 @@ class CartNotificationViewModel(
                 } else {
                     cartNotificationsHelper.orderNotifications(
                         order = order,
-                        showLimit = orderNotifications.size,
-                        commitCount = commitCount
+                        positionOffset = orderNotifications.size,
+                        globalPositionOffset = commitCount
                     )
                 }
 
                 val notificationParams = orderNotifications + cartNotifications
 
                 // An empty basket as the first problem sends the user back to the cart
-                val content = notificationParams.firstOrNull()?.content
-                if (content is CartNotificationContent.OrderProblem && content.problem.id == Order.ProblemId.PROBLEM_ID_BASKET_EMPTY) {
+                val content = notificationParams.firstOrNull()?.model
+                if (content is CartNotificationContent.OrderProblem && content.orderProblem.id == Order.ProblemId.PROBLEM_ID_BASKET_EMPTY) {
                     backToCart()
                 }
 
@@ -102,11 +102,11 @@ class CartNotificationViewModel(
     }
 
     fun commitCartInfo(content: CartNotificationContent.CartInfo) {
-        analyticsManager.trackEvent(OrderProblemApply(content.info.title))
+        analyticsManager.trackEvent(OrderProblemApply(content.cartInfo.title))
         launchLoadData(notificationInput) {
             orderRepository
                 .commitCartInfo(
-                    cartInfoId = content.info.id,
+                    infoId = content.cartInfo.id,
                     items = content.items
                 )
                 .order
@@ -115,13 +115,13 @@ class CartNotificationViewModel(
     }
 
     fun commitCartInfoAndBackToCart(content: CartNotificationContent.CartInfo) {
-        analyticsManager.trackEvent(OrderProblemApply(content.info.title))
+        analyticsManager.trackEvent(OrderProblemApply(content.cartInfo.title))
         // The result goes to backToCartInput, so the notification list is not rebuilt from this
         // commit.
         launchLoadData(backToCartInput) {
             orderRepository
                 .commitCartInfo(
-                    cartInfoId = content.info.id,
+                    infoId = content.cartInfo.id,
                     items = content.items
                 )
                 .order
@@ -130,10 +130,10 @@ class CartNotificationViewModel(
     }
 
     fun commitOrderInfo(content: CartNotificationContent.OrderInfo) {
-        analyticsManager.trackEvent(OrderProblemApply(content.info.title))
+        analyticsManager.trackEvent(OrderProblemApply(content.orderInfo.message))
         launchLoadData(notificationInput) {
             orderRepository
-                .commitOrderInfo(content.info.id)
+                .commitOrderInfo(content.orderInfo.id)
                 .order
                 .also { commitCount += 1 }
         }
@@ -146,7 +146,7 @@ class CartNotificationViewModel(
         launchLoadData(notificationInput) {
             // The cached order is used first; the repository is queried only when storage has
             // none.
-            cartStorage.order ?: orderRepository.getOrder3()
+            cartStorage.order ?: orderRepository.getOrder()
         }
     }
 
@@ -155,7 +155,7 @@ class CartNotificationViewModel(
     }
 
     fun onContinueErrorCount(content: CartNotificationContent.CartInfo) {
-        analyticsManager.trackEvent(OrderProblemApply(content.info.title))
+        analyticsManager.trackEvent(OrderProblemApply(content.cartInfo.title))
         // With no items, nothing is loaded or committed, and only the analytics event is sent.
         if (content.items.isNotEmpty()) {
             launchLoadData(notificationInput) {
@@ -167,7 +167,7 @@ class CartNotificationViewModel(
                 }).order
                 orderRepository
                     .commitCartInfo(
-                        cartInfoId = content.info.id,
+                        infoId = content.cartInfo.id,
                         items = content.items
                     )
                     .order
@@ -178,7 +178,7 @@ class CartNotificationViewModel(
 
     fun onContinueItemUnavailable(content: CartNotificationContent.CartProblem) {
         // CartProblem is tracked by its info id rather than a title.
-        analyticsManager.trackEvent(OrderProblemApply(content.info.id))
+        analyticsManager.trackEvent(OrderProblemApply(content.cartProblem.id.name))
         if (content.items.isNotEmpty()) {
             launchLoadData(notificationInput) {
                 // Deleting items does not increase commitCount.
@@ -191,12 +191,12 @@ class CartNotificationViewModel(
         openScreen(cartNotificationDestinations.provideComponent())
     }
 
-    fun trackAction(params: CartNotificationParams) {
-        when (val content = params.content) {
-            is CartNotificationContent.CartInfo -> analyticsManager.trackEvent(OrderProblem(content.info.title))
-            is CartNotificationContent.CartProblem -> analyticsManager.trackEvent(OrderProblem(content.info.id))
-            is CartNotificationContent.OrderInfo -> analyticsManager.trackEvent(OrderProblem(content.info.title))
-            is CartNotificationContent.OrderProblem -> analyticsManager.trackEvent(OrderProblem(content.problem.title))
+    fun trackAction(params: CartNotificationItem) {
+        when (val content = params.model) {
+            is CartNotificationContent.CartInfo -> analyticsManager.trackEvent(OrderProblem(content.cartInfo.title))
+            is CartNotificationContent.CartProblem -> analyticsManager.trackEvent(OrderProblem(content.cartProblem.id.name))
+            is CartNotificationContent.OrderInfo -> analyticsManager.trackEvent(OrderProblem(content.orderInfo.message))
+            is CartNotificationContent.OrderProblem -> analyticsManager.trackEvent(OrderProblem(content.orderProblem.message))
         }
     }
 }

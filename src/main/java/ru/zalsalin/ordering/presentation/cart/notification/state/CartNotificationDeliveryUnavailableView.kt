@@ -7,11 +7,9 @@ import android.view.LayoutInflater
 import android.widget.Button
 import android.widget.TextView
 import android.widget.ViewFlipper
-import resources.DimenIds
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.localizedText
 import ru.zalsalin.ordering.databinding.ViewCartNotificationDeliveryUnavailableBinding
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationContent
 import app.cart.valvinix.ValviNixReservation
@@ -25,7 +23,7 @@ class CartNotificationDeliveryUnavailableView(
     attrs: AttributeSet?
 ) : ViewFlipper(context, attrs) {
 
-    private val binding = ViewCartNotificationDeliveryUnavailableBinding.inflate(
+    private val binding = ViewCartNotificationDeliveryUnavailableBinding.inflateInto(
         LayoutInflater.from(context),
         this
     )
@@ -45,7 +43,7 @@ class CartNotificationDeliveryUnavailableView(
         // Children hidden by the flipper are then not measured, so the height follows the shown
         // child and minimumHeight keeps a floor.
         measureAllChildren = false
-        minimumHeight = resources.getDimensionPixelSize(DimenIds.cart_notification_delivery_unavailable_height)
+        minimumHeight = resources.getDimensionPixelSize(R.dimen.cart_notification_delivery_unavailable_height)
     }
 
     fun setViews(textViewTitle: TextView, buttonContinue: Button) {
@@ -59,25 +57,25 @@ class CartNotificationDeliveryUnavailableView(
         onLoadValviNixStore: (String) -> Unit,
         addressFormatter: AddressFormatter
     ) {
-        textViewTitle.setText(localizedText(StringIds.cart_notification_delivery_unavailable_title))
-        buttonContinue.setText(localizedText(StringIds.cart_notification_delivery_unavailable_continue))
+        textViewTitle.setText(context.getString(R.string.cart_notification_delivery_unavailable_title))
+        buttonContinue.setText(context.getString(R.string.cart_notification_delivery_unavailable_continue))
 
         // With no chosen delivery nothing below runs, and the displayed child stays as it was.
-        content.order.deliveries.firstOrNull { it.isChosen }?.let { deliveryItem ->
-            binding.textViewCartNotificationDeliveryTitle.setText(deliveryItem.getName())
+        content.delivery.deliveryTypes.firstOrNull { it.isChosen }?.let { deliveryItem ->
+            binding.titleText.setText(deliveryItem.name)
 
             when (deliveryItem.deliveryId) {
                 DeliveryId.DELIVERY_ID_SELF -> {
                     // No child is switched here; showResult picks it once the store load reports
                     // its state.
-                    onLoadValviNixStore.invoke(content.storeId)
+                    onLoadValviNixStore.invoke(content.pupId)
                 }
 
                 DeliveryId.DELIVERY_ID_COURIER_ZALSALIN -> {
                     // The courier address is already in the order, so the content child is shown
                     // without loading anything.
                     displayedChild = 2
-                    binding.titleText.setText(addressFormatter.formatAddress(content.order.deliveryInfo.address.value))
+                    binding.messageText.setText(addressFormatter.formatAddress(content.delivery.zalsalinCourier.addressDetails.address))
                 }
 
                 else -> {}
@@ -89,7 +87,7 @@ class CartNotificationDeliveryUnavailableView(
         }
 
         binding.button.setOnClickListener {
-            onLoadValviNixStore.invoke(content.storeId)
+            onLoadValviNixStore.invoke(content.pupId)
         }
     }
 
@@ -112,9 +110,9 @@ class CartNotificationDeliveryUnavailableView(
                 val store = result.value as ValviNixReservation
                 // The delivery name set in bindContent takes priority; the store name fills the
                 // title only while it is still empty.
-                if (binding.textViewCartNotificationDeliveryTitle.text.isEmpty())
-                binding.textViewCartNotificationDeliveryTitle.setText(store.getSelfStore().name)
-                binding.titleText.setText(store.getSelfStore().address)
+                if (binding.titleText.text.isEmpty())
+                binding.titleText.setText(store.selfStore.name)
+                binding.messageText.setText(store.selfStore.pupAddress)
             }
             is LoadableResult.Failure -> {
 
@@ -128,16 +126,16 @@ class CartNotificationDeliveryUnavailableView(
         onContinueClick: () -> Unit,
         onLoadValviNixStore: (String) -> Unit
     ) {
-        textViewTitle.setText(localizedText(StringIds.cart_notification_delivery_default_title))
-        buttonContinue.setText(localizedText(StringIds.cart_notification_delivery_default_continue))
-        binding.textViewCartNotificationDeliveryTitle.setText(StringIds.cart_notification_delivery_default_message)
+        textViewTitle.setText(context.getString(R.string.cart_notification_delivery_default_title))
+        buttonContinue.setText(context.getString(R.string.cart_notification_delivery_default_continue))
+        binding.titleText.setText(R.string.cart_notification_delivery_default_message)
 
         buttonContinue.setOnClickListener {
             onContinueClick()
         }
 
         binding.button.setOnClickListener {
-            onLoadValviNixStore.invoke(content.storeId)
+            onLoadValviNixStore.invoke(content.pupId)
         }
     }
 

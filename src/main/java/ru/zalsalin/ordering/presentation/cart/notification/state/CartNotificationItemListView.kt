@@ -7,13 +7,11 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import notifications.NotificationAdapter
-import notifications.NotificationItem
-import notifications.RemovedProductAdapter
-import resources.DimenIds
-import app.resources4.StringIds
+import cart.notification.injection.CartNotificationItem
+import notification.CartNotificationAdapter
+import notification.RemovedProductAdapter
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Cart
-import ru.zalsalin.core.extensions.localizedText
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationContent
 
 /**
@@ -24,7 +22,7 @@ class CartNotificationItemListView(
     attrs: AttributeSet?
 ) : RecyclerView(context, attrs) {
 
-    private lateinit var notificationAdapter: NotificationAdapter
+    private lateinit var notificationAdapter: CartNotificationAdapter
     private lateinit var notificationProductRemovedAdapter: RemovedProductAdapter
     private lateinit var textViewTitle: TextView
     private lateinit var buttonBackToCart: Button
@@ -39,7 +37,7 @@ class CartNotificationItemListView(
 
     private fun setupLayout(context: Context, attrs: AttributeSet?) {
         layoutManager = LinearLayoutManager(context)
-        val padding = resources.getDimensionPixelSize(DimenIds.cart_notification_item_list_padding)
+        val padding = resources.getDimensionPixelSize(R.dimen.cart_notification_item_list_padding)
         // Only the bottom padding is replaced; the other sides keep their current values.
         setPadding(paddingLeft, paddingTop, paddingRight, padding)
     }
@@ -48,7 +46,7 @@ class CartNotificationItemListView(
         textViewTitle: TextView,
         buttonContinue: Button,
         buttonBackToCart: Button,
-        adapter: NotificationAdapter,
+        adapter: CartNotificationAdapter,
         notificationProductRemovedAdapter: RemovedProductAdapter
     ) {
         this.textViewTitle = textViewTitle
@@ -58,26 +56,26 @@ class CartNotificationItemListView(
         this.notificationProductRemovedAdapter = notificationProductRemovedAdapter
     }
 
-    fun showItemList(content: CartNotificationContent.CartInfo, onContinueClick: (CartNotificationContent) -> Unit) {
+    fun showItemList(content: CartNotificationContent.CartInfo, onContinueClick: (CartNotificationContent.CartInfo) -> Unit) {
         adapter = notificationAdapter
-        textViewTitle.setText(localizedText(StringIds.cart_notification_item_list_title))
-        buttonContinue.setText(localizedText(StringIds.cart_notification_continue))
-        notificationAdapter.setInfoId(content.info.infoId)
+        textViewTitle.setText(context.getString(R.string.cart_notification_item_list_title))
+        buttonContinue.setText(context.getString(R.string.cart_notification_continue))
+        notificationAdapter.setInfoId(content.cartInfo.id)
         notificationAdapter.submitList(content.items)
         buttonContinue.setOnClickListener {
             onContinueClick.invoke(content)
         }
     }
 
-    fun showEmptyItemList(content: CartNotificationContent.CartProblem, onContinueClick: (CartNotificationContent) -> Unit) {
+    fun showEmptyItemList(content: CartNotificationContent.CartProblem, onContinueClick: (CartNotificationContent.CartProblem) -> Unit) {
         adapter = notificationAdapter
-        textViewTitle.setText(localizedText(StringIds.cart_notification_empty_item_list_title))
+        textViewTitle.setText(context.getString(R.string.cart_notification_empty_item_list_title))
         // The wording depends on whether any item is still available; a count of zero or less uses
         // the unavailable text.
         buttonContinue.setText(
-            localizedText(
-                if (content.availableCount > 0) StringIds.cart_notification_continue_available
-                else StringIds.cart_notification_continue_unavailable
+            context.getString(
+                if (content.orderAvailableItemCount > 0) R.string.cart_notification_continue_available
+                else R.string.cart_notification_continue_unavailable
             )
         )
 
@@ -91,70 +89,68 @@ class CartNotificationItemListView(
         }
     }
 
-    fun showItemListWithContinue(content: CartNotificationContent.CartInfo, onContinueClick: (CartNotificationContent) -> Unit) {
+    fun showItemListWithContinue(content: CartNotificationContent.CartInfo, onContinueClick: (CartNotificationContent.CartInfo) -> Unit) {
         adapter = notificationAdapter
-        textViewTitle.setText(localizedText(StringIds.cart_notification_item_list_with_continue_title))
-        buttonContinue.setText(localizedText(StringIds.cart_notification_continue))
+        textViewTitle.setText(context.getString(R.string.cart_notification_item_list_with_continue_title))
+        buttonContinue.setText(context.getString(R.string.cart_notification_continue))
 
         buttonContinue.setOnClickListener {
             onContinueClick.invoke(content)
         }
 
-        notificationAdapter.setInfoId(content.info.infoId)
+        notificationAdapter.setInfoId(content.cartInfo.id)
         notificationAdapter.submitList(content.items)
     }
 
     fun showRemovedProducts(
         content: CartNotificationContent.CartInfo,
         params: List<*>,
-        onBackToCartClick: (CartNotificationContent) -> Unit,
-        onContinueClick: (CartNotificationContent) -> Unit
+        onBackToCartClick: (CartNotificationContent.CartInfo) -> Unit,
+        onContinueClick: (CartNotificationContent.CartInfo) -> Unit
     ) {
 
         adapter = notificationProductRemovedAdapter
 
         // This holds the removal notifications themselves, not a count; each item's content must
         // be CartInfo or the casts throw ClassCastException.
-        val removeAllCount = (params as List<NotificationItem>).filter {
-            (it.content as CartNotificationContent.CartInfo).info.infoId == Cart.Item.InfoId.INFO_ID_POSITION_REMOVED
+        val removeAllCount = (params as List<CartNotificationItem>).filter {
+            (it.model as CartNotificationContent.CartInfo).cartInfo.id == Cart.Item.InfoId.INFO_ID_POSITION_REMOVED
         }
 
         // One entry per changed item id; if params held no removals, the items come from
-        // content.info instead.
+        // content.cartInfo instead.
         val uniqueChangedItems = removeAllCount
-            .distinctBy { (it.content as CartNotificationContent.CartInfo).info.additions.changedItem.id }
-            .map { (it.content as CartNotificationContent.CartInfo).info.additions.run {
+            .distinctBy { (it.model as CartNotificationContent.CartInfo).cartInfo.additions.changedItem.name }
+            .map { (it.model as CartNotificationContent.CartInfo).cartInfo.additions.run {
                 this.changedItem } }
-            .takeIf { it.isNotEmpty() } ?: CartNotificationContent.CartInfo.changedItemsOf(content.info)
+            .takeIf { it.isNotEmpty() } ?: CartNotificationContent.CartInfo.removedIds(content.cartInfo)
 
         // Each entry gets the number of removal notifications for its id, e.g. ids A, A, B give A
         // a count of 2 and B a count of 1; fallback entries get 0.
         uniqueChangedItems.forEach { item ->
-            item.setCount(
-                removeAllCount.filter {
-                    ((it.content as CartNotificationContent.CartInfo).info.additions.changedItem.id == item.id)
-                }.size
-            )
+            item.count = removeAllCount.filter {
+                (it.model as CartNotificationContent.CartInfo).cartInfo.additions.changedItem.name == item.name
+            }.size
         }
 
         notificationProductRemovedAdapter.setItems(uniqueChangedItems)
 
-        val cartName = content.info.title
+        val cartName = content.cartInfo.title
         // An empty cart title falls back to the localized default.
         textViewTitle.setText(
-            if (cartName.isEmpty()) localizedText(StringIds.cart_notification_removed_products_title)
+            if (cartName.isEmpty()) context.getString(R.string.cart_notification_removed_products_title)
             else cartName
         )
 
         buttonBackToCart.apply {
             visibility = View.VISIBLE
-            setText(localizedText(StringIds.cart_notification_back_to_cart))
+            setText(context.getString(R.string.cart_notification_back_to_cart))
         }
 
         buttonContinue.apply {
             // Continue is hidden when no item in the cart is available.
-            visibility = if (content.availableCount > 0) View.VISIBLE else View.GONE
-            setText(localizedText(StringIds.cart_notification_continue))
+            visibility = if (content.orderAvailableItemCount > 0) View.VISIBLE else View.GONE
+            setText(context.getString(R.string.cart_notification_continue))
         }
 
         buttonBackToCart.setOnClickListener {

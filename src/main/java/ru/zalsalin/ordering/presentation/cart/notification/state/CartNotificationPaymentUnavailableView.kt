@@ -7,9 +7,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.LinearLayout
 import android.widget.TextView
-import resources.DimenIds
-import app.resources4.StringIds
-import ru.zalsalin.core.extensions.resolveText
+import ru.zalsalin.R
 import ru.zalsalin.ordering.databinding.ViewCartNotificationPaymentUnavailableBinding
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationContent
 
@@ -24,7 +22,7 @@ class CartNotificationPaymentUnavailableView(
     /**
      * Passing this as parent adds the inflated views directly to this layout.
      */
-    private val binding = ViewCartNotificationPaymentUnavailableBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewCartNotificationPaymentUnavailableBinding.inflateInto(LayoutInflater.from(context), this)
 
     /**
      * Set only through setViews; bind throws UninitializedPropertyAccessException if they are
@@ -41,19 +39,19 @@ class CartNotificationPaymentUnavailableView(
         orientation = VERTICAL
 
         // Left, top and right share one padding; bottom uses its own dimension.
-        resources.getDimensionPixelSize(DimenIds.padding).also { padding -> setPadding(padding, padding, padding, resources.getDimensionPixelSize(DimenIds.paddingBottom)) }
+        resources.getDimensionPixelSize(R.dimen.cart_notification_padding).also { padding -> setPadding(padding, padding, padding, resources.getDimensionPixelSize(R.dimen.cart_notification_padding_bottom)) }
     }
 
     /**
      * Only the first payment method with isChosen set supplies the name.
      */
     fun bind(content: CartNotificationContent.OrderProblem, onContinueClick: () -> Unit) {
-        textViewTitle.text = resolveText(StringIds.paymentUnavailableTitle)
-        buttonContinue.text = resolveText(StringIds.paymentUnavailableContinue)
+        textViewTitle.text = context.getString(R.string.cart_notification_payment_unavailable_title)
+        buttonContinue.text = context.getString(R.string.cart_notification_payment_unavailable_continue)
         // Shows the chosen payment method's name, or hides the title when none is chosen
-        content.paymentInfo.paymentMethods.find { paymentMethodData -> paymentMethodData.isChosen }?.name?.let {
-            binding.textViewCartNotificationPaymentTitle.text = it
-        } ?: run { binding.textViewCartNotificationPaymentTitle.visibility = View.GONE }
+        content.payment.paymentData.find { paymentMethodData -> paymentMethodData.isChosen }?.name?.let {
+            binding.messageText.text = it
+        } ?: run { binding.messageText.visibility = View.GONE }
 
         buttonContinue.setOnClickListener { onContinueClick() }
     }

@@ -5,8 +5,7 @@ import android.util.AttributeSet
 import android.widget.Button
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
-import app.resources4.StringIds
-import ru.zalsalin.core.extensions.resolveText
+import ru.zalsalin.R
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationContent
 
@@ -36,8 +35,8 @@ class CartNotificationSimpleTextView(
         onContinueClick: () -> Unit,
     ) {
         this.text = text
-        textViewTitle.text = resolveText(StringIds.unknownProblemTitle)
-        buttonContinue.text = resolveText(StringIds.continueButton)
+        textViewTitle.text = context.getString(R.string.cart_notification_unknown_problem_title)
+        buttonContinue.text = context.getString(R.string.cart_notification_continue)
         // setOnClickListener replaces the previous listener, so rebinding never stacks callbacks.
         buttonContinue.setOnClickListener { onContinueClick() }
     }
@@ -51,17 +50,17 @@ class CartNotificationSimpleTextView(
 
     fun bindUnknownCartInfo(
         content: CartNotificationContent.CartInfo,
-        onContinueClick: (CartNotificationContent) -> Unit,
+        onContinueClick: (CartNotificationContent.CartInfo) -> Unit,
     ) {
         // Wrapping the callback passes this content back to the caller on continue.
-        bindText(text = content.order.cart) { onContinueClick(content) }
+        bindText(text = content.cartInfo.message) { onContinueClick(content) }
     }
 
     fun bindUnknownOrderInfo(
         content: CartNotificationContent.OrderInfo,
-        onContinueClick: (CartNotificationContent) -> Unit,
+        onContinueClick: (CartNotificationContent.OrderInfo) -> Unit,
     ) {
-        bindText(text = content.order.cart) { onContinueClick(content) }
+        bindText(text = content.orderInfo.message) { onContinueClick(content) }
     }
 
     fun setViews(
@@ -76,21 +75,21 @@ class CartNotificationSimpleTextView(
 
     fun bindOrderInfo(
         content: CartNotificationContent.OrderInfo,
-        onContinueClick: (CartNotificationContent) -> Unit,
+        onContinueClick: (CartNotificationContent.OrderInfo) -> Unit,
     ) {
-        textViewTitle.text = resolveText(StringIds.orderDateChangedTitle)
-        buttonContinue.text = resolveText(StringIds.continueButton)
+        textViewTitle.text = context.getString(R.string.cart_notification_date_changed_title)
+        buttonContinue.text = context.getString(R.string.cart_notification_continue)
         // Old date and time, then new date and time
         text = context.getString(
-            StringIds.orderDateChangedMessage,
+            R.string.cart_notification_date_changed_message,
             dateFormatter.formatDateRelativeToYear(
-                content.order.additions.valviNixDataChanged.oldTimestamp,
+                content.orderInfo.additions.valviNixDataChanged.fromTime,
             ),
-            dateFormatter.formatTime(content.order.additions.valviNixDataChanged.oldTimestamp),
+            dateFormatter.formatTime(content.orderInfo.additions.valviNixDataChanged.fromTime),
             dateFormatter.formatDateRelativeToYear(
-                content.order.additions.valviNixDataChanged.newTimestamp,
+                content.orderInfo.additions.valviNixDataChanged.toTime,
             ),
-            dateFormatter.formatTime(content.order.additions.valviNixDataChanged.newTimestamp),
+            dateFormatter.formatTime(content.orderInfo.additions.valviNixDataChanged.toTime),
         )
         // Replaces any listener left by an earlier bind.
         buttonContinue.setOnClickListener { onContinueClick(content) }
