@@ -7,6 +7,12 @@ import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
+import ru.zalsalin.auth.presentation.registration.RegistrationViewModel;
+import app.providers.common.DocumentResultFactory;
+import ru.zalsalin.documents.domain.repository.DocumentRepository;
+import app.util3.DocumentMapper;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
@@ -1407,6 +1413,20 @@ public abstract class FragmentInjectors {
                     return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.registrationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by RegistrationOldSubcomponentFactory. It is independent of
+            // registrationFactoryProvider.
+            this.registrationOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.smsVerificationFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1917,6 +1937,8 @@ public abstract class FragmentInjectors {
                     .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
                     .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
                     .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
+                    .put(RegistrationFragment.class, registrationFragmentProvider)
+                    .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
                     .put(ProfileFragment.class, profileFragmentProvider)
                     .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
                     .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
@@ -2626,6 +2648,11 @@ public abstract class FragmentInjectors {
                     .put(SendSmsViewModel.class, (Provider) () -> new SendSmsViewModel((VerifyRepository) verifyRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
                     .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(RegistrationViewModel.class, (Provider) () -> new RegistrationViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(),
+                            new DocumentResultFactory(new DocumentRepository((DeviceInfo) deviceInfoProvider.get(), grpcServiceFactoryParam.documentStub((ManagedChannel) managedChannelProvider.get()),
+                                    new DocumentMapper(), createFeatureFlagRepository())),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createAnalyticsUserDataHelper(),
+                            (ErrorHandler) profileProvider2.get(), (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
                     .put(DeviceBlockedViewModel.class, (Provider) () -> new DeviceBlockedViewModel())
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
@@ -7282,6 +7309,120 @@ public abstract class FragmentInjectors {
     }
 
     private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
+   * two fragments cannot share a factory.
+   */
+  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method here is withOld, and direct callers must use that name rather than
+      // withFragment.
+      return withOld((RegistrationFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationOldFragmentInjector(component, fragment);
+    }
+
+    private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
+   */
+  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((RegistrationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(RegistrationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragmentInjector(component, fragment);
+    }
+
+    private RegistrationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
+   */
+  private static final class RegistrationOldFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final RegistrationOldFragmentInjector self = this;
+
+    private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
+      BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(arg, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+      // A new request-code provider per injection.
+      arg.authResultKeyProvider = new AuthRequestCodeProvider();
+      return arg;
+    }
+
+    public void inject(final RegistrationFragmentOld arg) {
+      this.injectRegistrationFragmentOld(arg);
+    }
+
+    @Override
+    public void inject(final Object arg) {
+      this.inject((RegistrationFragmentOld)arg);
+    }
+
+    private RegistrationOldFragmentInjector(final AppComponentImpl component, final RegistrationFragmentOld arg) {
+      this.component = component;
+    }
+  }
+
+
+  /**
+   * Injector for RegistrationFragment. It adds a request-code provider, built new for each
+   * injection, to the shared members.
+   */
+  private static final class RegistrationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final RegistrationFragmentInjector self = this;
+
+    private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
+      BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(arg, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+      arg.authResultKeyProvider = new AuthRequestCodeProvider();
+      return arg;
+    }
+
+    public void inject(final RegistrationFragment arg) {
+      this.injectRegistrationFragment(arg);
+    }
+
+    @Override
+    public void inject(final Object arg) {
+      this.inject((RegistrationFragment)arg);
+    }
+
+    private RegistrationFragmentInjector(final AppComponentImpl component, final RegistrationFragment arg) {
       this.component = component;
     }
   }

@@ -22,8 +22,6 @@ import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
-import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
-import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
@@ -255,8 +253,6 @@ import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
-import registration.RegistrationOldSmsInjector;
-import registration.RegistrationSmsInjector;
 import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
@@ -448,20 +444,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.registrationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // Built by RegistrationOldSubcomponentFactory. It is independent of
-            // registrationFactoryProvider.
-            this.registrationOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.confirmPhoneFactoryProvider = new Provider() {
@@ -660,8 +642,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
-                    .put(RegistrationFragment.class, registrationFragmentProvider)
-                    .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
                     .put(DocumentFragment.class, documentFragmentProvider)
@@ -2756,74 +2736,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
-     */
-    private static final class RegistrationOldFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final RegistrationOldFragmentInjector self = this;
-
-        private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // A new request-code provider per injection.
-            RegistrationOldSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
-            return arg;
-        }
-
-        public void inject(final RegistrationFragmentOld arg) {
-            this.injectRegistrationFragmentOld(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((RegistrationFragmentOld)arg);
-        }
-
-        private RegistrationOldFragmentInjector(final AppComponentImpl component, final RegistrationFragmentOld arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Injector for RegistrationFragment. It adds a request-code provider, built new for each
-     * injection, to the shared members.
-     */
-    private static final class RegistrationFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final RegistrationFragmentInjector self = this;
-
-        private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            RegistrationSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
-            return arg;
-        }
-
-        public void inject(final RegistrationFragment arg) {
-            this.injectRegistrationFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((RegistrationFragment)arg);
-        }
-
-        private RegistrationFragmentInjector(final AppComponentImpl component, final RegistrationFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -4575,50 +4487,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
-   * two fragments cannot share a factory.
-   */
-  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method here is withOld, and direct callers must use that name rather than
-      // withFragment.
-      return withOld((RegistrationFragmentOld) fragment);
-    }
-
-    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RegistrationOldFragmentInjector(component, fragment);
-    }
-
-    private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
-   */
-  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((RegistrationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(RegistrationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RegistrationFragmentInjector(component, fragment);
-    }
-
-    private RegistrationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 

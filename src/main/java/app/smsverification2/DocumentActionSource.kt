@@ -10,6 +10,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 interface DocumentActionSource {
     fun toVerification(phone: Phone): NavigationCommand
     fun toUserAgreement(): NavigationCommand
+    fun buildCurrentDocumentResult(): NavigationCommand
     fun toWebLink(linkText: String): NavigationCommand
     fun toAuthorization(): NavigationCommand
     fun toMain(): NavigationCommand

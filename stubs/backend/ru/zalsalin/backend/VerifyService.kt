@@ -54,8 +54,6 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
         val phone = phoneDigits(request.phone)
         val registered = state.accounts.byPhone.containsKey(phone)
         val instructions = when {
-            request.operation == SendSmsRequest.Operation.OPERATION_AUTH_BY_SMS && !registered ->
-                throw error(Status.Code.NOT_FOUND, "Пользователь с таким телефоном не найден")
             request.operation == SendSmsRequest.Operation.OPERATION_REGISTRATION && registered ->
                 throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован")
             registered -> SendSmsResponse.Instructions.INSTRUCTIONS_AUTH

@@ -3,6 +3,7 @@ package app.deeplink.mapper
 import android.content.Context
 import android.net.Uri
 import androidx.navigation.NavDeepLinkRequest
+import androidx.navigation.navOptions
 import app.verification.DeviceBlockedDirections
 import app.verification.SmsRouter
 import app.verification.SmsVerificationDirections
@@ -36,6 +37,6 @@ class ErrorResultMapper(private val context: Context) : SmsRouter {
         val deepLinkUri = Uri.parse(deepLinkString)
         val deepLink = NavDeepLinkRequest.Builder.fromUri(deepLinkUri).build()
 
-        return NavigationCommand.DeepLink(deepLink)
+        return NavigationCommand.DeepLink(deepLink, navOptions { popUpTo(R.id.sms_verification_graph) { inclusive = true } })
     }
 }

@@ -36,7 +36,7 @@ internal class DocumentResultFactory(
      * Reads the repository's secondary document type each time the command is built.
      * buildAllDocumentsResult uses the primary type.
      */
-    fun buildCurrentDocumentResult(): NavigationCommand.To =
+    override fun buildCurrentDocumentResult(): NavigationCommand.To =
         NavigationCommand.To(
             directions = ContentNavDirections.documentWebView(
                 documentType = documentRepository.getSecondaryDocumentType()

@@ -144,6 +144,42 @@ class ProfileScreenTest {
         assertSignedInProfile()
     }
 
+    /** P4, new flow: the SMS code of a phone the backend doesn't know leads to the registration; the profile shows the new account. */
+    @Test
+    fun aNewUserRegistersAfterTheSmsCode() {
+        backend.backend.state.featureFlags["enable_new_authorization"] = true
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (912) 345 67 89")
+        host.tap("#phoneActionButton")
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        host.type("#editText", backend.smsCode(awaitSmsRequestId()))
+        assertEquals("registrationFragment", awaitDestination("registrationFragment"))
+        host.tap("#registrationButton")
+        assertSignedInProfile()
+        assertTrue(backend.backend.state.accounts.byPhone.containsKey(phone))
+    }
+
+    /** P4, old flow: phone, e-mail and password, the phone confirmed by the SMS code; the profile shows the new account. */
+    @Test
+    fun aNewUserRegistersWithAPassword() {
+        backend.backend.state.featureFlags["enable_new_authorization"] = false
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        openProfileTab()
+        host.tap("Войти или зарегистрироваться")
+        host.tap("#authPhoneFirstView")
+        assertEquals("registrationFragmentOld", host.destination())
+        host.type("#phoneEditText", "+7 (912) 345 67 89")
+        host.type("#thirdEditText", "anna@example.com")
+        host.type("#fourthEditText", "secret1")
+        host.tap("#registrationButton")
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        host.type("#editText", backend.smsCode(awaitSmsRequestId()))
+        assertSignedInProfile()
+        assertEquals("anna@example.com", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.email)
+    }
+
     /** P13: the profile's settings show the user's confirmed phone and the rows to personal data and the account. */
     @Test
     fun theSettingsShowTheConfirmedPhone() {

@@ -123,21 +123,6 @@ class SignInTest {
         analytics, app.loyalty, userData, PushTokenManagerImpl(app.context), app.preferences, app.flags
     )
 
-    /** P4: the form finds the phone and e-mail free, the phone is confirmed by SMS and the account is made. */
-    @Test
-    fun aNewUserRegisters() {
-        val form = registration()
-        form.validateAllFields("+7 (912) 345 67 89", "anna@example.com", "secret1", null, null)
-        form.fieldsValidationResult.awaitData()
-        assertEquals(R.id.action_registrationFragment_to_sms_verification_graph, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
-
-        val verification = smsScreen().enterCode(SmsVerificationOperations.SmsWrap(Phone(phone), SmsOperation.OPERATION_REGISTRATION))
-        form.register(verification, phone, "anna@example.com", "secret1", null, null)
-        form.registerResult.awaitData()
-        assertTrue(app.auth.isAuthorized())
-        assertEquals("anna@example.com", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.email)
-    }
-
     @Test
     fun aRegisteredPhoneIsNotRegisteredAgain() {
         registeredElsewhere()

@@ -22,8 +22,8 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 
 import ui.extensions2.addClearErrorOnTextChange
-import ui.extensions2.formatShortPhone
-import extensions.setupLinks
+import ui.extensions2.formatRussianPhone
+import extensions.setTextWithLinks
 import ui.extensions2.validateAll
 
 class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
@@ -42,11 +42,11 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
         // Bound to this fragment's lifecycle, so the callback is removed with it; system back goes
         // to the same handler as the toolbar arrow.
         requireActivity().onBackPressedDispatcher.addCallback(this) {
-            viewModel.onBackClicked()
+            viewModel.navigateBack()
         }
         with(binding) {
             toolbar.setNavigationOnClickListener {
-                viewModel.onBackClicked()
+                viewModel.navigateBack()
             }
             submitButton.setOnClickListener {
                 submitRegistration()
@@ -61,67 +61,49 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
         // sent as null without validation.
         if (binding.radioButton.isChecked) {
             if (!validateAll(
-                    binding.textInputLayoutNumber,
-                    binding.textInputLayoutCode,
+                    binding.emailLayout,
+                    binding.phoneLayout,
                 )
             ) {
                 return
             }
         }
-        viewModel.onRegisterClicked(binding.textInputLayoutNumber.text.takeIf { binding.radioButton.isChecked },
-            binding.textInputLayoutCode.text.takeIf { binding.radioButton.isChecked })
+        viewModel.registerByPhone(binding.emailLayout.text.takeIf { binding.radioButton.isChecked },
+            binding.phoneLayout.text.takeIf { binding.radioButton.isChecked })
     }
 
     private fun setupCardActivation() {
         binding.radioButton.setOnCheckedChangeListener { isChecked ->
-            binding.linearLayoutCardActivation.isVisible = isChecked
+            binding.optionsContainer.isVisible = isChecked
         }
-        binding.editTextCode.addClearErrorOnTextChange(binding.textInputLayoutCode)
-        binding.editTextNumber.addClearErrorOnTextChange(binding.textInputLayoutNumber)
+        binding.lastNameInput.addClearErrorOnTextChange(binding.phoneLayout)
+        binding.firstNameInput.addClearErrorOnTextChange(binding.emailLayout)
     }
 
     private fun setupLinksInText() = with(binding) {
-        setupLinks(textViewBottomInfoWithLinks, viewModel.getLinks()) { url ->
-            viewModel.onLinkClicked(url)
+        messageText.setTextWithLinks(viewModel.getRegistrationDocumentsText().orEmpty()) { url ->
+            viewModel.openWebLink(url)
         }
     }
 
     override fun setupObservers() {
-        handleDefaultExtensionResults(viewModel)
-        observe(viewModel.getPrimaryRequestResult()) { result ->
+        applyExtension(viewModel)
+        observe(viewModel.fieldsValidationResult) { result ->
             if (result is LoadableResult.Error) {
                 showErrorSnackbar(result.error.message)
             }
         }
-        observe(viewModel.getSecondaryRequestResult()) { result ->
-            if (result is LoadableResult.Error) {
-                showErrorSnackbar(result.error.message)
-            }
-        }
-        observe(viewModel.getRegistrationResult()) { result ->
-            binding.submitButton.showLoadingState(result)
+        observe(viewModel.registerResult) { result ->
+            binding.submitButton.setState(result)
             if (result is LoadableResult.Loading) {
                 hideKeyboard()
             } else if (result is LoadableResult.Error) {
                 showErrorSnackbar(result.error.message)
             } else if (result is LoadableResult.Success) {
-                // Fields are read again when the result arrives, so the values sent are whatever
-                // the inputs hold now, or null if the radio button is unchecked.
-                viewModel.onRegistrationSuccess(binding.textInputLayoutNumber.text.takeIf { binding.radioButton.isChecked },
-                    binding.textInputLayoutCode.text.takeIf { binding.radioButton.isChecked })
+                viewModel.onRegistrationSuccess(result.data)
             }
         }
-        observe(viewModel.getProfileResult()) { result ->
-            binding.submitButton.showLoadingState(result)
-            if (result is LoadableResult.Loading) {
-                hideKeyboard()
-            } else if (result is LoadableResult.Success) {
-                viewModel.onProfileLoaded(result.data)
-            } else if (result is LoadableResult.Error) {
-                showErrorSnackbar(result.error.message)
-            }
-        }
-        observe(viewModel.getRegistrationCompletedEvent()) {
+        observe(viewModel.registeredResult) {
             // Set before navigating away, while the fragment manager is still reachable; the empty
             // bundle means listeners get only the signal.
             setFragmentResult(
@@ -138,11 +120,11 @@ class RegistrationFragment : BaseFragment(R.layout.fragment_registration) {
         super.onResume()
         with(binding) {
             // Refreshed on every resume from the view model, overwriting whatever the fields held.
-            firstField.setFieldText(formatShortPhone(viewModel.getPhone()))
-            secondField.setFieldText(viewModel.getSecondFieldText())
+            firstField.setFieldText(viewModel.getLastEnteredPhone().orEmpty().formatRussianPhone().orEmpty())
+            secondField.setFieldText(viewModel.getLastEnteredSmsCode().orEmpty())
             // Re-syncs the card block with the current checked state, not only on listener
             // callbacks.
-            linearLayoutCardActivation.isVisible = binding.radioButton.isChecked
+            optionsContainer.isVisible = binding.radioButton.isChecked
         }
     }
 }

@@ -6,13 +6,15 @@ import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import authresult.AuthResultKeyProvider
+import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.auth.R
 import ru.zalsalin.auth.databinding.FragmentRegistrationOldBinding
 import ru.zalsalin.core.extensions.hideKeyboard
-import ru.zalsalin.core.extensions.showMessage
+import ru.zalsalin.core.data.onError
+import ru.zalsalin.core.data.onResult
+import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.setClickableLinks
@@ -22,7 +24,7 @@ import ui.extensions2.clearError
 import ui.extensions2.limitLength
 import ui.extensions2.setErrorRes
 import ui.extensions2.validateAll
-import verification.setVerificationResultListener
+import app.verification.setSmsTokenListener
 
 class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old) {
 
@@ -32,7 +34,7 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
      * Must be assigned before a successful submit. Otherwise navigateToBack throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     override val binding: FragmentRegistrationOldBinding by viewBinding(FragmentRegistrationOldBinding::bind)
 
@@ -44,31 +46,31 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
         // The form is read again when the verification result arrives, so the current field values
         // and toggle state are sent, not those of the earlier submit. Card fields go as null
         // unless the toggle is on at that moment.
-        setVerificationResultListener { verification: Verification ->
-            viewModel.registerWithVerification(
+        setSmsTokenListener { verification: Verification ->
+            viewModel.register(
                 verification = verification,
-                phone = binding.editTextRegisterPhone.getPhoneString(),
-                email = binding.editTextRegisterEmail.text.toString().trim(),
-                password = binding.editTextRegisterPassword.text.toString().trim(),
-                cardNumber = binding.textInputLayoutNumber.getText().takeIf { binding.toggleSwitch.isChecked },
-                cardCode = binding.textInputLayoutCode.getText().takeIf { binding.toggleSwitch.isChecked }
+                phone = binding.phoneInput.phoneString,
+                email = binding.emailInput.text.toString().trim(),
+                password = binding.passwordInput.text.toString().trim(),
+                cardNumber = binding.nameLayout.getText().takeIf { binding.toggleSwitch.isChecked },
+                cardCode = binding.surnameLayout.getText().takeIf { binding.toggleSwitch.isChecked }
             )
         }
 
         // No explicit limit is passed, so the extension's default maximum length applies to email
         // and password.
-        binding.editTextRegisterEmail.limitLength()
-        binding.editTextRegisterPassword.limitLength()
+        binding.emailInput.limitLength()
+        binding.passwordInput.limitLength()
 
         with(binding) {
-            editTextRegisterPhone.addClearErrorOnTextChange(
-                textInputLayout = textInputLayoutRegisterPhone,
+            phoneInput.addClearErrorOnTextChange(
+                textInputLayout = phoneLayout,
             )
-            editTextRegisterEmail.addClearErrorOnTextChange(
-                textInputLayout = textInputLayoutRegisterEmail,
+            emailInput.addClearErrorOnTextChange(
+                textInputLayout = emailLayout,
             )
-            editTextRegisterPassword.addClearErrorOnTextChange(
-                textInputLayout = textInputLayoutRegisterPassword,
+            passwordInput.addClearErrorOnTextChange(
+                textInputLayout = passwordLayout,
             )
         }
 
@@ -81,41 +83,41 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
     override fun setupObservers() = with(viewModel) {
         applyExtension(viewModel)
 
-        observe(wasPrivacyChecked) { result ->
-            result.doOnSuccess {
-                binding.textInputLayoutRegisterEmail.setErrorRes(R.string.email_check_error)
+        observe(emailBusyResult) { result ->
+            result onResult {
+                binding.emailLayout.setErrorRes(R.string.email_check_error)
             }
-            result.doOnFailure(this@RegistrationFragmentOld::showMessage)
+            result onError { showErrorSnackbar(it.message) }
         }
 
-        observe(wasTermsChecked) { result ->
-            result.doOnSuccess {
-                binding.textInputLayoutRegisterPhone.setErrorRes(R.string.phone_check_error)
+        observe(phoneBusyResult) { result ->
+            result onResult {
+                binding.phoneLayout.setErrorRes(R.string.phone_check_error)
             }
-            result.doOnFailure(this@RegistrationFragmentOld::showMessage)
+            result onError { showErrorSnackbar(it.message) }
         }
 
         // isLoading and isRegistering both drive the same button state, so whichever emits last
         // decides what the button shows.
-        observe(isLoading) { result ->
+        observe(fieldsValidationResult) { result ->
             binding.submitButton.setState(result)
-            result.doOnLoading { hideKeyboard() }
-            result.doOnFailure(this@RegistrationFragmentOld::showMessage)
+            if (result.isLoading) hideKeyboard()
+            result onError { showErrorSnackbar(it.message) }
         }
 
-        observe(isRegistering) { result ->
+        observe(registerResult) { result ->
             binding.submitButton.setState(result)
-            result.doOnLoading { hideKeyboard() }
+            if (result.isLoading) hideKeyboard()
             // Success does not navigate here. Leaving the screen happens only when
             // onSuccessfulSubmit emits.
-            result.doOnSuccess {
-                viewModel.onRegistered(it)
+            result onResult {
+                viewModel.onRegistrationSuccess(it)
             }
-            result.doOnFailure(this@RegistrationFragmentOld::showMessage)
+            result onError { showErrorSnackbar(it.message) }
         }
 
-        observe(phoneValidation) { validation ->
-            binding.textInputLayoutRegisterPhone.apply {
+        observe(phoneValidationResult) { validation ->
+            binding.phoneLayout.apply {
                 // Any result other than EMPTY or MALFORMED, including a valid one, clears the
                 // error.
                 when (validation) {
@@ -130,8 +132,8 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
             }
         }
 
-        observe(emailValidation) { validation ->
-            binding.textInputLayoutRegisterEmail.apply {
+        observe(emailValidationResult) { validation ->
+            binding.emailLayout.apply {
                 when (validation) {
                     ValidationResult.EMPTY ->
                         setErrorRes(R.string.email_is_empty)
@@ -144,8 +146,8 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
             }
         }
 
-        observe(passwordValidation) { validation ->
-            binding.textInputLayoutRegisterPassword.apply {
+        observe(passwordValidationResult) { validation ->
+            binding.passwordLayout.apply {
                 when (validation) {
                     ValidationResult.EMPTY ->
                         setErrorRes(R.string.password_is_empty)
@@ -158,11 +160,11 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
             }
         }
 
-        observe(formError) { message ->
-            showMessage(message)
+        observe(loyaltyErrorResult) { message ->
+            showErrorSnackbar(message.orEmpty())
         }
 
-        observe(onSuccessfulSubmit) { navigateToBack(viewModel) }
+        observe(registeredResult) { navigateToBack(viewModel) }
     }
 
     private fun setupValidation() {
@@ -173,8 +175,8 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
                 updateCardVisibility(this, button, isChecked)
             }
             // Card field errors set by validateAll stay until the user edits that field.
-            editTextCode.addClearErrorOnTextChange(textInputLayoutCode)
-            editTextNumber.addClearErrorOnTextChange(textInputLayoutNumber)
+            surnameInput.addClearErrorOnTextChange(surnameLayout)
+            nameInput.addClearErrorOnTextChange(nameLayout)
         }
     }
 
@@ -187,8 +189,8 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
             // Card fields are validated and sent only when card activation is enabled
             if (toggleSwitch.isChecked &&
                 !validateAll(
-                    textInputLayoutNumber,
-                    textInputLayoutCode
+                    nameLayout,
+                    surnameLayout
                 )
             ) {
                 return
@@ -196,12 +198,12 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
 
             // Email and password are trimmed, so surrounding spaces never reach the view model.
             // The phone goes through getPhoneString instead.
-            viewModel.register(
-                phone = editTextRegisterPhone.getPhoneString(),
-                email = editTextRegisterEmail.text.toString().trim(),
-                password = editTextRegisterPassword.text.toString().trim(),
-                cardNumber = textInputLayoutNumber.getText().takeIf { toggleSwitch.isChecked },
-                cardCode = textInputLayoutCode.getText().takeIf { toggleSwitch.isChecked }
+            viewModel.validateAllFields(
+                phone = phoneInput.phoneString,
+                email = emailInput.text.toString().trim(),
+                password = passwordInput.text.toString().trim(),
+                cardNumber = nameLayout.getText().takeIf { toggleSwitch.isChecked },
+                cardCode = surnameLayout.getText().takeIf { toggleSwitch.isChecked }
             )
         }
     }
@@ -211,18 +213,18 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
         button: CompoundButton?,
         isChecked: Boolean
     ) {
-        binding.linearLayoutCardActivation.isVisible = isChecked
+        binding.container.isVisible = isChecked
     }
 
     private fun setupBottomLinks() {
-        binding.textViewBottomInfoWithLinks.setClickableLinks(
+        binding.messageText.setClickableLinks(arrayOf(
             getString(R.string.terms) to View.OnClickListener {
-                viewModel.onTermsClick()
+                viewModel.openUserAgreement()
             },
             getString(R.string.privacy) to View.OnClickListener {
                 viewModel.onPrivacyClick()
             }
-        )
+        ))
     }
 
     /**
@@ -231,7 +233,7 @@ class RegistrationFragmentOld : BaseFragment(R.layout.fragment_registration_old)
      */
     private fun navigateToBack(viewModel: RegistrationViewModel) {
         setFragmentResult(
-            requestKey = authResultKeyProvider.provide(),
+            requestKey = authResultKeyProvider.apiKey,
             result = Bundle.EMPTY
         )
         viewModel.navigateBack()

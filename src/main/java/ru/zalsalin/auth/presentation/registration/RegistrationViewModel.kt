@@ -32,8 +32,8 @@ class RegistrationViewModel(
     private val featureToggler: FeatureFlags,
 ) : BaseViewModel() {
 
-    private val _registerResult = SingleLiveEvent<LoadableResult<Unit>>()
-    val registerResult: LiveData<LoadableResult<Unit>> = _registerResult
+    private val _registerResult = SingleLiveEvent<LoadableResult<Profile>>()
+    val registerResult: LiveData<LoadableResult<Profile>> = _registerResult
 
     private val _emailBusyResult = SingleLiveEvent<LoadableResult<Unit>>()
     val emailBusyResult: LiveData<LoadableResult<Unit>> = _emailBusyResult
@@ -133,6 +133,10 @@ class RegistrationViewModel(
 
     fun openUserAgreement() {
         openScreen(registrationDestinations.toUserAgreement())
+    }
+
+    fun onPrivacyClick() {
+        openScreen(registrationDestinations.buildCurrentDocumentResult())
     }
 
     fun openWebLink(linkText: String) {

@@ -1,5 +1,7 @@
 package ru.zalsalin.core.presentation.base
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -44,9 +46,9 @@ abstract class BaseViewModel : ViewModel(), IBaseViewModel {
         viewModelScope.launch { flow.collect { value -> value?.let { liveData.value = LoadableResult.success(it) } } }
 
     open fun navigateBack() {
-        // postValue allows calls from any thread; the command is delivered later on the main
-        // thread.
-        navigation.postValue(NavigationCommand.Back)
+        // Posted, so calls from any thread are allowed and the command is delivered later on the main
+        // thread; each call is its own command (postValue would merge two calls in a row into one).
+        Handler(Looper.getMainLooper()).post { navigation.value = NavigationCommand.Back }
     }
 
     open fun openScreen(navigationCommand: NavigationCommand) {

@@ -17,7 +17,7 @@ class RegistrationFieldView(context: Context, attrs: AttributeSet?) :
     /**
      * Inflated with this view as parent, so the layout's views are attached on construction.
      */
-    val binding = ItemRegistrationFieldViewBinding.inflate(LayoutInflater.from(context), this)
+    val binding = ItemRegistrationFieldViewBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.RegistrationFieldView)

@@ -14,6 +14,8 @@ import ru.zalsalin.core.extensions.ErrorCode
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
+import ru.zalsalin.verification.data.model.Instructions
+import ru.zalsalin.verification.data.model.SmsOperation
 import ru.zalsalin.verification.databinding.FragmentSmsVerificationBinding
 
 /**
@@ -71,7 +73,10 @@ class SmsVerificationFragment : BaseFragment(R.layout.fragment_sms_verification)
             }
             observe(checkCodeLiveData) { result ->
                 when (result) {
-                    is LoadableResult.Success -> {
+                    is LoadableResult.Success -> if (opensRegistration()) {
+                        saveVerificationToken(result.value.token)
+                        saveCredentialsAndNavigate(operations.operationPhone!!.phone, binding.pinCodeView.getEditText().text.toString())
+                    } else {
                         parentFragmentManager.setFragmentResult("smsVerificationRequestCode", bundleOf("token" to result.value))
                         navigateBack()
                     }
@@ -84,6 +89,11 @@ class SmsVerificationFragment : BaseFragment(R.layout.fragment_sms_verification)
             }
         }
     }
+
+    /** A sign-in code sent to a phone that the backend does not know: the verified phone goes on to the registration. */
+    private fun opensRegistration() =
+        (operations as? SmsVerificationOperations.SmsWrap)?.smsOperation == SmsOperation.OPERATION_AUTH_BY_SMS &&
+            viewModel.sendSmsLiveData.value?.valueOrNull?.instructions == Instructions.INSTRUCTIONS_REGISTER
 
     private fun showError(error: AppException, onDeviceBlocked: (String) -> Unit) {
         if (error.code == ErrorCode.CODE_DEVICE_BLOCKED) onDeviceBlocked(error.message) else showErrorSnackbar(error.message)
