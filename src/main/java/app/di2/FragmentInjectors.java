@@ -122,6 +122,16 @@ import app.wishlist.WishlistsMembersInjector;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
+import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsViewModel;
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteViewModel;
+import app.navigation.screens.WishlistScreens;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import app.catalog.filter.FilterFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
@@ -1472,6 +1482,10 @@ public abstract class FragmentInjectors {
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
+            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
+            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
+            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
+            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1952,6 +1966,16 @@ public abstract class FragmentInjectors {
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
+                    .put(
+                            WishlistActionDeleteBottomSheetDialogFragment.class,
+                            wishlistActionDeleteBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            WishlistActionsBottomSheetDialogFragment.class,
+                            wishlistActionsBottomSheetDialogFragmentProvider
+                    )
+                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
+                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -2668,6 +2692,16 @@ public abstract class FragmentInjectors {
                     .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             new WishlistEntryScreens(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(WishlistProductsViewModel.class, (Provider) () -> new WishlistProductsViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (WishlistStorage) wishlistProvider.get(), (CartStorage) cartStorageProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), new WishlistScreens()))
+                    .put(EditWishlistViewModel.class, (Provider) () -> new EditWishlistViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (WishlistStorage) wishlistProvider.get()))
+                    .put(WishlistActionDeleteViewModel.class, (Provider) () -> new WishlistActionDeleteViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -5342,6 +5376,78 @@ public abstract class FragmentInjectors {
         }
     }
 
+    /**
+     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
+     * rejected before construction.
+     */
+    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
   /**
    * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
    */
@@ -5376,6 +5482,137 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
+      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
+      injectWishlistActionsBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
+        WishlistActionsBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Receives the full base-fragment set and nothing of its own.
+   */
+  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
+    private final AppComponentImpl component;
+
+    private final EditWishlistFragmentSubcomponent self = this;
+
+    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
+        EditWishlistFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(EditWishlistFragment instance) {
+      injectEditWishlistFragment(instance);
+    }
+
+    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
+   * own adapter type and its own cart manager.
+   */
+  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistProductsFragmentSubcomponent self = this;
+
+    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
+        WishlistProductsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistProductsFragment instance) {
+      injectWishlistProductsFragment(instance);
+    }
+
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * The adapter receives a new CartInfoManager and the application component's feature flags, in
+     * that argument order.
+     */
+    private WishlistProductsAdapter createWishlistProductsAdapter() {
+      return new WishlistProductsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter(),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
+    }
+
+    private WishlistProductsFragment injectWishlistProductsFragment(
+        WishlistProductsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
       return instance;
     }
   }

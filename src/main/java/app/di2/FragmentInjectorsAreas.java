@@ -26,10 +26,6 @@ import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
@@ -158,7 +154,6 @@ import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
-import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
@@ -175,7 +170,6 @@ import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -738,16 +732,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
-                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
-                    .put(
-                            WishlistActionsBottomSheetDialogFragment.class,
-                            wishlistActionsBottomSheetDialogFragmentProvider
-                    )
-                    .put(
-                            WishlistActionDeleteBottomSheetDialogFragment.class,
-                            wishlistActionDeleteBottomSheetDialogFragmentProvider
-                    )
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
                             OpinionSortBottomSheetFragment.class,
@@ -803,10 +787,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
-            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
-            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
-            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
@@ -1087,136 +1067,9 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
-   * own adapter type and its own cart manager.
-   */
-  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
-    private final AppComponentImpl component;
 
-    private final WishlistProductsFragmentSubcomponent self = this;
 
-    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
-        WishlistProductsFragment instance) {
-      this.component = component;
-    }
 
-    @Override
-    public void inject(WishlistProductsFragment instance) {
-      injectWishlistProductsFragment(instance);
-    }
-
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * The adapter receives a new CartInfoManager and the application component's feature flags, in
-     * that argument order.
-     */
-    private WishlistProductsAdapter createWishlistProductsAdapter() {
-      return new WishlistProductsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
-    }
-
-    private WishlistProductsFragment injectWishlistProductsFragment(
-        WishlistProductsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionsBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
-      injectWishlistActionsBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
-        WishlistActionsBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Receives the full base-fragment set and nothing of its own.
-   */
-  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
-    private final AppComponentImpl component;
-
-    private final EditWishlistFragmentSubcomponent self = this;
-
-    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
-        EditWishlistFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(EditWishlistFragment instance) {
-      injectEditWishlistFragment(instance);
-    }
-
-    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
-      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
 
   /**
    * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
@@ -3755,77 +3608,9 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
-     * rejected before construction.
-     */
-    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
 
-        @Override
-        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
 
-        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
-    /**
-     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
     /**

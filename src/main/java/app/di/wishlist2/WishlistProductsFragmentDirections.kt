@@ -1,7 +1,7 @@
 package app.di.wishlist2
 
-import app.navigation.NavAction
-import app.navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -20,7 +20,7 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams
           * This action passes no arguments.
           */
          fun actionToMainCategories(): NavDirections =
-             NavAction(R.id.action_wishlistProductsFragment_to_mainCategoriesFragment)
+             ActionOnlyNavDirections(R.id.action_wishlistProductsFragment_to_mainCategoriesFragment)
          fun actionToProductGraph(params: ProductFragmentParams): NavDirections =
              ActionToProductGraph(params)
          fun actionToEditWishlist(wishlist: Wishlist): NavDirections = ActionToEditWishlist(wishlist)

@@ -15,7 +15,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class WishlistScreens : WishlistActions {
     override fun addToCart(wishlist: Wishlist, product: ShortProduct): NavigationCommand.To {
         return NavigationCommand.To(
-            WishlistProductsFragmentDirections.actionDelete(
+            WishlistProductsFragmentDirections.actionToDeleteBottomSheet(
                 WishlistActionDeleteParams(
                     wishlist = wishlist,
                     product = product
@@ -25,7 +25,7 @@ class WishlistScreens : WishlistActions {
     }
 
     override fun openProduct(params: ProductFragmentParams): NavigationCommand.To {
-        return NavigationCommand.To(WishlistProductsFragmentDirections.actionOpenProduct(params))
+        return NavigationCommand.To(WishlistProductsFragmentDirections.actionToProductGraph(params))
     }
 
     /**
@@ -34,7 +34,7 @@ class WishlistScreens : WishlistActions {
      */
     override fun removeFromWishlist(wishlist: Wishlist): NavigationCommand.To {
         return NavigationCommand.To(
-            WishlistProductsFragmentDirections.actionDelete(
+            WishlistProductsFragmentDirections.actionToDeleteBottomSheet(
                 WishlistActionDeleteParams(
                     wishlist = wishlist
                 )
@@ -43,22 +43,22 @@ class WishlistScreens : WishlistActions {
     }
 
     override fun clearWishlist(): NavigationCommand.To {
-        return NavigationCommand.To(WishlistProductsFragmentDirections.actionClearWishlist())
+        return NavigationCommand.To(WishlistProductsFragmentDirections.actionToMainCategories())
     }
 
     /**
-     * The whole wishlist goes to the share destination.
+     * The whole wishlist goes to the rename screen.
      */
     override fun shareWishlist(wishlist: Wishlist): NavigationCommand.To {
-        return NavigationCommand.To(WishlistProductsFragmentDirections.actionShare(wishlist))
+        return NavigationCommand.To(WishlistProductsFragmentDirections.actionToEditWishlist(wishlist))
     }
 
     /**
-     * The wishlist is passed whole. The destination gets no separate product list.
+     * The wishlist is passed whole to its actions sheet (rename, delete).
      */
     override fun moveAllToCart(wishlist: Wishlist): NavigationCommand.To {
         return NavigationCommand.To(
-            WishlistProductsFragmentDirections.actionMoveAll(wishlist)
+            WishlistProductsFragmentDirections.actionToWishlistActions(wishlist)
         )
     }
 }

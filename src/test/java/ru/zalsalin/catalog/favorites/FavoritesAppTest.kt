@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.catalog.StoredWishlist
 import ru.zalsalin.host.Host
 
 /** Product list filter, favourites, wishlists, comparison and quick preview through the app as it starts from the start command, against the backend stand-in. */
@@ -58,6 +59,26 @@ class FavoritesAppTest {
         assertTrue(lists.any { it.name == "Подарки" && !it.isDefault })
         val screen = host.screen()
         assertTrue(screen, screen.contains("Подарки"))
+    }
+
+    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in.
+    @Test
+    fun aWishlistIsRenamedFromItsProducts() {
+        openTab(R.id.favorite_products_graph)
+        val lists = host.backend.state.catalog.wishlists.values.single()
+        lists.add(StoredWishlist("w-gifts", "Подарки"))
+        host.tap("Списки желаний")
+        host.tap("Подарки")
+        assertEquals("wishlistProductsFragment", host.destination())
+        host.tap("Изменить")
+        host.tap("Переименовать")
+        assertEquals("editWishlistFragment", host.destination())
+        host.type("#name_edit_text", "Дни рождения")
+        host.tap("Сохранить")
+        val renamed = { lists.single { it.id == "w-gifts" }.name == "Дни рождения" }
+        val until = System.currentTimeMillis() + 10_000
+        while (!renamed() && System.currentTimeMillis() < until) host.waitFor(200)
+        assertTrue(host.screen(), renamed())
     }
 
     // K5: the filter of a product list narrows it to the products of the chosen brand.

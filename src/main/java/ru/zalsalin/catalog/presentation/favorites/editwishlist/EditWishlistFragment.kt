@@ -13,7 +13,7 @@ import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.FragmentWishlistEditBinding
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.setAppBarOptions
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.showKeyboard
 import ru.zalsalin.core.presentation.base.BaseFragment
 
@@ -26,11 +26,11 @@ class EditWishlistFragment : BaseFragment(R.layout.fragment_wishlist_edit) {
     }
 
     override fun onBindViewModel() {
-        bindBaseViewModel(viewModel)
+        bindViewModel(viewModel)
         observe(viewModel.wishlistState) { result ->
             if (result is LoadableResult.Loading) {
                 // Hidden again only on failure; success navigates away instead.
-                binding.progressEditWishlist.isVisible = true
+                binding.nextProgressBar.isVisible = true
             }
 
             if (result is LoadableResult.Success) {
@@ -45,7 +45,7 @@ class EditWishlistFragment : BaseFragment(R.layout.fragment_wishlist_edit) {
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.appBarLayout.setAppBarOptions()
+        binding.appBarLayout.applyWindowInsets()
         binding.toolbar.title = navArgs.wishlist.name
         binding.toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
         binding.toolbar.setOnMenuItemClickListener { menuItem ->
@@ -62,11 +62,11 @@ class EditWishlistFragment : BaseFragment(R.layout.fragment_wishlist_edit) {
             }
         }
 
-        binding.editTextWishlist.setText(navArgs.wishlist.name)
-        binding.editTextWishlist.showKeyboard(activity, 1, 200L)
+        binding.nameEditText.setText(navArgs.wishlist.name)
+        binding.nameEditText.showKeyboard(activity, 1, 200L)
     }
 
-    val binding by viewBinding(FragmentWishlistEditBinding::bind)
+    override val binding by viewBinding(FragmentWishlistEditBinding::bind)
 
     private val viewModel by viewModels<EditWishlistViewModel> { viewModelFactory }
 
@@ -84,12 +84,12 @@ class EditWishlistFragment : BaseFragment(R.layout.fragment_wishlist_edit) {
             appException.message
         }
         showErrorSnackBar(message)
-        binding.progressEditWishlist.isVisible = false
+        binding.nextProgressBar.isVisible = false
     }
 
     private fun saveWishlist() {
         // An invalid name sends nothing and leaves Save enabled.
-        if (!binding.validationInput.validate()) {
+        if (!binding.nameLayout.validate()) {
             return
         }
 
@@ -97,6 +97,6 @@ class EditWishlistFragment : BaseFragment(R.layout.fragment_wishlist_edit) {
         // failure turns it back on, since success leaves the screen.
         binding.toolbar.menu.findItem(R.id.menu_save).isEnabled = false
         // A null text is sent as an empty string.
-        viewModel.editWishlist(navArgs.wishlist.identifier, binding.editTextWishlist.text?.toString().orEmpty())
+        viewModel.editWishlist(navArgs.wishlist.identifier, binding.nameEditText.text?.toString().orEmpty())
     }
 }

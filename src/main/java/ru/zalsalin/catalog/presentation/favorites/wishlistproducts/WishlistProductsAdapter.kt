@@ -7,7 +7,7 @@ import app.cart.CartInfoManager
 import app.cart.ui.ProductClickListener
 import app.core.data.DiffCallbackFactory
 import app.di.providers2.FeatureFlags
-import refresh.DataChangeListener
+import adapter.DataChangeListener
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.products.ProductCatalogGridViewHolder
 
@@ -30,12 +30,12 @@ class WishlistProductsAdapter(
     init {
         // Set up callbacks for cart info updates
         productCartStateAdapterHelper.setCallbacks(
-            itemsProvider = { snapshot().items },
+            itemsList = { snapshot().items },
             notifyItemChanged = { position -> notifyItemChanged(position) }
         )
     }
 
-    override fun refreshList() {
+    override fun onDataChanged() {
         notifyDataSetChanged()
     }
 

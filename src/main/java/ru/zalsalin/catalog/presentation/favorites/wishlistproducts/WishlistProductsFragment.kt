@@ -1,10 +1,6 @@
 package ru.zalsalin.catalog.presentation.favorites.wishlistproducts
 
-import cartoperations.CartOperationsCallbacks
-import cartoperations.DataChangeListener
-import resources.DimenIds
-import resources.LayoutIds
-import resources.ViewIds
+import cartplugin.CartOperationsPluginInit
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
@@ -20,26 +16,27 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import paging.PagingLoadStateAdapter
 import ru.zalsalin.analytic.models.screens.AppScreen
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.FragmentWishlistProductsBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.norsalin.pluginframework.ProductPreviewUpdatePlugin
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartResult
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.setDefaultState
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.presentation.views.EmptyRecyclerView
 import ui.extensions3.addItemDecoration
 
 class WishlistProductsFragment :
-    BaseFragment(LayoutIds.fragmentWishlistProducts),
+    BaseFragment(R.layout.fragment_wishlist_products),
     CartListenerRegistry,
     CartItemRemover {
 
     @Inject
     lateinit var wishlistProductsAdapter: WishlistProductsAdapter
 
-    val binding by viewBinding(FragmentWishlistProductsBinding::bind)
+    override val binding by viewBinding(FragmentWishlistProductsBinding::bind)
     private val viewModel by viewModels<WishlistProductsViewModel> { viewModelFactory }
 
     private val navArgs: WishlistProductsFragmentArgs by navArgs()
@@ -54,14 +51,14 @@ class WishlistProductsFragment :
      */
     private val cartPlugin by lazy(LazyThreadSafetyMode.NONE) {
         CartOperationsPlugin(
-            lifecycleOwner = this,
+            fragment = this,
             viewModelFactory = viewModelFactory,
-            callbacks = object : CartOperationsCallbacks {
-                override fun getProducts() =
-                    listOf(wishlistProductsAdapter.cartStateHelper)
+            object : CartOperationsPluginInit {
+                override fun getPlugins() =
+                    listOf(wishlistProductsAdapter.productCartStateAdapterHelper)
 
-                override fun setCartOperationsListener(onProductCartOperationsClickListener: CartItemEventListener) {
-                    wishlistProductsAdapter.cartStateHelper.setListener(onProductCartOperationsClickListener)
+                override fun setItemListener(listener: CartItemEventListener) {
+                    wishlistProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
                 }
             }
         )
@@ -77,12 +74,7 @@ class WishlistProductsFragment :
         super.initPlugins()
         addPlugin(cartPlugin)
         addPlugin(
-            ProductPreviewUpdatePlugin(
-                this,
-                arrayOf<DataChangeListener>(
-                    wishlistProductsAdapter
-                )
-            )
+            ProductPreviewUpdatePlugin(this, wishlistProductsAdapter)
         )
     }
 
@@ -107,13 +99,13 @@ class WishlistProductsFragment :
         }
 
         with(binding) {
-            appBarLayout.setDefaultState()
+            appBarLayout.applyWindowInsets()
             toolbar.title = navArgs.wishlist.name
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             // Only the edit item is consumed; returning false leaves other menu items to default
             // handling.
             toolbar.setOnMenuItemClickListener { item ->
-                if (item.itemId == ViewIds.menuEdit) {
+                if (item.itemId == R.id.menu_edit) {
                     viewModel.openWishlistEdit(navArgs.wishlist)
                     true
                 } else {
@@ -127,7 +119,7 @@ class WishlistProductsFragment :
         with(binding) {
             // Retry re-runs the paging load rather than the wishlist load.
             flipper.setRetryMethod { wishlistProductsAdapter.refresh() }
-            content.actionButton.setOnClickListener { viewModel.openFilters() }
+            flipperContent.button.setOnClickListener { viewModel.openFilters() }
         }
     }
 
@@ -175,17 +167,16 @@ class WishlistProductsFragment :
     }
 
     private fun setupList() {
-        with(binding.content.recyclerView) {
+        with(binding.flipperContent.recyclerView) {
             adapter = wishlistProductsAdapter
                 .apply {
-                    setProductCartListener(
+                    productCartListener =
                         object : ProductClickListener {
                             override fun onProductClick(product: ShortProduct, position: Int) {
                                 viewModel.openProductDetails(product, position)
                             }
                         }
-                    )
-                    setAddProductToCartListener { product, position ->
+                    addProductToCartListener = { product, position ->
                         viewModel.trackProductAddToCart(product, position)
                     }
                     addLoadStateListener { loadState ->
@@ -196,14 +187,14 @@ class WishlistProductsFragment :
                     PagingLoadStateAdapter { wishlistProductsAdapter.refresh() }
                 )
             // The empty view and the list are always shown in opposite states.
-            setOnEmptyViewStateChangeListener { isEmpty ->
-                binding.content.emptyView.isVisible = isEmpty
-                binding.content.recyclerView.isVisible = !isEmpty
+            onEmptyViewStateChangeListener = { isEmpty ->
+                binding.flipperContent.group.isVisible = isEmpty
+                binding.flipperContent.recyclerView.isVisible = !isEmpty
             }
-            val spacing = context.resources.getDimensionPixelSize(DimenIds.gridSpacing)
+            val spacing = context.resources.getDimensionPixelSize(R.dimen.favorites_item_spacing)
             // The second spacing argument is twice the first, e.g. 8 px grid spacing gives 8 and
             // 16.
-            addItemDecoration(spacing, spacing * 2, isScrollVertical = true)
+            addItemDecoration(spacing, spacing * 2)
             updateSpanCount()
         }
     }

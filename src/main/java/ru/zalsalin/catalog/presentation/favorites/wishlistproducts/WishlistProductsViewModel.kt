@@ -4,11 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import androidx.paging.filter
-import ecommerce.getOrderTotal
-import ecommerce.getPrice
-import ecommerce.getProductId
-import ecommerce.getProductName
-import ecommerce.getQuantity
 import analytics5.AddItemEvent
 import kotlinx.coroutines.flow.Flow
 import app.di.wishlist2.WishlistActions
@@ -84,7 +79,7 @@ class WishlistProductsViewModel(
             destinations.openProduct(
                 ProductFragmentParams(
                     productId = product.id,
-                    productPosition = productPosition
+                    positionInBlock = productPosition
                 )
             )
         )
@@ -95,45 +90,43 @@ class WishlistProductsViewModel(
     }
 
     fun trackProductAddToCart(product: ShortProduct, position: Int) {
-        // With no order in cart storage, no add-to-cart event is sent; quantity and total come
-        // from the whole order, not from this product.
-        cartStorage.order?.let { order ->
+        // With no order in cart storage, no add-to-cart event is sent.
+        cartStorage.order?.let {
             analyticsManager.trackEvent(
                 AddItemEvent(
-                    position = position,
-                    itemId = product.getProductId(),
-                    description = product.shortName,
-                    itemName = product.getProductName(),
-                    price = product.getPrice(),
-                    quantity = order.getQuantity(),
-                    totalPrice = order.getOrderTotal(),
-                    itemCategory = product.categoryName
+                    positionInBlock = position,
+                    categoryId = product.categoryId,
+                    productId = product.id,
+                    productName = product.shortName,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemPrice = product.price
                 )
             )
         }
     }
 
     fun openWishlistEdit(wishlist: Wishlist) {
-        openScreen(destinations.moveAllToCart(wishlist = wishlist))
+        openScreen(destinations.moveAllToCart(wishlist))
     }
 
     fun openWishlistSharing(wishlist: Wishlist) {
-        openScreen(destinations.removeFromWishlist(wishlist = wishlist))
+        openScreen(destinations.removeFromWishlist(wishlist))
     }
 
     fun openWishlistProductDialog(wishlist: Wishlist, product: ShortProduct) {
-        openScreen(destinations.addToCart(wishlist = wishlist, product = product))
+        openScreen(destinations.addToCart(wishlist, product))
     }
 
     fun openWishlistMenu(wishlist: Wishlist) {
         // Prefer the most recently loaded wishlist over the one passed in
         val actualWishlist = wishlistState.value?.valueOrNull() ?: wishlist
-        openScreen(destinations.shareWishlist(wishlist = actualWishlist))
+        openScreen(destinations.shareWishlist(actualWishlist))
     }
 
     fun refreshWishlist() {
         // The product ids currently held in storage for this wishlist become the keep-list, so
         // products already removed from storage drop out of the shown list.
-        applyFilterItems(wishlistStorage.getProductIds(wishlistId))
+        setPages(wishlistStorage.getProductIds(wishlistId))
     }
 }

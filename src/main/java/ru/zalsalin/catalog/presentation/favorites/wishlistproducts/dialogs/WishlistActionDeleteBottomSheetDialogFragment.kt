@@ -3,14 +3,16 @@ package ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs
 import android.os.Bundle
 import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
-import app.binding.dialogViewBinding
-import navargs.WishlistActionDeleteBottomSheetDialogFragmentArgs
+import viewbinding.dialogViewBinding
+import app.providers.wishlist.WishlistActionDeleteBottomSheetArgs
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.DialogWishlistActionDeleteBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
+import ru.zalsalin.core.data.onError
+import ru.zalsalin.core.data.onResult
 
 /**
  * One sheet serves two actions: deleting a whole wishlist, or removing one product from it. The
@@ -19,7 +21,7 @@ import ru.zalsalin.core.presentation.base.zalsalinViewModels
 class WishlistActionDeleteBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.dialog_wishlist_action_delete) {
 
     private val binding by dialogViewBinding(DialogWishlistActionDeleteBinding::bind)
-    private val navArgs: WishlistActionDeleteBottomSheetDialogFragmentArgs by navArgs()
+    private val navArgs: WishlistActionDeleteBottomSheetArgs by navArgs()
     private val viewModel: WishlistActionDeleteViewModel by zalsalinViewModels()
 
     private fun bindDeleteWishlist(wishlist: Wishlist) {
@@ -46,11 +48,11 @@ class WishlistActionDeleteBottomSheetDialogFragment : BaseBottomSheetDialogFragm
             // key. The sheet closes in both cases, so the listener on the request key reports the
             // outcome.
             observeLiveData(deleteResult) { result ->
-                binding.button.bindResult(result)
-                result.onSuccess {
+                binding.button.applyResult(result)
+                result.onResult {
                     setFragmentResult("WISHLIST_DELETE_REQUEST_CODE", Bundle.EMPTY)
                     viewModel.navigateBack()
-                }.onFailure {
+                }.onError {
                     setFragmentResult(
                         "WISHLIST_DELETE_REQUEST_CODE",
                         Bundle().apply { putString("WISHLIST_DELETE_ERROR_KEY", it.message) }
@@ -62,11 +64,11 @@ class WishlistActionDeleteBottomSheetDialogFragment : BaseBottomSheetDialogFragm
             // Same pattern as deletion, but under separate request and error keys, so a listener
             // can tell the two actions apart.
             observeLiveData(removeProductResult) { result ->
-                binding.button.bindResult(result)
-                result.onSuccess {
+                binding.button.applyResult(result)
+                result.onResult {
                     setFragmentResult("WISHLIST_REMOVE_PRODUCT_REQUEST_CODE", Bundle.EMPTY)
                     viewModel.navigateBack()
-                }.onFailure {
+                }.onError {
                     setFragmentResult(
                         "WISHLIST_REMOVE_PRODUCT_REQUEST_CODE",
                         Bundle().apply { putString("WISHLIST_REMOVE_PRODUCT_ERROR_KEY", it.message) }

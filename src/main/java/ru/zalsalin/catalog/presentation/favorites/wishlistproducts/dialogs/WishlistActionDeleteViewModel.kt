@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import ru.zalsalin.core.data.LoadableResult
 
 import app.favorites.actions.DeleteFromWishlistAction
 import events.DeleteWishlistAction
@@ -18,11 +19,11 @@ class WishlistActionDeleteViewModel(
     /**
      * Unit payload: observers learn only that the deletion finished, with no returned data.
      */
-    private val mutableDeleteResult = MutableLiveData<Unit>()
-    val deleteResult: LiveData<Unit> = mutableDeleteResult
+    private val mutableDeleteResult = MutableLiveData<LoadableResult<Unit>>()
+    val deleteResult: LiveData<LoadableResult<Unit>> = mutableDeleteResult
 
-    private val mutableRemoveProductResult = MutableLiveData<Unit>()
-    val removeProductResult: LiveData<Unit> = mutableRemoveProductResult
+    private val mutableRemoveProductResult = MutableLiveData<LoadableResult<Unit>>()
+    val removeProductResult: LiveData<LoadableResult<Unit>> = mutableRemoveProductResult
 
     fun deleteWishlist(wishlistId: String) {
         launchLoadData(mutableDeleteResult) {

@@ -39,13 +39,14 @@ class WishlistActionsBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R
         val bundle = Bundle.EMPTY
         // The result carries no data, so the listener tells rename from delete by request key
         // alone. Setting a result again under the same key replaces one not yet delivered.
-        setFragmentResult("WISHLIST_ACTION_RENAME_CODE", bundle)
+        // The sheet closes first, so that the screen that opens the next one is current.
         dismisser.dismiss()
+        setFragmentResult("WISHLIST_ACTION_RENAME_CODE", bundle)
     }
 
     private fun onDeleteClicked(view: View) {
         val bundle = Bundle.EMPTY
-        setFragmentResult("WISHLIST_ACTION_DELETE_CODE", bundle)
         dismisser.dismiss()
+        setFragmentResult("WISHLIST_ACTION_DELETE_CODE", bundle)
     }
 }
