@@ -7,6 +7,12 @@ import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneViewModel;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
+import ru.zalsalin.auth.presentation.registration.RegistrationViewModel;
+import app.providers.common.DocumentResultFactory;
+import ru.zalsalin.documents.domain.repository.DocumentRepository;
+import app.util3.DocumentMapper;
+import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
@@ -67,6 +73,10 @@ import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
+import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewModel;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
+import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
@@ -122,6 +132,16 @@ import app.wishlist.WishlistsMembersInjector;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
+import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsViewModel;
+import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel;
+import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteViewModel;
+import app.navigation.screens.WishlistScreens;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import app.catalog.filter.FilterFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
@@ -1412,6 +1432,20 @@ public abstract class FragmentInjectors {
                     return new AuthPasswordOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.registrationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by RegistrationOldSubcomponentFactory. It is independent of
+            // registrationFactoryProvider.
+            this.registrationOldFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.smsVerificationFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1477,6 +1511,10 @@ public abstract class FragmentInjectors {
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
             this.favoriteProductsFragmentProvider = () -> new FavoriteProductsFragmentInjectorFactory(component);
             this.wishlistsFragmentProvider = () -> new WishlistsFragmentInjectorFactory(component);
+            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
+            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
+            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
+            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1922,6 +1960,8 @@ public abstract class FragmentInjectors {
                     .put(AuthPasswordFragmentOld.class, authPasswordFragmentOldProvider)
                     .put(AuthPhoneFragment.class, authPhoneFragmentProvider)
                     .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
+                    .put(RegistrationFragment.class, registrationFragmentProvider)
+                    .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
                     .put(ProfileFragment.class, profileFragmentProvider)
                     .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
                     .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
@@ -1957,6 +1997,16 @@ public abstract class FragmentInjectors {
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
+                    .put(
+                            WishlistActionDeleteBottomSheetDialogFragment.class,
+                            wishlistActionDeleteBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            WishlistActionsBottomSheetDialogFragment.class,
+                            wishlistActionsBottomSheetDialogFragmentProvider
+                    )
+                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
+                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -1966,6 +2016,11 @@ public abstract class FragmentInjectors {
                     .put(OrderingFragment.class, orderingFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
+                    .put(
+                            CartNotificationBottomSheetFragment.class,
+                            cartNotificationBottomSheetFragmentProvider
+                    )
+                    .put(ConfigurationFragment.class, configurationFragmentProvider)
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2236,6 +2291,8 @@ public abstract class FragmentInjectors {
             this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
+            this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
+            this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2599,6 +2656,25 @@ public abstract class FragmentInjectors {
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 new SmsVerificationScreens(), (AnalyticsManager) analyticsManagerProvider.get(), createFeatureFlagRepository());
                     })
+                    .put(CartNotificationViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new CartNotificationViewModel((CartStorage) cartStorageProvider.get(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new ru.zalsalin.norsalin.domain.repository.StoreRepository(grpcServiceFactoryParam.storeStub(channel), new StoreMapper(new GeoPointMapper())),
+                                new ru.zalsalin.ordering.presentation.cart.notification.CartNotificationMapper(),
+                                new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())),
+                                new app.screens.ErrorStateProvider(), analytics,
+                                (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
+                    })
+                    .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -2635,6 +2711,11 @@ public abstract class FragmentInjectors {
                     .put(SendSmsViewModel.class, (Provider) () -> new SendSmsViewModel((VerifyRepository) verifyRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
                     .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
+                    .put(RegistrationViewModel.class, (Provider) () -> new RegistrationViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(),
+                            new DocumentResultFactory(new DocumentRepository((DeviceInfo) deviceInfoProvider.get(), grpcServiceFactoryParam.documentStub((ManagedChannel) managedChannelProvider.get()),
+                                    new DocumentMapper(), createFeatureFlagRepository())),
+                            (AnalyticsManager) analyticsManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createAnalyticsUserDataHelper(),
+                            (ErrorHandler) profileProvider2.get(), (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
                     .put(DeviceBlockedViewModel.class, (Provider) () -> new DeviceBlockedViewModel())
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
@@ -2677,6 +2758,16 @@ public abstract class FragmentInjectors {
                     .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             new WishlistEntryScreens(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(WishlistProductsViewModel.class, (Provider) () -> new WishlistProductsViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (WishlistStorage) wishlistProvider.get(), (CartStorage) cartStorageProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), new WishlistScreens()))
+                    .put(EditWishlistViewModel.class, (Provider) () -> new EditWishlistViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (WishlistStorage) wishlistProvider.get()))
+                    .put(WishlistActionDeleteViewModel.class, (Provider) () -> new WishlistActionDeleteViewModel(
+                            createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -3203,6 +3294,118 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
     }
+
+    /**
+     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
+     * sets the sheet's two list adapters and the address formatter.
+     */
+    private static final class CartNotificationBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartNotificationBottomSheetInjector self = this;
+
+        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            // New adapters for each injection; neither is shared with another dialog.
+            arg.adapter = new notification.CartNotificationAdapter();
+            arg.notificationProductRemovedAdapter = new notification.RemovedProductAdapter();
+            arg.addressFormatter = new AddressFormatter(AppComponentImpl.getApplicationContext(component));
+            return arg;
+        }
+
+        public void inject(final CartNotificationBottomSheetFragment arg) {
+            this.injectCartNotificationBottomSheetFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartNotificationBottomSheetFragment)arg);
+        }
+
+        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
+            this.component = component;
+        }
+    }
+
+  private static final class ConfigurationFragmentInjector implements AndroidInjector {
+        private final ConfigurationFragmentInjector self = this;
+
+        private final AppComponentImpl component;
+
+        /**
+         * Sets the shared LiveData fragment members first, then the screen's own adapter. The
+         * fragment is changed in place, and the same instance is returned.
+         */
+        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            // A new provider per injection; two fragments never share one.
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            arg.adapter = new ConfigurationAdapter(new DiffCallbackFactory());
+            return arg;
+        }
+
+        public void inject(final ConfigurationFragment arg) {
+            this.injectConfigurationFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ConfigurationFragment)arg);
+        }
+
+        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
+            this.component = component;
+        }
+  }
+
+  /**
+   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
+   * create(Object) accepts only a ConfigurationFragment.
+   */
+  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ConfigurationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ConfigurationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfigurationFragmentInjector(component, fragment);
+    }
+
+    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
+   * CartNotificationBottomSheetInjector.
+   */
+  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CartNotificationBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartNotificationBottomSheetInjector(component, fragment);
+    }
+
+    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
   /**
    * create(Object) accepts only a BonusUseBottomSheetFragment; the injector built is
@@ -5444,6 +5647,78 @@ public abstract class FragmentInjectors {
         }
     }
 
+    /**
+     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
+     * rejected before construction.
+     */
+    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
   /**
    * Injects WishlistsFragment with the full base-fragment set and a wishlist adapter.
    */
@@ -5478,6 +5753,137 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
+      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
+        WishlistActionDeleteBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        WishlistActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
+      injectWishlistActionsBottomSheetDialogFragment(instance);
+    }
+
+    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
+        WishlistActionsBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Receives the full base-fragment set and nothing of its own.
+   */
+  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
+    private final AppComponentImpl component;
+
+    private final EditWishlistFragmentSubcomponent self = this;
+
+    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
+        EditWishlistFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(EditWishlistFragment instance) {
+      injectEditWishlistFragment(instance);
+    }
+
+    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
+   * own adapter type and its own cart manager.
+   */
+  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
+    private final AppComponentImpl component;
+
+    private final WishlistProductsFragmentSubcomponent self = this;
+
+    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
+        WishlistProductsFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(WishlistProductsFragment instance) {
+      injectWishlistProductsFragment(instance);
+    }
+
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * The adapter receives a new CartInfoManager and the application component's feature flags, in
+     * that argument order.
+     */
+    private WishlistProductsAdapter createWishlistProductsAdapter() {
+      return new WishlistProductsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter(),
+          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
+    }
+
+    private WishlistProductsFragment injectWishlistProductsFragment(
+        WishlistProductsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
       return instance;
     }
   }
@@ -7384,6 +7790,120 @@ public abstract class FragmentInjectors {
     }
 
     private AuthPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
+   * two fragments cannot share a factory.
+   */
+  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // The typed method here is withOld, and direct callers must use that name rather than
+      // withFragment.
+      return withOld((RegistrationFragmentOld) fragment);
+    }
+
+    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationOldFragmentInjector(component, fragment);
+    }
+
+    private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
+   */
+  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((RegistrationFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(RegistrationFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new RegistrationFragmentInjector(component, fragment);
+    }
+
+    private RegistrationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
+   */
+  private static final class RegistrationOldFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final RegistrationOldFragmentInjector self = this;
+
+    private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
+      BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(arg, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+      // A new request-code provider per injection.
+      arg.authResultKeyProvider = new AuthRequestCodeProvider();
+      return arg;
+    }
+
+    public void inject(final RegistrationFragmentOld arg) {
+      this.injectRegistrationFragmentOld(arg);
+    }
+
+    @Override
+    public void inject(final Object arg) {
+      this.inject((RegistrationFragmentOld)arg);
+    }
+
+    private RegistrationOldFragmentInjector(final AppComponentImpl component, final RegistrationFragmentOld arg) {
+      this.component = component;
+    }
+  }
+
+
+  /**
+   * Injector for RegistrationFragment. It adds a request-code provider, built new for each
+   * injection, to the shared members.
+   */
+  private static final class RegistrationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final RegistrationFragmentInjector self = this;
+
+    private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
+      BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(arg, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+      arg.authResultKeyProvider = new AuthRequestCodeProvider();
+      return arg;
+    }
+
+    public void inject(final RegistrationFragment arg) {
+      this.injectRegistrationFragment(arg);
+    }
+
+    @Override
+    public void inject(final Object arg) {
+      this.inject((RegistrationFragment)arg);
+    }
+
+    private RegistrationFragmentInjector(final AppComponentImpl component, final RegistrationFragment arg) {
       this.component = component;
     }
   }

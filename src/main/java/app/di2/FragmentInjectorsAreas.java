@@ -22,14 +22,8 @@ import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
-import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
-import ru.zalsalin.auth.presentation.registration.RegistrationFragmentOld;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
@@ -154,7 +148,6 @@ import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
-import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
@@ -171,7 +164,6 @@ import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -251,8 +243,6 @@ import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
-import registration.RegistrationOldSmsInjector;
-import registration.RegistrationSmsInjector;
 import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
@@ -446,20 +436,6 @@ abstract class FragmentInjectorsAreas {
                     return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.registrationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new RegistrationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // Built by RegistrationOldSubcomponentFactory. It is independent of
-            // registrationFactoryProvider.
-            this.registrationOldFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.confirmPhoneFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -498,12 +474,6 @@ abstract class FragmentInjectorsAreas {
                     return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartNotificationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartNotificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
@@ -531,12 +501,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.configurationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentNotAvailableFactoryProvider = new Provider() {
@@ -656,18 +620,12 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
-                    .put(RegistrationFragment.class, registrationFragmentProvider)
-                    .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
                     .put(DocumentFragment.class, documentFragmentProvider)
                     .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(
-                            CartNotificationBottomSheetFragment.class,
-                            cartNotificationBottomSheetFragmentProvider
-                    )
                     .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
@@ -681,7 +639,6 @@ abstract class FragmentInjectorsAreas {
                             SubcontractDatePickerDialog.class,
                             subcontractDatePickerDialogProvider
                     )
-                    .put(ConfigurationFragment.class, configurationFragmentProvider)
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -734,16 +691,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
-                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
-                    .put(
-                            WishlistActionsBottomSheetDialogFragment.class,
-                            wishlistActionsBottomSheetDialogFragmentProvider
-                    )
-                    .put(
-                            WishlistActionDeleteBottomSheetDialogFragment.class,
-                            wishlistActionDeleteBottomSheetDialogFragmentProvider
-                    )
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
                             OpinionSortBottomSheetFragment.class,
@@ -797,10 +744,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
-            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
-            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
-            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
@@ -1016,136 +959,9 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
-   * own adapter type and its own cart manager.
-   */
-  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
-    private final AppComponentImpl component;
 
-    private final WishlistProductsFragmentSubcomponent self = this;
 
-    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
-        WishlistProductsFragment instance) {
-      this.component = component;
-    }
 
-    @Override
-    public void inject(WishlistProductsFragment instance) {
-      injectWishlistProductsFragment(instance);
-    }
-
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * The adapter receives a new CartInfoManager and the application component's feature flags, in
-     * that argument order.
-     */
-    private WishlistProductsAdapter createWishlistProductsAdapter() {
-      return new WishlistProductsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
-    }
-
-    private WishlistProductsFragment injectWishlistProductsFragment(
-        WishlistProductsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionsBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
-      injectWishlistActionsBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
-        WishlistActionsBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Receives the full base-fragment set and nothing of its own.
-   */
-  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
-    private final AppComponentImpl component;
-
-    private final EditWishlistFragmentSubcomponent self = this;
-
-    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
-        EditWishlistFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(EditWishlistFragment instance) {
-      injectEditWishlistFragment(instance);
-    }
-
-    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
-      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
 
   /**
    * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
@@ -2177,64 +1993,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  private static final class ConfigurationFragmentInjector implements AndroidInjector {
-    private final ConfigurationFragmentInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    /**
-     * Builds the configuration adapter from the context resolved via the application module.
-     */
-    private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-        private final AppComponentImpl component;
-
-        /**
-         * Sets the shared LiveData fragment members first, then the screen's own adapter. Each
-         * value is fetched or built on its own, so no step reads the result of an earlier one. The
-         * fragment is changed in place, and the same instance is returned.
-         */
-        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
-            // The factory is fetched from the component's provider each time inject runs. The cast
-            // is checked at run time, so a binding of another type fails here with
-            // ClassCastException rather than later inside the fragment.
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // A new provider per injection; two fragments never share one.
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            ConfigurationFragmentMembersInjector.injectAdapter(arg, provideConfigurationAdapter());
-            return arg;
-        }
-
-        /**
-         * Typed entry point. The helper's return value is dropped because the fragment has already
-         * been filled in place.
-         */
-        public void inject(final ConfigurationFragment arg) {
-            this.injectConfigurationFragment(arg);
-        }
-
-        /**
-         * The Java cast makes the compiler pick the typed overload; without it the call would
-         * resolve back to this method and recurse until the stack overflows. An argument of any
-         * other type throws ClassCastException here. A null passes the cast unchanged and goes on
-         * to the typed injector.
-         */
-        @Override
-        public void inject(final Object arg) {
-            this.inject((ConfigurationFragment)arg);
-        }
-
-        /**
-         * The fragment passed here is not stored, so the injector is not bound to that one
-         * instance. The constructor is private, so only code inside FragmentInjectors can create
-         * one.
-         */
-        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
-            this.component = component;
-        }
   }
 
 
@@ -2396,47 +2154,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
-     * sets an input handler, a router and a navigator.
-     */
-    private static final class CartNotificationBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartNotificationBottomSheetInjector self = this;
-
-        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            // A new presenter and a new router are built for each injection; neither is shared
-            // with another dialog.
-            CartNotificationFragmentInjector.injectInputHandler(arg, createCartNotificationPresenter());
-            CartNotificationFragmentInjector.injectRouter(arg, new CartNotificationRouter());
-            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.getAddressFormatter(component));
-            return arg;
-        }
-
-        /**
-         * Builds the presenter from the context supplied by the application module.
-         */
-        private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        public void inject(final CartNotificationBottomSheetFragment arg) {
-            this.injectCartNotificationBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartNotificationBottomSheetFragment)arg);
-        }
-
-        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -2685,74 +2402,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for RegistrationFragmentOld. It adds a request-code provider to the shared members.
-     */
-    private static final class RegistrationOldFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final RegistrationOldFragmentInjector self = this;
-
-        private RegistrationFragmentOld injectRegistrationFragmentOld(final RegistrationFragmentOld arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // A new request-code provider per injection.
-            RegistrationOldSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
-            return arg;
-        }
-
-        public void inject(final RegistrationFragmentOld arg) {
-            this.injectRegistrationFragmentOld(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((RegistrationFragmentOld)arg);
-        }
-
-        private RegistrationOldFragmentInjector(final AppComponentImpl component, final RegistrationFragmentOld arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Injector for RegistrationFragment. It adds a request-code provider, built new for each
-     * injection, to the shared members.
-     */
-    private static final class RegistrationFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final RegistrationFragmentInjector self = this;
-
-        private RegistrationFragment injectRegistrationFragment(final RegistrationFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            RegistrationSmsInjector.injectRequestCodeProvider(arg, new AuthRequestCodeProvider());
-            return arg;
-        }
-
-        public void inject(final RegistrationFragment arg) {
-            this.injectRegistrationFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((RegistrationFragment)arg);
-        }
-
-        private RegistrationFragmentInjector(final AppComponentImpl component, final RegistrationFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -3657,77 +3306,9 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
-     * rejected before construction.
-     */
-    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
 
-        @Override
-        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
 
-        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
-    /**
-     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
     /**
@@ -4209,26 +3790,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
-   * create(Object) accepts only a ConfigurationFragment.
-   */
-  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((ConfigurationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(ConfigurationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new ConfigurationFragmentInjector(component, fragment);
-    }
-
-    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
   /**
@@ -4323,26 +3884,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
-   * CartNotificationBottomSheetInjector.
-   */
-  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CartNotificationBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartNotificationBottomSheetInjector(component, fragment);
-    }
-
-    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
 
@@ -4477,50 +4018,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the
-   * two fragments cannot share a factory.
-   */
-  private static final class RegistrationOldSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      // The typed method here is withOld, and direct callers must use that name rather than
-      // withFragment.
-      return withOld((RegistrationFragmentOld) fragment);
-    }
-
-    public AndroidInjector withOld(RegistrationFragmentOld fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RegistrationOldFragmentInjector(component, fragment);
-    }
-
-    private RegistrationOldSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only RegistrationFragment. RegistrationFragmentOld fails the cast here.
-   */
-  private static final class RegistrationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((RegistrationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(RegistrationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new RegistrationFragmentInjector(component, fragment);
-    }
-
-    private RegistrationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 
