@@ -26,6 +26,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -89,9 +90,12 @@ class Host private constructor(val backend: Backend, private val controller: Act
         settle()
     }
 
+    /** The back button: a dialog destination on top (a bottom sheet) takes it itself, as on a device; else the activity. */
     @Suppress("DEPRECATION")
     fun back() {
-        activity.onBackPressed()
+        val navHost = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+        val sheet = (navHost?.childFragmentManager?.fragments?.lastOrNull() as? DialogFragment)?.dialog
+        if (sheet?.isShowing == true) sheet.onBackPressed() else activity.onBackPressed()
         settle()
     }
 

@@ -75,6 +75,8 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "#status_text \"Отменён\"" in host.screen())
         host.tap("#status_text")
         assertTrue(host.screen(), "#status_subtitle_text \"Отменён\"" in host.screen())
+        host.back()
+        assertEquals("orderFragment", host.destination())
     }
 
     // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.
