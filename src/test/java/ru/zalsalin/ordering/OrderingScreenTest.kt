@@ -20,7 +20,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import ru.zalsalin.host.Host
 import ru.zalsalin.profile.BackendChannel
 
-/** O7-O9: from the cart through checkout to the placed order, as a signed-in user does it. */
+/** O4, O7-O10: from the cart through checkout to the placed order, as a signed-in user does it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
@@ -117,5 +117,28 @@ class OrderingScreenTest {
         } finally {
             pay.stop()
         }
+    }
+
+    // O4: bonuses from the cart's footer are written off once the SMS code sent to the user's phone is
+    // typed; the cart then takes them off its total.
+    @Test
+    fun bonusesAreWrittenOffAfterTheSmsCode() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        repeat(3) { host.scroll(true, "#recyclerView") }
+        host.tap("Списать бонусы")
+        state.accounts.smsCodes.clear()
+        host.type("#bonus_use_edit_text", "300")
+        host.tap("#bonus_use_button")
+        assertEquals("smsVerificationOldFragment", host.destination())
+
+        waitUntil { state.accounts.smsCodes.isNotEmpty() }
+        host.type("#pinCodeEditText", state.accounts.smsCodes.values.single().second)
+        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" }
+        assertEquals(300, session.basket.bonusUse)
+        assertEquals("cartFragmentOldCart", host.destination())
     }
 }

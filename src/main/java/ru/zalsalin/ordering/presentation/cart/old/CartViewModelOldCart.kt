@@ -196,10 +196,11 @@ class CartViewModelOldCart(
     private fun submitPendingVerification() {
         // Both setters funnel here because the code and the verification may arrive in either
         // order; nothing is opened until both are set.
-        val order = realtimeOrderLiveData.value?.order ?: cartState.value?.valueOrNull()?.order
+        // While the cart reloads (it does so each time its screen comes back) the stored order stands in.
+        val order = realtimeOrderLiveData.value?.order ?: cartState.value?.valueOrNull()?.order ?: cartStorage.order
         val confirmationCode = pendingCode ?: return
         val verification = pendingVerification ?: return
-        // With no order from either source, both pending values are kept, so a later setter call
+        // With no order from any source, both pending values are kept, so a later setter call
         // can still submit them.
         order?.let {
             openScreen(destinations.bonusUse(it.modules.bonusUse, verification, confirmationCode))
