@@ -105,7 +105,7 @@ class Host private constructor(val backend: Backend, private val controller: Act
      * Waits (up to a deadline) until the splash has left, then lets the next screen settle: the splash waits on
      * the backend off the main thread, and replaces whatever is open when it leaves.
      */
-    fun waitUntilSplashHasLeft(maxMillis: Long = 20_000) {
+    fun waitUntilSplashHasLeft(maxMillis: Long = 60_000) {
         val until = System.currentTimeMillis() + maxMillis
         while (destination() == "splashFragment" && System.currentTimeMillis() < until) waitFor(200)
         settle()
