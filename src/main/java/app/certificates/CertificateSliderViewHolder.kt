@@ -28,23 +28,23 @@ class CertificateSliderViewHolder(
             // Both views are toggled on every bind because a reused holder may still show the
             // other state.
             if (!isImageFile(file.ext)) {
-                imageViewCertificateViewerSlider.isGone = true
-                contentEmptyCertificate.root.isVisible = true
+                image.isGone = true
+                emptyContent.root.isVisible = true
 
-                contentEmptyCertificate.emptyContent.setOnClickListener {
+                emptyContent.button.setOnClickListener {
                     onNotImageFileClick.invoke(file)
                 }
             } else {
-                contentEmptyCertificate.root.isGone = true
-                imageViewCertificateViewerSlider.isVisible = true
+                emptyContent.root.isGone = true
+                image.isVisible = true
 
                 val options = RequestOptions()
                     .placeholder(R.drawable.certificate_placeholder)
                     .fitCenter()
-                imageViewCertificateViewerSlider.loadImage(file.url, options)
+                image.loadImage(file.url, options)
                 // Only the first callback argument, the scale factor, is forwarded. The other two
                 // are ignored.
-                imageViewCertificateViewerSlider.setOnScaleChangeListener { secondValue, thirdValue, forthValue ->
+                image.setOnScaleChangeListener { secondValue, thirdValue, forthValue ->
                     scaleListener.invoke(secondValue)
                 }
             }

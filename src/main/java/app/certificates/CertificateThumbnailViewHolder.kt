@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 import ru.zalsalin.catalog.databinding.ItemCertificateViewerBinding
-import ru.zalsalin.coreui.extensions.loadImageWithPlaceholder
+import ru.zalsalin.coreui.extensions.loadImage
 import app.livedata.BindingViewHolder
 import ru.zalsalin.R
 
@@ -20,19 +20,19 @@ class CertificateThumbnailViewHolder(
             // The background is cleared explicitly, since a recycled holder may still carry the
             // selection highlight.
             if (selected) {
-                imageViewItemCertificateViewer.setBackgroundResource(R.drawable.certificate_selected_background)
+                image.setBackgroundResource(R.drawable.certificate_selected_background)
             } else {
-                imageViewItemCertificateViewer.background = null
+                image.background = null
             }
 
             // Non-image files get the placeholder directly and their URL is never loaded.
             if (!isImageFile(file.ext)) {
-                imageViewItemCertificateViewer.setImageResource(R.drawable.certificate_placeholder)
+                image.setImageResource(R.drawable.certificate_placeholder)
             } else {
-                imageViewItemCertificateViewer.loadImageWithPlaceholder(file.url, R.drawable.certificate_placeholder)
+                image.loadImage(file.url, R.drawable.certificate_placeholder)
             }
 
-            frame.setOnClickListener {
+            wrapper.setOnClickListener {
                 // layoutPosition is read at click time, so it reflects the holder's current place
                 // even after the list shifts.
                 onFileClick.invoke(file, layoutPosition)

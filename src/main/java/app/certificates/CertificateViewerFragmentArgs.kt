@@ -2,7 +2,7 @@ package app.certificates
 
 import android.os.Bundle
 import android.os.Parcelable
-import app.navigation.NavArgs
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import ru.zalsalin.catalog.data.model.catalog.Certificate
 

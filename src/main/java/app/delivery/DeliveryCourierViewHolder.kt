@@ -1,14 +1,14 @@
 package app.delivery
 
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
-import app.catalog.LayoutIds
 import app.livedata.BindingViewHolder
 import ru.zalsalin.catalog.databinding.ItemDeliveryCourierBinding
 import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
 
 class DeliveryCourierViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemDeliveryCourierBinding>(parent, LayoutIds.item_delivery_courier) {
+    BindingViewHolder<ItemDeliveryCourierBinding>(parent, R.layout.item_delivery_courier) {
 
     /**
      * Both texts are set on every bind, so a recycled row never keeps the previous courier's text.

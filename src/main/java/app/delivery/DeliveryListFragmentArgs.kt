@@ -1,12 +1,12 @@
 package app.delivery
 
 import android.os.Bundle
-import X.f_2
+import androidx.navigation.NavArgs
 import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
 
 public data class DeliveryListFragmentArgs(
   public val deliveryList: Array<DeliveryInfo.Courier>,
-) : f_2 {
+) : NavArgs {
   public companion object {
     @JvmStatic
     public fun fromBundle(bundle: Bundle): DeliveryListFragmentArgs {

@@ -155,6 +155,17 @@ import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
+import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
+import ru.zalsalin.catalog.presentation.product.description.ProductDescriptionFragment;
+import ru.zalsalin.catalog.presentation.product.deliverylist.DeliveryListFragment;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerAdapter;
+import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerSliderAdapter;
+import app.catalog.certificates.CertificatesInjector;
+import app.catalog.certificateviewer.CertificateViewerInjector;
+import app.delivery.DeliveryListMembersInjector;
+import app.delivery.DeliveryCourierAdapter;
 import ru.zalsalin.catalog.presentation.product.description.general.ProductGeneralDescriptionFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.general.ProductGeneralCertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
@@ -1942,6 +1953,11 @@ public abstract class FragmentInjectors {
                             ProductGeneralInstructionsFragment.class,
                             productGeneralInstructionsFragmentProvider
                     )
+                    .put(DeliveryListFragment.class, deliveryListFragmentProvider)
+                    .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
+                    .put(InstructionsFragment.class, instructionsFragmentProvider)
+                    .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
+                    .put(CertificatesFragment.class, certificatesFragmentProvider)
                     .put(
                             ProductAccessoriesFragment.class,
                             productAccessoriesFragmentProvider
@@ -2348,6 +2364,11 @@ public abstract class FragmentInjectors {
             this.evsanixFragmentProvider = () -> new EvsanixFragmentSubcomponentFactory(component);
             this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
+            this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
+            this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
+            this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
+            this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
+            this.certificatesFragmentProvider = () -> new CertificatesFragmentInjectorFactory(component);
             this.productAccessoriesFragmentProvider = () -> new ProductAccessoriesFragmentInjectorFactory(component);
             this.zalsalinMessagingServiceProvider = () -> new ZalsalinMessagingServiceSubcomponentFactory(component);
         }
@@ -2704,6 +2725,11 @@ public abstract class FragmentInjectors {
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
                     .put(ProductPropertiesViewModel.class, (Provider) ProductPropertiesViewModel::new)
+                    .put(certificates.CertificatesViewModel.class, (Provider) () -> new certificates.CertificatesViewModel(new app.navigation.screens.CertificateScreens()))
+                    .put(app.certificates.CertificateViewerViewModel.class, (Provider) app.certificates.CertificateViewerViewModel::new)
+                    .put(app.catalog.instructions.InstructionsViewModel.class, (Provider) app.catalog.instructions.InstructionsViewModel::new)
+                    .put(productdescription.ProductDescriptionViewModel.class, (Provider) productdescription.ProductDescriptionViewModel::new)
+                    .put(delivery.DeliveryListViewModel.class, (Provider) delivery.DeliveryListViewModel::new)
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
@@ -4638,6 +4664,288 @@ public abstract class FragmentInjectors {
             BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
             BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
+        }
+    }
+
+    /**
+     * Injector for CertificatesFragment. It supplies a certificate adapter.
+     */
+    private static final class CertificatesFragmentInjector implements AndroidInjector {
+        private final CertificatesFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private CertificateAdapter createCertificateAdapter() {
+            return new CertificateAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private CertificatesFragmentInjector(AppComponentImpl component, CertificatesFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(CertificatesFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((CertificatesFragment) instance);
+        }
+
+        private CertificatesFragment injectMembers(CertificatesFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            CertificatesInjector.injectCertificateAdapter(fragment, createCertificateAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for CertificatesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class CertificatesFragmentInjectorFactory implements AndroidInjector.Factory<CertificatesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CertificatesFragment> create(CertificatesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CertificatesFragmentInjector(appComponent, fragment);
+        }
+
+        private CertificatesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for CertificateViewerFragment. It supplies a list adapter, a slider adapter and a
+     * DownloadHelper.
+     */
+    private static final class CertificateViewerFragmentInjector implements AndroidInjector {
+        private final CertificateViewerFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private CertificateViewerAdapter createViewerAdapter() {
+            return new CertificateViewerAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private CertificateViewerSliderAdapter createViewerSliderAdapter() {
+            return new CertificateViewerSliderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private DownloadHelper createDataSource() {
+            // The DownloadHelper is built from the component's context. Each injection gets a new
+            // helper, separate from the one InstructionsFragmentInjector builds.
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
+        }
+
+        private CertificateViewerFragmentInjector(AppComponentImpl component, CertificateViewerFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(CertificateViewerFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((CertificateViewerFragment) instance);
+        }
+
+        private CertificateViewerFragment injectMembers(CertificateViewerFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            CertificateViewerInjector.injectViewerAdapter(fragment, createViewerAdapter());
+            CertificateViewerInjector.injectViewerSliderAdapter(fragment, createViewerSliderAdapter());
+            CertificateViewerInjector.injectDownloadHelper(fragment, createDataSource());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for CertificateViewerFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class CertificateViewerFragmentInjectorFactory implements AndroidInjector.Factory<CertificateViewerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CertificateViewerFragment> create(CertificateViewerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CertificateViewerFragmentInjector(appComponent, fragment);
+        }
+
+        private CertificateViewerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for InstructionsFragment. It supplies an instruction adapter and a DownloadHelper.
+     */
+    private static final class InstructionsFragmentInjector implements AndroidInjector {
+        private final InstructionsFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private DownloadHelper createDataSource() {
+            // Same construction as in CertificateViewerFragmentInjector, but a separate instance
+            // for this fragment.
+            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
+        }
+
+        private InstructionAdapter createInstructionAdapter() {
+            return new InstructionAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private InstructionsFragmentInjector(AppComponentImpl component, InstructionsFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(InstructionsFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((InstructionsFragment) instance);
+        }
+
+        private InstructionsFragment injectMembers(InstructionsFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            app.catalog.instructions.InstructionsFragmentInjector.injectAdapter(fragment, createInstructionAdapter());
+            app.catalog.instructions.InstructionsFragmentInjector.injectHelper(fragment, createDataSource());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for InstructionsFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class InstructionsFragmentInjectorFactory implements AndroidInjector.Factory<InstructionsFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<InstructionsFragment> create(InstructionsFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new InstructionsFragmentInjector(appComponent, fragment);
+        }
+
+        private InstructionsFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for ProductDescriptionFragment. It sets only the common base members.
+     */
+    private static final class ProductDescriptionFragmentInjector implements AndroidInjector {
+        private final ProductDescriptionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductDescriptionFragmentInjector(AppComponentImpl component, ProductDescriptionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductDescriptionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductDescriptionFragment) instance);
+        }
+
+        private ProductDescriptionFragment injectMembers(ProductDescriptionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductDescriptionFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class ProductDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductDescriptionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductDescriptionFragment> create(ProductDescriptionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductDescriptionFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductDescriptionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects DeliveryListFragment with the full base-fragment set and a courier adapter.
+   */
+  private static final class DeliveryListFragmentSubcomponent implements AndroidInjector<DeliveryListFragment> {
+    private final AppComponentImpl component;
+
+    private final DeliveryListFragmentSubcomponent self = this;
+
+    private DeliveryListFragmentSubcomponent(AppComponentImpl component,
+        DeliveryListFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(DeliveryListFragment instance) {
+      injectDeliveryListFragment(instance);
+    }
+
+    /**
+     * Returns a DeliveryCourierAdapter that needs only the application context.
+     */
+    private DeliveryCourierAdapter createDeliveryListAdapter() {
+      return new DeliveryCourierAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      DeliveryListMembersInjector.injectAdapter(instance, createDeliveryListAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for DeliveryListFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class DeliveryListFragmentInjectorFactory implements AndroidInjector.Factory<DeliveryListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DeliveryListFragment> create(DeliveryListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DeliveryListFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
         }
     }
 

@@ -720,20 +720,12 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
-                    .put(CertificatesFragment.class, certificatesFragmentProvider)
-                    .put(CertificateViewerFragment.class, certificateViewerFragmentProvider)
-                    .put(InstructionsFragment.class, instructionsFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(
-                            ProductDescriptionFragment.class,
-                            productDescriptionFragmentProvider
-                    )
                     .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(
                             VideoReviewsListFragment.class,
                             videoReviewsListFragmentProvider
                     )
-                    .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
@@ -791,14 +783,9 @@ abstract class FragmentInjectorsAreas {
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
-            this.certificatesFragmentProvider = () -> new CertificatesFragmentInjectorFactory(component);
-            this.certificateViewerFragmentProvider = () -> new CertificateViewerFragmentInjectorFactory(component);
-            this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
-            this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
@@ -1397,44 +1384,6 @@ abstract class FragmentInjectorsAreas {
   }
 
   /**
-   * Injects DeliveryListFragment with the full base-fragment set and a courier adapter.
-   */
-  private static final class DeliveryListFragmentSubcomponent implements AndroidInjector<DeliveryListFragment> {
-    private final AppComponentImpl component;
-
-    private final DeliveryListFragmentSubcomponent self = this;
-
-    private DeliveryListFragmentSubcomponent(AppComponentImpl component,
-        DeliveryListFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(DeliveryListFragment instance) {
-      injectDeliveryListFragment(instance);
-    }
-
-    /**
-     * Returns a DeliveryCourierAdapter that needs only the application context.
-     */
-    private DeliveryCourierAdapter createDeliveryListAdapter() {
-      return new DeliveryCourierAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private DeliveryListFragment injectDeliveryListFragment(DeliveryListFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      DeliveryListMembersInjector.injectAdapter(instance, createDeliveryListAdapter());
-      return instance;
-    }
-  }
-
-  /**
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
    * theme provider.
    */
@@ -1739,131 +1688,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Injector for CertificatesFragment. It supplies a certificate adapter.
-     */
-    private static final class CertificatesFragmentInjector implements AndroidInjector {
-        private final CertificatesFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private CertificateAdapter createCertificateAdapter() {
-            return new CertificateAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private CertificatesFragmentInjector(AppComponentImpl component, CertificatesFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(CertificatesFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((CertificatesFragment) instance);
-        }
-
-        private CertificatesFragment injectMembers(CertificatesFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            CertificatesInjector.injectCertificateAdapter(fragment, createCertificateAdapter());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for CertificateViewerFragment. It supplies a list adapter, a slider adapter and a
-     * DownloadHelper.
-     */
-    private static final class CertificateViewerFragmentInjector implements AndroidInjector {
-        private final CertificateViewerFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private CertificateViewerAdapter createViewerAdapter() {
-            return new CertificateViewerAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private CertificateViewerSliderAdapter createViewerSliderAdapter() {
-            return new CertificateViewerSliderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private DownloadHelper createDataSource() {
-            // The DownloadHelper is built from the component's context. Each injection gets a new
-            // helper, separate from the one InstructionsFragmentInjector builds.
-            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
-        }
-
-        private CertificateViewerFragmentInjector(AppComponentImpl component, CertificateViewerFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(CertificateViewerFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((CertificateViewerFragment) instance);
-        }
-
-        private CertificateViewerFragment injectMembers(CertificateViewerFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            CertificateViewerInjector.injectViewerAdapter(fragment, createViewerAdapter());
-            CertificateViewerInjector.injectViewerSliderAdapter(fragment, createViewerSliderAdapter());
-            CertificateViewerInjector.injectDownloadHelper(fragment, createDataSource());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for InstructionsFragment. It supplies an instruction adapter and a DownloadHelper.
-     */
-    private static final class InstructionsFragmentInjector implements AndroidInjector {
-        private final InstructionsFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private DownloadHelper createDataSource() {
-            // Same construction as in CertificateViewerFragmentInjector, but a separate instance
-            // for this fragment.
-            return new DownloadHelper(AppComponentImpl.getApplicationContext(component));
-        }
-
-        private InstructionAdapter createInstructionAdapter() {
-            return new InstructionAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private InstructionsFragmentInjector(AppComponentImpl component, InstructionsFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(InstructionsFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((InstructionsFragment) instance);
-        }
-
-        private InstructionsFragment injectMembers(InstructionsFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            InstructionsInjector.injectAdapter(fragment, createInstructionAdapter());
-            InstructionsInjector.injectHelper(fragment, createDataSource());
-            return fragment;
-        }
-    }
-
-    /**
      * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
      * request code provider.
      */
@@ -1947,36 +1771,6 @@ abstract class FragmentInjectorsAreas {
             app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
             app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new BadgeAdapter());
             app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for ProductDescriptionFragment. It sets only the common base members.
-     */
-    private static final class ProductDescriptionFragmentInjector implements AndroidInjector {
-        private final ProductDescriptionFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private ProductDescriptionFragmentInjector(AppComponentImpl component, ProductDescriptionFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(ProductDescriptionFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProductDescriptionFragment) instance);
-        }
-
-        private ProductDescriptionFragment injectMembers(ProductDescriptionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
             return fragment;
         }
     }
@@ -3900,24 +3694,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for DeliveryListFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class DeliveryListFragmentInjectorFactory implements AndroidInjector.Factory<DeliveryListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<DeliveryListFragment> create(DeliveryListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DeliveryListFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * From here on, the factories implement interfaces from the subcomponents package instead of
      * app.di2. The create contract does not change: it rejects null and returns a new injector on
      * every call.
@@ -3954,24 +3730,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for ProductDescriptionFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class ProductDescriptionFragmentInjectorFactory implements AndroidInjector.Factory<ProductDescriptionFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductDescriptionFragment> create(ProductDescriptionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductDescriptionFragmentInjector(appComponent, fragment);
-        }
-
-        private ProductDescriptionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
      * this factory's component.
      */
@@ -3985,60 +3743,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for InstructionsFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class InstructionsFragmentInjectorFactory implements AndroidInjector.Factory<InstructionsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<InstructionsFragment> create(InstructionsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new InstructionsFragmentInjector(appComponent, fragment);
-        }
-
-        private InstructionsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for CertificateViewerFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class CertificateViewerFragmentInjectorFactory implements AndroidInjector.Factory<CertificateViewerFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CertificateViewerFragment> create(CertificateViewerFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CertificateViewerFragmentInjector(appComponent, fragment);
-        }
-
-        private CertificateViewerFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for CertificatesFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class CertificatesFragmentInjectorFactory implements AndroidInjector.Factory<CertificatesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CertificatesFragment> create(CertificatesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CertificatesFragmentInjector(appComponent, fragment);
-        }
-
-        private CertificatesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -1,11 +1,13 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
- * filter, sort, paging), questions, video reviews, accessories, recommendations (the same category)
+ * filter, sort, paging), certificates, instructions and courier deliveries, questions, video reviews, accessories, recommendations (the same category)
  * and promo kits, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
 
 import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.catalog.product.v1.Certificate
+import com.zalsalin.mobileapi.catalog.product.v1.DeliveryInfo
 import com.zalsalin.mobileapi.catalog.product.v1.DrasaBex
 import com.zalsalin.mobileapi.catalog.product.v1.GetAccessoriesRequest
 import com.zalsalin.mobileapi.catalog.product.v1.GetAccessoriesResponse
@@ -25,6 +27,7 @@ import com.zalsalin.mobileapi.catalog.product.v1.GetVideoReviewsRequest
 import com.zalsalin.mobileapi.catalog.product.v1.GetVideoReviewsResponse
 import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalRequest
 import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalResponse
+import com.zalsalin.mobileapi.catalog.product.v1.Product
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
 import com.zalsalin.mobileapi.catalog.product.v1.VideoReview
 import com.zalsalin.mobileapi.overall.v1.Sorting
@@ -55,6 +58,11 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             .setInPromoKits(catalog.catalog.promoKits.any { it.mainProductId == product.id })
             .addAllPromos(catalog.catalog.promos.filter { product.id in it.productIds }.map { it.toPromo() })
             .putAllDetailedRating(catalog.opinionsOf(product.id).groupingBy { it.rate }.eachCount())
+            .addAllCertificates(catalog.catalog.certificates[product.id].orEmpty().map { it.toCertificate() })
+            .addAllInstructions(catalog.catalog.instructions[product.id].orEmpty().map { Product.Instruction.newBuilder().setName(it.name).setUrl(it.url).build() })
+            .setDeliveryInfo(DeliveryInfo.newBuilder().addAllCourier(catalog.catalog.couriers[product.id].orEmpty().map {
+                DeliveryInfo.Courier.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(it.price).build()
+            }))
             .build()
         ).build()
     }
@@ -173,3 +181,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
         )
     }
 }
+
+private fun SeedCertificate.toCertificate(): Certificate = Certificate.newBuilder().setName(name)
+    .addAllFiles(files.map { Certificate.File.newBuilder().setName(it.name).setUrl(it.url).setExt(it.ext).build() })
+    .build()

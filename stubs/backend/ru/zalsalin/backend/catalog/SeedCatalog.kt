@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (stubs/backend), catalog part: the catalog's seed data ("catalog" in
  * stubs/seed.json): opinions, questions with answers, reviews, video reviews, promotions, abuse
- * reasons, descriptions, accessories and promo kits.
+ * reasons, descriptions, certificates, instructions, courier deliveries, accessories and promo kits.
  */
 package ru.zalsalin.backend.catalog
 
@@ -15,6 +15,9 @@ class SeedCatalog(
     val reasons: List<SeedReason> = emptyList(),
     val accessories: Map<String, List<String>> = emptyMap(),
     val promoKits: List<SeedPromoKit> = emptyList(),
+    val certificates: Map<String, List<SeedCertificate>> = emptyMap(),
+    val instructions: Map<String, List<SeedFile>> = emptyMap(),
+    val couriers: Map<String, List<SeedCourier>> = emptyMap(),
 )
 
 class SeedOpinion(val id: Int = 0, val productId: String = "", val author: String = "", val rate: Int = 0,
@@ -39,3 +42,9 @@ class SeedReason(val id: String = "", val targetTypeId: Int = 0, val name: Strin
 
 class SeedPromoKit(val id: String = "", val mainProductId: String = "", val productIds: List<String> = emptyList(),
                    val discount: Long = 0)
+
+class SeedFile(val name: String = "", val url: String = "", val ext: String = "")
+
+class SeedCertificate(val name: String = "", val files: List<SeedFile> = emptyList())
+
+class SeedCourier(val id: String = "", val name: String = "", val description: String = "", val price: Long = 0)

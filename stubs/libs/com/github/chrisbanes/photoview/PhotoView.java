@@ -1,5 +1,6 @@
 // Stand-in for PhotoView (com.github.chrisbanes.photoview), not served by any registry here.
-// An image view that shows the image it is given, fitted to its bounds; no zoom gestures.
+// An image view that shows the image it is given, fitted to its bounds; no zoom gestures, so the scale
+// listener it keeps is never called.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -15,5 +16,16 @@ public class PhotoView extends AppCompatImageView {
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setScaleType(ScaleType.FIT_CENTER);
+    }
+
+    /** Told of each change of the zoom: the factor and the focus point. */
+    public interface OnScaleChangedListener {
+        void onScaleChange(float scaleFactor, float focusX, float focusY);
+    }
+
+    private OnScaleChangedListener onScaleChangedListener;
+
+    public void setOnScaleChangeListener(OnScaleChangedListener listener) {
+        onScaleChangedListener = listener;
     }
 }

@@ -1,6 +1,7 @@
 package ru.zalsalin.catalog.product
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalsalin.mobileapi.vote.v1.VoteType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,4 +42,21 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
+    // K8: the card's properties tab lists the product's main properties that the stand-in holds.
+    @Test
+    fun propertiesTabShowsTheProductsProperties() {
+        openCard()
+        host.tap("Характеристики")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("#propertyName \"Экран\"") && screen.contains("#propertyValue \"128 ГБ\""))
+    }
+
+    // K17: a like on a review card of the product is counted by the stand-in and shown on the card.
+    @Test
+    fun likeOnAReviewIsCounted() {
+        openCard()
+        host.tap("#likeDislikeImageView2")
+        assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["3:r2"]?.values?.toList())
+        assertTrue(host.screen().contains("#likeDislikeTextView2 \"1\""))
+    }
 }

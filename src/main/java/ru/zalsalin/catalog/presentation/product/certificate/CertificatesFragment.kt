@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.certificate
 
-import resources.LayoutIds
-import resources.StringRes
+import ru.zalsalin.R
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -12,8 +11,9 @@ import ru.zalsalin.catalog.databinding.FragmentCertificatesBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ui.extensions3.addDividerDecoration
 import ui.extensions3.setupCloseToolbar
+import ru.zalsalin.core.extensions.zalsalinViewModels
 
-class CertificatesFragment: BaseFragment(LayoutIds.fragment_certificates) {
+class CertificatesFragment: BaseFragment(R.layout.fragment_certificates) {
 
     /**
      * Must be assigned before onSetupLayout runs, or reading it throws.
@@ -22,7 +22,7 @@ class CertificatesFragment: BaseFragment(LayoutIds.fragment_certificates) {
 
     private val viewModel: CertificatesViewModel by zalsalinViewModels()
 
-    val binding: FragmentCertificatesBinding by viewBinding(FragmentCertificatesBinding::bind)
+    override val binding: FragmentCertificatesBinding by viewBinding(FragmentCertificatesBinding::bind)
 
     private val navArgs: CertificatesFragmentArgs by navArgs()
 
@@ -31,18 +31,15 @@ class CertificatesFragment: BaseFragment(LayoutIds.fragment_certificates) {
     override fun initParams() = Unit
 
     override fun setupObservers() {
-        observeBaseEvents(viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.apply {
-            setupCloseToolbar(
-                toolbar = toolbarCertificates,
-                title = getString(StringRes.product_certificates_title)
-            ) { viewModel.navigateBack() }
+            toolbar.setupCloseToolbar(getString(R.string.product_certificates_title)) { viewModel.navigateBack() }
 
             recyclerView.adapter = certificatesAdapter
-            recyclerView.addDividerDecoration(showLastDivider = true)
+            recyclerView.addDividerDecoration()
         }
 
         // The certificates come from navigation arguments and are turned into a List for

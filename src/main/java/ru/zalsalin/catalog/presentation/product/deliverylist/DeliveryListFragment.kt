@@ -22,7 +22,7 @@ class DeliveryListFragment : BaseFragment(R.layout.fragment_delivery_list) {
     lateinit var adapter: DeliveryCourierAdapter
 
     private val viewModel by viewModels<DeliveryListViewModel> { viewModelFactory }
-    val binding: FragmentDeliveryListBinding by viewBinding(FragmentDeliveryListBinding::bind)
+    override val binding: FragmentDeliveryListBinding by viewBinding(FragmentDeliveryListBinding::bind)
     private val args: DeliveryListFragmentArgs by navArgs()
 
     override val screenName = AppScreen.DELIVERY_INFO.screenName

@@ -31,7 +31,7 @@ class ProductDescriptionFragment : BaseFragment(R.layout.fragment_product_descri
      */
     private val navArgs: ProductDescriptionNavArgs by navArgs()
 
-    val binding: FragmentProductDescriptionBinding by viewBinding(FragmentProductDescriptionBinding::bind)
+    override val binding: FragmentProductDescriptionBinding by viewBinding(FragmentProductDescriptionBinding::bind)
 
     override fun initParams() {
     }
@@ -46,7 +46,7 @@ class ProductDescriptionFragment : BaseFragment(R.layout.fragment_product_descri
                 viewModel.onBackClick()
             }
             // The description from the navigation arguments is rendered as HTML.
-            textViewProductDescription.setHtmlText(navArgs.description)
+            description.setHtmlText(navArgs.description)
         }
     }
 }

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.instructions
 
+import ru.zalsalin.R
 import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.navArgs
@@ -11,13 +12,11 @@ import ui.extensions3.setupCloseToolbar
 import app.catalog.instructions.InstructionsFragmentArgs
 import app.catalog.instructions.InstructionsViewModel
 import javax.inject.Inject
-import resources.LayoutIds
-import resources.StringRes
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentInstructionsBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-class InstructionsFragment : BaseFragment(LayoutIds.fragment_instructions) {
+class InstructionsFragment : BaseFragment(R.layout.fragment_instructions) {
 
     override var screenName: String = AppScreen.PRODUCT_MANUALS.screenName
 
@@ -56,16 +55,16 @@ class InstructionsFragment : BaseFragment(LayoutIds.fragment_instructions) {
     override fun onBindViewModel() {
         bindViewModel(viewModel)
         // Each instruction published by a click triggers a download of its URL.
-        observe(viewModel.instructions) {
+        observe(viewModel.getInstructions()) {
             downloadFilePlugin.download(it.url)
         }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            toolbarInstructions.setupCloseToolbar(getString(StringRes.instructions_title)) { viewModel.navigateBack() }
+            toolbar.setupCloseToolbar(getString(R.string.instructions_title)) { viewModel.navigateBack() }
             recyclerView.adapter = instructionAdapter
-            recyclerView.addDividerDecoration(withLastDivider = true)
+            recyclerView.addDividerDecoration()
             // toList gives the adapter its own list built from the navigation argument.
             instructionAdapter.submitList(args.instructions.toList())
             // This is set after submitList but before any holder exists, because holders are only

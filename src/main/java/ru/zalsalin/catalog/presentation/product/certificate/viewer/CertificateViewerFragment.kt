@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.certificate.viewer
 
+import ru.zalsalin.R
 import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
@@ -10,15 +11,14 @@ import app.certificates.CertificateViewerFragmentArgs
 import app.certificates.CertificateViewerViewModel
 import app.download.FileDownloadHelper
 import javax.inject.Inject
-import res.DimenIds
-import res.LayoutIds
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentCertificateViewerBinding
 import ru.zalsalin.core.extensions.setMargins
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ui.setupCloseToolbar
+import ui.extensions3.setupCloseToolbar
+import ru.zalsalin.core.extensions.zalsalinViewModels
 
-internal class CertificateViewerFragment : BaseFragment(LayoutIds.fragment_certificate_viewer) {
+internal class CertificateViewerFragment : BaseFragment(R.layout.fragment_certificate_viewer) {
 
     private val viewModel: CertificateViewerViewModel by zalsalinViewModels()
 
@@ -43,7 +43,7 @@ internal class CertificateViewerFragment : BaseFragment(LayoutIds.fragment_certi
         FileDownloadHelper(
             fragment = this,
             activity = activity,
-            fileManager = downloadFileManager,
+            downloadFileManager = downloadFileManager,
         )
     }
 
@@ -59,10 +59,10 @@ internal class CertificateViewerFragment : BaseFragment(LayoutIds.fragment_certi
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            toolbarCertificateViewer.setupCloseToolbar(navArgs.selectedCertificate.name) {
+            toolbar.setupCloseToolbar(navArgs.selectedCertificate.name) {
                 viewModel.navigateBack()
             }
-            recyclerViewCertificateViewer.adapter = certificateViewerAdapter
+            recyclerView.adapter = certificateViewerAdapter
             pager.adapter = certificateViewerSliderAdapter
 
             // Both adapters get the same list, so a thumbnail position equals its pager page. The
@@ -102,25 +102,25 @@ internal class CertificateViewerFragment : BaseFragment(LayoutIds.fragment_certi
     }
 
     private fun enterPreviewMode() = binding.pager.apply {
-        binding.recyclerViewCertificateViewer.isVisible = false
+        binding.recyclerView.isVisible = false
         // Page swipes stay off while a page is zoomed; exitPreviewMode turns them back on.
         isUserInputEnabled = false
         setMargins(
-            left = dimenPx(DimenIds.preview_margin_left),
-            top = dimenPx(DimenIds.preview_margin_top),
-            right = dimenPx(DimenIds.preview_margin_right),
-            bottom = dimenPx(DimenIds.preview_margin_bottom),
+            left = dimenPx(R.dimen.preview_margin_left),
+            top = dimenPx(R.dimen.preview_margin_top),
+            right = dimenPx(R.dimen.preview_margin_right),
+            bottom = dimenPx(R.dimen.preview_margin_bottom),
         )
     }
 
     private fun exitPreviewMode() = binding.pager.apply {
-        binding.recyclerViewCertificateViewer.isVisible = true
+        binding.recyclerView.isVisible = true
         isUserInputEnabled = true
         setMargins(
-            left = dimenPx(DimenIds.default_margin_left),
-            top = dimenPx(DimenIds.default_margin_top),
-            right = dimenPx(DimenIds.default_margin_right),
-            bottom = dimenPx(DimenIds.default_margin_bottom),
+            left = dimenPx(R.dimen.default_margin_left),
+            top = dimenPx(R.dimen.default_margin_top),
+            right = dimenPx(R.dimen.default_margin_right),
+            bottom = dimenPx(R.dimen.default_margin_bottom),
         )
     }
 

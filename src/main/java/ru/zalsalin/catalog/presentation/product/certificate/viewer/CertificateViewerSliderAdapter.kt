@@ -26,7 +26,7 @@ internal class CertificateViewerSliderAdapter(
     ) = CertificateSliderViewHolder(
         parent = parent,
         scaleListener = scaleListener,
-        notImageFileClickListener = onNotImageFileClick
+        onNotImageFileClick = onNotImageFileClick
     )
 
     override fun onBindViewHolder(
