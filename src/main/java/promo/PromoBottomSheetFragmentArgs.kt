@@ -3,7 +3,7 @@ package promo
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import ru.zalsalin.core.data.model.promo.Promo
 
 data class PromoBottomSheetFragmentArgs(

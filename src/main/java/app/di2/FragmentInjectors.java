@@ -175,6 +175,11 @@ import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
+import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
+import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel;
+import app.di.videoreviews.VideoReviewsFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
@@ -1998,6 +2003,8 @@ public abstract class FragmentInjectors {
                             ProductGeneralInstructionsFragment.class,
                             productGeneralInstructionsFragmentProvider
                     )
+                    .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
+                    .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
                     .put(InstructionsFragment.class, instructionsFragmentProvider)
@@ -2430,6 +2437,8 @@ public abstract class FragmentInjectors {
             this.storyViewerFragmentProvider = () -> new StoryViewerFragmentSubcomponentFactory(component);
             this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
+            this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
+            this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
             this.instructionsFragmentProvider = () -> new InstructionsFragmentInjectorFactory(component);
@@ -2830,6 +2839,9 @@ public abstract class FragmentInjectors {
                     .put(app.catalog.instructions.InstructionsViewModel.class, (Provider) app.catalog.instructions.InstructionsViewModel::new)
                     .put(productdescription.ProductDescriptionViewModel.class, (Provider) productdescription.ProductDescriptionViewModel::new)
                     .put(delivery.DeliveryListViewModel.class, (Provider) delivery.DeliveryListViewModel::new)
+                    .put(promo.PromoViewModel.class, (Provider) () -> new promo.PromoViewModel(new app.navigation.screens.RulesDialogScreens()))
+                    .put(VideoReviewsListViewModel.class, (Provider) () -> new VideoReviewsListViewModel(
+                            createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get())))
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
@@ -5250,6 +5262,105 @@ public abstract class FragmentInjectors {
         }
 
         private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  private static final class VideoReviewsListFragmentInjector implements AndroidInjector {
+    private final AppComponentImpl component;
+
+    private final VideoReviewsListFragmentInjector self = this;
+
+    private VideoReviewsListFragment injectVideoReviewsListFragment(
+        VideoReviewsListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      VideoReviewsFragmentInjector.injectAdapter(instance, createAdapter());
+      return instance;
+    }
+
+        private VideoReviewsListAdapter createAdapter() {
+            return new VideoReviewsListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private VideoReviewsListFragmentInjector(AppComponentImpl component, VideoReviewsListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(VideoReviewsListFragment fragment) {
+            injectVideoReviewsListFragment(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((VideoReviewsListFragment) instance);
+        }
+  }
+
+    /**
+     * From here on, the factories implement interfaces from the subcomponents package instead of
+     * app.di2. The create contract does not change: it rejects null and returns a new injector on
+     * every call.
+     */
+    private static final class VideoReviewsListFragmentInjectorFactory implements AndroidInjector.Factory<VideoReviewsListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<VideoReviewsListFragment> create(VideoReviewsListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new VideoReviewsListFragmentInjector(appComponent, fragment);
+        }
+
+        private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class PromoBottomSheetFragmentSubcomponent implements AndroidInjector<PromoBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final PromoBottomSheetFragmentSubcomponent self = this;
+
+    private PromoBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        PromoBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(PromoBottomSheetFragment instance) {
+      injectPromoBottomSheetFragment(instance);
+    }
+
+    private PromoBottomSheetFragment injectPromoBottomSheetFragment(
+        PromoBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for PromoBottomSheetFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class PromoBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<PromoBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<PromoBottomSheetFragment> create(PromoBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PromoBottomSheetFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private PromoBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -675,13 +675,8 @@ abstract class FragmentInjectorsAreas {
                     .put(QuestionFragment.class, questionFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
                     .put(OpinionFragment.class, opinionFragmentProvider)
-                    .put(
-                            VideoReviewsListFragment.class,
-                            videoReviewsListFragmentProvider
-                    )
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
-                    .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
@@ -726,10 +721,8 @@ abstract class FragmentInjectorsAreas {
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
-            this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
-            this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
@@ -864,34 +857,6 @@ abstract class FragmentInjectorsAreas {
       // The adapter is set before the callbacks, and both are set only after all base members.
       DrasaBexInjector.injectAdapter(instance, createDrasaBexProductAdapter());
       DrasaBexInjector.injectCallbacks(instance, createDrasaBexProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class PromoBottomSheetFragmentSubcomponent implements AndroidInjector<PromoBottomSheetFragment> {
-    private final AppComponentImpl component;
-
-    private final PromoBottomSheetFragmentSubcomponent self = this;
-
-    private PromoBottomSheetFragmentSubcomponent(AppComponentImpl component,
-        PromoBottomSheetFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(PromoBottomSheetFragment instance) {
-      injectPromoBottomSheetFragment(instance);
-    }
-
-    private PromoBottomSheetFragment injectPromoBottomSheetFragment(
-        PromoBottomSheetFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       return instance;
     }
   }
@@ -1061,41 +1026,6 @@ abstract class FragmentInjectorsAreas {
       ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
       return instance;
     }
-  }
-
-  private static final class VideoReviewsListFragmentInjector implements AndroidInjector {
-    private final AppComponentImpl component;
-
-    private final VideoReviewsListFragmentInjector self = this;
-
-    private VideoReviewsListFragment injectVideoReviewsListFragment(
-        VideoReviewsListFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      VideoReviewsFragmentInjector.injectAdapter(instance, createAdapter());
-      return instance;
-    }
-
-        private VideoReviewsListAdapter createAdapter() {
-            return new VideoReviewsListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
-        }
-
-        private VideoReviewsListFragmentInjector(AppComponentImpl component, VideoReviewsListFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(VideoReviewsListFragment fragment) {
-            injectVideoReviewsListFragment(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((VideoReviewsListFragment) instance);
-        }
   }
 
   /**
@@ -3124,24 +3054,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for PromoBottomSheetFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class PromoBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<PromoBottomSheetFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<PromoBottomSheetFragment> create(PromoBottomSheetFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new PromoBottomSheetFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private PromoBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for DrasaBexFragment. A null fragment is rejected before construction.
      */
     private static final class DrasaBexFragmentInjectorFactory implements AndroidInjector.Factory<DrasaBexFragment> {
@@ -3172,25 +3084,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * From here on, the factories implement interfaces from the subcomponents package instead of
-     * app.di2. The create contract does not change: it rejects null and returns a new injector on
-     * every call.
-     */
-    private static final class VideoReviewsListFragmentInjectorFactory implements AndroidInjector.Factory<VideoReviewsListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<VideoReviewsListFragment> create(VideoReviewsListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new VideoReviewsListFragmentInjector(appComponent, fragment);
-        }
-
-        private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

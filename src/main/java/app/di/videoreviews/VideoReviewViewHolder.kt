@@ -1,8 +1,6 @@
 package app.di.videoreviews
 
-import res.DrawableIds
-import res.LayoutIds
-import res.StringRes
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -10,7 +8,7 @@ import ru.zalsalin.catalog.data.model.catalog.VideoReview
 import ru.zalsalin.catalog.databinding.ItemVideoReviewsListBinding
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.coreui.extensions.loadImageWithSize
-import ui.extensions2.format
+import ui.extensions2.ValueFormatter
 
 /**
  *
@@ -24,7 +22,7 @@ internal class VideoReviewViewHolder(
     private val dateFormatter: DateFormatter,
     private val onVideoReviewClick: (VideoReview) -> Unit
 ) : BindingViewHolder<ItemVideoReviewsListBinding>(parent,
-    layoutId = LayoutIds.item_video_reviews_list) {
+    layoutRes = R.layout.item_video_reviews_list) {
 
   /**
    * Binds the already inflated item view; the layout itself comes from layoutId in the
@@ -37,12 +35,12 @@ internal class VideoReviewViewHolder(
    * nothing from its previous item.
    */
   fun bind(video: VideoReview) {
-    binding.imageViewVideoReviewsListPreview.loadImageWithSize(video.previewImage, drawableRes = DrawableIds.placeholder,)
-    binding.title.text = video.name
-    binding.duration.text = video.duration.format()
+    binding.imageView1.loadImageWithSize(video.previewImage, placeHolderRes = R.drawable.placeholder)
+    binding.textView1.text = video.name
+    binding.textView2.text = ValueFormatter.formatDuration(video.duration)
     // Date and time both come from the same createdTime and are joined by the date_at_template
     // resource.
-    binding.date.text = formatDateTime(
+    binding.textView3.text = formatDateTime(
         dateFormatter.formatRelativeDay(video.createdTime),
         dateFormatter.formatTime(video.createdTime),
     )
@@ -51,5 +49,5 @@ internal class VideoReviewViewHolder(
   }
 
   private fun formatDateTime(date: String, time: String) =
-      binding.root.context.getString(StringRes.date_at_template, date, time)
+      binding.root.context.getString(R.string.date_at_template, date, time)
 }

@@ -8,9 +8,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
 import ru.zalsalin.host.Host
 
 /** The product card and what is reached from it, through the app as it starts, against the backend stand-in. */
@@ -58,5 +60,16 @@ class ProductCardTest {
         host.tap("#likeDislikeImageView2")
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["3:r2"]?.values?.toList())
         assertTrue(host.screen().contains("#likeDislikeTextView2 \"1\""))
+    }
+
+    // K16: "all video reviews" of the card lists the stand-in's video reviews; a tap plays the video in the player.
+    @Test
+    fun videoReviewsAreListedAndPlayed() {
+        openCard()
+        host.tap("Все видеообзоры")
+        assertEquals("videoReviewsListFragment", host.destination())
+        host.tap("Тест камеры Орбита 12")
+        val player = shadowOf(host.activity).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
     }
 }

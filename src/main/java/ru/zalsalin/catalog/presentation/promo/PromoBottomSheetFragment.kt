@@ -6,16 +6,16 @@ import android.view.LayoutInflater
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import app.binding.dialogViewBinding
+import viewbinding.dialogViewBinding
 import promo.PromoBottomSheetFragmentArgs
 import promo.PromoViewModel
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentPromoBottomSheetBinding
 import ru.zalsalin.catalog.databinding.ItemPromoRulesStepBinding
 import ru.zalsalin.core.data.model.promo.Promo
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.coreui.extensions.setHtmlText
-import ui.extensions3.setupBottomSheet
+import extensions.setupBottomSheetWithDefaults
 
 class PromoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_promo_bottom_sheet) {
 
@@ -32,14 +32,14 @@ class PromoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment
     }
 
     override fun setupViewState(savedInstanceState: Bundle?) {
-        binding.imageClose.setOnClickListener { onActionClick() }
+        binding.image.setOnClickListener { onActionClick() }
 
         bindPromo(navArgs.promo)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // The sheet opens full screen and already expanded.
-        return super.onCreateDialog(savedInstanceState).setupBottomSheet(isFullScreen = true, isExpanded = true)
+        return super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults()
     }
 
     /**
@@ -47,11 +47,11 @@ class PromoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment
      * setupViewState.
      */
     private fun bindPromo(promo: Promo) {
-        binding.textTitle.text = promo.title
+        binding.text.text = promo.title
 
         val verticalMargin = resources.getDimensionPixelSize(R.dimen.spacing_normal)
 
-        binding.linearLayoutSteps.apply {
+        binding.layout.apply {
             isVisible = promo.shortRules.steps.isNotEmpty()
             // isVisible was just set from the step list, so nothing is inflated when there are no
             // steps.
@@ -70,7 +70,7 @@ class PromoBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment
             }
         }
 
-        binding.buttonFullRules.apply {
+        binding.button.apply {
             // The button is hidden when fullRules is empty, but its click listener is still set.
             isVisible = promo.fullRules.isNotEmpty()
             setOnClickListener { onRulesClick(promo) }

@@ -3,7 +3,7 @@ package ru.zalsalin.catalog.presentation.product.videoreviews.list
 import android.view.ViewGroup
 import androidx.paging.PagingDataAdapter
 import app.core.data.DiffCallbackFactory
-import reviewlist.VideoReviewViewHolder
+import app.di.videoreviews.VideoReviewViewHolder
 import ru.zalsalin.catalog.data.model.catalog.VideoReview
 import ru.zalsalin.core.managers.DateFormatter
 

@@ -8,7 +8,7 @@ import ui.extensions3.addPaddingDecoration
 import paging.PagingLoadStateAdapter
 import app.di.videoreviews.VideoReviewsListFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentVideoReviewsListBinding
 import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
@@ -79,7 +79,7 @@ internal class VideoReviewsListFragment : BaseFragment(R.layout.fragment_video_r
             flipper.setRetryMethod { videoReviewsListAdapter.retry() }
 
             list.run {
-                setEmptyView(emptyView)
+                emptyView = binding.emptyView
                 // The list shows the concatenated adapter with the footer, but data, retries and
                 // load states still go through videoReviewsListAdapter.
                 adapter = videoReviewsListAdapter.withLoadStateFooter(
