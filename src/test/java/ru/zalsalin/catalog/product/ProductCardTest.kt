@@ -1,15 +1,18 @@
 package ru.zalsalin.catalog.product
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalsalin.mobileapi.vote.v1.VoteType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
 import ru.zalsalin.host.Host
 
 /** The product card and what is reached from it, through the app as it starts, against the backend stand-in. */
@@ -41,4 +44,32 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
+    // K8: the card's properties tab lists the product's main properties that the stand-in holds.
+    @Test
+    fun propertiesTabShowsTheProductsProperties() {
+        openCard()
+        host.tap("Характеристики")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("#propertyName \"Экран\"") && screen.contains("#propertyValue \"128 ГБ\""))
+    }
+
+    // K17: a like on a review card of the product is counted by the stand-in and shown on the card.
+    @Test
+    fun likeOnAReviewIsCounted() {
+        openCard()
+        host.tap("#likeDislikeImageView2")
+        assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["3:r2"]?.values?.toList())
+        assertTrue(host.screen().contains("#likeDislikeTextView2 \"1\""))
+    }
+
+    // K16: "all video reviews" of the card lists the stand-in's video reviews; a tap plays the video in the player.
+    @Test
+    fun videoReviewsAreListedAndPlayed() {
+        openCard()
+        host.tap("Все видеообзоры")
+        assertEquals("videoReviewsListFragment", host.destination())
+        host.tap("Тест камеры Орбита 12")
+        val player = shadowOf(host.activity).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
+    }
 }
