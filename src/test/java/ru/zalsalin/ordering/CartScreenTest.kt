@@ -84,6 +84,22 @@ class CartScreenTest {
             host.tap("Удалить и продолжить")
             assertEquals(listOf("1001"), session.basket.lines.keys.toList())
             assertEquals("tordeLinFragment", host.destination())
+
+            // A changed price is taken in once: "Продолжить" commits the notice and checkout goes on.
+            host.back()
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+            host.settle()
+            host.tap("#buttonDebugDeveloperKit")
+            host.tap("Информация корзины")
+            host.tap("Смартфон Орбита 12 128 ГБ")
+            host.tap("INFO_ID_PRICE_CHANGED")
+            host.tap("Применить")
+            host.back()
+            host.back()
+            host.tap("Оформить заказ")
+            assertEquals("cartNotificationDialog", host.destination())
+            host.tap("Продолжить")
+            assertEquals("tordeLinFragment", host.destination())
         } finally {
             host.close()
         }

@@ -39,6 +39,15 @@ fun Order.simulated(session: Session): Order {
     return toBuilder().setBasket(basket).addAllInfos(simulation.orderInfos).addAllProblems(simulation.orderProblems).build()
 }
 
+/** Committed notices (OrderAPI.commitBasketInfo, commitOrderInfo) leave the session's simulation: the user has taken them in. */
+fun Session.commitSimulatedInfos(items: List<Pair<String, Basket.Item.InfoId>>, orderInfos: List<Order.InfoId>) {
+    val simulation = simulations[this] ?: return
+    for ((uniqId, id) in items) {
+        simulation.itemInfos.replaceAll { line, infos -> if (uniqId.isEmpty() || uniqId == line) infos.filter { it.id != id } else infos }
+    }
+    simulation.orderInfos = simulation.orderInfos.filter { it.id !in orderInfos }
+}
+
 class DeveloperKitService(private val state: State) : DeveloperKitAPIGrpc.DeveloperKitAPIImplBase() {
 
     private fun <T> StreamObserver<T>.simulate(build: (Order) -> T, block: (Session) -> Unit) =

@@ -108,10 +108,14 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
         }
 
     override fun commitBasketInfo(request: CommitBasketInfoRequest, responseObserver: StreamObserver<CommitBasketInfoResponse>) =
-        responseObserver.change({ CommitBasketInfoResponse.newBuilder().setOrder(it).build() }) {}
+        responseObserver.change({ CommitBasketInfoResponse.newBuilder().setOrder(it).build() }) {
+            it.commitSimulatedInfos(request.itemsList.map { item -> item.itemUniqId to item.infoId }, emptyList())
+        }
 
     override fun commitOrderInfo(request: CommitOrderInfoRequest, responseObserver: StreamObserver<CommitOrderInfoResponse>) =
-        responseObserver.change({ CommitOrderInfoResponse.newBuilder().setOrder(it).build() }) {}
+        responseObserver.change({ CommitOrderInfoResponse.newBuilder().setOrder(it).build() }) {
+            it.commitSimulatedInfos(emptyList(), request.idsList)
+        }
 
     override fun setBonus(request: SetBonusRequest, responseObserver: StreamObserver<SetBonusResponse>) =
         responseObserver.change({ SetBonusResponse.newBuilder().setOrder(it).build() }) {
