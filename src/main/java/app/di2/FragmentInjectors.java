@@ -1,5 +1,26 @@
 package app.di2;
 
+import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
+import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
+import ru.zalsalin.documents.presentation.documents.DocumentFragment;
+import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
+import ru.zalsalin.profile.presentation.phoneset.PhoneSetViewModel;
+import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel;
+import ru.zalsalin.profile.presentation.feedback.FeedbackViewModel;
+import ru.zalsalin.auth.presentation.captcha.CaptchaViewModel;
+import ru.zalsalin.documents.presentation.documents.DocumentViewModel;
+import ru.zalsalin.documents.presentation.document.DocumentWebViewViewModel;
+import ru.zalsalin.profile.domain.repository.FeedbackRepository;
+import ru.zalsalin.auth.domain.repository.CaptchaRepository;
+import app.presentation.screens.PhoneSmsScreens;
+import app.presentation.screens.DateRangeScreens;
+import app.factories.FeedbackMapper;
+import app.di.config.CaptchaMapper;
+import feedback.FeedbackScreens;
+import document.mapping.DocumentTypeMapper;
+import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
+import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
+import ru.zalsalin.profile.presentation.phoneset.PhoneSetFragment;
 import app.dashboard.di.DashboardFragmentInjector;
 import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment;
 import ru.zalsalin.dashboard.presentation.dashboard.pageitems.PageItemsAdapter;
@@ -1427,6 +1448,48 @@ public abstract class FragmentInjectors {
                     return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.documentWebViewFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.documentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Three document providers return three different types: DocumentComponent,
+            // DocumentHtmlComponent and DocumentWebViewComponent, all in the documents package.
+            this.documentHtmlFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DocumentHtmlSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.phoneSetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PhoneSetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.feedbackFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
+            // authPasswordFactoryProvider assigned just above.
+            // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
+            // authPhoneFactoryProvider before it.
+            this.captchaFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.smsVerificationFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1939,6 +2002,12 @@ public abstract class FragmentInjectors {
                     .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
                     .put(RegistrationFragment.class, registrationFragmentProvider)
                     .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
+                    .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
+                    .put(DocumentFragment.class, documentFragmentProvider)
+                    .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
+                    .put(PhoneSetFragment.class, phoneSetFragmentProvider)
+                    .put(FeedbackFragment.class, feedbackFragmentProvider)
+                    .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(ProfileFragment.class, profileFragmentProvider)
                     .put(ProfileGuestFragment.class, profileGuestFragmentProvider)
                     .put(ProfileRegisteredFragment.class, profileRegisteredFragmentProvider)
@@ -2478,6 +2547,11 @@ public abstract class FragmentInjectors {
         private Provider verifyRepositoryProvider;
 
         /** The analytics' view of the signed-in user, as the sign-in screens report it. */
+        private DocumentRepository createDocumentRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            return new DocumentRepository((DeviceInfo) deviceInfoProvider.get(), grpcServiceFactoryParam.documentStub((ManagedChannel) managedChannelProvider.get()),
+                    new DocumentMapper(), createFeatureFlagRepository());
+        }
+
         private AnalyticsUserDataHelper createAnalyticsUserDataHelper() {
             return new AnalyticsUserDataHelper(((ProfileRepository) profileRepositoryProvider.get()).getProfileFromDatabaseNullable(), (LoyaltyRepository) loyaltyRepositoryProvider.get(),
                     (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get());
@@ -2649,10 +2723,19 @@ public abstract class FragmentInjectors {
                     .put(AuthPasswordViewModel.class, (Provider) () -> new AuthPasswordViewModel(new FieldValidator(), (AuthRepository) authRepositoryProvider.get(), new EmailResultFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get(), createAnalyticsUserDataHelper(), (ErrorHandler) profileProvider2.get()))
                     .put(RegistrationViewModel.class, (Provider) () -> new RegistrationViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(),
-                            new DocumentResultFactory(new DocumentRepository((DeviceInfo) deviceInfoProvider.get(), grpcServiceFactoryParam.documentStub((ManagedChannel) managedChannelProvider.get()),
-                                    new DocumentMapper(), createFeatureFlagRepository())),
+                            new DocumentResultFactory(createDocumentRepository(grpcServiceFactoryParam)),
                             (AnalyticsManager) analyticsManagerProvider.get(), (LoyaltyRepository) loyaltyRepositoryProvider.get(), createAnalyticsUserDataHelper(),
                             (ErrorHandler) profileProvider2.get(), (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository()))
+                    .put(PhoneSetViewModel.class, (Provider) () -> new PhoneSetViewModel(new FieldValidator(), new PhoneSmsScreens(), (ProfileRepository) profileRepositoryProvider.get(),
+                            createFeatureFlagRepository()))
+                    .put(ProfileEditViewModel.class, (Provider) () -> new ProfileEditViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(), new DateRangeScreens()))
+                    .put(FeedbackViewModel.class, (Provider) () -> new FeedbackViewModel(new FeedbackRepository(grpcServiceFactoryParam.feedbackStub((ManagedChannel) managedChannelProvider.get()),
+                            new FeedbackMapper(), new CaptchaMapper()), new FieldValidator(), new FeedbackScreens()))
+                    .put(CaptchaViewModel.class, (Provider) () -> new CaptchaViewModel(new FieldValidator(),
+                            new CaptchaRepository(grpcServiceFactoryParam.captchaStub((ManagedChannel) managedChannelProvider.get()), new CaptchaMapper())))
+                    .put(DocumentViewModel.class, (Provider) () -> new DocumentViewModel(createDocumentRepository(grpcServiceFactoryParam), new DocumentTypeMapper()))
+                    .put(DocumentWebViewViewModel.class, (Provider) () -> new DocumentWebViewViewModel(createDocumentRepository(grpcServiceFactoryParam)))
+                    .put(app.nav.document.EmptyViewModel.class, (Provider) app.nav.document.EmptyViewModel::new)
                     .put(DeviceBlockedViewModel.class, (Provider) () -> new DeviceBlockedViewModel())
                     .put(SmsVerificationViewModel.class, (Provider) () -> new SmsVerificationViewModel((VerifyRepository) verifyRepositoryProvider.get(), (AppPreferences) networkModuleProvider.get(),
                             createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get(), new ErrorResultMapper(getContext())))
@@ -7312,6 +7395,364 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+
+    /**
+     * Builds the injector for PhoneSetFragment.
+     */
+    private static final class PhoneSetInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindPhoneSetFragment((PhoneSetFragment) instance);
+        }
+
+        public AndroidInjector bindPhoneSetFragment(PhoneSetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new PhoneSetInjector(component, instance);
+        }
+
+        private PhoneSetInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the phone setting screen, with base members only.
+     */
+    private static final class PhoneSetInjector implements AndroidInjector {
+
+        private final PhoneSetInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((PhoneSetFragment) instance);
+        }
+
+        public void injectFragment(PhoneSetFragment instance) {
+            injectMembers(instance);
+        }
+
+        private PhoneSetFragment injectMembers(PhoneSetFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private PhoneSetInjector(AppComponentImpl appComponent, PhoneSetFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for FeedbackFragment.
+     */
+    private static final class FeedbackInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindFeedbackFragment((FeedbackFragment) instance);
+        }
+
+        public AndroidInjector bindFeedbackFragment(FeedbackFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new FeedbackComponent(component, instance);
+        }
+
+        private FeedbackInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the feedback screen. The captcha keys provider is created with new on every
+     * injection.
+     */
+    private static final class FeedbackComponent implements AndroidInjector {
+
+        private final FeedbackComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((FeedbackFragment) instance);
+        }
+
+        public void injectFragment(FeedbackFragment instance) {
+            injectMembers(instance);
+        }
+
+        private FeedbackFragment injectMembers(FeedbackFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            instance.captchaResultKeyProvider = new app.di.providers.CaptchaKeysProvider();
+            return instance;
+        }
+
+        private FeedbackComponent(AppComponentImpl appComponent, FeedbackFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a CaptchaFragment; each call builds a new CaptchaFragmentInjector.
+   */
+  private static final class CaptchaSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CaptchaFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CaptchaFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AddressComponent(component, fragment);
+    }
+
+    private CaptchaSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    private static final class AddressComponent implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final AddressComponent self = this;
+    private final AppComponentImpl owner;
+
+    @Override
+    public void inject(Object fragment) {
+      // This is the interface entry point and takes Object. A fragment of any other type throws
+      // ClassCastException here, before any field is touched. A null reference passes the cast and
+      // is handed on unchanged.
+      inject((CaptchaFragment) fragment);
+    }
+
+    /**
+     * Only owner is kept. The fragment passed to the constructor is not stored, so this
+     * subcomponent holds no reference to any fragment between inject calls.
+     */
+    private AddressComponent(AppComponentImpl owner, CaptchaFragment instance) {
+      this.owner = owner;
+      this.component = owner;
+    }
+
+    private CaptchaFragment injectMembers(CaptchaFragment instance) {
+      // The view model factory is fetched from owner's provider on every injection, not once per
+      // subcomponent. The cast means anything other than a ViewModelProvider.Factory fails here
+      // with ClassCastException, and no other field is set on the fragment.
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      // This provider, the plugin manager and the graph id resolver below are created with new on
+      // every injection. Two fragments, or two injections of the same fragment, never share these
+      // objects.
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      // The analytic plugin is the one step that reads owner a second time. Everything owner hands
+      // out is shared across all subcomponents built from it.
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // Fields are set in place, and the same object that came in is returned. Callers may ignore
+      // the return value.
+      return instance;
+    }
+
+    /**
+     * This typed overload does the work. The Object overload above only narrows the type and
+     * forwards here.
+     */
+    public void inject(CaptchaFragment fragment) {
+      injectMembers(fragment);
+    }
+    }
+
+  /**
+   * create(Object) accepts only a DocumentWebViewFragment. ChatWebViewFragment, though also a web
+   * view, uses ChatWebViewSubcomponentFactory.
+   */
+  private static final class DocumentWebViewSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentWebViewFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentWebViewFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentWebViewFragmentInjector(component, fragment);
+    }
+
+    private DocumentWebViewSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for DocumentWebViewFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class DocumentWebViewFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentWebViewFragmentInjector self = this;
+
+        private DocumentWebViewFragment injectDocumentWebViewFragment(final DocumentWebViewFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final DocumentWebViewFragment arg) {
+            this.injectDocumentWebViewFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentWebViewFragment)arg);
+        }
+
+        private DocumentWebViewFragmentInjector(final AppComponentImpl component, final DocumentWebViewFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only a DocumentFragment, from a different package than the HTML and
+   * web-view document fragments.
+   */
+  private static final class DocumentSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentFragmentInjector(component, fragment);
+    }
+
+    private DocumentSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for DocumentFragment. It adds a blocks adapter to the shared members.
+     */
+    private static final class DocumentFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentFragmentInjector self = this;
+
+        private DocumentFragment injectDocumentFragment(final DocumentFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // A new adapter per injection, so two document screens never share one.
+            arg.adapter = createDocumentBlocksAdapter();
+            return arg;
+        }
+
+        /**
+         * Built from the application module's context on every call.
+         */
+        private DocumentBlocksAdapter createDocumentBlocksAdapter() {
+            return new DocumentBlocksAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        public void inject(final DocumentFragment arg) {
+            this.injectDocumentFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentFragment)arg);
+        }
+
+        private DocumentFragmentInjector(final AppComponentImpl component, final DocumentFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * The three document factories each cast to their own type. This one takes only
+   * DocumentHtmlFragment, not DocumentWebViewFragment or DocumentFragment.
+   */
+  private static final class DocumentHtmlSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((DocumentHtmlFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(DocumentHtmlFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new DocumentHtmlFragmentInjector(component, fragment);
+    }
+
+    private DocumentHtmlSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for DocumentHtmlFragment. It sets only the shared LiveData fragment members.
+     */
+    private static final class DocumentHtmlFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final DocumentHtmlFragmentInjector self = this;
+
+        private DocumentHtmlFragment injectDocumentHtmlFragment(final DocumentHtmlFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final DocumentHtmlFragment arg) {
+            this.injectDocumentHtmlFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((DocumentHtmlFragment)arg);
+        }
+
+        private DocumentHtmlFragmentInjector(final AppComponentImpl component, final DocumentHtmlFragment arg) {
+            this.component = component;
+        }
+    }
 
   /**
    * Paired with RegistrationSubcomponentFactory. This one casts to RegistrationFragmentOld, so the

@@ -20,7 +20,6 @@ import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
-import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
@@ -67,9 +66,6 @@ import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
 import ru.zalsalin.dashboard.presentation.story.detail.StoryFragment;
 import ru.zalsalin.dashboard.presentation.story.viewer.StoryViewerFragment;
-import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
-import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
-import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
@@ -99,10 +95,8 @@ import ru.zalsalin.profile.presentation.createcontractor.ContractorsFragment;
 import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheetFragment;
 import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
-import ru.zalsalin.profile.presentation.feedback.FeedbackFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
-import ru.zalsalin.profile.presentation.phoneset.PhoneSetFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
@@ -253,7 +247,6 @@ import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
-import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
 import ru.zalsalin.ordering.presentation.cart.CartProductAdapter;
@@ -335,22 +328,10 @@ abstract class FragmentInjectorsAreas {
                     return new ProfileEditInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.phoneSetFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PhoneSetInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.changePasswordFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.feedbackFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new FeedbackInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
@@ -436,40 +417,10 @@ abstract class FragmentInjectorsAreas {
                     return new AuthPasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Built by AuthPasswordOldSubcomponentFactory. It is not derived from the
-            // authPasswordFactoryProvider assigned just above.
-            // Built by AuthPhoneOldSubcomponentFactory. It is independent of the
-            // authPhoneFactoryProvider before it.
-            this.captchaFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CaptchaSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.confirmPhoneFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.documentWebViewFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DocumentWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.documentFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DocumentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // Three document providers return three different types: DocumentComponent,
-            // DocumentHtmlComponent and DocumentWebViewComponent, all in the documents package.
-            this.documentHtmlFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DocumentHtmlSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.eridFactoryProvider = new Provider() {
@@ -602,9 +553,7 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(ProfileEditFragment.class, profileEditFragmentProvider)
-                    .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
-                    .put(FeedbackFragment.class, feedbackFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
@@ -641,11 +590,7 @@ abstract class FragmentInjectorsAreas {
                             lostDataExitBottomSheetFragmentProvider
                     )
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
-                    .put(CaptchaFragment.class, captchaFragmentProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
-                    .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
-                    .put(DocumentFragment.class, documentFragmentProvider)
-                    .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
                     .put(
@@ -2593,112 +2538,10 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for DocumentHtmlFragment. It sets only the shared LiveData fragment members.
-     */
-    private static final class DocumentHtmlFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DocumentHtmlFragmentInjector self = this;
-
-        private DocumentHtmlFragment injectDocumentHtmlFragment(final DocumentHtmlFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final DocumentHtmlFragment arg) {
-            this.injectDocumentHtmlFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((DocumentHtmlFragment)arg);
-        }
-
-        private DocumentHtmlFragmentInjector(final AppComponentImpl component, final DocumentHtmlFragment arg) {
-            this.component = component;
-        }
-    }
 
 
-    /**
-     * Injector for DocumentFragment. It adds a blocks adapter to the shared members.
-     */
-    private static final class DocumentFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DocumentFragmentInjector self = this;
-
-        private DocumentFragment injectDocumentFragment(final DocumentFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // A new adapter per injection, so two document screens never share one.
-            DocumentFragmentMembersInjector.setAdapter(arg, createDocumentBlocksAdapter());
-            return arg;
-        }
-
-        /**
-         * Built from the application module's context on every call.
-         */
-        private DocumentBlocksAdapter createDocumentBlocksAdapter() {
-            return new DocumentBlocksAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        public void inject(final DocumentFragment arg) {
-            this.injectDocumentFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((DocumentFragment)arg);
-        }
-
-        private DocumentFragmentInjector(final AppComponentImpl component, final DocumentFragment arg) {
-            this.component = component;
-        }
-    }
 
 
-    /**
-     * Injector for DocumentWebViewFragment. It sets only the shared LiveData fragment members.
-     */
-    private static final class DocumentWebViewFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final DocumentWebViewFragmentInjector self = this;
-
-        private DocumentWebViewFragment injectDocumentWebViewFragment(final DocumentWebViewFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final DocumentWebViewFragment arg) {
-            this.injectDocumentWebViewFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((DocumentWebViewFragment)arg);
-        }
-
-        private DocumentWebViewFragmentInjector(final AppComponentImpl component, final DocumentWebViewFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -2742,60 +2585,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    private static final class AddressComponent implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final AddressComponent self = this;
-    private final AppComponentImpl owner;
-
-    @Override
-    public void inject(Object fragment) {
-      // This is the interface entry point and takes Object. A fragment of any other type throws
-      // ClassCastException here, before any field is touched. A null reference passes the cast and
-      // is handed on unchanged.
-      inject((CaptchaFragment) fragment);
-    }
-
-    /**
-     * Only owner is kept. The fragment passed to the constructor is not stored, so this
-     * subcomponent holds no reference to any fragment between inject calls.
-     */
-    private AddressComponent(AppComponentImpl owner, CaptchaFragment instance) {
-      this.owner = owner;
-    }
-
-    private CaptchaFragment injectMembers(CaptchaFragment instance) {
-      // The view model factory is fetched from owner's provider on every injection, not once per
-      // subcomponent. The cast means anything other than a ViewModelProvider.Factory fails here
-      // with ClassCastException, and no other field is set on the fragment.
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      // This provider, the plugin manager and the graph id resolver below are created with new on
-      // every injection. Two fragments, or two injections of the same fragment, never share these
-      // objects.
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      // The analytic plugin is the one step that reads owner a second time. Everything owner hands
-      // out is shared across all subcomponents built from it.
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      // Fields are set in place, and the same object that came in is returned. Callers may ignore
-      // the return value.
-      return instance;
-    }
-
-    /**
-     * This typed overload does the work. The Object overload above only narrows the type and
-     * forwards here.
-     */
-    public void inject(CaptchaFragment fragment) {
-      injectMembers(fragment);
-    }
-    }
 
 
 
@@ -3325,39 +3114,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Injector for the feedback screen. The captcha keys provider is created with new on every
-     * injection.
-     */
-    private static final class FeedbackComponent implements AndroidInjector {
-
-        private final FeedbackComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((FeedbackFragment) instance);
-        }
-
-        public void injectFragment(FeedbackFragment instance) {
-            injectMembers(instance);
-        }
-
-        private FeedbackFragment injectMembers(FeedbackFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            FeedbackFragmentInjector.injectCaptchaKeysProvider(instance, new CaptchaKeysProvider());
-            return instance;
-        }
-
-        private FeedbackComponent(AppComponentImpl appComponent, FeedbackFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the change password screen, with base members only.
@@ -3392,37 +3148,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for the phone setting screen, with base members only.
-     */
-    private static final class PhoneSetInjector implements AndroidInjector {
-
-        private final PhoneSetInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((PhoneSetFragment) instance);
-        }
-
-        public void injectFragment(PhoneSetFragment instance) {
-            injectMembers(instance);
-        }
-
-        private PhoneSetFragment injectMembers(PhoneSetFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private PhoneSetInjector(AppComponentImpl appComponent, PhoneSetFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Injector for the profile edit screen. Besides the base members, it receives the app
@@ -4399,71 +4124,8 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * The three document factories each cast to their own type. This one takes only
-   * DocumentHtmlFragment, not DocumentWebViewFragment or DocumentFragment.
-   */
-  private static final class DocumentHtmlSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DocumentHtmlFragment) fragment);
-    }
 
-    public AndroidInjector withFragment(DocumentHtmlFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DocumentHtmlFragmentInjector(component, fragment);
-    }
-
-    private DocumentHtmlSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a DocumentFragment, from a different package than the HTML and
-   * web-view document fragments.
-   */
-  private static final class DocumentSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DocumentFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DocumentFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DocumentFragmentInjector(component, fragment);
-    }
-
-    private DocumentSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only a DocumentWebViewFragment. ChatWebViewFragment, though also a web
-   * view, uses ChatWebViewSubcomponentFactory.
-   */
-  private static final class DocumentWebViewSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((DocumentWebViewFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(DocumentWebViewFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new DocumentWebViewFragmentInjector(component, fragment);
-    }
-
-    private DocumentWebViewSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only a ConfirmPhoneFragment; the injector built is
@@ -4490,26 +4152,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * create(Object) accepts only a CaptchaFragment; each call builds a new CaptchaFragmentInjector.
-   */
-  private static final class CaptchaSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CaptchaFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CaptchaFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new AddressComponent(component, fragment);
-    }
-
-    private CaptchaSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 
@@ -4826,27 +4468,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Builds the injector for FeedbackFragment.
-     */
-    private static final class FeedbackInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindFeedbackFragment((FeedbackFragment) instance);
-        }
-
-        public AndroidInjector bindFeedbackFragment(FeedbackFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new FeedbackComponent(component, instance);
-        }
-
-        private FeedbackInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for ChangePasswordFragment. The injector class here is
@@ -4872,27 +4493,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Builds the injector for PhoneSetFragment.
-     */
-    private static final class PhoneSetInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindPhoneSetFragment((PhoneSetFragment) instance);
-        }
-
-        public AndroidInjector bindPhoneSetFragment(PhoneSetFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new PhoneSetInjector(component, instance);
-        }
-
-        private PhoneSetInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
     /**
      * Builds the injector for ProfileEditFragment.

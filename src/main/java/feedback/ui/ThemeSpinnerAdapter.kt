@@ -46,9 +46,9 @@ class ThemeSpinnerAdapter(
         }
         binding.titleText.text = getItem(position)?.title
         if (isDropDown) {
-            binding.imageViewThemeCheck.isVisible = isSelected(getItem(position))
+            binding.imageView.isVisible = isSelected(getItem(position))
         } else {
-            binding.imageViewThemeCheck.isVisible = false
+            binding.imageView.isVisible = false
         }
         binding.root.setOnClickListener {
             if (isDropDown) {

@@ -2,10 +2,10 @@ package ui.extensions3
 
 import android.view.View
 import com.google.android.material.appbar.MaterialToolbar
-import uikit.Drawables
+import ru.zalsalin.R
 
 fun MaterialToolbar.setupCloseToolbar(title: String?, closeAction: () -> Unit) {
-    setNavigationIcon(Drawables.CLOSE)
+    setNavigationIcon(R.drawable.ic_close_purple)
     // A null title clears any title shown earlier instead of keeping it.
     setTitle(title.orEmpty())
     // The listener replaces any earlier one, and each tap runs closeAction.
@@ -23,7 +23,7 @@ private fun invokeCloseActionForPrimary(onClose: () -> Unit, view: View) {
  * empty title.
  */
 fun MaterialToolbar.setupSecondaryCloseToolbar(title: String? = null, closeAction: () -> Unit) {
-    setNavigationIcon(Drawables.SECONDARY_CLOSE)
+    setNavigationIcon(R.drawable.ic_close_purple)
     setTitle(title.orEmpty())
     setNavigationOnClickListener {
         invokeCloseActionForSecondary(closeAction, it)

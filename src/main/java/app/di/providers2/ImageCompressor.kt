@@ -15,7 +15,7 @@ import ru.zalsalin.core.presentation.utils.exceptions.CompressGifException
 import ru.zalsalin.core.presentation.utils.exceptions.FileSizeLargeException
 import ru.zalsalin.core.presentation.utils.exceptions.UnsupportedTypeException
 
-internal class ImageCompressor {
+class ImageCompressor {
 
     @Throws(FileSizeLargeException::class)
     fun compressCropResult(context: Context, cropResult: CropImageView.CropResult): File {
@@ -70,9 +70,9 @@ internal class ImageCompressor {
         .with(context)
         .asBitmap()
         .override(size)
-        .downsample(DownsampleStrategy.d)
+        .downsample(DownsampleStrategy.AT_MOST)
         .load(uri.path)
-        .diskCacheStrategy(DiskCacheStrategy.b)
+        .diskCacheStrategy(DiskCacheStrategy.NONE)
         .skipMemoryCache(true)
         .submit()
 

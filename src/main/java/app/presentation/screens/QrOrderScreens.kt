@@ -100,7 +100,7 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
         NavigationCommand.To(if (isOld) ProfileFragmentDirections.actionToOldAuthGraph() else ProfileFragmentDirections.actionToAuthGraph())
 
     override fun getPersonalData(): NavigationCommand.To =
-        NavigationCommand.To(directions = ProfileFragmentDirections.actionToProfileInformation())
+        NavigationCommand.To(directions = ActionOnlyNavDirections(R.id.action_profileFragment_to_profileEditFragment))
 
     override fun getPayments(): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToOrdersList2())

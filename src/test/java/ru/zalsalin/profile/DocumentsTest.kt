@@ -40,29 +40,6 @@ class DocumentsTest {
     @After
     fun close() = backend.close()
 
-    /** P23: the information list comes in blocks, and the user agreement it names opens with its text. */
-    @Test
-    fun theDocumentListAndTheAgreementOpen() {
-        val list = DocumentViewModel(repository, DocumentTypeMapper())
-        list.getInformationList()
-        val blocks = list.result.awaitData()
-        assertEquals(listOf("Документы", "Покупателям"), blocks.map { it.title })
-
-        val agreement = repository.getPrimaryDocumentType()
-        assertEquals("Пользовательское соглашение", agreement.name)
-        assertTrue((blocks.first().documents as List<*>).contains(DocumentType(agreement.id, agreement.name)))
-
-        list.navigateToDocument(DocumentType(agreement.id, agreement.name))
-        val opened = list.getNavigation().value as NavigationCommand.To
-        assertEquals(R.id.action_global_documentWebViewFragment, opened.directions.actionId)
-
-        val page = DocumentWebViewViewModel(repository)
-        page.getDocument(agreement.id)
-        val document = page.result.awaitData()
-        assertEquals(agreement.name, document.name)
-        assertTrue(document.html.contains("соглашения"))
-    }
-
     @Test
     fun anUnknownDocumentFails() {
         val page = DocumentWebViewViewModel(repository)

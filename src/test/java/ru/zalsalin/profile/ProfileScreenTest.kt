@@ -2,6 +2,7 @@ package ru.zalsalin.profile
 
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
@@ -65,11 +66,13 @@ class ProfileScreenTest {
         return host.screen()
     }
 
+    /** The screen the navigation shows now. */
+    private fun currentScreen() = (host.activity as FragmentActivity).supportFragmentManager.fragments
+        .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
+
     /** The request id of the SMS the open SMS screen has asked the stand-in for, once the answer is in. */
     private fun awaitSmsRequestId(): String {
-        val smsScreen = (host.activity as FragmentActivity).supportFragmentManager.fragments
-            .filterIsInstance<NavHostFragment>().single().childFragmentManager.primaryNavigationFragment!!
-        val sent = ViewModelProvider(smsScreen)[SmsVerificationViewModel::class.java].sendSmsLiveData
+        val sent = ViewModelProvider(currentScreen())[SmsVerificationViewModel::class.java].sendSmsLiveData
         val end = System.currentTimeMillis() + 30_000
         while (sent.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
         return sent.value!!.valueOrNull!!.requestId
@@ -353,5 +356,75 @@ class ProfileScreenTest {
         val end = System.currentTimeMillis() + 30_000
         while (!account.profile!!.isPhoneConfirmed && System.currentTimeMillis() < end) host.waitFor(200)
         assertTrue(account.profile!!.isPhoneConfirmed)
+    }
+
+    /** P10: the settings of a user without a phone add one, confirmed by the code typed on the SMS screen. */
+    @Test
+    fun aPhoneIsAddedInTheSettings() {
+        signInWithPassword()
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        account.profile = account.profile!!.toBuilder().setPhone("").setPhoneRaw("").build()
+        host.tap("Настройки")
+        awaitText("Добавить")
+        host.tap("Добавить")
+        assertEquals("phoneSetFragment", host.destination())
+        host.type("#phone_input", "+7 (912) 765 43 21")
+        host.tap("Получить код")
+        assertEquals("smsVerificationOldFragment", awaitDestination("smsVerificationOldFragment"))
+        host.type("#pinCodeEditText", backend.smsCode(awaitSmsRequestId()))
+        assertEquals("settingsFragment", awaitDestination("settingsFragment"))
+        assertEquals("79127654321", account.profile!!.phoneRaw)
+    }
+
+    /** Opens the debug screen's second version, as the home screen's way to the debug screen does. */
+    private fun openSecondVersion() {
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+        host.settle()
+        host.tap("#buttonDebugSecondVersion")
+        assertEquals("secondVersionFragment", host.destination())
+    }
+
+    /** P22: the feedback form sends the message on the chosen topic to the stand-in. */
+    @Test
+    fun feedbackIsSent() {
+        openSecondVersion()
+        host.tap("#buttonFeedback")
+        assertEquals("feedbackFragment", host.destination())
+        awaitText("Другое")
+        host.type("#feedback_edit_text_1", "Анна")
+        host.type("#feedback_edit_text_3", "+7 (912) 345 67 89")
+        host.type("#feedback_edit_text_4", "Спасибо")
+        host.tap("Отправить")
+        assertTrue(awaitText("Сообщение отправлено"), "Сообщение отправлено" in host.screen())
+        assertEquals(listOf("Спасибо"), backend.backend.state.accounts.feedback.map { it.message })
+    }
+
+    /** P5: the captcha screen shows the stand-in's picture and hands the typed code back to the screen that opened it. */
+    @Test
+    fun aCaptchaIsSolved() {
+        openSecondVersion()
+        host.tap("#buttonCaptchaWithoutCaptchaTransfer")
+        assertEquals("captchaFragment", host.destination())
+        val end = System.currentTimeMillis() + 30_000
+        while (backend.backend.state.accounts.captchas.isEmpty() && System.currentTimeMillis() < end) host.waitFor(200)
+        val code = backend.backend.state.accounts.captchas.values.single()
+        host.type("#captchaInput", code)
+        host.tap("Отправить")
+        assertEquals("secondVersionFragment", awaitDestination("secondVersionFragment"))
+        assertTrue(host.screen(), "code = $code" in awaitText("code = $code"))
+    }
+
+    /** P23: the guest profile's information row lists the documents, and the user agreement opens with its title. */
+    @Test
+    fun theInformationRowOpensADocument() {
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        openProfileTab()
+        host.tap("Информация")
+        assertEquals("documentFragment", host.destination())
+        assertTrue(host.screen(), "Покупателям" in awaitText("Покупателям"))
+        host.tap("Пользовательское соглашение")
+        assertEquals("documentWebViewFragment", awaitDestination("documentWebViewFragment"))
+        assertTrue(host.screen(), "Пользовательское соглашение" in awaitText("Пользовательское соглашение"))
     }
 }

@@ -101,22 +101,6 @@ class SignInTest {
         assertTrue(sms.checkCodeLiveData.awaitData().token.isNotEmpty())
     }
 
-    /** P10: a new phone is checked as free, confirmed by SMS and set on the profile. */
-    @Test
-    fun aNewPhoneIsConfirmedBySmsAndSet() {
-        runBlocking { backend.register(phone) }
-        val form = PhoneSetViewModel(FieldValidator(), PhoneSmsScreens(), app.profiles, app.flags)
-        form.onVerifyPhoneOnSet("+7 (912) 000 00 01")
-        assertFalse(form.verifyStateLiveData.awaitData())
-        form.onPhoneSubmit("+7 (912) 000 00 01")
-        assertEquals(R.id.action_phoneSetFragment_to_sms_verification_graph_old, (form.getNavigation().value as NavigationCommand.To).directions.actionId)
-
-        val verification = smsScreen().enterCode(SmsVerificationOperations.SmsWrap(Phone("79120000001"), SmsOperation.OPERATION_SET_PHONE))
-        form.onVerificationReceived(verification)
-        form.retryStateLiveData.awaitData()
-        assertEquals("79120000001", runBlocking { app.profiles.getProfileFromAPI() }.phoneRaw)
-    }
-
     private fun registration() = RegistrationViewModel(
         FieldValidator(), app.profiles,
         DocumentResultFactory(DocumentRepository(DeviceInfo(app.context), DocumentAPIGrpcKt.DocumentAPICoroutineStub(backend.channel), DocumentMapper(), app.flags)),

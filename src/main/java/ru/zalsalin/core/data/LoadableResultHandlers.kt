@@ -13,3 +13,16 @@ infix fun <T> LoadableResult<T>.onError(block: (AppException) -> Unit): Loadable
     if (this is LoadableResult.Error) block(error)
     return this
 }
+
+/** Runs the block that matches the result: loading, the value of a success, or the error of a failure. */
+fun <T> LoadableResult<T>.handleResult(
+    onLoading: () -> Unit = {},
+    onSuccess: (T) -> Unit = {},
+    onFailure: (AppException) -> Unit = {},
+) {
+    when (this) {
+        is LoadableResult.Loading -> onLoading()
+        is LoadableResult.Success -> onSuccess(value)
+        is LoadableResult.Error -> onFailure(error)
+    }
+}

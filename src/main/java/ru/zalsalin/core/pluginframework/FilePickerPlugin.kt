@@ -21,6 +21,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.snackbar.Snackbar
+import com.kbeanie.multipicker.api.CameraImagePicker
+import com.kbeanie.multipicker.api.ImagePicker
+import com.kbeanie.multipicker.api.callbacks.ImagePickerCallback
 import com.kbeanie.multipicker.api.entity.ChosenImage
 import com.theartofdev.edmodo.cropper.CropImage
 import com.theartofdev.edmodo.cropper.CropImageView
@@ -51,8 +54,8 @@ class FilePickerPlugin(
     bitmapHelper: ImageCompressor
 ) : PluginRegistry {
 
-    private var galleryPicker: d3.b_2? = null
-    private var cameraPicker: d3.a_2? = null
+    private var galleryPicker: ImagePicker? = null
+    private var cameraPicker: CameraImagePicker? = null
 
     private var picturePath: String? = null
     private var aspectRatioX: Int? = null
@@ -79,7 +82,7 @@ class FilePickerPlugin(
         } else {
             arrayOf(Manifest.permission.CAMERA)
         },
-        explanation = R.string.permission_to_use_camera_camera, requestCode = 112
+        explanation = R.string.permission_to_use_camera_camera, requestType = 112
     )
 
     /**
@@ -88,29 +91,29 @@ class FilePickerPlugin(
      */
     private val storagePermission = PermissionsType(
         permissions = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE),
-        explanation = R.string.permission_to_use_camera_camera, requestCode = 113
+        explanation = R.string.permission_to_use_camera_camera, requestType = 113
     )
 
-    private var cameraCallback: e3.a_2 = object : e3.a_2 {
+    private var cameraCallback: ImagePickerCallback = object : ImagePickerCallback {
         override fun onError(message: String) {
             showErrorMessage(message)
         }
 
-        override fun a(images: List<ChosenImage>) {
+        override fun onImagesChosen(images: List<ChosenImage>) {
             // Only the first chosen image is cropped, and an empty list throws here.
             val chosenImage = images[0]
-            val imageFile = File(chosenImage.j())
+            val imageFile = File(chosenImage.originalPath)
             val source = Uri.fromFile(imageFile)
             startCrop(source)
         }
     }
 
-    private var galleryCallback: e3.a_2 = object : e3.a_2 {
+    private var galleryCallback: ImagePickerCallback = object : ImagePickerCallback {
         override fun onError(message: String) {
             showErrorMessage(message)
         }
 
-        override fun a(images: List<ChosenImage>) {
+        override fun onImagesChosen(images: List<ChosenImage>) {
             // The images passed in are ignored here. Cropping uses the Uri taken from the result
             // intent, so that Uri has to be stored before the picker handles the data.
             selectedDevicePhotoUri?.let { startCrop(source = it) }
@@ -144,7 +147,7 @@ class FilePickerPlugin(
      * The flags and ratios are stored before the dialog opens, so later crop and state saving use
      * the values from this call.
      */
-    fun show2(isDeleteEnabled: Boolean, ratioX: Int?, ratioY: Int?) {
+    fun show(isDeleteEnabled: Boolean, ratioX: Int?, ratioY: Int?) {
         deleteEnabled = isDeleteEnabled
         aspectRatioX = ratioX
         aspectRatioY = ratioY
@@ -162,22 +165,22 @@ class FilePickerPlugin(
                     // A picker built at this point, when none survived, gets the path that was
                     // kept in saved state, so the capture still resolves after recreation.
                     if (cameraPicker == null) {
-                        cameraPicker = d3.a_2(fragment)
-                        cameraPicker?.m(picturePath)
-                        cameraPicker?.n(cameraCallback)
+                        cameraPicker = CameraImagePicker(fragment.requireActivity())
+                        cameraPicker?.reinitialize(picturePath)
+                        cameraPicker?.setImagePickerCallback(cameraCallback)
                     }
-                    cameraPicker?.o(data)
+                    cameraPicker?.submit(data)
                 }
                 // gallery picker result
                 3111 -> {
                     if (galleryPicker == null) {
-                        galleryPicker = d3.b_2(fragment)
-                        galleryPicker?.n(galleryCallback)
+                        galleryPicker = ImagePicker(fragment.requireActivity())
+                        galleryPicker?.setImagePickerCallback(galleryCallback)
                     }
                     // This must be set before o(data) runs, because the gallery callback reads it
                     // to start the crop.
                     selectedDevicePhotoUri = data?.data
-                    galleryPicker?.o(data)
+                    galleryPicker?.submit(data)
                 }
                 CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE -> {
                     val result = CropImage.getActivityResult(data)
@@ -199,7 +202,7 @@ class FilePickerPlugin(
                                     Logger2.d(e)
                                     dismissLoader()
                                     getFragment()?.showErrorSnackbarRes(
-                                        messageResId = R.string.error_pick_image_file_size_exceeds_limit
+                                        messageRes = R.string.error_pick_image_file_size_exceeds_limit
                                     )
                                 }
                             }
@@ -259,6 +262,7 @@ class FilePickerPlugin(
                 )
             }
             is PluginEvent.OnDestroy -> reset()
+            else -> Unit
         }
     }
 
@@ -310,11 +314,11 @@ class FilePickerPlugin(
     private fun startCameraCapture(fragment: Fragment) {
         // The loader stays up until onActivityResult, the error callback or reset closes it.
         showLoader()
-        val cameraPicker = d3.a_2(fragment)
-        cameraPicker.n(cameraCallback)
+        val cameraPicker = CameraImagePicker(fragment.requireActivity())
+        cameraPicker.setImagePickerCallback(cameraCallback)
         this.cameraPicker = cameraPicker
         // The path is kept so that saveState can store it and a rebuilt picker can be given it.
-        picturePath = cameraPicker.q()
+        picturePath = cameraPicker.pickImage()
     }
 
     private fun showSourceDialog(isPhotoDeletable: Boolean) {
@@ -345,8 +349,8 @@ class FilePickerPlugin(
         }
 
         // The click handler rechecks the flag, so a hidden row can never raise a delete request.
-        binding.textViewPickerDelete.visibility = if (!isPhotoDeletable) View.GONE else View.VISIBLE
-        binding.textViewPickerDelete.setOnClickListener {
+        binding.firstText.visibility = if (!isPhotoDeletable) View.GONE else View.VISIBLE
+        binding.firstText.setOnClickListener {
             if (isPhotoDeletable) {
                 pickerListener.onDeleteRequested()
                 bottomSheetDialog?.dismiss()
@@ -357,10 +361,10 @@ class FilePickerPlugin(
 
     private fun startGalleryPicker(fragment: Fragment) {
         showLoader()
-        val galleryPicker = d3.b_2(fragment)
-        galleryPicker.n(galleryCallback)
+        val galleryPicker = ImagePicker(fragment.requireActivity())
+        galleryPicker.setImagePickerCallback(galleryCallback)
         this.galleryPicker = galleryPicker
-        galleryPicker.q()
+        galleryPicker.pickImage()
     }
 
     private fun getFragment(): Fragment? = fragmentRef?.get()
@@ -410,13 +414,13 @@ class FilePickerPlugin(
         permission: PermissionsType,
     ) {
         AlertDialog.Builder(activity)
-            .p(activity.getString(R.string.permission_rationale_title))
-            .h(activity.getString(permission.explanation))
-            .l(android.R.string.ok) { d, _ ->
+            .setTitle(activity.getString(R.string.permission_rationale_title))
+            .setMessage(activity.getString(permission.explanation))
+            .setPositiveButton(android.R.string.ok) { d, _ ->
                 launchPermissionRequest(permission)
                 d.dismiss()
             }
-            .a()
+            .create()
             .show()
     }
 
@@ -437,11 +441,11 @@ class FilePickerPlugin(
                 maxLines = Int.MAX_VALUE
             }
         }
-        if (!app.di.accessories.M()) app.di.accessories.Z()
+        if (!sb.isShown) sb.show()
     }
 
     private fun dismissSnackbar() {
-        snackbar?.y()
+        snackbar?.dismiss()
     }
 
     private fun openAppSettings(requestCode: Int) {
@@ -486,7 +490,7 @@ class FilePickerPlugin(
 
     interface PickerListener {
         fun onImageReady(file: File)
-        fun onCancelled()
+        fun onCancelled() {}
         fun onDeleteRequested()
     }
 

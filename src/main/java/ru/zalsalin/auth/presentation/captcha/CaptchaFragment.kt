@@ -1,7 +1,6 @@
 package ru.zalsalin.auth.presentation.captcha
 
-import resources.Layouts
-import resources.Strings
+import resources.R
 
 import android.os.Bundle
 
@@ -18,7 +17,7 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.coreui.presentation.views.setOnSafeClick
+import ru.zalsalin.coreui.presentation.views.setOnSafeClickListener
 
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
@@ -32,7 +31,7 @@ import ui.extensions2.setOnDoneAction
  * Показывает изображение и поле ввода кода.
  * Результат проверки передаётся родительскому фрагменту через fragment result.
  */
-class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
+class CaptchaFragment : BaseFragment(R.layout.fragment_captcha) {
 
     private val viewModel: CaptchaViewModel by viewModels { viewModelFactory }
     private val args: CaptchaFragmentArgs by navArgs()
@@ -45,7 +44,7 @@ class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
     }
 
     override fun onBindViewModel() = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
         observe(captchaResult) { result ->
             with(binding) {
                 when {
@@ -53,14 +52,14 @@ class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
                     // visible. Progress shows on that button instead of the flipper, and sending
                     // stays disabled until the load ends.
                     isManualRefresh -> {
-                        content.buttonShowAnotherPicture.setStateFromResult(result)
+                        content.firstButton.setState(result)
                         val progress = result is LoadableResult.Loading
-                        if (progress) content.buttonCaptchaSend.isEnabled = false
+                        if (progress) content.secondButton.isEnabled = false
                         val failed = result is LoadableResult.Failure
                         val success = result is LoadableResult.Success
                         if (!progress && !failed && success) {
                             val data = result.value
-                            content.buttonCaptchaSend.isEnabled = true
+                            content.secondButton.isEnabled = true
                             content.captchaImage.setImageBitmap(data.image)
                         }
                         if (!progress) when (result) {
@@ -68,7 +67,7 @@ class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
                                 val err = result.error
                                 // On failure the previous image stays on screen, so sending is
                                 // enabled again for it.
-                                content.buttonCaptchaSend.isEnabled = true
+                                content.secondButton.isEnabled = true
                                 showErrorSnackbar(err.message)
                             }
 
@@ -93,10 +92,10 @@ class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
             }
         }
         observe(validationResult) { result ->
-            val layout = binding.content.textInputLayoutCaptcha
+            val layout = binding.content.captchaLayout
             when (result) {
                 // Only an empty code has a message. Any other result clears the error.
-                ValidationResult.EMPTY -> layout.setErrorRes(Strings.error_captcha_empty)
+                ValidationResult.EMPTY -> layout.setErrorRes(R.string.error_captcha_empty)
                 else -> layout.clearError()
             }
         }
@@ -117,11 +116,11 @@ class CaptchaFragment : BaseFragment(Layouts.fragment_captcha) {
         toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
         content.captchaInput.apply {
             limitLength()
-            addClearErrorOnTextChange(content.textInputLayoutCaptcha)
+            addClearErrorOnTextChange(content.captchaLayout)
             setOnDoneAction { submitCaptchaCode() }
         }
-        content.buttonShowAnotherPicture.setOnSafeClick { viewModel.requestNewCaptcha() }
-        content.buttonCaptchaSend.setOnSafeClick { submitCaptchaCode() }
+        content.firstButton.setOnSafeClickListener { viewModel.requestNewCaptcha() }
+        content.secondButton.setOnSafeClickListener { submitCaptchaCode() }
         flipper.setRetryMethod { viewModel.refreshCaptcha() }
     }
 

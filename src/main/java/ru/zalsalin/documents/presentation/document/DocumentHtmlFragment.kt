@@ -8,9 +8,9 @@ import androidx.navigation.fragment.navArgs
 import app.nav.document.DocumentNavArgs
 import app.nav.document.EmptyViewModel
 import by.kirich1409.viewbindingdelegate.viewBinding
-import res.LayoutIds
+import res.R
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.core.extensions.applyWindowInsets
+import ru.zalsalin.core.extensions.applyInsetsListener
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.documents.databinding.FragmentDocumentHtmlBinding
@@ -20,7 +20,7 @@ import ui.extensions2.getTopInset
 /**
  * Renders HTML passed through navigation args in a WebView; the view model serves back navigation.
  */
-class DocumentHtmlFragment : BaseFragment(LayoutIds.FRAGMENT_DOCUMENT_HTML) {
+class DocumentHtmlFragment : BaseFragment(R.layout.fragment_document_html) {
 
     override val binding by viewBinding(FragmentDocumentHtmlBinding::bind)
     private val viewModel by zalsalinViewModels<EmptyViewModel>()
@@ -35,7 +35,7 @@ class DocumentHtmlFragment : BaseFragment(LayoutIds.FRAGMENT_DOCUMENT_HTML) {
     }
 
     override fun setupObservers() {
-        observeViewModel(viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
@@ -50,10 +50,10 @@ class DocumentHtmlFragment : BaseFragment(LayoutIds.FRAGMENT_DOCUMENT_HTML) {
 
     private fun setupInsets() {
         with(binding) {
-            toolbar.applyWindowInsets() { _, insets, _ ->
-                toolbar.updatePadding(top = insets.imeInset)
+            toolbar.applyInsetsListener { _, insets, _ ->
+                toolbar.updatePadding(top = insets.getImeInset())
                 webView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    bottomMargin = insets.topInset
+                    bottomMargin = insets.getTopInset()
                 }
                 insets
             }

@@ -11,25 +11,25 @@ import androidx.core.view.updateLayoutParams
 import androidx.core.view.updatePadding
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import layouts.LayoutIds
+import res.R
 import app.nav.document.DocumentWebViewFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyInsets
+import ru.zalsalin.core.extensions.applyInsetsListener
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.documents.databinding.FragmentDocumentWebviewBinding
-import ui.setupSecondaryCloseToolbar
+import ui.extensions3.setupSecondaryCloseToolbar
 import ui.extensions2.getBottomInset
 import ui.extensions2.getTopInset
 
-class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
+class DocumentWebViewFragment : BaseFragment(R.layout.fragment_document_webview) {
 
     private val viewModel: DocumentWebViewViewModel by zalsalinViewModels()
 
     private val args: DocumentWebViewFragmentArgs by navArgs()
 
-    val binding by viewBinding(FragmentDocumentWebviewBinding::bind)
+    override val binding by viewBinding(FragmentDocumentWebviewBinding::bind)
 
     override val screenName = AppScreen.DOCUMENT.getScreenName()
 
@@ -38,7 +38,7 @@ class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
     }
 
     override fun setupObservers() = with(viewModel) {
-        subscribe()
+        bindViewModel(this)
         observe(result) { result ->
             with(binding) {
                 // The flipper shows the loading and error views itself, so those states need no
@@ -54,7 +54,7 @@ class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
                         // resources cannot resolve against a server. The charset is stated in both
                         // the MIME type and the encoding so non-ASCII text is not read with a
                         // default charset.
-                        webViewDocument.loadDataWithBaseURL(
+                        webView.loadDataWithBaseURL(
                             null,
                             document.html,
                             "text/html; charset=utf-8",
@@ -82,7 +82,7 @@ class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun setupWebView() = with(binding.webViewDocument) {
+    private fun setupWebView() = with(binding.webView) {
         webViewClient = ExternalLinkWebViewClient()
         with(settings) {
             setJavaScriptEnabled(true)
@@ -91,32 +91,32 @@ class DocumentWebViewFragment : BaseFragment(LayoutIds.documentWebView) {
     }
 
     private fun setupInsets() = with(binding) {
-        toolbar.applyInsets { _, insets, _ ->
+        toolbar.applyInsetsListener { _, insets, _ ->
             toolbar.updatePadding(top = insets.getTopInset())
             // A margin rather than padding keeps the whole WebView above the bottom inset. The
             // insets are returned so other views still receive them.
-            webViewDocument.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = insets.getBottomInset() }
+            webView.updateLayoutParams<ViewGroup.MarginLayoutParams> { bottomMargin = insets.getBottomInset() }
             insets
         }
     }
 
     override fun onDestroyView() {
-        binding.webViewDocument.stopLoading()
+        binding.webView.stopLoading()
         // A plain client drops the WebView's reference to this inner client and fragment, so late
         // callbacks cannot start activities after the view is gone.
-        binding.webViewDocument.webViewClient = BlankWebViewClient()
+        binding.webView.webViewClient = BlankWebViewClient()
         super.onDestroyView()
     }
 
     override fun onPause() {
         super.onPause()
         // Keeps the WebView's paused state in step with the fragment lifecycle.
-        binding.webViewDocument.onPause()
+        binding.webView.onPause()
     }
 
     override fun onResume() {
         super.onResume()
-        binding.webViewDocument.onResume()
+        binding.webView.onResume()
     }
 
     companion object

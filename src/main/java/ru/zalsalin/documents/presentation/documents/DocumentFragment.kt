@@ -4,8 +4,7 @@ import android.os.Bundle
 import android.view.View
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
-import res.DrawableIds
-import res.LayoutIds
+import res.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.applyWindowInsets
@@ -14,11 +13,11 @@ import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.documents.databinding.FragmentDocumentBinding
 
 class DocumentFragment :
-    BaseFragment(LayoutIds.document) {
+    BaseFragment(R.layout.fragment_document) {
 
     override val binding: FragmentDocumentBinding by viewBinding(FragmentDocumentBinding::bind)
     private val viewModel by zalsalinViewModels<DocumentViewModel>()
-    private var screenName = AppScreen.INFORMATION.screenName
+    override val screenName = AppScreen.INFORMATION.screenName
 
     /**
      * This must be assigned before onSetupLayout runs. Reading it earlier throws
@@ -33,13 +32,12 @@ class DocumentFragment :
         viewModel.getInformationList()
     }
 
-    override fun isBottomNavVisible(): Boolean {
-        return true
-    }
+    override val isBottomNavVisible: Boolean
+        get() = true
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
 
             observe(result) { result ->
                 binding.stateFlipper.setStateFromResult(result)
@@ -60,7 +58,7 @@ class DocumentFragment :
         }
     }
 
-    override fun provideScreenName(): String {
+    fun provideScreenName(): String {
         return screenName
     }
 
@@ -68,7 +66,7 @@ class DocumentFragment :
 
         with(binding) {
 
-            linearLayoutParent.applyWindowInsets()
+            contentLayout.applyWindowInsets()
 
             toolbar.setNavigationOnClickListener(::onNavigationClick)
 
@@ -82,7 +80,7 @@ class DocumentFragment :
                 // The qualifier is needed because, inside run, a bare adapter means
                 // RecyclerView.adapter.
                 adapter = this@DocumentFragment.adapter
-                addDividerDecoration(DrawableIds.divider)
+                addDividerDecoration(R.drawable.divider)
             }
         }
     }

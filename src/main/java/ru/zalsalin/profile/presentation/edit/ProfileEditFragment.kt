@@ -6,23 +6,21 @@ import androidx.fragment.app.createViewModelLazy
 import androidx.fragment.app.setFragmentResultListener
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.di.providers2.ImageCompressor
-import drawables.getDrawable
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
-import extensions.setCalendarYear
 import ui.extensions2.setErrorRes
-import extensions.toEditable
+import ui.extensions2.toEditable
+import androidx.core.content.ContextCompat
 import images.ImageUtils
 import java.io.File
 import java.util.Calendar
 import java.util.Date
 import javax.inject.Inject
-import app.dashboard.res.DrawableRes
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.commonprofile.data.model.Profile
 import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.data.handleResult
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.DateFormatter
@@ -34,19 +32,19 @@ import ru.zalsalin.coreui.presentation.views.setOnSafeClickListener
 import ru.zalsalin.profile.databinding.FragmentProfileEditBinding
 
 class ProfileEditFragment :
-    BaseFragment(layoutRes = LayoutIds.fragmentProfileEdit),
+    BaseFragment(R.layout.fragment_profile_edit),
     FilePickerPlugin.PickerListener {
 
     companion object;
 
-    private var screenName: String = AppScreen.USER_PROFILE.screenName
+    override val screenName: String = AppScreen.USER_PROFILE.screenName
     private val viewModel by createViewModelLazy(
         ProfileEditViewModel::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )
-    val binding: FragmentProfileEditBinding by viewBinding(FragmentProfileEditBinding::bind)
-    private val placeholderRes = DrawableRes.profileAvatarPlaceholder
+    override val binding: FragmentProfileEditBinding by viewBinding(FragmentProfileEditBinding::bind)
+    private val placeholderRes = R.drawable.avatar_placeholder
     private var filePickerPlugin = FilePickerPlugin(this, this, ImageCompressor())
 
     @Inject lateinit var dateFormatter: DateFormatter
@@ -54,11 +52,9 @@ class ProfileEditFragment :
     override fun initParams() {
         viewModel.apply {
             observeProfileDatabase()
-            loadProfile()
+            getProfile()
         }
     }
-
-    override fun getScreenName(): String = screenName
 
     override fun initPlugins() {
         super.initPlugins()
@@ -92,7 +88,7 @@ class ProfileEditFragment :
             // The keyboard is hidden as soon as saving starts, and the screen closes only after
             // the update succeeds.
             observe(liveData = profileUpdateResult) {
-                binding.content.buttonProfileEditSave.setStateFromResult(result = it)
+                binding.contentBinding.saveButton.setState(it)
                 it.handleResult(
                     onLoading = {
                         hideKeyboard()
@@ -105,44 +101,41 @@ class ProfileEditFragment :
             }
             observe(liveData = dismiss) {
                 val context = context ?: return@observe
-                val drawable = binding.content.contentAvatar.imageViewProfileRegisterIcon.drawable
+                val drawable = binding.contentBinding.avatarBinding.avatarImage.drawable
                 // The delete option is offered only when the avatar differs from the placeholder
                 val isCustomAvatar =
                     !ImageUtils.areDrawablesEqual(
                         drawable,
-                        getDrawable(
-                            context = context,
-                            drawableResId = placeholderRes,
-                        ),
+                        ContextCompat.getDrawable(context, placeholderRes),
                     )
                 filePickerPlugin.show(isCustomAvatar, 1, 1)
             }
             observe(liveData = imagePicked) {
                 showAvatarState(it)
             }
-            observe(liveData = imageDeleteResult) {
+            observe(liveData = deleteImageErrors) {
                 showAvatarState(it)
             }
             // Only MALFORMED shows an error; every other result clears it. The same rule holds for
             // surname and nickname.
             observe(liveData = nameErrors) {
-                val layout = binding.content.textInputLayoutProfileEditName
+                val layout = binding.contentBinding.firstNameLayout
                 when (it) {
-                    ValidationResult.MALFORMED -> layout.setErrorRes(TransitionIds.invalidFieldError)
+                    ValidationResult.MALFORMED -> layout.setErrorRes(R.string.profile_edit_invalid_field)
                     else -> layout.clearError()
                 }
             }
             observe(liveData = surnameErrors) {
-                val layout = binding.content.textInputLayoutProfileEditSurname
+                val layout = binding.contentBinding.lastNameLayout
                 when (it) {
-                    ValidationResult.MALFORMED -> layout.setErrorRes(TransitionIds.invalidFieldError)
+                    ValidationResult.MALFORMED -> layout.setErrorRes(R.string.profile_edit_invalid_field)
                     else -> layout.clearError()
                 }
             }
             observe(liveData = nicknameErrors) {
-                val layout = binding.content.textInputLayoutProfileEditNickname
+                val layout = binding.contentBinding.middleNameLayout
                 when (it) {
-                    ValidationResult.MALFORMED -> layout.setErrorRes(TransitionIds.invalidFieldError)
+                    ValidationResult.MALFORMED -> layout.setErrorRes(R.string.profile_edit_invalid_field)
                     else -> layout.clearError()
                 }
             }
@@ -156,28 +149,28 @@ class ProfileEditFragment :
         binding.toolbar.setNavigationOnClickListener {
             viewModel.navigateBack()
         }
-        binding.content.run {
-            contentAvatar.overlayView.setOnClickListener {
+        binding.contentBinding.run {
+            avatarBinding.overlayView.setOnClickListener {
                 viewModel.requestDismiss()
             }
-            editTextProfileEditName.addClearErrorOnTextChange(textInputLayoutProfileEditName)
-            editTextProfileEditSurname.addClearErrorOnTextChange(textInputLayoutProfileEditSurname)
-            editTextProfileEditNickname.addClearErrorOnTextChange(textInputLayoutProfileEditNickname)
-            viewProfileEditBirthDateTime.setOnSafeClickListener {
+            firstNameEditText.addClearErrorOnTextChange(firstNameLayout)
+            lastNameEditText.addClearErrorOnTextChange(lastNameLayout)
+            middleNameEditText.addClearErrorOnTextChange(middleNameLayout)
+            emailLayout.setOnSafeClickListener {
                 val currentDate = readBirthDate()
                 // The lower bound keeps today's month and day and only moves the year to 1900,
                 // e.g. 1900 with today's month and day.
                 val minDate = Calendar.getInstance().apply {
-                    setCalendarYear(1900)
+                    set(Calendar.YEAR, 1900)
                 }.time
                 val maxDate = Calendar.getInstance().time
                 viewModel.navigateToBirthDatePicker(
-                    selectedDate = currentDate,
-                    minDate = minDate,
-                    maxDate = maxDate,
+                    selection = currentDate,
+                    min = minDate,
+                    max = maxDate,
                 )
             }
-            buttonProfileEditSave.setOnSafeClickListener {
+            saveButton.setOnSafeClickListener {
                 saveProfile()
             }
         }
@@ -189,12 +182,12 @@ class ProfileEditFragment :
         // A result without a Date under "birthDate" is ignored and the field keeps its value.
         setFragmentResultListener("selectDateRequestCode") { _, bundle ->
             val date = bundle.getSerializable("birthDate") as? Date ?: return@setFragmentResultListener
-            viewModel.onBirthDateSelected(date = date)
+            viewModel.onBirthDateSelected(selectionDate = date)
         }
     }
 
     override fun onDeleteRequested() {
-        viewModel.deleteImage()
+        viewModel.onDeleteImage()
     }
 
     /**
@@ -204,8 +197,8 @@ class ProfileEditFragment :
      */
     override fun onDestroyView() {
         viewModel.setDraft(
-            firstName = getNameText(),
-            lastName = getSurnameText(),
+            name = getNameText(),
+            surname = getSurnameText(),
             nickname = getNicknameText(),
             birthDateTime = parseBirthDateMillis(),
             gender = getSelectedGender(),
@@ -220,14 +213,14 @@ class ProfileEditFragment :
     private fun setBirthDate(birthDateMillis: Long) {
         // 0 millis is treated as "no birth date" and shown as an empty field rather than the epoch
         // date.
-        binding.content.editTextProfileEditBirthDate.text = if (birthDateMillis != 0L) {
-            dateFormatter.formatStandardDate(millis = birthDateMillis).toEditable()
+        binding.contentBinding.emailEditText.text = if (birthDateMillis != 0L) {
+            dateFormatter.formatStandardDate(birthDateMillis).toEditable()
         } else {
             "".toEditable()
         }
     }
 
-    private fun parseBirthDateMillis(): Long? = dateFormatter.parseDate(dateString = binding.content.editTextProfileEditBirthDate.text.toString())
+    private fun parseBirthDateMillis(): Long? = dateFormatter.parseDate(binding.contentBinding.emailEditText.text.toString())
 
     /**
      * An empty or unparseable field opens the picker on today's date.
@@ -235,21 +228,21 @@ class ProfileEditFragment :
     private fun readBirthDate(): Date = parseBirthDateMillis()?.let(::Date) ?: Date()
 
     private fun getSelectedGender(): Profile.Gender = when {
-        binding.content.femaleRadioButton.isChecked -> Profile.Gender.GENDER_FEMALE
-        binding.content.maleRadioButton.isChecked -> Profile.Gender.GENDER_MALE
+        binding.contentBinding.femaleRadioButton.isChecked -> Profile.Gender.GENDER_FEMALE
+        binding.contentBinding.maleRadioButton.isChecked -> Profile.Gender.GENDER_MALE
         else -> Profile.Gender.GENDER_UNKNOWN
     }
 
-    private fun getNameText(): String = binding.content.editTextProfileEditName.text.toString()
+    private fun getNameText(): String = binding.contentBinding.firstNameEditText.text.toString()
 
-    private fun getNicknameText(): String = binding.content.editTextProfileEditNickname.text.toString()
+    private fun getNicknameText(): String = binding.contentBinding.middleNameEditText.text.toString()
 
-    private fun getSurnameText(): String = binding.content.editTextProfileEditSurname.text.toString()
+    private fun getSurnameText(): String = binding.contentBinding.lastNameEditText.text.toString()
 
     private fun saveProfile() {
         viewModel.updateProfile(
-            firstName = getNameText(),
-            lastName = getSurnameText(),
+            name = getNameText(),
+            surname = getSurnameText(),
             nickname = getNicknameText(),
             birthDateTime = parseBirthDateMillis(),
             gender = getSelectedGender(),
@@ -257,19 +250,16 @@ class ProfileEditFragment :
     }
 
     private fun bindProfile(profile: Profile) {
-        val b = binding.content
+        val b = binding.contentBinding
         // Any non-null draft field wins over the stored profile, so a reload after view recreation
         // does not overwrite what the user typed.
         val draft = viewModel.draft
-        b.contentAvatar.imageViewProfileRegisterIcon.loadCircleImage(
-            url = profile.avatar,
-            placeholderRes = placeholderRes,
-        )
+        b.avatarBinding.avatarImage.loadCircleImage(profile.avatar, placeholderRes)
         // Delete is enabled only for a non-blank avatar URL; a blank one shows the placeholder.
-        filePickerPlugin.setDeleteEnabled(isDeleteEnabled = profile.avatar.isNotBlank())
-        b.editTextProfileEditName.setText((draft?.firstName ?: profile.firstName).toEditable())
-        b.editTextProfileEditSurname.setText((draft?.lastName ?: profile.lastName).toEditable())
-        b.editTextProfileEditNickname.setText((draft?.nickname ?: profile.nickname).toEditable())
+        filePickerPlugin.setDeleteEnabled(profile.avatar.isNotBlank())
+        b.firstNameEditText.setText((draft?.firstName ?: profile.firstName).toEditable())
+        b.lastNameEditText.setText((draft?.lastName ?: profile.lastName).toEditable())
+        b.middleNameEditText.setText((draft?.nickname ?: profile.nickname).toEditable())
         setBirthDate(draft?.birthDateTime ?: profile.birthDateTime)
         // GENDER_UNKNOWN checks neither radio button, leaving the group in whatever state it
         // already had.
@@ -286,23 +276,23 @@ class ProfileEditFragment :
      * state leaves the views unchanged.
      */
     private fun showAvatarState(state: LoadableResult<Unit>) {
-        val c = binding.content.contentAvatar
+        val c = binding.contentBinding.avatarBinding
 
         val isLoading = state is LoadableResult.Loading
 
         if (isLoading) {
-            c.progressBarAvatar.isVisible = true
+            c.progressBar.isVisible = true
             c.overlayView.isEnabled = false
         }
 
         if (!isLoading && state is LoadableResult.Success) {
-            c.progressBarAvatar.isVisible = false
+            c.progressBar.isVisible = false
             c.overlayView.isEnabled = true
         }
 
         if (!isLoading) {
             if (state is LoadableResult.Failure) {
-                c.progressBarAvatar.isVisible = false
+                c.progressBar.isVisible = false
                 c.overlayView.isEnabled = true
                 showErrorSnackbar(message = state.error.message)
             }

@@ -13,8 +13,7 @@ import ui.extensions2.limitLength
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
 import javax.inject.Inject
-import model.FeedbackTheme
-import app.dashboard.res.LayoutIds
+import ru.zalsalin.profile.domain.model.FeedbackTheme
 import resources.R
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.captcha.CaptchaVerify
@@ -32,7 +31,7 @@ import feedback.ui.ThemeSpinnerAdapter
  *   Screen "Обратная связь".
  *
  **/
-class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
+class FeedbackFragment : BaseFragment(R.layout.fragment_feedback) {
 
     private val viewModel: FeedbackViewModel by viewModels { viewModelFactory }
     override val binding: FragmentFeedbackBinding by viewBinding(FragmentFeedbackBinding::bind)
@@ -49,14 +48,14 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
-            editTextFeedbackPhoneOrEmail.limitLength()
+            textInput3.limitLength()
 
-            editTextFeedbackName.addClearErrorOnTextChange(textInputLayoutFeedbackName)
-            editTextFeedbackOrderNumber.addClearErrorOnTextChange(textInputLayoutFeedbackOrderNumber)
-            editTextFeedbackPhoneOrEmail.addClearErrorOnTextChange(textInputLayoutFeedbackPhoneOrEmail)
-            editTextFeedbackMessage.addClearErrorOnTextChange(textInputLayoutFeedbackMessage)
-            editTextFeedbackMessage.setOnDoneAction { sendFeedback() }
-            btnSend.setOnClickListener { sendFeedback() }
+            textInput1.addClearErrorOnTextChange(inputLayout1)
+            textInput2.addClearErrorOnTextChange(inputLayout2)
+            textInput3.addClearErrorOnTextChange(inputLayout3)
+            textInput4.addClearErrorOnTextChange(inputLayout4)
+            textInput4.setOnDoneAction { sendFeedback() }
+            button.setOnClickListener { sendFeedback() }
 
             flipper.setRetryMethod { viewModel.loadThemes() }
         }
@@ -85,9 +84,9 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
         nameValidationState.observe { validationResult ->
             when (validationResult) {
                 ValidationResult.EMPTY ->
-                    binding.textInputLayoutFeedbackName.setErrorRes(R.string.hint_enter_name)
+                    binding.inputLayout1.setErrorRes(R.string.hint_enter_name)
                 else ->
-                    binding.textInputLayoutFeedbackName.clearError()
+                    binding.inputLayout1.clearError()
             }
         }
 
@@ -98,22 +97,22 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
                 // Only MALFORMED is flagged here. EMPTY clears the error, unlike the name and
                 // message fields.
                 ValidationResult.MALFORMED ->
-                    binding.textInputLayoutFeedbackOrderNumber.setErrorRes(R.string.hint_enter_order)
+                    binding.inputLayout2.setErrorRes(R.string.hint_enter_order)
                 else ->
-                    binding.textInputLayoutFeedbackOrderNumber.clearError()
+                    binding.inputLayout2.clearError()
             }
         }
 
         phoneOrEmailValidationState.observe { validationResult ->
             when (validationResult) {
                 PhoneOrEmailValidationResult.EMPTY ->
-                    binding.textInputLayoutFeedbackPhoneOrEmail.setErrorRes(R.string.error_email_or_phone_empty)
+                    binding.inputLayout3.setErrorRes(R.string.error_email_or_phone_empty)
                 PhoneOrEmailValidationResult.MALFORMED_PHONE ->
-                    binding.textInputLayoutFeedbackPhoneOrEmail.setErrorRes(R.string.error_phone_wrong_length)
+                    binding.inputLayout3.setErrorRes(R.string.error_phone_wrong_length)
                 PhoneOrEmailValidationResult.MALFORMED_EMAIL ->
-                    binding.textInputLayoutFeedbackPhoneOrEmail.setErrorRes(R.string.error_email_incorrect)
+                    binding.inputLayout3.setErrorRes(R.string.error_email_incorrect)
                 else ->
-                    binding.textInputLayoutFeedbackPhoneOrEmail.clearError()
+                    binding.inputLayout3.clearError()
             }
         }
 
@@ -121,13 +120,13 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
             when (validationResult) {
 
                 ValidationResult.EMPTY ->
-                    binding.textInputLayoutFeedbackMessage.setErrorRes(R.string.error_message_empty)
-                else -> binding.textInputLayoutFeedbackMessage.clearError()
+                    binding.inputLayout4.setErrorRes(R.string.error_message_empty)
+                else -> binding.inputLayout4.clearError()
             }
         }
 
         sendState.observe { result ->
-            binding.btnSend.setState(result)
+            binding.button.setState(result)
             when (result) {
 
                 is LoadableResult.Loading -> {
@@ -148,7 +147,7 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
         context?.let {
             // Picking an item only stores its id in viewModel.subject. The send call reads the id
             // back from the adapter's selectedId.
-            feedbackTopicsAdapter = ThemeSpinnerAdapter(it, themes, binding.spinnerFeedbackTheme) { item ->
+            feedbackTopicsAdapter = ThemeSpinnerAdapter(it, themes, binding.spinner) { item ->
                 viewModel.subject = item.id
             }
 
@@ -157,9 +156,9 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
 
             viewModel.subject = selectedSubject
             // The selection is set before the adapter is attached to the spinner on the next line.
-            feedbackTopicsAdapter.selectedId = viewModel.subject
+            feedbackTopicsAdapter.setSelectedId(viewModel.subject)
 
-            binding.spinnerFeedbackTheme.adapter = feedbackTopicsAdapter
+            binding.spinner.adapter = feedbackTopicsAdapter
         }
     }
 
@@ -182,11 +181,11 @@ class FeedbackFragment : BaseFragment(LayoutIds.fragment_feedback) {
      */
     private fun sendFeedback(captcha: CaptchaVerify? = null) {
         viewModel.sendFeedback(
-            feedbackTopicsAdapter.selectedId,
-            binding.editTextFeedbackName.text.toString(),
-            binding.editTextFeedbackOrderNumber.text.toString(),
-            binding.editTextFeedbackPhoneOrEmail.text.toString(),
-            binding.editTextFeedbackMessage.text.toString(),
+            feedbackTopicsAdapter.getSelectedId(),
+            binding.textInput1.text.toString(),
+            binding.textInput2.text.toString(),
+            binding.textInput3.text.toString(),
+            binding.textInput4.text.toString(),
             captcha
         )
     }

@@ -15,7 +15,6 @@ import ui.extensions2.clearError
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
 import ui.extensions2.setPhone
-import app.dashboard.res.LayoutIds
 import res.R
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
@@ -30,11 +29,11 @@ import ru.zalsalin.profile.databinding.FragmentPhoneSetBinding
 import ru.zalsalin.verification.data.model.SmsOperation
 import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
-import verification.observeVerificationResult
+import app.verification.setSmsTokenListener
 
-class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
+class PhoneSetFragment : BaseFragment(R.layout.fragment_phone_set) {
 
-    val binding by viewBinding(FragmentPhoneSetBinding::bind)
+    override val binding by viewBinding(FragmentPhoneSetBinding::bind)
 
     private val phoneSetViewModel by viewModels<PhoneSetViewModel>(
         factoryProducer = { viewModelFactory }
@@ -54,12 +53,12 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
     }
 
     override fun onBindViewModel() {
-        bindValidators(phoneSetViewModel)
+        bindViewModel(phoneSetViewModel)
         observe(phoneSetViewModel.validationResultLiveData) { result ->
             when (result) {
-                PhoneValidationResult.EMPTY -> setErrorRes(binding.textInputLayout, R.string.error_set_phone_empty)
-                PhoneValidationResult.MALFORMED -> setErrorRes(binding.textInputLayout, R.string.error_set_phone_invalid)
-                else -> clearError(binding.textInputLayout)
+                PhoneValidationResult.EMPTY -> binding.inputLayout.setErrorRes(R.string.error_set_phone_empty)
+                PhoneValidationResult.MALFORMED -> binding.inputLayout.setErrorRes(R.string.error_set_phone_invalid)
+                else -> binding.inputLayout.clearError()
             }
         }
 
@@ -80,7 +79,7 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
 
         // Drives the submit button's loading state as well as the outcome.
         observe(phoneSetViewModel.verifyStateLiveData) { loadableResult ->
-            binding.submitButton.setLoadingState(loadableResult)
+            binding.submitButton.setState(loadableResult)
             when {
                 loadableResult is LoadableResult.Failure -> showErrorSnackbar(loadableResult.error.message)
                 loadableResult is LoadableResult.Success -> when {
@@ -92,11 +91,11 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
         }
 
         observe(sendSmsViewModel.resultLiveData) { result ->
-            binding.submitButton.setLoadingState(result)
+            binding.submitButton.setState(result)
             when (result) {
                 is LoadableResult.Success -> {
                     // Submits the field's current text once the SMS send succeeds.
-                    phoneSetViewModel.onPhoneSubmit(binding.editText.phoneString)
+                    phoneSetViewModel.onPhoneSubmit(binding.phoneInput.phoneString)
                 }
                 is LoadableResult.Failure -> {
                     showErrorSnackBar(result.error.message)
@@ -111,8 +110,8 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
             phoneSetViewModel.navigateBack()
         }
 
-        binding.editText.apply {
-            addClearErrorOnTextChange(binding.textInputLayout)
+        binding.phoneInput.apply {
+            addClearErrorOnTextChange(binding.inputLayout)
 
             setPhone(Phone(getString(R.string.phone_set_phone_edit_text_hint)))
             setOnDoneAction { submitPhone() }
@@ -120,8 +119,8 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
 
         // The watcher is attached only when the toggle is enabled, so cooldown labels never appear
         // otherwise.
-        if (phoneSetViewModel.featureToggler.isEnabled()) {
-            binding.editText.addTextChangedListener(object : TextWatcher {
+        if (phoneSetViewModel.featureToggler.isNewAuthorizationEnabled()) {
+            binding.phoneInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -130,13 +129,13 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
                     // Text equal to the stored phone while the cooldown runs shows the relevance
                     // label and resumes the countdown. Any other text restores the normal action
                     // label.
-                    if (phoneSetViewModel.phone == binding.editText.phoneString && !CooldownTimer.instance.isIdle) {
+                    if (phoneSetViewModel.phone == binding.phoneInput.phoneString && !CooldownTimer.getInstance().isIdle()) {
                         binding.submitButton.setText(getString(R.string.data_is_relevant))
                         tryRestoreTimer()
                     } else {
                         binding.submitButton.setText(getString(R.string.profile_phone_set_action))
                     }
-                    binding.submitButton.setEnabled(s.toString().isNotEmpty() && s.toString().length == ViewDimens.spacing)
+                    binding.submitButton.setEnabled(s.toString().isNotEmpty() && s.toString().length == ViewDimens.getSpacing())
                 }
 
                 override fun afterTextChanged(s: Editable?) {
@@ -149,7 +148,7 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
             submitPhone()
         }
 
-        observeVerificationResult { verification ->
+        setSmsTokenListener { verification ->
             phoneSetViewModel.onVerificationReceived(verification)
         }
     }
@@ -158,7 +157,7 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
         super.onStart()
         // The watcher reacts only to edits, so the relevance label is applied again when the
         // screen returns with unchanged text.
-        if (phoneSetViewModel.featureToggler.isEnabled() && phoneSetViewModel.phone == binding.editText.phoneString && !CooldownTimer.instance.isIdle) {
+        if (phoneSetViewModel.featureToggler.isNewAuthorizationEnabled() && phoneSetViewModel.phone == binding.phoneInput.phoneString && !CooldownTimer.getInstance().isIdle()) {
             binding.submitButton.setText(getString(R.string.data_is_relevant))
         }
     }
@@ -167,7 +166,7 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
     // ---> helpers region
 
     private fun submitPhone() {
-        phoneSetViewModel.verifyPhoneOnSet(binding.editText.phoneString)
+        phoneSetViewModel.onVerifyPhoneOnSet(binding.phoneInput.phoneString)
     }
 
     /**
@@ -176,22 +175,22 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
      * is submitted without one. With the toggle off it is always submitted directly.
      */
     private fun verifyAndSetPhone() {
-        if (phoneSetViewModel.featureToggler.isEnabled()) {
-            val phone = Phone(binding.editText.phoneString)
-            if (phoneSetViewModel.phone != binding.editText.phoneString) {
-                CooldownTimer.instance.cancel()
+        if (phoneSetViewModel.featureToggler.isNewAuthorizationEnabled()) {
+            val phone = Phone(binding.phoneInput.phoneString)
+            if (phoneSetViewModel.phone != binding.phoneInput.phoneString) {
+                CooldownTimer.getInstance().cancel()
                 sendSmsViewModel.sendSmsPhoneAuth(phone,
                     SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
             } else {
-                if (CooldownTimer.instance.isIdle) {
+                if (CooldownTimer.getInstance().isIdle()) {
                     sendSmsViewModel.sendSmsPhoneAuth(phone,
                         SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
                 } else {
-                    phoneSetViewModel.onPhoneSubmit(binding.editText.phoneString)
+                    phoneSetViewModel.onPhoneSubmit(binding.phoneInput.phoneString)
                 }
             }
         } else {
-            phoneSetViewModel.onPhoneSubmit(binding.editText.phoneString)
+            phoneSetViewModel.onPhoneSubmit(binding.phoneInput.phoneString)
         }
 
     }
@@ -209,7 +208,7 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
     }
 
     private fun onConfirmDialogPositive(dialogInterface: DialogInterface) {
-        phoneSetViewModel.retrySetPhone()
+        phoneSetViewModel.setPhoneRetry()
         dialogInterface.dismiss()
     }
 
@@ -219,9 +218,9 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
 
     // Resumes the running cooldown from its remaining time and resets the button text when it ends
     private fun tryRestoreTimer() {
-        if (!CooldownTimer.instance.isIdle) {
-            CooldownTimer.instance.startTimer(object :
-                CountDownTimer(CooldownTimer.instance.startedAt, 1000L) {
+        if (!CooldownTimer.getInstance().isIdle()) {
+            CooldownTimer.getInstance().startTimer(object :
+                CountDownTimer(CooldownTimer.getInstance().getStartedAt(), 1000L) {
                 override fun onFinish() {
                     // onFinish can fire after this view is gone, since the timer lives in
                     // CooldownTimer. The catch ensures the idle reset below still runs.
@@ -231,11 +230,11 @@ class PhoneSetFragment : BaseFragment(LayoutIds.fragment_phone_set) {
 
                     }
                     // Marking idle here lets the next submit of the same phone send a fresh SMS.
-                    CooldownTimer.instance.isIdle = true
+                    CooldownTimer.getInstance().setIdle(true)
                 }
 
                 override fun onTick(millisUntilFinished: Long) {
-                    CooldownTimer.instance.startedAt = millisUntilFinished
+                    CooldownTimer.getInstance().setStartedAt(millisUntilFinished)
                 }
             }.start())
         }
