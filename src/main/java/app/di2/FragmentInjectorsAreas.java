@@ -23,10 +23,6 @@ import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
@@ -150,7 +146,6 @@ import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
-import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
@@ -167,7 +162,6 @@ import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
-import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -435,12 +429,6 @@ abstract class FragmentInjectorsAreas {
                     return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartNotificationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartNotificationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
@@ -468,12 +456,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.configurationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ConfigurationSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentNotAvailableFactoryProvider = new Provider() {
@@ -594,10 +576,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
                     .put(
-                            CartNotificationBottomSheetFragment.class,
-                            cartNotificationBottomSheetFragmentProvider
-                    )
-                    .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
                     )
@@ -610,7 +588,6 @@ abstract class FragmentInjectorsAreas {
                             SubcontractDatePickerDialog.class,
                             subcontractDatePickerDialogProvider
                     )
-                    .put(ConfigurationFragment.class, configurationFragmentProvider)
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -663,16 +640,6 @@ abstract class FragmentInjectorsAreas {
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
-                    .put(EditWishlistFragment.class, editWishlistFragmentProvider)
-                    .put(
-                            WishlistActionsBottomSheetDialogFragment.class,
-                            wishlistActionsBottomSheetDialogFragmentProvider
-                    )
-                    .put(
-                            WishlistActionDeleteBottomSheetDialogFragment.class,
-                            wishlistActionDeleteBottomSheetDialogFragmentProvider
-                    )
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
                             OpinionSortBottomSheetFragment.class,
@@ -728,10 +695,6 @@ abstract class FragmentInjectorsAreas {
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
-            this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
-            this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
-            this.wishlistActionDeleteBottomSheetDialogFragmentProvider = () -> new WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
@@ -1012,136 +975,9 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injects WishlistProductsFragment with the same wiring as the favorites screen, but with its
-   * own adapter type and its own cart manager.
-   */
-  private static final class WishlistProductsFragmentSubcomponent implements AndroidInjector<WishlistProductsFragment> {
-    private final AppComponentImpl component;
 
-    private final WishlistProductsFragmentSubcomponent self = this;
 
-    private WishlistProductsFragmentSubcomponent(AppComponentImpl component,
-        WishlistProductsFragment instance) {
-      this.component = component;
-    }
 
-    @Override
-    public void inject(WishlistProductsFragment instance) {
-      injectWishlistProductsFragment(instance);
-    }
-
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * The adapter receives a new CartInfoManager and the application component's feature flags, in
-     * that argument order.
-     */
-    private WishlistProductsAdapter createWishlistProductsAdapter() {
-      return new WishlistProductsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          createCartProvider(), AppComponentImpl.getFeatureFlags(component));
-    }
-
-    private WishlistProductsFragment injectWishlistProductsFragment(
-        WishlistProductsFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      WishlistProductsFragmentMembersInjector.injectAdapter(instance, createWishlistProductsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionsBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionsBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionsBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionsBottomSheetDialogFragment instance) {
-      injectWishlistActionsBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionsBottomSheetDialogFragment injectWishlistActionsBottomSheetDialogFragment(
-        WishlistActionsBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Receives the full base-fragment set and nothing of its own.
-   */
-  private static final class EditWishlistFragmentSubcomponent implements AndroidInjector<EditWishlistFragment> {
-    private final AppComponentImpl component;
-
-    private final EditWishlistFragmentSubcomponent self = this;
-
-    private EditWishlistFragmentSubcomponent(AppComponentImpl component,
-        EditWishlistFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(EditWishlistFragment instance) {
-      injectEditWishlistFragment(instance);
-    }
-
-    private EditWishlistFragment injectEditWishlistFragment(EditWishlistFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      return instance;
-    }
-  }
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class WishlistActionDeleteBottomSheetDialogFragmentSubcomponent implements AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final WishlistActionDeleteBottomSheetDialogFragmentSubcomponent self = this;
-
-    private WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(WishlistActionDeleteBottomSheetDialogFragment instance) {
-      injectWishlistActionDeleteBottomSheetDialogFragment(instance);
-    }
-
-    private WishlistActionDeleteBottomSheetDialogFragment injectWishlistActionDeleteBottomSheetDialogFragment(
-        WishlistActionDeleteBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
 
   /**
    * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
@@ -2173,64 +2009,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  private static final class ConfigurationFragmentInjector implements AndroidInjector {
-    private final ConfigurationFragmentInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    /**
-     * Builds the configuration adapter from the context resolved via the application module.
-     */
-    private ConfigurationAdapter provideConfigurationAdapter() {
-      return new ConfigurationAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-        private final AppComponentImpl component;
-
-        /**
-         * Sets the shared LiveData fragment members first, then the screen's own adapter. Each
-         * value is fetched or built on its own, so no step reads the result of an earlier one. The
-         * fragment is changed in place, and the same instance is returned.
-         */
-        private ConfigurationFragment injectConfigurationFragment(final ConfigurationFragment arg) {
-            // The factory is fetched from the component's provider each time inject runs. The cast
-            // is checked at run time, so a binding of another type fails here with
-            // ClassCastException rather than later inside the fragment.
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            // A new provider per injection; two fragments never share one.
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            ConfigurationFragmentMembersInjector.injectAdapter(arg, provideConfigurationAdapter());
-            return arg;
-        }
-
-        /**
-         * Typed entry point. The helper's return value is dropped because the fragment has already
-         * been filled in place.
-         */
-        public void inject(final ConfigurationFragment arg) {
-            this.injectConfigurationFragment(arg);
-        }
-
-        /**
-         * The Java cast makes the compiler pick the typed overload; without it the call would
-         * resolve back to this method and recurse until the stack overflows. An argument of any
-         * other type throws ClassCastException here. A null passes the cast unchanged and goes on
-         * to the typed injector.
-         */
-        @Override
-        public void inject(final Object arg) {
-            this.inject((ConfigurationFragment)arg);
-        }
-
-        /**
-         * The fragment passed here is not stored, so the injector is not bound to that one
-         * instance. The constructor is private, so only code inside FragmentInjectors can create
-         * one.
-         */
-        private ConfigurationFragmentInjector(final AppComponentImpl component, final ConfigurationFragment arg) {
-            this.component = component;
-        }
   }
 
 
@@ -2392,47 +2170,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Dialog injector for CartNotificationBottomSheetFragment. On top of the two dialog members it
-     * sets an input handler, a router and a navigator.
-     */
-    private static final class CartNotificationBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartNotificationBottomSheetInjector self = this;
-
-        private CartNotificationBottomSheetFragment injectCartNotificationBottomSheetFragment(final CartNotificationBottomSheetFragment arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            // A new presenter and a new router are built for each injection; neither is shared
-            // with another dialog.
-            CartNotificationFragmentInjector.injectInputHandler(arg, createCartNotificationPresenter());
-            CartNotificationFragmentInjector.injectRouter(arg, new CartNotificationRouter());
-            CartNotificationFragmentInjector.injectOrderNavigator(arg, AppComponentImpl.getAddressFormatter(component));
-            return arg;
-        }
-
-        /**
-         * Builds the presenter from the context supplied by the application module.
-         */
-        private CartNotificationPresenter createCartNotificationPresenter() {
-            return new CartNotificationPresenter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        public void inject(final CartNotificationBottomSheetFragment arg) {
-            this.injectCartNotificationBottomSheetFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartNotificationBottomSheetFragment)arg);
-        }
-
-        private CartNotificationBottomSheetInjector(final AppComponentImpl component, final CartNotificationBottomSheetFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -3392,77 +3129,9 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
-     * rejected before construction.
-     */
-    private static final class WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionDeleteBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
 
-        @Override
-        public AndroidInjector<WishlistActionDeleteBottomSheetDialogFragment> create(WishlistActionDeleteBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionDeleteBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
 
-        private WishlistActionDeleteBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
-    /**
-     * Creates the injector for WishlistActionsBottomSheetDialogFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class WishlistActionsBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<WishlistActionsBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistActionsBottomSheetDialogFragment> create(WishlistActionsBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistActionsBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistActionsBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for EditWishlistFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class EditWishlistFragmentInjectorFactory implements AndroidInjector.Factory<EditWishlistFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<EditWishlistFragment> create(EditWishlistFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new EditWishlistFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private EditWishlistFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class WishlistProductsFragmentInjectorFactory implements AndroidInjector.Factory<WishlistProductsFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<WishlistProductsFragment> create(WishlistProductsFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new WishlistProductsFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private WishlistProductsFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
     /**
@@ -3944,26 +3613,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * The injector built here is named ConfigurationFragmentInjector, not after the subcomponent.
-   * create(Object) accepts only a ConfigurationFragment.
-   */
-  private static final class ConfigurationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((ConfigurationFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(ConfigurationFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new ConfigurationFragmentInjector(component, fragment);
-    }
-
-    private ConfigurationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
   /**
@@ -4058,26 +3707,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * create(Object) accepts only a CartNotificationBottomSheetFragment; the injector built is
-   * CartNotificationBottomSheetInjector.
-   */
-  private static final class CartNotificationSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CartNotificationBottomSheetFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CartNotificationBottomSheetFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartNotificationBottomSheetInjector(component, fragment);
-    }
-
-    private CartNotificationSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
 
