@@ -1,5 +1,6 @@
 package app.di2;
 
+import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
 import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentFragment;
@@ -1467,6 +1468,12 @@ public abstract class FragmentInjectors {
                     return new RegistrationOldSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.profileEditFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProfileEditInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.documentWebViewFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2025,6 +2032,7 @@ public abstract class FragmentInjectors {
                     .put(AuthPhoneFragmentOld.class, authPhoneFragmentOldProvider)
                     .put(RegistrationFragment.class, registrationFragmentProvider)
                     .put(RegistrationFragmentOld.class, registrationFragmentOldProvider)
+                    .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
                     .put(DocumentFragment.class, documentFragmentProvider)
                     .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
@@ -8232,6 +8240,62 @@ public abstract class FragmentInjectors {
 
         private DocumentHtmlFragmentInjector(final AppComponentImpl component, final DocumentHtmlFragment arg) {
             this.component = component;
+        }
+    }
+
+    /**
+     * Builds the injector for ProfileEditFragment.
+     */
+    private static final class ProfileEditInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindProfileEditFragment((ProfileEditFragment) instance);
+        }
+
+        public AndroidInjector bindProfileEditFragment(ProfileEditFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ProfileEditInjector(component, instance);
+        }
+
+        private ProfileEditInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Injector for the profile edit screen. Besides the base members, it receives the app
+     * component's date formatter.
+     */
+    private static final class ProfileEditInjector implements AndroidInjector {
+
+        private final ProfileEditInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProfileEditFragment) instance);
+        }
+
+        public void injectFragment(ProfileEditFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ProfileEditFragment injectMembers(ProfileEditFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            profile.edit.DateFormatterInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(appComponent));
+            return instance;
+        }
+
+        private ProfileEditInjector(AppComponentImpl appComponent, ProfileEditFragment fragment) {
+            this.appComponent = appComponent;
         }
     }
 

@@ -88,7 +88,6 @@ import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateOrganiz
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsFragment;
 import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheetFragment;
 import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
-import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
@@ -312,12 +311,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.profileEditFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ProfileEditInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.changePasswordFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -530,7 +523,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(ProfileEditFragment.class, profileEditFragmentProvider)
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
@@ -2815,39 +2807,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Injector for the profile edit screen. Besides the base members, it receives the app
-     * component's date formatter.
-     */
-    private static final class ProfileEditInjector implements AndroidInjector {
-
-        private final ProfileEditInjector self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ProfileEditFragment) instance);
-        }
-
-        public void injectFragment(ProfileEditFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ProfileEditFragment injectMembers(ProfileEditFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            DateFormatterInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(appComponent));
-            return instance;
-        }
-
-        private ProfileEditInjector(AppComponentImpl appComponent, ProfileEditFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 
@@ -4025,27 +3984,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Builds the injector for ProfileEditFragment.
-     */
-    private static final class ProfileEditInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindProfileEditFragment((ProfileEditFragment) instance);
-        }
-
-        public AndroidInjector bindProfileEditFragment(ProfileEditFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ProfileEditInjector(component, instance);
-        }
-
-        private ProfileEditInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
 

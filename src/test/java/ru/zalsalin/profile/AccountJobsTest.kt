@@ -198,18 +198,4 @@ class AccountJobsTest {
         account.deleteProfileEvents.awaitData()
         assertFalse(backend.backend.state.accounts.byPhone.containsKey("79123456789"))
     }
-
-    /** P9: the name and gender are changed on the edit screen. */
-    @Test
-    fun thePersonalDataIsEdited() {
-        signIn()
-        val edit = ProfileEditViewModel(FieldValidator(), app.profiles, DateRangeScreens())
-        edit.observeProfileDatabase()
-        edit.databaseProfile.awaitData()
-        edit.updateProfile("Анна", "Иванова", "", null, Profile.Gender.GENDER_FEMALE)
-        edit.profileUpdateResult.awaitData()
-        val profile = runBlocking { app.profiles.getProfileFromAPI() }
-        assertEquals("Анна Иванова", "${profile.firstName} ${profile.lastName}")
-        assertEquals(Profile.Gender.GENDER_FEMALE, profile.gender)
-    }
 }

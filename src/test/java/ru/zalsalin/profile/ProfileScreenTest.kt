@@ -20,6 +20,9 @@ import ru.zalsalin.backend.BonusCard
 import ru.zalsalin.backend.WRONG_CODES_TO_BLOCK
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
+import ru.zalsalin.profile.presentation.edit.ProfileEditFragment
+import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
+import java.io.File
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
 /** The profile tab and the sign-in screens of the running app (the launcher activity under the host, against the backend stand-in). */
@@ -426,5 +429,27 @@ class ProfileScreenTest {
         host.tap("Пользовательское соглашение")
         assertEquals("documentWebViewFragment", awaitDestination("documentWebViewFragment"))
         assertTrue(host.screen(), "Пользовательское соглашение" in awaitText("Пользовательское соглашение"))
+    }
+
+    /** P9: the settings' personal data row opens the form; an avatar the picker hands over is uploaded, and a new name is saved. */
+    @Test
+    fun thePersonalDataAndTheAvatarAreChanged() {
+        signInWithPassword()
+        host.tap("Настройки")
+        host.tap("Личные данные")
+        assertEquals("profileEditFragment", host.destination())
+        host.tap("#avatar_overlay")
+        assertTrue(host.screen(), "Выбрать из галереи" in host.screen())
+        val picked = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        (currentScreen() as ProfileEditFragment).onImageReady(picked)
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        val form = ViewModelProvider(currentScreen())[ProfileEditViewModel::class.java]
+        val end = System.currentTimeMillis() + 30_000
+        while (form.databaseProfile.value?.valueOrNull?.avatar.isNullOrEmpty() && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(account.profile!!.avatarUrl, form.databaseProfile.value?.valueOrNull?.avatar)
+        host.type("#first_name_edit_text", "Анна")
+        host.tap("Сохранить")
+        assertEquals("settingsFragment", awaitDestination("settingsFragment"))
+        assertEquals("Анна", account.profile!!.firstName)
     }
 }

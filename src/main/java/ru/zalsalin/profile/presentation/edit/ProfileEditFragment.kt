@@ -177,7 +177,7 @@ class ProfileEditFragment :
         // Retry repeats only the network load; database observation started in initParams keeps
         // running.
         binding.stateFlipper.setRetryMethod {
-            viewModel.loadProfile()
+            viewModel.getProfile()
         }
         // A result without a Date under "birthDate" is ignored and the field keeps its value.
         setFragmentResultListener("selectDateRequestCode") { _, bundle ->

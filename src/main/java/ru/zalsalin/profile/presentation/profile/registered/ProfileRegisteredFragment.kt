@@ -74,7 +74,7 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
 
     override fun initViews(savedInstanceState: Bundle?) {
         with(binding.content) {
-            rowButton1.setText(getString(R.string.profile_row_personal_data))
+            rowButton1.setText(getString(R.string.profile_row_information))
             rowButton2.setText(getString(R.string.profile_row_orders))
             rowButton3.setText(getString(R.string.profile_row_addresses))
             rowButton4.setText(getString(R.string.profile_row_contacts))
