@@ -138,6 +138,10 @@ import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProdu
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistViewModel;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteViewModel;
 import app.navigation.screens.WishlistScreens;
+import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
+import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
+import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
+import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterViewModel;
 import ru.zalsalin.catalog.presentation.filter.FilterFragment;
 import app.catalog.filter.FilterFragmentInjector;
 import ru.zalsalin.catalog.presentation.filter.FilterGroupAdapter;
@@ -1518,6 +1522,12 @@ public abstract class FragmentInjectors {
                     return new MainCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.detailedFilterFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.debugCustomViewFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1988,6 +1998,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(FavoriteProductsFragment.class, favoriteProductsFragmentProvider)
                     .put(WishlistsFragment.class, wishlistsFragmentProvider)
+                    .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
                     .put(
                             WishlistActionDeleteBottomSheetDialogFragment.class,
                             wishlistActionDeleteBottomSheetDialogFragmentProvider
@@ -2715,6 +2726,8 @@ public abstract class FragmentInjectors {
                             new ProductScreens(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(ProductsSortViewModel.class, (Provider) ProductsSortViewModel::new)
                     .put(FilterViewModel.class, (Provider) () -> new FilterViewModel(createProductFilterRepository(grpcServiceFactoryParam), new FilterScreens(),
+                            new FilterMapper((AppPreferences) networkModuleProvider.get()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(DetailedFilterViewModel.class, (Provider) () -> new DetailedFilterViewModel(createProductFilterRepository(grpcServiceFactoryParam),
                             new FilterMapper((AppPreferences) networkModuleProvider.get()), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(WishlistsViewModel.class, (Provider) () -> new WishlistsViewModel((WishlistStorage) wishlistProvider.get(),
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
@@ -5404,6 +5417,24 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Creates the injector for DetailedFilterFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class DetailedFilterFragmentInjectorFactory implements AndroidInjector.Factory<DetailedFilterFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DetailedFilterFragment> create(DetailedFilterFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DetailedFilterInjector(appComponent, fragment);
+        }
+
+        private DetailedFilterFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Creates the injector for WishlistActionDeleteBottomSheetDialogFragment. A null fragment is
      * rejected before construction.
      */
@@ -5510,6 +5541,45 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
       WishlistsMembersInjector.injectAdapter(instance, createWishlistsProvider());
       return instance;
+    }
+  }
+
+  /**
+   * Injector for the detailed filter screen.
+   */
+  private static final class DetailedFilterInjector implements AndroidInjector {
+    private final DetailedFilterInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private DetailedFilterInjector(AppComponentImpl appComponentImpl,
+        DetailedFilterFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
+      return new FilterDescriptionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
+    }
+
+    private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // DetailedFilterAdapter takes no context; only the description adapter is built from the
+      // resolved context.
+      app.filter.DetailedFilterInjector.injectAdapter(instance, new DetailedFilterAdapter());
+      app.filter.DetailedFilterInjector.injectDescriptionAdapter(instance, provideFilterDescriptionAdapter());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectDetailedFilterFragment((DetailedFilterFragment) arg);
+    }
+
+    public void injectDetailedFilterFragment(DetailedFilterFragment arg) {
+      injectDetailedFilterFields(arg);
     }
   }
 

@@ -24,7 +24,6 @@ import ru.zalsalin.auth.presentation.captcha.CaptchaFragment;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
-import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -211,11 +210,8 @@ import base.BaseDialogInjector;
 import base.BaseFragmentInjector;
 import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
-import detailedfilter.DetailedFilterFragmentInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
-import ru.zalsalin.catalog.presentation.filter.detailed.DetailedFilterAdapter;
-import ru.zalsalin.catalog.presentation.filter.detailed.FilterDescriptionAdapter;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.ExtraBonusBadgeAdapter;
@@ -559,12 +555,6 @@ abstract class FragmentInjectorsAreas {
                     return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.detailedFilterFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new DetailedFilterFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.lorneLixBottomSheetFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -681,7 +671,6 @@ abstract class FragmentInjectorsAreas {
                             productMoreActionsBottomSheetDialogFragmentProvider
                     )
                     .put(PartPaymentFragment.class, partPaymentFragmentProvider)
-                    .put(DetailedFilterFragment.class, detailedFilterFragmentProvider)
                     .put(
                             LorneLixBottomSheetDialogFragment.class,
                             lorneLixBottomSheetDialogFragmentProvider
@@ -1844,44 +1833,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injector for the detailed filter screen.
-   */
-  private static final class DetailedFilterInjector implements AndroidInjector {
-    private final DetailedFilterInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private DetailedFilterInjector(AppComponentImpl appComponentImpl,
-        DetailedFilterFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private FilterDescriptionAdapter provideFilterDescriptionAdapter() {
-      return new FilterDescriptionAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private DetailedFilterFragment injectDetailedFilterFields(DetailedFilterFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // DetailedFilterAdapter takes no context; only the description adapter is built from the
-      // resolved context.
-      DetailedFilterFragmentInjector.injectAdapter(instance, new DetailedFilterAdapter());
-      DetailedFilterFragmentInjector.injectDescriptionAdapter(instance, provideFilterDescriptionAdapter());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectDetailedFilterFragment((DetailedFilterFragment) arg);
-    }
-
-    public void injectDetailedFilterFragment(DetailedFilterFragment arg) {
-      injectDetailedFilterFields(arg);
-    }
-  }
 
   /**
    * Injector for the part payment screen.
@@ -3849,23 +3800,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for DetailedFilterFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class DetailedFilterFragmentInjectorFactory implements AndroidInjector.Factory<DetailedFilterFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<DetailedFilterFragment> create(DetailedFilterFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DetailedFilterInjector(appComponent, fragment);
-        }
-
-        private DetailedFilterFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares

@@ -8,21 +8,20 @@ import androidx.core.view.isVisible
 import ui.extensions.isEllipsized
 import ui.extensions.removeMaxLines
 import ui.extensions.setMaxLinesWithEllipsis
-import res.DimenIds
-import res.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.data.model.catalog.FilterGroup
 import ru.zalsalin.catalog.databinding.ItemFilterDescriptionBinding
 
 class FilterDescriptionViewHolder(
     parent: ViewGroup,
     private val onExpandDescription: (FilterGroup) -> Unit
-) : BindingViewHolder<ItemFilterDescriptionBinding>(parent, LayoutIds.item_filter_description) {
+) : BindingViewHolder<ItemFilterDescriptionBinding>(parent, R.layout.item_filter_description) {
 
     override fun createBinding(view: View) = ItemFilterDescriptionBinding.bind(view)
 
     fun bind(item: FilterGroup, expanded: Boolean) {
-        getBinding().apply {
-            textViewDetailedFilterDescription.apply {
+        binding.apply {
+            descriptionText.apply {
                 text = item.description
                 // An empty description hides the text but still measures it, so the button check
                 // below sees zero lines.
@@ -35,17 +34,17 @@ class FilterDescriptionViewHolder(
             }
             // Shown when the text is ellipsized or runs past three lines, as measured at
             // availableWidth.
-            buttonDetailedFilterExpandDescription.isVisible = textViewDetailedFilterDescription.isEllipsized || textViewDetailedFilterDescription.lineCount > DEFAULT_HELP_DESCRIPTION_LINES
+            clearButton.isVisible = descriptionText.isEllipsized || descriptionText.lineCount > DEFAULT_HELP_DESCRIPTION_LINES
 
             // Expanded state comes from the caller, so a recycled holder restores the full text
             // without the button.
             if (expanded) {
                 expandDescription()
             } else {
-                textViewDetailedFilterDescription.setMaxLinesWithEllipsis(DEFAULT_HELP_DESCRIPTION_LINES)
+                descriptionText.setMaxLinesWithEllipsis(DEFAULT_HELP_DESCRIPTION_LINES)
             }
             // Rebound on every bind so a click always refers to the item currently shown.
-            buttonDetailedFilterExpandDescription.setOnClickListener { view ->
+            clearButton.setOnClickListener { view ->
                 onExpandClick(item, view)
             }
         }
@@ -59,16 +58,16 @@ class FilterDescriptionViewHolder(
     }
 
     private fun expandDescription() {
-        getBinding().apply {
-            textViewDetailedFilterDescription.removeMaxLines()
-            buttonDetailedFilterExpandDescription.visibility = View.GONE
+        binding.apply {
+            descriptionText.removeMaxLines()
+            clearButton.visibility = View.GONE
         }
     }
 
     // Screen width minus the horizontal padding on both sides
     private val availableWidth: Int
         get() {
-            val padding = 2 * getBinding().root.resources.getDimensionPixelSize(DimenIds.filterDescriptionPadding)
+            val padding = 2 * binding.root.resources.getDimensionPixelSize(R.dimen.detailed_filter_padding)
             // Example: a 1080 px wide display with 16 px padding gives 1080 - 32 = 1048 px.
             return Resources.getSystem().displayMetrics.widthPixels - padding
         }

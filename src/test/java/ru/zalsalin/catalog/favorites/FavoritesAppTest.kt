@@ -81,6 +81,22 @@ class FavoritesAppTest {
         assertTrue(host.screen(), renamed())
     }
 
+    // K21: the actions sheet's delete, confirmed in the delete sheet, removes the wishlist from the stand-in.
+    @Test
+    fun aWishlistIsDeletedFromItsProducts() {
+        openTab(R.id.favorite_products_graph)
+        val lists = host.backend.state.catalog.wishlists.values.single()
+        lists.add(StoredWishlist("w-old", "Старый список"))
+        host.tap("Списки желаний")
+        host.tap("Старый список")
+        host.tap("Изменить")
+        host.tap("Удалить список")
+        host.tap("Удалить")
+        val until = System.currentTimeMillis() + 10_000
+        while (lists.any { it.id == "w-old" } && System.currentTimeMillis() < until) host.waitFor(200)
+        assertTrue(host.screen(), lists.none { it.id == "w-old" })
+    }
+
     // K5: the filter of a product list narrows it to the products of the chosen brand.
     @Test
     fun filterNarrowsTheList() {
@@ -93,5 +109,20 @@ class FavoritesAppTest {
         val screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())
         assertTrue(screen, screen.contains("Пылесос Вихрь 500") && !screen.contains("Холодильник Север 180"))
+    }
+
+    // K5: a facet's detailed filter hands the value chosen in it back to the filter, whose count follows.
+    @Test
+    fun detailedFilterHandsItsChoiceBack() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Бытовая техника")
+        host.tap("#filterMenuItem")
+        host.tap("Бренд")
+        assertEquals("detailedFilterFragment", host.destination())
+        host.tap("Вихрь")
+        host.tap("Применить")
+        val screen = host.screen()
+        assertEquals(screen, "filterFragment", host.destination())
+        assertTrue(screen, screen.contains("Показать 1 товар"))
     }
 }

@@ -21,8 +21,7 @@ import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ui.addPaddingDecoration
-import ui.setupCloseToolbar
+import ui.extensions3.addPaddingDecoration
 import ui.extensions2.getBottomInset
 import ui.extensions2.getImeInset
 import ui.extensions2.getTopInset
@@ -36,14 +35,16 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
 
     private var currentFilter: ProductsFilter? = null
 
-    val binding: FragmentDetailedFilterBinding by viewBinding(FragmentDetailedFilterBinding::bind)
+    override val screenName = AppScreen.FILTERS_DETAILED.screenName
+
+    override val binding: FragmentDetailedFilterBinding by viewBinding(FragmentDetailedFilterBinding::bind)
 
     override fun initParams() {
         viewModel.saveFilter(navArgs.productsFilter)
         // Falls back to OR checkbox logic when the group is absent from the filter or has no logic
         // set.
         viewModel.setFilterLogic(
-            logic = navArgs.productsFilter.findFilterGroup(navArgs.filterGroupName)?.filterLogic
+            navArgs.productsFilter.findFilterGroup(navArgs.filterGroupName)?.filterLogic
                 ?: FilterLogic.FILTER_LOGIC_CHECKBOX_OR
         )
     }
@@ -51,44 +52,40 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
     override fun initViews(savedInstanceState: Bundle?) {
         val binding = binding
 
-        screenName = AppScreen.FILTERS_DETAILED.screenName
 
         viewModel.trackFilter(navArgs.productsFilter, navArgs.filterGroupName)
 
-        binding.toolbarDetailedFilter.setupCloseToolbar(
-            navArgs.filterGroupName
-        ) {
-            viewModel.navigateBack()
-        }
+        binding.toolbar.title = navArgs.filterGroupName
+        binding.toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
-        binding.toolbarDetailedFilter.setOnMenuItemClickListener { menuItem ->
+        binding.toolbar.setOnMenuItemClickListener { menuItem ->
             if (menuItem.itemId == R.id.filterReset) {
                 viewModel.applyCurrentFilter()
             }
             true
         }
 
-        binding.coordinatorLayoutDetailedFilter.doOnApplyWindowInsets { v, insets, _ ->
+        binding.coordinator.doOnApplyWindowInsets { v, insets, _ ->
 
             val navViewParams = v.layoutParams as ViewGroup.MarginLayoutParams
             navViewParams.setMargins(
                 navViewParams.leftMargin,
                 navViewParams.topMargin,
                 navViewParams.rightMargin,
-                getTopInset(insets)
+                insets.getTopInset()
             )
             v.layoutParams = navViewParams
 
-            val appBarLayout = binding.appBarLayoutDetailedFilter
+            val appBarLayout = binding.appBar
             appBarLayout.setPadding(
                 appBarLayout.paddingLeft,
-                getImeInset(insets),
+                insets.getImeInset(),
                 appBarLayout.paddingRight,
                 appBarLayout.paddingBottom
             )
 
-            val buttonHeight = requireContext().resources.getDimensionPixelSize(R.dimen.buttonHeight)
-            val emptyView = binding.emptyViewDetailedFilter
+            val buttonHeight = requireContext().resources.getDimensionPixelSize(R.dimen.detailed_filter_button_height)
+            val emptyView = binding.emptyView
             // For example, a 48px bottom inset, a 56px button and a 100px card give -108. The card
             // height is 0 until the card has been laid out.
             val paddingBottom = insets.getBottomInset() - buttonHeight - binding.card.height
@@ -103,7 +100,7 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
         }
 
         with(adapter) {
-            setOnFilterClickListener { productFilter ->
+            onFilterClick = { productFilter ->
                 currentFilter = null
                 viewModel.selectFilter(productFilter, navArgs.filterGroupName)
             }
@@ -113,7 +110,7 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
             // The description adapter comes first, so the group description sits above the filter
             // items.
             adapter = ConcatAdapter(descriptionAdapter, this@DetailedFilterFragment.adapter)
-            addPaddingDecoration(R.dimen.horizontalScreenSpace)
+            addPaddingDecoration(R.dimen.detailed_filter_padding)
             itemAnimator = null
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
                 override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -125,8 +122,8 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
         }
 
         // This list always holds one element, which is null when the group is not found.
-        descriptionAdapter.setItems(
-            listOf(navArgs.productsFilter.findFilterGroup(navArgs.filterGroupName))
+        descriptionAdapter.submitList(
+            listOfNotNull(navArgs.productsFilter.findFilterGroup(navArgs.filterGroupName)).toMutableList()
         )
 
         binding.button.setOnClickListener {
@@ -142,16 +139,16 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
 
             // Search is shown only when the group exists and asks for it. A missing group hides
             // it.
-            if (filterGroup?.isDisplaySearch == true) {
-                searchViewDetailedFilter.isVisible = true
-                searchViewDetailedFilter.setOnQueryChangeListener { query ->
+            if (filterGroup?.displaySearch == true) {
+                searchRow.isVisible = true
+                searchRow.setSearchListener { query ->
                     adapter.filter.filter(query) {
                         // The empty view is shown only when filtering left no items
-                        emptyViewDetailedFilter.isVisible = adapter.itemCount == 0
+                        emptyView.isVisible = adapter.itemCount == 0
                     }
                 }
             } else {
-                searchViewDetailedFilter.isVisible = false
+                searchRow.isVisible = false
             }
         }
     }
@@ -159,46 +156,46 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
     override fun setupObservers() {
         with(viewModel) {
             applyExtension()
-            observe(getApplyEvents()) { processedFilter -> applySelection(processedFilter) }
+            observe(applyEvents) { processedFilter -> applySelection(processedFilter) }
 
-            observe(getFilterLoadStates()) { result ->
+            observe(filterLoadStates) { result ->
                 binding.button.applyResult(result)
                 // While a load is running, the search field loses focus and the keyboard is
                 // closed.
                 if (result is LoadableResult.Loading) {
-                    binding.searchViewDetailedFilter.clearFocus()
+                    binding.searchRow.clearFocus()
                     this@DetailedFilterFragment.hideKeyboard()
                 } else if (result is LoadableResult.Error) {
                     this@DetailedFilterFragment.showErrorSnackbar(result.error.message)
                     // On failure the list is redrawn from the last filter state, so the items
                     // match that state again.
-                    getProductsFilterStates().value?.let {
+                    productsFilterStates.value?.let {
                         this@DetailedFilterFragment.renderFilter(it)
                     }
                 } else if (result is LoadableResult.Success) {
                     val filter = result.data
                     // With OR logic the loaded filter goes through updateFilter. Any other logic
                     // replaces the saved filter.
-                    when (getFilterLogicStates().value) {
+                    when (filterLogicStates.value) {
                         FilterLogic.FILTER_LOGIC_CHECKBOX_OR -> updateFilter(filter)
                         else -> saveFilter(filter)
                     }
                 }
             }
 
-            observe(getResetFilterStates()) { result ->
+            observe(resetFilterStates) { result ->
                 binding.button.applyResult(result)
                 if (result is LoadableResult.Loading) {
-                    binding.searchViewDetailedFilter.clearFocus()
+                    binding.searchRow.clearFocus()
                     this@DetailedFilterFragment.hideKeyboard()
                 } else if (result is LoadableResult.Error) {
                     this@DetailedFilterFragment.showErrorSnackbar(result.error.message)
-                    getProductsFilterStates().value?.let {
+                    productsFilterStates.value?.let {
                         this@DetailedFilterFragment.renderFilter(it)
                     }
                 } else if (result is LoadableResult.Success) {
                     val filter = result.data
-                    when (getFilterLogicStates().value) {
+                    when (filterLogicStates.value) {
                         // Resets follow the same logic split as loads, but OR logic goes through
                         // updateDefaultFilter.
                         FilterLogic.FILTER_LOGIC_CHECKBOX_OR -> updateDefaultFilter(filter)
@@ -207,9 +204,9 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
                 }
             }
 
-            observe(getProductsFilterStates()) { renderFilter(it) }
+            observe(productsFilterStates) { renderFilter(it) }
 
-            observe(getFilterUpdateEvents()) { filter ->
+            observe(filterUpdateEvents) { filter ->
                 setFragmentResult(
                     "detailedFilterRequestCode",
                     bundleOf(
@@ -219,13 +216,13 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
                 viewModel.navigateBack()
             }
 
-            observe(getDefaultFilterEvents()) { filter ->
+            observe(defaultFilterEvents) { filter ->
                 renderFilter(filter)
                 currentFilter = filter
             }
 
-            observe(getFilterLogicStates()) { logic ->
-                adapter.setFilterLogic(logic)
+            observe(filterLogicStates) { logic ->
+                adapter.filterLogic = logic
             }
         }
     }
@@ -240,10 +237,10 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
             val count = currentFilter.filters.count { it.isSelected }
 
             // The reset action is shown only while at least one filter in this group is selected.
-            binding.toolbarDetailedFilter.menu.findItem(R.id.filterReset).isVisible = count > 0
+            binding.toolbar.menu.findItem(R.id.filterReset).isVisible = count > 0
 
             adapter.updateItems(
-                items = currentFilter.filters
+                currentFilter.filters
             )
         }
     }
@@ -265,7 +262,7 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
             )
         }
         viewModel.resetFilter(
-            searchRequest = filterToReset.toSearchRequest(),
+            request = filterToReset.toSearchRequest(),
             filterGroupName = navArgs.filterGroupName
         )
     }

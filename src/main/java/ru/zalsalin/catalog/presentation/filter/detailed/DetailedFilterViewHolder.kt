@@ -2,8 +2,8 @@ package ru.zalsalin.catalog.presentation.filter.detailed
 
 import android.view.View
 import android.view.ViewGroup
-import res.LayoutIds
 import app.livedata.BindingViewHolder
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.data.model.catalog.Filter
 import ru.zalsalin.catalog.data.model.catalog.FilterLogic
 import ru.zalsalin.catalog.databinding.ItemDetailedFilterBinding
@@ -14,7 +14,7 @@ class DetailedFilterViewHolder(
     private val onFilterClick: (Filter) -> Unit
 ) : BindingViewHolder<ItemDetailedFilterBinding>(
     parent,
-    LayoutIds.ITEM_DETAILED_FILTER,
+    R.layout.item_detailed_filter,
 ) {
     fun bind(item: Filter, filterLogic: FilterLogic) {
         with(binding.radio) {
@@ -24,23 +24,23 @@ class DetailedFilterViewHolder(
             } else {
                 buildValueSpan(item.name, item.total)
             }
-            setData(text, item.selected)
+            bind(text, item.isSelected)
             // Zero-total items stay enabled in radio mode or while selected, so a selected value
             // can still be toggled.
-            isEnabled = item.total > 0 || filterLogic == FilterLogic.FILTER_LOGIC_RADIO || item.selected
+            isEnabled = item.total > 0 || filterLogic == FilterLogic.FILTER_LOGIC_RADIO || item.isSelected
         }
 
         if (filterLogic == FilterLogic.FILTER_LOGIC_RADIO) {
-            binding.radio.type = ZalsalinRadioButton.Type.RADIO
+            binding.radio.setType(ZalsalinRadioButton.Type.RADIO)
         }
 
         // Disabled items get a no-op listener so that stale click handlers are not kept
         if (binding.radio.isEnabled) {
-            binding.radio.onCheckedChangeListener = {
+            binding.radio.setOnCheckedChangeListener {
                 onFilterClick(item)
             }
         } else {
-            binding.radio.onCheckedChangeListener = { }
+            binding.radio.setOnCheckedChangeListener { }
         }
     }
 

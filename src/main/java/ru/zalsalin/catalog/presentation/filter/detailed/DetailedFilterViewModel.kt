@@ -12,6 +12,7 @@ import ru.zalsalin.catalog.data.model.catalog.FilterLogic
 import ru.zalsalin.catalog.data.model.catalog.PriceRange
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
 import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Price
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
@@ -25,12 +26,12 @@ class DetailedFilterViewModel(
     val applyEvents: LiveData<ProductsFilter>
         get() = applyEvent
 
-    private val filterLoadState = MutableLiveData<LoadableData<ProductsFilter>>()
-    val filterLoadStates: LiveData<LoadableData<ProductsFilter>>
+    private val filterLoadState = MutableLiveData<LoadableResult<ProductsFilter>>()
+    val filterLoadStates: LiveData<LoadableResult<ProductsFilter>>
         get() = filterLoadState
 
-    private val resetFilterState = MutableLiveData<LoadableData<ProductsFilter>>()
-    val resetFilterStates: LiveData<LoadableData<ProductsFilter>>
+    private val resetFilterState = MutableLiveData<LoadableResult<ProductsFilter>>()
+    val resetFilterStates: LiveData<LoadableResult<ProductsFilter>>
         get() = resetFilterState
 
     private val productsFilterState = MutableLiveData<ProductsFilter>()
@@ -56,7 +57,7 @@ class DetailedFilterViewModel(
     private fun clearFilterGroup(filterGroupName: String) {
         with(productsFilterState.value) {
             this?.findFilterGroup(filterGroupName)?.filters?.forEach {
-                it.selected = false
+                it.isSelected = false
             }
             productsFilterState.value = this ?: return
         }
@@ -73,7 +74,7 @@ class DetailedFilterViewModel(
     fun loadFilter(request: ProductsFilterRequest) {
         launchLoadData(filterLoadState) {
             productFilterRepository.getFilter(
-                request = request,
+                request,
                 0,
                 0
             )
@@ -140,7 +141,7 @@ class DetailedFilterViewModel(
         clearFilterGroup(filterGroupName)
         launchLoadData(resetFilterState) {
             productFilterRepository.getFilter(
-                request = request,
+                request,
                 0,
                 0
             )
@@ -151,10 +152,10 @@ class DetailedFilterViewModel(
      * All four values are Price(0).
      */
     fun emptyPriceRange() = PriceRange(
-        min = Price(0),
-        max = Price(0),
-        user = Price(0),
-        base = Price(0)
+        minPrice = Price(0),
+        maxPrice = Price(0),
+        priceFrom = Price(0),
+        priceTo = Price(0)
     )
 
     /**

@@ -26,8 +26,8 @@ class FilterDescriptionAdapter(
     fun bindFilterGroup(holder: FilterDescriptionViewHolder, position: Int) {
         getItem(position)?.let { filterGroup ->
             holder.bind(
-                filterGroup = filterGroup,
-                isExpanded = expandedGroupIds.contains(filterGroup.name)
+                filterGroup,
+                expandedGroupIds.contains(filterGroup.name)
             )
         }
     }
