@@ -25,12 +25,12 @@ class ProductCardTest {
     @After
     fun stop() = host.close()
 
-    /** Opens the card of the first smartphone from the catalog tab's category list. */
-    private fun openCard(): String {
+    /** Opens the card of a product from the catalog tab's category list (by default the first smartphone). */
+    private fun openCard(category: String = "Смартфоны и гаджеты", product: String = "Смартфон Орбита 12 128 ГБ"): String {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        host.tap("Смартфоны и гаджеты")
-        host.tap("Смартфон Орбита 12 128 ГБ")
+        host.tap(category)
+        host.tap(product)
         assertEquals("productFragment", host.destination())
         return host.screen()
     }
@@ -71,5 +71,14 @@ class ProductCardTest {
         host.tap("Тест камеры Орбита 12")
         val player = shadowOf(host.activity).nextStartedActivity
         assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
+    }
+
+    // K11: the card of a product in a promotion shows it; a tap opens the promotion's rules.
+    @Test
+    fun promotionOfTheCardOpensItsRules() {
+        openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
+        host.tap("#image")
+        assertEquals("promoBottomSheetFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Добавьте его в корзину"))
     }
 }
