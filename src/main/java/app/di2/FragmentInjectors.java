@@ -193,6 +193,10 @@ import app.product.ProductPhotoSliderAdapter;
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import app.drasabex.injection.DrasaBexCartCache;
+import app.drasabex.injection.DrasaBexInjector;
+import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
+import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
+import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
 import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
@@ -2091,6 +2095,7 @@ public abstract class FragmentInjectors {
                             productGeneralInstructionsFragmentProvider
                     )
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
+                    .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2526,6 +2531,7 @@ public abstract class FragmentInjectors {
             this.productGeneralCertificatesFragmentProvider = () -> new ProductGeneralCertificatesFragmentInjectorFactory(component);
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
+            this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -2936,6 +2942,14 @@ public abstract class FragmentInjectors {
                             new ProductScreens2(getContext(), (ParcelableManager) locationProvider.get(), createFeatureFlagRepository()),
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(DrasaBexViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new DrasaBexViewModel(new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders,
+                                (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new app.navigation.screens.CartScreens(getContext(), createFeatureFlagRepository()), analytics);
+                    })
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
                     .put(ProductPropertiesViewModel.class, (Provider) ProductPropertiesViewModel::new)
                     .put(certificates.CertificatesViewModel.class, (Provider) () -> new certificates.CertificatesViewModel(new app.navigation.screens.CertificateScreens()))
@@ -5366,6 +5380,67 @@ public abstract class FragmentInjectors {
         }
 
         private DeliveryListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects DrasaBexFragment with the full base-fragment set, a product adapter, and a cart-backed
+   * cache that fills the callbacks slot.
+   */
+  private static final class DrasaBexFragmentSubcomponent implements AndroidInjector<DrasaBexFragment> {
+    private final AppComponentImpl component;
+
+    private final DrasaBexFragmentSubcomponent self = this;
+
+    private DrasaBexFragmentSubcomponent(AppComponentImpl component, DrasaBexFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(DrasaBexFragment instance) {
+      injectDrasaBexFragment(instance);
+    }
+
+    /**
+     * Builds a new cache per injection on the same cart storage provider that CartInfoManager uses
+     * elsewhere in this file.
+     */
+    private DrasaBexCartCache createDrasaBexProvider() {
+      return new DrasaBexCartCache((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    private DrasaBexProductAdapter createDrasaBexProductAdapter() {
+      return new DrasaBexProductAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The adapter is set before the callbacks, and both are set only after all base members.
+      DrasaBexInjector.injectAdapter(instance, createDrasaBexProductAdapter());
+      DrasaBexInjector.injectCallbacks(instance, createDrasaBexProvider());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for DrasaBexFragment. A null fragment is rejected before construction.
+     */
+    private static final class DrasaBexFragmentInjectorFactory implements AndroidInjector.Factory<DrasaBexFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<DrasaBexFragment> create(DrasaBexFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new DrasaBexFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

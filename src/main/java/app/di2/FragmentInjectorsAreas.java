@@ -54,7 +54,6 @@ import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
-import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
@@ -147,8 +146,6 @@ import app.livedata.BaseFragmentMembersInjector;
 import app.opinion.nav.OpinionCaptchaInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
-import app.drasabex.injection.DrasaBexCartCache;
-import app.drasabex.injection.DrasaBexInjector;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
 import catalog.compare.CompareTabAdapter;
@@ -160,7 +157,6 @@ import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
-import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
 import app.catalog.gallery.ProductGalleryInjector;
@@ -602,7 +598,6 @@ abstract class FragmentInjectorsAreas {
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
                     .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
-                    .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
@@ -648,7 +643,6 @@ abstract class FragmentInjectorsAreas {
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
-            this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
@@ -738,51 +732,6 @@ abstract class FragmentInjectorsAreas {
           AppComponentImpl.getStoreStatusProvider(component).get());
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects DrasaBexFragment with the full base-fragment set, a product adapter, and a cart-backed
-   * cache that fills the callbacks slot.
-   */
-  private static final class DrasaBexFragmentSubcomponent implements AndroidInjector<DrasaBexFragment> {
-    private final AppComponentImpl component;
-
-    private final DrasaBexFragmentSubcomponent self = this;
-
-    private DrasaBexFragmentSubcomponent(AppComponentImpl component, DrasaBexFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(DrasaBexFragment instance) {
-      injectDrasaBexFragment(instance);
-    }
-
-    /**
-     * Builds a new cache per injection on the same cart storage provider that CartInfoManager uses
-     * elsewhere in this file.
-     */
-    private DrasaBexCartCache createDrasaBexProvider() {
-      return new DrasaBexCartCache(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    private DrasaBexProductAdapter createDrasaBexProductAdapter() {
-      return new DrasaBexProductAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private DrasaBexFragment injectDrasaBexFragment(DrasaBexFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      // The adapter is set before the callbacks, and both are set only after all base members.
-      DrasaBexInjector.injectAdapter(instance, createDrasaBexProductAdapter());
-      DrasaBexInjector.injectCallbacks(instance, createDrasaBexProvider());
       return instance;
     }
   }
@@ -2684,23 +2633,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductPreviewFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for DrasaBexFragment. A null fragment is rejected before construction.
-     */
-    private static final class DrasaBexFragmentInjectorFactory implements AndroidInjector.Factory<DrasaBexFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<DrasaBexFragment> create(DrasaBexFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new DrasaBexFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

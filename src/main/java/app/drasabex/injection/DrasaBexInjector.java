@@ -12,7 +12,7 @@ public abstract class DrasaBexInjector {
         fragment.adapter = adapter;
     }
 
-    public static void injectCallbacks(DrasaBexFragment fragment, DrasaBexCartHelper cartHelper) {
+    public static void injectCallbacks(DrasaBexFragment fragment, DrasaBexCartCache cartHelper) {
         fragment.drasaBexCartHelper = cartHelper;
     }
 }

@@ -3,15 +3,15 @@ package app.drasabex.injection
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import catalog.LayoutIds
+import ru.zalsalin.R
 import listeners.ItemClickListener
 import ru.zalsalin.catalog.databinding.ItemDrasaBexProductBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 class DrasaBexProductViewHolder(
     parent: ViewGroup,
-    private val onProductClick: ItemClickListener
-): BindingViewHolder<ItemDrasaBexProductBinding>(parent, LayoutIds.item_promo_kit_product) {
+    private val onProductClick: ItemClickListener<ShortProduct>
+): BindingViewHolder<ItemDrasaBexProductBinding>(parent, R.layout.item_drasa_bex_product) {
 
     /**
      * Dimensions are applied once at creation, not on each bind.

@@ -20,12 +20,12 @@ class CartScreens(
      */
     override fun createState(): NavigationCommand {
         // The old cart is reached by deep link while the new cart is switched off
-        return if (!featureToggler.isCartMultEnabled) {
+        return if (!featureToggler.isCartMultEnabled()) {
             // The deep link string is read through context each time this is called.
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
             NavigationCommand.To(
-                DrasaBexFragmentDirections.actionToCart()
+                DrasaBexFragmentDirections.actionToOrderingGraph()
             )
         }
     }

@@ -81,4 +81,14 @@ class ProductCardTest {
         assertEquals("promoBottomSheetFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Добавьте его в корзину"))
     }
+
+    // K9: a promo kit of the card opens the kit's screen, whose "Купить комплект" puts the whole kit into the cart.
+    @Test
+    fun promoKitIsBoughtWhole() {
+        openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
+        host.tap("+1 товар")
+        assertEquals("drasaBexFragment", host.destination())
+        host.tap("Купить комплект")
+        assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
+    }
 }

@@ -19,7 +19,7 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ui.extensions3.addPaddingDecoration
 
-class DrasaBexFragment : BaseFragment(R.layout.fragment_promo_kit) {
+class DrasaBexFragment : BaseFragment(R.layout.fragment_drasa_bex) {
 
     @Inject
     lateinit var adapter: DrasaBexProductAdapter
@@ -37,7 +37,7 @@ class DrasaBexFragment : BaseFragment(R.layout.fragment_promo_kit) {
     }
 
     override fun onBindViewModel() {
-        attachPlugin(viewModel)
+        bindViewModel(viewModel)
 
         observe(viewModel.drasaBex) { products ->
             adapter.submitList(products)
@@ -52,7 +52,7 @@ class DrasaBexFragment : BaseFragment(R.layout.fragment_promo_kit) {
             when (result) {
                 is DrasaBexState.Initial, is DrasaBexState.Loaded -> Unit
                 is DrasaBexState.Failure -> {
-                    showErrorSnackbar(result.error.displayMessage)
+                    showErrorSnackbar(result.error.message)
                 }
             }
         }
@@ -69,7 +69,7 @@ class DrasaBexFragment : BaseFragment(R.layout.fragment_promo_kit) {
             addPaddingDecoration(R.dimen.spacing_normal)
         }
 
-        binding.footer.setListener(object : CartView {
+        binding.footer.attachListener(object : CartView {
             // On this screen the footer's clear callback opens the cart.
             override fun clear() {
                 viewModel.openCart()

@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.presentation.drasabex
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import app.cart.dto.AddItemsRequestItem
 import app.cart.view.DrasaBexCartInfo
 import app.cart.view.DrasaBexState
@@ -28,28 +29,28 @@ class DrasaBexViewModel(
     val cartState: LiveData<DrasaBexState> = _cartState
 
     fun addDrasaBex(drasaBexCartInfo: DrasaBexCartInfo) {
-        scope.launch {
+        viewModelScope.launch {
             // Progress first, then either the added state or the failure with its cause
             flow {
                 try {
                     // Progress is emitted before the request so the UI can show loading while
                     // addItems runs.
-                    emit(DrasaBexState.Initial(drasaBexCartInfo.copy(inProgress = true)))
+                    emit(DrasaBexState.Initial(drasaBexCartInfo.copy(progress = true)))
                     // The whole kit goes in one request, one unit of each product id.
                     val cartItems = drasaBexCartInfo.productIds.map { productId ->
                         AddItemsRequestItem(
-                            id = productId,
-                            guid = "",
-                            type = ItemType.ITEM_TYPE_PRODUCT,
-                            quantity = 1
+                            itemId = productId,
+                            parentUniqId = "",
+                            itemType = ItemType.ITEM_TYPE_PRODUCT,
+                            count = 1
                         )
                     }
                     // If this throws, Loaded is never emitted. Failure then carries the info as
                     // passed in, with inCart unchanged and only inProgress reset.
                     cartOperationsRepository.addItems(cartItems)
-                    emit(DrasaBexState.Loaded(drasaBexCartInfo.copy(inCart = true, inProgress = false)))
+                    emit(DrasaBexState.Loaded(drasaBexCartInfo.copy(inCart = true, progress = false)))
                 } catch (e: Exception) {
-                    emit(DrasaBexState.Failure(drasaBexCartInfo.copy(inProgress = false), e))
+                    emit(DrasaBexState.Failure(drasaBexCartInfo.copy(progress = false), e))
                 }
             }.collect { _cartState.value = it }
         }
