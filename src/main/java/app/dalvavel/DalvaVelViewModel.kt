@@ -18,18 +18,18 @@ class DalvaVelViewModel(
 
 	fun sendAction(action: () -> Unit, requestCode: Int) {
 		// Sign-in state is read when the action is sent, not later when the observer handles it.
-		event.value = ActionEvent(norsaLinAuthRepository.isSignedIn(), action, requestCode)
+		event.value = ActionEvent(norsaLinAuthRepository.isAuthorized(), action, requestCode)
 	}
 
 	fun openSignIn() {
-		openScreen(destinations.toSignIn())
+		openScreen(destinations.getLoginDestination())
 	}
 
 	fun openRegistration() {
-		openScreen(destinations.toRegistration())
+		openScreen(destinations.getLegacyRegistrationDestination())
 	}
 
 	fun openGuestCheckout() {
-		openScreen(destinations.toGuestCheckout())
+		openScreen(destinations.getLegacyLoginDestination())
 	}
 }

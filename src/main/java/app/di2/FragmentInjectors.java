@@ -197,6 +197,9 @@ import app.drasabex.injection.DrasaBexInjector;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexFragment;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
+import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
+import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
+import catalog.review.ReviewDetailFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
 import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
@@ -2096,6 +2099,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
+                    .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2532,6 +2536,7 @@ public abstract class FragmentInjectors {
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -2950,6 +2955,11 @@ public abstract class FragmentInjectors {
                                 (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
                                 new app.navigation.screens.CartScreens(getContext(), createFeatureFlagRepository()), analytics);
                     })
+                    .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
+                    .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
                     .put(ProductPropertiesViewModel.class, (Provider) ProductPropertiesViewModel::new)
                     .put(certificates.CertificatesViewModel.class, (Provider) () -> new certificates.CertificatesViewModel(new app.navigation.screens.CertificateScreens()))
@@ -5442,6 +5452,61 @@ public abstract class FragmentInjectors {
 
         private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * ReviewDetailFragment receives the five base members plus four review-specific ones.
+     */
+    private static final class ReviewDetailFragmentSubcomponentImpl implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ReviewDetailFragmentSubcomponentImpl self = this;
+
+        @Override
+        public void inject(Object obj) {
+            inject((ReviewDetailFragment) obj);
+        }
+
+        private ReviewDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReviewDetailFragment reviewDetailFragment) {
+            this.component = appComponentImpl;
+        }
+
+        private ReviewDetailFragment injectReviewDetailFragment(ReviewDetailFragment reviewDetailFragment) {
+            BaseFragmentInjector.injectViewModelFactory(reviewDetailFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(reviewDetailFragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(reviewDetailFragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(reviewDetailFragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(reviewDetailFragment, AppComponentImpl.getAnalyticPlugin(this.component));
+            // All four review members are new instances per fragment. The date formatter is built
+            // through the root component, and the other three are created directly.
+            ReviewDetailFragmentInjector.injectDateFormatter(reviewDetailFragment, AppComponentImpl.getDateFormatter(this.component));
+            ReviewDetailFragmentInjector.injectMarkdownManager(reviewDetailFragment, new MarkdownManager());
+            ReviewDetailFragmentInjector.injectBadgeAdapter(reviewDetailFragment, new app.badge.BadgeAdapter());
+            ReviewDetailFragmentInjector.injectAuthRequestCodeProvider(reviewDetailFragment, new AuthRequestCodeProvider());
+            return reviewDetailFragment;
+        }
+
+        public void inject(ReviewDetailFragment reviewDetailFragment) {
+            injectReviewDetailFragment(reviewDetailFragment);
+        }
+    }
+
+    /**
+     * The review screens follow the same rule: one new subcomponent per create call, and none for
+     * a null fragment.
+     */
+    private static final class ReviewDetailFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewDetailFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ReviewDetailFragment> create(ReviewDetailFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ReviewDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
+        }
+
+        private ReviewDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
 

@@ -112,7 +112,6 @@ import valvinix.stores.StoresListFragmentInjector;
 import valvinix.list.ValviNixListFragmentInjector;
 import valvinix.tab.ValviNixTabFragmentInjector;
 import valvinix.deliverymap.ValviNixMapFragmentInjector;
-import catalog.review.ReviewDetailFragmentInjector;
 import messaging.injectors.CitilinkMessagingServiceInjector;
 import orderhistory.OrderHistoryAdapter;
 import orderhistory.format.OrderHistoryDateFormatter;
@@ -618,7 +617,6 @@ abstract class FragmentInjectorsAreas {
                             abuseActionsBottomSheetDialogFragmentProvider
                     )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
-                    .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
 
 
         private AddressFormatter createHelper() {
@@ -651,7 +649,6 @@ abstract class FragmentInjectorsAreas {
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
-            this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
         }
     }
 
@@ -659,43 +656,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-    /**
-     * ReviewDetailFragment receives the five base members plus four review-specific ones.
-     */
-    private static final class ReviewDetailFragmentSubcomponentImpl implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ReviewDetailFragmentSubcomponentImpl self = this;
-
-        @Override
-        public void inject(Object obj) {
-            inject((ReviewDetailFragment) obj);
-        }
-
-        private ReviewDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, ReviewDetailFragment reviewDetailFragment) {
-            this.component = appComponentImpl;
-        }
-
-        private ReviewDetailFragment injectReviewDetailFragment(ReviewDetailFragment reviewDetailFragment) {
-            BaseFragmentInjector.injectViewModelFactory(reviewDetailFragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(this.component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(reviewDetailFragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(reviewDetailFragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(reviewDetailFragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(reviewDetailFragment, AppComponentImpl.getAnalyticPlugin(this.component));
-            // All four review members are new instances per fragment. The date formatter is built
-            // through the root component, and the other three are created directly.
-            ReviewDetailFragmentInjector.injectDateFormatter(reviewDetailFragment, AppComponentImpl.getDateFormatter(this.component));
-            ReviewDetailFragmentInjector.injectMarkdownManager(reviewDetailFragment, new MarkdownManager());
-            ReviewDetailFragmentInjector.injectBadgeAdapter(reviewDetailFragment, new BadgeAdapter());
-            ReviewDetailFragmentInjector.injectAuthRequestCodeProvider(reviewDetailFragment, new AuthRequestCodeProvider());
-            return reviewDetailFragment;
-        }
-
-        public void inject(ReviewDetailFragment reviewDetailFragment) {
-            injectReviewDetailFragment(reviewDetailFragment);
-        }
-    }
 
   /**
    * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
@@ -2453,24 +2413,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-    /**
-     * The review screens follow the same rule: one new subcomponent per create call, and none for
-     * a null fragment.
-     */
-    private static final class ReviewDetailFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewDetailFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ReviewDetailFragment> create(ReviewDetailFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ReviewDetailFragmentSubcomponentImpl(appComponentImpl, fragment);
-        }
-
-        private ReviewDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
     private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
         private final AppComponentImpl appComponentImpl;

@@ -26,33 +26,34 @@ class ReviewsScreens(
      */
     override fun createVideoReviewScreen(youtubeId: String): NavigationCommand.StartActivity =
         NavigationCommand.StartActivity(
-            YoutubePlayerActivity.launcher.createIntent(
+            YoutubePlayerActivity.createIntent(
                 context = context,
                 youtubeId = youtubeId,
             )
         )
 
     /**
-     * Rebuilds overview, product, the product's reviews, then the review list, so back leads
+     * Rebuilds the home page, the product, its review list, then the review, so back leads
      * through the product. Keep the order, because each action is issued from the screen pushed
      * before it.
      */
-    override fun createScreen(params: ReviewsParams): NavigationCommand {
+    override fun resolve(params: Any): NavigationCommand {
+        params as ReviewsParams
         return CommandsStack(
             listOf(
                 To(
-                    ContentNavDirections.actions.actionToOverview()
+                    ContentNavDirections.globalDashboard()
                 ),
                 To(
-                    CartHelper.actionToProduct(
+                    CartHelper.productGraph(
                         ProductFragmentParams(params.productId)
                     )
                 ),
                 To(
-                    ProductFragmentDirections.actionToReviews(params)
+                    ProductFragmentDirections.actionToReviewList(params)
                 ),
                 To(
-                    ReviewListFragmentDirections.actionToReviewList(params)
+                    ReviewListFragmentDirections.actionToReviewDetailFragment(params)
                 )
             )
         )
@@ -62,9 +63,9 @@ class ReviewsScreens(
      * Reviews are reported with the invalid target type id, not the discussion type used for
      * questions.
      */
-    override fun createAbuseScreen(targetId: String): NavigationCommand.To =
+    override fun resolveWithMessage(targetId: String): NavigationCommand.To =
         NavigationCommand.To(
-            ReviewListNavDirections.factory.actionToAbuse(
+            ReviewListNavDirections.toAbuseBottomSheetDialogFragment(
                 AbuseScreenParams(targetId, AbuseTargetTypeId.ID_INVALID)
             )
         )

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalsalin.mobileapi.vote.v1.VoteType
 import org.junit.After
@@ -77,7 +78,8 @@ class ProductCardTest {
     @Test
     fun promotionOfTheCardOpensItsRules() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
-        host.tap("#image")
+        host.activity.findViewById<RecyclerView>(R.id.promosRecyclerView).getChildAt(0).performClick()
+        host.settle()
         assertEquals("promoBottomSheetFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Добавьте его в корзину"))
     }
@@ -90,5 +92,17 @@ class ProductCardTest {
         assertEquals("drasaBexFragment", host.destination())
         host.tap("Купить комплект")
         assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
+    }
+
+    // K15: a review on the card opens on its own screen with its text; a guest's like there asks to sign in first.
+    @Test
+    fun reviewOpensOnItsOwnScreen() {
+        openCard()
+        host.tap("Орбита 12 через месяц")
+        assertEquals("reviewDetailFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Впечатления после месяца работы."))
+        host.tap("#likeDislikeImageView2")
+        assertTrue(host.screen(), host.screen().contains("Чтобы оценить, войдите или зарегистрируйтесь"))
+        assertEquals(null, host.backend.state.catalog.votes["3:r2"])
     }
 }

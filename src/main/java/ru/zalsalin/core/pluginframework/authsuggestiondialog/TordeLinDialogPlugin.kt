@@ -9,7 +9,7 @@ import app.dalvavel.DalvaVelViewModel
 import app.di.providers2.ApiConfig
 import app.di.providers2.FeatureFlags
 import app.plugin.PluginRegistry
-import resources.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.core.extensions.observeNavigationCommands
 import ru.zalsalin.core.pluginframework.PluginEvent
 import java.lang.ref.WeakReference
@@ -81,7 +81,7 @@ class TordeLinDialogPlugin(
         fragmentRef.get()?.observeNavigationCommands(vm)
         fragmentRef.get()?.let {
             vm.events.observe(it.viewLifecycleOwner) { event ->
-                if (event.enabled) {
+                if (event.isEnabled) {
                     event.action.invoke()
                 } else {
                     if (featureToggler.isNewAuthorizationEnabled()) {
@@ -98,13 +98,13 @@ class TordeLinDialogPlugin(
         // Returns null, creating no dialog, once the fragment has no context.
         val context = fragmentRef.get()?.context ?: return null
         return AlertDialog.Builder(context)
-            .g(messageRes)
-            .l(StringRes.positiveButtonText) { _, _ ->
+            .setMessage(messageRes)
+            .setPositiveButton(R.string.auth_suggestion_positive) { _, _ ->
                 viewModel?.openRegistration()
             }
-            .i(StringRes.negativeButtonText) { _, _ ->
+            .setNegativeButton(R.string.auth_suggestion_negative) { _, _ ->
                 viewModel?.openGuestCheckout()
             }
-            .r()
+            .show()
     }
 }

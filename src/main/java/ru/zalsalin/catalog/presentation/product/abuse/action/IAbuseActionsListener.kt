@@ -1,13 +1,13 @@
 package ru.zalsalin.catalog.presentation.product.abuse.action
 
-import res.StringRes
+import ru.zalsalin.R
 
 import app.presentation.callbacks.ScreenNavigator
 
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 
-interface IAbuseActionsListener {
-    val abuseController: ScreenNavigator
+interface IAbuseActionsListener<T> {
+    val abuseController: ScreenNavigator<T>
     val tordeLinPlugin: TordeLinDialogPlugin
 
     /**
@@ -15,7 +15,7 @@ interface IAbuseActionsListener {
      * whether and when it runs.
      */
     fun onAbuseClick(targetId: String) {
-        tordeLinPlugin.submitAction(StringRes.abuseTordeLin) {
+        tordeLinPlugin.submitAction(R.string.auth_suggestion_abuse) {
             abuseController.showMessage(targetId)
         }
     }

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.question.action
 
-import res.LayoutIds
+import ru.zalsalin.R
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -10,7 +10,7 @@ import ru.zalsalin.catalog.databinding.DialogAbuseActionsBinding
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 
-class AbuseActionsBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.dialog_abuse_actions) {
+class AbuseActionsBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.dialog_abuse_actions) {
 
     private val binding by dialogViewBinding(DialogAbuseActionsBinding::bind)
 

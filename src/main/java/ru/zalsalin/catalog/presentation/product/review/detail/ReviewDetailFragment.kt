@@ -14,18 +14,16 @@ import app.di.providers2.ApiConfig
 import javax.inject.Inject
 import app.review2.ReviewDetailFragmentArgs
 import ui.extensions3.disableItemChangeAnimation
-import resources.DimenIds
-import resources.DrawableIds
-import resources.LayoutIds
-import resources.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.data.model.review.Review
+import ru.zalsalin.catalog.presentation.product.review.ReviewsParams
 import ru.zalsalin.catalog.databinding.FragmentReviewDetailBinding
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyWindowInsets
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
@@ -34,8 +32,8 @@ import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
 import ui.extensions2.getImeInset
 import ui.extensions2.getTopInset
 
-class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
-    IAbuseActionsListener {
+class ReviewDetailFragment : BaseFragment(R.layout.fragment_review_detail),
+    IAbuseActionsListener<ReviewsParams> {
 
     override val binding: FragmentReviewDetailBinding by viewBinding(FragmentReviewDetailBinding::bind)
 
@@ -66,7 +64,7 @@ class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
             this,
             viewModelFactory,
             authResultKeyProvider,
-            { abuseController.setParams(navArgs.params) },
+            { abuseController.openScreenFor(navArgs.params) },
             abuseController.featureToggler
         )
     }
@@ -84,7 +82,7 @@ class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
     }
 
     override fun setupObservers() {
-        bindBaseViewModel(abuseController)
+        bindViewModel(abuseController)
 
         observe(abuseController.resultLiveData) { result ->
             when (result) {
@@ -117,26 +115,26 @@ class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
     private fun bindReview(review: Review) = with(binding) {
         // The list is hidden when there are no badges, but the adapter still receives the empty
         // list.
-        recyclerViewBadges.isVisible = review.badges.isNotEmpty()
+        list.isVisible = review.badges.isNotEmpty()
         badgesAdapter.setItems(review.badges)
 
-        imageViewAuthorAvatar.loadCircleImage(review.author.avatarUrl, DrawableIds.default_avatar)
-        title.text = review.author.name
+        secondImage.loadCircleImage(review.author.avatar, R.drawable.avatar_placeholder)
+        title.text = review.author.nickname
         author.text = dateFormatter.formatStandardDate(review.createdTime)
         rating.text = review.title
-        markdownManager.setMarkdownWithVideoClick(textViewReviewText, review.text, abuseController::openVideo)
-        text.text = review.viewCount.toString()
+        markdownManager.setMarkdownWithVideoClick(text, review.text, abuseController::openVideo)
+        date.text = review.viewCount.toString()
         firstImage.setOnClickListener { onAbuseClick(review) }
         likeDislike.apply {
             // Stores this vote's reset callback so a later failed request can revert the widget.
             // For a guest the vote display is reverted at once, before the auth suggestion is
             // submitted.
-            bind(votes = review.votes, targetId = review.id) { vote, id, resetVoteAction ->
+            bind(votes = review.votes, id = review.id) { vote, id, resetVoteAction ->
                 resetLastLikeDislikeAction = resetVoteAction
                 if (!abuseController.isAuthorized()) {
                     resetLastLikeDislikeAction()
                 }
-                tordeLinPlugin.submitAction(StringRes.AUTH_SUGGESTION_REASON_ACTION) {
+                tordeLinPlugin.submitAction(R.string.auth_suggestion_vote) {
                     // Tells the parent, through an empty bundle under
                     // REVIEW_DETAIL_VOTED_REQUEST_CODE, that a vote was made; this is sent before
                     // the request result is known.
@@ -148,19 +146,19 @@ class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
     }
 
     private fun setupBadgesRecycler() = with(binding) {
-        val badgeSpacing = root.resources.getDimensionPixelSize(DimenIds.badge_spacing)
+        val badgeSpacing = root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
         // The same spacing is used between badges and between rows.
         val spaceItemDecoration = FlexboxSpaceItemDecoration(badgeSpacing, badgeSpacing)
-        recyclerViewBadges.addItemDecoration(spaceItemDecoration)
-        recyclerViewBadges.disableItemChangeAnimation()
-        recyclerViewBadges.adapter = badgesAdapter
+        list.addItemDecoration(spaceItemDecoration)
+        list.disableItemChangeAnimation()
+        list.adapter = badgesAdapter
     }
 
     private fun FragmentReviewDetailBinding.setupInsets() {
         // The toolbar is padded by the top inset so it clears the status bar. The root's bottom
         // margin follows the IME inset, for example 0 when the keyboard is hidden. Insets are
         // returned unconsumed.
-        root.applyWindowInsets { view, insets, _ ->
+        root.doOnApplyWindowInsets { view, insets, _ ->
             toolbar.updatePadding(top = insets.getTopInset())
             view.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                 insets.getImeInset().let { bottomMargin = it }
@@ -177,7 +175,7 @@ class ReviewDetailFragment : BaseFragment(LayoutIds.fragment_review_detail),
         abuseController.navigateBack()
     }
 
-    override fun showAbuseActions(targetId: String) {
+    fun showAbuseActions(targetId: String) {
         // The class name is the fragment tag.
         AbuseActionsBottomSheetDialogFragment.newInstance(targetId)
             .show(childFragmentManager, AbuseActionsBottomSheetDialogFragment::class.java.simpleName)

@@ -5,8 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import app.info.NorsaLinAuthRepository
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import app.di.providers2.FeatureFlags
-import navigation.CartDestinations
+import app.review2.ReviewsScreenFactory
 import app.presentation.callbacks.ScreenNavigator
+import ru.zalsalin.catalog.data.model.TargetVotes
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.domain.repository.VoteRepository
 import ru.zalsalin.catalog.presentation.product.review.ReviewsParams
@@ -14,14 +15,14 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 class ReviewDetailViewModel(
-    private val destinations: CartDestinations,
+    private val destinations: ReviewsScreenFactory,
     private val voteRepository: VoteRepository,
     private val coreAuthRepository: NorsaLinAuthRepository,
     val featureToggler: FeatureFlags
 ) : BaseViewModel(), ScreenNavigator<ReviewsParams> {
 
-    private val mutableResult = MutableLiveData<LoadableResult>()
-    val resultLiveData: LiveData<LoadableResult> = mutableResult
+    private val mutableResult = MutableLiveData<LoadableResult<TargetVotes>>()
+    val resultLiveData: LiveData<LoadableResult<TargetVotes>> = mutableResult
 
     fun isAuthorized(): Boolean {
         return coreAuthRepository.isAuthorized()
@@ -36,7 +37,7 @@ class ReviewDetailViewModel(
         }
     }
 
-    override fun getRouter(): CartDestinations {
+    override fun getRouter(): ReviewsScreenFactory {
         return destinations
     }
 
@@ -44,6 +45,6 @@ class ReviewDetailViewModel(
      * Called with the id from a video link in the review markdown.
      */
     fun openVideo(youtubeId: String) {
-        openScreen(getRouter().videoScreen(youtubeId))
+        openScreen(getRouter().createVideoReviewScreen(youtubeId))
     }
 }
