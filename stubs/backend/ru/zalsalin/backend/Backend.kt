@@ -50,6 +50,7 @@ import ru.zalsalin.backend.ordering.DeveloperKitService
 import ru.zalsalin.backend.ordering.OrderService
 import ru.zalsalin.backend.dashboard.AskService
 import ru.zalsalin.backend.dashboard.WelcomeService
+import ru.zalsalin.backend.corejobs.checkAppVersion
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
@@ -114,10 +115,11 @@ object SessionInterceptor : ServerInterceptor {
         Contexts.interceptCall(Context.current().withValue(TOKEN, headers.get(ACCESS_TOKEN)), call, headers, next)
 }
 
-/** The session of the current call, or UNAUTHENTICATED when the token is unknown. */
+/** The session of the current call, or UNAUTHENTICATED when the token is unknown (PERMISSION_DENIED: its app too old). */
 fun State.session(): Session =
-    SessionInterceptor.TOKEN.get()?.let { sessions[it] }
-        ?: throw Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException()
+    (SessionInterceptor.TOKEN.get()?.let { sessions[it] }
+        ?: throw Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException())
+        .also { checkAppVersion(it) }
 
 /** An error with its details in grpc-status-details-bin, the first detail being the one the app reads. */
 fun error(code: Status.Code, message: String, detail: Message? = null): StatusRuntimeException {

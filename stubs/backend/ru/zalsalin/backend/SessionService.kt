@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: SessionAPI. Register opens a guest session in the seed's first city and returns its
  * access token and the state's feature flags; Renew keeps the caller's session (or opens one when the token is unknown).
+ * Both refuse a device whose app version is below the minimum (corejobs/AppVersions.kt).
  */
 package ru.zalsalin.backend
 
@@ -13,12 +14,14 @@ import com.zalsalin.mobileapi.session.v1.RenewRequest
 import com.zalsalin.mobileapi.session.v1.RenewResponse
 import com.zalsalin.mobileapi.session.v1.SessionAPIGrpc
 import io.grpc.stub.StreamObserver
+import ru.zalsalin.backend.corejobs.admitAppVersion
 
 class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBase() {
 
     override fun register(request: RegisterRequest, responseObserver: StreamObserver<RegisterResponse>) {
         val session = state.newSession()
         responseObserver.answer {
+            state.admitAppVersion(session, request.device.appVersion)
             RegisterResponse.newBuilder()
                 .setDevice(request.device)
                 .setProfile(profile(session))
@@ -32,6 +35,7 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
     override fun renew(request: RenewRequest, responseObserver: StreamObserver<RenewResponse>) {
         val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] } ?: state.newSession()
         responseObserver.answer {
+            state.admitAppVersion(session, request.device.appVersion)
             RenewResponse.newBuilder()
                 .setDevice(request.device ?: Device.getDefaultInstance())
                 .setProfile(profile(session))

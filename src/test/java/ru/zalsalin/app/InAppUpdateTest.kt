@@ -1,9 +1,7 @@
 package ru.zalsalin.app
 
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
-import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -12,7 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
-import ru.zalsalin.dashboard.presentation.dashboard.DashboardFragment
+import ru.zalsalin.backend.Backend
+import ru.zalsalin.backend.corejobs.coreJobs
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
@@ -21,25 +20,33 @@ import ru.zalsalin.storage.data.preferences.AppPreferences
 class InAppUpdateTest {
 
     /**
-     * S7: a version the backend refuses (the channel's interceptor hands its link to the update manager the
-     * splash bound to the activity) blocks the app with the update screen, whose button opens that link; the
-     * update offer (the debug screen's way to it) closes with "later" and is not offered again that day.
+     * S7: a backend that no longer serves the app's version (the manifest's 2.3.0) refuses its session at the
+     * start with the store page as the link (the channel's interceptor hands it to the update manager the splash
+     * bound to the activity): the app shows the version blocker, whose button opens that page.
      */
     @Test
-    fun aRefusedVersionIsBlockedAndTheUpdateOfferIsPutOff() {
-        val host = Host.launch()
+    fun anAppBelowTheBackendsMinimumIsBlockedFromTheStart() {
+        val backend = Backend.fromSeed().apply { state.coreJobs.minAppVersion = "2.4" }
+        val host = Host.launch(backend)
         try {
             host.waitUntilSplashHasLeft()
-            val navHost = (host.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            val home = navHost.childFragmentManager.fragments.filterIsInstance<DashboardFragment>().single()
-            home.inAppUpdateManager.setUpdateUrl("https://www.shop.example/app")
-            host.settle()
+            assertEquals(listOf("2.3.0"), backend.state.coreJobs.appVersions.values.toList())
             assertEquals("versionBlockerFragment", host.destination())
             host.tap("#updateButton")
             val store = shadowOf(host.activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, store.action)
-            assertEquals("https://www.shop.example/app", store.dataString)
+            assertEquals(backend.state.coreJobs.storeLink, store.dataString)
+        } finally {
+            host.close()
+        }
+    }
 
+    /** S7: the update offer (the debug screen's way to it) closes with "later" and is not offered again that day. */
+    @Test
+    fun theUpdateOfferIsPutOff() {
+        val host = Host.launch()
+        try {
+            host.waitUntilSplashHasLeft()
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
             host.settle()
             host.tap("#buttonFlexibleUpdate")

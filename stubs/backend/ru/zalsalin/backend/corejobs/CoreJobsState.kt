@@ -19,6 +19,15 @@ class CoreJobsState {
 
     /** The pickup point each session chose (SelfAPI.set). */
     val pickupPoints: MutableMap<Session, String> = java.util.Collections.synchronizedMap(WeakHashMap())
+
+    /** The lowest app version served (see AppVersions.kt); null: every version. */
+    @Volatile var minAppVersion: String? = null
+
+    /** The store page that the refusal of an older version links to. */
+    @Volatile var storeLink = "https://www.rustore.ru/catalog/app/ru.zalsalin"
+
+    /** The app version each session's device reported. */
+    val appVersions: MutableMap<Session, String> = java.util.Collections.synchronizedMap(WeakHashMap())
 }
 
 private val states = WeakHashMap<State, CoreJobsState>()
