@@ -99,6 +99,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBotto
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewModel;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
@@ -2132,6 +2134,10 @@ public abstract class FragmentInjectors {
                             cartNotificationBottomSheetFragmentProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(
+                            OrderingContactDetailFragment.class,
+                            orderingContactDetailFragmentProvider
+                    )
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2404,6 +2410,7 @@ public abstract class FragmentInjectors {
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
+            this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2795,6 +2802,18 @@ public abstract class FragmentInjectors {
                                 new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())),
                                 new app.screens.ErrorStateProvider(), analytics,
                                 (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
+                    })
+                    .put(OrderingContactDetailViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new OrderingContactDetailViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
                     })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
@@ -3523,6 +3542,60 @@ public abstract class FragmentInjectors {
     }
 
     private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
+     */
+    private static final class OrderingContactDetailFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingContactDetailFragmentInjector self = this;
+
+        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final OrderingContactDetailFragment arg) {
+            this.injectOrderingContactDetailFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingContactDetailFragment)arg);
+        }
+
+        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
+   * OrderingContactListSubcomponentFactory.
+   */
+  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactDetailFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactDetailFragmentInjector(component, fragment);
+    }
+
+    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

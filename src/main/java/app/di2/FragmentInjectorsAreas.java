@@ -70,7 +70,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
@@ -425,12 +424,6 @@ abstract class FragmentInjectorsAreas {
                     return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingContactDetailFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.insuranceInfoFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -556,10 +549,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
-                    )
-                    .put(
-                            OrderingContactDetailFragment.class,
-                            orderingContactDetailFragmentProvider
                     )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
@@ -1676,40 +1665,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
-     * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
-     * members.
-     */
-    private static final class OrderingContactDetailFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final OrderingContactDetailFragmentInjector self = this;
-
-        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final OrderingContactDetailFragment arg) {
-            this.injectOrderingContactDetailFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((OrderingContactDetailFragment)arg);
-        }
-
-        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
             this.component = component;
         }
     }
@@ -3046,28 +3001,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
-   * OrderingContactListSubcomponentFactory.
-   */
-  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderingContactDetailFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderingContactDetailFragmentInjector(component, fragment);
-    }
-
-    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

@@ -89,6 +89,32 @@ class OrderingScreenTest {
         assertTrue(host.destination(), host.destination() != "orderingFragment")
     }
 
+    // O8: a guest's recipient comes from the checkout form's recipient form; once saved, the order has
+    // it and the form shows it.
+    @Test
+    fun aGuestFillsTheRecipientFromTheCheckoutForm() {
+        host = Host.launch(backend.backend)
+        host.waitUntilSplashHasLeft()
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        host.tap("Продолжить без входа")
+        waitUntil { host.destination() == "orderingFragment" && "Добавить данные" in host.screen() }
+        host.tap("Добавить данные")
+        assertEquals("orderingContactDetailFragment", host.destination())
+
+        host.type("#thirdEditText", "Иван")
+        host.type("#tenthEditText", "Петров")
+        host.type("#firstPhoneEditText", "+7 (912) 000 11 22")
+        host.tap("#actionButton")
+        waitUntil { host.destination() == "orderingFragment" && "Петров Иван" in host.screen() }
+        assertTrue(host.screen(), "Петров Иван" in host.screen())
+        assertEquals("Иван", session.basket.contact.firstName)
+    }
+
     // O10: an order paid online by card opens, after checkout, its card and then the payment page that the
     // stand-in gives (on this machine); the page leaves it unpaid, and back returns to the card.
     @Test

@@ -12,8 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 import ru.zalsalin.coreui.presentation.views.PhoneEditText;
@@ -67,7 +66,7 @@ public final class FragmentOrderingContactDetailBinding implements ViewBinding {
    * viewGroup must not be null.
    */
   public static FragmentOrderingContactDetailBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentOrderingContactDetail, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_ordering_contact_detail, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -79,40 +78,40 @@ public final class FragmentOrderingContactDetailBinding implements ViewBinding {
     // i always holds the id currently being looked up, so the exception names the first view found
     // missing. The ids are shared with other layouts, but findChildViewById searches only this
     // view's subtree.
-    int i = ViewIds.actionButton;
+    int i = R.id.actionButton;
     StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
     if (statefulMaterialButton != null) {
       // editText1 is bound to thirdEditText.
-      i = ViewIds.thirdEditText;
+      i = R.id.thirdEditText;
       TextInputEditText textInputEditText = (TextInputEditText) ViewBindings.findChildViewById(view, i);
       if (textInputEditText != null) {
         // phoneEditText1 is firstPhoneEditText and phoneEditText2 is secondPhoneEditText. Each is
         // cast to PhoneEditText, so a plain edit text under that id throws ClassCastException.
-        i = ViewIds.firstPhoneEditText;
+        i = R.id.firstPhoneEditText;
         PhoneEditText phoneEditText2 = (PhoneEditText) ViewBindings.findChildViewById(view, i);
         if (phoneEditText2 != null) {
-          i = ViewIds.secondPhoneEditText;
+          i = R.id.secondPhoneEditText;
           PhoneEditText phoneEditText3 = (PhoneEditText) ViewBindings.findChildViewById(view, i);
           if (phoneEditText3 != null) {
             // editText2 is bound to tenthEditText.
-            i = ViewIds.tenthEditText;
+            i = R.id.tenthEditText;
             TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (textInputEditText2 != null) {
               // inputLayout1 through inputLayout4 take secondInputLayout, ninthInputLayout,
               // tenthInputLayout and eleventhInputLayout, in that order.
-              i = ViewIds.secondInputLayout;
+              i = R.id.secondInputLayout;
               TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
               if (textInputLayout != null) {
-                i = ViewIds.ninthInputLayout;
+                i = R.id.ninthInputLayout;
                 TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                 if (textInputLayout2 != null) {
-                  i = ViewIds.tenthInputLayout;
+                  i = R.id.tenthInputLayout;
                   TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                   if (textInputLayout3 != null) {
-                    i = ViewIds.eleventhInputLayout;
+                    i = R.id.eleventhInputLayout;
                     TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                     if (textInputLayout4 != null) {
-                      i = ViewIds.toolbar;
+                      i = R.id.toolbar;
                       MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                       if (materialToolbar != null) {
                         // Throws ClassCastException if the root is not a CoordinatorLayout.

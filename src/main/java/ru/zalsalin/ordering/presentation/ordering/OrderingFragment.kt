@@ -151,9 +151,9 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
             passportWarning = order.passportWarning,
             confirmOption = order.modules.boolOptions.find { OrderErrorMapper.isContactConfirmation(it) },
             onOptionClicked = viewModel::setBoolOption,
-            onEditAnonInfoAction = { viewModel.navigateToContactForm(order.modules.contact) },
+            onEditAnonInfoAction = { viewModel.navigateToContact(order.modules.contact) },
             onEditUserListAction = { viewModel.navigateToContactSelection(order.modules.contact, model.contacts) },
-            onEditUserInfoAction = { viewModel.navigateToContact(order.modules.contact) },
+            onEditUserInfoAction = { viewModel.navigateToContactForm(order.modules.contact) },
             onShowDetailNeedPassportInfoAction = {
                 viewModel.navigateToPassport(order.modules.contact, order.passportWarning)
             },
@@ -205,8 +205,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
     companion object {
         private const val CART_NOTIFICATION_REQUEST_CODE = "cart_notification_request_code"
         private const val PROMO_CODE_REQUEST_CODE = "promoCodeRequestCode"
-        private const val CONTACT_DETAILS_REQUEST_KEY = "CONTACT_DETAILS_REQUEST_KEY"
-        private const val INSURANCE_REQUEST_CODE = "SET_INSURANCE_INFO_REQUEST_CODE"
-        private const val DATE_REQUEST_CODE = "SELECT_DATE_REQUEST_CODE"
+        private const val CONTACT_DETAILS_REQUEST_KEY = "setContactDetailsRequestCode"
+        private const val INSURANCE_REQUEST_CODE = "setInsuranceInfoRequestCode"
+        private const val DATE_REQUEST_CODE = "selectDateRequestCode"
     }
 }

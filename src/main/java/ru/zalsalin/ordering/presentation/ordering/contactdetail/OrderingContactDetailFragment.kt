@@ -11,11 +11,10 @@ import ui.extensions2.clearError
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
 import ui.extensions2.setPhone
-import extensions.toEditable
+import ui.extensions2.toEditable
 import app.nav.contact.OrderingContactDetailFragmentArgs
-import resources.DrawableIds
-import app.resources4.LayoutIds
-import app.resources4.StringIds
+import ru.zalsalin.R
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
@@ -26,9 +25,9 @@ import ru.zalsalin.ordering.databinding.FragmentOrderingContactDetailBinding
 /**
  * ContactDetail
  */
-class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_contact_detail) {
+class OrderingContactDetailFragment : BaseFragment(R.layout.fragment_ordering_contact_detail) {
 
-    val binding by viewBinding(FragmentOrderingContactDetailBinding::bind)
+    override val binding by viewBinding(FragmentOrderingContactDetailBinding::bind)
     private val viewModel: OrderingContactDetailViewModel by createViewModelLazy(
         OrderingContactDetailViewModel::class,
         { viewModelStore },
@@ -54,7 +53,7 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
         }
     }
 
-    override var screenName: String = AppScreen.CONTACTS_DETAILS_SET.getScreenName()
+    override var screenName: String = AppScreen.CONTACTS_DETAILS_SET.screenName
 
     override fun initParams() {
     }
@@ -63,21 +62,21 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
         setupToolbar()
 
         // The done action on the last field submits the same way the Save button does.
-        binding.editTextReservePhone.setOnDoneAction { submitContactDetails() }
+        binding.phoneEditText2.setOnDoneAction { submitContactDetails() }
         // Each field drops its error as soon as the user types in it.
-        binding.editTextName.addClearErrorOnTextChange(binding.textInputLayoutName)
-        binding.editTextSurname.addClearErrorOnTextChange(binding.textInputLayoutSurname)
-        binding.editTextPhone.addClearErrorOnTextChange(binding.textInputLayoutPhone)
-        binding.editTextReservePhone.addClearErrorOnTextChange(binding.textInputLayoutReservePhone)
+        binding.editText1.addClearErrorOnTextChange(binding.inputLayout1)
+        binding.editText2.addClearErrorOnTextChange(binding.inputLayout2)
+        binding.phoneEditText1.addClearErrorOnTextChange(binding.inputLayout3)
+        binding.phoneEditText2.addClearErrorOnTextChange(binding.inputLayout4)
 
-        binding.buttonSave.setOnClickListener { submitContactDetails() }
+        binding.actionButton.setOnClickListener { submitContactDetails() }
 
         // Fields are prefilled from the contact passed in the navigation arguments.
         with(navArgs.contact) {
-            binding.editTextName.text = name.toEditable()
-            binding.editTextSurname.text = surname.toEditable()
-            binding.editTextPhone.setPhone(phone)
-            binding.editTextReservePhone.setPhone(additionalPhone)
+            binding.editText1.text = firstName.toEditable()
+            binding.editText2.text = lastName.toEditable()
+            binding.phoneEditText1.setPhone(phone)
+            binding.phoneEditText2.setPhone(additionalPhone)
         }
     }
 
@@ -87,7 +86,7 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
         // Loading hides the keyboard, failure shows the error message, and success finishes the
         // screen.
         viewModel.contactDataLive.observe { state ->
-            binding.buttonSave.showState(state)
+            binding.actionButton.applyResult(state)
             when {
                 state.isLoading() -> hideKeyboard()
                 state.isFailure() -> Unit
@@ -95,7 +94,7 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
             }
             when {
                 state.isLoading() -> Unit
-                state.isFailure() -> state.runOnError { showErrorSnackbar(it.message) }
+                state.isFailure() -> showErrorSnackbar((state as LoadableResult.Failure).error.message)
                 // The result is set before navigating back so the listener under
                 // CONTACT_DETAILS_REQUEST_KEY receives it. The bundle is empty, so listeners learn
                 // only that contact details changed.
@@ -105,26 +104,26 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
 
         viewModel.nameLive.observe {
             when (it) {
-                ValidationResult.EMPTY -> binding.textInputLayoutName.setErrorRes(StringIds.nameEmpty)
-                else -> binding.textInputLayoutName.clearError()
+                ValidationResult.EMPTY -> binding.inputLayout1.setErrorRes(R.string.field_empty_name)
+                else -> binding.inputLayout1.clearError()
             }
         }
 
         viewModel.surnameLive.observe {
             when (it) {
-                ValidationResult.EMPTY -> binding.textInputLayoutSurname.setErrorRes(StringIds.surnameEmpty)
-                else -> binding.textInputLayoutSurname.clearError()
+                ValidationResult.EMPTY -> binding.inputLayout2.setErrorRes(R.string.field_empty_surname)
+                else -> binding.inputLayout2.clearError()
             }
         }
 
-        viewModel.phoneLive.observe { showPhoneError(binding.textInputLayoutPhone, it) }
+        viewModel.phoneLive.observe { showPhoneError(binding.inputLayout3, it) }
 
-        viewModel.additionalPhoneLive.observe {showPhoneError(binding.textInputLayoutReservePhone, it) }
+        viewModel.additionalPhoneLive.observe {showPhoneError(binding.inputLayout4, it) }
 
         // Saving takes two steps: a successful save passes its result to setContactById, and only
         // contactByIdLive success closes the screen.
         viewModel.contactSaveLive.observe { result ->
-            binding.buttonSave.showState(result)
+            binding.actionButton.applyResult(result)
             when {
                 result.isLoading() -> hideKeyboard()
                 result.isFailure() -> Unit
@@ -132,14 +131,14 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
             }
             when {
                 result.isLoading() -> Unit
-                result.isFailure() -> result.runOnError { showErrorSnackbar(it.message) }
-                result.isSuccess() -> result.runOnSuccess { viewModel.setContactById(it) }
+                result.isFailure() -> showErrorSnackbar((result as LoadableResult.Failure).error.message)
+                result.isSuccess() -> viewModel.setContactById(result.valueOr(""))
             }
         }
 
         // Failure here also shows a snackbar, so an error at either step is reported.
         viewModel.contactByIdLive.observe { result ->
-            binding.buttonSave.showState(result)
+            binding.actionButton.applyResult(result)
             when {
                 result.isLoading() -> Unit
                 result.isFailure() -> Unit
@@ -147,7 +146,7 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
             }
             when {
                 result.isLoading() -> Unit
-                result.isFailure() -> result.runOnError { showErrorSnackbar(it.message) }
+                result.isFailure() -> showErrorSnackbar((result as LoadableResult.Failure).error.message)
                 result.isSuccess() -> Unit
             }
         }
@@ -158,28 +157,28 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
         // ANON gets a close icon and the signed-in modes get a back icon. Both call navigateBack.
         binding.toolbar.setNavigationIcon(
             when (mode) {
-                Mode.ANON -> DrawableIds.right_panel_close
-                Mode.USER_ADD, Mode.USER_EDIT -> DrawableIds.right_panel_back
+                Mode.ANON -> R.drawable.ic_close
+                Mode.USER_ADD, Mode.USER_EDIT -> R.drawable.ic_arrow_back
             }
         )
         binding.toolbar.setTitle(
             when (mode) {
-                Mode.ANON -> StringIds.contactDetailsTitle
-                Mode.USER_ADD -> StringIds.addContactTitle
-                Mode.USER_EDIT -> StringIds.editContactTitle
+                Mode.ANON -> R.string.contact_details_title
+                Mode.USER_ADD -> R.string.add_contact_title
+                Mode.USER_EDIT -> R.string.edit_contact_title
             }
         )
     }
 
     private fun submitContactDetails() {
         binding.run {
-            viewModel.saveContact(
+            viewModel.processSaveButton(
                 mode,
                 navArgs.contact.id,
-                editTextName.text.toString(),
-                editTextSurname.text.toString(),
-                editTextPhone.getPhoneString(),
-                editTextReservePhone.getPhoneString(),
+                editText1.text.toString(),
+                editText2.text.toString(),
+                phoneEditText1.phoneString,
+                phoneEditText2.phoneString,
             )
         }
     }
@@ -189,8 +188,8 @@ class OrderingContactDetailFragment : BaseFragment(LayoutIds.fragment_ordering_c
      */
     private fun showPhoneError(phoneLayout: TextInputLayout, it: ValidationResult?) {
         when (it) {
-            ValidationResult.EMPTY -> phoneLayout.setErrorRes(StringIds.phoneEmpty)
-            ValidationResult.MALFORMED -> phoneLayout.setErrorRes(StringIds.phoneMalformed)
+            ValidationResult.EMPTY -> phoneLayout.setErrorRes(R.string.field_empty_phone)
+            ValidationResult.MALFORMED -> phoneLayout.setErrorRes(R.string.field_wrong_phone)
             else -> phoneLayout.clearError()
         }
     }

@@ -37,8 +37,8 @@ class OrderingContactDetailViewModel(
     val additionalPhoneLive: LiveData<ValidationResult>
         get() = _additionalPhoneLive
 
-    private val _contactDataLive = SingleLiveEvent<LoadableResult<Order.Modules.Contact>>()
-    val contactDataLive: LiveData<LoadableResult<Order.Modules.Contact>>
+    private val _contactDataLive = SingleLiveEvent<LoadableResult<Order>>()
+    val contactDataLive: LiveData<LoadableResult<Order>>
         get() = _contactDataLive
 
     /**
@@ -48,17 +48,17 @@ class OrderingContactDetailViewModel(
     val contactSaveLive: LiveData<LoadableResult<String>>
         get() = _contactSaveLive
 
-    private val _contactByIdLive = SingleLiveEvent<LoadableResult<Order.Modules.Contact>>()
-    val contactByIdLive: LiveData<LoadableResult<Order.Modules.Contact>>
+    private val _contactByIdLive = SingleLiveEvent<LoadableResult<Order>>()
+    val contactByIdLive: LiveData<LoadableResult<Order>>
         get() = _contactByIdLive
 
     private fun addContact(name: String, surname: String, phone: String, phoneAdd: String) {
         launchLoadData(_contactSaveLive) {
             contactRepository.addContact(
-                name = name,
-                surname = surname,
+                firstName = name,
+                lastName = surname,
                 phone = Phone(phone),
-                additionalPhone = if (phoneAdd.isNotEmpty()) Phone(phoneAdd) else null
+                phoneOpt = if (phoneAdd.isNotEmpty()) Phone(phoneAdd) else null
             )
         }
     }
@@ -73,10 +73,10 @@ class OrderingContactDetailViewModel(
         launchLoadData(_contactSaveLive) {
             contactRepository.updateContact(
                 id = id,
-                name = name,
-                surname = surname,
+                firstName = name,
+                lastName = surname,
                 phone = Phone(phone),
-                additionalPhone = if (phoneAdd.isNotEmpty()) Phone(phoneAdd) else null
+                phoneOpt = if (phoneAdd.isNotEmpty()) Phone(phoneAdd) else null
             )
         }
     }
@@ -92,14 +92,14 @@ class OrderingContactDetailViewModel(
 
     private fun setContactData(name: String, surname: String, phone: String, additionalPhone: String) {
         val contact = Order.Modules.Contact(
-            first_name = name,
-            surname = surname,
+            firstName = name,
+            lastName = surname,
             phone = Phone(phone),
-            additional_phone = Phone(additionalPhone),
+            additionalPhone = Phone(additionalPhone),
             id = ""
         )
         launchLoadData(_contactDataLive) {
-            orderRepository.setContactForCheck(contact)
+            orderRepository.setContact(contact)
         }
     }
 
