@@ -13,6 +13,7 @@ import app.analytics.params.ItemsCountParam
 import app.analytics.params.ValueParam
 import app.analytics4.AnalyticsEvent
 import ru.zalsalin.core.data.model.common.Price
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
  * itemPrice is kept as a property only; it is not added as an event parameter here.
@@ -74,3 +75,9 @@ class AddItemEvent(blockType: String = "", blockName: String = "", positionInBlo
 
   override val eventName: String get() = "item add"
 }
+
+/** The event of a product added to the cart from a list, at its position in the block. */
+fun ShortProduct.toAddItemEvent(positionInBlock: Int, blockName: String = "") = AddItemEvent(
+  blockName = blockName, positionInBlock = positionInBlock, categoryId = categoryId, productId = id,
+  productName = shortName, brandId = brand.id.toIntOrNull() ?: -1, brandName = brand.name, itemPrice = price
+)

@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import androidx.paging.PagingData
 import androidx.paging.insertHeaderItem
 import androidx.paging.map
-import analytics5.AddItemEvent
+import analytics5.toAddItemEvent
 import navigation.FavoritesDestinations
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -118,17 +118,7 @@ class FavoriteProductsViewModel(
     fun trackProductClick(product: ShortProduct, position: Int) {
         // Tracked only while the cart holds an order.
         cartStorage.order?.let {
-            analyticsManager.trackEvent(
-                AddItemEvent(
-                    positionInBlock = position,
-                    categoryId = product.categoryId,
-                    productId = product.id,
-                    productName = product.shortName,
-                    brandId = product.brand.id.toIntOrNull() ?: -1,
-                    brandName = product.brand.name,
-                    itemPrice = product.price
-                )
-            )
+            analyticsManager.trackEvent(product.toAddItemEvent(position))
         }
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.paging.PagingData
 import androidx.paging.filter
-import analytics5.AddItemEvent
+import analytics5.toAddItemEvent
 import kotlinx.coroutines.flow.Flow
 import app.di.wishlist2.WishlistActions
 import ru.zalsalin.analytic.AnalyticsManager
@@ -92,17 +92,7 @@ class WishlistProductsViewModel(
     fun trackProductAddToCart(product: ShortProduct, position: Int) {
         // With no order in cart storage, no add-to-cart event is sent.
         cartStorage.order?.let {
-            analyticsManager.trackEvent(
-                AddItemEvent(
-                    positionInBlock = position,
-                    categoryId = product.categoryId,
-                    productId = product.id,
-                    productName = product.shortName,
-                    brandId = product.brand.id.toIntOrNull() ?: -1,
-                    brandName = product.brand.name,
-                    itemPrice = product.price
-                )
-            )
+            analyticsManager.trackEvent(product.toAddItemEvent(position))
         }
     }
 

@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.accessories
 
-import analytics5.AddItemEvent
+import analytics5.toAddItemEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.product.ProductNavigator
@@ -50,18 +50,7 @@ internal class ProductAccessoriesViewModel(
         // Nothing is tracked when the cart has no order. The order totals describe the cart as it
         // is at the moment of tracking.
         cartStorage.order?.let { order ->
-            analyticsManager.trackEvent(
-                AddItemEvent(
-                    blockName = blockName,
-                    positionInBlock = position,
-                    categoryId = product.categoryId,
-                    productId = product.id,
-                    productName = product.shortName,
-                    brandId = product.brand.id.toIntOrNull() ?: -1,
-                    brandName = product.brand.name,
-                    itemPrice = product.price
-                )
-            )
+            analyticsManager.trackEvent(product.toAddItemEvent(position, blockName))
         }
     }
 }
