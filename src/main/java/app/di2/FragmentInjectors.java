@@ -156,6 +156,13 @@ import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareViewModel;
+import app.navigation.screens.ProductCartScreens;
+import app.compare2.CompareFragmentInjector;
+import catalog.compare.CompareTabAdapter;
+import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
+import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
@@ -1605,6 +1612,7 @@ public abstract class FragmentInjectors {
             this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
+            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2118,6 +2126,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
+                    .put(CompareFragment.class, compareFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -2902,6 +2911,9 @@ public abstract class FragmentInjectors {
                     .put(WishlistActionDeleteViewModel.class, (Provider) () -> new WishlistActionDeleteViewModel(
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(CompareViewModel.class, (Provider) () -> new CompareViewModel(
+                            createCompareRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new ProductCartScreens(), (CompareStorage) compareProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -6243,6 +6255,24 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CompareFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -6418,6 +6448,64 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
+   */
+  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
+    private final AppComponentImpl component;
+
+    private final CompareFragmentSubcomponent self = this;
+
+    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CompareFragment instance) {
+      injectCompareFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once for each products adapter.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
+     * therefore never share a manager object, though both read the same cart storage provider.
+     */
+    private CompareProductsAdapter createCompareProductsAdapter() {
+      return new CompareProductsAdapter(createCartProvider());
+    }
+
+    /**
+     * The property groups adapter needs only the application context and no cart access.
+     */
+    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
+      return new PropertyGroupsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private CompareFragment injectCompareFragment(CompareFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
+      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
+      // Header and product rows each get their own adapter instance
+      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
+      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
+      // Property groups are set last, after both products adapters.
+      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
       return instance;
     }
   }

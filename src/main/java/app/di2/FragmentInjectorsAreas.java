@@ -22,7 +22,6 @@ import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.compare.CompareFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -134,7 +133,6 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapte
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import app.abuse.AbuseBottomSheetMembersInjector;
 import app.cart.CartInfoManager;
-import app.compare2.CompareFragmentInjector;
 import app.delivery.DeliveryCourierAdapter;
 import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
@@ -151,11 +149,8 @@ import app.drasabex.injection.DrasaBexCartCache;
 import app.drasabex.injection.DrasaBexInjector;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
-import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
-import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
-import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -609,7 +604,6 @@ abstract class FragmentInjectorsAreas {
                             OpinionSortBottomSheetFragment.class,
                             opinionSortBottomSheetFragmentProvider
                     )
-                    .put(CompareFragment.class, compareFragmentProvider)
                     .put(
                             CreateQuestionOrAnswerFragment.class,
                             createQuestionOrAnswerFragmentProvider
@@ -652,7 +646,6 @@ abstract class FragmentInjectorsAreas {
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
-            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
             this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
@@ -1037,64 +1030,6 @@ abstract class FragmentInjectorsAreas {
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
       AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
-   */
-  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
-    private final AppComponentImpl component;
-
-    private final CompareFragmentSubcomponent self = this;
-
-    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(CompareFragment instance) {
-      injectCompareFragment(instance);
-    }
-
-    /**
-     * A new CartInfoManager per call. It is called once for each products adapter.
-     */
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
-     * therefore never share a manager object, though both read the same cart storage provider.
-     */
-    private CompareProductsAdapter createCompareProductsAdapter() {
-      return new CompareProductsAdapter(createCartProvider());
-    }
-
-    /**
-     * The property groups adapter needs only the application context and no cart access.
-     */
-    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
-      return new PropertyGroupsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private CompareFragment injectCompareFragment(CompareFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
-      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
-      // Header and product rows each get their own adapter instance
-      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
-      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
-      // Property groups are set last, after both products adapters.
-      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
       return instance;
     }
   }
@@ -2607,24 +2542,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private CreateQuestionOrAnswerFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CompareFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -5,20 +5,20 @@ import androidx.recyclerview.widget.RecyclerView
 import app.compare.CompareItems
 import app.livedata.BaseListAdapter
 
-class CompareTabAdapter : BaseListAdapter<CompareItems>() {
+class CompareTabAdapter : BaseListAdapter() {
     /**
-     * Set in onAttachedToRecyclerView. While it is null, the A1 calls are skipped.
+     * Set in onAttachedToRecyclerView. While it is null, the scroll calls are skipped.
      */
     private var recyclerView: RecyclerView? = null
     private var selectedId: Int? = null
     lateinit var onItemClick: (CompareItems) -> Unit
 
-    override fun onBindViewHolder(holder: CompareTabViewHolder, position: Int) {
-        val item = getItem(position)
-        val id = item.category.getId()
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position) as CompareItems
+        val id = item.category.id
         // With no selection, no tab is checked.
         val isSelected = selectedId != null && id == selectedId
-        holder.bind(item, isSelected)
+        (holder as CompareTabViewHolder).bind(item, isSelected)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareTabViewHolder {
@@ -32,30 +32,30 @@ class CompareTabAdapter : BaseListAdapter<CompareItems>() {
 
     fun selectCompare(compareItems: CompareItems): Unit = with(compareItems) {
         // Reselecting the current tab returns early and triggers no rebind.
-        if (selectedId == category.getId()) return
+        if (selectedId == category.id) return
         // The old position must be found before selectedId changes, or the previous tab would
         // never be rebound and would stay checked.
         val oldPosition = findPositionOf(selectedId)
-        selectedId = category.getId()
+        selectedId = category.id
 
         // Only the previous and new rows rebind, so one tab unchecks and the other checks.
         oldPosition?.let { notifyItemChanged(it) }
-        findPositionOf(category.getId())?.also { position ->
+        findPositionOf(category.id)?.also { position ->
             notifyItemChanged(position)
-            recyclerView?.A1(position)
+            recyclerView?.smoothScrollToPosition(position)
         }
     }
 
     fun submitSelected(items: List<CompareItems>, selectedId: Int?) {
         this.selectedId = selectedId
-        submitList(items)
+        setItems(items)
         findPositionOf(selectedId)?.also { position ->
-            recyclerView?.A1(position)
+            recyclerView?.smoothScrollToPosition(position)
         }
     }
 
     private fun findPositionOf(id: Int?): Int? {
         // A null id, or indexOfFirst returning -1, both give null.
-        return id?.let { items.indexOfFirst { it.category.getId() == id }.takeIf { it >= 0 } }
+        return id?.let { getItems().indexOfFirst { (it as CompareItems).category.id == id }.takeIf { it >= 0 } }
     }
 }

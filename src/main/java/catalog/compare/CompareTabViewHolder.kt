@@ -16,7 +16,7 @@ class CompareTabViewHolder(
        with(binding.chip) {
            // Chip text pairs the category title with the number of products compared in that
            // category.
-           setCountText(compareItems.category.getTitle(), compareItems.productIds.size)
+           setCountText(compareItems.category.name, compareItems.productIds.size)
            this.isChecked = isSelected
            // The listener is set again on every bind, so a recycled holder reports the item it
            // currently shows.

@@ -3,16 +3,16 @@ package compare.ui
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
-import res.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemCompareOptionBinding
 
 internal class CompareOptionViewHolder(
     parent: ViewGroup,
     private val onCheckedChange: (Boolean) -> Unit,
-) : BindingViewHolder<ItemCompareOptionBinding>(parent, LayoutIds.item_compare_option) {
+) : BindingViewHolder<ItemCompareOptionBinding>(parent, R.layout.item_compare_option) {
 
     init {
-        with(itemBinding) {
+        with(binding) {
             // A divider tap flips the toggle and passes the new value on.
             divider.setOnClickListener {
                 val isChecked = !toggle.isChecked
@@ -26,7 +26,7 @@ internal class CompareOptionViewHolder(
      * Updates the toggle without calling onCheckedChange, so a rebind does not report a change.
      */
     fun setChecked(isChecked: Boolean) {
-        itemBinding.toggle.isChecked = isChecked
+        binding.toggle.isChecked = isChecked
     }
 
     override fun createBinding(view: View): ItemCompareOptionBinding = ItemCompareOptionBinding.bind(view)

@@ -5,8 +5,7 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.core.data.DiffCallbackFactory
 import app.livedata.BindingViewHolder
-import res.DrawableIds
-import res.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemComparePropertyGroupBinding
 import ru.zalsalin.catalog.presentation.compare.model.ComparePropertyGroup
 
@@ -14,7 +13,7 @@ internal class PropertyGroupViewHolder(
     parent: ViewGroup,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val onExpandStateChangeAction: (Int) -> Unit,
-) : BindingViewHolder<ItemComparePropertyGroupBinding>(parent, LayoutIds.item_compare_property_group) {
+) : BindingViewHolder<ItemComparePropertyGroupBinding>(parent, R.layout.item_compare_property_group) {
 
     /**
      * Each holder keeps one nested adapter, so every submitList is diffed against the last list.
@@ -22,8 +21,8 @@ internal class PropertyGroupViewHolder(
     private val adapter = PropertyAdapter(diffUtilItemCallbackFactory)
 
     init {
-        with(itemBinding) {
-            recyclerView.adapter = adapter
+        with(binding) {
+            list.adapter = adapter
             title.setOnClickListener {
                 // Reads the position at click time; it is NO_POSITION (-1) if the holder was
                 // removed.
@@ -33,15 +32,15 @@ internal class PropertyGroupViewHolder(
     }
 
     private fun updateExpanded(isExpanded: Boolean) {
-        with(itemBinding) {
+        with(binding) {
             title.setCompoundDrawablesRelativeWithIntrinsicBounds(
                 /* start = */ 0,
                 /* top = */ 0,
                 /* end = */
-                if (isExpanded) DrawableIds.ic_expanded else DrawableIds.ic_collapsed,
+                if (isExpanded) R.drawable.ic_expanded else R.drawable.ic_collapsed,
                 /* bottom = */ 0
             )
-            recyclerView.isVisible = isExpanded
+            list.isVisible = isExpanded
         }
     }
 
@@ -49,9 +48,9 @@ internal class PropertyGroupViewHolder(
         // Empty payloads mean a full bind; otherwise only the parts named in the payload strings
         // refresh.
         if (payloads.isEmpty()) {
-            with(itemBinding) {
+            with(binding) {
                 with(data) {
-                    itemBinding.title.text = this.title
+                    binding.title.text = name
                     adapter.submitList(properties)
                     updateExpanded(isExpanded)
                 }

@@ -7,15 +7,13 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import app.compare.model.CompareProperty
 import app.livedata.BindingViewHolder
-import res.ColorRes
-import res.DrawableIds
-import res.LayoutIds
+import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemComparePropertyBinding
 import ru.zalsalin.catalog.presentation.compare.model.ComparePropertyType
-import ui.extensions3.getColor
+import androidx.core.content.ContextCompat.getColor
 
 internal class PropertyViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemComparePropertyBinding>(parent, LayoutIds.item_compare_property) {
+    BindingViewHolder<ItemComparePropertyBinding>(parent, R.layout.item_compare_property) {
 
     /**
      * Passing 0 as iconStart clears an icon left by an earlier bind of this reused view.
@@ -31,29 +29,29 @@ internal class PropertyViewHolder(parent: ViewGroup) :
     }
 
     fun bind(property: CompareProperty) {
-        with(itemBinding) {
+        with(binding) {
             value.text = property.name
-            textViewLeftValue.text = property.valueLeft
-            textViewRightValue.text = property.valueRight
-            val context = itemBinding.root.context
+            label.text = property.valueLeft
+            note.text = property.valueRight
+            val context = binding.root.context
             // Rating rows use the rating text color; every other type uses the default.
             val color = getColor(
                 context,
-                if (property.type == ComparePropertyType.RATING) ColorRes.rating_text else ColorRes.default_text
+                if (property.type == ComparePropertyType.RATING) R.color.rating_text else R.color.default_text
             )
             val iconRes = when (property.type) {
-                ComparePropertyType.RATING -> DrawableIds.ic_rating
-                ComparePropertyType.OPINIONS -> DrawableIds.ic_opinions
+                ComparePropertyType.RATING -> R.drawable.ic_rating
+                ComparePropertyType.OPINIONS -> R.drawable.ic_opinions
                 // 0 means no start icon.
                 ComparePropertyType.REGULAR -> 0
             }
-            applyStyle(textViewLeftValue, color, iconRes)
+            applyStyle(label, color, iconRes)
             // An empty right value gets no icon, so no icon sits beside a blank cell; it still
             // gets the color.
             if (property.valueRight.isNotEmpty()) {
-                applyStyle(textViewRightValue, color, iconRes)
+                applyStyle(note, color, iconRes)
             } else {
-                applyStyle(textViewRightValue, color, 0)
+                applyStyle(note, color, 0)
             }
         }
     }

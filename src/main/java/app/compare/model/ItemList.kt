@@ -1,6 +1,8 @@
 package app.compare.model
 
+import app.compare.ProductProperties
+
 /**
- * Items may include nulls. Expanded defaults to true when the caller omits it.
+ * Expanded defaults to true when the caller omits it.
  */
-class ItemList(val items: List<Any?>, val expanded: Boolean = true)
+class ItemList(val items: List<ProductProperties>, val expanded: Boolean = true)

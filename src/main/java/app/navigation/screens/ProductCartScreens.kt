@@ -11,7 +11,7 @@ class ProductCartScreens : CompareProductSource {
      * Only the product id reaches the compare screen. The other ShortProduct fields are dropped.
      */
     override fun compareActionFor(product: ShortProduct): NavigationCommand.To = NavigationCommand.To(
-        CompareFragmentDirections.actionToCompare(
+        CompareFragmentDirections.actionToProductGraph(
             ProductFragmentParams(productId = product.id)
         )
     )
@@ -20,6 +20,6 @@ class ProductCartScreens : CompareProductSource {
      * Opens the compare list with no product preselected.
      */
     override fun compareAction(): NavigationCommand.To = NavigationCommand.To(
-        CompareFragmentDirections.actionToCompareList()
+        CompareFragmentDirections.actionToMainCategoriesFragment()
     )
 }

@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.favorites
 
+import android.view.View
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,6 +96,44 @@ class FavoritesAppTest {
         val until = System.currentTimeMillis() + 10_000
         while (lists.any { it.id == "w-old" } && System.currentTimeMillis() < until) host.waitFor(200)
         assertTrue(host.screen(), lists.none { it.id == "w-old" })
+    }
+
+    /** Taps the compare icon of the product list row that shows the given name. */
+    private fun tapCompareOf(name: String) {
+        val texts = ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
+        var row = texts.first().parent as View
+        while (row.findViewById<View>(R.id.compareView) == null) row = row.parent as View
+        row.findViewById<View>(R.id.compareView).performClick()
+        host.settle()
+    }
+
+    /** Adds both laptops to the comparison from their product list, then opens it from the favourites. */
+    private fun compareTheTwoLaptops() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Ноутбуки и компьютеры")
+        tapCompareOf("Ноутбук Вектор 15 i5/16/512")
+        tapCompareOf("Ноутбук Вектор Air 14")
+        openTab(R.id.favorite_products_graph)
+        host.tap("2 товара в сравнении")
+    }
+
+    // K19: two products added to the comparison from a product list show side by side in the comparison.
+    @Test
+    fun twoProductsAddedFromTheCatalogAreCompared() {
+        compareTheTwoLaptops()
+        assertEquals("compareFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
+    }
+
+    // K19: "only differences" hides the properties whose values are the same for both products.
+    @Test
+    fun onlyDifferencesHidesEqualProperties() {
+        compareTheTwoLaptops()
+        assertTrue(host.screen(), host.screen().contains("ОЗУ"))
+        host.tap("#optionDivider")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
     // K5: the filter of a product list narrows it to the products of the chosen brand.

@@ -16,7 +16,7 @@ import app.compare2.CompareFragmentArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cart.CartInfoManager
 import app.cart.CartItemEventListener
-import cartoperations.CartOperationsCallbacks
+import cartplugin.CartOperationsPluginInit
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.appbar.AppBarLayout.LayoutParams
 import com.google.android.material.appbar.AppBarLayout.LayoutParams.SCROLL_FLAG_EXIT_UNTIL_COLLAPSED
@@ -28,8 +28,8 @@ import app.compare.model.ItemList
 import javax.inject.Inject
 import kotlin.math.min
 import app.cart.ui.ProductClickListener
-import recycler.addDividerDecorationWithDefaults
-import recycler.addPaddingDecorationWithDefaults
+import extensions.addPaddingDecorationWithDefaults
+import ui.extensions3.addDividerDecoration
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ContentHeaderCompareBinding
@@ -38,7 +38,7 @@ import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter
 import ru.zalsalin.catalog.presentation.compare.model.ComparePropertyGroup
 import ru.zalsalin.catalog.presentation.compare.model.ComparePropertyType
 import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter
-import ru.zalsalin.norsalin.data.model.catalog.Compare
+import app.compare.CompareItems
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.core.data.LoadableResult
@@ -46,9 +46,9 @@ import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
 import catalog.compare.CompareTabAdapter
-import utils.bottomInset
+import ui.extensions2.getBottomInset
 import ui.extensions2.getPluralStringOrZero
-import utils.topInset
+import ui.topInset
 
 class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 
@@ -64,7 +64,7 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 	@Inject
 	lateinit var groupsAdapter: PropertyGroupsAdapter
 
-	override val shouldAnalyticsEnabled = true
+	val shouldAnalyticsEnabled = true
 
 	override val screenName: String = AppScreen.COMPARE.screenName
 
@@ -92,16 +92,16 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			CartOperationsPlugin(
 				fragment = this,
 				viewModelFactory = viewModelFactory,
-				cartOperationsCallbacks = object : CartOperationsCallbacks {
+				cartOperationsPluginInit = object : CartOperationsPluginInit {
 					// Both pagers have their own cart state, so the plugin tracks both managers
 					// and its listener is added to each.
-					override fun getCartInfoManagers(): List<CartInfoManager> {
-						return listOf(leftProductsAdapter.cartInfoManager, rightProductsAdapter.cartInfoManager)
+					override fun getPlugins(): List<CartInfoManager> {
+						return listOf(leftProductsAdapter.productCartStateAdapterHelper, rightProductsAdapter.productCartStateAdapterHelper)
 					}
 
-					override fun addOnProductCartOperationsClickListener(onProductCartOperationsClickListener: CartItemEventListener) {
-						leftProductsAdapter.cartInfoManager.addListener(onProductCartOperationsClickListener)
-						rightProductsAdapter.cartInfoManager.addListener(onProductCartOperationsClickListener)
+					override fun setItemListener(onProductCartOperationsClickListener: CartItemEventListener) {
+						leftProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = onProductCartOperationsClickListener
+						rightProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = onProductCartOperationsClickListener
 					}
 				}
 			)
@@ -110,13 +110,13 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 
 	override fun setupObservers() {
 		with(viewModel) {
-			observeParentNavigationCommands(this)
-			observe(compareCount) { result ->
+			bindViewModel(this)
+			observe(compareList) { result ->
 				if (result is LoadableResult.Success) {
 					val compareCount = result.data
 					applyContentVisibility(compareCount == 0)
 					if (compareCount != 0) {
-						compareItems.value?.peekContent()?.getOrNull()?.items?.takeIf { it.isNotEmpty() }?.let {
+						products.value?.value?.valueOrNull?.items?.takeIf { it.isNotEmpty() }?.let {
 							binding.flipper.setStateFromResult(result)
 						}
 					} else {
@@ -129,24 +129,24 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 					showResultState(result)
 				}
 			}
-			observe(compareList) { compares ->
+			observe(storedCompareList) { compares ->
 				applyContentVisibility(compares.isEmpty())
-				val selectedComparedItem = findSelectedCompare(compares)
+				val selectedComparedItem = resolveSelection(compares)
 				val categoryIdToUpdate = selectedComparedItem?.category?.id
 				submitCompares(compares, categoryIdToUpdate)
 				// A tab is selected only after the count has loaded successfully. Selecting one
 				// triggers fetchCompareItems for its category.
-				if (compareCount.value is LoadableResult.Success && selectedComparedItem != null) {
-					selectCompare(selectedComparedItem)
+				if (compareList.value is LoadableResult.Success && selectedComparedItem != null) {
+					setSelectedCategory(selectedComparedItem)
 				}
 			}
-			observe(selectedCompare) {
+			observe(selectedCategory) {
 				it?.let { selectedComparedItem ->
-					tabsAdapter.select(selectedComparedItem)
-					fetchCompareItems(selectedComparedItem.category.id)
+					tabsAdapter.selectCompare(selectedComparedItem)
+					loadProducts(selectedComparedItem.category.id)
 				}
 			}
-			observeIfNotHandled(compareItems) { result ->
+			observeIfNotHandled(products) { result ->
 				with(binding) {
 					// The toolbar's bottom margin equals the collapsed header height only on
 					// success, and is 0 on loading or failure.
@@ -161,26 +161,26 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 					// The product header is hidden before the flipper state changes and shown
 					// again only on success, so it is never visible next to a loading or error
 					// state.
-					headerCompare.constraintLayoutHeaderProducts.isVisible = false
+					headerContent.contentLayout.isVisible = false
 					flipper.setStateFromResult(result)
 					if (result is LoadableResult.Success) {
-						headerCompare.constraintLayoutHeaderProducts.isVisible = true
+						headerContent.contentLayout.isVisible = true
 						val isNeedUpdatePadding =
-							groupsAdapter.categoryId == selectedCompare.value?.category?.id && viewModel.isOnlyDifferent()
+							groupsAdapter.scrollPosition == selectedCategory.value?.category?.id && viewModel.stateChanged
 						val (firstPosition, secondPosition) = updateProductsState(result.data)
 						bindProperties(isNeedUpdatePadding, firstPosition, secondPosition, true)
 					}
 				}
 			}
-			observe(propertyGroups) { propertyGroups ->
-				val categoryIdToUpdate = selectedCompare.value?.category?.id
-				groupsAdapter.submitGroups(categoryIdToUpdate, propertyGroups)
+			observe(filteredResults) { propertyGroups ->
+				val categoryIdToUpdate = selectedCategory.value?.category?.id
+				groupsAdapter.submitWithPosition(categoryIdToUpdate, propertyGroups)
 			}
 			val loadingDialog = createLoadingDialog()
-			observe(operationResult) { loadableResult ->
+			observe(removeResult) { loadableResult ->
 				loadingDialog.updateState(loadableResult)
 				if (loadableResult is LoadableResult.Failure) {
-					showErrorSnackbar(loadableResult.error.message)
+					showErrorSnackBar(loadableResult.error.message.orEmpty())
 				}
 			}
 		}
@@ -190,12 +190,12 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		with(binding) {
 			// The top inset goes to both toolbars and the header, and the bottom inset goes to the
 			// properties list so its last rows clear the navigation bar.
-			appBarLayout.doOnApplyWindowInsets { _, insets, _ ->
-				toolbarLoading.setPadding(
-					toolbarLoading.paddingLeft,
+			appBar.doOnApplyWindowInsets { _, insets, _ ->
+				secondToolbar.setPadding(
+					secondToolbar.paddingLeft,
 					insets.topInset,
-					toolbarLoading.paddingRight,
-					toolbarLoading.paddingBottom
+					secondToolbar.paddingRight,
+					secondToolbar.paddingBottom
 				)
 				toolbar.setPadding(
 					toolbar.paddingLeft,
@@ -203,24 +203,24 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 					toolbar.paddingRight,
 					toolbar.paddingBottom
 				)
-				binding.bodyCompare.recyclerViewProperties.setPadding(
-					binding.bodyCompare.recyclerViewProperties.paddingLeft,
-					binding.bodyCompare.recyclerViewProperties.paddingTop,
-					binding.bodyCompare.recyclerViewProperties.paddingRight,
-					insets.bottomInset
+				binding.content.recyclerView.setPadding(
+					binding.content.recyclerView.paddingLeft,
+					binding.content.recyclerView.paddingTop,
+					binding.content.recyclerView.paddingRight,
+					insets.getBottomInset()
 				)
-				binding.headerCompare.root.setPadding(
-					binding.headerCompare.root.paddingLeft,
+				binding.headerContent.root.setPadding(
+					binding.headerContent.root.paddingLeft,
 					insets.topInset,
-					binding.headerCompare.root.paddingRight,
-					binding.headerCompare.root.paddingBottom
+					binding.headerContent.root.paddingRight,
+					binding.headerContent.root.paddingBottom
 				)
 				insets
 			}
-			toolbarLoading.setNavigationOnClickListener { refreshOnToolbarClick(it) }
+			secondToolbar.setNavigationOnClickListener { refreshOnToolbarClick(it) }
 			toolbar.setNavigationOnClickListener { refreshOnHeaderClick(it) }
-			bodyCompare.emptyViewCompare.setEmptyButtonListener { viewModel.onEmptyButtonClick() }
-			flipper.setRetryMethod { viewModel.retry() }
+			content.emptyView.setEmptyButtonListener { viewModel.navigateToCompareList() }
+			flipper.setRetryMethod { viewModel.refreshCompares() }
 			setupTabs()
 			setupHeaderLists()
 			setupAppBarOffsetListener()
@@ -242,11 +242,11 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 	 */
 	private fun applyContentVisibility(show: Boolean): LayoutParams {
 		with(binding) {
-			toolbarLoading.visibility = if (show) View.VISIBLE else View.GONE
-			bodyCompare.emptyViewCompare.visibility = if (show) View.VISIBLE else View.GONE
-			bodyCompare.recyclerViewProperties.visibility = if (show) View.GONE else View.VISIBLE
-			collapsingToolbarLayout.visibility = if (show) View.GONE else View.VISIBLE
-			return (collapsingToolbarLayout.layoutParams as LayoutParams).apply {
+			secondToolbar.visibility = if (show) View.VISIBLE else View.GONE
+			content.emptyView.visibility = if (show) View.VISIBLE else View.GONE
+			content.recyclerView.visibility = if (show) View.GONE else View.VISIBLE
+			collapsingToolbar.visibility = if (show) View.GONE else View.VISIBLE
+			return (collapsingToolbar.layoutParams as LayoutParams).apply {
 				scrollFlags =
 					if (show) SCROLL_FLAG_NO_SCROLL else SCROLL_FLAG_SCROLL or SCROLL_FLAG_EXIT_UNTIL_COLLAPSED or SCROLL_FLAG_SNAP
 			}
@@ -255,21 +255,21 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 
 	private fun showResultState(result: LoadableResult<*>): LayoutParams {
 		with(binding) {
-			toolbarLoading.isVisible = true
-			collapsingToolbarLayout.isVisible = false
+			secondToolbar.isVisible = true
+			collapsingToolbar.isVisible = false
 			flipper.setStateFromResult(result)
-			return (collapsingToolbarLayout.layoutParams as LayoutParams).apply {
+			return (collapsingToolbar.layoutParams as LayoutParams).apply {
 				scrollFlags = SCROLL_FLAG_NO_SCROLL
 			}
 		}
 	}
 
 	private fun refreshOnToolbarClick(view: View) {
-		viewModel.onNavigationClick()
+		viewModel.navigateBack()
 	}
 
 	private fun refreshOnHeaderClick(view: View) {
-		viewModel.onNavigationClick()
+		viewModel.navigateBack()
 	}
 
 	private fun setupAppBarOffsetListener() {
@@ -279,25 +279,25 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			// offset of -50 the fraction is 0.25, the tabs move down by a quarter of
 			// maxTranslationY and their alpha becomes 0.75.
 			val maxTranslationY = headerProductFullHeight - collapsedHeaderHeight
-			appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+			appBar.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
 				val fractionCollapsed =
-					min(-verticalOffset.toFloat() / appBarLayout.totalScrollRange, 1f)
+					min(-verticalOffset.toFloat() / appBar.totalScrollRange, 1f)
 
-				leftProductsAdapter.setCollapseFraction(fractionCollapsed)
-				rightProductsAdapter.setCollapseFraction(fractionCollapsed)
-				headerCompare.recyclerViewTabs.translationY = maxTranslationY * fractionCollapsed
-				headerCompare.recyclerViewTabs.alpha = 1 - fractionCollapsed
+				leftProductsAdapter.setAllProgress(fractionCollapsed)
+				rightProductsAdapter.setAllProgress(fractionCollapsed)
+				headerContent.recyclerView.translationY = maxTranslationY * fractionCollapsed
+				headerContent.recyclerView.alpha = 1 - fractionCollapsed
 			})
 		}
 	}
 
 	private fun setupHeaderLists() {
-		val headerViewBinding = binding.headerCompare
+		val headerViewBinding = binding.headerContent
 		val onProductClickListener = object : ProductClickListener {
-			override fun onProductClick(product: ShortProduct, position: Int) = viewModel.openProduct(product)
+			override fun onProductClick(product: ShortProduct, position: Int) = viewModel.navigateToProduct(product)
 		}
 		val onProductClick = { product: ShortProduct, position: Int ->
-			viewModel.addToCart(
+			viewModel.trackProductAction(
 				product,
 				position,
 				getString(R.string.compare_title)
@@ -307,33 +307,33 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		headerViewBinding.setupHeaderList(
 			onProductClickListener,
 			onProductClick,
-			headerViewBinding.viewPagerLeftProducts,
+			headerViewBinding.firstPager,
 			leftProductsAdapter,
-			headerViewBinding.textViewLeftCounter,
-			headerViewBinding.imageViewCounterLeftArrowLeft,
-			headerViewBinding.imageViewCounterLeftArrowRight,
+			headerViewBinding.firstTitle,
+			headerViewBinding.firstImage,
+			headerViewBinding.secondImage,
 		)
-		(headerViewBinding.viewPagerLeftProducts.getChildAt(0) as RecyclerView).setPadding(
+		(headerViewBinding.firstPager.getChildAt(0) as RecyclerView).setPadding(
 			defaultPaddingSmall,
-			(headerViewBinding.viewPagerLeftProducts.getChildAt(0) as RecyclerView).paddingTop,
-			(headerViewBinding.viewPagerLeftProducts.getChildAt(0) as RecyclerView).paddingRight,
-			(headerViewBinding.viewPagerLeftProducts.getChildAt(0) as RecyclerView).paddingBottom,
+			(headerViewBinding.firstPager.getChildAt(0) as RecyclerView).paddingTop,
+			(headerViewBinding.firstPager.getChildAt(0) as RecyclerView).paddingRight,
+			(headerViewBinding.firstPager.getChildAt(0) as RecyclerView).paddingBottom,
 		)
 
 		headerViewBinding.setupHeaderList(
 			onProductClickListener,
 			onProductClick,
-			headerViewBinding.viewPagerRightProducts,
+			headerViewBinding.secondPager,
 			rightProductsAdapter,
-			headerViewBinding.textViewRightCounter,
-			headerViewBinding.imageViewCounterRightArrowLeft,
-			headerViewBinding.imageViewCounterRightArrowRight,
+			headerViewBinding.secondTitle,
+			headerViewBinding.thirdImage,
+			headerViewBinding.fourthImage,
 		)
-		(headerViewBinding.viewPagerRightProducts.getChildAt(0) as RecyclerView).setPadding(
-			(headerViewBinding.viewPagerRightProducts.getChildAt(0) as RecyclerView).paddingLeft,
-			(headerViewBinding.viewPagerRightProducts.getChildAt(0) as RecyclerView).paddingTop,
+		(headerViewBinding.secondPager.getChildAt(0) as RecyclerView).setPadding(
+			(headerViewBinding.secondPager.getChildAt(0) as RecyclerView).paddingLeft,
+			(headerViewBinding.secondPager.getChildAt(0) as RecyclerView).paddingTop,
 			defaultPaddingSmall,
-			(headerViewBinding.viewPagerRightProducts.getChildAt(0) as RecyclerView).paddingBottom,
+			(headerViewBinding.secondPager.getChildAt(0) as RecyclerView).paddingBottom,
 		)
 	}
 
@@ -349,9 +349,9 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		(viewPager.getChildAt(0) as RecyclerView).clipToPadding = false
 		(viewPager.getChildAt(0) as RecyclerView).overScrollMode = RecyclerView.OVER_SCROLL_NEVER
 		with(compareProductsAdapter) {
-			setOnProductClickListener(onProductClickListener)
-			setOnAddToCartClickListener(onProductClick)
-			setOnRemoveClickListener { product ->
+			productClickListener = onProductClickListener
+			addProductToCartListener = onProductClick
+			onRemoveFromCompareClick = { product ->
 				viewModel.removeFromCompare(product)
 			}
 		}
@@ -367,12 +367,12 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 						counterButtonPrevious,
 						counterButtonNext,
 						position,
-						viewModel.compareItems.value?.peekContent()?.getOrNull()?.items?.size ?: 0
+						viewModel.products.value?.value?.valueOrNull?.items?.size ?: 0
 					)
 					bindProperties(
-						viewModel.isOnlyDifferent(),
-						viewPagerLeftProducts.currentItem,
-						viewPagerRightProducts.currentItem
+						viewModel.stateChanged,
+						firstPager.currentItem,
+						secondPager.currentItem
 					)
 				}
 			}
@@ -397,7 +397,7 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		viewPager: ViewPager2
 	) {
 		// If the items have not loaded, itemCount is null and the click does nothing.
-		val itemCount = viewModel.compareItems.value?.peekContent()?.getOrNull()?.items?.size
+		val itemCount = viewModel.products.value?.value?.valueOrNull?.items?.size
 		itemCount?.let {
 			if (viewPager.currentItem != it - 1) {
 				viewPager.currentItem = viewPager.currentItem + 1
@@ -406,37 +406,37 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 	}
 
 	private fun setupProperties() {
-		with(binding.bodyCompare) {
+		with(binding.content) {
 			with(groupsAdapter) {
-				setOnGroupClickListener { groupId ->
-					viewModel.toggleGroup(groupId)
+				onExpandedChange = { groupId ->
+					viewModel.toggleName(groupId)
 				}
-				setOnOnlyDifferentChangedListener { onlyDifferent ->
+				onCheckedChange = { onlyDifferent ->
 					bindProperties(
 						onlyDifferent,
-						binding.headerCompare.viewPagerLeftProducts.currentItem,
-						binding.headerCompare.viewPagerRightProducts.currentItem
+						binding.headerContent.firstPager.currentItem,
+						binding.headerContent.secondPager.currentItem
 					)
 				}
 			}
-			recyclerViewProperties.apply {
+			recyclerView.apply {
 				this.adapter = groupsAdapter
-				addDividerDecorationWithDefaults(dividerHeight = 1)
+				addDividerDecoration()
 			}
 		}
 	}
 
 	private fun setupTabs() {
-		with(binding.headerCompare) {
-			recyclerViewTabs.addPaddingDecorationWithDefaults(R.dimen.default_padding_small)
+		with(binding.headerContent) {
+			recyclerView.addPaddingDecorationWithDefaults(R.dimen.default_padding_small)
 			// Tapping a tab goes through the view model, and the selectedCompare observer then
 			// moves the tab highlight.
-			recyclerViewTabs.adapter = tabsAdapter.also { adapter -> adapter.onItemClick = viewModel::selectCompare }
+			recyclerView.adapter = tabsAdapter.also { adapter -> adapter.onItemClick = viewModel::setSelectedCategory }
 		}
 	}
 
-	private fun submitCompares(compares: List<Compare>, shouldSelectItem: Int?) {
-		tabsAdapter.submitCompares(compares, shouldSelectItem)
+	private fun submitCompares(compares: List<CompareItems>, shouldSelectItem: Int?) {
+		tabsAdapter.submitSelected(compares, shouldSelectItem)
 	}
 
 	private fun updateCounters(
@@ -471,16 +471,16 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		compareProductsAdapter: CompareProductsAdapter,
 		products: MutableList<ShortProduct>
 	) {
-		compareProductsAdapter.setProducts(products)
-		compareProductsAdapter.notifyProductsChanged()
+		compareProductsAdapter.setItems(products)
+		compareProductsAdapter.refreshProgress()
 	}
 
 	private fun updateProductsState(
 		itemList: ItemList
 	): Pair<Int, Int> {
-		val binding = binding.headerCompare
-		val firstPagePosition = binding.viewPagerLeftProducts.currentItem
-		val secondPagePosition = binding.viewPagerRightProducts.currentItem
+		val binding = binding.headerContent
+		val firstPagePosition = binding.firstPager.currentItem
+		val secondPagePosition = binding.secondPager.currentItem
 		// Both adapters receive the same product list. Each pager only chooses which product it
 		// shows.
 		val products = itemList.items.map { it.product }.toMutableList()
@@ -490,36 +490,36 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 		val isNeedToShowSecondItem = itemList.items.size > 1
 
 		with(binding) {
-			viewPagerRightProducts.visibility =
+			secondPager.visibility =
 				if (isNeedToShowSecondItem) View.VISIBLE else View.GONE
-			textViewRightCounter.visibility =
+			secondTitle.visibility =
 				if (isNeedToShowSecondItem) View.VISIBLE else View.GONE
-			imageViewCounterRightArrowLeft.visibility =
+			thirdImage.visibility =
 				if (isNeedToShowSecondItem) View.VISIBLE else View.GONE
-			imageViewCounterRightArrowRight.visibility =
+			fourthImage.visibility =
 				if (isNeedToShowSecondItem) View.VISIBLE else View.GONE
 		}
 
 		// While the list is loading, the left pager is reset to the first product and the right
 		// pager to the second. With a single product both pagers are set to 0.
-		return if (itemList.isLoading()) {
+		return if (itemList.expanded) {
 			updateCounters(
-				binding.textViewLeftCounter, binding.imageViewCounterLeftArrowLeft, binding.imageViewCounterLeftArrowRight,
+				binding.firstTitle, binding.firstImage, binding.secondImage,
 				0, itemList.items.size
 			)
-			binding.viewPagerLeftProducts.setCurrentItem(0, false)
+			binding.firstPager.setCurrentItem(0, false)
 
 			if (isNeedToShowSecondItem) {
-				binding.viewPagerRightProducts.setCurrentItem(1, false)
+				binding.secondPager.setCurrentItem(1, false)
 				updateCounters(
-					binding.textViewRightCounter, binding.imageViewCounterRightArrowLeft, binding.imageViewCounterRightArrowRight,
+					binding.secondTitle, binding.thirdImage, binding.fourthImage,
 					1, itemList.items.size
 				)
 				Pair(0, 1)
 			} else {
-				binding.viewPagerRightProducts.setCurrentItem(0, false)
+				binding.secondPager.setCurrentItem(0, false)
 				updateCounters(
-					binding.textViewRightCounter, binding.imageViewCounterRightArrowLeft, binding.imageViewCounterRightArrowRight,
+					binding.secondTitle, binding.thirdImage, binding.fourthImage,
 					0, itemList.items.size
 				)
 				Pair(0, 0)
@@ -530,11 +530,11 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			)
 
 			updateCounters(
-				binding.textViewLeftCounter, binding.imageViewCounterLeftArrowLeft, binding.imageViewCounterLeftArrowRight,
+				binding.firstTitle, binding.firstImage, binding.secondImage,
 				newFirstPosition, itemList.items.size
 			)
 			updateCounters(
-				binding.textViewRightCounter, binding.imageViewCounterRightArrowLeft, binding.imageViewCounterRightArrowRight,
+				binding.secondTitle, binding.thirdImage, binding.fourthImage,
 				newSecondPosition, itemList.items.size
 			)
 			Pair(newFirstPosition, newSecondPosition)
@@ -555,8 +555,8 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 
 		// Only a pager whose position actually changed is moved, without animation, so a pager
 		// that is already in range fires no page callback.
-		if (clampedFirst != firstPos) viewPagerLeftProducts.setCurrentItem(clampedFirst, false)
-		if (clampedSecond != secondPos) viewPagerRightProducts.setCurrentItem(clampedSecond, false)
+		if (clampedFirst != firstPos) firstPager.setCurrentItem(clampedFirst, false)
+		if (clampedSecond != secondPos) secondPager.setCurrentItem(clampedSecond, false)
 
 		return Pair(clampedFirst, clampedSecond)
 	}
@@ -569,8 +569,8 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 	) {
 		// The first argument is stored as the view model's only-different flag before anything is
 		// read, so the flag is updated even when there are no items to bind.
-		viewModel.setOnlyDifferent(isNeedUpdatePadding)
-		val itemList = viewModel.compareItems.value?.peekContent()?.getOrNull() ?: return
+		viewModel.stateChanged = isNeedUpdatePadding
+		val itemList = viewModel.products.value?.value?.valueOrNull ?: return
 		if (itemList.items.isEmpty()) return
 
 		// A position equal to the item count is moved onto the last item before indexing. With 3
@@ -591,10 +591,10 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			val secondCountOpinions = secondItem.product.countOpinions
 			// A rating of "0" is shown as the empty-rating text, so two unrated products compare
 			// as equal.
-			val firstRating = firstItem.product.rating.value.takeIf { digit ->
+			val firstRating = firstItem.product.rating.formattedValue.takeIf { digit ->
 				digit != "0"
 			} ?: getString(R.string.compare_empty_rating_value)
-			val secondRating = secondItem.product.rating.value.takeIf { digit ->
+			val secondRating = secondItem.product.rating.formattedValue.takeIf { digit ->
 				digit != "0"
 			} ?: getString(R.string.compare_empty_rating_value)
 			val productProperties = mutableListOf<CompareProperty>()
@@ -639,12 +639,12 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			if (productProperties.isNotEmpty()) {
 				val description = getString(R.string.compare_rating_group_name)
 				val isOpenedByDefault =
-					this.expandedGroups.contains(description)
+					this.selectedNames.contains(description)
 				newProperties.add(
 					ComparePropertyGroup(
 						name = description,
-						items = productProperties,
-						isExpand = isOpenedByDefault
+						properties = productProperties,
+						isExpanded = isOpenedByDefault
 					)
 				)
 			}
@@ -652,7 +652,7 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			// Groups from the first product are passed in before groups from the second, so the
 			// first product's groups come first in the list.
 			firstItem.properties.forEach { group ->
-				this.addPropertyGroup(
+				this.collectPropertyDifferences(
 					isNeedUpdatePadding,
 					group,
 					newProperties,
@@ -662,7 +662,7 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 				)
 			}
 			secondItem.properties.forEach { group ->
-				this.addPropertyGroup(
+				this.collectPropertyDifferences(
 					isNeedUpdatePadding,
 					group,
 					newProperties,
@@ -674,19 +674,19 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 			// Groups that ended up with no rows are dropped before anything is expanded or shown.
 			val groupsWithItems = mutableListOf<ComparePropertyGroup>()
 			newProperties.forEach { propertyGroup ->
-				if (propertyGroup.items.isNotEmpty()) {
+				if (propertyGroup.properties.isNotEmpty()) {
 					groupsWithItems.add(propertyGroup)
 				}
 			}
 			val groupsNoWithoutItems = groupsWithItems.toMutableList()
 
-			// When goToBottom is set, every remaining group is expanded and expandedGroups is
+			// When goToBottom is set, every remaining group is expanded and selectedNames is
 			// rebuilt from their names, so groups from an earlier category are not kept.
 			if (goToBottom) {
-				this.expandedGroups.clear()
+				this.selectedNames.clear()
 				groupsNoWithoutItems.forEach { group ->
-					group.isExpand = true
-					this.expandedGroups.add(group.name)
+					group.isExpanded = true
+					this.selectedNames.add(group.name)
 				}
 			}
 
@@ -696,7 +696,7 @@ class CompareFragment : BaseFragment(R.layout.fragment_compare) {
 					"switchOnlyDifferent", mutableListOf(), isNeedUpdatePadding
 				)
 			)
-			this.setPropertyGroups(groupsNoWithoutItems)
+			this.postFilteredResult(groupsNoWithoutItems)
 		}
 	}
 }

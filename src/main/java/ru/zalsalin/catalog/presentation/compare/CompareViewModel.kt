@@ -1,7 +1,7 @@
 package ru.zalsalin.catalog.presentation.compare
 
 import cart.actions.DeleteFromCompareAction
-import analytics5.AddItemEvent
+import analytics5.toAddItemEvent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
@@ -9,9 +9,7 @@ import app.compare.CompareItems
 import app.compare.ProductProperties
 import app.core.data.OnceProvider
 import app.livedata.SingleLiveEvent
-import order.analytics.CartItemMapper
-import order.analytics.OrderConverter
-import model.CompareProperty
+import app.compare.model.CompareProperty
 import app.compare.model.ItemList
 import app.compare2.CompareProductSource
 import ru.zalsalin.analytic.AnalyticsManager
@@ -116,7 +114,7 @@ class CompareViewModel(
         } else {
             // Publishes the trimmed list with paging off, so removed products vanish without a
             // reload.
-            productsSource.value = OnceProvider(LoadableResult.success(ItemList(items = actualProducts, isPaging = false)))
+            productsSource.value = OnceProvider(LoadableResult.success(ItemList(items = actualProducts, expanded = false)))
             selected
         }
     }
@@ -170,8 +168,8 @@ class CompareViewModel(
                         CompareProperty(
                             name = property.name,
                             type = ComparePropertyType.REGULAR,
-                            leftValue = leftCompareValue,
-                            rightValue = rightCompareValue
+                            valueLeft = leftCompareValue,
+                            valueRight = rightCompareValue
                         )
                     )
                 }
@@ -181,28 +179,15 @@ class CompareViewModel(
 
     fun trackProductAction(product: ShortProduct, position: Int, blockName: String) {
         // Tracked only while the cart has an order, since totals are read from it.
-        cartStorage.order?.also { cartOrder ->
-            analyticsManager.trackEvent(
-                AddItemEvent(
-                    blockName = blockName,
-                    blockPosition = position,
-                    categoryId = product.categoryId,
-                    productUrl = CartItemMapper.getProductUrl(product),
-                    productName = product.shortName,
-                    productIdNumber = CartItemMapper.getNumericId(product),
-                    productId = CartItemMapper.getProductName(product),
-                    sumNPrice = OrderConverter.getTotalPrice(cartOrder),
-                    sumPrice = OrderConverter.getTotalCount(cartOrder),
-                    price = product.price
-                )
-            )
+        cartStorage.order?.also {
+            analyticsManager.trackEvent(product.toAddItemEvent(position, blockName))
         }
     }
 
     fun removeFromCompare(product: ShortProduct) {
         launchLoadData(removeSource) {
-            repository.removeProduct(product.id)
-            analyticsManager.trackEvent(DeleteFromCompareAction(CartItemMapper.getProductUrl(product)))
+            repository.delete(product.id)
+            analyticsManager.trackEvent(DeleteFromCompareAction(product.id))
         }
     }
 

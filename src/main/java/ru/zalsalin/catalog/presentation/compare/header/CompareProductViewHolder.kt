@@ -1,15 +1,14 @@
 package ru.zalsalin.catalog.presentation.compare.header
 
-import Jc.CartItemEventListener
-import Oc.ProductClickListener
-import Pa.LayoutIds
+import app.cart.CartItemEventListener
+import app.cart.ui.ProductClickListener
 import android.view.View
 import android.view.ViewGroup
 import ru.zalsalin.catalog.databinding.ItemCompareProductBinding
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.coreui.extensions.loadImageWithSize
-import uc.DrawableRes
+import ru.zalsalin.catalog.R
 import app.livedata.BindingViewHolder
 
 /**
@@ -23,7 +22,7 @@ class CompareProductViewHolder(
     private val addProductToCartListener: (ShortProduct, Int) -> Unit,
     private val onCartOperationsClickListener: CartItemEventListener
 ) : BindingViewHolder<ItemCompareProductBinding>(
-    parent, LayoutIds.item_compare_product
+    parent, R.layout.item_compare_product
 ) {
 
     /**
@@ -31,23 +30,23 @@ class CompareProductViewHolder(
      * instead of on every bind.
      */
     init {
-        binding.cartButton.setOnCartOperationsClickListener(onCartOperationsClickListener)
+        binding.cartButton.onCartOperationsClickListener = onCartOperationsClickListener
     }
 
     fun bind(product: ShortProduct, itemCartInfo: ItemCartInfo) {
         // Recycled holders get new click handlers on every bind, so each one captures the product
         // now shown.
         binding.badge.setOnClickListener { onRemoveFromCompareClick(product) }
-        binding.imageViewProduct.loadImageWithSize(product.firstImage, DrawableRes.placeholder)
+        binding.image.loadImageWithSize(product.firstImage, R.drawable.ic_image_placeholder)
         // The position is read when the click happens, not at bind time, so it matches where the
         // item is then.
-        binding.imageViewProduct.setOnClickListener { onItemClickListener.onProductClick(product, absoluteAdapterPosition) }
+        binding.image.setOnClickListener { onItemClickListener.onProductClick(product, absoluteAdapterPosition) }
         binding.title.text = product.name
         // A fixed three lines keeps every card the same height whatever the name length.
         binding.title.setLines(3)
-        binding.productPriceView.bindProduct(product)
-        binding.cartButton.bindCartInfo(itemCartInfo)
-        binding.cartButton.setAddProductToCartListener {
+        binding.price.setPrice(product)
+        binding.cartButton.bind(itemCartInfo)
+        binding.cartButton.addProductToCartListener = {
             addProductToCartListener(product, bindingAdapterPosition)
         }
         binding.favorite.bind(itemCartInfo, onCartOperationsClickListener)

@@ -1,24 +1,25 @@
 package ru.zalsalin.catalog.presentation.compare.header
 
-import Ic.DataChangeListener
-import Jc.CartInfoManager
-import Oc.ProductClickListener
+import adapter.DataChangeListener
+import app.cart.CartInfoManager
+import app.cart.ui.ProductClickListener
 import android.view.ViewGroup
 import androidx.constraintlayout.motion.widget.MotionLayout
+import androidx.recyclerview.widget.RecyclerView
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import app.livedata.BaseListAdapter
 
 class CompareProductsAdapter(
     val productCartStateAdapterHelper: CartInfoManager
-) : BaseListAdapter<CompareProductViewHolder>(), DataChangeListener {
+) : BaseListAdapter(), DataChangeListener {
 
     /**
      * Items are read lazily through the supplier, so cart updates always see the current list.
      */
     init {
         productCartStateAdapterHelper.setCallbacks(
-            dataSupplier = { items },
-            onCartItemUpdated = ::notifyItemChanged
+            itemsList = @Suppress("UNCHECKED_CAST") { getItems() as List<ShortProduct> },
+            notifyItemChanged = ::notifyItemChanged
         )
     }
 
@@ -36,9 +37,9 @@ class CompareProductsAdapter(
         notifyDataSetChanged()
     }
 
-    override fun onBindViewHolder(holder: CompareProductViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position) as ShortProduct
-        holder.bind(item, productCartStateAdapterHelper.resolveCartInfo(item))
+        (holder as CompareProductViewHolder).bind(item, productCartStateAdapterHelper.resolveCartInfo(item))
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CompareProductViewHolder {

@@ -1,10 +1,11 @@
 package ru.zalsalin.catalog.presentation.compare.model
 
+import app.compare.model.CompareProperty
 import app.core.Matchable
 
 data class ComparePropertyGroup(
     val name: String,
-    val values: List<*>,
+    val properties: MutableList<CompareProperty>,
     var isExpanded: Boolean,
 ) : Matchable {
 
@@ -23,7 +24,7 @@ data class ComparePropertyGroup(
 
         val payloads = StringBuilder()
 
-        if (values != other.values) payloads.append(ComparePropertyGroup.PAYLOADS.PROPERTIES)
+        if (properties != other.properties) payloads.append(ComparePropertyGroup.PAYLOADS.PROPERTIES)
         if (isExpanded != other.isExpanded) payloads.append(ComparePropertyGroup.PAYLOADS.EXPANDED)
 
         return payloads.toString()

@@ -27,7 +27,7 @@ class PropertyGroupsAdapter(private val diffUtilItemCallbackFactory: DiffCallbac
     /**
      * Stable ids need each group id to be unique.
      */
-    override fun getItemId(position: Int) = getItem(position).id
+    override fun getItemId(position: Int) = getItem(position).stableId
 
     override fun getItemViewType(position: Int): Int {
         // The type depends on position, not on the item, so whatever group sits at index 0 is
@@ -44,7 +44,7 @@ class PropertyGroupsAdapter(private val diffUtilItemCallbackFactory: DiffCallbac
             // Flips only the tapped group on a copy of the current list. The diff then rebinds
             // just that row.
             val group = getItem(it)
-            onExpandedChange(group.groupId)
+            onExpandedChange(group.name)
             val list = currentList.toMutableList()
             list[it] = group.copy(isExpanded = !group.isExpanded)
             submitList(list)
