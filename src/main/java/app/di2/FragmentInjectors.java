@@ -55,6 +55,10 @@ import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestViewModel;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel;
+import app.presentation.screens.CartDuplicatesScreens;
+import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnViewModel;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateViewModel;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsViewModel;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel;
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository;
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
@@ -534,6 +538,21 @@ import app.presentation.screens.ContactAddressScreens;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import app.contacts.ContactsFragmentInjector;
 import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
+import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateBankFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateContactsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateLegalAddressFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateOrganizationFragment;
+import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheetFragment;
+import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
+import contractor.ui.ContractorCreateOrganizationInjector;
+import contractor.ui.ContractorsInjector;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
+import ui.contractors.AlreadyUsedInnInjector;
+import adapter.SpinnerAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
@@ -1722,6 +1741,64 @@ public abstract class FragmentInjectors {
                     return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.contractorProfileInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorProfileInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateOrganizationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateOrganizationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateLegalAddressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateBankFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateBankInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateContactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.needBankDetailsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NeedBankDetailsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.alreadyUsedInnFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AlreadyUsedInnInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // From here on the concrete classes are named *SubcomponentFactory rather than
+            // *InjectorBuilder. Both kinds take the same single argument, the result of
+            // component(AppComponentImpl.this), and are returned through the same get() override,
+            // so the naming has no effect on behavior.
+            this.lostDataExitFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.contactsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2158,6 +2235,36 @@ public abstract class FragmentInjectors {
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(
+                            ContractorProfileInfoFragment.class,
+                            contractorProfileInfoFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateOrganizationFragment.class,
+                            contractorCreateOrganizationFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateLegalAddressFragment.class,
+                            contractorCreateLegalAddressFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateBankFragment.class,
+                            contractorCreateBankFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateContactsFragment.class,
+                            contractorCreateContactsFragmentProvider
+                    )
+                    .put(
+                            NeedBankDetailsBottomSheetFragment.class,
+                            needBankDetailsBottomSheetFragmentProvider
+                    )
+                    .put(ContractorsFragment.class, contractorsFragmentProvider)
+                    .put(AlreadyUsedInnFragment.class, alreadyUsedInnFragmentProvider)
+                    .put(
+                            LostDataExitBottomSheetFragment.class,
+                            lostDataExitBottomSheetFragmentProvider
+                    )
                     .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
@@ -2879,6 +2986,11 @@ public abstract class FragmentInjectors {
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(NeedPassportInfoViewModel.class, (Provider) NeedPassportInfoViewModel::new)
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
+                    .put(ContractorsViewModel.class, (Provider) () -> new ContractorsViewModel(new CartDuplicatesScreens(), new ru.zalsalin.profile.managers.MockManager(),
+                            (ProfileB2BRepository) profileB2BRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get()))
+                    .put(ContractorCreateViewModel.class, (Provider) () -> new ContractorCreateViewModel(new CartDuplicatesScreens(), (ProfileB2BRepository) profileB2BRepositoryProvider.get(),
+                            createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get()))
+                    .put(AlreadyUsedInnViewModel.class, (Provider) () -> new AlreadyUsedInnViewModel(new CartDuplicatesScreens()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
                             (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
@@ -7030,6 +7142,623 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+  /**
+   * Injects LostDataExitBottomSheetFragment through LiveDataDialogInjector. It receives
+   * just the view model factory and the resources provider.
+   */
+  private static final class LostDataExitBottomSheetFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final LostDataExitBottomSheetFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    private LostDataExitBottomSheetFragmentInjector(AppComponentImpl owner,
+        LostDataExitBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private LostDataExitBottomSheetFragment injectMembers(LostDataExitBottomSheetFragment instance) {
+      // Bottom sheet fragments get only these two fields. No bottom nav plugin manager, feature
+      // graph id resolver or analytic plugin is set on them, so code in the sheet must not rely on
+      // those.
+      LiveDataDialogInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(LostDataExitBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AlreadyUsedInnFragment with the base fields and two contractor adapters. The adapters
+   * are built fresh for each injection.
+   */
+  private static final class AlreadyUsedInnComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AlreadyUsedInnComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AlreadyUsedInnFragment) fragment);
+    }
+
+    private AlreadyUsedInnComponent(AppComponentImpl owner, AlreadyUsedInnFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call builds a new adapter from a fresh
+     * ContractorsAdapterDependencies.provide result over the application module. Two calls give
+     * two independent adapters.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    /**
+     * Not cached either: it builds its own dependencies with a separate provide call, so it shares
+     * no instance with the ContractorsAdapter made in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    private AlreadyUsedInnFragment injectMembers(AlreadyUsedInnFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the base fields, and each injected fragment gets its own pair.
+      // Reinjecting the same fragment replaces both adapters with new ones.
+      AlreadyUsedInnInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      AlreadyUsedInnInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(AlreadyUsedInnFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorsFragment with the same steps as the AlreadyUsedInnFragment injector. Here
+   * the adapters are written through ContractorsInjector.
+   */
+  private static final class ContractorsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorsFragment) fragment);
+    }
+
+    private ContractorsFragmentInjector(AppComponentImpl owner,
+        ContractorsFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsAdapter with its own provide result from the
+     * application module.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsCaseAdapter, independent of the
+     * ContractorsAdapter built in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    private ContractorsFragment injectMembers(ContractorsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the five base fields. The fragment owns this pair, and no other
+      // fragment receives it.
+      ContractorsInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      ContractorsInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(ContractorsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects NeedBankDetailsBottomSheetFragment through LiveDataDialogInjector. It
+   * receives only the view model factory and the resources provider.
+   */
+  private static final class BankDetailsComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final BankDetailsComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((NeedBankDetailsBottomSheetFragment) fragment);
+    }
+
+    private BankDetailsComponent(AppComponentImpl owner,
+        NeedBankDetailsBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private NeedBankDetailsBottomSheetFragment injectMembers(
+        NeedBankDetailsBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(NeedBankDetailsBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateContactsFragment with the five base fields only.
+   */
+  private static final class ContractorCreateContactsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateContactsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateContactsFragment) fragment);
+    }
+
+    private ContractorCreateContactsFragmentInjector(AppComponentImpl owner,
+        ContractorCreateContactsFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateContactsFragment injectMembers(
+        ContractorCreateContactsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateContactsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateBankFragment with the five base fields only.
+   */
+  private static final class ContractorCreateBankFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateBankFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateBankFragment) fragment);
+    }
+
+    private ContractorCreateBankFragmentInjector(AppComponentImpl owner,
+        ContractorCreateBankFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateBankFragment injectMembers(ContractorCreateBankFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateBankFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateLegalAddressFragment with the five base fields only.
+   */
+  private static final class ContractorCreateLegalAddressFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateLegalAddressFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateLegalAddressFragment) fragment);
+    }
+
+    private ContractorCreateLegalAddressFragmentInjector(AppComponentImpl owner,
+        ContractorCreateLegalAddressFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateLegalAddressFragment injectMembers(
+        ContractorCreateLegalAddressFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateLegalAddressFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorProfileInfoFragment with the five base fields only.
+   */
+  private static final class ContractorProfileInfoFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorProfileInfoFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorProfileInfoFragment) fragment);
+    }
+
+    private ContractorProfileInfoFragmentInjector(AppComponentImpl owner,
+        ContractorProfileInfoFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorProfileInfoFragment injectMembers(ContractorProfileInfoFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorProfileInfoFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+  /**
+   * Injects ContractorCreateOrganizationFragment with the base fields and two SpinnerAdapter
+   * instances, one for cities and one for legal forms.
+   */
+  private static final class ContractorCreateOrganizationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateOrganizationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateOrganizationFragment) fragment);
+    }
+
+    private ContractorCreateOrganizationFragmentInjector(AppComponentImpl owner,
+        ContractorCreateOrganizationFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: every call builds a new helper bound to the context returned for owner. Each
+     * caller gets its own instance.
+     */
+    private SpinnerAdapter createOrganizationHelper() {
+      return new SpinnerAdapter(AppComponentImpl.getApplicationContext(owner));
+    }
+
+    private ContractorCreateOrganizationFragment injectMembers(
+        ContractorCreateOrganizationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // createOrganizationHelper runs once for each adapter. The cities and legal-form adapters
+      // therefore receive two separate helpers that share no state, though both wrap the same
+      // context.
+      ContractorCreateOrganizationInjector.injectCitiesAdapter(instance, createOrganizationHelper());
+      ContractorCreateOrganizationInjector.injectLegalFormAdapter(instance, createOrganizationHelper());
+      return instance;
+    }
+
+    public void inject(ContractorCreateOrganizationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+
+
+  /**
+   * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
+   * LostDataExitBottomSheetFragmentInjector.
+   */
+  private static final class LostDataExitSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(LostDataExitBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LostDataExitBottomSheetFragmentInjector(component, fragment);
+    }
+
+    private LostDataExitSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Builds the injector for AlreadyUsedInnFragment. Every builder below follows the same shape:
+     * cast in create, null check in bind, then a new injector around the shared app component and
+     * the screen.
+     */
+    private static final class AlreadyUsedInnInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        /**
+         * Entry point for the AndroidInjector factory contract. It accepts any Object, so the
+         * caller must pass an AlreadyUsedInnFragment. It returns the same object as the typed bind
+         * method, widened to the raw AndroidInjector type.
+         */
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast runs before any null check. An object of another type fails here with
+            // ClassCastException. A null passes the cast and is rejected by the bind method
+            // instead.
+            return bindAlreadyUsedInnFragment((AlreadyUsedInnFragment) instance);
+        }
+
+        public AndroidInjector bindAlreadyUsedInnFragment(AlreadyUsedInnFragment instance) {
+            // A null screen fails fast with NullPointerException before any injector is built, so
+            // no injector made here holds a null target.
+            Preconditions.checkNotNull(instance);
+            // Each call makes a new injector. Two calls for the same fragment give two separate
+            // injectors, both sharing this builder's app component.
+            return new AlreadyUsedInnComponent(component, instance);
+        }
+
+        /**
+         * Private, so only FragmentInjectors can create builders. The component field is final, so
+         * a builder stays tied to one app component for its whole life.
+         */
+        private AlreadyUsedInnInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorsFragment, which sits in the createcontractor package next
+     * to the four contractor creation steps below.
+     */
+    private static final class ContractorsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorsFragment((ContractorsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorsFragment(ContractorsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorsFragmentInjector(component, instance);
+        }
+
+        private ContractorsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bottom sheet NeedBankDetailsBottomSheetFragment. The injector
+     * class name differs from the subcomponent name.
+     */
+    private static final class NeedBankDetailsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindNeedBankDetailsBottomSheetFragment((NeedBankDetailsBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindNeedBankDetailsBottomSheetFragment(NeedBankDetailsBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            // The injector class is named BankDetailsComponent, without the NeedBank and
+            // BottomSheet parts. It is still the one built for NeedBankDetailsBottomSheetFragment.
+            return new BankDetailsComponent(component, instance);
+        }
+
+        private NeedBankDetailsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the contacts step of contractor creation.
+     */
+    private static final class ContractorCreateContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateContactsFragment((ContractorCreateContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateContactsFragment(ContractorCreateContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateContactsFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateContactsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bank step of contractor creation.
+     */
+    private static final class ContractorCreateBankInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateBankFragment((ContractorCreateBankFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateBankFragment(ContractorCreateBankFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateBankFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateBankInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the legal address step of contractor creation.
+     */
+    private static final class ContractorCreateLegalAddressInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateLegalAddressFragment((ContractorCreateLegalAddressFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateLegalAddressFragment(ContractorCreateLegalAddressFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateLegalAddressFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorProfileInfoFragment, from the contractorInfo package.
+     */
+    private static final class ContractorProfileInfoInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorProfileInfoFragment((ContractorProfileInfoFragment) instance);
+        }
+
+        public AndroidInjector bindContractorProfileInfoFragment(ContractorProfileInfoFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorProfileInfoFragmentInjector(component, instance);
+        }
+
+        private ContractorProfileInfoInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+    /**
+     * Builds the injector for the organization step of contractor creation.
+     */
+    private static final class ContractorCreateOrganizationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateOrganizationFragment((ContractorCreateOrganizationFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateOrganizationFragment(ContractorCreateOrganizationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateOrganizationFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateOrganizationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+
 
     /**
      * Injector for the contacts list screen. The adapter is created

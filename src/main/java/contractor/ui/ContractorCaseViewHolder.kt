@@ -1,14 +1,13 @@
 package contractor.ui
 
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import app.livedata.BindingViewHolder
 import android.view.View
 import android.view.ViewGroup
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.profile.databinding.ItemContractorCaseBinding
 
-class ContractorCaseViewHolder(parent: ViewGroup, private val onContractClick: (ConsigneeB2bModel) -> Unit) : BindingViewHolder<ItemContractorCaseBinding>(parent, LayoutIds.item_contractor_case) {
+class ContractorCaseViewHolder(parent: ViewGroup, private val onContractClick: (ConsigneeB2bModel) -> Unit) : BindingViewHolder<ItemContractorCaseBinding>(parent, R.layout.item_contractor_case) {
     fun bind(consigneeB2bModel: ConsigneeB2bModel) {
         val binding = binding
         val context = binding.root.context
@@ -17,8 +16,8 @@ class ContractorCaseViewHolder(parent: ViewGroup, private val onContractClick: (
         binding.secondText.text = legalRequisitesModel.nearestZalsalinCityName
 
         // With inn 123 and kpp 456 this reads "<INN label>: 123, <KPP label>: 456".
-        binding.firstText.text = context.getString(TransitionIds.inn_label) + ": " + legalRequisitesModel.inn + ", " + context.getString(
-            TransitionIds.kpp_label) + ": " + legalRequisitesModel.kpp
+        binding.firstText.text = context.getString(R.string.inn_label) + ": " + legalRequisitesModel.inn + ", " + context.getString(
+            R.string.kpp_label) + ": " + legalRequisitesModel.kpp
 
         // The listener is replaced on every bind, so a recycled holder reports the item it
         // currently shows.

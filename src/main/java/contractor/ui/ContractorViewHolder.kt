@@ -1,14 +1,13 @@
 package contractor.ui
 
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.TransitionIds
+import ru.zalsalin.R
 import app.livedata.BindingViewHolder
 import android.view.View
 import android.view.ViewGroup
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.profile.databinding.ItemContractorBinding
 
-class ContractorViewHolder(parent: ViewGroup, private val onContractClick: (ConsigneeB2bModel) -> Unit) : BindingViewHolder<ItemContractorBinding>(parent, LayoutIds.item_contractor) {
+class ContractorViewHolder(parent: ViewGroup, private val onContractClick: (ConsigneeB2bModel) -> Unit) : BindingViewHolder<ItemContractorBinding>(parent, R.layout.item_contractor) {
     fun bind(consigneeB2bModel: ConsigneeB2bModel) {
         val binding = binding
         val context = binding.root.context
@@ -19,8 +18,8 @@ class ContractorViewHolder(parent: ViewGroup, private val onContractClick: (Cons
         binding.firstText.text = legalRequisitesModel.nearestZalsalinCityName
 
         // With inn 123 and kpp 456 this reads "<INN label>: 123, <KPP label>: 456".
-        binding.secondText.text = context.getString(TransitionIds.inn_label) + ": " + legalRequisitesModel.inn + ", " + context.getString(
-            TransitionIds.kpp_label) + ": " + legalRequisitesModel.kpp
+        binding.secondText.text = context.getString(R.string.inn_label) + ": " + legalRequisitesModel.inn + ", " + context.getString(
+            R.string.kpp_label) + ": " + legalRequisitesModel.kpp
 
         // The listener is rebound on every bind, so a recycled row reports its current item.
         binding.layout.setOnClickListener {

@@ -312,6 +312,63 @@ class ProfileScreenTest {
         assertEquals("ООО «Север» (Казань)", backend.backend.state.b2b.current[account.id]?.second?.name)
     }
 
+    /** Picks the first item of a drop-down field, as a tap on its list does; waits, with a deadline, for the list to load. */
+    private fun pickFirst(id: Int) {
+        val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
+        val end = System.currentTimeMillis() + 30_000
+        while (field.adapter.count == 0 && System.currentTimeMillis() < end) host.waitFor(200)
+        field.showDropDown()
+        host.settle()
+        val popup = android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(field)
+        (popup as android.widget.ListPopupWindow).performItemClick(0)
+        host.settle()
+    }
+
+    /** P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and opens its card. */
+    @Test
+    fun aCompanyCreatesAConsignee() {
+        signInWithPassword()
+        host.tap("Сменить профиль")
+        host.tap("ООО «Север» (Казань)")
+        awaitDestination("profileFragment")
+        awaitText("Организации")
+        host.tap("Организации")
+        assertEquals("contractorsFragment", host.destination())
+        host.tap("Добавить")
+        assertEquals(host.screen(), "createOrganizationFragment", awaitDestination("createOrganizationFragment"))
+        pickFirst(R.id.country_dropdown)
+        host.type("#name_edit_text", "7702000009")
+        host.type("#inn_edit_text", "770101009")
+        host.type("#phone_edit_text", "1027700000009")
+        host.type("#address_edit_text", "ООО «Юг»")
+        host.type("#type_dropdown", "Моск")
+        pickFirst(R.id.type_dropdown)
+        host.tap("Далее")
+        assertEquals(host.screen(), "createLegalAddress", awaitDestination("createLegalAddress"))
+        host.type("#legalAddressFirstEditText", "101000")
+        host.type("#legalAddressAutoComplete", "Москва")
+        host.type("#sharedEditText", "ул. Тверская")
+        host.type("#legalAddressSixthEditText", "5")
+        host.tap("Далее")
+        assertEquals("contractorCreateBankFragment", host.destination())
+        host.type("#bankFirstEditText", "044525000")
+        assertTrue(awaitText("Банк «Столица»"), host.screen().contains("30101810400000000000"))
+        host.type("#bankFifthEditText", "40702810000000000009")
+        host.tap("Далее")
+        assertEquals("contractorCreateContactsFragment", host.destination())
+        host.type("#contactsFirstEditText", "Юрьев Юрий")
+        host.type("#contactsPhoneEditText", "+7 (900) 111 22 33")
+        host.type("#contactsAutoComplete", "south@example.com")
+        host.tap("Создать")
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        host.tap("Организации")
+        assertEquals("contractorsFragment", host.destination())
+        assertTrue(awaitText("ООО «Юг»"), host.screen().contains("ИНН: 7702000009"))
+        host.tap("ООО «Юг»")
+        assertEquals("contractorProfileInfoFragment", host.destination())
+        assertTrue(awaitText("Банк «Столица»"), host.screen().contains("ул. Тверская"))
+    }
+
     /** P3: the password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */
     @Test
     fun aPasswordRestoreLetterIsSent() {

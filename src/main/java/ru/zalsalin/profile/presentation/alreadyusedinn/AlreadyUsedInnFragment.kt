@@ -10,6 +10,7 @@ import ui.contractors.AlreadyUsedInnFragmentArgs
 import javax.inject.Inject
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentAlreadyUsedInnBinding
@@ -61,21 +62,21 @@ class AlreadyUsedInnFragment : BaseFragment(R.layout.fragment_already_used_inn) 
             viewModel.navigateBack()
         }
 
-        binding.content.apply {
-            btAddContractor.setOnClickListener {
+        binding.contentBinding.apply {
+            button.setOnClickListener {
                 viewModel.openCreateContractor()
             }
             // Only one adapter is attached, chosen by isSelectSettings. The result observer must
             // use the same flag to pick where it submits items, or they never reach the screen.
-            rvConsignee.adapter = if (safeArgs.isSelectSettings) contractCaseAdapter else contractAdapter
+            recyclerView.adapter = if (safeArgs.isSelectSettings) contractCaseAdapter else contractAdapter
         }
 
-        contractAdapter.setContactClickListener(viewModel::openConsignee)
-        binding.content.apply {
-            caseConsigneeTextView.isVisible = safeArgs.isSelectSettings
+        contractAdapter.onContactClick = viewModel::openConsignee
+        binding.contentBinding.apply {
+            textView.isVisible = safeArgs.isSelectSettings
         }
         // In selection mode the chosen consignee is handed back to the caller
-        contractCaseAdapter.setContactClickListener { contractor ->
+        contractCaseAdapter.onContactClick = { contractor ->
             setFragmentResult(
                 "ContractorSelectRequestCode",
                 bundleOf("Contractor" to contractor)

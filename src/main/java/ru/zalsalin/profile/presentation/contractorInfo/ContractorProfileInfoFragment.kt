@@ -9,7 +9,7 @@ import model.contractor.ContractorInfoModel
 import contractor.profile.ContractorProfileInfoFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applySystemInsets
+import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentContractorProfileInfoBinding
@@ -33,12 +33,14 @@ class ContractorProfileInfoFragment :
 		)
 	}
 
-	override fun isBottomNavVisible(): Boolean = false
+	override val isBottomNavVisible = false
+
+	override var screenName: String = AppScreen.CONTRACTOR_PROFILE_INFO.screenName
 
 	override fun onBindViewModel() {
 		with(viewModel) {
-			bindBaseViewModel(this)
-			state.horizontalObserve {
+			bindViewModel(this)
+			state.observe {
 				// Only a Success reaches rendering; Loading and Failure leave the fields as they
 				// were and just update the flipper below.
 				if (it !is LoadableResult.Loading && it !is LoadableResult.Failure) {
@@ -61,7 +63,7 @@ class ContractorProfileInfoFragment :
 
 	override fun initViews(savedInstanceState: Bundle?) {
 		with(binding) {
-			coordinatorLayout.applySystemInsets(bottom = true)
+			container.applyInsets(bottom = true)
 			trackScreen()
 			toolbar.setNavigationOnClickListener {
 				viewModel.navigateBack()
@@ -70,11 +72,11 @@ class ContractorProfileInfoFragment :
 	}
 
 	private fun renderContractorInfo(contractorInfo: ContractorInfoModel) {
-		binding.toolbar.setTitle(contractorInfo.legalRequisites.name)
+		binding.toolbar.setTitle(contractorInfo.legalRequisites.companyLegalName)
 
 		with(binding.companyInfo) {
 			thirdInfoView.setDescription(
-				description = contractorInfo.legalRequisites.legalFormType.typeValue
+				description = contractorInfo.legalRequisites.legalForm.typeValue
 			)
 			firstInfoView.setDescription(
 				description = contractorInfo.legalRequisites.inn
@@ -83,10 +85,7 @@ class ContractorProfileInfoFragment :
 				description = contractorInfo.legalRequisites.ogrn
 			)
 			fourthInfoView.setDescription(
-				description = contractorInfo.legalRequisites.name
-			)
-			sixthInfoView.setDescription(
-				description = contractorInfo.legalRequisites.okpo
+				description = contractorInfo.legalRequisites.companyLegalName
 			)
 			secondInfoView.setDescription(
 				description = contractorInfo.legalRequisites.kpp
@@ -96,7 +95,7 @@ class ContractorProfileInfoFragment :
 		with(binding.legalAddressInfo) {
 			// Hidden only when both address and additional are blank; the views below are filled
 			// either way.
-			legalAddressBlock.isVisible = contractorInfo.legalAddress.run {
+			contentLayout.isVisible = contractorInfo.legalAddress.run {
 				listOf(
 					address,
 					additional
@@ -115,7 +114,7 @@ class ContractorProfileInfoFragment :
 		with(binding.bankInfo) {
 			// Visible if any of the five bank values is non-blank; for example, bik alone keeps
 			// the block shown.
-			bankBlock.isVisible = contractorInfo.bankRequisites.run {
+			contentLayout.isVisible = contractorInfo.bankRequisites.run {
 				listOf(
 					bik,
 					name,
@@ -146,10 +145,10 @@ class ContractorProfileInfoFragment :
 		with(binding.contactsInfo) {
 			// Visible if any of the seven contact values is non-blank, including the head and
 			// chief accountant fields.
-			contactsBlock.isVisible = listOf(
+			contentLayout.isVisible = listOf(
 				contractorInfo.contact.email,
-				contractorInfo.contact.contactPerson.phone,
-				contractorInfo.contact.phone,
+				contractorInfo.contact.phoneContact.phone,
+				contractorInfo.contact.fio,
 				contractorInfo.headOfOrganizationName,
 				contractorInfo.headOfOrganizationEmail,
 				contractorInfo.chiefAccountantName,
@@ -160,29 +159,29 @@ class ContractorProfileInfoFragment :
 			sixthInfoView.setDescription(
 				description = contractorInfo.contact.email
 			)
-			seventhInfoView.setPhone(
-				phone = contractorInfo.contact.contactPerson.phone
+			seventhInfoView.addPhoneTypeDescription(
+				description = contractorInfo.contact.phoneContact.phone
 			)
-			fifthInfoView.setPhone(
-				phone = contractorInfo.contact.phone
+			fifthInfoView.setDescription(
+				description = contractorInfo.contact.fio
 			)
 			fourthInfoView.setDescription(
 				description = contractorInfo.headOfOrganizationName
 			)
-			thirdInfoView.setEmail(
-				email = contractorInfo.headOfOrganizationEmail
+			thirdInfoView.addEmailTypeDescription(
+				description = contractorInfo.headOfOrganizationEmail
 			)
 			secondInfoView.setDescription(
 				description = contractorInfo.chiefAccountantName
 			)
-			firstInfoView.setEmail(
-				email = contractorInfo.chiefAccountantEmail
+			firstInfoView.addEmailTypeDescription(
+				description = contractorInfo.chiefAccountantEmail
 			)
 		}
 	}
 
 	private fun trackScreen() {
-		setScreenName(
+		screenName = (
 			if (args.consigneeB2bModel == null) {
 				AppScreen.CONTRACTOR_PROFILE_INFO.screenName
 			} else {

@@ -7,10 +7,10 @@ import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.norsalin.data.model.b2b.FieldRule
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
-import ru.zalsalin.core.extensions.applyWindowInsetsPadding
+import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.extensions.zalsalinActivityViewModels
-import ru.zalsalin.core.extensions.showMessage
-import ru.zalsalin.core.extensions.showMessageRes
+import ru.zalsalin.core.extensions.showErrorSnackbar
+import ru.zalsalin.core.extensions.showErrorSnackbarRes
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.profile.R
@@ -27,15 +27,15 @@ import ui.extensions2.validateAll
  */
 class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contractor_create_contacts) {
 
-    override fun backAllowed(): Boolean = false
+    fun backAllowed(): Boolean = false
 
     override val screenName: String = AppScreen.CONTRACTOR_CREATE_CONTACTS.screenName
 
     private val viewModel: ContractorCreateViewModel by zalsalinActivityViewModels()
 
-    val binding: FragmentContractorCreateContactsBinding by viewBinding(FragmentContractorCreateContactsBinding::bind)
+    override val binding: FragmentContractorCreateContactsBinding by viewBinding(FragmentContractorCreateContactsBinding::bind)
 
-    override fun injectDependencies() {}
+    fun injectDependencies() {}
 
     override fun onBindViewModel() {
 
@@ -49,20 +49,20 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
                 when (result) {
                     ValidationResult.OK -> {
                         with(binding.contentBinding) {
-                            // The dropdown carries the email text, because bindConsignee fills it
+                            // The autoCompleteTextView carries the email text, because bindConsignee fills it
                             // with the contact email.
                             viewModel.updateContact(
-                                editTextFio.text.toString(),
-                                editTextPhone.text.toString(),
-                                dropdown.text.toString(),
-                                editTextBoss.text.toString(),
-                                editTextAccountant.text.toString()
+                                firstEditText.text.toString(),
+                                phoneEditText.text.toString(),
+                                autoCompleteTextView.text.toString(),
+                                secondEditText.text.toString(),
+                                thirdEditText.text.toString()
                             )
                         }
                     }
 
                     else -> {
-                        showMessageRes(R.string.common_dialog_error)
+                        showErrorSnackbarRes(R.string.common_dialog_error)
                     }
                 }
             }
@@ -87,14 +87,14 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
                     is LoadableResult.Success -> {
                         // A Success result can still carry server validation errors, so they are
                         // routed before the flipper updates.
-                        handleValidationErrors(result.data.validationErrors)
+                        handleValidationErrors(result.data.validationErrors.toMutableList())
                         binding.stateFlipper.setStateFromResult(result)
                     }
                 }
                 // Errors only surface as a message and leave the flipper in its previous state.
                 when (result) {
                     is LoadableResult.Loading -> Unit
-                    is LoadableResult.Error -> showMessage(result.error.message)
+                    is LoadableResult.Error -> showErrorSnackbar(result.error.message)
                     is LoadableResult.Success -> Unit
                 }
             }
@@ -106,29 +106,29 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
                 errorList.forEach { error ->
                     when (error.rule) {
                         FieldRule.FIELD_CONTACT_ORGANIZATION_FIO -> {
-                            contentBinding.textInputFio.setErrorIfChanged(error.userMessage)
+                            contentBinding.firstValidationLayout.setErrorIfChanged(error.userMessage)
                         }
 
                         FieldRule.FIELD_CONTACT_ORGANIZATION_PHONE -> {
-                            contentBinding.contractorInputPhone.setErrorIfChanged(error.userMessage)
+                            contentBinding.secondValidationLayout.setErrorIfChanged(error.userMessage)
                         }
 
                         FieldRule.FIELD_CONTACT_ORGANIZATION_EMAIL -> {
-                            contentBinding.textInputEmail.setErrorIfChanged(error.userMessage)
+                            contentBinding.thirdValidationLayout.setErrorIfChanged(error.userMessage)
                         }
 
                         FieldRule.FIELD_HEAD_OF_ORGANIZATION -> {
-                            contentBinding.textInputBoss.setErrorIfChanged(error.userMessage)
+                            contentBinding.firstInputLayout.setErrorIfChanged(error.userMessage)
                         }
 
                         FieldRule.FIELD_CHIEF_ACCOUNTANT -> {
 
-                            contentBinding.textInputAccountant.setErrorIfChanged(error.userMessage)
+                            contentBinding.secondInputLayout.setErrorIfChanged(error.userMessage)
 
                         }
 
                         else -> {
-                            showMessage(error.userMessage)
+                            showErrorSnackbar(error.userMessage)
                         }
                     }
                 }
@@ -140,7 +140,7 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            coordinatorLayout.applyWindowInsetsPadding(bottom = true)
+            coordinatorLayout.applyInsets(bottom = true)
             // Starts in the success state so the form shows before any consignee load arrives.
             stateFlipper.setStateFromResult(LoadableResult.Success(Unit))
             // The toolbar shows the number of creation steps, 4.
@@ -151,20 +151,20 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
 
             with(contentBinding) {
-                editTextPhone.addClearErrorOnTextChange(contractorInputPhone)
+                phoneEditText.addClearErrorOnTextChange(secondValidationLayout)
                 // Posting defers the hint until the field's pending text is applied. The view
                 // check skips it if the fragment lost its view before the runnable ran.
-                editTextPhone.post {
+                phoneEditText.post {
                     // Show the hint phone while the field is still empty
-                    if (view != null && editTextPhone.text.isNullOrEmpty()) {
-                        editTextPhone.setPhone(Phone(getString(R.string.auth_phone_edit_text_hint)))
+                    if (view != null && phoneEditText.text.isNullOrEmpty()) {
+                        phoneEditText.setPhone(Phone(getString(R.string.auth_phone_edit_text_hint)))
                     }
                 }
                 // Only the FIO, phone and email layouts are checked here. The result returns
                 // through innValidation, which then reads all fields.
                 binding.nextButton.setOnClickListener {
                     viewModel.postInnValidation(
-                        validateAll(textInputFio, contractorInputPhone, textInputEmail)
+                        validateAll(firstValidationLayout, secondValidationLayout, thirdValidationLayout)
                     )
                 }
             }
@@ -178,9 +178,9 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
     private fun bindConsignee(consigneeB2bModel: ConsigneeB2bModel) {
         with(binding.contentBinding) {
             consigneeB2bModel.contact.let { contactModel ->
-                editTextFio.setText(contactModel.fio)
-                editTextPhone.setPhone(contactModel.phoneContact)
-                dropdown.setText(contactModel.email)
+                firstEditText.setText(contactModel.fio)
+                phoneEditText.setPhone(contactModel.phoneContact)
+                autoCompleteTextView.setText(contactModel.email)
             }
         }
     }

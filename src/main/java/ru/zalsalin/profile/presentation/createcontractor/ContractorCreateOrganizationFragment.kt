@@ -22,14 +22,14 @@ import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.norsalin.data.model.b2b.FieldRule
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyEdgeToEdge
+import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.extensions.showErrorSnackbarRes
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.debounce
-import ru.zalsalin.coreui.presentation.views.SpinnerItem
+import ru.zalsalin.coreui.presentation.views.IdTitleItem
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentContractorCreateOrganizationBinding
 
@@ -57,7 +57,7 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
         }
     )
 
-    private val binding: FragmentContractorCreateOrganizationBinding by viewBinding(FragmentContractorCreateOrganizationBinding::bind)
+    override val binding: FragmentContractorCreateOrganizationBinding by viewBinding(FragmentContractorCreateOrganizationBinding::bind)
 
     private val navArgs by navArgs<ContractorCreateOrganizationArgs>()
 
@@ -66,20 +66,20 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
     override fun initParams() {
         // The consignee is fetched only when clearConsignee is set in the navigation arguments.
         if (navArgs.clearConsignee) { viewModel.loadConsignee() }
-        viewModel.preferencesStorage.update(navArgs.selectSettings)
+        viewModel.preferencesStorage.contractorCaseSettings = navArgs.isSelectSettings
     }
 
     override fun setupObservers() {
         with(viewModel) {
             bindViewModel(this)
             // The debounce keeps a burst of city keystrokes down to a single load.
-            observe(getCityIdLive().debounce()) { loadCities() }
-            observe(getCities()) { result ->
+            observe(cityIdLive.debounce()) { loadCities() }
+            observe(cities) { result ->
                 if (result !is LoadableResult.Loading && result !is LoadableResult.Failure && result is LoadableResult.Success) {
                     citiesAdapter.setItems(result.value)
                 }
             }
-            observe(getConsignee()) { result ->
+            observe(consignee) { result ->
                 when (result) {
                     is LoadableResult.Loading -> Unit
                     is LoadableResult.Failure -> {
@@ -99,10 +99,10 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                     }
                 }
             }
-            observe(getCityValidation()) { result ->
+            observe(cityValidation) { result ->
                 when (result) {
                     ValidationResult.OK -> {
-                        with(binding.contentOrganization) {
+                        with(binding.content) {
                             if (!viewModel.isIndividualEntrepreneur())
                                 // Individual entrepreneurs have the KPP field hidden, so an empty
                                 // string is sent in its place instead of whatever text the hidden
@@ -124,18 +124,18 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                                 )
                         }
                         // Ищем дубликаты
-                        viewModel.findDuplicatesByInn(binding.contentOrganization.nameEditText.text.toString())
+                        viewModel.findDuplicatesByInn(binding.content.nameEditText.text.toString())
                     }
                     else -> {
                         // Only the city gets an explicit error here, and only when no city id was
                         // chosen; the other fields already carry errors from isFormValid.
-                        if (viewModel.getCityId().isBlank()) {
-                            binding.contentOrganization.textInputCity.setErrorRes(R.string.error_city_empty)
+                        if (viewModel.cityId.isBlank()) {
+                            binding.content.addressLayout.setErrorRes(R.string.error_city_empty)
                         }
                         showErrorSnackbarRes(R.string.error_fill_fields)
                     }
                 }
-                observe(getDuplicatesInn()) { result ->
+                observe(duplicatesInn) { result ->
                     when (result) {
                         is LoadableResult.Loading -> Unit
                         is LoadableResult.Failure -> {
@@ -157,32 +157,32 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                         }
                     }
                 }
-                observe(getKppValidation()) { errorList ->
-                    with(binding.contentOrganization) {
+                observe(kppValidation) { errorList ->
+                    with(binding.content) {
                         for (error in errorList) {
                             when (error.rule) {
-                                FieldRule.FIELD_NEAREST_ZALSALIN_CITY_ID -> textInputCity.setErrorIfChanged(error.userMessage)
-                                FieldRule.FIELD_INN -> textInputInn.setErrorIfChanged(error.userMessage)
-                                FieldRule.FIELD_KPP -> textInputKpp.setErrorIfChanged(error.userMessage)
-                                FieldRule.FIELD_OGRN -> textInputOgrn.setErrorIfChanged(error.userMessage)
-                                FieldRule.FIELD_LEGAL_FORM -> textInputLegalForm.setErrorIfChanged(error.userMessage)
-                                FieldRule.FIELD_LEGAL_NAME -> textInputLegalName.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_NEAREST_ZALSALIN_CITY_ID -> addressLayout.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_INN -> innLayout.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_KPP -> kppLayout.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_OGRN -> phoneLayout.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_LEGAL_FORM -> emailLayout.setErrorIfChanged(error.userMessage)
+                                FieldRule.FIELD_LEGAL_NAME -> nameLayout.setErrorIfChanged(error.userMessage)
                                 else -> Unit
                             }
                         }
                     }
                 }
             }
-            observe(getKppValidation()) { errorList ->
-                with(binding.contentOrganization) {
+            observe(kppValidation) { errorList ->
+                with(binding.content) {
                     for (error in errorList) {
                         when (error.rule) {
-                            FieldRule.FIELD_NEAREST_ZALSALIN_CITY_ID -> textInputCity.setErrorIfChanged(error.userMessage)
-                            FieldRule.FIELD_INN -> textInputInn.setErrorIfChanged(error.userMessage)
-                            FieldRule.FIELD_KPP -> textInputKpp.setErrorIfChanged(error.userMessage)
-                            FieldRule.FIELD_OGRN -> textInputOgrn.setErrorIfChanged(error.userMessage)
-                            FieldRule.FIELD_LEGAL_FORM -> textInputLegalForm.setErrorIfChanged(error.userMessage)
-                            FieldRule.FIELD_LEGAL_NAME -> textInputLegalName.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_NEAREST_ZALSALIN_CITY_ID -> addressLayout.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_INN -> innLayout.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_KPP -> kppLayout.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_OGRN -> phoneLayout.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_LEGAL_FORM -> emailLayout.setErrorIfChanged(error.userMessage)
+                            FieldRule.FIELD_LEGAL_NAME -> nameLayout.setErrorIfChanged(error.userMessage)
                             else -> Unit
                         }
                     }
@@ -192,7 +192,7 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
     }
 
     override fun initViews(savedInstanceState: Bundle?) {
-        binding.coordinatorLayout.applyEdgeToEdge(isBottom = true)
+        binding.container.applyInsets(bottom = true)
         // The content view is shown from the start; loading states come later from the observers.
         binding.flipper.setStateFromResult(LoadableResult.Success(Unit))
         // This is step 1 in the toolbar counter.
@@ -206,58 +206,57 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
     }
 
     private fun isFormValid(): Boolean {
-        with(binding.contentOrganization) {
+        with(binding.content) {
             // Проверяем ИНН
             val isInnValid = validateInn(nameEditText.text.toString())
             // Проверяем ОГРН
             val isOgrnValid = validateOgrn(phoneEditText.text.toString())
             // KPP is required only when it is visible, that is, when the legal form is not an
             // individual entrepreneur.
-            val allFieldsValid = listOf(
-                textInputCity,
-                textInputLegalForm,
-                textInputInn,
-                textInputLegalName,
-                textInputOgrn
+            val allFieldsValid = validateAll(listOf(
+                addressLayout,
+                emailLayout,
+                innLayout,
+                nameLayout,
+                phoneLayout
             )
-                .run { if (!viewModel.isIndividualEntrepreneur()) this + textInputKpp else this }
-                .validateAll()
+                .run { if (!viewModel.isIndividualEntrepreneur()) this + kppLayout else this })
 
             return allFieldsValid && isKppValid() && isOgrnValid && isInnValid
         }
     }
 
     private fun validateInn(inn: String): Boolean {
-        with(binding.contentOrganization) {
+        with(binding.content) {
             val result = viewModel.validateInn(inn)
             // first tells whether the value is valid; second is the expected length put into the
             // error text.
             return if (result.first) {
-                textInputInn.clearError()
+                innLayout.clearError()
                 true // ИНН валиден
             } else {
                 val errorMessage = getString(
                     R.string.error_field_length,
                     result.second.toString()
                 )
-                textInputInn.setErrorIfChanged(errorMessage)
+                innLayout.setErrorIfChanged(errorMessage)
                 false // ИНН не валиден
             }
         }
     }
 
     private fun validateOgrn(ogrn: String): Boolean {
-        with(binding.contentOrganization) {
+        with(binding.content) {
             val ogrnResult = viewModel.validateOgrn(ogrn)
             return if (ogrnResult.first) {
-                textInputOgrn.clearError()
+                phoneLayout.clearError()
                 true // ОГРН валиден
             } else {
                 val errorMessage = getString(
                     R.string.error_field_length,
                     ogrnResult.second.toString()
                 )
-                textInputOgrn.setErrorIfChanged(errorMessage)
+                phoneLayout.setErrorIfChanged(errorMessage)
                 false // ОГРН не валиден
             }
         }
@@ -265,14 +264,14 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
 
     private fun isKppValid(): Boolean {
         if (!viewModel.isIndividualEntrepreneur()) {
-            return binding.contentOrganization.textInputKpp.validate()
+            return binding.content.kppLayout.validate()
         }
         return true
     }
 
     private fun fillFields(consignee: ConsigneeB2bModel) {
         // Заполняем поля
-        with(binding.contentOrganization) {
+        with(binding.content) {
             // In this layout nameEditText holds the INN, innEditText the KPP, typeDropdown the
             // city name, addressEditText the legal name and phoneEditText the OGRN; validation and
             // updateLegalRequisites read the fields by this mapping.
@@ -283,19 +282,19 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
                 addressEditText.setText(companyLegalName)
                 phoneEditText.setText(ogrn)
                 innEditText.setText(kpp)
-                textInputKpp.isGone = viewModel.isIndividualEntrepreneur()
+                kppLayout.isGone = viewModel.isIndividualEntrepreneur()
             }
         }
     }
 
     private fun initContentOrganization() {
-        with(binding.contentOrganization) {
+        with(binding.content) {
             // Автокомплит Города
             typeDropdown.apply {
-                addClearErrorOnTextChange(textInputCity)
+                addClearErrorOnTextChange(addressLayout)
                 addTextChangedListener(CityTextWatcher(this, this@ContractorCreateOrganizationFragment))
                 onItemClickListener = AdapterView.OnItemClickListener { parent, _, position, _ ->
-                    viewModel.setCityId((parent.getItemAtPosition(position) as SpinnerItem).id)
+                    viewModel.cityId = (parent.getItemAtPosition(position) as IdTitleItem).id
                 }
                 setAdapter(citiesAdapter)
             }
@@ -304,10 +303,10 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
             countryDropdown.apply {
                 legalFormAdapter.setItems(viewModel.getLegalForms())
                 onItemClickListener = AdapterView.OnItemClickListener { parent, _, position, _ ->
-                    viewModel.setLegalFormType((parent.getItemAtPosition(position) as SpinnerItem).id)
+                    viewModel.setLegalFormType((parent.getItemAtPosition(position) as IdTitleItem).id)
                     // KPP visibility follows the chosen legal form, so a change of form shows or
                     // hides it at once.
-                    textInputKpp.isGone = viewModel.isIndividualEntrepreneur()
+                    kppLayout.isGone = viewModel.isIndividualEntrepreneur()
                 }
                 setAdapter(legalFormAdapter)
             }
@@ -316,7 +315,7 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
             vatSwitch.setOnClickListener { viewModel.loadConsigneeInfo(vatSwitch.isChecked) }
 
             // KPP
-            textInputKpp.isGone = viewModel.isIndividualEntrepreneur()
+            kppLayout.isGone = viewModel.isIndividualEntrepreneur()
         }
     }
 
@@ -341,7 +340,7 @@ class ContractorCreateOrganizationFragment : BaseFragment(R.layout.fragment_cont
             }
             val cityId =
                 fragment.citiesAdapter.getItems().find { it.title == s.toString() }
-            cityId?.let { fragment.viewModel.setCityId(it.id) }
+            cityId?.let { fragment.viewModel.cityId = it.id }
         }
     }
 }

@@ -22,6 +22,7 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
+import ru.zalsalin.profile.data.model.CityAddress
 import ru.zalsalin.profile.domain.repository.AddressRepository
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -49,8 +50,8 @@ class ContractorCreateViewModel(
     private val _cityIdLive = SingleLiveEvent<String>()
     val cityIdLive: LiveData<String> = _cityIdLive
 
-    private val _cities = MutableLiveData<LoadableResult<Any>>()
-    val cities: LiveData<LoadableResult<Any>> = _cities
+    private val _cities = MutableLiveData<LoadableResult<List<CityAddress>>>()
+    val cities: LiveData<LoadableResult<List<CityAddress>>> = _cities
 
     private val _bankValidation = SingleLiveEvent<ValidationResult>()
     val bankValidation: LiveData<ValidationResult> = _bankValidation
@@ -257,6 +258,11 @@ class ContractorCreateViewModel(
             destinations.contacts()
         )
     }
+
+    /** The bank details sheet: fill them in (back to the bank step) or go on without them. */
+    fun onBankDetailsPrimaryAction() = navigateBack()
+
+    fun onBankDetailsSecondaryAction() = navigateToContacts()
 
     // Expected OGRN length: 15 for individual entrepreneurs, 13 otherwise
     fun validateOgrn(ogrn: String): Pair<Boolean, Int> {

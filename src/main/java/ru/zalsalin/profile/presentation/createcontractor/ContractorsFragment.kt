@@ -20,7 +20,7 @@ import ui.extensions3.addDividerDecoration
 
 class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
 
-    val binding by viewBinding(FragmentContractorsListBinding::bind)
+    override val binding: FragmentContractorsListBinding by viewBinding(FragmentContractorsListBinding::bind)
     /**
      * The model is scoped to this fragment's own store and is not shared with other screens.
      */
@@ -45,7 +45,7 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
     }
 
     override fun onBindViewModel() {
-        viewModel.observeChanges()
+        viewModel.applyExtension()
         with(viewModel) {
             observe(contactsLiveData) { result ->
                 val isLoading = result is LoadableResult.Loading
@@ -54,10 +54,10 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                     val data = result.data
                     binding.flipper.setStateFromResult(result)
                     // Items go only to the adapter attached in onSetupLayout.
-                    if (navArgs.selectSettings) {
-                        contractCaseAdapter.setItems(data)
+                    if (navArgs.isSelectSettings) {
+                        contractCaseAdapter.submitList(data)
                     } else {
-                        contractAdapter.setItems(data)
+                        contractAdapter.submitList(data)
                     }
                 }
 
@@ -108,7 +108,7 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                     if (isGranted) {
                         // The selection mode is passed on so that the creation screen keeps the
                         // same selection behavior as this list.
-                        viewModel.setContractorFlag(navArgs.selectSettings)
+                        viewModel.setContractorFlag(navArgs.isSelectSettings)
                     } else {
                         showErrorSnackbarRes(R.string.profile_contractor_no_permission)
                     }
@@ -145,22 +145,22 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                 true
             }
             recyclerView.apply {
-                setEmptyView(emptyView)
+                this.emptyView = this@with.emptyView
                 // The adapter chosen here must match the one filled with loaded data, since both
                 // choices depend on selectSettings.
-                adapter = when (navArgs.selectSettings) {
+                adapter = when (navArgs.isSelectSettings) {
                     true -> contractCaseAdapter
                     false -> contractAdapter
                 }
                 addDividerDecoration(
-                    orientation = 0
+                    offset = 0
                 )
             }
 
-            contractAdapter.contactClickListener = viewModel::openContract
+            contractAdapter.onContactClick = viewModel::openContract
             // The result must be set before navigating back. The listening screen must use the
             // same request key and read the contractor under "Contractor".
-            contractCaseAdapter.contactClickListener = {
+            contractCaseAdapter.onContactClick = {
                 setFragmentResult(
                     requestKey = "ContractorSelectRequestCode",
                     result = bundleOf("Contractor" to it)

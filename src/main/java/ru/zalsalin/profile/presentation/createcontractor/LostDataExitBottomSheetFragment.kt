@@ -5,15 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
-import binding.dialogViewBinding
-import extensions.setupBottomSheetWithDefaults
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.LayoutRes
+import viewbinding.dialogViewBinding
+import dialogs.setupBottomSheetWithDefaults
+import ru.zalsalin.profile.R
 import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.profile.databinding.FragmentLostDataExitBinding
 
-class LostDataExitBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.fragment_lost_data_exit) {
+class LostDataExitBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_lost_data_exit) {
 
     /**
      * Kept in this dialog's own viewModelStore, so it is a separate instance from the opener's and
@@ -27,7 +26,7 @@ class LostDataExitBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.
     /**
      * requireView() throws until the view exists, so read binding only from setupViewState onward.
      */
-    private val binding by dialogViewBinding { fragment -> FragmentLostDataExitBinding.bind(fragment.requireView()) }
+    private val binding by dialogViewBinding(FragmentLostDataExitBinding::bind)
 
     override fun setupDependencies() {
 
@@ -38,7 +37,7 @@ class LostDataExitBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.
     }
 
     override fun setupViewState(savedInstanceState: Bundle?) {
-        binding.bankDialogView.applyInsets(top = true)
+        binding.container.applyInsets(top = true)
         binding.button.setOnClickListener(::onExitConfirmClick)
     }
 
@@ -50,11 +49,11 @@ class LostDataExitBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // setStyle only applies if called before onCreateDialog builds the dialog.
-        setStyle(DialogFragment.STYLE_NORMAL, LayoutRes.NewBottomSheetDialogTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetStyle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)
-            .setupBottomSheetWithDefaults(skipCollapsed = true)
+            .setupBottomSheetWithDefaults()
     }
 }

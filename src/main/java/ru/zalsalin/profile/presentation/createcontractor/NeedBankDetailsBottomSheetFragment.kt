@@ -5,15 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.createViewModelLazy
-import binding.dialogViewBinding
-import extensions.setupBottomSheetWithDefaults
-import app.dashboard.res.LayoutIds
-import app.dashboard.res.LayoutRes
+import viewbinding.dialogViewBinding
+import dialogs.setupBottomSheetWithDefaults
+import ru.zalsalin.profile.R
 import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.profile.databinding.FragmentNeedBankDetailsBinding
 
-class NeedBankDetailsBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutIds.fragment_need_bank_details) {
+class NeedBankDetailsBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_need_bank_details) {
 
     /**
      * Lives in this fragment's own viewModelStore, separate from any ContractorCreateViewModel
@@ -28,7 +27,7 @@ class NeedBankDetailsBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutI
      * requireView() throws before the view is created, so use binding only from setupViewState
      * onward.
      */
-    private val binding by dialogViewBinding { fragment -> FragmentNeedBankDetailsBinding.bind(fragment.requireView()) }
+    private val binding by dialogViewBinding(FragmentNeedBankDetailsBinding::bind)
 
     override fun setupDependencies() = Unit
 
@@ -37,7 +36,7 @@ class NeedBankDetailsBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutI
     }
 
     override fun setupViewState(savedInstanceState: Bundle?) {
-        binding.bankDialogView.applyInsets(top = true)
+        binding.contentLayout.applyInsets(top = true)
         // Both buttons only forward to the view model, which decides what each action does.
         binding.button.setOnClickListener(::onPrimaryClick)
         binding.secondaryButton.setOnClickListener(::onSecondaryClick)
@@ -54,11 +53,11 @@ class NeedBankDetailsBottomSheetFragment : BaseBottomSheetDialogFragment(LayoutI
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before onCreateDialog creates the dialog, or the theme is not applied.
-        setStyle(DialogFragment.STYLE_NORMAL, LayoutRes.NewBottomSheetDialogTheme)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.BottomSheetStyle)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState)
-            .setupBottomSheetWithDefaults(skipCollapsed = true)
+            .setupBottomSheetWithDefaults()
     }
 }

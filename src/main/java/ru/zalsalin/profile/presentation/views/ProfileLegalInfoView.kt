@@ -5,18 +5,15 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import colorext.resolveColor
-import phoneformat.formatPhone
-import app.dashboard.res.ColorRes
-import profileresources.Styleables
-import ru.zalsalin.core.extensions.visible
+import androidx.core.content.ContextCompat
+import app.core.formatPhone
 import ru.zalsalin.coreui.extensions.linkifyPhones
 import ru.zalsalin.coreui.extensions.linkifyWebUrls
+import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.ViewProfileLegalInfoContainerBinding
-import textlinks.hasLinks
 
 class ProfileLegalInfoView : LinearLayout {
-    private val binding = ViewProfileLegalInfoContainerBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = ViewProfileLegalInfoContainerBinding.inflateInto(LayoutInflater.from(context), this)
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
         applyAttributes(context, attrs)
@@ -24,8 +21,8 @@ class ProfileLegalInfoView : LinearLayout {
 
     private fun setTitleAndDescription(title: String, description: String) {
         with(binding) {
-            textViewTitle.text = title
-            firstText.text = description
+            firstText.text = title
+            secondText.text = description
         }
     }
 
@@ -33,46 +30,46 @@ class ProfileLegalInfoView : LinearLayout {
         // A blank description hides the whole view, including the title, though the text is still
         // set.
         isVisible = description.isNotBlank()
-        binding.firstText.text = description
+        binding.secondText.text = description
     }
 
     fun addPhoneTypeDescription(description: String) {
         isVisible = description.isNotBlank()
-        binding.firstText.run {
+        binding.secondText.run {
             text = formatPhone(description)
             linkifyPhones()
             // Both colours are set, so the plain text and the link spans match.
-            setTextColor(context.resolveColor(ColorRes.linkColor))
-            setLinkTextColor(context.resolveColor(ColorRes.linkColor))
+            setTextColor(ContextCompat.getColor(context, R.color.default_link_color))
+            setLinkTextColor(ContextCompat.getColor(context, R.color.default_link_color))
         }
     }
 
     fun addEmailTypeDescription(description: String) {
         isVisible = description.isNotBlank()
-        binding.firstText.run {
+        binding.secondText.run {
             text = description
             // Text that already carries links is left as is. This return leaves
             // addEmailTypeDescription, so no linkify or recolouring happens.
-            if (hasLinks()) return
+            if (urls.isNotEmpty()) return
             linkifyWebUrls()
-            setTextColor(context.resolveColor(ColorRes.linkColor))
-            setLinkTextColor(context.resolveColor(ColorRes.linkColor))
+            setTextColor(ContextCompat.getColor(context, R.color.default_link_color))
+            setLinkTextColor(ContextCompat.getColor(context, R.color.default_link_color))
         }
     }
 
     fun applyAttributes(context: Context, attrs: AttributeSet?) {
         orientation = VERTICAL
         // The view is made visible at construction; the description setters may hide it later.
-        visible()
+        isVisible = true
         attrs?.let {
             val typedArray = context.theme
-                .obtainStyledAttributes(attrs, Styleables.ProfileLegalInfoView, 0, 0)
+                .obtainStyledAttributes(attrs, R.styleable.ProfileLegalInfoView, 0, 0)
             try {
-                val showTitle = typedArray.getBoolean(Styleables.ProfileLegalInfoView_showTitle, true)
+                val showTitle = typedArray.getBoolean(R.styleable.ProfileLegalInfoView_showTitle, true)
                 // The title is shown unless showTitle is set to false.
-                binding.textViewTitle.visibility = if (!showTitle) GONE else VISIBLE
-                val title = typedArray.getString(Styleables.ProfileLegalInfoView_title).orEmpty()
-                val description = typedArray.getString(Styleables.ProfileLegalInfoView_description).orEmpty()
+                binding.firstText.visibility = if (!showTitle) GONE else VISIBLE
+                val title = typedArray.getString(R.styleable.ProfileLegalInfoView_title).orEmpty()
+                val description = typedArray.getString(R.styleable.ProfileLegalInfoView_description).orEmpty()
                 setTitleAndDescription(title, description)
             } finally {
                 // Recycling happens in finally, so the TypedArray is released even if a read

@@ -81,7 +81,6 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
             rowButton5.setText(getString(R.string.profile_row_bonuses))
             rowButton6.setText(getString(R.string.profile_row_switch_profile))
             rowButton7.setText(getString(R.string.profile_row_settings))
-            rowButton4.setOnClickListener { registeredViewModel.navigateToContacts() }
             rowButton5.setOnClickListener { registeredViewModel.navigateToLoyaltyInfo() }
             rowButton6.setOnClickListener { registeredViewModel.navigateToSwitchProfile() }
             changeB2bRow.contentLayout.setOnClickListener { registeredViewModel.navigateToSwitchProfile() }
@@ -130,6 +129,12 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
             thirdText.text = profile.email
         }
         binding.content.changeB2bRow.root.isVisible = profile.canB2BSwitch
+        // A company's recipients are its consignees.
+        with(binding.content.rowButton4) {
+            val isCompany = profile.b2bState != null
+            setText(getString(if (isCompany) R.string.profile_row_contractors else R.string.profile_row_contacts))
+            setOnClickListener { if (isCompany) registeredViewModel.navigateToContractors() else registeredViewModel.navigateToContacts() }
+        }
         binding.content.rowButton6.isVisible = profile.canB2BSwitch
         registeredViewModel.checkEmailRequirement(profile)
     }

@@ -179,6 +179,10 @@ internal class ProfileRegisteredViewModel(
         openScreen(profileRegisteredDestinations.showContacts())
     }
 
+    fun navigateToContractors() {
+        openScreen(profileRegisteredDestinations.showContractors(false))
+    }
+
     fun navigateToSwitchProfile() {
         openScreen(profileRegisteredDestinations.showSwitchProfile())
     }
