@@ -55,6 +55,10 @@ import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestViewModel;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredFragment;
 import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredViewModel;
+import app.presentation.screens.CartDuplicatesScreens;
+import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnViewModel;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateViewModel;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsViewModel;
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel;
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository;
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
@@ -99,6 +103,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBotto
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewModel;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
@@ -156,6 +162,13 @@ import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareViewModel;
+import app.navigation.screens.ProductCartScreens;
+import app.compare2.CompareFragmentInjector;
+import catalog.compare.CompareTabAdapter;
+import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
+import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
@@ -541,6 +554,21 @@ import app.presentation.screens.ContactAddressScreens;
 import ru.zalsalin.profile.presentation.contacts.ContactAdapter;
 import app.contacts.ContactsFragmentInjector;
 import ru.zalsalin.profile.presentation.contacts.detail.ContactFragment;
+import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateBankFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateContactsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateLegalAddressFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateOrganizationFragment;
+import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoFragment;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsFragment;
+import ru.zalsalin.profile.presentation.createcontractor.LostDataExitBottomSheetFragment;
+import ru.zalsalin.profile.presentation.createcontractor.NeedBankDetailsBottomSheetFragment;
+import contractor.ui.ContractorCreateOrganizationInjector;
+import contractor.ui.ContractorsInjector;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
+import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
+import ui.contractors.AlreadyUsedInnInjector;
+import adapter.SpinnerAdapter;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
@@ -1612,6 +1640,7 @@ public abstract class FragmentInjectors {
             this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
+            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -1727,6 +1756,64 @@ public abstract class FragmentInjectors {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new TordeLinSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorProfileInfoFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorProfileInfoInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateOrganizationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateOrganizationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateLegalAddressFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateBankFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateBankInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorCreateContactsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorCreateContactsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.needBankDetailsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new NeedBankDetailsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.contractorsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ContractorsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.alreadyUsedInnFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AlreadyUsedInnInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // From here on the concrete classes are named *SubcomponentFactory rather than
+            // *InjectorBuilder. Both kinds take the same single argument, the result of
+            // component(AppComponentImpl.this), and are returned through the same get() override,
+            // so the naming has no effect on behavior.
+            this.lostDataExitFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.contactsFactoryProvider = new Provider() {
@@ -2127,6 +2214,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
+                    .put(CompareFragment.class, compareFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -2141,6 +2229,10 @@ public abstract class FragmentInjectors {
                             cartNotificationBottomSheetFragmentProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(
+                            OrderingContactDetailFragment.class,
+                            orderingContactDetailFragmentProvider
+                    )
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2167,6 +2259,36 @@ public abstract class FragmentInjectors {
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(
+                            ContractorProfileInfoFragment.class,
+                            contractorProfileInfoFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateOrganizationFragment.class,
+                            contractorCreateOrganizationFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateLegalAddressFragment.class,
+                            contractorCreateLegalAddressFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateBankFragment.class,
+                            contractorCreateBankFragmentProvider
+                    )
+                    .put(
+                            ContractorCreateContactsFragment.class,
+                            contractorCreateContactsFragmentProvider
+                    )
+                    .put(
+                            NeedBankDetailsBottomSheetFragment.class,
+                            needBankDetailsBottomSheetFragmentProvider
+                    )
+                    .put(ContractorsFragment.class, contractorsFragmentProvider)
+                    .put(AlreadyUsedInnFragment.class, alreadyUsedInnFragmentProvider)
+                    .put(
+                            LostDataExitBottomSheetFragment.class,
+                            lostDataExitBottomSheetFragmentProvider
+                    )
                     .put(TordeLinFragment.class, tordeLinFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment.class,
@@ -2413,6 +2535,7 @@ public abstract class FragmentInjectors {
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
+            this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2807,6 +2930,18 @@ public abstract class FragmentInjectors {
                                 new app.screens.ErrorStateProvider(), analytics,
                                 (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
                     })
+                    .put(OrderingContactDetailViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new OrderingContactDetailViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
                     .put(CartViewModelOldCart.class, (Provider) () -> {
@@ -2890,6 +3025,11 @@ public abstract class FragmentInjectors {
                     .put(QrCodeViewModel.class, (Provider) () -> new QrCodeViewModel((AnalyticsManager) analyticsManagerProvider.get(), new FullNameScreens()))
                     .put(NeedPassportInfoViewModel.class, (Provider) NeedPassportInfoViewModel::new)
                     .put(ContractorProfileInfoViewModel.class, (Provider) () -> new ContractorProfileInfoViewModel((ProfileB2BRepository) profileB2BRepositoryProvider.get()))
+                    .put(ContractorsViewModel.class, (Provider) () -> new ContractorsViewModel(new CartDuplicatesScreens(), new ru.zalsalin.profile.managers.MockManager(),
+                            (ProfileB2BRepository) profileB2BRepositoryProvider.get(), (ProfileRepository) profileRepositoryProvider.get()))
+                    .put(ContractorCreateViewModel.class, (Provider) () -> new ContractorCreateViewModel(new CartDuplicatesScreens(), (ProfileB2BRepository) profileB2BRepositoryProvider.get(),
+                            createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), (AnalyticsManager) analyticsManagerProvider.get(), (AppPreferences) networkModuleProvider.get()))
+                    .put(AlreadyUsedInnViewModel.class, (Provider) () -> new AlreadyUsedInnViewModel(new CartDuplicatesScreens()))
                     .put(MainCategoriesViewModel.class, (Provider) () -> new MainCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryScreenFactory(),
                             (DeviceInfo) deviceInfoProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(SearchViewModel.class, (Provider) () -> new SearchViewModel(createProductFilterRepository(grpcServiceFactoryParam),
@@ -2913,6 +3053,9 @@ public abstract class FragmentInjectors {
                     .put(WishlistActionDeleteViewModel.class, (Provider) () -> new WishlistActionDeleteViewModel(
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(CompareViewModel.class, (Provider) () -> new CompareViewModel(
+                            createCompareRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new ProductCartScreens(), (CompareStorage) compareProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -3547,6 +3690,60 @@ public abstract class FragmentInjectors {
     }
 
     private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
+     */
+    private static final class OrderingContactDetailFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingContactDetailFragmentInjector self = this;
+
+        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final OrderingContactDetailFragment arg) {
+            this.injectOrderingContactDetailFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingContactDetailFragment)arg);
+        }
+
+        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
+   * OrderingContactListSubcomponentFactory.
+   */
+  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactDetailFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactDetailFragmentInjector(component, fragment);
+    }
+
+    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -6383,6 +6580,24 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CompareFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -6558,6 +6773,64 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
+   */
+  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
+    private final AppComponentImpl component;
+
+    private final CompareFragmentSubcomponent self = this;
+
+    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CompareFragment instance) {
+      injectCompareFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once for each products adapter.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
+     * therefore never share a manager object, though both read the same cart storage provider.
+     */
+    private CompareProductsAdapter createCompareProductsAdapter() {
+      return new CompareProductsAdapter(createCartProvider());
+    }
+
+    /**
+     * The property groups adapter needs only the application context and no cart access.
+     */
+    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
+      return new PropertyGroupsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private CompareFragment injectCompareFragment(CompareFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
+      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
+      // Header and product rows each get their own adapter instance
+      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
+      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
+      // Property groups are set last, after both products adapters.
+      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
       return instance;
     }
   }
@@ -7170,6 +7443,623 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+  /**
+   * Injects LostDataExitBottomSheetFragment through LiveDataDialogInjector. It receives
+   * just the view model factory and the resources provider.
+   */
+  private static final class LostDataExitBottomSheetFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final LostDataExitBottomSheetFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    private LostDataExitBottomSheetFragmentInjector(AppComponentImpl owner,
+        LostDataExitBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private LostDataExitBottomSheetFragment injectMembers(LostDataExitBottomSheetFragment instance) {
+      // Bottom sheet fragments get only these two fields. No bottom nav plugin manager, feature
+      // graph id resolver or analytic plugin is set on them, so code in the sheet must not rely on
+      // those.
+      LiveDataDialogInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(LostDataExitBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects AlreadyUsedInnFragment with the base fields and two contractor adapters. The adapters
+   * are built fresh for each injection.
+   */
+  private static final class AlreadyUsedInnComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AlreadyUsedInnComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AlreadyUsedInnFragment) fragment);
+    }
+
+    private AlreadyUsedInnComponent(AppComponentImpl owner, AlreadyUsedInnFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call builds a new adapter from a fresh
+     * ContractorsAdapterDependencies.provide result over the application module. Two calls give
+     * two independent adapters.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    /**
+     * Not cached either: it builds its own dependencies with a separate provide call, so it shares
+     * no instance with the ContractorsAdapter made in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    private AlreadyUsedInnFragment injectMembers(AlreadyUsedInnFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the base fields, and each injected fragment gets its own pair.
+      // Reinjecting the same fragment replaces both adapters with new ones.
+      AlreadyUsedInnInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      AlreadyUsedInnInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(AlreadyUsedInnFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorsFragment with the same steps as the AlreadyUsedInnFragment injector. Here
+   * the adapters are written through ContractorsInjector.
+   */
+  private static final class ContractorsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorsFragment) fragment);
+    }
+
+    private ContractorsFragmentInjector(AppComponentImpl owner,
+        ContractorsFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsAdapter with its own provide result from the
+     * application module.
+     */
+    private ContractorsAdapter createContractorsAdapter() {
+      return new ContractorsAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    /**
+     * Not cached: each call creates a new ContractorsCaseAdapter, independent of the
+     * ContractorsAdapter built in the same injection.
+     */
+    private ContractorsCaseAdapter createContractorsCaseAdapter() {
+      return new ContractorsCaseAdapter(AppComponentImpl.getAppModule(owner).provideRouter());
+    }
+
+    private ContractorsFragment injectMembers(ContractorsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // The adapters are set after the five base fields. The fragment owns this pair, and no other
+      // fragment receives it.
+      ContractorsInjector.injectContractorsAdapter(instance, createContractorsAdapter());
+      ContractorsInjector.injectContractorsCaseAdapter(instance, createContractorsCaseAdapter());
+      return instance;
+    }
+
+    public void inject(ContractorsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects NeedBankDetailsBottomSheetFragment through LiveDataDialogInjector. It
+   * receives only the view model factory and the resources provider.
+   */
+  private static final class BankDetailsComponent
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final BankDetailsComponent self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((NeedBankDetailsBottomSheetFragment) fragment);
+    }
+
+    private BankDetailsComponent(AppComponentImpl owner,
+        NeedBankDetailsBottomSheetFragment instance) {
+      this.owner = owner;
+    }
+
+    private NeedBankDetailsBottomSheetFragment injectMembers(
+        NeedBankDetailsBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      return instance;
+    }
+
+    public void inject(NeedBankDetailsBottomSheetFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateContactsFragment with the five base fields only.
+   */
+  private static final class ContractorCreateContactsFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateContactsFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateContactsFragment) fragment);
+    }
+
+    private ContractorCreateContactsFragmentInjector(AppComponentImpl owner,
+        ContractorCreateContactsFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateContactsFragment injectMembers(
+        ContractorCreateContactsFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateContactsFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateBankFragment with the five base fields only.
+   */
+  private static final class ContractorCreateBankFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateBankFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateBankFragment) fragment);
+    }
+
+    private ContractorCreateBankFragmentInjector(AppComponentImpl owner,
+        ContractorCreateBankFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateBankFragment injectMembers(ContractorCreateBankFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateBankFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorCreateLegalAddressFragment with the five base fields only.
+   */
+  private static final class ContractorCreateLegalAddressFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateLegalAddressFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateLegalAddressFragment) fragment);
+    }
+
+    private ContractorCreateLegalAddressFragmentInjector(AppComponentImpl owner,
+        ContractorCreateLegalAddressFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorCreateLegalAddressFragment injectMembers(
+        ContractorCreateLegalAddressFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorCreateLegalAddressFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+  /**
+   * Injects ContractorProfileInfoFragment with the five base fields only.
+   */
+  private static final class ContractorProfileInfoFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorProfileInfoFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorProfileInfoFragment) fragment);
+    }
+
+    private ContractorProfileInfoFragmentInjector(AppComponentImpl owner,
+        ContractorProfileInfoFragment instance) {
+      this.owner = owner;
+    }
+
+    private ContractorProfileInfoFragment injectMembers(ContractorProfileInfoFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(ContractorProfileInfoFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+  /**
+   * Injects ContractorCreateOrganizationFragment with the base fields and two SpinnerAdapter
+   * instances, one for cities and one for legal forms.
+   */
+  private static final class ContractorCreateOrganizationFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final ContractorCreateOrganizationFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((ContractorCreateOrganizationFragment) fragment);
+    }
+
+    private ContractorCreateOrganizationFragmentInjector(AppComponentImpl owner,
+        ContractorCreateOrganizationFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Not cached: every call builds a new helper bound to the context returned for owner. Each
+     * caller gets its own instance.
+     */
+    private SpinnerAdapter createOrganizationHelper() {
+      return new SpinnerAdapter(AppComponentImpl.getApplicationContext(owner));
+    }
+
+    private ContractorCreateOrganizationFragment injectMembers(
+        ContractorCreateOrganizationFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      // createOrganizationHelper runs once for each adapter. The cities and legal-form adapters
+      // therefore receive two separate helpers that share no state, though both wrap the same
+      // context.
+      ContractorCreateOrganizationInjector.injectCitiesAdapter(instance, createOrganizationHelper());
+      ContractorCreateOrganizationInjector.injectLegalFormAdapter(instance, createOrganizationHelper());
+      return instance;
+    }
+
+    public void inject(ContractorCreateOrganizationFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+
+
+  /**
+   * create(Object) accepts only a LostDataExitBottomSheetFragment; the injector built is
+   * LostDataExitBottomSheetFragmentInjector.
+   */
+  private static final class LostDataExitSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((LostDataExitBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(LostDataExitBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new LostDataExitBottomSheetFragmentInjector(component, fragment);
+    }
+
+    private LostDataExitSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Builds the injector for AlreadyUsedInnFragment. Every builder below follows the same shape:
+     * cast in create, null check in bind, then a new injector around the shared app component and
+     * the screen.
+     */
+    private static final class AlreadyUsedInnInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        /**
+         * Entry point for the AndroidInjector factory contract. It accepts any Object, so the
+         * caller must pass an AlreadyUsedInnFragment. It returns the same object as the typed bind
+         * method, widened to the raw AndroidInjector type.
+         */
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The cast runs before any null check. An object of another type fails here with
+            // ClassCastException. A null passes the cast and is rejected by the bind method
+            // instead.
+            return bindAlreadyUsedInnFragment((AlreadyUsedInnFragment) instance);
+        }
+
+        public AndroidInjector bindAlreadyUsedInnFragment(AlreadyUsedInnFragment instance) {
+            // A null screen fails fast with NullPointerException before any injector is built, so
+            // no injector made here holds a null target.
+            Preconditions.checkNotNull(instance);
+            // Each call makes a new injector. Two calls for the same fragment give two separate
+            // injectors, both sharing this builder's app component.
+            return new AlreadyUsedInnComponent(component, instance);
+        }
+
+        /**
+         * Private, so only FragmentInjectors can create builders. The component field is final, so
+         * a builder stays tied to one app component for its whole life.
+         */
+        private AlreadyUsedInnInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorsFragment, which sits in the createcontractor package next
+     * to the four contractor creation steps below.
+     */
+    private static final class ContractorsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorsFragment((ContractorsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorsFragment(ContractorsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorsFragmentInjector(component, instance);
+        }
+
+        private ContractorsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bottom sheet NeedBankDetailsBottomSheetFragment. The injector
+     * class name differs from the subcomponent name.
+     */
+    private static final class NeedBankDetailsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindNeedBankDetailsBottomSheetFragment((NeedBankDetailsBottomSheetFragment) instance);
+        }
+
+        public AndroidInjector bindNeedBankDetailsBottomSheetFragment(NeedBankDetailsBottomSheetFragment instance) {
+            Preconditions.checkNotNull(instance);
+            // The injector class is named BankDetailsComponent, without the NeedBank and
+            // BottomSheet parts. It is still the one built for NeedBankDetailsBottomSheetFragment.
+            return new BankDetailsComponent(component, instance);
+        }
+
+        private NeedBankDetailsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the contacts step of contractor creation.
+     */
+    private static final class ContractorCreateContactsInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateContactsFragment((ContractorCreateContactsFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateContactsFragment(ContractorCreateContactsFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateContactsFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateContactsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the bank step of contractor creation.
+     */
+    private static final class ContractorCreateBankInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateBankFragment((ContractorCreateBankFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateBankFragment(ContractorCreateBankFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateBankFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateBankInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for the legal address step of contractor creation.
+     */
+    private static final class ContractorCreateLegalAddressInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateLegalAddressFragment((ContractorCreateLegalAddressFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateLegalAddressFragment(ContractorCreateLegalAddressFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateLegalAddressFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateLegalAddressInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+    /**
+     * Builds the injector for ContractorProfileInfoFragment, from the contractorInfo package.
+     */
+    private static final class ContractorProfileInfoInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorProfileInfoFragment((ContractorProfileInfoFragment) instance);
+        }
+
+        public AndroidInjector bindContractorProfileInfoFragment(ContractorProfileInfoFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorProfileInfoFragmentInjector(component, instance);
+        }
+
+        private ContractorProfileInfoInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+    /**
+     * Builds the injector for the organization step of contractor creation.
+     */
+    private static final class ContractorCreateOrganizationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindContractorCreateOrganizationFragment((ContractorCreateOrganizationFragment) instance);
+        }
+
+        public AndroidInjector bindContractorCreateOrganizationFragment(ContractorCreateOrganizationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ContractorCreateOrganizationFragmentInjector(component, instance);
+        }
+
+        private ContractorCreateOrganizationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+
+
 
     /**
      * Injector for the contacts list screen. The adapter is created
