@@ -65,11 +65,11 @@ class CompareViewModel(
     fun fetchCompares(name: String? = null) {
         launchLoadData(compareListSource) {
             // name is looked up as a product id; with no match, or no name, the first group is
-            // selected, and first() throws when there are none.
+            // selected, and none when there are none (the screen then shows its empty state).
             repository.getCompares().let { compares ->
                 val compareResult = name
                     ?.let { productId -> compares.find { productId in it.productIds } }
-                    ?: compares.first()
+                    ?: compares.firstOrNull()
 
                 setSelectedCategory(compareResult)
                 // The count of compare groups is what compareList carries.
@@ -110,7 +110,7 @@ class CompareViewModel(
         // If the selected category is gone from storage or none of its products remain, selection
         // falls back to the first group.
         return if (selectedCompareIndex < 0 || actualProducts.isEmpty()) {
-            compares.first()
+            compares.firstOrNull()
         } else {
             // Publishes the trimmed list with paging off, so removed products vanish without a
             // reload.
