@@ -1,8 +1,6 @@
 package ru.zalsalin.ordering
 
-import androidx.core.os.bundleOf
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,28 +11,29 @@ import ru.zalsalin.R
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.host.Host
-import ru.zalsalin.norsalin.data.model.Order
 
-/** O3: the promo code sheet as the app opens it over the cart. */
+/** O3: the promo code sheet as the cart opens it. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PromoCodeTest {
 
-    // O3: an unknown code is refused with the backend's reason and the sheet stays; a known one is
-    // applied to the cart and the sheet closes.
+    // O3: the cart's "Ввести промокод" opens the sheet; an unknown code is refused with the backend's
+    // reason and the sheet stays; a known one is applied, the sheet closes and the cart shows the code
+    // and its discount.
     @Test
-    fun promoCodeIsAppliedToTheCart() {
+    fun promoCodeIsAppliedFromTheCart() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             closeCityQuestion(host)
             val state = host.backend.state
             val session = state.sessions.values.single()
             state.addToBasket(session, "1001", 1)
-            val navController = (host.activity as FragmentActivity).supportFragmentManager.fragments
-                .filterIsInstance<NavHostFragment>().first().navController
-            navController.navigate(R.id.cartPromoCodeDialog, bundleOf("promoCode" to Order.Modules.PromoCode(true, false, true, "", "")))
+            host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
-            closeCityQuestion(host)
+            repeat(3) { host.scroll(true, "#recyclerView") }
+            assertTrue(host.screen(), "Скидка" !in host.screen())
+            host.tap("Ввести промокод")
             assertEquals("cartPromoCodeDialog", host.destination())
 
             host.type("#promoCodeInput", "НЕТТАКОГО")
@@ -46,7 +45,9 @@ class PromoCodeTest {
             host.type("#promoCodeInput", "ЗАЛСАЛИН10")
             host.tap("#promoCodeApply")
             assertEquals("ЗАЛСАЛИН10", session.basket.promoCode)
-            assertTrue(host.destination() != "cartPromoCodeDialog")
+            assertEquals("cartFragmentOldCart", host.destination())
+            repeat(3) { host.scroll(true, "#recyclerView") }
+            assertTrue(host.screen(), "ЗАЛСАЛИН10" in host.screen() && "Скидка" in host.screen())
         } finally {
             host.close()
         }
