@@ -104,6 +104,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewM
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
+import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
@@ -2224,6 +2226,10 @@ public abstract class FragmentInjectors {
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
                     )
+                    .put(
+                            SubcontractDatePickerDialog.class,
+                            subcontractDatePickerDialogProvider
+                    )
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2527,6 +2533,7 @@ public abstract class FragmentInjectors {
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
+            this.subcontractDatePickerFactoryProvider = () -> new SubcontractDatePickerSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2918,6 +2925,17 @@ public abstract class FragmentInjectors {
                                 new StoreResponseMapper(orders, times, new StoreMapper(new GeoPointMapper())),
                                 new app.screens.ErrorStateProvider(), analytics,
                                 (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
+                    })
+                    .put(SubcontractDatePickerViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new SubcontractDatePickerViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
                     })
                     .put(OrderingContactDetailViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
@@ -3670,6 +3688,63 @@ public abstract class FragmentInjectors {
     }
   }
 
+    /**
+     * Injector for a dialog. Dialogs get only the view model factory and the resources provider,
+     * not the plugin manager, graph resolver or analytics plugin that fragments receive.
+     */
+    private static final class SubcontractDatePickerInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final SubcontractDatePickerInjector self = this;
+
+        private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
+            // Same run-time-checked cast as for fragments: a factory binding of the wrong type
+            // throws ClassCastException here.
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final SubcontractDatePickerDialog arg) {
+            this.injectSubcontractDatePickerDialog(arg);
+        }
+
+        /**
+         * Same cast-to-overload rule as the fragment injectors: removing the cast would make this
+         * method call itself.
+         */
+        @Override
+        public void inject(final Object arg) {
+            this.inject((SubcontractDatePickerDialog)arg);
+        }
+
+        private SubcontractDatePickerInjector(final AppComponentImpl component, final SubcontractDatePickerDialog arg) {
+            this.component = component;
+        }
+    }
+
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
+   */
+  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((SubcontractDatePickerDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new SubcontractDatePickerInjector(component, dialog);
+    }
+
+    private SubcontractDatePickerSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
     /**
      * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
      */

@@ -74,7 +74,6 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierD
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
-import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
@@ -351,12 +350,6 @@ abstract class FragmentInjectorsAreas {
                     return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.subcontractDatePickerFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.paymentNotAvailableFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -442,10 +435,6 @@ abstract class FragmentInjectorsAreas {
                             courierDeliveryAddressFragmentProvider
                     )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
-                    .put(
-                            SubcontractDatePickerDialog.class,
-                            subcontractDatePickerDialogProvider
-                    )
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -1429,43 +1418,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for a dialog. Dialogs get only the view model factory and the resources provider,
-     * not the plugin manager, graph resolver or analytics plugin that fragments receive.
-     */
-    private static final class SubcontractDatePickerInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final SubcontractDatePickerInjector self = this;
-
-        private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
-            // Same run-time-checked cast as for fragments: a factory binding of the wrong type
-            // throws ClassCastException here.
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final SubcontractDatePickerDialog arg) {
-            this.injectSubcontractDatePickerDialog(arg);
-        }
-
-        /**
-         * Same cast-to-overload rule as the fragment injectors: removing the cast would make this
-         * method call itself.
-         */
-        @Override
-        public void inject(final Object arg) {
-            this.inject((SubcontractDatePickerDialog)arg);
-        }
-
-        private SubcontractDatePickerInjector(final AppComponentImpl component, final SubcontractDatePickerDialog arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
      */
     private static final class InsuranceInfoFragmentInjector
@@ -2379,26 +2331,7 @@ abstract class FragmentInjectorsAreas {
 
   }
 
-  /**
-   * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
-   */
-  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object dialog) {
-      return withDialog((SubcontractDatePickerDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new SubcontractDatePickerInjector(component, dialog);
-    }
-
-    private SubcontractDatePickerSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only an InsuranceInfoFragment; the injector class built is

@@ -1,6 +1,6 @@
 package app.subcontract
 
-import X.f_2
+import androidx.navigation.NavArgs
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
@@ -8,7 +8,7 @@ import ru.zalsalin.norsalin.data.model.Order.Modules.SubcontractService
 
 data class SubcontractDatePickerDialogArgs(
   val service: SubcontractService
-) : f_2 {
+) : NavArgs {
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): SubcontractDatePickerDialogArgs {

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class DialogSubcontractDatePickerBinding implements ViewBinding {
      * non-null.
      */
     public static DialogSubcontractDatePickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(LayoutIds.dialog_subcontract_date_picker, parent, false);
+        View inflate = inflater.inflate(R.layout.dialog_subcontract_date_picker, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -70,21 +69,21 @@ public final class DialogSubcontractDatePickerBinding implements ViewBinding {
      * a NullPointerException naming its resource.
      */
     public static DialogSubcontractDatePickerBinding bind(View rootView) {
-        int i = ViewIds.date_picker_first_button;
+        int i = R.id.date_picker_first_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (materialButton != null) {
-            i = ViewIds.date_picker_second_button;
+            i = R.id.date_picker_second_button;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
             if (materialButton2 != null) {
-                i = ViewIds.date_picker_layout;
+                i = R.id.date_picker_layout;
                 LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                 if (linearLayout != null) {
-                    i = ViewIds.date_picker;
+                    i = R.id.date_picker;
                     DatePicker datePicker = (DatePicker) ViewBindings.findChildViewById(rootView, i);
                     View childView;
                     // i changes to date_picker_view only after the DatePicker is found, so the
                     // error names whichever of the two is really missing.
-                    if (datePicker != null && (childView = ViewBindings.findChildViewById(rootView, (i = ViewIds.date_picker_view))) != null) {
+                    if (datePicker != null && (childView = ViewBindings.findChildViewById(rootView, (i = R.id.date_picker_view))) != null) {
                         // The root must be a ConstraintLayout or this cast throws
                         // ClassCastException. It is passed twice, as the root and as container.
                         ConstraintLayout constraintLayout = (ConstraintLayout) rootView;

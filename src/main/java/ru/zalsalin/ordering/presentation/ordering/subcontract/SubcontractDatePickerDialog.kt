@@ -17,9 +17,9 @@ import ru.zalsalin.core.extensions.createLoadingDialog
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.ordering.databinding.DialogSubcontractDatePickerBinding
-import subcontract.SubcontractArgs
-import viewbinding.viewBinding
-import ui.extensions3.setupBottomSheet
+import app.subcontract.SubcontractDatePickerDialogArgs
+import viewbinding.dialogViewBinding
+import dialogs.setupBottomSheetWithDefaults
 import java.util.Calendar
 import java.util.Date
 
@@ -29,9 +29,9 @@ import java.util.Date
  */
 class SubcontractDatePickerDialog : BaseBottomSheetDialogFragment(R.layout.dialog_subcontract_date_picker) {
 
-    private val binding by viewBinding { DialogSubcontractDatePickerBinding.bind(it.requireView()) }
+    private val binding by dialogViewBinding(DialogSubcontractDatePickerBinding::bind)
 
-    private val navArgs by navArgs<SubcontractArgs>()
+    private val navArgs by navArgs<SubcontractDatePickerDialogArgs>()
 
     private val viewModel by createViewModelLazy(
         SubcontractDatePickerViewModel::class,
@@ -71,7 +71,7 @@ class SubcontractDatePickerDialog : BaseBottomSheetDialogFragment(R.layout.dialo
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        return super.onCreateDialog(savedInstanceState).setupBottomSheet(isExpanded = true, skipCollapsed = true)
+        return super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults()
     }
 
     private val screenHeight: Int
@@ -122,8 +122,8 @@ class SubcontractDatePickerDialog : BaseBottomSheetDialogFragment(R.layout.dialo
 
     private fun setupDatePicker() {
         val calendar = Calendar.getInstance()
-        // service.date is read as epoch milliseconds.
-        val subcontractServiceDate = Date(navArgs.service.date)
+        // service.dateTime is read as epoch milliseconds.
+        val subcontractServiceDate = Date(navArgs.service.dateTime)
         // The lower limit is the current moment, including the time of day.
         val minDate = calendar.time
         calendar.add(Calendar.DATE, 180)
@@ -150,10 +150,10 @@ class SubcontractDatePickerDialog : BaseBottomSheetDialogFragment(R.layout.dialo
             // Removed on the first callback so the padding is applied once. Otherwise setPadding
             // would trigger another layout and another callback.
             binding.view.viewTreeObserver.removeOnGlobalLayoutListener(this)
-            binding.viewContainer.setPadding(
-                binding.viewContainer.paddingLeft,
-                binding.viewContainer.paddingTop,
-                binding.viewContainer.paddingRight,
+            binding.container.setPadding(
+                binding.container.paddingLeft,
+                binding.container.paddingTop,
+                binding.container.paddingRight,
                 (dialog.screenHeight - binding.view.height) / 2
             )
         }
