@@ -553,6 +553,7 @@ import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
 import ui.contractors.AlreadyUsedInnInjector;
 import adapter.SpinnerAdapter;
+import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
@@ -1799,6 +1800,15 @@ public abstract class FragmentInjectors {
                     return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
+            // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
+            // argument.
+            this.loyaltyActivationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.contactsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2235,6 +2245,7 @@ public abstract class FragmentInjectors {
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
                             ContractorProfileInfoFragment.class,
                             contractorProfileInfoFragmentProvider
@@ -2964,6 +2975,8 @@ public abstract class FragmentInjectors {
                     .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
                             (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(LoyaltyInfoViewModel.class, (Provider) () -> new LoyaltyInfoViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), new QrOrderScreens(getContext())))
+                    .put(ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel(
+                            (LoyaltyRepository) loyaltyRepositoryProvider.get(), new app.loyalty2.LoyaltyActivationScreens(), createFeatureFlagRepository()))
                     .put(TordeLinViewModel.class, (Provider) () -> new TordeLinViewModel(new MainResultFactory(getContext(), createFeatureFlagRepository()),
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
@@ -7759,6 +7772,61 @@ public abstract class FragmentInjectors {
     }
 
 
+
+    /**
+     * Injector for the loyalty activation screen. Like the account screen, it gets only the base
+     * members.
+     */
+    private static final class LoyaltyActivationComponent implements AndroidInjector {
+
+        private final LoyaltyActivationComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public void injectFragment(LoyaltyActivationFragment instance) {
+            injectMembers(instance);
+        }
+
+        private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private LoyaltyActivationComponent(AppComponentImpl appComponent, LoyaltyActivationFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
+     */
+    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LoyaltyActivationComponent(component, instance);
+        }
+
+        private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 
     /**
      * Injector for the contacts list screen. The adapter is created

@@ -78,7 +78,6 @@ import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragmen
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
-import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
@@ -297,15 +296,6 @@ abstract class FragmentInjectorsAreas {
                     return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
-            // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
-            // argument.
-            this.loyaltyActivationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The field name carries a "profile" prefix that the type does not. The package on the
             // return type is what separates this from the auth provider further down.
             this.profileTordeLinFactoryProvider = new Provider() {
@@ -440,7 +430,6 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
-                    .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
                             profileNotificationsTordeLinFragmentProvider
@@ -1911,38 +1900,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-    /**
-     * Injector for the loyalty activation screen. Like the account screen, it gets only the base
-     * members.
-     */
-    private static final class LoyaltyActivationComponent implements AndroidInjector {
-
-        private final LoyaltyActivationComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LoyaltyActivationFragment) instance);
-        }
-
-        public void injectFragment(LoyaltyActivationFragment instance) {
-            injectMembers(instance);
-        }
-
-        private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private LoyaltyActivationComponent(AppComponentImpl appComponent, LoyaltyActivationFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 
@@ -2743,27 +2700,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
-     */
-    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
-        }
-
-        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new LoyaltyActivationComponent(component, instance);
-        }
-
-        private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
 

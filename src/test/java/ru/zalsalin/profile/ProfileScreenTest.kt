@@ -128,8 +128,9 @@ class ProfileScreenTest {
     }
 
     /** The old flow: the phone, then the password of a registered user. */
-    private fun signInWithPassword() {
+    private fun signInWithPassword(beforeSignIn: () -> Unit = {}) {
         startWithRegisteredUser(newAuthorization = false)
+        beforeSignIn()
         openProfileTab()
         host.tap("Войти или зарегистрироваться")
         assertEquals("authPhoneFragmentOld", host.destination())
@@ -214,9 +215,9 @@ class ProfileScreenTest {
     /** P16 and P18: the bonuses screen opens from the profile; its promo code sheet refuses an unknown code and applies a known one. */
     @Test
     fun theBonusesScreenOpensAndItsSheetAppliesAPromoCode() {
-        signInWithPassword()
-        backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis())
-        host.tap("#row_button_5")
+        signInWithPassword { backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis()) }
+        awaitText("Нет бонусов")
+        host.tap("Нет бонусов")
         assertEquals("loyaltyInfoFragment", host.destination())
         host.tap("Ввести промокод")
         assertEquals("profilePromoCodeDialog", host.destination())
@@ -227,6 +228,22 @@ class ProfileScreenTest {
         host.type("#promoCodeInput", "welcome")
         host.tap("#promoCodeSubmitButton")
         assertEquals("loyaltyInfoFragment", host.destination())
+    }
+
+    /** P17: in the old flow the profile's bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
+    @Test
+    fun aBonusCardIsActivatedFromTheProfile() {
+        signInWithPassword()
+        val (number, code) = backend.backend.state.accounts.cards.entries.first()
+        host.tap("#row_button_5")
+        assertEquals("loyaltyActivationFragment", host.destination())
+        host.type("#loyalty_activation_edit_text_1", number)
+        host.type("#loyalty_activation_edit_text_2", code)
+        host.tap("Активировать")
+        assertEquals("smsVerificationOldFragment", awaitDestination("smsVerificationOldFragment"))
+        host.type("#pinCodeEditText", backend.smsCode(awaitSmsRequestId()))
+        assertTrue(awaitText("Карта активирована"), host.screen().contains("Карта активирована"))
+        assertEquals(number, backend.backend.state.accounts.byPhone.getValue(phone).card?.number)
     }
 
     /** P24: a guest's checkout from the cart stops at the sign-in offer, which leads to the sign-in. */
@@ -324,9 +341,8 @@ class ProfileScreenTest {
         host.settle()
     }
 
-    /** P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and opens its card. */
-    @Test
-    fun aCompanyCreatesAConsignee() {
+    /** As the seeded company, opens the new consignee's first step from the profile and fills it with the INN. */
+    private fun startConsignee(inn: String) {
         signInWithPassword()
         host.tap("Сменить профиль")
         host.tap("ООО «Север» (Казань)")
@@ -337,13 +353,17 @@ class ProfileScreenTest {
         host.tap("Добавить")
         assertEquals(host.screen(), "createOrganizationFragment", awaitDestination("createOrganizationFragment"))
         pickFirst(R.id.country_dropdown)
-        host.type("#name_edit_text", "7702000009")
+        host.type("#name_edit_text", inn)
         host.type("#inn_edit_text", "770101009")
         host.type("#phone_edit_text", "1027700000009")
         host.type("#address_edit_text", "ООО «Юг»")
         host.type("#type_dropdown", "Моск")
         pickFirst(R.id.type_dropdown)
         host.tap("Далее")
+    }
+
+    /** The legal address step, filled and sent; the bank step follows. */
+    private fun fillLegalAddress() {
         assertEquals(host.screen(), "createLegalAddress", awaitDestination("createLegalAddress"))
         host.type("#legalAddressFirstEditText", "101000")
         host.type("#legalAddressAutoComplete", "Москва")
@@ -351,6 +371,13 @@ class ProfileScreenTest {
         host.type("#legalAddressSixthEditText", "5")
         host.tap("Далее")
         assertEquals("contractorCreateBankFragment", host.destination())
+    }
+
+    /** P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and opens its card. */
+    @Test
+    fun aCompanyCreatesAConsignee() {
+        startConsignee("7702000009")
+        fillLegalAddress()
         host.type("#bankFirstEditText", "044525000")
         assertTrue(awaitText("Банк «Столица»"), host.screen().contains("30101810400000000000"))
         host.type("#bankFifthEditText", "40702810000000000009")
@@ -367,6 +394,20 @@ class ProfileScreenTest {
         host.tap("ООО «Юг»")
         assertEquals("contractorProfileInfoFragment", host.destination())
         assertTrue(awaitText("Банк «Столица»"), host.screen().contains("ул. Тверская"))
+    }
+
+    /** P21's checks: an INN of the wrong length keeps the form on its first step; a BIK no bank has is marked on the bank step. */
+    @Test
+    fun aShortInnAndAnUnknownBikAreMarked() {
+        startConsignee("770200000")
+        assertEquals("createOrganizationFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Нужно символов: 10"))
+        host.type("#name_edit_text", "7702000009")
+        host.tap("Далее")
+        fillLegalAddress()
+        host.type("#bankFirstEditText", "044525999")
+        assertTrue(awaitText("Банк с таким БИК не найден"), "30101" !in host.screen())
+        assertEquals("contractorCreateBankFragment", host.destination())
     }
 
     /** P3: the password screen's "forgot" button leads to the restore screen, which sends the letter to the account's e-mail. */

@@ -10,9 +10,9 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentLoyaltyActivationBinding
-import ui.setOnDoneAction
-import ui.validateAll
-import verification.setVerificationListener
+import app.verification.setSmsTokenListener
+import ui.extensions2.setOnDoneAction
+import ui.extensions2.validateAll
 
 class LoyaltyActivationFragment : BaseFragment(R.layout.fragment_loyalty_activation) {
 
@@ -20,15 +20,15 @@ class LoyaltyActivationFragment : BaseFragment(R.layout.fragment_loyalty_activat
 
     private val viewModel: LoyaltyActivationViewModel by zalsalinViewModels()
 
-    override fun onSetupToolbar() {}
+    fun onSetupToolbar() {}
 
-    override fun getScreenName(): String? = AppScreen.CLUB_CART_ACTIVATION.screenName
+    override val screenName: String = AppScreen.CLUB_CART_ACTIVATION.screenName
 
     override fun onBindViewModel() {
-        viewModel.observeUserInteraction()
+        viewModel.applyExtension()
         with(viewModel) {
             verifyResult.observe { result ->
-                binding.button.setResult(result)
+                binding.button.applyResult(result)
                 if (result is LoadableResult.Error) {
                     showErrorSnackbar(result.error.message)
                 }
@@ -36,7 +36,7 @@ class LoyaltyActivationFragment : BaseFragment(R.layout.fragment_loyalty_activat
                 // declineMessage is shown and the user stays on this screen.
                 if (result is LoadableResult.Success) {
                     result.data.let {
-                        if (!it.isDeclinable()) {
+                        if (!it.declinable) {
                             showErrorSnackbar(it.declineMessage)
                         } else {
                             viewModel.navigateAfterActivation()
@@ -46,7 +46,7 @@ class LoyaltyActivationFragment : BaseFragment(R.layout.fragment_loyalty_activat
             }
 
             activateResult.observe { result ->
-                binding.button.setResult(result)
+                binding.button.applyResult(result)
                 if (result is LoadableResult.Error) {
                     showErrorSnackbar(result.error.message)
                 }
@@ -62,23 +62,23 @@ class LoyaltyActivationFragment : BaseFragment(R.layout.fragment_loyalty_activat
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             button.setOnClickListener {
                 // Nothing is sent unless both number and code pass validation.
-                if (validateAll(textInputLayoutNumber, textInputLayoutCode)) {
+                if (validateAll(validationLayout1, validationLayout2)) {
                     viewModel.verify(
-                        number = textInputLayoutNumber.text,
-                        code = textInputLayoutCode.text
+                        number = validationLayout1.getText(),
+                        code = validationLayout2.getText()
                     )
                 }
             }
             // The keyboard Done action reuses the button's click path, so the same validation
             // applies.
-            editTextCode.setOnDoneAction { button.callOnClick() }
+            textInput2.setOnDoneAction { button.callOnClick() }
         }
         // Activation reads the field text when verification completes, not the values sent to
         // verify(). Edits made in between are sent as they stand.
-        this.setVerificationListener { verification ->
+        this.setSmsTokenListener { verification ->
             viewModel.activate(
-                number = binding.textInputLayoutNumber.text,
-                code = binding.textInputLayoutCode.text,
+                number = binding.validationLayout1.getText(),
+                code = binding.validationLayout2.getText(),
                 verification = verification
             )
         }

@@ -81,7 +81,7 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
             rowButton5.setText(getString(R.string.profile_row_bonuses))
             rowButton6.setText(getString(R.string.profile_row_switch_profile))
             rowButton7.setText(getString(R.string.profile_row_settings))
-            rowButton5.setOnClickListener { registeredViewModel.navigateToLoyaltyInfo() }
+            rowButton5.setOnClickListener { registeredViewModel.navigateToBonuses() }
             rowButton6.setOnClickListener { registeredViewModel.navigateToSwitchProfile() }
             changeB2bRow.contentLayout.setOnClickListener { registeredViewModel.navigateToSwitchProfile() }
             registeredHeader.container.setOnClickListener { registeredViewModel.navigateToPersonalData() }
