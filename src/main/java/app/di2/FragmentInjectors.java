@@ -103,6 +103,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBotto
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewModel;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
@@ -160,6 +162,13 @@ import ru.zalsalin.catalog.presentation.favorites.wishlists.WishlistsViewModel;
 import app.navigation.screens.WishlistEntryScreens;
 import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareFragment;
+import ru.zalsalin.catalog.presentation.compare.CompareViewModel;
+import app.navigation.screens.ProductCartScreens;
+import app.compare2.CompareFragmentInjector;
+import catalog.compare.CompareTabAdapter;
+import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
+import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionDeleteBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.dialogs.WishlistActionsBottomSheetDialogFragment;
 import app.di.wishlist2.WishlistProductsFragmentMembersInjector;
@@ -1625,6 +1634,7 @@ public abstract class FragmentInjectors {
             this.wishlistActionsBottomSheetDialogFragmentProvider = () -> new WishlistActionsBottomSheetDialogFragmentInjectorFactory(component);
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
+            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2205,6 +2215,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
+                    .put(CompareFragment.class, compareFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -2219,6 +2230,10 @@ public abstract class FragmentInjectors {
                             cartNotificationBottomSheetFragmentProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(
+                            OrderingContactDetailFragment.class,
+                            orderingContactDetailFragmentProvider
+                    )
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2522,6 +2537,7 @@ public abstract class FragmentInjectors {
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
+            this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2914,6 +2930,18 @@ public abstract class FragmentInjectors {
                                 new app.screens.ErrorStateProvider(), analytics,
                                 (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
                     })
+                    .put(OrderingContactDetailViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new OrderingContactDetailViewModel(new FieldValidator(),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
                     .put(CartViewModelOldCart.class, (Provider) () -> {
@@ -3027,6 +3055,9 @@ public abstract class FragmentInjectors {
                     .put(WishlistActionDeleteViewModel.class, (Provider) () -> new WishlistActionDeleteViewModel(
                             createWishlistRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(CompareViewModel.class, (Provider) () -> new CompareViewModel(
+                            createCompareRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new ProductCartScreens(), (CompareStorage) compareProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -3648,6 +3679,60 @@ public abstract class FragmentInjectors {
     }
 
     private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
+     */
+    private static final class OrderingContactDetailFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final OrderingContactDetailFragmentInjector self = this;
+
+        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            return arg;
+        }
+
+        public void inject(final OrderingContactDetailFragment arg) {
+            this.injectOrderingContactDetailFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((OrderingContactDetailFragment)arg);
+        }
+
+        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
+   * OrderingContactListSubcomponentFactory.
+   */
+  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactDetailFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactDetailFragmentInjector(component, fragment);
+    }
+
+    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -6368,6 +6453,24 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CompareFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -6543,6 +6646,64 @@ public abstract class FragmentInjectors {
       BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
       BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
       BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+
+  /**
+   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
+   */
+  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
+    private final AppComponentImpl component;
+
+    private final CompareFragmentSubcomponent self = this;
+
+    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CompareFragment instance) {
+      injectCompareFragment(instance);
+    }
+
+    /**
+     * A new CartInfoManager per call. It is called once for each products adapter.
+     */
+    private CartInfoManager createCartProvider() {
+      return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+    }
+
+    /**
+     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
+     * therefore never share a manager object, though both read the same cart storage provider.
+     */
+    private CompareProductsAdapter createCompareProductsAdapter() {
+      return new CompareProductsAdapter(createCartProvider());
+    }
+
+    /**
+     * The property groups adapter needs only the application context and no cart access.
+     */
+    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
+      return new PropertyGroupsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private CompareFragment injectCompareFragment(CompareFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
+      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
+      // Header and product rows each get their own adapter instance
+      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
+      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
+      // Property groups are set last, after both products adapters.
+      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
       return instance;
     }
   }

@@ -22,7 +22,6 @@ import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
 import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.compare.CompareFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -70,7 +69,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
@@ -124,7 +122,6 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapte
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
 import app.abuse.AbuseBottomSheetMembersInjector;
 import app.cart.CartInfoManager;
-import app.compare2.CompareFragmentInjector;
 import app.delivery.DeliveryCourierAdapter;
 import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
@@ -141,11 +138,8 @@ import app.drasabex.injection.DrasaBexCartCache;
 import app.drasabex.injection.DrasaBexInjector;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
-import catalog.compare.CompareTabAdapter;
 import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
-import ru.zalsalin.catalog.presentation.compare.header.CompareProductsAdapter;
-import ru.zalsalin.catalog.presentation.compare.properties.PropertyGroupsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -341,12 +335,6 @@ abstract class FragmentInjectorsAreas {
                     return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingContactDetailFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderingContactDetailSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.insuranceInfoFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -442,10 +430,6 @@ abstract class FragmentInjectorsAreas {
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
                     )
-                    .put(
-                            OrderingContactDetailFragment.class,
-                            orderingContactDetailFragmentProvider
-                    )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             SubcontractDatePickerDialog.class,
@@ -494,7 +478,6 @@ abstract class FragmentInjectorsAreas {
                             OpinionSortBottomSheetFragment.class,
                             opinionSortBottomSheetFragmentProvider
                     )
-                    .put(CompareFragment.class, compareFragmentProvider)
                     .put(
                             CreateQuestionOrAnswerFragment.class,
                             createQuestionOrAnswerFragmentProvider
@@ -537,7 +520,6 @@ abstract class FragmentInjectorsAreas {
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
-            this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
             this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
@@ -922,64 +904,6 @@ abstract class FragmentInjectorsAreas {
       BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
       // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
       AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects CompareFragment with the full base-fragment set, a presenter slot, and three adapters.
-   */
-  private static final class CompareFragmentSubcomponent implements AndroidInjector<CompareFragment> {
-    private final AppComponentImpl component;
-
-    private final CompareFragmentSubcomponent self = this;
-
-    private CompareFragmentSubcomponent(AppComponentImpl component, CompareFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(CompareFragment instance) {
-      injectCompareFragment(instance);
-    }
-
-    /**
-     * A new CartInfoManager per call. It is called once for each products adapter.
-     */
-    private CartInfoManager createCartProvider() {
-      return new CartInfoManager(AppComponentImpl.getCartStorageProvider(component).get());
-    }
-
-    /**
-     * Every call yields an adapter with its own new CartInfoManager. The header and row adapters
-     * therefore never share a manager object, though both read the same cart storage provider.
-     */
-    private CompareProductsAdapter createCompareProductsAdapter() {
-      return new CompareProductsAdapter(createCartProvider());
-    }
-
-    /**
-     * The property groups adapter needs only the application context and no cart access.
-     */
-    private PropertyGroupsAdapter createPropertyGroupsAdapter() {
-      return new PropertyGroupsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private CompareFragment injectCompareFragment(CompareFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      // The presenter slot receives a new CompareTabAdapter, built with no arguments.
-      CompareFragmentInjector.injectPresenter(instance, new CompareTabAdapter());
-      // Header and product rows each get their own adapter instance
-      CompareFragmentInjector.injectHeaderAdapter(instance, createCompareProductsAdapter());
-      CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
-      // Property groups are set last, after both products adapters.
-      CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
       return instance;
     }
   }
@@ -1567,40 +1491,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for OrderingContactDetailFragment. It sets only the shared LiveData fragment
-     * members.
-     */
-    private static final class OrderingContactDetailFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final OrderingContactDetailFragmentInjector self = this;
-
-        private OrderingContactDetailFragment injectOrderingContactDetailFragment(final OrderingContactDetailFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            return arg;
-        }
-
-        public void inject(final OrderingContactDetailFragment arg) {
-            this.injectOrderingContactDetailFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((OrderingContactDetailFragment)arg);
-        }
-
-        private OrderingContactDetailFragmentInjector(final AppComponentImpl component, final OrderingContactDetailFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for CourierDeliveryAddressFragment. It sets two presenter slots in addition to the
      * shared fragment members.
      */
@@ -2069,24 +1959,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for CompareFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class CompareFragmentInjectorFactory implements AndroidInjector.Factory<CompareFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CompareFragment> create(CompareFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CompareFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private CompareFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
      * construction.
      */
@@ -2503,28 +2375,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  /**
-   * create(Object) accepts only an OrderingContactDetailFragment. The list screen needs
-   * OrderingContactListSubcomponentFactory.
-   */
-  private static final class OrderingContactDetailSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderingContactDetailFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderingContactDetailFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderingContactDetailFragmentInjector(component, fragment);
-    }
-
-    private OrderingContactDetailSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
