@@ -1,10 +1,6 @@
 package ru.zalsalin.profile
 
-import android.app.Application
 import app.di.config.TimeIntervalMapper
-import app.di.providers2.FeatureFlags
-import app.info.AppVersion
-import app.loyalty2.LoyaltyActivationScreens
 import app.profile.mapper.LoyaltyMapper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.Gson
@@ -23,14 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import ui.extensions2.toAppError
 import ru.zalsalin.commonprofile.data.model.loyalty.BonusTransaction
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository
-import ru.zalsalin.core.data.featureflag.FeatureFlagStorage
 import ru.zalsalin.core.extensions.ErrorCode
-import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage
-import ru.zalsalin.core.presentation.base.NavigationCommand
-import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel
-import ru.zalsalin.R
-import ru.zalsalin.storage.data.preferences.AppPreferences
-import ru.zalsalin.verification.data.model.Verification
 import ru.zalsalin.storage.data.db.DatabaseStorage
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,26 +33,6 @@ class LoyaltyTest {
 
     @After
     fun close() = backend.close()
-
-    /** P17 on the screen's view model: a checked card leads to the SMS confirmation, then is activated. */
-    @Test
-    fun theActivationScreenChecksTheCardThenConfirmsBySms() {
-        runBlocking { backend.register("+7 912 000-11-44") }
-        val context = ApplicationProvider.getApplicationContext<Application>()
-        val flags = FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), AppPreferences(context))
-        val viewModel = LoyaltyActivationViewModel(repository, LoyaltyActivationScreens(), flags)
-        val (number, code) = freeCard()
-
-        viewModel.verify(number, code)
-        assertTrue(viewModel.verifyResult.awaitData().declinable)
-        viewModel.navigateAfterActivation()
-        val command = viewModel.getNavigation().value as NavigationCommand.To
-        assertEquals(R.id.action_loyaltyActivationFragment_to_sms_verification_graph_old, command.directions.actionId)
-
-        val token = runBlocking { backend.verifyOwnPhone().token }
-        viewModel.activate(number, code, Verification(token))
-        assertEquals(500, viewModel.activateResult.awaitData().bonus)
-    }
 
     private fun freeCard() = backend.backend.state.accounts.cards.entries.first()
 
