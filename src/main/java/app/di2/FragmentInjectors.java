@@ -104,6 +104,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewM
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
+import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
 import app.screens.SmsVerificationScreens;
@@ -569,6 +571,7 @@ import ru.zalsalin.profile.presentation.createcontractor.ContractorsAdapter;
 import ru.zalsalin.profile.presentation.createcontractor.ContractorsCaseAdapter;
 import ui.contractors.AlreadyUsedInnInjector;
 import adapter.SpinnerAdapter;
+import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.contacts.ContactsFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinFragment;
 import ru.zalsalin.auth.presentation.tordelin.TordeLinViewModel;
@@ -1816,6 +1819,15 @@ public abstract class FragmentInjectors {
                     return new LostDataExitSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
+            // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
+            // argument.
+            this.loyaltyActivationFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.contactsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2233,6 +2245,10 @@ public abstract class FragmentInjectors {
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
                     )
+                    .put(
+                            SubcontractDatePickerDialog.class,
+                            subcontractDatePickerDialogProvider
+                    )
                     .put(PromoCodeBottomSheetFragment.class, promoCodeBottomSheetFragmentProvider)
                     .put(DebugCustomViewFragment.class, debugCustomViewFragmentProvider)
                     .put(SigmaFeatureTogglesFragment.class, sigmaFeatureTogglesFragmentProvider)
@@ -2259,6 +2275,7 @@ public abstract class FragmentInjectors {
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
                     .put(ContactsFragment.class, contactsFragmentProvider)
+                    .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
                             ContractorProfileInfoFragment.class,
                             contractorProfileInfoFragmentProvider
@@ -2536,6 +2553,7 @@ public abstract class FragmentInjectors {
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
+            this.subcontractDatePickerFactoryProvider = () -> new SubcontractDatePickerSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
             this.debugCustomViewFragmentProvider = debugCustomViewFactoryProvider;
@@ -2930,6 +2948,17 @@ public abstract class FragmentInjectors {
                                 new app.screens.ErrorStateProvider(), analytics,
                                 (ManagedChannelLifecycleObserver) lifecycleObserverProvider.get());
                     })
+                    .put(SubcontractDatePickerViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new SubcontractDatePickerViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(OrderingContactDetailViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3003,6 +3032,8 @@ public abstract class FragmentInjectors {
                     .put(ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.promocode.PromoCodeViewModel(new FieldValidator(),
                             (ProfileRepository) profileRepositoryProvider.get(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(LoyaltyInfoViewModel.class, (Provider) () -> new LoyaltyInfoViewModel((LoyaltyRepository) loyaltyRepositoryProvider.get(), new QrOrderScreens(getContext())))
+                    .put(ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel.class, (Provider) () -> new ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel(
+                            (LoyaltyRepository) loyaltyRepositoryProvider.get(), new app.loyalty2.LoyaltyActivationScreens(), createFeatureFlagRepository()))
                     .put(TordeLinViewModel.class, (Provider) () -> new TordeLinViewModel(new MainResultFactory(getContext(), createFeatureFlagRepository()),
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(),
                             (ProfileRepository) profileRepositoryProvider.get(), createFeatureFlagRepository()))
@@ -3694,6 +3725,63 @@ public abstract class FragmentInjectors {
     }
   }
 
+    /**
+     * Injector for a dialog. Dialogs get only the view model factory and the resources provider,
+     * not the plugin manager, graph resolver or analytics plugin that fragments receive.
+     */
+    private static final class SubcontractDatePickerInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final SubcontractDatePickerInjector self = this;
+
+        private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
+            // Same run-time-checked cast as for fragments: a factory binding of the wrong type
+            // throws ClassCastException here.
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final SubcontractDatePickerDialog arg) {
+            this.injectSubcontractDatePickerDialog(arg);
+        }
+
+        /**
+         * Same cast-to-overload rule as the fragment injectors: removing the cast would make this
+         * method call itself.
+         */
+        @Override
+        public void inject(final Object arg) {
+            this.inject((SubcontractDatePickerDialog)arg);
+        }
+
+        private SubcontractDatePickerInjector(final AppComponentImpl component, final SubcontractDatePickerDialog arg) {
+            this.component = component;
+        }
+    }
+
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
+   */
+  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((SubcontractDatePickerDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new SubcontractDatePickerInjector(component, dialog);
+    }
+
+    private SubcontractDatePickerSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
     /**
      * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
      */
@@ -8060,6 +8148,61 @@ public abstract class FragmentInjectors {
     }
 
 
+
+    /**
+     * Injector for the loyalty activation screen. Like the account screen, it gets only the base
+     * members.
+     */
+    private static final class LoyaltyActivationComponent implements AndroidInjector {
+
+        private final LoyaltyActivationComponent self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public void injectFragment(LoyaltyActivationFragment instance) {
+            injectMembers(instance);
+        }
+
+        private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private LoyaltyActivationComponent(AppComponentImpl appComponent, LoyaltyActivationFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
+     */
+    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
+        }
+
+        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new LoyaltyActivationComponent(component, instance);
+        }
+
+        private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
 
     /**
      * Injector for the contacts list screen. The adapter is created

@@ -73,9 +73,7 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierD
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
-import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
-import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
@@ -286,15 +284,6 @@ abstract class FragmentInjectorsAreas {
                     return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Built by LoyaltyActivationInjectorBuilder. It shares nothing with the
-            // loyaltyInfoFactoryProvider above except the component(AppComponentImpl.this)
-            // argument.
-            this.loyaltyActivationFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LoyaltyActivationInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The field name carries a "profile" prefix that the type does not. The package on the
             // return type is what separates this from the auth provider further down.
             this.profileTordeLinFactoryProvider = new Provider() {
@@ -344,12 +333,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.subcontractDatePickerFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new SubcontractDatePickerSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.paymentNotAvailableFactoryProvider = new Provider() {
@@ -423,7 +406,6 @@ abstract class FragmentInjectorsAreas {
         }
         // buildFragmentMap entries of the screens that are not in the build yet
                     .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
-                    .put(LoyaltyActivationFragment.class, loyaltyActivationFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
                             profileNotificationsTordeLinFragmentProvider
@@ -437,10 +419,6 @@ abstract class FragmentInjectorsAreas {
                             courierDeliveryAddressFragmentProvider
                     )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
-                    .put(
-                            SubcontractDatePickerDialog.class,
-                            subcontractDatePickerDialogProvider
-                    )
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
@@ -1338,43 +1316,6 @@ abstract class FragmentInjectorsAreas {
 
 
     /**
-     * Injector for a dialog. Dialogs get only the view model factory and the resources provider,
-     * not the plugin manager, graph resolver or analytics plugin that fragments receive.
-     */
-    private static final class SubcontractDatePickerInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final SubcontractDatePickerInjector self = this;
-
-        private SubcontractDatePickerDialog injectSubcontractDatePickerDialog(final SubcontractDatePickerDialog arg) {
-            // Same run-time-checked cast as for fragments: a factory binding of the wrong type
-            // throws ClassCastException here.
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final SubcontractDatePickerDialog arg) {
-            this.injectSubcontractDatePickerDialog(arg);
-        }
-
-        /**
-         * Same cast-to-overload rule as the fragment injectors: removing the cast would make this
-         * method call itself.
-         */
-        @Override
-        public void inject(final Object arg) {
-            this.inject((SubcontractDatePickerDialog)arg);
-        }
-
-        private SubcontractDatePickerInjector(final AppComponentImpl component, final SubcontractDatePickerDialog arg) {
-            this.component = component;
-        }
-    }
-
-
-    /**
      * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
      */
     private static final class InsuranceInfoFragmentInjector
@@ -1710,38 +1651,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-    /**
-     * Injector for the loyalty activation screen. Like the account screen, it gets only the base
-     * members.
-     */
-    private static final class LoyaltyActivationComponent implements AndroidInjector {
-
-        private final LoyaltyActivationComponent self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((LoyaltyActivationFragment) instance);
-        }
-
-        public void injectFragment(LoyaltyActivationFragment instance) {
-            injectMembers(instance);
-        }
-
-        private LoyaltyActivationFragment injectMembers(LoyaltyActivationFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private LoyaltyActivationComponent(AppComponentImpl appComponent, LoyaltyActivationFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 
@@ -2253,26 +2162,7 @@ abstract class FragmentInjectorsAreas {
 
   }
 
-  /**
-   * Typed method is withDialog. create(Object) accepts only a SubcontractDatePickerDialog.
-   */
-  private static final class SubcontractDatePickerSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
 
-    @Override
-    public AndroidInjector create(Object dialog) {
-      return withDialog((SubcontractDatePickerDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(SubcontractDatePickerDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new SubcontractDatePickerInjector(component, dialog);
-    }
-
-    private SubcontractDatePickerSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
@@ -2467,27 +2357,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Builds the injector for LoyaltyActivationFragment, from the loyalty.activation package.
-     */
-    private static final class LoyaltyActivationInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindLoyaltyActivationFragment((LoyaltyActivationFragment) instance);
-        }
-
-        public AndroidInjector bindLoyaltyActivationFragment(LoyaltyActivationFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new LoyaltyActivationComponent(component, instance);
-        }
-
-        private LoyaltyActivationInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
 
