@@ -30,11 +30,9 @@ import ru.zalsalin.norsalin.data.model.b2b.LegalFormTypeModel
 import ru.zalsalin.ordering.analyticsManager
 import ru.zalsalin.profile.domain.repository.AddressRepository
 import ru.zalsalin.profile.domain.repository.ProfileB2BRepository
-import ru.zalsalin.profile.managers.MockManager
 import ru.zalsalin.profile.presentation.alreadyusedinn.AlreadyUsedInnViewModel
 import ru.zalsalin.profile.presentation.contractorInfo.ContractorProfileInfoViewModel
 import ru.zalsalin.profile.presentation.createcontractor.ContractorCreateViewModel
-import ru.zalsalin.profile.presentation.createcontractor.ContractorsViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ContractorsTest {
@@ -87,7 +85,7 @@ class ContractorsTest {
         consigneeCreation.awaitData().also { handleValidationErrors(it.validationErrors.toMutableList()) }
     }
 
-    /** P21: the company's card, a consignee created in four steps with the bank found by BIK, the list and the duplicate check of its INN. */
+    /** P21: the company's card and the duplicate check of a created consignee's INN (the list is tested from the profile). */
     @Test
     fun aConsigneeIsCreatedListedAndFoundAsADuplicate() {
         actAsCompany()
@@ -99,12 +97,6 @@ class ContractorsTest {
 
         assertTrue(createConsignee("7702000009").validationErrors.isEmpty())
         assertEquals(R.id.back_from_contractorsFragment, form.getNavigation().value.actionId())
-
-        val list = ContractorsViewModel(screens, MockManager(), repository, app.profiles)
-        list.checkContractorStatus()
-        assertTrue(list.contractorStatusLiveData.awaitData())
-        list.getContacts()
-        assertEquals("Банк «Столица»", list.contactsLiveData.awaitData().single().bankRequisites.name)
 
         val duplicates = runBlocking { repository.findDuplicates("7702000009", LegalFormTypeModel.LEGAL_FORM_TYPE_ORGANIZATION, "1") }
         val used = AlreadyUsedInnViewModel(screens)
