@@ -7,7 +7,7 @@ import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 public interface QuestionScreenFactory extends ItemCallbacks {
     /**
-     * Returns the navigation command for the question screen built from params.
+     * Returns the navigation command for the form that answers the question of params.
      */
-    NavigationCommand.To createScreen(QuestionsParams params);
+    NavigationCommand.To createQuestionsScreen(QuestionsParams params);
 }

@@ -19,7 +19,7 @@ class AnswerLoadMoreViewHolder(
      * The listener is set once per holder, and binding only changes the footer state.
      */
     init {
-        binding.buttonAnswerLoadMore.setOnClickListener(::handleLoadMoreClick)
+        binding.loadMoreAnswers.setOnClickListener(::handleLoadMoreClick)
     }
 
     override fun createBinding(view: View): ItemAnswerLoadMoreBinding {
@@ -37,25 +37,25 @@ class AnswerLoadMoreViewHolder(
     fun bindFooter(answerFooter: AnswerFooter, answersCount: Int) = with(binding) {
         when (answerFooter) {
             AnswerFooter.LOADING -> {
-                linearLayoutAnswerFooter.isVisible = true
-                viewLoadMoreLine.isVisible = false
-                buttonAnswerLoadMore.isVisible = false
-                frameLayoutAnswerLoadMoreProgress.isVisible = true
+                loadMoreRoot.isVisible = true
+                viewDivider.isVisible = false
+                loadMoreAnswers.isVisible = false
+                loadMoreAnswersLayout.isVisible = true
             }
             AnswerFooter.READY_TO_LOAD -> {
-                linearLayoutAnswerFooter.isVisible = true
-                frameLayoutAnswerLoadMoreProgress.isVisible = false
-                viewLoadMoreLine.isVisible = true
-                buttonAnswerLoadMore.isVisible = true
+                loadMoreRoot.isVisible = true
+                loadMoreAnswersLayout.isVisible = false
+                viewDivider.isVisible = true
+                loadMoreAnswers.isVisible = true
             }
             AnswerFooter.LOADED -> {
-                linearLayoutAnswerFooter.isVisible = false
+                loadMoreRoot.isVisible = false
             }
             else -> Unit
         }
         // The label is refreshed in every state, including LOADED, so it is current when the
         // footer shows again. answersCount picks the plural form and also fills the placeholder.
-        buttonAnswerLoadMore.text = root.context.resources.getQuantityString(
+        loadMoreAnswers.text = root.context.resources.getQuantityString(
             ru.zalsalin.catalog.R.plurals.question_answer_load_more,
             answersCount, answersCount
         )

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import app.badge.BadgeAdapter
 import app.livedata.BindingViewHolder
 import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.databinding.ItemAnswerBinding
 import ru.zalsalin.core.managers.DateFormatter
@@ -20,7 +21,7 @@ class AnswerViewHolder(
     private val dateFormatter: DateFormatter,
     private val onExpandAnswerText: (String) -> Unit,
     private val onShowActionsClick: (String) -> Unit,
-    private val onUserVoteChanged: (oldRating: Int, itemId: String, newRating: Int) -> Unit
+    private val onUserVoteChanged: (VoteType, String, () -> Unit) -> Unit
 ) : BindingViewHolder<ItemAnswerBinding>(
     parent, R.layout.item_answer
 ) {
@@ -32,7 +33,7 @@ class AnswerViewHolder(
      * every rebind.
      */
     init {
-        binding.recyclerViewBadges.apply {
+        binding.photos.apply {
             val badgesSpacing = resources.getDimensionPixelSize(R.dimen.product_question_badges)
             addItemDecoration(FlexboxSpaceItemDecoration(badgesSpacing, badgesSpacing))
             disableItemChangeAnimation()
@@ -46,19 +47,19 @@ class AnswerViewHolder(
 
     fun bind(answer: Answer, areTextsExpanded: Boolean) = with(binding) {
         // GONE rather than INVISIBLE, so a missing badge row takes no space.
-        recyclerViewBadges.visibility = if (answer.badges.isNotEmpty()) {
+        photos.visibility = if (answer.badges.isNotEmpty()) {
             View.VISIBLE
         } else {
             View.GONE
         }
-        badgesAdapter.items = answer.badges
+        badgesAdapter.setItems(answer.badges)
 
-        imageViewAnswerAuthorAvatar.loadCircleImage(answer.author.avatarUrl, R.drawable.background_circle)
-        text.text = answer.author.name
-        date.text = dateFormatter.formatStandardDate(answer.createdTime)
-        textViewAnswerText.text = answer.text
+        answerBackground.loadCircleImage(answer.author.avatar, R.drawable.background_circle)
+        userName.text = answer.author.nickname
+        timeInfo.text = dateFormatter.formatStandardDate(answer.createdTime)
+        text.text = answer.text
 
-        with(textViewAnswerText) {
+        with(text) {
             // The expanded state comes from the caller because a recycled holder cannot keep it.
             // Without it, an expanded answer would collapse on rebind.
             if (areTextsExpanded) {
@@ -66,20 +67,20 @@ class AnswerViewHolder(
             } else {
                 // The button is hidden before layout so a recycled holder does not show a stale
                 // button for short text.
-                buttonShowAllAnswerText.visibility = View.GONE
+                binding.answer.visibility = View.GONE
                 setMaxLinesWithEllipsis(ANSWER_MAX_LINES)
 
                 // Ellipsis state is known only after layout
-                binding.buttonShowAllAnswerText.post { updateShowAllVisibility(binding) }
+                binding.answer.post { updateShowAllVisibility(binding) }
             }
         }
 
         // Listeners are reset on every bind so they capture the current answer, not the one a
         // recycled holder showed earlier.
-        buttonShowAllAnswerText.setOnClickListener { onExpandClick(answer, it) }
-        likeIcon.setOnClickListener { onShowActionsClicked(answer, it) }
+        binding.answer.setOnClickListener { onExpandClick(answer, it) }
+        answerBackgroundArrow.setOnClickListener { onShowActionsClicked(answer, it) }
 
-        likeDislike.bindVotes(answer.votes, answer.id, onUserVoteChanged)
+        likeDislike.bind(answer.votes, answer.id, onUserVoteChanged)
     }
 
     /**
@@ -87,8 +88,8 @@ class AnswerViewHolder(
      * text.
      */
     private fun updateShowAllVisibility(binding: ItemAnswerBinding) {
-        binding.buttonShowAllAnswerText
-            .visibility = if (binding.textViewAnswerText.isEllipsized()) View.VISIBLE else View.GONE
+        binding.answer
+            .visibility = if (binding.text.isEllipsized) View.VISIBLE else View.GONE
     }
 
     /**
@@ -105,8 +106,8 @@ class AnswerViewHolder(
     }
 
     private fun hideShowAll() {
-        binding.buttonShowAllAnswerText.visibility = View.GONE
-        binding.textViewAnswerText.removeMaxLines()
+        binding.answer.visibility = View.GONE
+        binding.text.removeMaxLines()
     }
 
     companion object {

@@ -215,6 +215,14 @@ import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
 import catalog.review.ReviewDetailFragmentInjector;
+import ru.zalsalin.catalog.presentation.product.question.list.QuestionListViewModel;
+import ru.zalsalin.catalog.presentation.product.question.detail.QuestionViewModel;
+import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerViewModel;
+import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerFragment;
+import ru.zalsalin.catalog.presentation.product.question.detail.QuestionFragment;
+import ru.zalsalin.catalog.presentation.product.question.list.QuestionListFragment;
+import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
+import ru.zalsalin.catalog.presentation.product.question.list.QuestionAdapter;
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
 import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
@@ -2199,6 +2207,12 @@ public abstract class FragmentInjectors {
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
+                    .put(QuestionListFragment.class, questionListFragmentProvider)
+                    .put(QuestionFragment.class, questionFragmentProvider)
+                    .put(
+                            CreateQuestionOrAnswerFragment.class,
+                            createQuestionOrAnswerFragmentProvider
+                    )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2678,6 +2692,9 @@ public abstract class FragmentInjectors {
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
+            this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
+            this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
+            this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -3132,6 +3149,14 @@ public abstract class FragmentInjectors {
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
+                    .put(QuestionListViewModel.class, (Provider) () -> new QuestionListViewModel(
+                            createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()), createQuestionRepository(grpcServiceFactoryParam),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.QuestionsScreenFactory(getContext()), createFeatureFlagRepository()))
+                    .put(QuestionViewModel.class, (Provider) () -> new QuestionViewModel(createQuestionRepository(grpcServiceFactoryParam),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.QuestionsScreens(getContext()), createFeatureFlagRepository()))
+                    .put(CreateQuestionOrAnswerViewModel.class, (Provider) () -> new CreateQuestionOrAnswerViewModel(createQuestionRepository(grpcServiceFactoryParam)))
                     .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
@@ -3229,6 +3254,16 @@ public abstract class FragmentInjectors {
                     new OpinionMapper(badges, users, times, new SortingMapper(), new VotesMapper()),
                     new QuestionMapper(users, new AnswerMapper(users, times, badges, new VotesMapper()), times, badges, new VotesMapper()), products,
                     new ProductServiceMapper(new ItemTypeMapper()), new VideoReviewMapper(times), new ru.zalsalin.catalog.managers.MockManager(), new DrasaBexMapper(products));
+        }
+
+        /** A product's questions and their answers: QuestionAPI. */
+        private ru.zalsalin.catalog.domain.repository.QuestionRepository createQuestionRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            TimeIntervalMapper times = new TimeIntervalMapper();
+            UserMapper users = new UserMapper((DeviceInfo) deviceInfoProvider.get());
+            BadgeMapper badges = new BadgeMapper(getContext());
+            AnswerMapper answers = new AnswerMapper(users, times, badges, new VotesMapper());
+            return new ru.zalsalin.catalog.domain.repository.QuestionRepository(grpcServiceFactoryParam.questionStub((ManagedChannel) managedChannelProvider.get()),
+                    new QuestionMapper(users, answers, times, badges, new VotesMapper()), answers);
         }
 
         /** Product lists, filters and the fast search. */
@@ -5792,6 +5827,168 @@ public abstract class FragmentInjectors {
 
         private ReviewDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+  /**
+   * Receives the full base-fragment set and nothing of its own.
+   */
+  private static final class CreateQuestionOrAnswerFragmentSubcomponent implements AndroidInjector<CreateQuestionOrAnswerFragment> {
+    private final AppComponentImpl component;
+
+    private final CreateQuestionOrAnswerFragmentSubcomponent self = this;
+
+    private CreateQuestionOrAnswerFragmentSubcomponent(AppComponentImpl component,
+        CreateQuestionOrAnswerFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CreateQuestionOrAnswerFragment instance) {
+      injectCreateQuestionOrAnswerFragment(instance);
+    }
+
+    private CreateQuestionOrAnswerFragment injectCreateQuestionOrAnswerFragment(
+        CreateQuestionOrAnswerFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      return instance;
+    }
+  }
+    /**
+     * Injector for QuestionListFragment. It supplies a question adapter and an auth request code
+     * provider.
+     */
+    private static final class QuestionListFragmentInjector implements AndroidInjector {
+        private final QuestionListFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private QuestionAdapter createQuestionAdapter() {
+            // QuestionAdapter needs both the app module's adapter dependencies and the component's
+            // date formatter.
+            return new QuestionAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private QuestionListFragmentInjector(AppComponentImpl component, QuestionListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(QuestionListFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((QuestionListFragment) instance);
+        }
+
+        private QuestionListFragment injectMembers(QuestionListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            fragment.setAdapter(createQuestionAdapter());
+            // A new AuthRequestCodeProvider is created per injection.
+            fragment.setAuthResultKeyProvider(new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+    /**
+     * Injector for QuestionFragment. Beyond the base members it sets a date formatter, an answer
+     * adapter, an AuthRequestCodeProvider and a BadgeAdapter.
+     */
+    private static final class QuestionFragmentInjector implements AndroidInjector {
+        private final QuestionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private AnswerAdapter createAnswerAdapter() {
+            // AnswerAdapter takes only the date formatter and no app module dependencies.
+            return new AnswerAdapter(AppComponentImpl.getDateFormatter(component));
+        }
+
+        private QuestionFragmentInjector(AppComponentImpl component, QuestionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(QuestionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((QuestionFragment) instance);
+        }
+
+        private QuestionFragment injectMembers(QuestionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // The date formatter is fetched from the component twice: once for the fragment and
+            // once inside the answer adapter. Whether both are one instance depends on
+            // AppComponentImpl.dateFormatter.
+            navigation.QuestionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
+            navigation.QuestionFragmentInjector.injectAnswerAdapter(fragment, createAnswerAdapter());
+            navigation.QuestionFragmentInjector.injectFeature(fragment, new AuthRequestCodeProvider());
+            navigation.QuestionFragmentInjector.injectTracker(fragment, new app.badge.BadgeAdapter());
+            return fragment;
+        }
+    }
+    /**
+     * Creates the injector for CreateQuestionOrAnswerFragment, with the same contract: a null
+     * fragment is rejected and every call returns a new injector.
+     */
+    private static final class CreateQuestionOrAnswerFragmentInjectorFactory implements AndroidInjector.Factory<CreateQuestionOrAnswerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CreateQuestionOrAnswerFragment> create(CreateQuestionOrAnswerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CreateQuestionOrAnswerFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private CreateQuestionOrAnswerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+    /**
+     * Creates the injector for QuestionFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class QuestionFragmentInjectorFactory implements AndroidInjector.Factory<QuestionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<QuestionFragment> create(QuestionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new QuestionFragmentInjector(appComponent, fragment);
+        }
+
+        private QuestionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+    /**
+     * Creates the injector for QuestionListFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class QuestionListFragmentInjectorFactory implements AndroidInjector.Factory<QuestionListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<QuestionListFragment> create(QuestionListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new QuestionListFragmentInjector(appComponent, fragment);
+        }
+
+        private QuestionListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
         }
     }
 

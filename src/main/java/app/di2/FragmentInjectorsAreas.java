@@ -44,9 +44,6 @@ import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
-import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerFragment;
-import ru.zalsalin.catalog.presentation.product.question.detail.QuestionFragment;
-import ru.zalsalin.catalog.presentation.product.question.list.QuestionListFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
@@ -151,7 +148,6 @@ import app.catalog.opinionlist.OpinionListInjector;
 import app.catalog.product.ProductPropertiesInjector;
 import app.catalog.product.PropertiesAdapter;
 import app.catalog.product.PropertyGroupsAdapter2;
-import app.catalog.questionlist.QuestionListInjector;
 import app.di.search.ProductCartAdapter;
 import app.di.search.SearchHistoryAdapter;
 import app.di.search.SearchInjector;
@@ -167,8 +163,6 @@ import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryAdapt
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGallerySliderImageAdapter;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
-import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
-import ru.zalsalin.catalog.presentation.product.question.list.QuestionAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
 import ru.zalsalin.catalog.presentation.search.SuggestionCategoryAdapter;
 import androidx.lifecycle.ViewModelProvider;
@@ -450,8 +444,6 @@ abstract class FragmentInjectorsAreas {
                             ProductImage360ViewerFragment.class,
                             productImage360ViewerFragmentProvider
                     )
-                    .put(QuestionListFragment.class, questionListFragmentProvider)
-                    .put(QuestionFragment.class, questionFragmentProvider)
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
                     .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
@@ -460,10 +452,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             OpinionSortBottomSheetFragment.class,
                             opinionSortBottomSheetFragmentProvider
-                    )
-                    .put(
-                            CreateQuestionOrAnswerFragment.class,
-                            createQuestionOrAnswerFragmentProvider
                     )
                     .put(
                             AbuseBottomSheetDialogFragment.class,
@@ -493,15 +481,12 @@ abstract class FragmentInjectorsAreas {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
-            this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
-            this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
@@ -719,35 +704,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Receives the full base-fragment set and nothing of its own.
-   */
-  private static final class CreateQuestionOrAnswerFragmentSubcomponent implements AndroidInjector<CreateQuestionOrAnswerFragment> {
-    private final AppComponentImpl component;
-
-    private final CreateQuestionOrAnswerFragmentSubcomponent self = this;
-
-    private CreateQuestionOrAnswerFragmentSubcomponent(AppComponentImpl component,
-        CreateQuestionOrAnswerFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(CreateQuestionOrAnswerFragment instance) {
-      injectCreateQuestionOrAnswerFragment(instance);
-    }
-
-    private CreateQuestionOrAnswerFragment injectCreateQuestionOrAnswerFragment(
-        CreateQuestionOrAnswerFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      return instance;
-    }
-  }
 
   /**
    * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
@@ -912,88 +868,7 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for QuestionListFragment. It supplies a question adapter and an auth request code
-     * provider.
-     */
-    private static final class QuestionListFragmentInjector implements AndroidInjector {
-        private final QuestionListFragmentInjector self = this;
-        private final AppComponentImpl component;
 
-        private QuestionAdapter createQuestionAdapter() {
-            // QuestionAdapter needs both the app module's adapter dependencies and the component's
-            // date formatter.
-            return new QuestionAdapter(AppComponentImpl.getAppModule(component).provideRouter(), AppComponentImpl.getDateFormatter(component));
-        }
-
-        private QuestionListFragmentInjector(AppComponentImpl component, QuestionListFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(QuestionListFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((QuestionListFragment) instance);
-        }
-
-        private QuestionListFragment injectMembers(QuestionListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            QuestionListInjector.injectQuestionAdapter(fragment, createQuestionAdapter());
-            // A new AuthRequestCodeProvider is created per injection.
-            QuestionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for QuestionFragment. Beyond the base members it sets a date formatter, an answer
-     * adapter, an AuthRequestCodeProvider and a BadgeAdapter.
-     */
-    private static final class QuestionFragmentInjector implements AndroidInjector {
-        private final QuestionFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private AnswerAdapter createAnswerAdapter() {
-            // AnswerAdapter takes only the date formatter and no app module dependencies.
-            return new AnswerAdapter(AppComponentImpl.getDateFormatter(component));
-        }
-
-        private QuestionFragmentInjector(AppComponentImpl component, QuestionFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(QuestionFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((QuestionFragment) instance);
-        }
-
-        private QuestionFragment injectMembers(QuestionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            // The date formatter is fetched from the component twice: once for the fragment and
-            // once inside the answer adapter. Whether both are one instance depends on
-            // AppComponentImpl.dateFormatter.
-            navigation.QuestionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
-            navigation.QuestionFragmentInjector.injectAnswerAdapter(fragment, createAnswerAdapter());
-            navigation.QuestionFragmentInjector.injectFeature(fragment, new AuthRequestCodeProvider());
-            navigation.QuestionFragmentInjector.injectTracker(fragment, new BadgeAdapter());
-            return fragment;
-        }
-    }
 
     /**
      * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
@@ -1783,23 +1658,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for CreateQuestionOrAnswerFragment, with the same contract: a null
-     * fragment is rejected and every call returns a new injector.
-     */
-    private static final class CreateQuestionOrAnswerFragmentInjectorFactory implements AndroidInjector.Factory<CreateQuestionOrAnswerFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CreateQuestionOrAnswerFragment> create(CreateQuestionOrAnswerFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CreateQuestionOrAnswerFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private CreateQuestionOrAnswerFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
@@ -1913,41 +1771,7 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Creates the injector for QuestionFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class QuestionFragmentInjectorFactory implements AndroidInjector.Factory<QuestionFragment> {
-        private final AppComponentImpl appComponent;
 
-        @Override
-        public AndroidInjector<QuestionFragment> create(QuestionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new QuestionFragmentInjector(appComponent, fragment);
-        }
-
-        private QuestionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for QuestionListFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class QuestionListFragmentInjectorFactory implements AndroidInjector.Factory<QuestionListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<QuestionListFragment> create(QuestionListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new QuestionListFragmentInjector(appComponent, fragment);
-        }
-
-        private QuestionListFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
     /**
      * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before

@@ -5,7 +5,7 @@ import app.dashboard.di.CartHelper
 import app.navigation.ContentNavDirections
 import app.product.ProductFragmentDirections
 import question.navigation.QuestionListFragmentDirections
-import question.navigation.QuestionListScreenFactory
+import questions.QuestionDestinations
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 import ru.zalsalin.catalog.presentation.abuse.AbuseScreenParams
 import ru.zalsalin.catalog.presentation.product.question.QuestionsParams
@@ -20,57 +20,58 @@ import ru.zalsalin.core.presentation.base.NavigationCommand.To
  */
 class QuestionsScreenFactory(
     private val context: Context,
-) : QuestionListScreenFactory {
+) : QuestionDestinations {
     override fun createQuestionsScreen(params: QuestionsParams): NavigationCommand.To =
         NavigationCommand.To(
-            QuestionListFragmentDirections.actionToQuestions(
-                params
+            QuestionListFragmentDirections.toCreateQuestionOrAnswer(
+                params.copy(question = null)
             )
         )
 
     override fun createAnswersScreen(params: QuestionsParams): NavigationCommand.To =
         NavigationCommand.To(
-            QuestionListFragmentDirections.actionToAnswers(params)
+            QuestionListFragmentDirections.toCreateQuestionOrAnswer(params)
         )
 
     /**
-     * Same overview, product and questions stack as QuestionsScreens.createScreen, but it ends at
+     * Same overview, product and questions stack as QuestionsScreens.resolve, but it ends at
      * the questions list with no answers step. Keep the order, because each action is issued from
      * the screen before it.
      */
-    override fun createScreen(params: QuestionsParams): NavigationCommand {
+    override fun resolve(params: Any): NavigationCommand {
+        params as QuestionsParams
         return CommandsStack(
             listOf(
                 To(
-                    ContentNavDirections.actions.actionToOverview()
+                    ContentNavDirections.globalDashboard()
                 ),
                 To(
-                    CartHelper.actionToProduct(
+                    CartHelper.productGraph(
                         ProductFragmentParams(params.productId)
                     )
                 ),
                 To(
-                    ProductFragmentDirections.actionToQuestions(params)
+                    ProductFragmentDirections.actionToQuestionList(params)
                 ),
             )
         )
     }
 
     /**
-     * Builds the same action as createQuestionsScreen for the same params.
+     * The tapped question (in params) opens on its own screen.
      */
     override fun createQuestionDetailsScreen(params: QuestionsParams): NavigationCommand.To =
         NavigationCommand.To(
-            QuestionListFragmentDirections.actionToQuestions(params)
+            QuestionListFragmentDirections.toQuestion(params)
         )
 
     /**
      * Abuse reports from the question list use the discussion target type, as QuestionsScreens
      * does.
      */
-    override fun createAbuseScreen(targetId: String): NavigationCommand.To =
+    override fun resolveWithMessage(targetId: String): NavigationCommand.To =
         NavigationCommand.To(
-            QuestionListFragmentDirections.actionToAbuse(
+            QuestionListFragmentDirections.toAbuseBottomSheet(
                 AbuseScreenParams(targetId, AbuseTargetTypeId.ID_DISCUSSION)
             )
         )

@@ -20,7 +20,7 @@ class QuestionsScreens(
 ) : QuestionScreenFactory {
     override fun createQuestionsScreen(params: QuestionsParams): NavigationCommand.To =
         NavigationCommand.To(
-            NavigationDirections.actionToQuestions(params)
+            NavigationDirections.toCreateQuestionOrAnswerFragment(params)
         )
 
     /**
@@ -28,22 +28,23 @@ class QuestionsScreens(
      * back walks out through the product. Keep the order, because each action belongs to the
      * screen pushed just before it.
      */
-    override fun createScreen(params: QuestionsParams): NavigationCommand.CommandsStack {
+    override fun resolve(params: Any): NavigationCommand.CommandsStack {
+        params as QuestionsParams
         return CommandsStack(
             listOf(
                 To(
-                    ContentNavDirections.actions.actionToOverview()
+                    ContentNavDirections.globalDashboard()
                 ),
                 To(
-                    CartHelper.actionToProduct(
+                    CartHelper.productGraph(
                         ProductFragmentParams(params.productId)
                     )
                 ),
                 To(
-                    ProductFragmentDirections.actionToQuestions(params)
+                    ProductFragmentDirections.actionToQuestionList(params)
                 ),
                 To(
-                    QuestionListFragmentDirections.actionToAnswers(params)
+                    QuestionListFragmentDirections.toQuestion(params)
                 )
             )
         )
@@ -52,9 +53,9 @@ class QuestionsScreens(
     /**
      * Reports from this screen always use the discussion target type.
      */
-    override fun createAbuseScreen(targetId: String): NavigationCommand.To =
+    override fun resolveWithMessage(targetId: String): NavigationCommand.To =
         NavigationCommand.To(
-            NavigationDirections.actionToAbuse(
+            NavigationDirections.toAbuseBottomSheetDialogFragment(
                 AbuseScreenParams(targetId, AbuseTargetTypeId.ID_DISCUSSION)
             )
         )

@@ -21,3 +21,6 @@ fun View.setInsetsListener(listener: (View, WindowInsetsCompat, Rect) -> WindowI
     val initial = Rect(paddingLeft, paddingTop, paddingRight, paddingBottom)
     ViewCompat.setOnApplyWindowInsetsListener(this) { view, insets -> listener(view, insets, initial) }
 }
+
+/** A screen's toolbar with the back arrow. */
+fun androidx.appcompat.widget.Toolbar.setupDefault() = setNavigationIcon(ru.zalsalin.R.drawable.ic_arrow_back)

@@ -24,6 +24,7 @@ class AnswerAdapter(private val dateFormatter: DateFormatter) : RecyclerView.Ada
     var onExpandAnswerText: (String) -> Unit = {}
     var onUserVoteChanged: (VoteType, String, () -> Unit) -> Unit = { _, _, _ -> }
     var expandedAnswerIds = HashSet<String>()
+    val loadedAnswerIds = HashSet<String>()
 
     /**
      * A row with no answer is the footer (type 2). These codes must match onCreateViewHolder.

@@ -1,15 +1,13 @@
 package ru.zalsalin.catalog.presentation.product.question.create
 
-import res.DrawableIds
-import res.LayoutIds
-import res.StringRes
+import ru.zalsalin.R
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.core.view.updatePadding
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import catalog.question.CreateQuestionOrAnswerFragmentArgs
 import ru.zalsalin.catalog.data.model.question.Question
@@ -18,14 +16,14 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.setupDefault
 import ru.zalsalin.core.extensions.showErrorSnackbar
-import ru.zalsalin.core.extensions.viewBinder
+import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.coreui.extensions.setCustomImage
-import ui.getBottomInset
+import ru.zalsalin.coreui.extensions.loadImage
+import ui.extensions2.getBottomInset
 
-class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_question_or_answer) {
+class CreateQuestionOrAnswerFragment : BaseFragment(R.layout.fragment_create_question_or_answer) {
 
-    val binding by viewBinding(FragmentCreateQuestionOrAnswerBinding::bind)
+    override val binding by viewBinding(FragmentCreateQuestionOrAnswerBinding::bind)
 
     private val viewModel: CreateQuestionOrAnswerViewModel by zalsalinViewModels()
 
@@ -33,7 +31,7 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
 
     private val navArgs by navArgs<CreateQuestionOrAnswerFragmentArgs>()
 
-    override fun setupDependencies() {
+    fun setupDependencies() {
     }
 
     override fun setupObservers() {
@@ -42,7 +40,7 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
         // Every result first updates the button state. Success then opens the confirmation dialog,
         // and errors fall through to the second branch below.
         observe(model.resultState) { result ->
-            binding.button.bindResult(result)
+            binding.button.applyResult(result)
             when (result) {
                 is LoadableResult.Loading -> Unit
                 is LoadableResult.Error -> Unit
@@ -61,7 +59,7 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
         with(binding.root) {
             // The bottom inset is stored for the error snackbar offset and applied as padding so
             // content clears the system bar.
-            viewBinder { view, insets, _ ->
+            doOnApplyWindowInsets { view, insets, _ ->
                 bottomInset = insets.getBottomInset()
 
                 view.updatePadding(
@@ -76,18 +74,18 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
         binding.toolbar.setNavigationOnClickListener(::onNavigateBackClick)
 
         bindQuestion(navArgs.params.question)
-        bindProductInfo(navArgs.params.photo, navArgs.params.productName)
+        bindProductInfo(navArgs.params.productImage, navArgs.params.productName)
 
         binding.button.setOnClickListener {
             // The input layout itself is passed so the view model can validate it. A null question
             // submits a new question, otherwise an answer to it.
-            viewModel.submitQuestion(navArgs.params.productId, navArgs.params.question, binding.textInputLayoutMessage)
+            viewModel.submitQuestion(navArgs.params.productId, navArgs.params.question, binding.validationLayout)
         }
     }
 
     private fun bindProductInfo(photo: String, productName: String) {
         with(binding.productInfo) {
-            imageViewProductInfo.setCustomImage(photo, DrawableIds.shape_rectangle_empty)
+            iconView.loadImage(photo, R.drawable.image_placeholder)
             textView.text = productName
         }
     }
@@ -97,29 +95,29 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
         // given question and shows its text.
         val isQuestion = question == null
         binding.toolbar.title = if (isQuestion) {
-            getString(StringRes.text_question_title)
+            getString(R.string.text_question_title)
         } else {
-            getString(StringRes.text_answer_title)
+            getString(R.string.text_answer_title)
         }
 
-        binding.textViewQuestion.isVisible = !isQuestion
+        binding.textView.isVisible = !isQuestion
 
         if (question != null) {
-            binding.textViewQuestion.text = question.text
+            binding.textView.text = question.text
         }
 
-        binding.textInputLayoutMessage.hint = if (isQuestion) {
-            getString(StringRes.text_enter_question_hint)
+        binding.validationLayout.hint = if (isQuestion) {
+            getString(R.string.text_enter_question_hint)
         } else {
-            getString(StringRes.text_enter_answer_hint)
+            getString(R.string.text_enter_answer_hint)
         }
 
 
         binding.button.setText(
             if (isQuestion) {
-                getString(StringRes.text_send_question_button)
+                getString(R.string.text_send_question_button)
             } else {
-                getString(StringRes.text_send_answer_button)
+                getString(R.string.text_send_answer_button)
             }
         )
     }
@@ -136,16 +134,16 @@ class CreateQuestionOrAnswerFragment : BaseFragment(LayoutIds.fragment_create_qu
         AlertDialog.Builder(binding.root.context)
             .setCancelable(false)
             .setTitle(if (isQuestion) {
-                StringRes.text_create_question_dialog_title
+                R.string.text_create_question_dialog_title
             } else {
-                StringRes.text_create_answer_dialog_title
+                R.string.text_create_answer_dialog_title
             })
             .setMessage(if (isQuestion) {
-                StringRes.text_create_question_dialog_message
+                R.string.text_create_question_dialog_message
             } else {
-                StringRes.text_create_answer_dialog_message
+                R.string.text_create_answer_dialog_message
             })
-            .setPositiveButton(StringRes.text_dialog_confirm_button, ::onConfirmDialogClick)
+            .setPositiveButton(R.string.text_dialog_confirm_button, ::onConfirmDialogClick)
             .show()
     }
 

@@ -7,12 +7,12 @@ import androidx.fragment.app.setFragmentResult
 import androidx.navigation.fragment.navArgs
 import app.answers.AnswerAdapterItem
 import app.badge.BadgeAdapter
-import auth.AuthResultKeyProvider
+import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import navigation.QuestionFragmentArgs
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.data.model.question.Question
 import ru.zalsalin.catalog.databinding.FragmentQuestionBinding
@@ -20,10 +20,10 @@ import ru.zalsalin.catalog.databinding.ViewQuestionContentBinding
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
 import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter
 import ru.zalsalin.catalog.presentation.product.question.AnswerFooter
+import ru.zalsalin.catalog.presentation.product.question.QuestionsParams
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyRootInsets
-import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.managers.DateFormatter
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
@@ -33,11 +33,9 @@ import ui.extensions3.disableItemChangeAnimation
 import ui.extensions2.getPluralStringOrZero
 
 class QuestionFragment :
-    BaseFragment(
-        contentLayoutId = R.layout.fragment_question,
-    ),
-    IAbuseActionsListener {
-    val binding: FragmentQuestionBinding by viewBinding(FragmentQuestionBinding::bind)
+    BaseFragment(R.layout.fragment_question),
+    IAbuseActionsListener<QuestionsParams> {
+    override val binding: FragmentQuestionBinding by viewBinding(FragmentQuestionBinding::bind)
 
     private val navArgs: QuestionFragmentArgs by navArgs()
 
@@ -54,7 +52,7 @@ class QuestionFragment :
     lateinit var answerAdapter: AnswerAdapter
 
     @Inject
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     @Inject
     lateinit var badgesAdapter: BadgeAdapter
@@ -65,9 +63,9 @@ class QuestionFragment :
         TordeLinDialogPlugin(
             fragment = this,
             viewModelFactory = viewModelFactory,
-            resultKeyProvider = authResultKeyProvider,
-            actionOnSubmit = {
-                abuseController.onAuthSubmit(navArgs.params)
+            authResultKeyProvider = authResultKeyProvider,
+            reloadStack = {
+                abuseController.openScreenFor(navArgs.params)
             },
             featureToggler = abuseController.featureToggler,
         )
@@ -94,11 +92,11 @@ class QuestionFragment :
     }
 
     override fun onBindViewModel() {
-        bindBaseViewModel(abuseController)
+        bindViewModel(abuseController)
 
         // The flipper's loading, error and content states follow only the first page. Later pages
         // report their state through the footer row.
-        observe(abuseController.getFirstAnswers()) { answers ->
+        observe(abuseController.firstAnswers) { answers ->
             binding.flipper.setStateFromResult(answers)
             when (answers) {
                 is LoadableResult.Loading -> {
@@ -115,14 +113,14 @@ class QuestionFragment :
             }
         }
 
-        observe(abuseController.getAnswers()) { loadableResult ->
+        observe(abuseController.answers) { loadableResult ->
             when (loadableResult) {
                 is LoadableResult.Loading -> {
                     // Only an existing footer is switched to loading; with no footer row, nothing
                     // in the list changes. The footer is changed in place, so its row has to be
                     // notified by position.
-                    if (answerAdapter.allItems().lastOrNull()?.footer != null) {
-                        answerAdapter.allItems().lastOrNull()?.footer = AnswerFooter.LOADING
+                    if (answerAdapter.items.lastOrNull()?.footer != null) {
+                        answerAdapter.items.lastOrNull()?.footer = AnswerFooter.LOADING
                         answerAdapter.notifyItemChanged(answerAdapter.itemCount - 1)
                     }
                 }
@@ -134,15 +132,15 @@ class QuestionFragment :
                 is LoadableResult.Failure -> {
                     // On failure the footer goes back to READY_TO_LOAD, so the next load-more can
                     // ask for the same range again.
-                    if (answerAdapter.allItems().lastOrNull()?.footer != null) {
-                        answerAdapter.allItems().lastOrNull()?.footer = AnswerFooter.READY_TO_LOAD
+                    if (answerAdapter.items.lastOrNull()?.footer != null) {
+                        answerAdapter.items.lastOrNull()?.footer = AnswerFooter.READY_TO_LOAD
                         answerAdapter.notifyItemChanged(answerAdapter.itemCount - 1)
                     }
                 }
             }
         }
 
-        observe(abuseController.getUserVoteChanged()) { loadableResult ->
+        observe(abuseController.userVoteChanged) { loadableResult ->
             when (loadableResult) {
                 is LoadableResult.Loading -> Unit
 
@@ -154,37 +152,37 @@ class QuestionFragment :
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
-        binding.toolbarQuestion.apply {
-            applyToolbarInsets()
+        binding.toolbar.apply {
+            applyWindowInsets(useBottomInset = false)
             setNavigationOnClickListener { abuseController.navigateBack() }
         }
 
-        binding.root.applyRootInsets(applyBottom = true)
+        binding.root.applyWindowInsets(useTopInset = false)
 
         setupBadges()
 
         val contentBinding = ViewQuestionContentBinding.bind(binding.layout)
         contentBinding.apply {
             // An empty badge list hides the badge row, so it takes no space.
-            recyclerViewBadges.visibility = if (question.badges.isEmpty()) View.GONE else View.VISIBLE
-            badgesAdapter.items = question.badges
-            imageViewQuestionAuthorAvatar.loadCircleImage(
-                question.author.previewUrl(),
-                R.drawable.ic_avatar_placeholder,
+            secondList.visibility = if (question.badges.isEmpty()) View.GONE else View.VISIBLE
+            badgesAdapter.setItems(question.badges)
+            secondImage.loadCircleImage(
+                question.author.avatar,
+                R.drawable.avatar_placeholder,
             )
-            secondTitle.text = question.author.name
+            secondTitle.text = question.author.nickname
             thirdTitle.text = dateFormatter.formatStandardDate(question.createdTime)
             fourthTitle.text = question.text
             firstTitle.text =
                 root.context.resources.getPluralStringOrZero(
-                    string = R.string.no_answers,
-                    plurals = R.plurals.answers_count,
+                    zeroRes = R.string.noAnswers,
+                    pluralRes = R.plurals.answersCount,
                     quantity = question.countAnswers,
                 )
 
             button.setOnClickListener {
                 tordeLinPlugin.submitAction(R.string.auth_suggestion_answer) {
-                    abuseController.applyParams(
+                    abuseController.navigateToQuestions(
                         params = navArgs.params,
                     )
                 }
@@ -196,19 +194,19 @@ class QuestionFragment :
         }
 
         answerAdapter.apply {
-            setOnLoadMoreListener {
+            onLoadMoreClick = {
                 abuseController.loadAnswers(
                     questionId = question.id,
-                    rangeStart = answerAdapter.itemCount - 1,
+                    page = answerAdapter.itemCount - 1,
                 )
             }
-            setTotalCount(question.countAnswers)
-            setOnShowActionsClickListener(::onShowActionsClick)
-            setOnVoteClickListener { vote, answerId, resetAction ->
+            totalCount = question.countAnswers
+            onShowActionsClick = ::onShowActionsClick
+            onUserVoteChanged = { vote, answerId, resetAction ->
                 resetLastLikeDislikeAction = resetAction
                 // For a user who is not authorized, the like or dislike is reverted at once; the
                 // vote is only sent from inside the submitAction block.
-                if (!abuseController.isAuthorized()) {
+                if (!abuseController.isAuthorized) {
                     resetLastLikeDislikeAction()
                 }
                 tordeLinPlugin.submitAction(R.string.auth_suggestion_vote) {
@@ -239,13 +237,13 @@ class QuestionFragment :
         // no duplicate rows.
         val uniqueAnswers =
             answers.filterNot { newAnswer ->
-                answerAdapter.allItems().any { it.answer?.id == newAnswer.id }
+                answerAdapter.items.any { it.answer?.id == newAnswer.id }
             }
 
         // With nothing new, the adapter and its footer state are left exactly as they were.
         if (uniqueAnswers.isEmpty()) return
 
-        val items = answerAdapter.allItems().toMutableList()
+        val items = answerAdapter.items.toMutableList()
 
         // The footer is always the last item; drop it before appending new answers
         if (items.lastOrNull()?.footer != null) {
@@ -263,23 +261,23 @@ class QuestionFragment :
         // Every answer id in the new list goes into loadedAnswerIds, including rows that were
         // already shown.
         items.onEach { item ->
-            item.answer?.let { answerAdapter.loadedAnswerIds().add(it.id) }
+            item.answer?.let { answerAdapter.loadedAnswerIds.add(it.id) }
         }
 
-        answerAdapter.updateItems(items)
+        answerAdapter.replaceItems(items)
     }
 
     private fun setupBadges() {
         ViewQuestionContentBinding.bind(binding.layout).apply {
-            val spaceDp = root.resources.getDimensionPixelSize(R.dimen.badges_spacing)
-            recyclerViewBadges.addItemDecoration(
+            val spaceDp = root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
+            secondList.addItemDecoration(
                 FlexboxSpaceItemDecoration(
-                    hSpace = spaceDp,
-                    vSpace = spaceDp,
+                    horizontalSpacing = spaceDp,
+                    verticalSpacing = spaceDp,
                 ),
             )
-            recyclerViewBadges.disableItemChangeAnimation()
-            recyclerViewBadges.adapter = badgesAdapter
+            secondList.disableItemChangeAnimation()
+            secondList.adapter = badgesAdapter
         }
     }
 

@@ -8,10 +8,13 @@ import com.zalsalin.mobileapi.vote.v1.TargetType
 import app.di.providers2.FeatureFlags
 import navigation.QuestionScreenFactory
 import app.presentation.callbacks.ScreenNavigator
+import ru.zalsalin.catalog.data.model.TargetVotes
 import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.domain.repository.QuestionRepository
 import ru.zalsalin.catalog.domain.repository.VoteRepository
 import ru.zalsalin.catalog.presentation.product.question.QuestionsParams
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 class QuestionViewModel(
@@ -22,16 +25,16 @@ class QuestionViewModel(
     val featureToggler: FeatureFlags,
 ) : BaseViewModel(),ScreenNavigator<QuestionsParams> {
 
-    private val _firstAnswers = MutableLiveData<Any?>()
-    val firstAnswers: LiveData<Any?>
+    private val _firstAnswers = MutableLiveData<LoadableResult<List<Answer>>>()
+    val firstAnswers: LiveData<LoadableResult<List<Answer>>>
         get() = _firstAnswers
 
-    private val _answers = MutableLiveData<Any?>()
-    val answers: LiveData<Any?>
+    private val _answers = MutableLiveData<LoadableResult<List<Answer>>>()
+    val answers: LiveData<LoadableResult<List<Answer>>>
         get() = _answers
 
-    private val _userVoteChanged = MutableLiveData<Any?>()
-    val userVoteChanged: LiveData<Any?>
+    private val _userVoteChanged = MutableLiveData<LoadableResult<TargetVotes>>()
+    val userVoteChanged: LiveData<LoadableResult<TargetVotes>>
         get() = _userVoteChanged
 
     /**
@@ -65,7 +68,7 @@ class QuestionViewModel(
     }
 
     fun navigateToQuestions(params: QuestionsParams) {
-        navigate(getRouter().createQuestionsScreen(params))
+        openScreen(getRouter().createQuestionsScreen(params))
     }
 
     override fun getRouter() = destinations

@@ -10,12 +10,13 @@ import java.util.HashMap
 import java.util.HashSet
 
 import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.data.model.question.Question
 import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter
 import ru.zalsalin.core.managers.DateFormatter
 
 class QuestionAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<Question>,
+    diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val dateFormatter: DateFormatter
 ) : PagingDataAdapter<Question, QuestionViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
@@ -29,7 +30,7 @@ class QuestionAdapter(
      * recycling.
      */
     private val openedQuestionIds = hashSetOf<String>()
-    private val loadedAnswersByQuestionId = hashMapOf<String, List<Any>?>()
+    private val loadedAnswersByQuestionId = hashMapOf<String, MutableList<Answer>>()
     private val answerIdsByQuestionId = hashMapOf<String, HashSet<String>>()
     private val answerAdaptersByQuestionId = hashMapOf<String, AnswerAdapter>()
 
@@ -62,7 +63,7 @@ class QuestionAdapter(
      */
     fun getOpenedQuestionIds(): HashSet<String> = openedQuestionIds
 
-    fun getLoadedAnswersByQuestionId(): HashMap<String, List<Any>?> = loadedAnswersByQuestionId
+    fun getLoadedAnswersByQuestionId(): HashMap<String, MutableList<Answer>> = loadedAnswersByQuestionId
 
     /**
      * Callback values are captured when a holder is created, so the setters must run before the

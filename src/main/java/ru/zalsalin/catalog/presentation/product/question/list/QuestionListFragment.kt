@@ -11,22 +11,22 @@ import question.navigation.QuestionListFragmentArgs
 import paging.PagingLoadStateAdapter
 import app.di.providers2.ApiConfig
 import ru.zalsalin.analytic.models.screens.AppScreen
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.databinding.FragmentQuestionListBinding
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
+import ru.zalsalin.catalog.presentation.product.question.QuestionsParams
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.applyRootInsets
-import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.extensions.applyWindowInsets
 import ru.zalsalin.core.extensions.showErrorSnackbarRes
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ui.addDividerDecoration
+import ui.extensions3.addDividerDecoration
 
 class QuestionListFragment :
     BaseFragment(R.layout.fragment_question_list),
-    IAbuseActionsListener {
+    IAbuseActionsListener<QuestionsParams> {
 
     private val navArgs: QuestionListFragmentArgs by navArgs()
 
@@ -38,21 +38,23 @@ class QuestionListFragment :
 
     override val binding: FragmentQuestionListBinding by viewBinding(FragmentQuestionListBinding::bind)
 
-    override val vm: QuestionListViewModel by createViewModelLazy(
+    val vm: QuestionListViewModel by createViewModelLazy(
         QuestionListViewModel::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )
 
+    override val abuseController get() = vm
+
     override val screenName = AppScreen.PRODUCT_Q_AND_A.screenName
 
     override fun initParams() {
-        vm.loadQuestions(navArgs.params.sorting)
+        vm.loadQuestions(navArgs.params.productId)
     }
 
     override fun initPlugins() {
         super.initPlugins()
-        addPlugins(tordeLinPlugin)
+        addPlugin(tordeLinPlugin)
     }
 
     override fun setupObservers() {
@@ -60,7 +62,7 @@ class QuestionListFragment :
             applyExtension(vm)
             observe(questions) { adapter.submitData(lifecycle, it) }
             observe(loadState) { result ->
-                if (result is LoadableResult.Success) {
+                if (result is LoadableResult.Success<*>) {
                     // Only a successful load state switches the flipper. Loading and error results
                     // leave its current state untouched.
                     binding.flipper.setStateFromResult(result)
@@ -72,34 +74,34 @@ class QuestionListFragment :
                     is LoadableResult.Loading -> {
                         // While answers for a question are loading, its id stays in
                         // openedQuestionIds. The id is removed again on success or on error.
-                        adapter.openedQuestionIds.add(loaded.questionId)
-                        adapter.getAnswerAdapter(loaded.questionId)?.setActionEnabled(true)
+                        adapter.getOpenedQuestionIds().add(loaded.questionId)
+                        adapter.getAnswerAdapter(loaded.questionId)?.setLoadingMore(true)
                     }
 
                     is LoadableResult.Success -> {
-                        adapter.openedQuestionIds.remove(loaded.questionId)
+                        adapter.getOpenedQuestionIds().remove(loaded.questionId)
                         // Answers accumulate per question: a later page is appended to the list
                         // already cached, and the first page creates a new mutable list. A result
                         // without a value adds nothing.
-                        val prevValue = adapter.loadedAnswersByQuestionId[loaded.questionId]
+                        val prevValue = adapter.getLoadedAnswersByQuestionId()[loaded.questionId]
                         if (prevValue != null) {
                             prevValue.addAll(loaded.result.valueOr(emptyList()))
                         } else {
-                            adapter.loadedAnswersByQuestionId[loaded.questionId] =
+                            adapter.getLoadedAnswersByQuestionId()[loaded.questionId] =
                                 loaded.result.valueOr(emptyList()).toMutableList()
                         }
-                        adapter.getAnswerAdapter(loaded.questionId)?.addItems(
+                        adapter.getAnswerAdapter(loaded.questionId)?.appendPage(
                             (loaded.result as LoadableResult.Success<List<Answer>>).data
                                 .map { AnswerAdapterItem(it) }
                         )
                     }
 
                     is LoadableResult.Error -> {
-                        adapter.openedQuestionIds.remove(loaded.questionId)
+                        adapter.getOpenedQuestionIds().remove(loaded.questionId)
                         // On failure the answer adapter's action is disabled and the id is no
                         // longer marked as open, so the question does not stay in the loading
                         // state.
-                        adapter.getAnswerAdapter(loaded.questionId)?.setActionEnabled(false)
+                        adapter.getAnswerAdapter(loaded.questionId)?.setLoadingMore(false)
                         showErrorSnackbarRes(R.string.core_unknown_error_text)
                     }
 
@@ -109,9 +111,9 @@ class QuestionListFragment :
 
             observe(voteResult) { result ->
                 if (result is LoadableResult.Success) {
-                    // A successful vote reloads the questions with the same sorting, so the vote
+                    // A successful vote reloads the questions of the same product, so the vote
                     // counts are shown again.
-                    loadQuestions(navArgs.params.sorting)
+                    loadQuestions(navArgs.params.productId)
                 }
 
                 if (result is LoadableResult.Error) {
@@ -124,11 +126,11 @@ class QuestionListFragment :
 
     override fun initViews(savedInstanceState: Bundle?) {
         with(binding) {
-            toolbarQuestionList.applyToolbarInsets()
-            root.applyRootInsets(v = true)
+            toolbar.applyWindowInsets(useBottomInset = false)
+            root.applyWindowInsets(useTopInset = false)
 
-            toolbarQuestionList.setNavigationOnClickListener { vm.navigateBack() }
-            toolbarQuestionList.menu.findItem(R.id.menuItem_show_actions).setOnMenuItemClickListener {
+            toolbar.setNavigationOnClickListener { vm.navigateBack() }
+            toolbar.menu.findItem(R.id.menuItem_show_actions).setOnMenuItemClickListener {
                 tordeLinPlugin.submitAction(R.string.feed_list_action_control_title) {
                     vm.requestAnswers(navArgs.params)
                 }
@@ -179,10 +181,10 @@ class QuestionListFragment :
                 addDividerDecoration()
             }
 
-            // A vote result delivered to this fragment reloads the questions with the current
-            // sorting.
+            // A vote result delivered to this fragment reloads the questions of the same
+            // product.
             this@QuestionListFragment.setFragmentResultListener("user_vote_request_code") { _, _ ->
-                vm.loadQuestions(navArgs.params.sorting)
+                vm.loadQuestions(navArgs.params.productId)
             }
         }
     }
@@ -199,12 +201,12 @@ class QuestionListFragment :
             this,
             viewModelFactory,
             authResultKeyProvider,
-            { vm.bindParams(navArgs.params) },
+            { vm.openScreenFor(navArgs.params) },
             vm.featureToggler,
         )
     }
 
-    override fun showAbuseActions(targetId: String) {
+    fun showAbuseActions(targetId: String) {
         AbuseActionsBottomSheetDialogFragment.newInstance(targetId)
             .show(childFragmentManager, "AbuseActionsBottomSheetDialogFragment")
     }

@@ -3,7 +3,8 @@ package ru.zalsalin.catalog.presentation.product.question.list
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.info.NorsaLinAuthRepository
-import b0.b_2
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import app.livedata.SingleLiveEvent
 import app.di.providers2.FeatureFlags
@@ -12,6 +13,7 @@ import app.presentation.callbacks.ScreenNavigator
 import questions.QuestionDestinations
 import question.navigation.QuestionResult
 import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.data.model.question.Question
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.catalog.domain.repository.QuestionRepository
@@ -29,12 +31,12 @@ class QuestionListViewModel(
     private val questionRepository: QuestionRepository,
     private val voteRepository: VoteRepository,
     private val coreAuthRepository: NorsaLinAuthRepository,
-    override val destinations: QuestionDestinations,
+    private val destinations: QuestionDestinations,
     val featureToggler: FeatureFlags,
 ) : BaseViewModel(),
     ScreenNavigator<QuestionsParams> {
-    private val questionsData = MutableLiveData<LoadableResult<List<Question>>>()
-    val questions: LiveData<LoadableResult<List<Question>>> = questionsData
+    private val questionsData = MutableLiveData<PagingData<Question>>()
+    val questions: LiveData<PagingData<Question>> = questionsData
 
     /**
      * Holds whatever the load state maps to, unchanged; observers must cast it themselves.
@@ -45,11 +47,11 @@ class QuestionListViewModel(
     private val voteData = MutableLiveData<LoadableResult<Unit>>()
     val voteResult: LiveData<LoadableResult<Unit>> = voteData
 
-    private val answerEventSource = SingleLiveEvent<QuestionResult>()
-    val answerEvents: LiveData<QuestionResult> = answerEventSource
+    private val answerEventSource = SingleLiveEvent<QuestionResult<List<Answer>>>()
+    val answerEvents: LiveData<QuestionResult<List<Answer>>> = answerEventSource
 
-    fun onLoadStateChanged(loadState: b_2) {
-        updateValue(loadStateData, loadState.e())
+    fun onLoadStateChanged(loadState: CombinedLoadStates) {
+        updateValue(loadStateData, loadState.refresh)
     }
 
     fun isCoreAuthorized(): Boolean = coreAuthRepository.isAuthorized()
@@ -60,12 +62,12 @@ class QuestionListViewModel(
     ) {
         // Each result is tagged with questionId so observers can route it to the matching
         // question's answer list.
-        uiScope.launch {
+        viewModelScope.launch {
             // answers are requested in pages of 50
             loadData {
                 questionRepository.getAnswers(questionId, offset, 50)
             }.collect { result ->
-                answerEventSource.m(QuestionResult(questionId, result))
+                answerEventSource.setValue(QuestionResult(questionId, result))
             }
         }
     }
@@ -85,22 +87,24 @@ class QuestionListViewModel(
             // The target type is fixed, so every vote from this screen is sent as a discussion
             // vote, whatever targetId points to.
             voteRepository.performVote(
-                vote = vote,
+                type = vote,
                 targetId = targetId,
                 targetType = TargetType.TARGET_TYPE_DISCUSSION,
             )
         }
     }
 
+    override fun getRouter(): QuestionDestinations = destinations
+
     fun requestQuestions(params: QuestionsParams) {
-        openScreen(destinations.questionsDirection(params))
+        openScreen(destinations.createAnswersScreen(params))
     }
 
     fun requestAnswers(params: QuestionsParams) {
-        openScreen(destinations.answersDirection(params))
+        openScreen(destinations.createQuestionsScreen(params))
     }
 
     fun requestVotes(params: QuestionsParams) {
-        openScreen(destinations.votesDirection(params))
+        openScreen(destinations.createQuestionDetailsScreen(params))
     }
 }

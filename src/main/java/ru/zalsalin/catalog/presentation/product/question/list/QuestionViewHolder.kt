@@ -8,11 +8,7 @@ import app.badge.BadgeAdapter
 import app.livedata.BindingViewHolder
 import ui.extensions2.getPluralStringOrZero
 import ui.extensions3.disableItemChangeAnimation
-import res.DimenIds
-import res.DrawableIds
-import res.LayoutIds
-import res.PluralsIds
-import res.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.question.Answer
 import ru.zalsalin.catalog.data.model.question.Question
@@ -31,12 +27,12 @@ class QuestionViewHolder(
     private val onQuestionClick: (Question) -> Unit,
     private val onAnswerLoadMore: (String, Int) -> Unit,
     private val onExpandAnswer: (String, String) -> Unit,
-    private var onAnswerUserVoteChanged: (VoteType, String, String) -> Unit,
+    private var onAnswerUserVoteChanged: (VoteType, String, () -> Unit) -> Unit,
     private val onAddAdapterAction: (String, AnswerAdapter) -> Unit,
     private val onRemoveAdapterAction: (String) -> Unit,
     private val onCreateAnswerClick: (Question) -> Unit,
     private val onShowActionsClick: (String) -> Unit,
-) : BindingViewHolder<ItemQuestionBinding>(parent, LayoutIds.itemQuestion) {
+) : BindingViewHolder<ItemQuestionBinding>(parent, R.layout.item_question) {
     private var question: Question? = null
     private val badgeAdapter = BadgeAdapter()
     private val answerAdapter = AnswerAdapter(dateFormatter)
@@ -46,16 +42,16 @@ class QuestionViewHolder(
      */
     init {
         with(bindContent(binding)) {
-            answerAdapter.setOnActionsClick(onShowActionsClick)
-            recyclerViewAnswers.adapter = answerAdapter
-            (recyclerViewAnswers.layoutManager as? LinearLayoutManager)?.run {
-                n2(true)
-                p3(30)
+            answerAdapter.onShowActionsClick = onShowActionsClick
+            firstList.adapter = answerAdapter
+            (firstList.layoutManager as? LinearLayoutManager)?.run {
+                recycleChildrenOnDetach = true
+                initialPrefetchItemCount = 30
             }
-            val spacing = root.resources.getDimensionPixelSize(DimenIds.badgeSpacing)
-            recyclerViewBadges.addItemDecoration(FlexboxSpaceItemDecoration(spacing, spacing))
-            recyclerViewBadges.disableItemChangeAnimation()
-            recyclerViewBadges.adapter = badgeAdapter
+            val spacing = root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
+            secondList.addItemDecoration(FlexboxSpaceItemDecoration(spacing, spacing))
+            secondList.disableItemChangeAnimation()
+            secondList.adapter = badgeAdapter
         }
     }
 
@@ -82,27 +78,27 @@ class QuestionViewHolder(
         moreAnswers: List<Answer>,
         expandedAnswers: HashSet<String>,
     ) = with(bindContent(binding)) {
-        recyclerViewBadges.run {
+        secondList.run {
             visibility = if (question.badges.isNotEmpty()) View.VISIBLE else View.GONE
             badgeAdapter.setItems(question.badges)
         }
         // The holder is recycled, so the adapter is first unregistered from the previous question
         // and reset, then registered under the new id. Otherwise the old question would still map
         // to this adapter.
-        answerAdapter.getQuestionId()?.let { onRemoveAdapterAction.invoke(it) }
-        answerAdapter.clearState()
+        answerAdapter.query?.let { onRemoveAdapterAction.invoke(it) }
+        answerAdapter.clearItems()
         onAddAdapterAction.invoke(question.id, answerAdapter)
         this@QuestionViewHolder.question = question
 
         footerView.setOnClickListener { onQuestionClicked(question, it) }
 
-        imageViewQuestionAuthorAvatar.loadCircleImage(question.author.avatar, DrawableIds.avatarPlaceholder)
-        secondTitle.text = question.author.name
+        secondImage.loadCircleImage(question.author.avatar, R.drawable.avatar_placeholder)
+        secondTitle.text = question.author.nickname
         thirdTitle.text = dateFormatter.formatStandardDate(question.createdTime)
         fourthTitle.text = question.text
 
         firstTitle.text =
-            root.context.resources.getPluralStringOrZero(PluralsIds.answers, StringRes.noAnswers, question.countAnswers)
+            root.context.resources.getPluralStringOrZero(R.plurals.answersCount, R.string.noAnswers, question.countAnswers)
         button.setOnClickListener { onCreateAnswerClicked(question, it) }
         firstImage.setOnClickListener { onShowActionsClicked(question, it) }
 
@@ -110,24 +106,24 @@ class QuestionViewHolder(
         // the footer is LOADED.
         val loadedAnswerCount = min(question.firstAnswers.size + moreAnswers.size, question.countAnswers)
         answerAdapter.run {
-            setOnLoadMore {
-                getQuestionId()?.let { questionId ->
+            onLoadMoreClick = {
+                query?.let { questionId ->
                     onAddAdapterAction.invoke(questionId, this)
                     // When load-more fires, the footer is the last item, so itemCount - 1 is the
                     // number of loaded answers. Example: 3 answers plus footer gives offset 3.
                     onAnswerLoadMore.invoke(questionId, itemCount - 1)
                 }
             }
-            setOnAnswerClick { answerId ->
+            onExpandAnswerText = { answerId ->
                 this@QuestionViewHolder.question?.let {
                     onExpandAnswer.invoke(it.id, answerId)
                 }
             }
-            setOnVoteChanged(onAnswerUserVoteChanged)
-            setQuestionId(question.id)
-            setCount(question.countAnswers)
-            setLoadedCount(question.firstAnswers.size)
-            setExpandedAnswers(expandedAnswers)
+            onUserVoteChanged = onAnswerUserVoteChanged
+            query = question.id
+            totalCount = question.countAnswers
+            itemsLimit = question.firstAnswers.size
+            expandedAnswerIds = expandedAnswers
             val footer = when {
                 // Loading takes precedence, even if every answer is already loaded.
                 isLoading -> AnswerFooter.LOADING
@@ -145,10 +141,10 @@ class QuestionViewHolder(
             val answers = ArrayList(question.firstAnswers).apply { addAll(moreAnswers) }
             val items = ArrayList(answers.map { AnswerAdapterItem(it) }).apply { addAll(footerItem) }
 
-            setItems(items)
+            replaceItems(items)
             // Redraws the last position, which is the footer whenever one is present.
             notifyItemChanged(itemCount - 1)
-            recyclerViewAnswers.visibility = if (items.isNotEmpty()) View.VISIBLE else View.GONE
+            firstList.visibility = if (items.isNotEmpty()) View.VISIBLE else View.GONE
         }
     }
 

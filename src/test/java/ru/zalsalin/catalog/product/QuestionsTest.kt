@@ -1,0 +1,47 @@
+package ru.zalsalin.catalog.product
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+
+/** A product's questions and answers, from the product card, through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class QuestionsTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    // K14: a question asked from the card reaches the stand-in and shows in "Все вопросы"; a question opens with its answers.
+    @Test
+    fun questionAskedFromTheCardIsListedAndOpens() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.tap("Смартфоны и гаджеты")
+        host.tap("Смартфон Орбита 12 128 ГБ")
+        host.tap("Задать вопрос")
+        assertEquals("createQuestionOrAnswerFragment", host.destination())
+        host.type("#questionEditText", "Есть ли NFC?")
+        host.tap("#submitButton")
+        host.tap("Хорошо")
+        assertEquals("productFragment", host.destination())
+        assertEquals("Есть ли NFC?", host.backend.state.catalog.questionsOf("1001").last().text)
+
+        host.tap("Все вопросы (3)")
+        assertEquals("questionListFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Есть ли NFC?"))
+        host.tap("1 ответ")
+        assertEquals("questionFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Есть ли беспроводная зарядка?") && host.screen().contains("Нет, только по кабелю."))
+    }
+}
