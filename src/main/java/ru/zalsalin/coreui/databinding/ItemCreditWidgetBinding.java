@@ -33,7 +33,7 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
   public final CreditSeekBarView secondSeekBar;
 
   @NonNull
-  public final CreditPaymentTopInfoView topInfoView;
+  public final CreditPaymentTopInfoView creditPaymentTopInfoView;
 
   private ItemCreditWidgetBinding(@NonNull View rootView,
       @NonNull ConstraintLayout container,
@@ -43,7 +43,7 @@ public final class ItemCreditWidgetBinding implements ViewBinding {
     this.rootView = rootView;
     this.container = container;
     this.bottomInfoView = bottomInfoView;
-    this.topInfoView = topInfoView;
+    this.creditPaymentTopInfoView = topInfoView;
     this.firstSeekBar = firstSeekBar;
     this.secondSeekBar = secondSeekBar;
   }

@@ -39,7 +39,7 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
   public final RadioButton thirdRadioButton;
 
   @NonNull
-  public final CreditPaymentTopInfoView topInfoView;
+  public final CreditPaymentTopInfoView creditPaymentTopInfoView;
 
   private ItemInstalmentWidgetBinding(@NonNull View rootView,
       @NonNull CreditPaymentBottomInfoView bottomInfoView,
@@ -48,7 +48,7 @@ public final class ItemInstalmentWidgetBinding implements ViewBinding {
       @NonNull RadioButton fourthRadioButton, @NonNull RadioGroup radioGroup) {
     this.rootView = rootView;
     this.bottomInfoView = bottomInfoView;
-    this.topInfoView = topInfoView;
+    this.creditPaymentTopInfoView = topInfoView;
     this.firstRadioButton = firstRadioButton;
     this.secondRadioButton = secondRadioButton;
     this.thirdRadioButton = thirdRadioButton;

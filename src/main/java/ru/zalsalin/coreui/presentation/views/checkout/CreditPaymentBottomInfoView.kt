@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ui.extensions3.formatThousands
-import res.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemCreditPaymentBottomInfoBinding
 
 class CreditPaymentBottomInfoView(context: Context, attrs: AttributeSet?) :
@@ -15,7 +15,7 @@ class CreditPaymentBottomInfoView(context: Context, attrs: AttributeSet?) :
             ItemCreditPaymentBottomInfoBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.creditPaymentBottomInfoView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.CreditPaymentBottomInfoView).recycle()
     }
 
     /**

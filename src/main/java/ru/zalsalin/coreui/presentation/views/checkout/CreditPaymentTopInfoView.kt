@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import res.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemPaymentTopInfoBinding
 
 class CreditPaymentTopInfoView(
@@ -15,21 +15,21 @@ class CreditPaymentTopInfoView(
         attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs) {
 
-    val binding = ItemPaymentTopInfoBinding.inflate(LayoutInflater.from(context), this)
+    val binding = ItemPaymentTopInfoBinding.inflateInto(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.creditPaymentTopInfoView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.CreditPaymentTopInfoView).recycle()
     }
 
     /**
      * These getters hand the inner views to the widget views, which set the name, icon and payment
      * text on them.
      */
-    fun getWidgetName(): TextView = binding.creditWidgetName
+    fun getWidgetName(): TextView = binding.title
 
-    fun getWidgetImage(): ImageView = binding.creditWidgetImage
+    fun getWidgetImage(): ImageView = binding.icon
 
-    fun getWidgetValue(): TextView = binding.creditWidgetValue
+    fun getWidgetValue(): TextView = binding.subtitle
 
     /**
      * This only ever shows the icon; nothing here hides it again, so a reused view keeps it.

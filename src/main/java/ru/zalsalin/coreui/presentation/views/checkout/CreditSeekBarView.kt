@@ -13,8 +13,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import app.credit.widget.CreditSeekBarModel
 import ui.extensions3.KeyboardUtils
-import extensions.toEditable
-import res.StyleableAttributes
+import ui.extensions3.toEditable
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemCreditSeekBarBinding
 
 class CreditSeekBarView(context: Context, attrs: AttributeSet?) :
@@ -39,7 +39,7 @@ class CreditSeekBarView(context: Context, attrs: AttributeSet?) :
     fun getSelectedValue(): Int = binding.seekBar.progress
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.creditSeekBarView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.CreditSeekBarView).recycle()
         ViewCompat.setOnApplyWindowInsetsListener(binding.root) { view, windowInsets ->
             onWindowInsetsChanged(this, view, windowInsets)
         }
@@ -75,7 +75,7 @@ class CreditSeekBarView(context: Context, attrs: AttributeSet?) :
                 view: View,
                 windowInsetsCompat: WindowInsetsCompat
         ): WindowInsetsCompat {
-            val insetsHidden = !windowInsetsCompat.isVisible(WindowInsetsCompat.Type.a())
+            val insetsHidden = !windowInsetsCompat.isVisible(WindowInsetsCompat.Type.ime())
             if (insetsHidden) {
                 creditSeekBarView.let {
                     if (insetsHidden) {

@@ -8,8 +8,7 @@ import androidx.core.content.res.ResourcesCompat
 import app.credit.widget.CreditWidgetModel
 import ui.extensions3.formatThousands
 import kotlin.math.pow
-import res.QrCodeDestinations
-import res.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemCreditWidgetBinding
 
 class CreditWidgetView(context: Context, attrs: AttributeSet?) :
@@ -18,7 +17,7 @@ class CreditWidgetView(context: Context, attrs: AttributeSet?) :
     val binding = ItemCreditWidgetBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.creditWidgetView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.CreditWidgetView).recycle()
     }
 
     fun getHeader(): CreditPaymentTopInfoView {
@@ -52,7 +51,7 @@ class CreditWidgetView(context: Context, attrs: AttributeSet?) :
         binding.run {
             creditPaymentTopInfoView.getWidgetName().text = creditWidgetModel.creditName
             creditPaymentTopInfoView.getWidgetImage().setImageDrawable(
-                    ResourcesCompat.getDrawable(context.resources, QrCodeDestinations.creditIcon, null)
+                    ResourcesCompat.getDrawable(context.resources, R.drawable.creditIcon, null)
             )
             // Both bars are bound before updatePriceText reads their progress. Each callback
             // recomputes the price from both bars.

@@ -9,8 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import app.credit.widget.InstalmentWidgetModel
 import ui.extensions3.formatThousands
-import res.QrCodeDestinations
-import res.StyleableAttributes
+import ru.zalsalin.R
 import ru.zalsalin.coreui.databinding.ItemInstalmentWidgetBinding
 
 class InstalmentWidgetView(context: Context, attrs: AttributeSet?) :
@@ -28,7 +27,7 @@ class InstalmentWidgetView(context: Context, attrs: AttributeSet?) :
     }
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.instalmentWidgetView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.InstalmentWidgetView).recycle()
         selectedMonths = 6
     }
 
@@ -99,7 +98,7 @@ class InstalmentWidgetView(context: Context, attrs: AttributeSet?) :
         binding.run {
             creditPaymentTopInfoView.getWidgetName().text = instalmentWidgetModel.instalmentName
             creditPaymentTopInfoView.getWidgetImage().setImageDrawable(
-                    ResourcesCompat.getDrawable(context.resources, QrCodeDestinations.instalmentIcon, null)
+                    ResourcesCompat.getDrawable(context.resources, R.drawable.instalmentIcon, null)
             )
             setupRadioGroup(instalmentWidgetModel)
         }

@@ -18,7 +18,7 @@ import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import java.math.BigDecimal
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.coreui.databinding.ItemPartPaymentProgramBinding
-import resources.R
+import ru.zalsalin.R
 
 /**
  * Shows up to three programs (Yandex split, credit, instalment), each behind its own radio button,
@@ -90,22 +90,22 @@ class PartPaymentProgramView(
 
             binding.creditWidgetView.bind(
                 CreditWidgetModel(
-                    title = context.getString(R.string.credit_from_partners),
+                    creditName = context.getString(R.string.credit_from_partners),
                     totalPrice = totalPrice,
-                    percent = annualRate,
+                    annualRate = annualRate.toDouble(),
                     loanPeriod = CreditSeekBarModel(
-                        title = context.getString(R.string.credit_term),
-                        unit = context.getString(R.string.month_short),
-                        minStep = minPeriod,
-                        maxStep = maxPeriod,
-                        chosenStep = maxPeriod
+                        barName = context.getString(R.string.credit_term),
+                        barValueName = context.getString(R.string.month_short),
+                        minValue = minPeriod,
+                        maxValue = maxPeriod,
+                        startValue = maxPeriod
                     ),
                     firstInstallment = CreditSeekBarModel(
-                        title = context.getString(R.string.first_installment),
-                        unit = context.getString(R.string.rub_short),
-                        minStep = 0,
-                        maxStep = maxFirstInstallment,
-                        chosenStep = 0
+                        barName = context.getString(R.string.first_installment),
+                        barValueName = context.getString(R.string.rub_short),
+                        minValue = 0,
+                        maxValue = maxFirstInstallment,
+                        startValue = 0
                     )
                 ),
                 isPartPaymentAvailable
@@ -113,7 +113,7 @@ class PartPaymentProgramView(
             // The header listener is attached only when part payment is available. Otherwise this
             // view sets none.
             if (isPartPaymentAvailable) {
-                binding.creditWidgetView.header.setOnClickListener {
+                binding.creditWidgetView.getHeader().setOnClickListener {
                     onHeaderClick.invoke(creditProgram)
                 }
             }
@@ -135,15 +135,15 @@ class PartPaymentProgramView(
 
             binding.instalmentWidgetView.bind(
                 InstalmentWidgetModel(
-                    title = context.getString(R.string.installments_from_partners),
+                    instalmentName = context.getString(R.string.installments_from_partners),
                     totalPrice = totalPrice,
-                    maxMonth = maxMonth
+                    maxMonthCount = maxMonth
                 ),
                 isPartPaymentAvailable
             )
 
             if (isPartPaymentAvailable) {
-                binding.instalmentWidgetView.header.setOnClickListener {
+                binding.instalmentWidgetView.getHeader().setOnClickListener {
                     onHeaderClick.invoke(installmentProgram)
                 }
             }
@@ -205,7 +205,7 @@ class PartPaymentProgramView(
     }
 
     fun hideProgramGroup() {
-        binding.programRG.visibility = View.GONE
+        binding.radioGroup.visibility = View.GONE
     }
 
     fun setup(
@@ -239,7 +239,7 @@ class PartPaymentProgramView(
             if (!selectedProgramId.isNullOrBlank()) {
                 selectProgramById(programs, selectedProgramId)
 
-                binding.programRG.handleRadioSelection(
+                binding.radioGroup.handleRadioSelection(
                     chosenProgram,
                     yandexSplitProgram,
                     creditProgram,
@@ -256,7 +256,7 @@ class PartPaymentProgramView(
             }
 
             // The listener is attached after the initial checks, so those do not trigger it.
-            binding.programRG.setOnCheckedChangeListener { radioGroup, _ ->
+            binding.radioGroup.setOnCheckedChangeListener { radioGroup, _ ->
                 radioGroup.handleRadioSelection(chosenProgram,
                     yandexSplitProgram,
                     creditProgram,
