@@ -196,6 +196,9 @@ import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsA
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
 import ru.zalsalin.catalog.presentation.product.ProductViewModel;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
+import app.di.partpayment.PartPaymentFragmentInjector;
+import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
+import ru.zalsalin.catalog.presentation.product.lornelix.LorneLixBottomSheetDialogFragment;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
@@ -1604,6 +1607,18 @@ public abstract class FragmentInjectors {
                     return new ProductFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.partPaymentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.lorneLixBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.productGeneralPropertiesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2179,6 +2194,11 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
+                    .put(PartPaymentFragment.class, partPaymentFragmentProvider)
+                    .put(
+                            LorneLixBottomSheetDialogFragment.class,
+                            lorneLixBottomSheetDialogFragmentProvider
+                    )
                     .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
                     .put(
                             ProductGeneralPropertiesFragment.class,
@@ -3117,6 +3137,21 @@ public abstract class FragmentInjectors {
                                 new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createCategoryRepository(grpcServiceFactoryParam),
                                 (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository(), analytics, (AppVersion) appVersionProvider.get());
                     })
+                    .put(ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        FeatureFlags featureFlags = createFeatureFlagRepository();
+                        return new ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentViewModel(
+                                new app.screens.DocumentLinkScreenFactory(getContext(), featureFlags),
+                                new ru.zalsalin.payment.domain.repository.YandexSplitRepository(grpcServiceFactoryParam.yandexSplitStub(channel), new app.mapper.YandexSplitMapper()),
+                                (AppVersion) appVersionProvider.get(), new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                (CartStorage) cartStorageProvider.get(), analytics, featureFlags);
+                    })
+                    .put(app.lornelix.LorneLixViewModel.class, (Provider) () -> new app.lornelix.LorneLixViewModel(
+                            new app.navigation.screens.LoginScreens(getContext()), new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()),
+                            createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(ProductAccessoriesViewModel.class, (Provider) () -> new ProductAccessoriesViewModel(
                             new ProductScreens2(getContext(), (ParcelableManager) locationProvider.get(), createFeatureFlagRepository()),
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
@@ -6052,6 +6087,106 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class LorneLixInjector implements AndroidInjector {
+    private final LorneLixInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private LorneLixInjector(AppComponentImpl appComponentImpl,
+        LorneLixBottomSheetDialogFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private LorneLixBottomSheetDialogFragment injectLorneLixFields(
+        LorneLixBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
+    }
+
+    public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
+      injectLorneLixFields(arg);
+    }
+  }
+
+
+  /**
+   * Injector for the part payment screen.
+   */
+  private static final class PartPaymentInjector implements AndroidInjector {
+    private final PartPaymentInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PartPaymentInjector(AppComponentImpl appComponentImpl, PartPaymentFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // The fragment receives a new AuthRequestCodeProvider on each injection.
+      PartPaymentFragmentInjector.injectFragment(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPartPaymentFragment((PartPaymentFragment) arg);
+    }
+
+    public void injectPartPaymentFragment(PartPaymentFragment arg) {
+      injectPartPaymentFields(arg);
+    }
+  }
+
+    /**
+     * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new LorneLixInjector(appComponent, fragment);
+        }
+
+        private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+
+    /**
+     * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PartPaymentInjector(appComponent, fragment);
+        }
+
+        private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

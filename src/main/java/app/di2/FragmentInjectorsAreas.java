@@ -27,7 +27,6 @@ import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFr
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.general.ProductGeneralCertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
-import ru.zalsalin.catalog.presentation.product.lornelix.LorneLixBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.deliverylist.DeliveryListFragment;
 import ru.zalsalin.catalog.presentation.product.description.ProductDescriptionFragment;
 import ru.zalsalin.catalog.presentation.product.description.general.ProductGeneralDescriptionFragment;
@@ -40,7 +39,6 @@ import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFrag
 import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
-import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
@@ -177,7 +175,6 @@ import base.BaseDialogInjector;
 import base.BaseFragmentInjector;
 import contactlist.ContactListInjector;
 import courier.ProfileAddressesInjector;
-import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
@@ -369,18 +366,6 @@ abstract class FragmentInjectorsAreas {
             };
             // From here on the concrete classes are named *Builder. They still take the single
             // component(AppComponentImpl.this) argument like the providers above.
-            this.partPaymentFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.lorneLixBottomSheetFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
             this.productMainGalleryFactoryProvider = new Provider() {
@@ -438,11 +423,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             ProductMoreActionsBottomSheetDialogFragment.class,
                             productMoreActionsBottomSheetDialogFragmentProvider
-                    )
-                    .put(PartPaymentFragment.class, partPaymentFragmentProvider)
-                    .put(
-                            LorneLixBottomSheetDialogFragment.class,
-                            lorneLixBottomSheetDialogFragmentProvider
                     )
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
@@ -1083,68 +1063,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-  /**
-   * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
-   * theme resources provider, with no plugin manager, resource id resolver or analytics plugin.
-   */
-  private static final class LorneLixInjector implements AndroidInjector {
-    private final LorneLixInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private LorneLixInjector(AppComponentImpl appComponentImpl,
-        LorneLixBottomSheetDialogFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private LorneLixBottomSheetDialogFragment injectLorneLixFields(
-        LorneLixBottomSheetDialogFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
-    }
-
-    public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
-      injectLorneLixFields(arg);
-    }
-  }
-
-
-  /**
-   * Injector for the part payment screen.
-   */
-  private static final class PartPaymentInjector implements AndroidInjector {
-    private final PartPaymentInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private PartPaymentInjector(AppComponentImpl appComponentImpl, PartPaymentFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // The fragment receives a new AuthRequestCodeProvider on each injection.
-      PartPaymentFragmentInjector.injectFragment(instance, new AuthRequestCodeProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectPartPaymentFragment((PartPaymentFragment) arg);
-    }
-
-    public void injectPartPaymentFragment(PartPaymentFragment arg) {
-      injectPartPaymentFields(arg);
-    }
-  }
 
 
   /**
@@ -2004,42 +1922,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new LorneLixInjector(appComponent, fragment);
-        }
-
-        private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-
-    /**
-     * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new PartPaymentInjector(appComponent, fragment);
-        }
-
-        private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 

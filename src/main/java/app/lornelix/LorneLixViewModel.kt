@@ -1,13 +1,13 @@
 package app.lornelix
 
-import app.auth.AuthHelper
+import auth.AuthHelper
 import app.analytics.events.ClubPriceClickEvent
 import app.di.providers2.FeatureFlags
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.core.presentation.base.BaseViewModel
 
 class LorneLixViewModel(
-    private val destinations: ClubCartDestinations,
+    private val destinations: LoginDeepLinks,
     private val authHelper: AuthHelper,
     private val featureToggler: FeatureFlags,
     private val analyticsManager: AnalyticsManager
@@ -18,13 +18,13 @@ class LorneLixViewModel(
      * authorization screen, depending on the flag.
      */
     fun navigateToClubCart() {
-        if (authHelper.isSignedIn()) {
+        if (authHelper.isAuthorized()) {
             return
         }
         if (featureToggler.isNewAuthorizationEnabled()) {
-            openScreen(destinations.newAuthorizationScreen())
+            openScreen(destinations.createLoginScreen())
         } else {
-            openScreen(destinations.authorizationScreen())
+            openScreen(destinations.createLoginOldScreen())
         }
     }
 

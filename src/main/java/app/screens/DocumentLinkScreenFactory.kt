@@ -20,7 +20,7 @@ class DocumentLinkScreenFactory(
      */
     override fun getPaymentOption(linkText: String): NavigationCommand.To {
         return NavigationCommand.To(
-            ContentNavDirections.actions.actionToDocument(
+            ContentNavDirections.documentWebView(
                 DocumentType(linkText)
             )
         )
@@ -33,9 +33,9 @@ class DocumentLinkScreenFactory(
      */
     override fun getPaymentSource(): NavigationCommand {
         return if (!featureToggler.isCartMultEnabled()) {
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
-            NavigationCommand.To(PartPaymentFragmentDirections.cartDirections())
+            NavigationCommand.To(PartPaymentFragmentDirections.actionToOrderingGraph())
         }
     }
 

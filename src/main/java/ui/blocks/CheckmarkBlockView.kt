@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.zalsalin.catalog.databinding.ItemCheckmarkBlockBinding
-import catalogres.StyleableAttributes
+import ru.zalsalin.R
 
 class CheckmarkBlockView @JvmOverloads constructor(
     context: Context,
@@ -17,7 +17,7 @@ class CheckmarkBlockView @JvmOverloads constructor(
     init {
         // Styled attributes are obtained and recycled at once; none are read, so XML attributes
         // have no effect on this view.
-        context.obtainStyledAttributes(attributeSet, StyleableAttributes.CheckmarkBlockView).recycle()
+        context.obtainStyledAttributes(attributeSet, R.styleable.CheckmarkBlockView).recycle()
     }
 
     fun setupBlockData(blockText: String) {

@@ -7,7 +7,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import ru.zalsalin.catalog.databinding.ItemPartPaymentBlockBinding
 import ru.zalsalin.norsalin.data.model.CreditPrograms
-import catalogres.StyleableAttributes
+import ru.zalsalin.R
 
 class PartPaymentBlockView @JvmOverloads constructor(
     context: Context,
@@ -17,7 +17,7 @@ class PartPaymentBlockView @JvmOverloads constructor(
     val binding = ItemPartPaymentBlockBinding.inflate(LayoutInflater.from(context), this)
 
     init {
-        context.obtainStyledAttributes(attrs, StyleableAttributes.PartPaymentBlockView).recycle()
+        context.obtainStyledAttributes(attrs, R.styleable.PartPaymentBlockView).recycle()
     }
 
     /**
@@ -37,6 +37,8 @@ class PartPaymentBlockView @JvmOverloads constructor(
                     })
                 }
             }
+
+            CreditPrograms.BlockType.TYPE_INVALID -> Unit
 
             CreditPrograms.BlockType.TYPE_NUMBERED -> {
                 block.points.forEachIndexed { index, s ->

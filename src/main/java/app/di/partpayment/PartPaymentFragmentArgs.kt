@@ -3,7 +3,7 @@ package app.di.partpayment
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel
 
 /**

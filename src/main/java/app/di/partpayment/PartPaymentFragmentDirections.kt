@@ -1,7 +1,7 @@
 package app.di.partpayment
 
-import navigation.ActionOnlyNavDirections
-import navigation.NavDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 import ru.zalsalin.R
 
 /**

@@ -1,6 +1,6 @@
 package app.di.partpayment;
 
-import app.auth.AuthHelper;
+import auth.AuthHelper;
 
 import app.di.providers2.FeatureFlags;
 import app.info.AppVersion;

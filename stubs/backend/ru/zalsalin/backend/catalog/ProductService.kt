@@ -1,12 +1,13 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
- * filter, sort, paging), certificates, instructions and courier deliveries, questions, video reviews, accessories, recommendations (the same category)
+ * filter, sort, paging), certificates, instructions, courier deliveries, club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
  * and promo kits, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
 
 import com.google.protobuf.Timestamp
 import com.zalsalin.mobileapi.catalog.product.v1.Certificate
+import com.zalsalin.mobileapi.catalog.product.v1.ClubPrice
 import com.zalsalin.mobileapi.catalog.product.v1.DeliveryInfo
 import com.zalsalin.mobileapi.catalog.product.v1.DrasaBex
 import com.zalsalin.mobileapi.catalog.product.v1.GetAccessoriesRequest
@@ -30,6 +31,7 @@ import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalRespon
 import com.zalsalin.mobileapi.catalog.product.v1.Product
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
 import com.zalsalin.mobileapi.catalog.product.v1.VideoReview
+import com.zalsalin.mobileapi.overall.v1.CreditProgram
 import com.zalsalin.mobileapi.overall.v1.Sorting
 import io.grpc.Status
 import ru.zalsalin.backend.SeedProduct
@@ -63,6 +65,13 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             .setDeliveryInfo(DeliveryInfo.newBuilder().addAllCourier(catalog.catalog.couriers[product.id].orEmpty().map {
                 DeliveryInfo.Courier.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(it.price).build()
             }))
+            .addAllCreditProgramsShort(catalog.catalog.creditPrograms[product.id].orEmpty().map {
+                com.zalsalin.mobileapi.catalog.product.v1.CreditProgram.newBuilder().setText(it.text).setTabId(it.tabId).build()
+            })
+            .addAllCreditPrograms(catalog.catalog.creditPrograms[product.id].orEmpty().map { it.toCreditProgram() })
+            .apply { catalog.catalog.clubPrices[product.id]?.let { price ->
+                setClubPrice(ClubPrice.newBuilder().setPrice(ClubPrice.Price.newBuilder().setPrice(price)).setClubPrice(ClubPrice.PriceClub.getDefaultInstance()))
+            } }
             .build()
         ).build()
     }
@@ -184,4 +193,20 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
 
 private fun SeedCertificate.toCertificate(): Certificate = Certificate.newBuilder().setName(name)
     .addAllFiles(files.map { Certificate.File.newBuilder().setName(it.name).setUrl(it.url).setExt(it.ext).build() })
+    .build()
+
+private fun SeedCreditProgram.toCreditProgram(): CreditProgram = CreditProgram.newBuilder()
+    .setTabName(tabName)
+    .setTabId(tabId)
+    .setLegalText(legalText)
+    .setFaqText(faqText)
+    .addAllBlocks(blocks.map { block ->
+        CreditProgram.Block.newBuilder().setTitle(block.title).addAllPoints(block.points)
+            .setType(if (block.type == "numbered") CreditProgram.Block.Type.TYPE_NUMBERED else CreditProgram.Block.Type.TYPE_CHECKMARK)
+            .build()
+    })
+    .apply {
+        credit?.let { setCreditPayment(CreditProgram.CreditWidget.newBuilder().setAnnualRate(it.annualRate).setMinMonths(it.minMonths).setMaxMonths(it.maxMonths)) }
+        installment?.let { setInstallmentPayment(CreditProgram.InstallmentWidget.newBuilder().addAllPaymentPeriod(it)) }
+    }
     .build()

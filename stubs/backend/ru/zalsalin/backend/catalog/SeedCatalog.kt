@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (stubs/backend), catalog part: the catalog's seed data ("catalog" in
  * stubs/seed.json): opinions, questions with answers, reviews, video reviews, promotions, abuse
- * reasons, descriptions, certificates, instructions, courier deliveries, accessories and promo kits.
+ * reasons, descriptions, certificates, instructions, courier deliveries, club prices, credit programs, accessories and promo kits.
  */
 package ru.zalsalin.backend.catalog
 
@@ -18,6 +18,8 @@ class SeedCatalog(
     val certificates: Map<String, List<SeedCertificate>> = emptyMap(),
     val instructions: Map<String, List<SeedFile>> = emptyMap(),
     val couriers: Map<String, List<SeedCourier>> = emptyMap(),
+    val clubPrices: Map<String, Int> = emptyMap(),
+    val creditPrograms: Map<String, List<SeedCreditProgram>> = emptyMap(),
 )
 
 class SeedOpinion(val id: Int = 0, val productId: String = "", val author: String = "", val rate: Int = 0,
@@ -48,3 +50,12 @@ class SeedFile(val name: String = "", val url: String = "", val ext: String = ""
 class SeedCertificate(val name: String = "", val files: List<SeedFile> = emptyList())
 
 class SeedCourier(val id: String = "", val name: String = "", val description: String = "", val price: Long = 0)
+
+/** A credit program of a product: a credit (rate and term) or an instalment (its periods in months). */
+class SeedCreditProgram(val tabName: String = "", val tabId: String = "", val text: String = "", val legalText: String = "",
+                        val faqText: String = "", val blocks: List<SeedCreditBlock> = emptyList(),
+                        val credit: SeedCredit? = null, val installment: List<Int>? = null)
+
+class SeedCreditBlock(val title: String = "", val points: List<String> = emptyList(), val type: String = "")
+
+class SeedCredit(val annualRate: Int = 0, val minMonths: Int = 0, val maxMonths: Int = 0)

@@ -176,7 +176,7 @@ class ProductFragment : BaseFragment(R.layout.fragment_product), ProductViewActi
             breadcrumbsBlock.bindProduct(product)
             variantBlock.bindVariantGroup(product)
             promosBlock.bindPromos(product.promos.filterIsInstance<Promo>())
-            creditsBlock.bind(product, false) { p, _ -> viewModel.onPartPaymentClick(p, null) }
+            creditsBlock.bind(product, true) { p, tabId -> viewModel.onPartPaymentClick(p, tabId as String?) }
             deliveryBlock.bindDelivery(product, { viewModel.onBadgesClick(it.filterIsInstance<DeliveryInfo.Self>()) },
                 { viewModel.onCourierListClick(it.filterIsInstance<DeliveryInfo.Courier>()) })
             opinionBlock.bind(product, UserPhotoClickHandler(viewModel))

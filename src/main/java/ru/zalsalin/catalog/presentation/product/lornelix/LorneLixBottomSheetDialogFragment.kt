@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import binding.dialogViewBinding
+import viewbinding.dialogViewBinding
 import app.lornelix.LorneLixBottomSheetArgs
 import app.lornelix.LorneLixViewModel
 import ui.extensions2.NumberFormatUtils
-import ru.zalsalin.catalog.R
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentLorneLixBinding
 import ru.zalsalin.core.data.model.common.Price
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
@@ -18,7 +18,7 @@ import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
  * a button that opens the club cart.
  */
 class LorneLixBottomSheetDialogFragment :
-    BaseBottomSheetDialogFragment(R.layout.fragment_club_cart_info) {
+    BaseBottomSheetDialogFragment(R.layout.fragment_lorne_lix) {
 
     private val binding by dialogViewBinding(FragmentLorneLixBinding::bind)
 

@@ -1,9 +1,9 @@
 package ru.zalsalin.catalog.presentation.product.partpayment
 
-import auth.AuthResultKeyProvider
-import catalogres.LayoutIds
-import catalogres.StringRes
-import commonres.CommonStrings
+import app.di.providers2.ApiConfig
+import app.yandexsplit.dto.MerchantInfo
+import ru.zalsalin.R
+import ru.zalsalin.core.data.LoadableResult
 import app.di.partpayment.PartPaymentFragmentArgs
 import android.content.Context
 import android.os.Bundle
@@ -12,7 +12,7 @@ import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions2.buildBrowserIntent as createBrowserIntent
 import extensions.setHtmlTextWithLinks
-import extensions.toNumberFormat
+import ui.extensions2.formatWithSpaces as toNumberFormat
 import javax.inject.Inject
 import ru.zalsalin.catalog.databinding.FragmentPartPaymentBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -20,22 +20,20 @@ import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
-import views.CreditBlockView
+import ui.blocks.PartPaymentBlockView as CreditBlockView
 
-class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
+class PartPaymentFragment : BaseFragment(R.layout.fragment_part_payment) {
 
     @Inject
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     private val viewModel: PartPaymentViewModel by zalsalinViewModels()
 
     override val binding: FragmentPartPaymentBinding by viewBinding(FragmentPartPaymentBinding::bind)
 
-    private var screenName: String = AppScreen.PART_PAYMENT.screenName
+    override val screenName: String = AppScreen.PART_PAYMENT.screenName
 
     private val navArgs: PartPaymentFragmentArgs by navArgs()
-
-    override fun screenName(): String = screenName
 
     override fun initParams() = Unit
 
@@ -51,7 +49,7 @@ class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
             {
                 // With no product in the nav args, the auth result adds nothing to the cart.
                 navArgs.partPaymentModel.product?.let { it ->
-                    viewModel.addProductToCart(it)
+                    viewModel.onProductAddAction(it)
                 }
             },
             viewModel.featureToggler
@@ -73,53 +71,52 @@ class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
     override fun onBindViewModel() {
         with(viewModel) {
             applyExtension(this)
-            loadMerchantInfo()
+            getYandexSplitMerchantInfo()
             // Credit programs load once the merchant info settles, whether it succeeded or failed,
             // so a merchant error never blocks the programs. Merchants are set up first on
             // success.
-            merchantInfoState().observe { result ->
-                binding.flipper.setStateFromResult(result)
-                result.doOnSuccess {
-                    setupMerchants(requireContext(), it.merchants)
-                    loadCreditPrograms(navArgs.partPaymentModel.productId)
-                }.doOnFailure { error ->
-                    loadCreditPrograms(navArgs.partPaymentModel.productId)
+            liveResult.observe { result ->
+                binding.stateViewFlipper.setStateFromResult(result)
+                if (result is LoadableResult.Success) {
+                    initYandexSplitWidgets(requireContext(), (result.value as MerchantInfo).merchantId)
+                    loadCreditProgramsInfo(navArgs.partPaymentModel.creditProgramList.filterIsInstance<CreditPrograms>())
+                } else if (result is LoadableResult.Error) {
+                    loadCreditProgramsInfo(navArgs.partPaymentModel.creditProgramList.filterIsInstance<CreditPrograms>())
                 }
             }
-            creditProgramsState().observe { result ->
-                result.doOnSuccess { creditPrograms ->
-                    binding.content.programView.setupPrograms(
-                        price = navArgs.partPaymentModel.price,
-                        blocks = creditPrograms,
-                        tabId = navArgs.tabId,
-                        isCheckoutFlow = false,
-                        onCreditProductChecked = {
+            creditPrograms.observe { result ->
+                if (result is LoadableResult.Success) { val creditPrograms = result.value
+                    binding.content.programView.setup(
+                        totalPrice = navArgs.partPaymentModel.totalPrice,
+                        programs = creditPrograms,
+                        selectedProgramId = navArgs.tabId,
+                        isPartPaymentAvailable = false,
+                        chosenProgram = {
                             it?.apply {
                                 renderBlocks(this.blocks)
                                 setupFaq(this.faqText)
                                 setupLinksInText(this.creditLegalInfoText)
                             }
                         },
-                        onPeriodChecked = {})
+                        onHeaderClick = {})
                 }
             }
-            loginRequiredEvent().observe { viewModel.openLoginIfNeeded() }
         }
     }
 
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
         toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
-        cartInCreditButton.button.setOnClickListener {
-            tordeLinPlugin.submitAction(StringRes.part_payment_auth_suggestion) {
+        cartInCreditButton.cardView.setOnClickListener {
+            tordeLinPlugin.submitAction(R.string.part_payment_auth_suggestion) {
                 navArgs.partPaymentModel.product?.let { it ->
-                    viewModel.addProductToCart(it)
+                    viewModel.onProductAddAction(it)
                 }
             }
         }
         // requireContext throws when the fragment is detached, hence the null check first.
         if (context != null) {
-            cartInCreditButton.priceText.text =
-                getPeriodText(requireContext(), navArgs.partPaymentModel.price)
+            cartInCreditButton.secondLabel.text =
+                getPeriodText(requireContext(), navArgs.partPaymentModel.totalPrice)
         }
         // Pull to refresh is turned off; the layout only hosts the content.
         content.refreshLayout.isEnabled = false
@@ -128,7 +125,7 @@ class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
         if (fromOrdering) {
             cartInCreditButton.root.isVisible = false
             card.isVisible = false
-            content.programView.setOrderingMode()
+            content.programView.hideProgramGroup()
         }
     }
 
@@ -146,13 +143,13 @@ class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
     }
 
     private fun setupFaq(faqText: String) = with(binding) {
-        content.faqText.setHtmlTextWithLinks(faqText) { url ->
+        content.titleText.setHtmlTextWithLinks(faqText) { url ->
             startActivity(createBrowserIntent(url))
         }
     }
 
     private fun setupLinksInText(linkText: String) = with(binding) {
-        content.legalInformationTV.setHtmlTextWithLinks(linkText) { url ->
+        content.subtitleText.setHtmlTextWithLinks(linkText) { url ->
             // Own links are handled inside the app, others go to the browser
             if (url.contains("exampleshop")) {
                 viewModel.openLink(url)
@@ -163,7 +160,7 @@ class PartPaymentFragment : BaseFragment(LayoutIds.fragment_part_payment) {
     }
 
     private fun getPeriodText(context: Context, price: Long, multiple: Int = 1): String = context.getString(
-        CommonStrings.period_price,
+        R.string.period_price,
         price.toNumberFormat(mul = multiple)
     )
 }

@@ -1,18 +1,16 @@
 package ru.zalsalin.catalog.presentation.product.partpayment
 
 import analytics5.AddItemEvent
-import androidx.lifecycle.x_2
+import androidx.lifecycle.LiveData
 import app.info.AppVersion
 import auth.AuthHelper
-import extensions.getProductName
-import extensions.getQuantity
-import extensions.getSku
 import app.di.providers2.FeatureFlags
 import app.livedata.SingleLiveEvent
 import app.di.partpayment.PartPaymentDependencies
-import order.analytics.OrderConverter
+import order.analytics.totalCount
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository
@@ -35,15 +33,15 @@ class PartPaymentViewModel(
     val featureToggler: FeatureFlags
 ) : PaymentViewModel(yandexSplitRepository, appInfoRepository) {
 
-    private val mutableCreditPrograms = SingleLiveEvent<List<CreditPrograms>>()
-    val creditPrograms: x_2<List<CreditPrograms>> = mutableCreditPrograms
+    private val mutableCreditPrograms = SingleLiveEvent<LoadableResult<List<CreditPrograms>>>()
+    val creditPrograms: LiveData<LoadableResult<List<CreditPrograms>>> = mutableCreditPrograms
 
     /**
      * No fetch happens here. The caller's list is emitted unchanged through the loading-state
      * wrapper.
      */
     fun loadCreditProgramsInfo(creditProgramList: List<CreditPrograms>) {
-        launchLoadData(mutableLoadingState = mutableCreditPrograms) {
+        launchLoadData(mutableCreditPrograms) {
             creditProgramList
         }
     }
@@ -52,15 +50,15 @@ class PartPaymentViewModel(
         openScreen(partPaymentDestinations.getPaymentOption(linkText))
     }
 
-    private val mutableProductAdd = SingleLiveEvent<Any?>()
-    val productAddState: x_2<Any?> = mutableProductAdd
+    private val mutableProductAdd = SingleLiveEvent<LoadableResult<Any?>>()
+    val productAddState: LiveData<LoadableResult<Any?>> = mutableProductAdd
 
     /**
      * The analytics event is sent from outside the launchLoadData block, so it does not depend on
      * the block's result.
      */
     fun onProductAddAction(product: Product) {
-        launchLoadData(mutableLoadingState = mutableProductAdd) {
+        launchLoadData(mutableProductAdd) {
             cartOperationsRepository.addItem(product.id, ItemType.ITEM_TYPE_PRODUCT)
         }
         sendAddToCartEvent(product)
@@ -79,18 +77,15 @@ class PartPaymentViewModel(
     private fun sendAddToCartEvent(product: Product) {
         // Nothing is tracked while cartStorage has no order, because the cart totals are read from
         // it.
-        cartStorage.getOrder()?.let { order ->
+        cartStorage.order?.let { order ->
             analyticsManager.trackEvent(
                 AddItemEvent(
-                    product = product.getSku(),
-                    shortNameProduct = product.shortName,
-                    count = product.getQuantity(),
-                    price = product.getProductName(),
-                    totalCartPrice = OrderConverter.getTotalPrice(order),
-                    totalCartProductsCount = OrderConverter.getTotalCount(order),
-                    categoryId = product.categoryId,
-                    categoryLabel = product.categoryName,
-                    priceInfo = product.price
+                    productId = product.id,
+                    productName = product.shortName,
+                    brandId = product.brand.id.toIntOrNull() ?: -1,
+                    brandName = product.brand.name,
+                    itemsCount = order.totalCount,
+                    itemPrice = product.price
                 )
             )
         }

@@ -1,0 +1,82 @@
+package ru.zalsalin.catalog.product
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+
+/** The product card's extras (part payment, services, gallery), through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class CardExtrasTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    private fun tab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    private fun awaitDestination(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(name, host.destination())
+    }
+
+    /** The stand-in's registered user signs in through the profile tab (the old, password flow). */
+    private fun signIn() {
+        tab(R.id.profile_graph)
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (900) 111 22 33")
+        host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
+        host.type("#passwordInput", "+7 (900) 111 22 33")
+        host.type("#repeatPasswordInput", "zalsalin")
+        host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+    }
+
+    private fun openCard() {
+        tab(R.id.mainCategoriesFragment)
+        host.tap("Смартфоны и гаджеты")
+        host.tap("Смартфон Орбита 12 128 ГБ")
+        assertEquals("productFragment", host.destination())
+    }
+
+    // K10: the card's credit offer opens the part payment screen with the product's programs; a program shows its
+    // conditions, and "Оформить в кредит" puts the product into the signed-in user's cart.
+    @Test
+    fun partPaymentShowsTheProgramsAndPutsTheProductIntoTheCart() {
+        signIn()
+        openCard()
+        host.tap("В кредит от 1 259 ₽/мес.")
+        assertEquals("partPaymentFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Как оформить кредит"))
+        host.tap("Рассрочка")
+        assertTrue(host.screen(), host.screen().contains("Без первого взноса"))
+        host.tap("Оформить в кредит")
+        assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
+    }
+
+    // K10: the card's club price opens its sheet; a guest's tap on its button leads to the sign-in.
+    @Test
+    fun clubPriceSheetLeadsAGuestToTheSignIn() {
+        // The debug screen's sigma toggle that shows the club price on the card
+        host.activity.getSharedPreferences("pref_user_independent_file", 0).edit().putBoolean("sigmaIgnoreClubPriceEnabled", false).commit()
+        openCard()
+        host.tap("#actionsLayout")
+        assertEquals("lorneLixBottomSheetDialogFragment", host.destination())
+        host.tap("#club_cart_button")
+        assertEquals("authPhoneFragmentOld", host.destination())
+    }
+}
