@@ -65,7 +65,11 @@ class Host private constructor(val backend: Backend, private val controller: Act
         val view = find(target) ?: throw IllegalArgumentException("no view: $target")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
-        (clickable ?: view).performClick()
+        // A row of a list (such as an open drop-down's popup) is tapped the way its list takes the tap.
+        val list = clickable as? AbsListView
+        val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent === list }
+        if (list != null && row != null) list.getPositionForView(row).let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }
+        else (clickable ?: view).performClick()
         settle()
     }
 

@@ -76,7 +76,8 @@ class CartDuplicatesScreens: ContractorCreateDestinations {
     }
 
     /**
-     * Returns BackTo rather than To: a created consignee goes back to the list.
+     * Returns BackTo rather than To: a created consignee goes back from the list (popUpToAction pops
+     * up to it inclusively) to the screen that opened the list, the profile or the checkout.
      */
     override fun successScreen(userType: String?): NavigationCommand.BackTo {
         return NavigationCommand.BackTo(BackFromContractorsDirections.backFromContractors(isSelectSettings = false))

@@ -329,16 +329,14 @@ class ProfileScreenTest {
         assertEquals("ООО «Север» (Казань)", backend.backend.state.b2b.current[account.id]?.second?.name)
     }
 
-    /** Picks the first item of a drop-down field, as a tap on its list does; waits, with a deadline, for the list to load. */
-    private fun pickFirst(id: Int) {
+    /** Opens a drop-down field's list once it has loaded (waits, with a deadline) and taps the row. */
+    private fun pick(id: Int, row: String) {
         val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
         val end = System.currentTimeMillis() + 30_000
         while (field.adapter.count == 0 && System.currentTimeMillis() < end) host.waitFor(200)
         field.showDropDown()
         host.settle()
-        val popup = android.widget.AutoCompleteTextView::class.java.getDeclaredField("mPopup").apply { isAccessible = true }.get(field)
-        (popup as android.widget.ListPopupWindow).performItemClick(0)
-        host.settle()
+        host.tap(row)
     }
 
     /** As the seeded company, opens the new consignee's first step from the profile and fills it with the INN. */
@@ -352,13 +350,13 @@ class ProfileScreenTest {
         assertEquals("contractorsFragment", host.destination())
         host.tap("Добавить")
         assertEquals(host.screen(), "createOrganizationFragment", awaitDestination("createOrganizationFragment"))
-        pickFirst(R.id.country_dropdown)
+        pick(R.id.country_dropdown, "Коммерческая организация")
         host.type("#name_edit_text", inn)
         host.type("#inn_edit_text", "770101009")
         host.type("#phone_edit_text", "1027700000009")
         host.type("#address_edit_text", "ООО «Юг»")
         host.type("#type_dropdown", "Моск")
-        pickFirst(R.id.type_dropdown)
+        pick(R.id.type_dropdown, "Москва")
         host.tap("Далее")
     }
 
