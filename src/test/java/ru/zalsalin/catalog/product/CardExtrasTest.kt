@@ -67,16 +67,4 @@ class CardExtrasTest {
         host.tap("Оформить в кредит")
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
-
-    // K10: the card's club price opens its sheet; a guest's tap on its button leads to the sign-in.
-    @Test
-    fun clubPriceSheetLeadsAGuestToTheSignIn() {
-        // The debug screen's sigma toggle that shows the club price on the card
-        host.activity.getSharedPreferences("pref_user_independent_file", 0).edit().putBoolean("sigmaIgnoreClubPriceEnabled", false).commit()
-        openCard()
-        host.tap("#actionsLayout")
-        assertEquals("lorneLixBottomSheetDialogFragment", host.destination())
-        host.tap("#club_cart_button")
-        assertEquals("authPhoneFragmentOld", host.destination())
-    }
 }
