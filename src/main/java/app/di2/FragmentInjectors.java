@@ -104,6 +104,9 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewM
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
@@ -2246,6 +2249,14 @@ public abstract class FragmentInjectors {
                             orderingContactDetailFragmentProvider
                     )
                     .put(
+                            CourierDeliveryAddressFragment.class,
+                            courierDeliveryAddressFragmentProvider
+                    )
+                    .put(
+                            CourierDeliveryAddressesFragment.class,
+                            courierDeliveryAddressesFragmentProvider
+                    )
+                    .put(
                             SubcontractDatePickerDialog.class,
                             subcontractDatePickerDialogProvider
                     )
@@ -2553,6 +2564,8 @@ public abstract class FragmentInjectors {
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
+            this.courierDeliveryAddressFactoryProvider = () -> new CourierDeliveryAddressSubcomponentFactory(component);
+            this.courierDeliveryAddressesFactoryProvider = () -> new CourierDeliveryAddressesSubcomponentFactory(component);
             this.subcontractDatePickerFactoryProvider = () -> new SubcontractDatePickerSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
@@ -2970,6 +2983,42 @@ public abstract class FragmentInjectors {
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
                                 (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        ru.zalsalin.ordering.domain.repository.CourierRepository courierRepository = new ru.zalsalin.ordering.domain.repository.CourierRepository(
+                                grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage);
+                        return new ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressViewModel(
+                                new ru.zalsalin.ordering.domain.repository.AddressRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                        new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.OrganizationAddressMapper()),
+                                courierRepository, new FieldValidator(),
+                                new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(courierRepository, cartStorage),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesViewModel(
+                                new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(
+                                        new ru.zalsalin.ordering.domain.repository.CourierRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel),
+                                                grpcServiceFactoryParam.zalsalinCourierStub(channel), new checkout.mapping.ProfileAddressMapper(),
+                                                new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage),
+                                        cartStorage),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new app.screens.CourierAddressScreens(), (AnalyticsManager) analyticsManagerProvider.get());
                     })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
@@ -3782,6 +3831,125 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+  /**
+   * Injector for the courier delivery addresses screen.
+   */
+  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
+    private final CourierDeliveryAddressesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private CourierDeliveryAddressesInjector(AppComponentImpl appComponentImpl,
+        CourierDeliveryAddressesFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
+        CourierDeliveryAddressesFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      instance.addressesAdapter = provideProfileAddressesAdapter();
+      return instance;
+    }
+
+    private ProfileAddressesAdapter provideProfileAddressesAdapter() {
+      return new ProfileAddressesAdapter(new DiffCallbackFactory(), new AddressFormatter(AppComponentImpl.getApplicationContext(appComponent)));
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
+    }
+
+    public void injectCourierDeliveryAddressesFragment(CourierDeliveryAddressesFragment arg) {
+      injectCourierDeliveryAddressesFields(arg);
+    }
+  }
+
+    /**
+     * Injector for CourierDeliveryAddressFragment. It sets the two suggestion adapters in addition to
+     * the shared fragment members.
+     */
+    private static final class CourierDeliveryAddressFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CourierDeliveryAddressFragmentInjector self = this;
+
+        private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // Each field gets its own suggestions adapter, as the profile's address form does.
+            arg.citiesAdapter = new AddressSuggestionsAdapter(AppComponentImpl.getApplicationContext(component));
+            arg.streetsAdapter = new AddressSuggestionsAdapter(AppComponentImpl.getApplicationContext(component));
+            return arg;
+        }
+
+        public void inject(final CourierDeliveryAddressFragment arg) {
+            this.injectCourierDeliveryAddressFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CourierDeliveryAddressFragment)arg);
+        }
+
+        private CourierDeliveryAddressFragmentInjector(final AppComponentImpl component, final CourierDeliveryAddressFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
+   * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
+   * fails at the cast.
+   */
+  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressesFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(
+        CourierDeliveryAddressesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressesInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
+   * has its own factory with the plural name.
+   */
+  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressFragmentInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
     /**
      * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
      */

@@ -69,8 +69,6 @@ import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
@@ -176,7 +174,6 @@ import appmodule.ContextResolver;
 import base.BaseDialogInjector;
 import base.BaseFragmentInjector;
 import contactlist.ContactListInjector;
-import courier.ProfileAddressesInjector;
 import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
@@ -192,8 +189,6 @@ import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
-import addressing.CourierAddressPresenter;
 import appmodule.ApplicationModuleProviders;
 import cart.CartFragmentMembersInjector;
 import cart.notification.injection.CartNotificationFragmentInjector;
@@ -202,7 +197,6 @@ import cartnotification.CartNotificationRouter;
 import checkout.CheckoutResultNavInjector;
 import configuration.ConfigurationFragmentMembersInjector;
 import confirmphone.ConfirmPhoneFragmentMembersInjector;
-import courier.CourierAddressInjector;
 import documents.DocumentFragmentMembersInjector;
 import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
@@ -321,14 +315,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
-            // separately further down.
-            this.courierDeliveryAddressFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.insuranceInfoFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -345,14 +331,6 @@ abstract class FragmentInjectorsAreas {
                 @Override
                 public AndroidInjector.Factory get() {
                     return new OrderingContactListSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            // Builds cart.CourierDeliveryAddressesComponent.Factory, the plural counterpart of the
-            // singular provider above.
-            this.courierDeliveryAddressesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
             this.showBonusesFactoryProvider = new Provider() {
@@ -414,10 +392,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(
-                            CourierDeliveryAddressFragment.class,
-                            courierDeliveryAddressFragmentProvider
-                    )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
@@ -426,10 +400,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             OrderingContactListFragment.class,
                             orderingContactListFragmentProvider
-                    )
-                    .put(
-                            CourierDeliveryAddressesFragment.class,
-                            courierDeliveryAddressesFragmentProvider
                     )
                     .put(
                             ShowBonusesBottomSheetFragment.class,
@@ -1205,45 +1175,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injector for the courier delivery addresses screen.
-   */
-  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
-    private final CourierDeliveryAddressesInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private CourierDeliveryAddressesInjector(AppComponentImpl appComponentImpl,
-        CourierDeliveryAddressesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
-        CourierDeliveryAddressesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // ProfileAddressesInjector here is the static helper imported from the courier package, not
-      // a nested injector of this class.
-      ProfileAddressesInjector.injectAdapter(instance, provideProfileAddressesAdapter());
-      return instance;
-    }
-
-    private ProfileAddressesAdapter provideProfileAddressesAdapter() {
-      // The address formatter from the component is passed alongside the resolved context.
-      return new ProfileAddressesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getAddressFormatter(appComponent));
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
-    }
-
-    public void injectCourierDeliveryAddressesFragment(CourierDeliveryAddressesFragment arg) {
-      injectCourierDeliveryAddressesFields(arg);
-    }
-  }
 
   /**
    * Injector for the ordering contact list screen.
@@ -1351,53 +1282,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for CourierDeliveryAddressFragment. It sets two presenter slots in addition to the
-     * shared fragment members.
-     */
-    private static final class CourierDeliveryAddressFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CourierDeliveryAddressFragmentInjector self = this;
-
-        private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // Each call to createCourierAddressPresenter builds a new object, so the primary and
-            // secondary presenters are two distinct instances and share no state. Folding both
-            // into one call would make them the same object.
-            CourierAddressInjector.injectPresenter(arg, createCourierAddressPresenter());
-            // Second, separate presenter, built the same way as the one above but never the same
-            // instance.
-            CourierAddressInjector.injectSecondaryPresenter(arg, createCourierAddressPresenter());
-            return arg;
-        }
-
-        /**
-         * Takes its context from AppComponentImpl.context, while the adapters and presenters
-         * elsewhere in this file take theirs from ApplicationModuleProviders.provideContext.
-         */
-        private CourierAddressPresenter createCourierAddressPresenter() {
-            return new CourierAddressPresenter(AppComponentImpl.getApplicationContext(component));
-        }
-
-        public void inject(final CourierDeliveryAddressFragment arg) {
-            this.injectCourierDeliveryAddressFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CourierDeliveryAddressFragment)arg);
-        }
-
-        private CourierDeliveryAddressFragmentInjector(final AppComponentImpl component, final CourierDeliveryAddressFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -2090,29 +1974,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
-   * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
-   * fails at the cast.
-   */
-  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CourierDeliveryAddressesFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(
-        CourierDeliveryAddressesFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CourierDeliveryAddressesInjector(component, fragment);
-    }
-
-    private CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
@@ -2190,27 +2051,6 @@ abstract class FragmentInjectorsAreas {
    * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
    * need their own factory.
    */
-  /**
-   * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
-   * has its own factory with the plural name.
-   */
-  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CourierDeliveryAddressFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CourierDeliveryAddressFragmentInjector(component, fragment);
-    }
-
-    private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
   }

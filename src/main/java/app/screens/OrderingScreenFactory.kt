@@ -11,6 +11,7 @@ import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel
 import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.ProfileContact
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
 import ru.zalsalin.core.data.model.document.DocumentType
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.core.presentation.base.deepLinkFromResource
@@ -126,7 +127,7 @@ class OrderingScreenFactory(
      * Here the selected id is passed to the constructor. The subcontract variant sets it after
      * construction.
      */
-    override fun addressListScreen(addresses: List<Address>, selectedAddressId: String): NavigationCommand.To =
+    override fun addressListScreen(addresses: List<ProfileOrOrgAddress>, selectedAddressId: String): NavigationCommand.To =
         NavigationCommand.To(
             OrderingFragmentDirections.actionToCourierDeliveryAddressesFragment(
                 ListAddressesParams.CourierDelivery(selectedAddressId, addresses)

@@ -6,6 +6,7 @@ import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel;
 import ru.zalsalin.norsalin.data.model.Address;
 import ru.zalsalin.norsalin.data.model.Order;
 import ru.zalsalin.norsalin.data.model.ProfileContact;
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress;
 import ru.zalsalin.core.data.model.document.DocumentType;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 import ru.zalsalin.ordering.data.model.PaymentNotAvailableParams;
@@ -39,7 +40,7 @@ public interface OrderingActions {
 
     NavigationCommand.To introScreen();
 
-    NavigationCommand.To addressListScreen(List<Address> addresses, String selectedAddressId);
+    NavigationCommand.To addressListScreen(List<ProfileOrOrgAddress> addresses, String selectedAddressId);
 
     NavigationCommand.To paymentUnavailableScreen(PaymentNotAvailableParams params);
 

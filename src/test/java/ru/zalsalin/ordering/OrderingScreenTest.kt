@@ -13,6 +13,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
+import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import ru.zalsalin.backend.ordering.BasketState
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
@@ -166,5 +168,30 @@ class OrderingScreenTest {
         waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" }
         assertEquals(300, session.basket.bonusUse)
         assertEquals("cartFragmentOldCart", host.destination())
+    }
+
+    // O8: the checkout form's courier address opens the list of the user's saved addresses; the one tapped
+    // becomes the order's courier delivery at the stand-in and the form shows it.
+    @Test
+    fun aSavedAddressBecomesTheCourierDelivery() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.accounts.byPhone.getValue(phone).addresses["a1"] = DeliveryAddress.newBuilder().setId("a1")
+            .setCityKladrId("3").setCityName("Казань").setStreetKladrId("3-0").setStreetName("ул. Баумана").setHouse("44").build()
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
+        host.tap("Курьером")
+        waitUntil { "Изменить адрес" in host.screen() }
+        host.tap("Изменить адрес")
+        assertEquals("courierDeliveryAddressesFragment", host.destination())
+
+        host.tap("Казань, ул. Баумана, д. 44")
+        waitUntil { host.destination() == "orderingFragment" && "ул. Баумана" in host.screen() }
+        assertEquals("orderingFragment", host.destination())
+        assertEquals("a1", session.basket.courier.addressDetails.saved.id)
+        assertEquals(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, session.basket.deliveryId)
     }
 }

@@ -40,6 +40,8 @@ class BasketState {
     var checkEmail = ""
     var checkPhone = ""
     var deliveryId = DeliveryId.DELIVERY_ID_SELF
+    /** The courier delivery that ZalsalinCourierAPI.set chose: subtype, address, date and time. */
+    var courier: Order.Delivery.ZalsalinCourier = Order.Delivery.ZalsalinCourier.getDefaultInstance()
     var paymentTypeId = PAYMENT_ON_DELIVERY
     /** Bonuses written off the order, and whether the write-off was confirmed by SMS. */
     var bonusUse = 0
@@ -189,7 +191,7 @@ fun State.orderOf(session: Session): Order {
                                 .setIsChosen(basket.deliveryId == DeliveryId.DELIVERY_ID_SELF)
                         )
                         .setZalsalinCourier(
-                            Order.Delivery.ZalsalinCourier.newBuilder()
+                            basket.courier.toBuilder()
                                 .setIsChosen(basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN)
                         )
                 )

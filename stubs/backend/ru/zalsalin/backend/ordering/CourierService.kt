@@ -1,14 +1,33 @@
 /*
- * Backend stand-in: the courier delivery API (ZalsalinCourierAPI). The checkout form asks it for the
- * organisation addresses of the signed-in account: a personal account has none (the B2B contractors'
- * addresses are not part of the seed).
+ * Backend stand-in: the courier delivery API (ZalsalinCourierAPI). It answers the organisation addresses of
+ * the signed-in account (a personal account has none: the B2B contractors' addresses are not part of the seed),
+ * the courier subtypes of an address (standard delivery to a seeded city), the next three days with their
+ * time slots, and keeps what `set` chooses (subtype, address: a new one as given or one of the account's
+ * saved addresses, date and time) as the courier delivery of the session's order. Part of stubs/backend.
  */
 package ru.zalsalin.backend.ordering
 
+import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesResponse
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesRequest
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesResponse
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesResponse
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetResponse
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierAPIGrpc
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.ZalsalinCourierDeliverySubtype
+import com.zalsalin.mobileapi.order.order.v1.Address
+import com.zalsalin.mobileapi.order.order.v1.AllowStatus
+import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier
+import io.grpc.Status
 import io.grpc.stub.StreamObserver
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.answer
 import ru.zalsalin.backend.session
@@ -20,4 +39,73 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
             state.session()
             GetOrgAddressesResponse.getDefaultInstance()
         }
+
+    /** Standard delivery reaches the seeded cities; elsewhere it is not allowed. */
+    override fun getSubtypes(request: GetSubtypesRequest, responseObserver: StreamObserver<GetSubtypesResponse>) =
+        responseObserver.answer {
+            state.session()
+            val known = state.seed.cities.any { it.id.toString() == request.cityKladrId }
+            GetSubtypesResponse.newBuilder().addSubtypes(
+                ZalsalinCourierDeliverySubtype.newBuilder().setId(ZalsalinCourier.Id.ID_GLOBAL).setName("Стандартная доставка")
+                    .setStatus(if (known) AllowStatus.ALLOW_STATUS_ALLOW else AllowStatus.ALLOW_STATUS_DISALLOW)
+                    .setCost(DELIVERY_COST)
+            ).build()
+        }
+
+    override fun getDateAndTimes(request: GetDateAndTimesRequest, responseObserver: StreamObserver<GetDateAndTimesResponse>) =
+        responseObserver.answer {
+            state.session()
+            GetDateAndTimesResponse.newBuilder().addAllDateAndTimes(dates()).build()
+        }
+
+    override fun set(request: SetRequest, responseObserver: StreamObserver<SetResponse>) = responseObserver.answer {
+        val session = state.session()
+        val basket = session.basket
+        val chosen = request.deliveryAddress
+        val details = when (chosen.addressCase) {
+            SetRequest.AddressDetails.AddressCase.NEW ->
+                ZalsalinCourier.AddressDetails.newBuilder().setAddressType(ZalsalinCourier.AddressDetails.Type.TYPE_NEW)
+                    .setAddress(chosen.new.address).build()
+            SetRequest.AddressDetails.AddressCase.SAVED -> {
+                val account = state.accounts.of(session)
+                val saved = synchronized(account) { account.addresses[chosen.saved.id] }
+                    ?: throw refusal(Status.Code.NOT_FOUND, "Адрес не найден")
+                ZalsalinCourier.AddressDetails.newBuilder().setAddressType(ZalsalinCourier.AddressDetails.Type.TYPE_SAVED)
+                    .setSaved(ZalsalinCourier.AddressDetails.Saved.newBuilder().setId(saved.id))
+                    .setAddress(
+                        Address.newBuilder().setCity(Address.City.newBuilder().setName(saved.cityName).setKladrId(saved.cityKladrId))
+                            .setStreet(Address.Street.newBuilder().setName(saved.streetName).setKladrId(saved.streetKladrId))
+                            .setHouse(saved.house).setCorpus(saved.corpus).setBuilding(saved.building).setFlat(saved.flat)
+                            .setPorch(saved.porch).setFloor(saved.floor).setFeSavedId(saved.id)
+                    ).build()
+            }
+            SetRequest.AddressDetails.AddressCase.ORG -> throw refusal(Status.Code.NOT_FOUND, "Адрес организации не найден")
+            else -> basket.courier.addressDetails
+        }
+        val date = dates().firstOrNull { it.id == request.dateId }
+        val time = date?.timesList?.firstOrNull { it.id == request.timeId }
+        basket.courier = ZalsalinCourier.newBuilder().setId(request.id).setAddressDetails(details)
+            .setDate(ZalsalinCourier.Date.newBuilder().setId(date?.id.orEmpty()).setTimestampTime(date?.timestampTime ?: Timestamp.getDefaultInstance()))
+            .setTime(ZalsalinCourier.Time.newBuilder().setId(time?.id.orEmpty()).setName(time?.name.orEmpty()))
+            .build()
+        basket.deliveryId = DeliveryId.DELIVERY_ID_COURIER_ZALSALIN
+        SetResponse.newBuilder().setOrder(state.orderOf(session)).build()
+    }
+
+    /** The next three days from tomorrow, each with its time slots. */
+    private fun dates(): List<GetDateAndTimesResponse.DateAndTime> {
+        val zone = ZoneId.of("Europe/Moscow")
+        val names = DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))
+        return (1L..3L).map { LocalDate.now(zone).plusDays(it) }.map { day ->
+            GetDateAndTimesResponse.DateAndTime.newBuilder().setId(day.toString()).setName(day.format(names))
+                .setTimestampTime(Timestamp.newBuilder().setSeconds(day.atStartOfDay(zone).toEpochSecond()))
+                .addAllTimes(SLOTS.map { GetDateAndTimesResponse.DateAndTime.Time.newBuilder().setId(it).setName(it).build() })
+                .build()
+        }
+    }
+
+    companion object {
+        const val DELIVERY_COST = 390
+        val SLOTS = listOf("10:00–14:00", "14:00–18:00", "18:00–22:00")
+    }
 }

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -140,7 +139,7 @@ public final class FragmentCourierDeliveryAddressBinding implements ViewBinding 
   public static FragmentCourierDeliveryAddressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root rather than parent.
-    View root = inflater.inflate(LayoutIds.fragment_courier_delivery_address, parent, false);
+    View root = inflater.inflate(R.layout.fragment_courier_delivery_address, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -154,19 +153,19 @@ public final class FragmentCourierDeliveryAddressBinding implements ViewBinding 
     // All nineteen views are looked up in this order. id is updated before each lookup, so the
     // exception reports the first absent view only.
     missingId: {
-      id = ViewIds.submitButton;
+      id = R.id.submitButton;
       StatefulMaterialButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = ViewIds.editText1;
+      id = R.id.editText1;
       TextInputEditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownView1;
+      id = R.id.dropdownView1;
       // Both dropdowns are typed as MaterialAutoCompleteTextView. A view with this id of another
       // class throws ClassCastException at the assignment.
       MaterialAutoCompleteTextView dropdownView1 = ViewBindings.findChildViewById(rootView, id);
@@ -174,37 +173,37 @@ public final class FragmentCourierDeliveryAddressBinding implements ViewBinding 
         break missingId;
       }
 
-      id = ViewIds.editText2;
+      id = R.id.editText2;
       TextInputEditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = ViewIds.editText3;
+      id = R.id.editText3;
       TextInputEditText editText3 = ViewBindings.findChildViewById(rootView, id);
       if (editText3 == null) {
         break missingId;
       }
 
-      id = ViewIds.editText4;
+      id = R.id.editText4;
       TextInputEditText editText4 = ViewBindings.findChildViewById(rootView, id);
       if (editText4 == null) {
         break missingId;
       }
 
-      id = ViewIds.editText5;
+      id = R.id.editText5;
       TextInputEditText editText5 = ViewBindings.findChildViewById(rootView, id);
       if (editText5 == null) {
         break missingId;
       }
 
-      id = ViewIds.editText6;
+      id = R.id.editText6;
       TextInputEditText editText6 = ViewBindings.findChildViewById(rootView, id);
       if (editText6 == null) {
         break missingId;
       }
 
-      id = ViewIds.dropdownView2;
+      id = R.id.dropdownView2;
       MaterialAutoCompleteTextView dropdownView2 = ViewBindings.findChildViewById(rootView, id);
       if (dropdownView2 == null) {
         break missingId;
@@ -212,61 +211,61 @@ public final class FragmentCourierDeliveryAddressBinding implements ViewBinding 
 
       // Input layouts are looked up independently of the edit texts. Nothing here checks which
       // edit text sits inside which layout.
-      id = ViewIds.inputLayout1;
+      id = R.id.inputLayout1;
       TextInputLayout inputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout2;
+      id = R.id.inputLayout2;
       TextInputLayout inputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout3;
+      id = R.id.inputLayout3;
       TextInputLayout inputLayout3 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout3 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout4;
+      id = R.id.inputLayout4;
       TextInputLayout inputLayout4 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout4 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout5;
+      id = R.id.inputLayout5;
       TextInputLayout inputLayout5 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout5 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout6;
+      id = R.id.inputLayout6;
       TextInputLayout inputLayout6 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout6 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout7;
+      id = R.id.inputLayout7;
       TextInputLayout inputLayout7 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout7 == null) {
         break missingId;
       }
 
-      id = ViewIds.inputLayout8;
+      id = R.id.inputLayout8;
       TextInputLayout inputLayout8 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout8 == null) {
         break missingId;
       }
 
-      id = ViewIds.textView;
+      id = R.id.textView;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,7 +52,7 @@ public final class FragmentCourierDeliveryAddressesBinding implements ViewBindin
   public static FragmentCourierDeliveryAddressesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so the layout root itself is returned and passed to bind.
-    View root = inflater.inflate(LayoutIds.fragment_courier_delivery_addresses, parent, false);
+    View root = inflater.inflate(R.layout.fragment_courier_delivery_addresses, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class FragmentCourierDeliveryAddressesBinding implements ViewBindin
     int id;
     // id is set before each lookup, so on a break it names the view that was not found.
     missingId: {
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

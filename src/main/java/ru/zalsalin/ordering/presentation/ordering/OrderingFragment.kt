@@ -59,7 +59,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         }
         setFragmentResultListener(labelProvider.label) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(CART_NOTIFICATION_REQUEST_CODE) { _, _ -> viewModel.onNotificationResult() }
-        listOf(PROMO_CODE_REQUEST_CODE, CONTACT_DETAILS_REQUEST_KEY, INSURANCE_REQUEST_CODE, DATE_REQUEST_CODE).forEach { key ->
+        listOf(PROMO_CODE_REQUEST_CODE, CONTACT_DETAILS_REQUEST_KEY, INSURANCE_REQUEST_CODE, DATE_REQUEST_CODE, ADDRESS_REQUEST_CODE, ADDRESS_LIST_REQUEST_CODE).forEach { key ->
             setFragmentResultListener(key) { _, _ -> viewModel.getOrder(refresh = true) }
         }
     }
@@ -132,8 +132,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
             onAddAddressClick = { viewModel.navigateToAddress(order.courierData.address) },
             onSelectAddressClick = { selectedId ->
                 viewModel.navigateToAddressSelection(
-                    model.profileAddresses.map { it.toAddress() },
-                    emptyList(),
+                    model.profileAddresses,
+                    model.orgAddresses,
                     selectedId
                 )
             },
@@ -208,5 +208,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         private const val CONTACT_DETAILS_REQUEST_KEY = "setContactDetailsRequestCode"
         private const val INSURANCE_REQUEST_CODE = "setInsuranceInfoRequestCode"
         private const val DATE_REQUEST_CODE = "selectDateRequestCode"
+        private const val ADDRESS_REQUEST_CODE = "deliveryAddressRequestCode"
+        private const val ADDRESS_LIST_REQUEST_CODE = "deliveryAddressListRequestCode"
     }
 }

@@ -51,6 +51,7 @@ import ru.zalsalin.analytic.models.params.order.ReceivingType
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.data.model.catalog.PartPaymentModel
 import ru.zalsalin.norsalin.data.model.Address
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.CreditPrograms
@@ -235,8 +236,8 @@ class OrderingViewModel(
     }
 
     fun navigateToAddressSelection(
-        profileAddresses: List<Address>,
-        orgAddresses: List<Address>,
+        profileAddresses: List<ProfileOrOrgAddress>,
+        orgAddresses: List<ProfileOrOrgAddress>,
         selectedAddressId: String
     ) {
         // Organization addresses are listed before profile addresses.
@@ -327,10 +328,10 @@ class OrderingViewModel(
 
         // Cancel the previous load so that only the most recent request writes orderState.
         getOrderJob?.cancel()
+        // Read before the load starts: it first posts Loading, which holds no model, and in-place
+        // edits like selectedDeliveryId reach the helper only through this one.
+        val currentOrder = orderState.value?.valueOrNull()
         getOrderJob = launchLoadData(orderState) {
-            // Read when the block runs, so in-place edits like selectedDeliveryId reach the
-            // helper.
-            val currentOrder = orderState.value?.valueOrNull()
             getOrderForOrderingHelper.getOrder(
                 currentOrder,
                 refresh,

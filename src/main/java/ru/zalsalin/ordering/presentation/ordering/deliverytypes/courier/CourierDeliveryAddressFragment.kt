@@ -1,6 +1,6 @@
 package ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier
 
-import adapters.SuggestionAdapter
+import adapters.AddressSuggestionsAdapter
 import android.os.Bundle
 import android.widget.AdapterView
 import androidx.core.widget.doAfterTextChanged
@@ -12,10 +12,9 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.setErrorRes
-import extensions.toEditable
+import ui.extensions2.toEditable
 import javax.inject.Inject
-import app.resources4.LayoutIds
-import app.resources4.StringIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
@@ -25,7 +24,7 @@ import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
-import ru.zalsalin.coreui.presentation.views.SpinnerItem
+import ru.zalsalin.coreui.presentation.views.IdTitleItem
 import ru.zalsalin.ordering.databinding.FragmentCourierDeliveryAddressBinding
 
 /**
@@ -33,7 +32,7 @@ import ru.zalsalin.ordering.databinding.FragmentCourierDeliveryAddressBinding
  *
  * @see CourierDeliveryAddressViewModel
  */
-class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_delivery_address) {
+class CourierDeliveryAddressFragment : BaseFragment(R.layout.fragment_courier_delivery_address) {
 
     private val viewModel: CourierDeliveryAddressViewModel by createViewModelLazy(
         CourierDeliveryAddressViewModel::class,
@@ -45,11 +44,13 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
 
     private val navArgs: DeliveryAddressArgs by navArgs()
 
-    @Inject
-    lateinit var citiesAdapter: SuggestionAdapter
+    override var screenName: String = AppScreen.DELIVERY_ADDRESS_SET.screenName
 
     @Inject
-    lateinit var streetsAdapter: SuggestionAdapter
+    lateinit var citiesAdapter: AddressSuggestionsAdapter
+
+    @Inject
+    lateinit var streetsAdapter: AddressSuggestionsAdapter
 
     override fun initParams() = Unit
 
@@ -90,26 +91,26 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
                 }
             }
             observe(cityValidation) { validation ->
-                with(binding.textInputLayoutCity) {
+                with(binding.inputLayout1) {
                     when (validation) {
                         // Only EMPTY shows an error; every other validation result clears it.
-                        ValidationResult.EMPTY -> setErrorRes(StringIds.cityEmptyError)
+                        ValidationResult.EMPTY -> setErrorRes(R.string.cityRequiredError)
                         else -> clearError()
                     }
                 }
             }
             observe(streetValidation) { validation ->
-                with(binding.textInputLayoutStreet) {
+                with(binding.inputLayout2) {
                     when (validation) {
-                        ValidationResult.EMPTY -> setErrorRes(StringIds.streetEmptyError)
+                        ValidationResult.EMPTY -> setErrorRes(R.string.streetRequiredError)
                         else -> clearError()
                     }
                 }
             }
             observe(houseValidation) { validation ->
-                with(binding.textInputLayoutHouse) {
+                with(binding.inputLayout3) {
                     when (validation) {
-                        ValidationResult.EMPTY -> setErrorRes(StringIds.houseEmptyError)
+                        ValidationResult.EMPTY -> setErrorRes(R.string.houseRequiredError)
                         else -> clearError()
                     }
                 }
@@ -132,10 +133,10 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
                     // after the `is` check and the explicit cast is needed.
                     val subcontractService = (navArgs.destination as AddressDestination.SubcontractServiceAddress).service
 
-                    toolbar.setTitle(StringIds.subcontractTitle)
-                    submitButton.setText(StringIds.subcontractButton)
+                    toolbar.setTitle(R.string.subcontractTitle)
+                    submitButton.setText(R.string.subcontractButton)
 
-                    autoCompleteCity.setText(subcontractService.city.name.toEditable())
+                    dropdownView1.setText(subcontractService.city.name.toEditable())
 
                     // The city field is filled from the service. Its kladr id is set here because
                     // the text listener that clears it is attached only further down.
@@ -145,12 +146,12 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
                     val subcontractServiceProfileAddress = (navArgs.destination as
                         AddressDestination.SubcontractServiceProfileAddress).profileAddress
 
-                    submitButton.setText(StringIds.subcontractButton)
+                    submitButton.setText(R.string.subcontractButton)
                     toolbar.setTitle(
                         if (subcontractServiceProfileAddress == null) {
-                            StringIds.addAddressTitle
+                            R.string.newAddressTitle
                         } else {
-                            StringIds.editAddressTitle
+                            R.string.editAddressTitle
                         }
                     )
 
@@ -159,21 +160,21 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
                 is AddressDestination.CourierDeliveryAddress -> {
                     val courierAddress = (navArgs.destination as AddressDestination.CourierDeliveryAddress).address
 
-                    submitButton.setText(StringIds.saveButton)
+                    submitButton.setText(R.string.contact_save)
                     // This destination always carries an address, so the title is always the edit
                     // title.
-                    toolbar.setTitle(StringIds.editAddressTitle)
+                    toolbar.setTitle(R.string.editAddressTitle)
                     bindCourierAddress(courierAddress)
                 }
                 is AddressDestination.CourierDeliveryProfileAddress -> {
                     val courierAddress = (navArgs.destination as AddressDestination.CourierDeliveryProfileAddress).profileAddress
 
-                    submitButton.setText(StringIds.saveButton)
+                    submitButton.setText(R.string.contact_save)
                     toolbar.setTitle(
                         if (courierAddress == null) {
-                            StringIds.addAddressTitle
+                            R.string.newAddressTitle
                         } else {
-                            StringIds.editAddressTitle
+                            R.string.editAddressTitle
                         }
                     )
 
@@ -183,59 +184,59 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
 
             // Listeners are attached only after the fields are prefilled. Otherwise prefilling
             // would clear the kladr ids set above and start suggestion lookups.
-            editTextHouse.addClearErrorOnTextChange(textInputLayoutHouse)
+            editText1.addClearErrorOnTextChange(inputLayout3)
 
-            autoCompleteCity.addClearErrorOnTextChange(textInputLayoutCity)
+            dropdownView1.addClearErrorOnTextChange(inputLayout1)
             // Computed once, because the destination does not change for this screen.
             val isSubcontractService = navArgs.destination is AddressDestination.SubcontractServiceProfileAddress ||
                 navArgs.destination is AddressDestination.SubcontractServiceAddress
             // Every edit, including the text the dropdown writes on selection, drops the chosen
             // city id. The item click listener then sets it again, so only a picked suggestion
             // leaves an id in place.
-            autoCompleteCity.doAfterTextChanged {
+            dropdownView1.doAfterTextChanged {
                 viewModel.clearCityKladrId()
                 // Elvis binds tighter than `>=`, so null text counts as length 0. Lookups start
                 // only once the view's threshold is reached.
-                if (it?.length ?: 0 >= autoCompleteCity.threshold) {
+                if (it?.length ?: 0 >= dropdownView1.threshold) {
                     viewModel.getCitiesForValue(it.toString(), isSubcontractService)
                 }
             }
-            autoCompleteCity.onItemClickListener = AdapterView.OnItemClickListener { adapterView, _, pos, _ ->
-                val city = adapterView.getItemAtPosition(pos) as SpinnerItem
+            dropdownView1.onItemClickListener = AdapterView.OnItemClickListener { adapterView, _, pos, _ ->
+                val city = adapterView.getItemAtPosition(pos) as IdTitleItem
                 viewModel.setCityKladrId(city.id)
 
                 // Clearing the street also fires the street text listener, which drops the street
                 // id. A street picked for the previous city is not kept.
-                autoCompleteStreet.setText("")
+                dropdownView2.setText("")
             }
-            autoCompleteCity.setAdapter(citiesAdapter)
+            dropdownView1.setAdapter(citiesAdapter)
 
-            autoCompleteStreet.addClearErrorOnTextChange(textInputLayoutStreet)
-            autoCompleteStreet.doAfterTextChanged {
+            dropdownView2.addClearErrorOnTextChange(inputLayout2)
+            dropdownView2.doAfterTextChanged {
                 viewModel.clearStreetKladrId()
-                if (it?.length ?: 0 >= autoCompleteStreet.threshold) {
+                if (it?.length ?: 0 >= dropdownView2.threshold) {
                     viewModel.getStreetsForValue(it.toString())
                 }
             }
-            autoCompleteStreet.onItemClickListener = AdapterView.OnItemClickListener { adapterView, _, pos, _ ->
-                val street = adapterView.getItemAtPosition(pos) as SpinnerItem
+            dropdownView2.onItemClickListener = AdapterView.OnItemClickListener { adapterView, _, pos, _ ->
+                val street = adapterView.getItemAtPosition(pos) as IdTitleItem
                 viewModel.setStreetKladrId(street.id)
             }
-            autoCompleteStreet.setAdapter(streetsAdapter)
+            dropdownView2.setAdapter(streetsAdapter)
 
             // Raw field texts are sent as typed. The city and street ids were already stored in
             // the view model on selection or prefill.
             submitButton.setOnClickListener {
                 viewModel.setAddressDetails(
                     destination = navArgs.destination,
-                    city = autoCompleteCity.text.toString(),
-                    street = autoCompleteStreet.text.toString(),
-                    house = editTextHouse.text.toString(),
-                    corpus = editTextCorpus.text.toString(),
-                    porch = editTextPorch.text.toString(),
-                    flat = editTextFlat.text.toString(),
-                    building = editTextBuilding.text.toString(),
-                    floor = editTextFloor.text.toString()
+                    city = dropdownView1.text.toString(),
+                    street = dropdownView2.text.toString(),
+                    house = editText1.text.toString(),
+                    corpus = editText2.text.toString(),
+                    porch = editText4.text.toString(),
+                    flat = editText6.text.toString(),
+                    building = editText3.text.toString(),
+                    floor = editText5.text.toString()
                 )
             }
         }
@@ -247,14 +248,14 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
      */
     private fun bindCourierAddress(courierAddress: Address) {
         binding.apply {
-            autoCompleteCity.setText(courierAddress.city.name.toEditable())
-            autoCompleteStreet.setText(courierAddress.street.name.toEditable())
-            editTextHouse.setText(courierAddress.house.toEditable())
-            editTextFlat.setText(courierAddress.flat.toEditable())
-            editTextCorpus.setText(courierAddress.corpus.toEditable())
-            editTextPorch.setText(courierAddress.porch.toEditable())
-            editTextBuilding.setText(courierAddress.building.toEditable())
-            editTextFloor.setText(courierAddress.floor.toEditable())
+            dropdownView1.setText(courierAddress.city.name.toEditable())
+            dropdownView2.setText(courierAddress.street.name.toEditable())
+            editText1.setText(courierAddress.house.toEditable())
+            editText6.setText(courierAddress.flat.toEditable())
+            editText2.setText(courierAddress.corpus.toEditable())
+            editText4.setText(courierAddress.porch.toEditable())
+            editText3.setText(courierAddress.building.toEditable())
+            editText5.setText(courierAddress.floor.toEditable())
 
             viewModel.apply {
                 setCityKladrId(courierAddress.city.kladrId)
@@ -269,14 +270,14 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
     private fun bindProfileAddress(profileAddress: ProfileOrOrgAddress.ProfileAddress?) {
         profileAddress?.run {
             binding.apply {
-                autoCompleteCity.setText(city.name.toEditable())
-                autoCompleteStreet.setText(street.name.toEditable())
-                editTextHouse.setText(house.toEditable())
-                editTextFlat.setText(flat.toEditable())
-                editTextBuilding.setText(building.toEditable())
-                editTextCorpus.setText(corpus.toEditable())
-                editTextPorch.setText(porch.toEditable())
-                editTextFloor.setText(floor.toEditable())
+                dropdownView1.setText(city.name.toEditable())
+                dropdownView2.setText(street.name.toEditable())
+                editText1.setText(house.toEditable())
+                editText6.setText(flat.toEditable())
+                editText3.setText(building.toEditable())
+                editText2.setText(corpus.toEditable())
+                editText4.setText(porch.toEditable())
+                editText5.setText(floor.toEditable())
 
                 viewModel.apply {
                     setCityKladrId(city.kladrId)
@@ -291,14 +292,13 @@ class CourierDeliveryAddressFragment : BaseFragment(LayoutIds.fragment_courier_d
      * compile until it is mapped to a screen name here.
      */
     private fun updateScreenName() {
-        setScreenName(
+        screenName =
             when (navArgs.destination) {
                 is AddressDestination.CourierDeliveryAddress,
                 is AddressDestination.CourierDeliveryProfileAddress -> AppScreen.DELIVERY_ADDRESS_SET.screenName
                 is AddressDestination.SubcontractServiceAddress,
                 is AddressDestination.SubcontractServiceProfileAddress -> AppScreen.SUBCONTRACT_ADDRESS_SET.screenName
             }
-        )
     }
 
     companion object {

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.norsalin.checkout.OrderingModel
 import app.delivery.actions.CourierAddressEvent
-import subcontractevents.SubcontractAddressEvent
+import subcontractanalytics.SubcontractAddressEvent
 import app.di.providers2.FieldValidator
 import app.livedata.SingleLiveEvent
 import ru.zalsalin.analytic.AnalyticsManager
@@ -12,6 +12,7 @@ import ru.zalsalin.norsalin.data.model.Address
 import ru.zalsalin.norsalin.data.model.AddressInfo
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.ordering.domain.repository.AddressRepository
@@ -27,8 +28,8 @@ class CourierDeliveryAddressViewModel(
     private val orderRepository: OrderRepository,
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
-    private val mutableAddressSaveState = SingleLiveEvent<Unit>()
-    val addressSaveState: LiveData<Unit> = mutableAddressSaveState
+    private val mutableAddressSaveState = SingleLiveEvent<LoadableResult<Unit>>()
+    val addressSaveState: LiveData<LoadableResult<Unit>> = mutableAddressSaveState
 
     private val mutableCityValidation = SingleLiveEvent<ValidationResult>()
     val cityValidation: LiveData<ValidationResult> = mutableCityValidation
@@ -39,11 +40,11 @@ class CourierDeliveryAddressViewModel(
     private val mutableHouseValidation = SingleLiveEvent<ValidationResult>()
     val houseValidation: LiveData<ValidationResult> = mutableHouseValidation
 
-    private val mutableCities = MutableLiveData<Resource<List<Address.City>, Failure>>()
-    val cities: LiveData<Resource<List<Address.City>, Failure>> = mutableCities
+    private val mutableCities = MutableLiveData<LoadableResult<List<ProfileOrOrgAddress.ProfileAddress.City>>>()
+    val cities: LiveData<LoadableResult<List<ProfileOrOrgAddress.ProfileAddress.City>>> = mutableCities
 
-    private val mutableStreets = MutableLiveData<Resource<List<Address.Street>, Failure>>()
-    val streets: LiveData<Resource<List<Address.Street>, Failure>> = mutableStreets
+    private val mutableStreets = MutableLiveData<LoadableResult<List<ProfileOrOrgAddress.ProfileAddress.Street>>>()
+    val streets: LiveData<LoadableResult<List<ProfileOrOrgAddress.ProfileAddress.Street>>> = mutableStreets
 
     /**
      * Both ids are set only when a suggestion is picked and reset when the field is edited. Stale
@@ -96,14 +97,14 @@ class CourierDeliveryAddressViewModel(
                 floor = floor,
                 "",
                 addressInfo = AddressInfo(
-                    address = "",
+                    addressText = "",
                     geoPoint = Order.GeoPoint(
                         lat = 0.0.toFloat(),
-                        lon = 0.0.toFloat()
+                        lng = 0.0.toFloat()
                     )
                 ),
-                overwrite = true,
-                partial = true
+                isPassRequired = true,
+                isAddressNormalized = true
             )
             // The analytics event is sent before the save starts, so it is recorded even if the
             // save later fails. Any other destination gets no event.
@@ -197,8 +198,8 @@ class CourierDeliveryAddressViewModel(
                 courierOrderingHelper.setAddress(
                     orderingModel,
                     address = null,
-                    authorized = false,
-                    tempAddress
+                    forceUpdate = false,
+                    profileOrOrgAddress = tempAddress
                 )
             }
             is AddressDestination.SubcontractServiceAddress ->
@@ -228,32 +229,32 @@ class CourierDeliveryAddressViewModel(
     ): ProfileOrOrgAddress.ProfileAddress = if (profileAddress != null)
         /**
          * Each unchanged field is sent as null via takeIf. An address equal to the profile one
-         * sends only id13 and nulls.
+         * sends only the id and nulls.
          */
         addressRepository.updateAddress(
-            id13 = profileAddress.id13,
-            cityCode = address.city.kladrId.takeIf { it != profileAddress.city.kladrId },
-            streetCode = address.street.kladrId.takeIf {
+            id = profileAddress.getId(),
+            cityKladrId = address.city.kladrId.takeIf { it != profileAddress.city.kladrId },
+            streetKladrId = address.street.kladrId.takeIf {
                 it != profileAddress.street.kladrId
             },
             streetName = address.street.name.takeIf { it != profileAddress.street.name },
-            houseName = address.house.takeIf { it != profileAddress.house },
-            corpusName = address.corpus.takeIf { it != profileAddress.corpus },
+            house = address.house.takeIf { it != profileAddress.house },
+            corpus = address.corpus.takeIf { it != profileAddress.corpus },
             building = address.building.takeIf { it != profileAddress.building },
-            porchCode = address.porch.takeIf { it != profileAddress.porch },
-            floorName = address.floor.takeIf { it != profileAddress.floor },
-            flatName = address.flat.takeIf { it != profileAddress.flat }
+            porch = address.porch.takeIf { it != profileAddress.porch },
+            floor = address.floor.takeIf { it != profileAddress.floor },
+            flat = address.flat.takeIf { it != profileAddress.flat }
         )
     else
         addressRepository.addAddress(
-            cityCode = address.city.kladrId,
-            streetCode = address.street.kladrId,
+            cityKladrId = address.city.kladrId,
+            streetKladrId = address.street.kladrId,
             streetName = address.street.name,
-            houseName = address.house,
-            corpusName = address.corpus,
+            house = address.house,
+            corpus = address.corpus,
             building = address.building,
-            porchCode = address.porch,
-            floorName = address.floor,
-            flatName = address.flat
+            porch = address.porch,
+            floor = address.floor,
+            flat = address.flat
         )
 }

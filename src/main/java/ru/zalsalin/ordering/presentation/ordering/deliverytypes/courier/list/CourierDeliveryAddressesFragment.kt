@@ -10,12 +10,12 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import navargs.CourierDeliveryAddressesArgs
-import app.resources4.LayoutIds
-import app.resources4.StringIds
-import app.resources4.ViewIds
+import ru.zalsalin.R
+import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.createLoadingDialog
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.ordering.databinding.FragmentCourierDeliveryAddressesBinding
@@ -25,8 +25,10 @@ import ru.zalsalin.ordering.databinding.FragmentCourierDeliveryAddressesBinding
  * caller only under the "deliveryAddressListRequestCode" key.
  */
 internal class CourierDeliveryAddressesFragment :
-    BaseFragment(LayoutIds.fragment_courier_delivery_addresses) {
-    val binding by viewBinding(FragmentCourierDeliveryAddressesBinding::bind)
+    BaseFragment(R.layout.fragment_courier_delivery_addresses) {
+    override val binding by viewBinding(FragmentCourierDeliveryAddressesBinding::bind)
+
+    override var screenName: String = AppScreen.DELIVERY_ADDRESS_LIST.screenName
     private val viewModel by zalsalinViewModels<CourierDeliveryAddressesViewModel>()
 
     private val args: CourierDeliveryAddressesArgs by navArgs()
@@ -46,7 +48,7 @@ internal class CourierDeliveryAddressesFragment :
             // Loading states only drive the dialog; just Failure and Success act.
             when (result) {
                 is LoadableResult.Failure -> showErrorSnackbar(result.error.message)
-                is LoadableResult.Success -> {
+                is LoadableResult.Success<*> -> {
                     // The bundle is empty, so the caller can rely only on the key having fired.
                     setFragmentResult(
                         "deliveryAddressListRequestCode",
@@ -82,19 +84,19 @@ internal class CourierDeliveryAddressesFragment :
             onEditAddress = { viewModel.editAddress(args.params, it) }
             onSelectAddress = { viewModel.selectAddress(args.params, it) }
 
-            // Only CourierDelivery carries chosenAddressId. A null id or any other type gives "",
+            // Only CourierDelivery carries selectedAddressId. A null id or any other type gives "",
             // which triggers the fallback below.
             selectedAddressId = when (val params = args.params) {
-                is ListAddressesParams.CourierDelivery -> params.chosenAddressId ?: ""
+                is ListAddressesParams.CourierDelivery -> params.selectedAddressId
                 else -> ""
             }
 
             // Fall back to the address preselected in the params
             if (selectedAddressId.isEmpty()) {
                 // If both sources are empty, the id stays "".
-                selectedAddressId = args.params.selectedAddressId.orEmpty()
+                selectedAddressId = args.params.checkedAddressId.orEmpty()
             }
-            setItems(args.params.addresses)
+            submitList(args.params.addresses.filterIsInstance<ProfileOrOrgAddress>())
         }
 
         with(recyclerView) {
@@ -121,12 +123,12 @@ internal class CourierDeliveryAddressesFragment :
         }
         toolbar.title = when (args.params) {
             is ListAddressesParams.CourierDelivery ->
-                getString(StringIds.delivery_address_list_title)
+                getString(R.string.delivery_address_list_title)
 
             is ListAddressesParams.SubcontractService ->
-                getString(StringIds.subcontract_address_title)
+                getString(R.string.subcontract_address_title)
         }
-        toolbar.menu.findItem(ViewIds.toolbar_action).setOnMenuItemClickListener {
+        toolbar.menu.findItem(R.id.toolbar_action).setOnMenuItemClickListener {
             viewModel.openAddressList(args.params)
             // Returning true marks the menu click as handled.
             return@setOnMenuItemClickListener true

@@ -8,11 +8,12 @@ import app.delivery.actions.CourierAddressEvent
 import courieranalytics.CourierAddressListEvent
 import app.livedata.SingleLiveEvent
 
-import orderingui.CartDestinations
+import address.AddressDestinations
 
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.ProfileOrOrgAddress
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.ordering.domain.repository.CourierOrderingHelper
 import ru.zalsalin.ordering.domain.repository.OrderRepository
@@ -31,15 +32,15 @@ import subcontractanalytics.SubcontractAddressListEvent
 class CourierDeliveryAddressesViewModel(
     private val courierOrderingHelper: CourierOrderingHelper,
     private val orderRepository: OrderRepository,
-    private val destinations: CartDestinations,
+    private val destinations: AddressDestinations,
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
     /**
      * Kept private and exposed below only as read-only LiveData, so navigation events are emitted
      * from this ViewModel alone.
      */
-    private val navigationEvents = SingleLiveEvent<Any>()
-    val navigationLiveData: LiveData<Any> = navigationEvents
+    private val navigationEvents = SingleLiveEvent<LoadableResult<Any>>()
+    val navigationLiveData: LiveData<LoadableResult<Any>> = navigationEvents
 
     /**
      * Функция для выбора адреса доставки курьером.
@@ -80,11 +81,11 @@ class CourierDeliveryAddressesViewModel(
         when (destination) {
             is ListAddressesParams.CourierDelivery -> {
                 analyticsManager.trackEvent(CourierAddressListEvent())
-                openScreen(destinations.courierAddressList())
+                openScreen(destinations.courierProfileAddressScreen())
             }
             is ListAddressesParams.SubcontractService -> {
                 analyticsManager.trackEvent(SubcontractAddressListEvent())
-                openScreen(destinations.subcontractAddressList(destination.subcontractService))
+                openScreen(destinations.subcontractServiceScreen(destination.subcontractService))
             }
         }
     }
@@ -99,11 +100,11 @@ class CourierDeliveryAddressesViewModel(
         when (destination) {
             is ListAddressesParams.CourierDelivery -> {
                 analyticsManager.trackEvent(CourierAddressEditEvent())
-                openScreen(destinations.courierAddressEdit(address))
+                openScreen(destinations.courierAddressScreen(address))
             }
             is ListAddressesParams.SubcontractService -> {
                 analyticsManager.trackEvent(SubcontractAddressEditEvent())
-                openScreen(destinations.subcontractAddressEdit(destination.subcontractService, address))
+                openScreen(destinations.subcontractAddressScreen(destination.subcontractService, address))
             }
         }
     }

@@ -46,14 +46,14 @@ class ProfileAddressesAdapter(
         position: Int
     ) {
         val address = getItem(position)
-        // selectedAddressId may hold either an id13 value or an address formatted with its postal
+        // selectedAddressId may hold either an id or an address formatted with its postal
         // code, so both forms are compared.
         holder.bind(
             item = address,
-            isSelected = address.id13 == selectedAddressId ||
+            isSelected = address.getId() == selectedAddressId ||
                 addressFormatter.formatProfileAddress(
                     address,
-                    withPostalCode = true
+                    withCity = true
                 ) == selectedAddressId
         )
     }
