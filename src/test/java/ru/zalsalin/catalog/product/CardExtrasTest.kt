@@ -67,4 +67,17 @@ class CardExtrasTest {
         host.tap("Оформить в кредит")
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
+
+    // K10: with the club price shown (the debug screen's sigma toggles), a tap on it opens its sheet; the sheet's button
+    // leads a guest to the sign-in.
+    @Test
+    fun clubPriceSheetLeadsAGuestToTheSignIn() {
+        host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
+            .putBoolean("useSigmaDataForClubPrice", false).putBoolean("sigmaIgnoreClubPriceEnabled", false).commit()
+        openCard()
+        host.tap("#actionsLayout")
+        assertEquals("lorneLixBottomSheetDialogFragment", host.destination())
+        host.tap("Получить цену по клубной карте")
+        assertEquals("authPhoneFragmentOld", host.destination())
+    }
 }
