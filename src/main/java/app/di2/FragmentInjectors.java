@@ -215,6 +215,16 @@ import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
 import catalog.review.ReviewDetailFragmentInjector;
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
+import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
+import opinionlist.OpinionListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListViewModel;
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionViewModel;
+import ru.zalsalin.catalog.domain.repository.OpinionRepository;
+import app.injector.catalog.SortAdapter;
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
 import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
@@ -2199,6 +2209,12 @@ public abstract class FragmentInjectors {
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
+                    .put(OpinionListFragment.class, opinionListFragmentProvider)
+                    .put(OpinionFragment.class, opinionFragmentProvider)
+                    .put(
+                            OpinionSortBottomSheetFragment.class,
+                            opinionSortBottomSheetFragmentProvider
+                    )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2678,6 +2694,9 @@ public abstract class FragmentInjectors {
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
+            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
+            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
+            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -3132,6 +3151,14 @@ public abstract class FragmentInjectors {
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
+                    .put(OpinionListViewModel.class, (Provider) () -> new OpinionListViewModel(
+                            createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.ProductOpinionsFactory(), createFeatureFlagRepository()))
+                    .put(OpinionViewModel.class, (Provider) () -> new OpinionViewModel(createOpinionRepository(grpcServiceFactoryParam),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.OpinionsScreenFactory(), createFeatureFlagRepository()))
+                    .put(app.injector.catalog.OpinionSortViewModel.class, (Provider) app.injector.catalog.OpinionSortViewModel::new)
                     .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
@@ -3220,6 +3247,12 @@ public abstract class FragmentInjectors {
         }
 
         /** The product card's repository: the product, its opinions, questions, video reviews, services, accessories and promo kits. */
+        /** Opinions: one opinion, a new opinion. */
+        private OpinionRepository createOpinionRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            return new OpinionRepository(grpcServiceFactoryParam.opinionStub((ManagedChannel) managedChannelProvider.get()),
+                    new OpinionMapper(new BadgeMapper(getContext()), new UserMapper((DeviceInfo) deviceInfoProvider.get()), new TimeIntervalMapper(), new SortingMapper(), new VotesMapper()));
+        }
+
         private ru.zalsalin.catalog.domain.repository.ProductRepository createCatalogProductRepository(GrpcServiceFactory grpcServiceFactoryParam, ManagedChannel channel) {
             TimeIntervalMapper times = new TimeIntervalMapper();
             UserMapper users = new UserMapper((DeviceInfo) deviceInfoProvider.get());
@@ -5736,6 +5769,184 @@ public abstract class FragmentInjectors {
         }
 
         private DrasaBexFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
+   * members.
+   */
+  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final OpinionSortBottomSheetFragmentSubcomponent self = this;
+
+    private OpinionSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        OpinionSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(OpinionSortBottomSheetFragment instance) {
+      injectOpinionSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new SortAdapter on the application context.
+     */
+    private SortAdapter createOpinionSortAdapter() {
+      return new SortAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
+        OpinionSortBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
+     * request code provider.
+     */
+    private static final class OpinionListFragmentInjector implements AndroidInjector {
+        private final OpinionListFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private OpinionListAdapter createOpinionListAdapter() {
+            // The adapter gets its own new OpinionTextFormatter. It is not the one
+            // OpinionFragmentInjector hands to the detail fragment.
+            return new OpinionListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private OpinionListHeaderAdapter createOpinionListDecorator() {
+            // The decorator gets its dependencies from a separate provide call, not from the
+            // adapter's.
+            return new OpinionListHeaderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionListFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionListFragment) instance);
+        }
+
+        private OpinionListFragment injectMembers(OpinionListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            fragment.opinionsAdapter = createOpinionListAdapter();
+            fragment.opinionListHeaderAdapter = createOpinionListDecorator();
+            fragment.authResultKeyProvider = new AuthRequestCodeProvider();
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
+     * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
+     */
+    private static final class OpinionFragmentInjector implements AndroidInjector {
+        private final OpinionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductUserPhotoAdapter createUserPhotoAdapter() {
+            return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionFragment) instance);
+        }
+
+        private OpinionFragment injectMembers(OpinionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // A new OpinionTextFormatter is created per injection, independent of the one inside
+            // the opinion list adapter.
+            app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
+            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
+            app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new app.badge.BadgeAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionSortBottomSheetFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
+     */
+    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionListFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

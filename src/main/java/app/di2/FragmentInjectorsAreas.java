@@ -37,9 +37,6 @@ import ru.zalsalin.catalog.presentation.product.image360viewer.ProductImage360Vi
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
 import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
@@ -124,7 +121,6 @@ import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
-import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
@@ -146,8 +142,6 @@ import certificate.CertificateFragmentInjector;
 import app.catalog.generalinstructions.ProductGeneralInstructionsInjector;
 import app.catalog.generalproperties.ProductGeneralPropertiesInjector;
 import app.catalog.instructions.InstructionsInjector;
-import app.catalog.opinionlist.OpinionListDecorator;
-import app.catalog.opinionlist.OpinionListInjector;
 import app.catalog.product.ProductPropertiesInjector;
 import app.catalog.product.PropertiesAdapter;
 import app.catalog.product.PropertyGroupsAdapter2;
@@ -166,7 +160,6 @@ import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateVi
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryAdapter;
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGallerySliderImageAdapter;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter;
-import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
 import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
 import ru.zalsalin.catalog.presentation.product.question.list.QuestionAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
@@ -452,15 +445,9 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
-                    .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
-                    .put(
-                            OpinionSortBottomSheetFragment.class,
-                            opinionSortBottomSheetFragmentProvider
-                    )
                     .put(
                             CreateQuestionOrAnswerFragment.class,
                             createQuestionOrAnswerFragmentProvider
@@ -495,12 +482,9 @@ abstract class FragmentInjectorsAreas {
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
-            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
-            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
@@ -635,43 +619,6 @@ abstract class FragmentInjectorsAreas {
       // A new CaptchaRequestCodesProvider is built per fragment. It is set through
       // OpinionCaptchaInjector rather than the base injector, and only after all base members.
       OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new CaptchaRequestCodesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
-   * members.
-   */
-  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
-    private final AppComponentImpl component;
-
-    private final OpinionSortBottomSheetFragmentSubcomponent self = this;
-
-    private OpinionSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
-        OpinionSortBottomSheetFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(OpinionSortBottomSheetFragment instance) {
-      injectOpinionSortBottomSheetFragment(instance);
-    }
-
-    /**
-     * Each injection gets a new SortAdapter on the application context.
-     */
-    private SortAdapter createOpinionSortAdapter() {
-      return new SortAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
-        OpinionSortBottomSheetFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
       return instance;
     }
   }
@@ -991,94 +938,6 @@ abstract class FragmentInjectorsAreas {
             navigation.QuestionFragmentInjector.injectAnswerAdapter(fragment, createAnswerAdapter());
             navigation.QuestionFragmentInjector.injectFeature(fragment, new AuthRequestCodeProvider());
             navigation.QuestionFragmentInjector.injectTracker(fragment, new BadgeAdapter());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
-     * request code provider.
-     */
-    private static final class OpinionListFragmentInjector implements AndroidInjector {
-        private final OpinionListFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private OpinionListAdapter createOpinionListAdapter() {
-            // The adapter gets its own new OpinionTextFormatter. It is not the one
-            // OpinionFragmentInjector hands to the detail fragment.
-            return new OpinionListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
-        }
-
-        private OpinionListDecorator createOpinionListDecorator() {
-            // The decorator gets its dependencies from a separate provide call, not from the
-            // adapter's.
-            return new OpinionListDecorator(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(OpinionListFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OpinionListFragment) instance);
-        }
-
-        private OpinionListFragment injectMembers(OpinionListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            OpinionListInjector.injectOpinionListAdapter(fragment, createOpinionListAdapter());
-            OpinionListInjector.injectOpinionListDecorator(fragment, createOpinionListDecorator());
-            OpinionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
-     * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
-     */
-    private static final class OpinionFragmentInjector implements AndroidInjector {
-        private final OpinionFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private ProductUserPhotoAdapter createUserPhotoAdapter() {
-            return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(OpinionFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OpinionFragment) instance);
-        }
-
-        private OpinionFragment injectMembers(OpinionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            // A new OpinionTextFormatter is created per injection, independent of the one inside
-            // the opinion list adapter.
-            app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
-            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
-            app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
-            app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new BadgeAdapter());
-            app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
             return fragment;
         }
     }
@@ -1802,24 +1661,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionSortBottomSheetFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -1874,41 +1715,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
-     */
-    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionFragmentInjector(appComponent, fragment);
-        }
-
-        private OpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionListFragmentInjector(appComponent, fragment);
-        }
-
-        private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

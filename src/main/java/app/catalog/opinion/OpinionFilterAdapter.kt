@@ -1,17 +1,18 @@
 package app.catalog.opinion
 
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
 import app.livedata.BaseListAdapter
 
-internal class OpinionFilterAdapter : BaseListAdapter<Int, OpinionFilterViewHolder>() {
+internal class OpinionFilterAdapter : BaseListAdapter() {
     private val filters = ArrayList<Int>()
     /**
      * This must be assigned before the first holder is created. Reading it unset throws.
      */
-    lateinit var onFilterClick: (Int) -> Unit
+    lateinit var onFilterClick: (Any) -> Unit
 
-    override fun onBindViewHolder(holder: OpinionFilterViewHolder, position: Int) {
-        getItem(position).let { holder.bindFilter(it, filters.contains(it)) }
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (getItem(position) as Int).let { (holder as OpinionFilterViewHolder).bindFilter(it, filters.contains(it)) }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OpinionFilterViewHolder = OpinionFilterViewHolder(parent, onFilterClick)

@@ -6,9 +6,9 @@ import androidx.core.view.isVisible
 import app.livedata.BindingViewHolder
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.ItemOpinionFilterBinding
-import ui.extensions3.getColor
+import androidx.core.content.ContextCompat.getColor
 
-internal class OpinionFilterViewHolder(parent: ViewGroup, private val onItemClick: (Int) -> Unit) : BindingViewHolder<ItemOpinionFilterBinding>(parent, R.layout.item_opinion_filter) {
+internal class OpinionFilterViewHolder(parent: ViewGroup, private val onItemClick: (Any) -> Unit) : BindingViewHolder<ItemOpinionFilterBinding>(parent, R.layout.item_opinion_filter) {
 
     /**
      * This is read once per holder, so a reused card can get its elevation back after being shown
@@ -30,7 +30,7 @@ internal class OpinionFilterViewHolder(parent: ViewGroup, private val onItemClic
                 it.numStars = rating
                 it.rating = rating.toFloat()
             }
-            imageViewDelete.isVisible = isSelected
+            image.isVisible = isSelected
             // The click reports the rating value, not the adapter position.
             container.setOnClickListener { onItemClick.invoke(rating) }
         }

@@ -6,7 +6,7 @@ import app.core.data.DiffCallbackFactory
 import javax.inject.Inject
 import ru.zalsalin.core.data.model.overall.Sorting
 
-internal class SortAdapter @Inject constructor(diffUtilItemCallbackFactory: DiffCallbackFactory) :
+class SortAdapter @Inject constructor(diffUtilItemCallbackFactory: DiffCallbackFactory) :
     ListAdapter<Sorting, SortViewHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     /**

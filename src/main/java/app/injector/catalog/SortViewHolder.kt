@@ -1,7 +1,6 @@
 package app.injector.catalog
 
-import app.resources.ColorRes
-import app.resources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -9,10 +8,10 @@ import ui.extensions3.getColorCompat
 import ru.zalsalin.catalog.databinding.ItemOpinionSortBinding
 import ru.zalsalin.core.data.model.overall.Sorting
 
-internal class SortViewHolder(
+class SortViewHolder(
     parent: ViewGroup,
     private val onSortClick: (Sorting) -> Unit,
-) : BindingViewHolder<ItemOpinionSortBinding>(parent, LayoutIds.ITEM_OPINION_SORT) {
+) : BindingViewHolder<ItemOpinionSortBinding>(parent, R.layout.item_opinion_sort) {
 
     override fun createBinding(view: View): ItemOpinionSortBinding = ItemOpinionSortBinding.bind(view)
 
@@ -23,10 +22,10 @@ internal class SortViewHolder(
             // Selected sorts use the SELECTED color; every other sort gets UNSELECTED.
             root.setTextColor(
                 root.context.getColorCompat(
-                    if (item.selected) {
-                        ColorRes.SELECTED
+                    if (item.isSelected) {
+                        R.color.voteActive
                     } else {
-                        ColorRes.UNSELECTED
+                        R.color.voteInactive
                     }
                 )
             )

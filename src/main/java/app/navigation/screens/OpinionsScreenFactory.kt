@@ -17,7 +17,7 @@ class OpinionsScreenFactory : GalleryComponent {
 
     override fun createGalleryComponent(galleryItems: GalleryItems): NavigationCommand.To {
         return NavigationCommand.To(
-            OpinionFragmentDirections.toGallery(galleryItems)
+            OpinionFragmentDirections.actionToProductGalleryFragment(galleryItems)
         )
     }
 
@@ -33,10 +33,10 @@ class OpinionsScreenFactory : GalleryComponent {
      */
     override fun resolveWithMessage(targetId: String): NavigationCommand.To {
         return NavigationCommand.To(
-            OpinionFragmentDirections.toAbuse(
+            OpinionFragmentDirections.actionToAbuseBottomSheetDialogFragment(
                 AbuseScreenParams(
                     targetId = targetId,
-                    idType = AbuseTargetTypeId.ID_OPINION,
+                    targetTypeId = AbuseTargetTypeId.ID_OPINION,
                 )
             )
         )
@@ -49,13 +49,13 @@ class OpinionsScreenFactory : GalleryComponent {
      */
     fun buildOpinionsScreen(params: OpinionsParams): NavigationCommand {
         val contentPreviousScreen = NavigationCommand.To(
-            ContentNavDirections.actions.toContentRoot()
+            ContentNavDirections.globalDashboard()
         )
         // Only productId is carried into the product screen. The other OpinionsParams fields are
         // dropped.
         val productPreviousScreen = NavigationCommand.To(
-            CartHelper.toProductFragment(
-                productFragmentParams = ProductFragmentParams(
+            CartHelper.productGraph(
+                ProductFragmentParams(
                     productId = params.productId
                 )
             )
@@ -63,7 +63,7 @@ class OpinionsScreenFactory : GalleryComponent {
         // The same params object feeds both the product opinions and the rating opinions
         // destinations.
         val previousScreen = NavigationCommand.To(
-            ProductFragmentDirections.toProductOpinions(params)
+            ProductFragmentDirections.actionToOpinionList(params)
         )
         val currentScreen = NavigationCommand.To(
             RatingDirections.toOpinions(params)

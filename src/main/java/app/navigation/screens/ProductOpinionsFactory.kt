@@ -3,7 +3,7 @@ package app.navigation.screens
 import app.dashboard.di.CartHelper
 import app.navigation.ContentNavDirections
 import app.opinion.rating.RatingDirections
-import app.opinion.rating.RatingNavigation
+import app.opinion.rating.Router
 import app.product.ProductFragmentDirections
 import ru.zalsalin.catalog.data.model.abuse.AbuseTargetTypeId
 import ru.zalsalin.catalog.data.model.catalog.Product
@@ -16,13 +16,13 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.data.model.overall.Sorting
 import ru.zalsalin.core.presentation.base.NavigationCommand
 
-class ProductOpinionsFactory : RatingNavigation {
+class ProductOpinionsFactory : Router {
 
-    override fun createOpinions(
+    override fun reportOpinionScreen(
         productId: String,
         product: Product?,
-        currentTab: Int,
-        currentOrder: Opinion?,
+        opinionId: Int,
+        opinion: Opinion?,
     ): NavigationCommand.To {
         // Wraps the four arguments into one OpinionsParams. product and currentOrder may be null.
         return NavigationCommand.To(
@@ -30,14 +30,14 @@ class ProductOpinionsFactory : RatingNavigation {
                 params = OpinionsParams(
                     productId = productId,
                     product = product,
-                    currentTab = currentTab,
-                    currentOrder = currentOrder
+                    opinionId = opinionId,
+                    opinion = opinion
                 )
             )
         )
     }
 
-    override fun createSorting(sortList: List<Sorting>): NavigationCommand.To {
+    override fun addRatingsToCartScreen(sortList: List<Sorting>): NavigationCommand.To {
         // toTypedArray copies the list into a new array for the navigation argument. Later changes
         // to sortList do not reach it.
         return NavigationCommand.To(
@@ -45,7 +45,7 @@ class ProductOpinionsFactory : RatingNavigation {
         )
     }
 
-    override fun createOpinionForm(product: Product): NavigationCommand.To {
+    override fun addProductToCartScreen(product: Product): NavigationCommand.To {
         val productId = product.id
         // A product without images yields an empty URL string rather than null. Only the first
         // image is used.
@@ -57,7 +57,7 @@ class ProductOpinionsFactory : RatingNavigation {
         val categoryName = product.categories.category.name
 
         return NavigationCommand.To(
-            action = RatingDirections.toCreateOpinion(
+            directions = RatingDirections.toCreateOpinion(
                 params = CreateOpinionParams(
                     productId = productId,
                     imageUrl = productImage,
@@ -69,7 +69,7 @@ class ProductOpinionsFactory : RatingNavigation {
         )
     }
 
-    override fun createGallery(galleryItems: GalleryItems): NavigationCommand.To {
+    override fun galleryScreen(galleryItems: GalleryItems): NavigationCommand.To {
         return NavigationCommand.To(
             RatingDirections.toGallery(galleryItems)
         )
@@ -91,7 +91,7 @@ class ProductOpinionsFactory : RatingNavigation {
             RatingDirections.toAbuse(
                 AbuseScreenParams(
                     targetId = targetId,
-                    idType = AbuseTargetTypeId.ID_OPINION,
+                    targetTypeId = AbuseTargetTypeId.ID_OPINION,
                 )
             )
         )
@@ -103,17 +103,17 @@ class ProductOpinionsFactory : RatingNavigation {
      */
     fun buildOpinionsScreen(params: OpinionsParams): NavigationCommand.CommandsStack {
         val contentPreviousScreen = NavigationCommand.To(
-            ContentNavDirections.actions.toContentRoot()
+            ContentNavDirections.globalDashboard()
         )
         val productPreviousScreen = NavigationCommand.To(
-            CartHelper.toProductFragment(
-                productFragmentParams = ProductFragmentParams(
+            CartHelper.productGraph(
+                ProductFragmentParams(
                     productId = params.productId
                 )
             )
         )
         val previousScreen = NavigationCommand.To(
-            ProductFragmentDirections.toProductOpinions(params)
+            ProductFragmentDirections.actionToOpinionList(params)
         )
 
         return NavigationCommand.CommandsStack(

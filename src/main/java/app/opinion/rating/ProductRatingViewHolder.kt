@@ -15,7 +15,7 @@ import ru.zalsalin.catalog.databinding.ItemOpinionListHeaderBinding
 import ru.zalsalin.core.data.model.common.Rating
 import ru.zalsalin.coreui.extensions.loadImage
 import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
-import ui.extensions.addPaddingDecoration
+import ui.extensions3.addPaddingDecoration
 
 /**
  * View holder заголовка списка отзывов: информация о товаре, рейтинг товара
@@ -43,16 +43,16 @@ class ProductRatingViewHolder(
 
     init {
         with(binding.productRating) {
-            recyclerViewRating.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.VERTICAL, false)
-            recyclerViewRating.adapter = detailedRatingAdapter
-            recyclerViewRating.addPaddingDecoration()
+            recyclerView.layoutManager = LinearLayoutManager(root.context, LinearLayoutManager.VERTICAL, false)
+            recyclerView.adapter = detailedRatingAdapter
+            recyclerView.addPaddingDecoration()
         }
 
         with(binding.list) {
             val spacing = resources.getDimensionPixelSize(R.dimen.opinion_filter_spacing)
             addItemDecoration(FlexboxSpaceItemDecoration(spacing, spacing))
             adapter = filterAdapter
-            filterAdapter.setOnFilterClick(onFilterClick)
+            filterAdapter.onFilterClick = onFilterClick
         }
     }
 
@@ -65,7 +65,7 @@ class ProductRatingViewHolder(
         binding.title.text = item.sort?.name
         binding.frame.setOnClickListener { view -> handleSortClick(view) }
 
-        filterAdapter.replaceFilters(item.selectedFilters)
+        filterAdapter.replaceFilters(item.selectedFilters.filterIsInstance<Int>())
         filterAdapter.setItems(item.filters)
     }
 
@@ -78,7 +78,7 @@ class ProductRatingViewHolder(
      */
     fun refreshRatingHolders() {
         detailedRatingAdapter.currentList.forEachIndexed { position, _ ->
-            val viewHolder = binding.productRating.recyclerViewRating
+            val viewHolder = binding.productRating.recyclerView
                 .findViewHolderForAdapterPosition(position) as? DetailedRatingViewHolder
             viewHolder?.refresh()
         }
@@ -88,15 +88,15 @@ class ProductRatingViewHolder(
         val context = binding.root.context
 
         with(binding.productInfo) {
-            imageViewProductInfo.loadImage(
-                    imageUri = product.images.firstOrNull()?.url,
-                    placeholderRes = R.drawable.ic_product_placeholder
+            iconView.loadImage(
+                    imageUrl = product.images.firstOrNull()?.url,
+                    placeholder = R.drawable.image_placeholder
             )
             textView.text = product.name
         }
 
         with(binding.productRating) {
-            text2.text = product.rating.getFormattedValue()
+            text2.text = product.rating.formattedValue
             ratingBar.rating = product.rating.value
             // A zero count gets its own string instead of a plural form.
             text1.text = if (product.countOpinions == 0) {
@@ -104,7 +104,7 @@ class ProductRatingViewHolder(
             } else {
                 context.resources
                        .getQuantityString(
-                               R.plurals.opinions_count,
+                               R.plurals.catalog_opinions_format,
                                product.countOpinions,
                                product.countOpinions
                        )
@@ -135,10 +135,10 @@ class ProductRatingViewHolder(
                 .map {
                     // Every row gets the same textWidth, so the bars line up.
                     DetailedRatingItem(
-                            rating = Rating(it.key),
-                            percent = it.value,
-                            totalVotes = product.countOpinions,
-                            textWidth = textBounds.width()
+                            rating = Rating(it.key.toFloat()),
+                            opinionsCount = it.value,
+                            totalOpinionsCount = product.countOpinions,
+                            maxOpinionCountWidth = textBounds.width()
                     )
                 }
         )

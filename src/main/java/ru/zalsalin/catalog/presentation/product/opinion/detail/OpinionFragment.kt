@@ -8,7 +8,7 @@ import androidx.navigation.fragment.navArgs
 import app.di.providers2.ApiConfig
 import app.badge.BadgeAdapter
 import by.kirich1409.viewbindingdelegate.viewBinding
-import catalog.R
+import ru.zalsalin.R
 import javax.inject.Inject
 import app.opinion.inject.OpinionFragmentArgs
 import catalog2.OpinionTextFormatter
@@ -18,6 +18,7 @@ import ru.zalsalin.catalog.data.model.opinion.Opinion
 import ru.zalsalin.catalog.databinding.FragmentOpinionBinding
 import ru.zalsalin.catalog.presentation.product.ProductUserPhotoAdapter
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
+import ru.zalsalin.catalog.presentation.product.opinion.OpinionsParams
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.managers.DateFormatter
@@ -30,7 +31,7 @@ import ru.zalsalin.coreui.presentation.views.FlexboxSpaceItemDecoration
 /**
  * Страница просмотра отзыва
  */
-class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsListener {
+class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsListener<OpinionsParams> {
 
     companion object {
 
@@ -86,8 +87,8 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
         TordeLinDialogPlugin(
             fragment = this,
             viewModelFactory = viewModelFactory,
-            currentRequestKey = authResultKeyProvider,
-            doAfterClosingWithUserAuthorized = { abuseController.setParamsFromAny(args.params) },
+            authResultKeyProvider = authResultKeyProvider,
+            reloadStack = { abuseController.openScreenFor(args.params) },
             featureToggler = abuseController.featureToggler
         )
     }
@@ -100,7 +101,7 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
     override fun initParams() {
         // The opinion is always loaded by siteReviewId, even when a prefetched opinion came in the
         // args.
-        abuseController.loadOpinion(args.params.siteReviewId)
+        abuseController.loadOpinion(args.params.opinionId)
     }
 
     override fun initPlugins() {
@@ -109,7 +110,7 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
     }
 
     override fun onBindViewModel(): Unit = with(abuseController) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
 
         opinion.observe { opinionResult ->
             when (opinionResult) {
@@ -124,7 +125,7 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
 
             // The flipper gets every result, including Loading and Failure, which are otherwise
             // ignored here.
-            binding.flipper.setStateFromResult(opinionResult)
+            binding.stateViewFlipper.setStateFromResult(opinionResult)
         }
 
         voteChanged.observe { result ->
@@ -146,14 +147,14 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
         toolbar.setNavigationOnClickListener { abuseController.navigateBack() }
 
-        flipper.setRetryMethod {
-            abuseController.loadOpinion(args.params.siteReviewId)
+        stateViewFlipper.setRetryMethod {
+            abuseController.loadOpinion(args.params.opinionId)
         }
 
         // A prefetched opinion is shown at once without waiting for the load. When loadOpinion
         // finishes, the observer binds the opinion again.
-        args.params.prefetchedOpinion?.let { opinion ->
-            flipper.setStateFromResult(LoadableResult.success(opinion))
+        args.params.opinion?.let { opinion ->
+            stateViewFlipper.setStateFromResult(LoadableResult.success(opinion))
             bindOpinion(opinion)
         }
 
@@ -166,23 +167,23 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
      */
     private fun bindOpinion(opinion: Opinion) = with(binding.itemOpinion) {
         // Badge spacing and the adapter are set only when the opinion has badges.
-        recyclerViewBadges.isVisible = opinion.badges.isNotEmpty()
-        if (recyclerViewBadges.isVisible) {
+        recyclerViewNeutral.isVisible = opinion.badges.isNotEmpty()
+        if (recyclerViewNeutral.isVisible) {
             val padding = root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
-            recyclerViewBadges.addItemDecoration(FlexboxSpaceItemDecoration(padding, padding))
-            recyclerViewBadges.adapter = badgesAdapter
+            recyclerViewNeutral.addItemDecoration(FlexboxSpaceItemDecoration(padding, padding))
+            recyclerViewNeutral.adapter = badgesAdapter
             badgesAdapter.setItems(opinion.badges)
         }
 
-        imageViewOpinionAuthorAvatar.loadCircleImage(opinion.author.avatarUrl, R.drawable.avatar_placeholder)
-        firstText.text = opinion.author.name
+        icon.loadCircleImage(opinion.author.avatar, R.drawable.avatar_placeholder)
+        textAdvantages.text = opinion.author.nickname
 
-        rating.setRating(opinion.rating.value)
-        secondText.text = dateFormatter.formatStandardDate(opinion.createdTime)
+        rating.rating = opinion.rating.value
+        textOpinionDate.text = dateFormatter.formatStandardDate(opinion.createdTime)
 
-        buttonShowAllOpinionText.isVisible = false
+        button.isVisible = false
 
-        likeDislike.bindVotes(
+        likeDislike.bind(
             opinion.votes,
             opinion.id.toString()
         ) { vote, id, resetAction ->
@@ -190,10 +191,10 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
 
             // An unauthorized user's tap is undone in the widget at once, before the auth plugin
             // is asked to run the vote.
-            if (!abuseController.isAuthorized) {
+            if (!abuseController.isAuthorized()) {
                 resetLastLikeDislikeAction()
             }
-            tordeLinPlugin.submitAction(R.string.action_vote) {
+            tordeLinPlugin.submitAction(R.string.auth_suggestion_vote) {
                 // Listeners of "user_vote_request_code" get an empty bundle as a signal that a
                 // vote was made.
                 setFragmentResult("user_vote_request_code", Bundle.EMPTY)
@@ -201,13 +202,13 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
             }
         }
 
-        recyclerViewOpinionPhotos.let { list ->
+        recyclerViewDisadvantages.let { list ->
             if (opinion.imagePreviews.isNotEmpty()) {
                 list.isVisible = true
-                photoAdapter.setPhotoClickListener { index ->
+                photoAdapter.onPhotoClick = { index ->
                     abuseController.openPhotoGallery(opinion, index)
                 }
-                photoAdapter.setPhotos(opinion.imagePreviews)
+                photoAdapter.submitList(opinion.imagePreviews)
                 list.adapter = photoAdapter
             } else {
                 list.isVisible = false
@@ -215,25 +216,25 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
         }
 
         val opinionText = opinionTextHelper.buildOpinionText(requireContext(), opinion, true)
-        textViewOpinionText.text = opinionText
+        textDisadvantages.text = opinionText
         // The text view is hidden when the built text is empty.
-        textViewOpinionText.isVisible = opinionText.isNotEmpty()
+        textDisadvantages.isVisible = opinionText.isNotEmpty()
         // Tapping the first image opens the abuse actions for this opinion's id.
-        firstImage.setOnClickListener { showAbuseActions(opinion.id.toString()) }
+        iconVerify.setOnClickListener { showAbuseActions(opinion.id.toString()) }
     }
 
     private fun bindProduct(product: Product?) {
         with(binding.productInfo) {
             // Without a product, the product info block is hidden and nothing else is bound.
             if (product == null) {
-                constraintLayoutProductInfo.isVisible = false
+                contentLayout.isVisible = false
                 return
             }
 
             // Only the first product image is used. Its url is null when the product has no
             // images.
             val photo = product.images.firstOrNull()
-            imageViewProductInfo.loadImageWithSize(photo?.url, R.drawable.product_placeholder)
+            iconView.loadImageWithSize(photo?.url, R.drawable.image_placeholder)
             textView.text = product.name
         }
     }

@@ -26,7 +26,7 @@ class OpinionListAdapter(
     private val expandedOpinionIds = hashSetOf<Int>()
 
     override fun onBindViewHolder(holder: OpinionViewHolder, position: Int) {
-        j(position)?.let { opinion ->
+        getItem(position)?.let { opinion ->
             holder.bind(opinion, expandedOpinionIds.contains(opinion.id))
         }
     }

@@ -13,24 +13,27 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
 import opinionlist.OpinionListHeaderAdapter
-import opinionlist.OpinionRatingArgs
+import app.opinion.inject.OpinionFragmentArgs
 import app.opinion.rating.ProductWithSortAndFilters
 import paging.PagingLoadStateAdapter
-import resources.R
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentOpinionListBinding
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
+import ru.zalsalin.catalog.presentation.product.opinion.OpinionsParams
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.Sorting
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseActionsListener {
+class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseActionsListener<OpinionsParams> {
     override val binding: FragmentOpinionListBinding by viewBinding(FragmentOpinionListBinding::bind)
-    private val navArgs by navArgs<OpinionRatingArgs>()
+    private val navArgs by navArgs<OpinionFragmentArgs>()
 
-    override val viewModel: OpinionListViewModel by createViewModelLazy(
+    private val viewModel get() = abuseController
+
+    override val abuseController: OpinionListViewModel by createViewModelLazy(
         OpinionListViewModel::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory }
@@ -60,7 +63,7 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
             this,
             viewModelFactory,
             authResultKeyProvider,
-            { viewModel.setParams(navArgs.params) },
+            { viewModel.openScreenFor(navArgs.params) },
             viewModel.featureToggler
         )
     }
@@ -68,8 +71,8 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
     private fun submitRequestParams() {
         // Returns without changes until both product and sortings are present; the product and
         // sortings observers both call this, so whichever arrives last fills the header.
-        val product = viewModel.productState.value?.getOrNull() ?: return
-        val sortings = viewModel.sortingsState.value ?: return
+        val product = viewModel.product.value?.valueOrNull() ?: return
+        val sortings = viewModel.sortings.value ?: return
         // Null when no sorting is marked selected.
         val currentSort = sortings.firstOrNull { it.isSelected }
 
@@ -100,8 +103,8 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
     override fun onBindViewModel() = with(viewModel) {
         applyExtension()
 
-        observe(viewModel.productState) {
-            if (it is LoadableResult.Success) {
+        observe(viewModel.product) {
+            if (it is LoadableResult.Success<*>) {
                 // Opinions are started only on the first successful product load; a later product
                 // reload, such as a retry from the flipper, refreshes just the header, so the load
                 // state listener is added once.
@@ -112,10 +115,10 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
                 submitRequestParams()
             }
             if (it is LoadableResult.Loading) {
-                binding.flipper.setStateFromResult(it)
+                binding.stateViewFlipper.setStateFromResult(it)
             }
-            if (it is LoadableResult.Failure<*>) {
-                binding.flipper.setStateFromResult(it)
+            if (it is LoadableResult.Failure) {
+                binding.stateViewFlipper.setStateFromResult(it)
             }
         }
 
@@ -124,7 +127,7 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
             opinionListHeaderAdapter.setItems(listOf(currentItem.copy(selectedFilters = selectedRatings)))
         }
 
-        observe(viewModel.sortingsState) {
+        observe(viewModel.sortings) {
             submitRequestParams()
         }
 
@@ -134,18 +137,18 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
 
         // Only a success result is passed to the flipper from paging load states.
         observe(viewModel.loadStateState) {
-            if (it is LoadableResult.Success) {
-                binding.flipper.setStateFromResult(it)
+            if (it is LoadableResult.Success<*>) {
+                binding.stateViewFlipper.setStateFromResult(it)
             }
         }
 
         // A successful vote reloads the opinions; a failed one undoes the last vote shown in the
         // list.
         observe(viewModel.userVotesState) {
-            if (it is LoadableResult.Success) {
+            if (it is LoadableResult.Success<*>) {
                 viewModel.loadOpinions(navArgs.params.productId)
             }
-            if (it is LoadableResult.Failure<*>) {
+            if (it is LoadableResult.Failure) {
                 resetLastLikeDislikeAction.invoke()
             }
         }
@@ -154,7 +157,7 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
     override fun onSetupLayout(savedInstanceState: Bundle?) = with(binding) {
         toolbar.setNavigationOnClickListener(::onNavigationClick)
         toolbar.setOnMenuItemClickListener(::onMenuItemClick)
-        flipper.setRetryMethod { viewModel.loadProduct(navArgs.params.productId) }
+        stateViewFlipper.setRetryMethod { viewModel.loadProduct(navArgs.params.productId) }
 
         val opinionsLoadStateAdapter = opinionsAdapter.withLoadStateFooter(
             footer = PagingLoadStateAdapter { opinionsAdapter.retry() }
@@ -163,28 +166,28 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
         // The header goes first so it stays above the opinions and their paging footer.
         concatAdapter = ConcatAdapter(opinionListHeaderAdapter, opinionsLoadStateAdapter)
 
-        opinionsAdapter.setOnPhotoClick { opinion, position -> viewModel.openPhotoGallery(opinion, position) }
-        opinionsAdapter.setOnOpinionClick { opinion -> viewModel.reportOpinion(navArgs.params.productId, opinion) }
-        opinionsAdapter.setOnShowActionsClick { targetId -> showAbuseActions(targetId) }
+        opinionsAdapter.onPhotoClick = { opinion, position -> viewModel.openPhotoGallery(opinion, position) }
+        opinionsAdapter.onOpinionClick = { opinion -> viewModel.reportOpinion(navArgs.params.productId, opinion) }
+        opinionsAdapter.onShowActionsClick = { targetId -> showAbuseActions(targetId) }
         // The reset callback is kept for a later vote failure. For a user who is not authorized,
         // the vote is undone in the list right away, before the action goes to the auth plugin.
-        opinionsAdapter.setOnUserVoteChanged { vote, id, resetVoteCallback ->
+        opinionsAdapter.onUserVoteChanged = { vote, id, resetVoteCallback ->
             resetLastLikeDislikeAction = resetVoteCallback
-            if (!viewModel.isAuthorized) {
+            if (!viewModel.isAuthorized()) {
                 resetLastLikeDislikeAction.invoke()
             }
-            tordeLinPlugin.submitAction(R.string.auth_for_vote) {
+            tordeLinPlugin.submitAction(R.string.auth_suggestion_vote) {
                 viewModel.changeUserVote(vote, id)
             }
         }
 
-        opinionListHeaderAdapter.setOnSortClick(viewModel::openSorting)
+        opinionListHeaderAdapter.setOnSortClick(viewModel::addRatingsToCart)
         opinionListHeaderAdapter.setOnRatingClick { rating ->
             viewModel.toggleRating(navArgs.params.productId, rating)
         }
 
-        recyclerViewOpinionList.adapter = concatAdapter
-        recyclerViewOpinionList.addDividerDecoration(orientation = RecyclerView.VERTICAL)
+        recyclerView.adapter = concatAdapter
+        recyclerView.addDividerDecoration()
 
         // A missing sorting in the result is ignored; a new sort keeps the currently selected
         // rating filters.
@@ -219,7 +222,7 @@ class OpinionListFragment: BaseFragment(R.layout.fragment_opinion_list), IAbuseA
         return true
     }
 
-    override fun showAbuseActions(targetId: String) {
+    fun showAbuseActions(targetId: String) {
         AbuseActionsBottomSheetDialogFragment.newInstance(targetId)
             .show(childFragmentManager, "AbuseActionsBottomSheetDialogFragment")
     }

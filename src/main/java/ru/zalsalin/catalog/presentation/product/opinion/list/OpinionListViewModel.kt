@@ -5,9 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import app.di.providers2.FeatureFlags
 import app.info.NorsaLinAuthRepository
 import app.opinion.rating.Router
-import app.paging.PagingLoadState
+import androidx.paging.CombinedLoadStates
+import androidx.paging.PagingData
 import app.presentation.callbacks.ScreenNavigator
 import com.zalsalin.mobileapi.vote.v1.TargetType
+import ru.zalsalin.catalog.data.model.TargetVotes
 import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.catalog.Image360
 import ru.zalsalin.catalog.data.model.catalog.Product
@@ -32,12 +34,11 @@ class OpinionListViewModel(
     private val destinations: Router,
     val featureToggler: FeatureFlags
 ) : BaseViewModel(), ScreenNavigator<OpinionsParams> {
-    override val router: Router
-        get() = destinations
+    override fun getRouter(): Router = destinations
     private val _product = MutableLiveData<LoadableResult<Product>>()
     val product: LiveData<LoadableResult<Product>> = _product
-    private val _opinionsLoadingState = MutableLiveData<LoadableResult<List<Opinion>>>()
-    val opinionsLoadingState: LiveData<LoadableResult<List<Opinion>>> = _opinionsLoadingState
+    private val _opinionsLoadingState = MutableLiveData<PagingData<Opinion>>()
+    val opinionsLoadingState: LiveData<PagingData<Opinion>> = _opinionsLoadingState
     /**
      * Holds the sortings reported with the opinions and is exposed as sortings.
      */
@@ -45,13 +46,13 @@ class OpinionListViewModel(
     val sortings: LiveData<List<Sorting>> = opinions
     private val selectedRatings = MutableLiveData<List<Int>>()
     val selectedRatingsState: LiveData<List<Int>> = selectedRatings
-    private val loadState = MutableLiveData<Any>()
-    val loadStateState: LiveData<Any> = loadState
-    private val userVotes = MutableLiveData<LoadableResult<VoteType>>()
-    val userVotesState: LiveData<LoadableResult<VoteType>> = userVotes
+    private val loadState = MutableLiveData<LoadableResult<Unit>>()
+    val loadStateState: LiveData<LoadableResult<Unit>> = loadState
+    private val userVotes = MutableLiveData<LoadableResult<TargetVotes>>()
+    val userVotesState: LiveData<LoadableResult<TargetVotes>> = userVotes
 
-    fun onLoadStateChanged(loadState: PagingLoadState) {
-        updateValue(this.loadState, loadState.state)
+    fun onLoadStateChanged(loadState: CombinedLoadStates) {
+        updateValue(this.loadState, loadState.refresh)
     }
 
     fun isAuthorized(): Boolean = coreAuthRepository.isAuthorized()
@@ -89,8 +90,8 @@ class OpinionListViewModel(
     }
 
     fun openPhotoGallery(opinion: Opinion, index: Int) {
-        navigate(
-            router.galleryScreen(
+        openScreen(
+            getRouter().galleryScreen(
                 GalleryItems(
                     Image360(emptyList()),
                     emptyList(),
@@ -110,7 +111,7 @@ class OpinionListViewModel(
     fun addProductToCart() {
         // Does nothing while no product value is available.
         product.value?.valueOrNull()?.let {
-            navigate(router.addProductToCartScreen(it))
+            openScreen(getRouter().addProductToCartScreen(it))
         }
     }
 
@@ -118,14 +119,14 @@ class OpinionListViewModel(
         // No navigation happens until sortings have been received.
         val ratings = sortings.value.orEmpty()
         if (ratings.isNotEmpty()) {
-            navigate(router.addRatingsToCartScreen(ratings))
+            openScreen(getRouter().addRatingsToCartScreen(ratings))
         }
     }
 
     fun reportOpinion(productId: String, opinion: Opinion) {
         // The report screen opens even before the product loads, with null in its place.
         product.value?.valueOrNull()
-            ?.let { navigate(router.reportOpinionScreen(productId, it, opinion.id, opinion)) }
-            ?: navigate(router.reportOpinionScreen(productId, null, opinion.id, opinion))
+            ?.let { openScreen(getRouter().reportOpinionScreen(productId, it, opinion.id, opinion)) }
+            ?: openScreen(getRouter().reportOpinionScreen(productId, null, opinion.id, opinion))
     }
 }

@@ -34,7 +34,7 @@ class OpinionViewHolder(
     private val onPhotoClick: (Opinion, Int) -> Unit,
     private val onOpinionClick: (Opinion) -> Unit,
     private val onShowActionsClick: (String) -> Unit,
-    private val onUserVoteChanged: (VoteType, String, Boolean) -> Unit,
+    private val onUserVoteChanged: (VoteType, String, () -> Unit) -> Unit,
     private val onExpandOpinionText: (Int) -> Unit,
 ) : BindingViewHolder<ItemOpinionBinding>(parent, R.layout.item_opinion) {
 
@@ -43,17 +43,17 @@ class OpinionViewHolder(
     private val badgeAdapter = BadgeAdapter()
 
     init {
-        binding.recyclerViewOpinionPhotos.adapter = photoAdapter
+        binding.recyclerViewDisadvantages.adapter = photoAdapter
         // The same spacing is used horizontally and vertically between badges.
         val spacing = binding.root.resources.getDimensionPixelSize(R.dimen.dim_2)
-        binding.recyclerViewBadges.addItemDecoration(
+        binding.recyclerViewNeutral.addItemDecoration(
             FlexboxSpaceItemDecoration(
                 spacing,
                 spacing
             )
         )
-        binding.recyclerViewBadges.disableItemChangeAnimation()
-        binding.recyclerViewBadges.adapter = badgeAdapter
+        binding.recyclerViewNeutral.disableItemChangeAnimation()
+        binding.recyclerViewNeutral.adapter = badgeAdapter
     }
 
     companion object {
@@ -63,11 +63,11 @@ class OpinionViewHolder(
 
     private fun bindOpinionText(opinion: Opinion, expanded: Boolean) {
         val text = opinionTextHelper.buildOpinionText(binding.root.context, opinion, true)
-        binding.textViewOpinionText.text = text
-        binding.textViewOpinionText.isVisible = text.isNotEmpty()
+        binding.textDisadvantages.text = text
+        binding.textDisadvantages.isVisible = text.isNotEmpty()
 
         // Measure at the final width so the line count is known before layout
-        binding.textViewOpinionText.measure(
+        binding.textDisadvantages.measure(
             View.MeasureSpec.makeMeasureSpec(getTextWidth(), View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
@@ -76,17 +76,17 @@ class OpinionViewHolder(
         // MAX_OPINION_TEXT_LINES at the measured width. For example, 6 lines shows it and 4 lines
         // does not.
         val isCollapsible =
-            binding.textViewOpinionText.isEllipsized || binding.textViewOpinionText.lineCount > MAX_OPINION_TEXT_LINES
-        binding.buttonShowAllOpinionText.isVisible = isCollapsible
+            binding.textDisadvantages.isEllipsized || binding.textDisadvantages.lineCount > MAX_OPINION_TEXT_LINES
+        binding.button.isVisible = isCollapsible
         // Expanded state comes from the caller, so a recycled holder shows this row's own state
         // rather than the previous item's.
         if (!expanded) showCollapsedText() else showExpandedText()
 
-        binding.buttonShowAllOpinionText.setOnClickListener {
+        binding.button.setOnClickListener {
             // The caller is told before the local toggle. The direction follows the current
             // ellipsized state, not the expanded argument.
             onExpandOpinionText(opinion.id)
-            if (binding.textViewOpinionText.isEllipsized) {
+            if (binding.textDisadvantages.isEllipsized) {
                 // expand
                 showExpandedText()
             } else {
@@ -97,13 +97,13 @@ class OpinionViewHolder(
     }
 
     private fun showCollapsedText() {
-        binding.textViewOpinionText.setMaxLinesWithEllipsis(MAX_OPINION_TEXT_LINES)
-        binding.buttonShowAllOpinionText.text = binding.root.context.getString(R.string.expand)
+        binding.textDisadvantages.setMaxLinesWithEllipsis(MAX_OPINION_TEXT_LINES)
+        binding.button.text = binding.root.context.getString(R.string.expand)
     }
 
     private fun showExpandedText() {
-        binding.textViewOpinionText.removeMaxLines()
-        binding.buttonShowAllOpinionText.text = binding.root.context.getString(R.string.collapse)
+        binding.textDisadvantages.removeMaxLines()
+        binding.button.text = binding.root.context.getString(R.string.collapse)
     }
 
     /**
@@ -119,30 +119,30 @@ class OpinionViewHolder(
 
     fun bind(item: Opinion, expanded: Boolean) {
         // The badge list is hidden when the opinion has none.
-        binding.recyclerViewBadges.isVisible = item.badges.isNotEmpty()
+        binding.recyclerViewNeutral.isVisible = item.badges.isNotEmpty()
         badgeAdapter.setItems(item.badges)
-        binding.imageViewOpinionAuthorAvatar.loadCircleImage(
+        binding.icon.loadCircleImage(
             item.author.avatar,
-            R.drawable.img_default_avatar_basic
+            R.drawable.avatar_placeholder
         )
-        binding.firstText.text = item.author.name
-        binding.rating.setRating(item.rating.value)
-        binding.secondText.text = dateFormatter.formatStandardDate(item.createdTime)
+        binding.textAdvantages.text = item.author.nickname
+        binding.rating.rating = item.rating.value
+        binding.textOpinionDate.text = dateFormatter.formatStandardDate(item.createdTime)
 
         if (item.imagePreviews.isNotEmpty()) {
-            binding.recyclerViewOpinionPhotos.isVisible = true
+            binding.recyclerViewDisadvantages.isVisible = true
             // Rebound on every bind so clicks report the current item with the tapped photo index.
-            photoAdapter.setPhotoClickListener {
+            photoAdapter.onPhotoClick = {
                 onPhotoClick(item, it)
             }
-            photoAdapter.setItems(item.imagePreviews)
+            photoAdapter.submitList(item.imagePreviews)
         } else {
-            binding.recyclerViewOpinionPhotos.isVisible = false
+            binding.recyclerViewDisadvantages.isVisible = false
         }
         bindOpinionText(item, expanded)
 
         binding.content.setOnClickListener { onOpinionClick(item) }
-        binding.firstImage.setOnClickListener {
+        binding.iconVerify.setOnClickListener {
             onShowActionsClick(item.id.toString())
         }
         binding.likeDislike.bind(item.votes, item.id.toString(), onUserVoteChanged)

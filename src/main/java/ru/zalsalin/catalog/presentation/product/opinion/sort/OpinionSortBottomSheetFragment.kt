@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.opinion.sort
 
-import resources.LayoutIds
+import ru.zalsalin.R
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
@@ -14,13 +14,13 @@ import ru.zalsalin.catalog.databinding.FragmentOpinionSortBinding
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.core.presentation.base.zalsalinViewModels
 
-class OpinionSortBottomSheetFragment : BaseBottomSheetDialogFragment(layoutRes = LayoutIds.fragment_opinion_sort) {
+class OpinionSortBottomSheetFragment : BaseBottomSheetDialogFragment(layoutResId = R.layout.fragment_opinion_sort) {
 
     /**
      * Binds from requireView, so it is usable only once the view exists.
      */
-    private val binding: FragmentOpinionSortBinding by dialogViewBinding { fragment ->
-        FragmentOpinionSortBinding.bind(fragment.requireView())
+    private val binding: FragmentOpinionSortBinding by dialogViewBinding { view ->
+        FragmentOpinionSortBinding.bind(view)
     }
 
     @Inject
@@ -55,7 +55,7 @@ class OpinionSortBottomSheetFragment : BaseBottomSheetDialogFragment(layoutRes =
     override fun setupViewState(savedInstanceState: Bundle?) {
         // The layout root is itself the list view.
         binding.root.adapter = sortAdapter
-        sortAdapter.setOnSortClick(viewModel::selectSort)
+        sortAdapter.onSortClick = viewModel::postSort
         sortAdapter.submitList(args.sortList.toList())
     }
 }
