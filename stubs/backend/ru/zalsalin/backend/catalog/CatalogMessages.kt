@@ -74,7 +74,6 @@ fun SeedProduct.toProduct(seed: Seed, opinions: Int, questions: Int, reviews: In
     .setCountOpinions(opinions)
     .setCountQuestionsAnswers(questions)
     .setReviewCount(reviews)
-    .setIsDiscounted(oldPrice > price)
     .setAvailableAmount(10)
     .setMultiplicity(1)
     .setPriceWithoutDiscount(maxOf(oldPrice, price))
