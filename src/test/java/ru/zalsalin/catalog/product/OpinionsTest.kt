@@ -1,6 +1,7 @@
 package ru.zalsalin.catalog.product
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalsalin.mobileapi.vote.v1.VoteType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +22,17 @@ class OpinionsTest {
 
     @After
     fun stop() = host.close()
+
+    private fun tab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    private fun awaitDestination(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(name, host.destination())
+    }
 
     /** Opens the card of the first smartphone from the catalog tab. */
     private fun openCard() {
@@ -45,5 +57,24 @@ class OpinionsTest {
         host.tap("Ольга")
         assertEquals("opinionFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Греется"))
+    }
+
+    // K17: a signed-in user's like on an opinion of the list is counted by the stand-in.
+    @Test
+    fun likeOnAnOpinionIsCounted() {
+        tab(R.id.profile_graph)
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (900) 111 22 33")
+        host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
+        host.type("#passwordInput", "+7 (900) 111 22 33")
+        host.type("#repeatPasswordInput", "zalsalin")
+        host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        openCard()
+        host.tap("#opinionThirdButton")
+        host.scroll(true, "#opinionListRecyclerView")
+        host.tap("#likeDislikeImageView2")
+        assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
     }
 }
