@@ -104,6 +104,8 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewM
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
+import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
@@ -2269,6 +2271,10 @@ public abstract class FragmentInjectors {
                             orderingContactDetailFragmentProvider
                     )
                     .put(
+                            OrderingContactListFragment.class,
+                            orderingContactListFragmentProvider
+                    )
+                    .put(
                             CourierDeliveryAddressFragment.class,
                             courierDeliveryAddressFragmentProvider
                     )
@@ -2584,6 +2590,7 @@ public abstract class FragmentInjectors {
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
+            this.orderingContactListFactoryProvider = () -> new OrderingContactListSubcomponentFactory(component);
             this.courierDeliveryAddressFactoryProvider = () -> new CourierDeliveryAddressSubcomponentFactory(component);
             this.courierDeliveryAddressesFactoryProvider = () -> new CourierDeliveryAddressesSubcomponentFactory(component);
             this.subcontractDatePickerFactoryProvider = () -> new SubcontractDatePickerSubcomponentFactory(component);
@@ -3039,6 +3046,16 @@ public abstract class FragmentInjectors {
                                         new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 new app.screens.CourierAddressScreens(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub((ManagedChannel) managedChannelProvider.get()), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new app.screens.ContactScreens(), (AnalyticsManager) analyticsManagerProvider.get());
                     })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
@@ -3981,6 +3998,66 @@ public abstract class FragmentInjectors {
     }
 
     private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Injector for the ordering contact list screen.
+   */
+  private static final class OrderingContactListInjector implements AndroidInjector {
+    private final OrderingContactListInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private OrderingContactListInjector(AppComponentImpl appComponentImpl,
+        OrderingContactListFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ContactsAdapter provideContactsAdapter() {
+      return new ContactsAdapter(new DiffCallbackFactory());
+    }
+
+    private OrderingContactListFragment injectOrderingContactListFields(
+        OrderingContactListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // A new contacts adapter is built for each injection.
+      instance.adapter = provideContactsAdapter();
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectOrderingContactListFragment((OrderingContactListFragment) arg);
+    }
+
+    public void injectOrderingContactListFragment(OrderingContactListFragment arg) {
+      injectOrderingContactListFields(arg);
+    }
+  }
+
+  /**
+   * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
+   * OrderingContactDetailSubcomponentFactory.
+   */
+  private static final class OrderingContactListSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((OrderingContactListFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(OrderingContactListFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new OrderingContactListInjector(component, fragment);
+    }
+
+    private OrderingContactListSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

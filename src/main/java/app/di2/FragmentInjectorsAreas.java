@@ -66,7 +66,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
@@ -171,7 +170,6 @@ import androidx.lifecycle.ViewModelProvider;
 import appmodule.ContextResolver;
 import base.BaseDialogInjector;
 import base.BaseFragmentInjector;
-import contactlist.ContactListInjector;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
@@ -185,7 +183,6 @@ import ru.zalsalin.catalog.presentation.product.review.ReviewsAdapter;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
-import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
 import appmodule.ApplicationModuleProviders;
 import cart.CartFragmentMembersInjector;
 import cart.notification.injection.CartNotificationFragmentInjector;
@@ -324,12 +321,6 @@ abstract class FragmentInjectorsAreas {
                     return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.orderingContactListFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new OrderingContactListSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.showBonusesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -381,10 +372,6 @@ abstract class FragmentInjectorsAreas {
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
                             paymentNotAvailableBottomSheetDialogProvider
-                    )
-                    .put(
-                            OrderingContactListFragment.class,
-                            orderingContactListFragmentProvider
                     )
                     .put(
                             ShowBonusesBottomSheetFragment.class,
@@ -1094,43 +1081,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * Injector for the ordering contact list screen.
-   */
-  private static final class OrderingContactListInjector implements AndroidInjector {
-    private final OrderingContactListInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private OrderingContactListInjector(AppComponentImpl appComponentImpl,
-        OrderingContactListFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private ContactsAdapter provideContactsAdapter() {
-      return new ContactsAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter());
-    }
-
-    private OrderingContactListFragment injectOrderingContactListFields(
-        OrderingContactListFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // A new contacts adapter is built for each injection.
-      ContactListInjector.injectContactsAdapter(instance, provideContactsAdapter());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectOrderingContactListFragment((OrderingContactListFragment) arg);
-    }
-
-    public void injectOrderingContactListFragment(OrderingContactListFragment arg) {
-      injectOrderingContactListFields(arg);
-    }
-  }
 
   /**
    * Dialog injector: view model factory and theme resources only.
@@ -1857,27 +1807,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
-   * OrderingContactDetailSubcomponentFactory.
-   */
-  private static final class OrderingContactListSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((OrderingContactListFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(OrderingContactListFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new OrderingContactListInjector(component, fragment);
-    }
-
-    private OrderingContactListSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and

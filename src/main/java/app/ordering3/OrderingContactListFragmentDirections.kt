@@ -17,9 +17,9 @@ class OrderingContactListFragmentDirections private constructor() {
 		private val signedIn: Boolean
 	) : NavDirections {
 
-		override fun getActionId() = R.id.action_orderingContactListFragment_to_orderingContactDetailFragment
+		override val actionId = R.id.action_orderingContactListFragment_to_orderingContactDetailFragment
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			// Parcelable is checked first, so a type implementing both interfaces is stored as
 			// Parcelable.

@@ -8,6 +8,6 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class ContactScreens : ContactDestinations {
     override fun contactScreen(contact: Order.Modules.Contact): NavigationCommand.To {
        // The contact list always receives true alongside the contact; callers cannot set it.
-       return NavigationCommand.To(OrderingContactListFragmentDirections.actionContactList(contact, true))
+       return NavigationCommand.To(OrderingContactListFragmentDirections.actionToOrderingContactDetail(contact, true))
     }
 }

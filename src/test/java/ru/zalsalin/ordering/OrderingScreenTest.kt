@@ -15,6 +15,7 @@ import android.webkit.WebView
 import org.robolectric.Shadows.shadowOf
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
+import com.zalsalin.mobileapi.profile.contact.v1.Contact
 import ru.zalsalin.backend.ordering.BasketState
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
@@ -193,5 +194,27 @@ class OrderingScreenTest {
         assertEquals("orderingFragment", host.destination())
         assertEquals("a1", session.basket.courier.addressDetails.saved.id)
         assertEquals(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, session.basket.deliveryId)
+    }
+
+    // O8: a signed-in user's recipient comes from the list of the account's recipients that the checkout
+    // form opens; the one tapped becomes the order's recipient.
+    @Test
+    fun aRecipientIsChosenFromTheList() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.accounts.byPhone.getValue(phone).contacts["c1"] = Contact.newBuilder().setId("c1").setFirstName("Ольга")
+            .setLastName("Орлова").setPhone("79001234567").build()
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "#contact_info_button" in host.screen() }
+        host.tap("#contact_info_button")
+        assertEquals("orderingContactListFragment", host.destination())
+
+        host.tap("Ольга")
+        waitUntil { host.destination() == "orderingFragment" && "Ольга" in host.screen() }
+        assertEquals("orderingFragment", host.destination())
+        assertEquals("c1", session.basket.contact.id)
     }
 }

@@ -93,6 +93,16 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
             it.basket.contact = request.contact
         }
 
+    /** One of the account's recipients (ContactAPI) becomes the order's. */
+    override fun setContactById(request: SetContactByIdRequest, responseObserver: StreamObserver<SetContactByIdResponse>) =
+        responseObserver.change({ SetContactByIdResponse.newBuilder().setOrder(it).build() }) {
+            val account = state.accounts.of(it)
+            val contact = synchronized(account) { account.contacts[request.contactId] }
+                ?: throw refusal(Status.Code.NOT_FOUND, "Получатель не найден")
+            it.basket.contact = Order.Modules.Contact.newBuilder().setId(contact.id).setFirstName(contact.firstName)
+                .setLastName(contact.lastName).setPhone(contact.phone).setAdditionalPhone(contact.additionalPhone).build()
+        }
+
     override fun setPaymentType(request: SetPaymentTypeRequest, responseObserver: StreamObserver<SetPaymentTypeResponse>) =
         responseObserver.change({ SetPaymentTypeResponse.newBuilder().setOrder(it).build() }) {
             if (request.paymentTypeId !in listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE)) {

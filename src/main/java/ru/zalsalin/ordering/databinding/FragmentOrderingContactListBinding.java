@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 /**
  * Holds the contact list screen: a list and a toolbar, both required.
@@ -42,7 +41,7 @@ public final class FragmentOrderingContactListBinding implements ViewBinding {
    * viewGroup must not be null.
    */
   public static FragmentOrderingContactListBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentOrderingContactList, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_ordering_contact_list, viewGroup, false);
     if (z) {
       viewGroup.addView(inflate);
     }
@@ -53,10 +52,10 @@ public final class FragmentOrderingContactListBinding implements ViewBinding {
     String resourceName;
     // i always holds the id currently being looked up. If both views are absent, recyclerView is
     // the one reported.
-    int i = ViewIds.recyclerView;
+    int i = R.id.recyclerView;
     RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
     if (recyclerView != null) {
-      i = ViewIds.toolbar;
+      i = R.id.toolbar;
       MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
       if (materialToolbar != null) {
         // Throws ClassCastException if the root is not a CoordinatorLayout.

@@ -10,8 +10,7 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ordering3.OrderingContactListFragmentArgs
 import ui.extensions3.addDividerDecoration
 import javax.inject.Inject
-import app.resources4.LayoutIds
-import app.resources4.ViewIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.createLoadingDialog
@@ -19,7 +18,7 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.ordering.databinding.FragmentOrderingContactListBinding
 
-internal class OrderingContactListFragment : BaseFragment(LayoutIds.fragment_ordering_contact_list) {
+internal class OrderingContactListFragment : BaseFragment(R.layout.fragment_ordering_contact_list) {
 
     companion object {
         /**
@@ -49,7 +48,7 @@ internal class OrderingContactListFragment : BaseFragment(LayoutIds.fragment_ord
         observe(viewModel.state) { state ->
             progressDialog.updateState(state)
             when (state) {
-                is LoadableResult.Success -> {
+                is LoadableResult.Success<*> -> {
                     // The result is set before navigating back so it is queued when this screen
                     // leaves.
                     setFragmentResult(REQUEST_CODE, bundleOf())
@@ -65,14 +64,14 @@ internal class OrderingContactListFragment : BaseFragment(LayoutIds.fragment_ord
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
-        binding.toolbar.menu.findItem(ViewIds.action_contact_add).setOnMenuItemClickListener {
+        binding.toolbar.menu.findItem(R.id.action_contact_add).setOnMenuItemClickListener {
             viewModel.onAddContactClick()
             true
         }
 
         // Callbacks and selection go in before the adapter is attached, since holders and first
         // binds read them immediately.
-        adapter.onEditContact = viewModel::editContact
+        adapter.onEditContact = viewModel::onEditContactClick
         adapter.onSelectContact = viewModel::selectContact
         adapter.selectedContactId = args.contact.id
         adapter.submitList(args.contacts.toList())

@@ -5,22 +5,23 @@ import contactanalytics.AddContactClickEvent
 import contactanalytics.EditContactClickEvent
 import contactanalytics.SelectContactEvent
 import app.livedata.SingleLiveEvent
-import navigation.OrderingContactListDestinations
+import contact.ContactDestinations
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.ProfileContact
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.presentation.base.BaseViewModel
 import ru.zalsalin.ordering.domain.repository.OrderRepository
 
 class OrderingContactListViewModel(
     private val orderRepository: OrderRepository,
-    private val orderingContactListDestinations: OrderingContactListDestinations,
+    private val orderingContactListDestinations: ContactDestinations,
     private val analyticsManager: AnalyticsManager
 ) : BaseViewModel() {
 
-    private val mutableState = SingleLiveEvent<Any>()
-    val state: LiveData<Any> = mutableState
+    private val mutableState = SingleLiveEvent<LoadableResult<Order>>()
+    val state: LiveData<LoadableResult<Order>> = mutableState
 
     /**
      * Missing fields become empty strings and empty phones, so a null contact gives a blank
