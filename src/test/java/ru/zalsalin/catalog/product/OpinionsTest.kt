@@ -1,0 +1,80 @@
+package ru.zalsalin.catalog.product
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zalsalin.mobileapi.vote.v1.VoteType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+
+/** The opinions of a product, from its card, through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class OpinionsTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    private fun tab(id: Int) {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
+        host.settle()
+    }
+
+    private fun awaitDestination(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(name, host.destination())
+    }
+
+    /** Opens the card of the first smartphone from the catalog tab. */
+    private fun openCard() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.tap("Смартфоны и гаджеты")
+        host.tap("Смартфон Орбита 12 128 ГБ")
+    }
+
+    // K12: "all opinions" of the card lists the stand-in's opinions in the sort picked on the sort sheet; a tap opens one.
+    @Test
+    fun opinionsAreListedSortedAndOpened() {
+        openCard()
+        host.tap("#opinionThirdButton")
+        assertEquals("opinionListFragment", host.destination())
+        host.tap("#A1")
+        host.tap("Сначала отрицательные")
+        assertTrue(host.screen(), host.screen().contains("#U7 \"Сначала отрицательные\""))
+        host.scroll(true, "#opinionListRecyclerView")
+        val list = host.screen()
+        assertTrue(list, Regex("#textAdvantages \"(.*)\"").find(list)?.groupValues?.get(1) == "Ольга")
+        host.tap("Ольга")
+        assertEquals("opinionFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Греется"))
+    }
+
+    // K17: a signed-in user's like on an opinion of the list is counted by the stand-in.
+    @Test
+    fun likeOnAnOpinionIsCounted() {
+        tab(R.id.profile_graph)
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (900) 111 22 33")
+        host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
+        host.type("#passwordInput", "+7 (900) 111 22 33")
+        host.type("#repeatPasswordInput", "zalsalin")
+        host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        openCard()
+        host.tap("#opinionThirdButton")
+        host.scroll(true, "#opinionListRecyclerView")
+        host.tap("#likeDislikeImageView2")
+        assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
+    }
+}
