@@ -171,7 +171,7 @@ class Host private constructor(val backend: Backend, private val controller: Act
     fun restart(): Host {
         controller.pause().stop().destroy()
         val next = Host(backend, Robolectric.buildActivity(activity.javaClass, activity.intent))
-        next.controller.setup()
+        next.controller.setup().windowFocusChanged(true)
         next.settle()
         return next
     }
@@ -288,7 +288,8 @@ class Host private constructor(val backend: Backend, private val controller: Act
             val intent = if (link != null) Intent(Intent.ACTION_VIEW, link) else launcher
             val controller = Robolectric.buildActivity(activityClass, intent.setClassName(app, component.name))
             val host = Host(backend, controller)
-            controller.setup()
+            // As on a device, the shown activity's window has the focus (a field's suggestions drop down as one types).
+            controller.setup().windowFocusChanged(true)
             host.settle()
             return host
         }
