@@ -104,6 +104,9 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationViewM
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
+import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
@@ -196,6 +199,9 @@ import ru.zalsalin.catalog.presentation.products.compilations.CompilationGroupsA
 import ru.zalsalin.catalog.presentation.products.ProductsListViewModel;
 import ru.zalsalin.catalog.presentation.product.ProductViewModel;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
+import app.di.partpayment.PartPaymentFragmentInjector;
+import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
+import ru.zalsalin.catalog.presentation.product.lornelix.LorneLixBottomSheetDialogFragment;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
@@ -215,6 +221,16 @@ import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
 import catalog.review.ReviewDetailFragmentInjector;
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
+import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
+import opinionlist.OpinionListHeaderAdapter;
+import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListViewModel;
+import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionViewModel;
+import ru.zalsalin.catalog.domain.repository.OpinionRepository;
+import app.injector.catalog.SortAdapter;
 import ru.zalsalin.catalog.presentation.product.promokits.PromoKitsAdapter;
 import ru.zalsalin.catalog.presentation.product.promos.PromosAdapter;
 import ru.zalsalin.catalog.presentation.product.question.QuestionCardAdapter;
@@ -1604,6 +1620,18 @@ public abstract class FragmentInjectors {
                     return new ProductFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.partPaymentFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.lorneLixBottomSheetFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.productGeneralPropertiesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2179,6 +2207,11 @@ public abstract class FragmentInjectors {
                     .put(NestedCategoriesFragment.class, nestedCategoriesFragmentProvider)
                     .put(ProductsListFragment.class, productsListFragmentProvider)
                     .put(ProductFragment.class, productFragmentProvider)
+                    .put(PartPaymentFragment.class, partPaymentFragmentProvider)
+                    .put(
+                            LorneLixBottomSheetDialogFragment.class,
+                            lorneLixBottomSheetDialogFragmentProvider
+                    )
                     .put(ProductPropertiesFragment.class, productPropertiesFragmentProvider)
                     .put(
                             ProductGeneralPropertiesFragment.class,
@@ -2199,6 +2232,12 @@ public abstract class FragmentInjectors {
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
+                    .put(OpinionListFragment.class, opinionListFragmentProvider)
+                    .put(OpinionFragment.class, opinionFragmentProvider)
+                    .put(
+                            OpinionSortBottomSheetFragment.class,
+                            opinionSortBottomSheetFragmentProvider
+                    )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2244,6 +2283,14 @@ public abstract class FragmentInjectors {
                     .put(
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
+                    )
+                    .put(
+                            CourierDeliveryAddressFragment.class,
+                            courierDeliveryAddressFragmentProvider
+                    )
+                    .put(
+                            CourierDeliveryAddressesFragment.class,
+                            courierDeliveryAddressesFragmentProvider
                     )
                     .put(
                             SubcontractDatePickerDialog.class,
@@ -2553,6 +2600,8 @@ public abstract class FragmentInjectors {
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
+            this.courierDeliveryAddressFactoryProvider = () -> new CourierDeliveryAddressSubcomponentFactory(component);
+            this.courierDeliveryAddressesFactoryProvider = () -> new CourierDeliveryAddressesSubcomponentFactory(component);
             this.subcontractDatePickerFactoryProvider = () -> new SubcontractDatePickerSubcomponentFactory(component);
             this.cartPromoCodeFactoryProvider = () -> new PromoCodeSubcomponentFactory(component);
             this.debugFragmentProvider = debugFactoryProvider;
@@ -2678,6 +2727,9 @@ public abstract class FragmentInjectors {
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
+            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
+            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
+            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -2971,6 +3023,42 @@ public abstract class FragmentInjectors {
                                 new ru.zalsalin.ordering.domain.repository.ContactRepository(grpcServiceFactoryParam.contactStub(channel), new checkout.mapping.ProfileContactMapper()),
                                 (AnalyticsManager) analyticsManagerProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        ru.zalsalin.ordering.domain.repository.CourierRepository courierRepository = new ru.zalsalin.ordering.domain.repository.CourierRepository(
+                                grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage);
+                        return new ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressViewModel(
+                                new ru.zalsalin.ordering.domain.repository.AddressRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.zalsalinCourierStub(channel),
+                                        new checkout.mapping.ProfileAddressMapper(), new checkout.mapping.OrganizationAddressMapper()),
+                                courierRepository, new FieldValidator(),
+                                new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(courierRepository, cartStorage),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                (AnalyticsManager) analyticsManagerProvider.get());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesViewModel(
+                                new ru.zalsalin.ordering.domain.repository.CourierOrderingHelper(
+                                        new ru.zalsalin.ordering.domain.repository.CourierRepository(grpcServiceFactoryParam.addressStub(channel), grpcServiceFactoryParam.orderStub(channel),
+                                                grpcServiceFactoryParam.zalsalinCourierStub(channel), new checkout.mapping.ProfileAddressMapper(),
+                                                new checkout.mapping.DeliveryRequestMapper(orders, times), orders, cartStorage),
+                                        cartStorage),
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new app.screens.CourierAddressScreens(), (AnalyticsManager) analyticsManagerProvider.get());
+                    })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
                     .put(CartViewModelOldCart.class, (Provider) () -> {
@@ -3117,6 +3205,21 @@ public abstract class FragmentInjectors {
                                 new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createCategoryRepository(grpcServiceFactoryParam),
                                 (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository(), analytics, (AppVersion) appVersionProvider.get());
                     })
+                    .put(ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        FeatureFlags featureFlags = createFeatureFlagRepository();
+                        return new ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentViewModel(
+                                new app.screens.DocumentLinkScreenFactory(getContext(), featureFlags),
+                                new ru.zalsalin.payment.domain.repository.YandexSplitRepository(grpcServiceFactoryParam.yandexSplitStub(channel), new app.mapper.YandexSplitMapper()),
+                                (AppVersion) appVersionProvider.get(), new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                (CartStorage) cartStorageProvider.get(), analytics, featureFlags);
+                    })
+                    .put(app.lornelix.LorneLixViewModel.class, (Provider) () -> new app.lornelix.LorneLixViewModel(
+                            new app.navigation.screens.LoginScreens(getContext()), new AuthRepositoryGateway((AuthRepository) authRepositoryProvider.get()),
+                            createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(ProductAccessoriesViewModel.class, (Provider) () -> new ProductAccessoriesViewModel(
                             new ProductScreens2(getContext(), (ParcelableManager) locationProvider.get(), createFeatureFlagRepository()),
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
@@ -3132,6 +3235,14 @@ public abstract class FragmentInjectors {
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
+                    .put(OpinionListViewModel.class, (Provider) () -> new OpinionListViewModel(
+                            createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.ProductOpinionsFactory(), createFeatureFlagRepository()))
+                    .put(OpinionViewModel.class, (Provider) () -> new OpinionViewModel(createOpinionRepository(grpcServiceFactoryParam),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.OpinionsScreenFactory(), createFeatureFlagRepository()))
+                    .put(app.injector.catalog.OpinionSortViewModel.class, (Provider) app.injector.catalog.OpinionSortViewModel::new)
                     .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
@@ -3220,6 +3331,12 @@ public abstract class FragmentInjectors {
         }
 
         /** The product card's repository: the product, its opinions, questions, video reviews, services, accessories and promo kits. */
+        /** Opinions: one opinion, a new opinion. */
+        private OpinionRepository createOpinionRepository(GrpcServiceFactory grpcServiceFactoryParam) {
+            return new OpinionRepository(grpcServiceFactoryParam.opinionStub((ManagedChannel) managedChannelProvider.get()),
+                    new OpinionMapper(new BadgeMapper(getContext()), new UserMapper((DeviceInfo) deviceInfoProvider.get()), new TimeIntervalMapper(), new SortingMapper(), new VotesMapper()));
+        }
+
         private ru.zalsalin.catalog.domain.repository.ProductRepository createCatalogProductRepository(GrpcServiceFactory grpcServiceFactoryParam, ManagedChannel channel) {
             TimeIntervalMapper times = new TimeIntervalMapper();
             UserMapper users = new UserMapper((DeviceInfo) deviceInfoProvider.get());
@@ -3782,6 +3899,125 @@ public abstract class FragmentInjectors {
       this.component = component;
     }
   }
+  /**
+   * Injector for the courier delivery addresses screen.
+   */
+  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
+    private final CourierDeliveryAddressesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private CourierDeliveryAddressesInjector(AppComponentImpl appComponentImpl,
+        CourierDeliveryAddressesFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
+        CourierDeliveryAddressesFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      instance.addressesAdapter = provideProfileAddressesAdapter();
+      return instance;
+    }
+
+    private ProfileAddressesAdapter provideProfileAddressesAdapter() {
+      return new ProfileAddressesAdapter(new DiffCallbackFactory(), new AddressFormatter(AppComponentImpl.getApplicationContext(appComponent)));
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
+    }
+
+    public void injectCourierDeliveryAddressesFragment(CourierDeliveryAddressesFragment arg) {
+      injectCourierDeliveryAddressesFields(arg);
+    }
+  }
+
+    /**
+     * Injector for CourierDeliveryAddressFragment. It sets the two suggestion adapters in addition to
+     * the shared fragment members.
+     */
+    private static final class CourierDeliveryAddressFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CourierDeliveryAddressFragmentInjector self = this;
+
+        private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // Each field gets its own suggestions adapter, as the profile's address form does.
+            arg.citiesAdapter = new AddressSuggestionsAdapter(AppComponentImpl.getApplicationContext(component));
+            arg.streetsAdapter = new AddressSuggestionsAdapter(AppComponentImpl.getApplicationContext(component));
+            return arg;
+        }
+
+        public void inject(final CourierDeliveryAddressFragment arg) {
+            this.injectCourierDeliveryAddressFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CourierDeliveryAddressFragment)arg);
+        }
+
+        private CourierDeliveryAddressFragmentInjector(final AppComponentImpl component, final CourierDeliveryAddressFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
+   * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
+   * fails at the cast.
+   */
+  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressesFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(
+        CourierDeliveryAddressesFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressesInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
+   * has its own factory with the plural name.
+   */
+  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CourierDeliveryAddressFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CourierDeliveryAddressFragmentInjector(component, fragment);
+    }
+
+    private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
     /**
      * Injector for OrderingContactDetailFragment. It sets only the shared fragment members.
      */
@@ -5740,6 +5976,184 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
+   * members.
+   */
+  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
+    private final AppComponentImpl component;
+
+    private final OpinionSortBottomSheetFragmentSubcomponent self = this;
+
+    private OpinionSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
+        OpinionSortBottomSheetFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(OpinionSortBottomSheetFragment instance) {
+      injectOpinionSortBottomSheetFragment(instance);
+    }
+
+    /**
+     * Each injection gets a new SortAdapter on the application context.
+     */
+    private SortAdapter createOpinionSortAdapter() {
+      return new SortAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
+        OpinionSortBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
+     * request code provider.
+     */
+    private static final class OpinionListFragmentInjector implements AndroidInjector {
+        private final OpinionListFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private OpinionListAdapter createOpinionListAdapter() {
+            // The adapter gets its own new OpinionTextFormatter. It is not the one
+            // OpinionFragmentInjector hands to the detail fragment.
+            return new OpinionListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
+        }
+
+        private OpinionListHeaderAdapter createOpinionListDecorator() {
+            // The decorator gets its dependencies from a separate provide call, not from the
+            // adapter's.
+            return new OpinionListHeaderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionListFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionListFragment) instance);
+        }
+
+        private OpinionListFragment injectMembers(OpinionListFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            fragment.opinionsAdapter = createOpinionListAdapter();
+            fragment.opinionListHeaderAdapter = createOpinionListDecorator();
+            fragment.authResultKeyProvider = new AuthRequestCodeProvider();
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
+     * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
+     */
+    private static final class OpinionFragmentInjector implements AndroidInjector {
+        private final OpinionFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductUserPhotoAdapter createUserPhotoAdapter() {
+            return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(OpinionFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((OpinionFragment) instance);
+        }
+
+        private OpinionFragment injectMembers(OpinionFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            // A new OpinionTextFormatter is created per injection, independent of the one inside
+            // the opinion list adapter.
+            app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
+            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
+            app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new app.badge.BadgeAdapter());
+            app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionSortBottomSheetFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
+     */
+    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new OpinionListFragmentInjector(appComponent, fragment);
+        }
+
+        private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
     /**
      * ReviewDetailFragment receives the five base members plus four review-specific ones.
      */
@@ -6052,6 +6466,106 @@ public abstract class FragmentInjectors {
         }
 
         private ProductGeneralPropertiesFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class LorneLixInjector implements AndroidInjector {
+    private final LorneLixInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private LorneLixInjector(AppComponentImpl appComponentImpl,
+        LorneLixBottomSheetDialogFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private LorneLixBottomSheetDialogFragment injectLorneLixFields(
+        LorneLixBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
+    }
+
+    public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
+      injectLorneLixFields(arg);
+    }
+  }
+
+
+  /**
+   * Injector for the part payment screen.
+   */
+  private static final class PartPaymentInjector implements AndroidInjector {
+    private final PartPaymentInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PartPaymentInjector(AppComponentImpl appComponentImpl, PartPaymentFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+      // The fragment receives a new AuthRequestCodeProvider on each injection.
+      PartPaymentFragmentInjector.injectFragment(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPartPaymentFragment((PartPaymentFragment) arg);
+    }
+
+    public void injectPartPaymentFragment(PartPaymentFragment arg) {
+      injectPartPaymentFields(arg);
+    }
+  }
+
+    /**
+     * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new LorneLixInjector(appComponent, fragment);
+        }
+
+        private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+
+    /**
+     * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
+     * this factory's component.
+     */
+    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new PartPaymentInjector(appComponent, fragment);
+        }
+
+        private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

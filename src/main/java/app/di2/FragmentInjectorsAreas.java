@@ -27,7 +27,6 @@ import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFr
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.general.ProductGeneralCertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
-import ru.zalsalin.catalog.presentation.product.lornelix.LorneLixBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.deliverylist.DeliveryListFragment;
 import ru.zalsalin.catalog.presentation.product.description.ProductDescriptionFragment;
 import ru.zalsalin.catalog.presentation.product.description.general.ProductGeneralDescriptionFragment;
@@ -37,10 +36,6 @@ import ru.zalsalin.catalog.presentation.product.image360viewer.ProductImage360Vi
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
-import ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
@@ -69,8 +64,6 @@ import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.OrderingContactListFragment;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierDeliveryAddressFragment;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
 import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
@@ -124,7 +117,6 @@ import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
 import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
-import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
@@ -146,8 +138,6 @@ import certificate.CertificateFragmentInjector;
 import app.catalog.generalinstructions.ProductGeneralInstructionsInjector;
 import app.catalog.generalproperties.ProductGeneralPropertiesInjector;
 import app.catalog.instructions.InstructionsInjector;
-import app.catalog.opinionlist.OpinionListDecorator;
-import app.catalog.opinionlist.OpinionListInjector;
 import app.catalog.product.ProductPropertiesInjector;
 import app.catalog.product.PropertiesAdapter;
 import app.catalog.product.PropertyGroupsAdapter2;
@@ -166,7 +156,6 @@ import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateVi
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryAdapter;
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGallerySliderImageAdapter;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionAdapter;
-import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
 import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
 import ru.zalsalin.catalog.presentation.product.question.list.QuestionAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
@@ -176,8 +165,6 @@ import appmodule.ContextResolver;
 import base.BaseDialogInjector;
 import base.BaseFragmentInjector;
 import contactlist.ContactListInjector;
-import courier.ProfileAddressesInjector;
-import app.di.partpayment.PartPaymentFragmentInjector;
 import app.product.ProductFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.breadcrumbs.BreadcrumbAdapter;
 import ru.zalsalin.catalog.presentation.product.credits.CreditInfoAdapter;
@@ -192,8 +179,6 @@ import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviewsAdapter;
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationAdapter;
 import ru.zalsalin.ordering.presentation.ordering.contactlist.ContactsAdapter;
-import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
-import addressing.CourierAddressPresenter;
 import appmodule.ApplicationModuleProviders;
 import cart.CartFragmentMembersInjector;
 import cart.notification.injection.CartNotificationFragmentInjector;
@@ -202,7 +187,6 @@ import cartnotification.CartNotificationRouter;
 import checkout.CheckoutResultNavInjector;
 import configuration.ConfigurationFragmentMembersInjector;
 import confirmphone.ConfirmPhoneFragmentMembersInjector;
-import courier.CourierAddressInjector;
 import documents.DocumentFragmentMembersInjector;
 import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
@@ -321,14 +305,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            // Builds cart.CourierDeliveryAddressComponent.Factory. The plural variant is assigned
-            // separately further down.
-            this.courierDeliveryAddressFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CourierDeliveryAddressSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.insuranceInfoFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -347,14 +323,6 @@ abstract class FragmentInjectorsAreas {
                     return new OrderingContactListSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            // Builds cart.CourierDeliveryAddressesComponent.Factory, the plural counterpart of the
-            // singular provider above.
-            this.courierDeliveryAddressesFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.showBonusesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -369,18 +337,6 @@ abstract class FragmentInjectorsAreas {
             };
             // From here on the concrete classes are named *Builder. They still take the single
             // component(AppComponentImpl.this) argument like the providers above.
-            this.partPaymentFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PartPaymentFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.lorneLixBottomSheetFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The main gallery and the plain gallery have separate providers with separate catalog
             // component types.
             this.productMainGalleryFactoryProvider = new Provider() {
@@ -414,10 +370,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(
-                            CourierDeliveryAddressFragment.class,
-                            courierDeliveryAddressFragmentProvider
-                    )
                     .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
                     .put(
                             PaymentNotAvailableBottomSheetDialog.class,
@@ -428,21 +380,12 @@ abstract class FragmentInjectorsAreas {
                             orderingContactListFragmentProvider
                     )
                     .put(
-                            CourierDeliveryAddressesFragment.class,
-                            courierDeliveryAddressesFragmentProvider
-                    )
-                    .put(
                             ShowBonusesBottomSheetFragment.class,
                             showBonusesBottomSheetFragmentProvider
                     )
                     .put(
                             ProductMoreActionsBottomSheetDialogFragment.class,
                             productMoreActionsBottomSheetDialogFragmentProvider
-                    )
-                    .put(PartPaymentFragment.class, partPaymentFragmentProvider)
-                    .put(
-                            LorneLixBottomSheetDialogFragment.class,
-                            lorneLixBottomSheetDialogFragmentProvider
                     )
                     .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
                     .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
@@ -452,15 +395,9 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
-                    .put(OpinionListFragment.class, opinionListFragmentProvider)
-                    .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
-                    .put(
-                            OpinionSortBottomSheetFragment.class,
-                            opinionSortBottomSheetFragmentProvider
-                    )
                     .put(
                             CreateQuestionOrAnswerFragment.class,
                             createQuestionOrAnswerFragmentProvider
@@ -495,12 +432,9 @@ abstract class FragmentInjectorsAreas {
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
-            this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
-            this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
-            this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
             this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
@@ -635,43 +569,6 @@ abstract class FragmentInjectorsAreas {
       // A new CaptchaRequestCodesProvider is built per fragment. It is set through
       // OpinionCaptchaInjector rather than the base injector, and only after all base members.
       OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new CaptchaRequestCodesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the opinion sort sheet as a bottom sheet, with a SortAdapter on top of the two base
-   * members.
-   */
-  private static final class OpinionSortBottomSheetFragmentSubcomponent implements AndroidInjector<OpinionSortBottomSheetFragment> {
-    private final AppComponentImpl component;
-
-    private final OpinionSortBottomSheetFragmentSubcomponent self = this;
-
-    private OpinionSortBottomSheetFragmentSubcomponent(AppComponentImpl component,
-        OpinionSortBottomSheetFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(OpinionSortBottomSheetFragment instance) {
-      injectOpinionSortBottomSheetFragment(instance);
-    }
-
-    /**
-     * Each injection gets a new SortAdapter on the application context.
-     */
-    private SortAdapter createOpinionSortAdapter() {
-      return new SortAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private OpinionSortBottomSheetFragment injectOpinionSortBottomSheetFragment(
-        OpinionSortBottomSheetFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      OpinionSortBottomSheetFragmentMembersInjector.injectSortAdapter(instance, createOpinionSortAdapter());
       return instance;
     }
   }
@@ -995,156 +892,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Injector for OpinionListFragment. It supplies a list adapter, an item decorator and an auth
-     * request code provider.
-     */
-    private static final class OpinionListFragmentInjector implements AndroidInjector {
-        private final OpinionListFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private OpinionListAdapter createOpinionListAdapter() {
-            // The adapter gets its own new OpinionTextFormatter. It is not the one
-            // OpinionFragmentInjector hands to the detail fragment.
-            return new OpinionListAdapter(AppComponentImpl.getAppModule(component).provideRouter(), new OpinionTextFormatter(), AppComponentImpl.getDateFormatter(component));
-        }
-
-        private OpinionListDecorator createOpinionListDecorator() {
-            // The decorator gets its dependencies from a separate provide call, not from the
-            // adapter's.
-            return new OpinionListDecorator(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private OpinionListFragmentInjector(AppComponentImpl component, OpinionListFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(OpinionListFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OpinionListFragment) instance);
-        }
-
-        private OpinionListFragment injectMembers(OpinionListFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            OpinionListInjector.injectOpinionListAdapter(fragment, createOpinionListAdapter());
-            OpinionListInjector.injectOpinionListDecorator(fragment, createOpinionListDecorator());
-            OpinionListInjector.injectAuthRequestCodeProvider(fragment, new AuthRequestCodeProvider());
-            return fragment;
-        }
-    }
-
-    /**
-     * Injector for OpinionFragment. Beyond the base members it sets a text formatter, a date
-     * formatter, a user-photo adapter, a BadgeAdapter and an AuthRequestCodeProvider.
-     */
-    private static final class OpinionFragmentInjector implements AndroidInjector {
-        private final OpinionFragmentInjector self = this;
-        private final AppComponentImpl component;
-
-        private ProductUserPhotoAdapter createUserPhotoAdapter() {
-            return new ProductUserPhotoAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private OpinionFragmentInjector(AppComponentImpl component, OpinionFragment fragment) {
-            this.component = component;
-        }
-
-        public void injectFragment(OpinionFragment fragment) {
-            injectMembers(fragment);
-        }
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((OpinionFragment) instance);
-        }
-
-        private OpinionFragment injectMembers(OpinionFragment fragment) {
-            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
-            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
-            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
-            // A new OpinionTextFormatter is created per injection, independent of the one inside
-            // the opinion list adapter.
-            app.opinion.inject.OpinionFragmentInjector.injectOpinionHelper(fragment, new OpinionTextFormatter());
-            app.opinion.inject.OpinionFragmentInjector.injectDateFormatter(fragment, AppComponentImpl.getDateFormatter(component));
-            app.opinion.inject.OpinionFragmentInjector.injectPhotoAdapter(fragment, createUserPhotoAdapter());
-            app.opinion.inject.OpinionFragmentInjector.injectHelper(fragment, new BadgeAdapter());
-            app.opinion.inject.OpinionFragmentInjector.injectViewModelFactory(fragment, new AuthRequestCodeProvider());
-            return fragment;
-        }
-    }
-
-  /**
-   * Dialog injectors go through BaseDialogInjector. They set only the view model factory and the
-   * theme resources provider, with no plugin manager, resource id resolver or analytics plugin.
-   */
-  private static final class LorneLixInjector implements AndroidInjector {
-    private final LorneLixInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private LorneLixInjector(AppComponentImpl appComponentImpl,
-        LorneLixBottomSheetDialogFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private LorneLixBottomSheetDialogFragment injectLorneLixFields(
-        LorneLixBottomSheetDialogFragment instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectLorneLixFragment((LorneLixBottomSheetDialogFragment) arg);
-    }
-
-    public void injectLorneLixFragment(LorneLixBottomSheetDialogFragment arg) {
-      injectLorneLixFields(arg);
-    }
-  }
-
-
-  /**
-   * Injector for the part payment screen.
-   */
-  private static final class PartPaymentInjector implements AndroidInjector {
-    private final PartPaymentInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private PartPaymentInjector(AppComponentImpl appComponentImpl, PartPaymentFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private PartPaymentFragment injectPartPaymentFields(PartPaymentFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // The fragment receives a new AuthRequestCodeProvider on each injection.
-      PartPaymentFragmentInjector.injectFragment(instance, new AuthRequestCodeProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectPartPaymentFragment((PartPaymentFragment) arg);
-    }
-
-    public void injectPartPaymentFragment(PartPaymentFragment arg) {
-      injectPartPaymentFields(arg);
-    }
-  }
 
 
   /**
@@ -1205,45 +952,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Injector for the courier delivery addresses screen.
-   */
-  private static final class CourierDeliveryAddressesInjector implements AndroidInjector {
-    private final CourierDeliveryAddressesInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private CourierDeliveryAddressesInjector(AppComponentImpl appComponentImpl,
-        CourierDeliveryAddressesFragment arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private CourierDeliveryAddressesFragment injectCourierDeliveryAddressesFields(
-        CourierDeliveryAddressesFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseFragmentInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentInjector.injectPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectResourceIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-      // ProfileAddressesInjector here is the static helper imported from the courier package, not
-      // a nested injector of this class.
-      ProfileAddressesInjector.injectAdapter(instance, provideProfileAddressesAdapter());
-      return instance;
-    }
-
-    private ProfileAddressesAdapter provideProfileAddressesAdapter() {
-      // The address formatter from the component is passed alongside the resolved context.
-      return new ProfileAddressesAdapter(AppComponentImpl.getAppModule(appComponent).provideRouter(), AppComponentImpl.getAddressFormatter(appComponent));
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectCourierDeliveryAddressesFragment((CourierDeliveryAddressesFragment) arg);
-    }
-
-    public void injectCourierDeliveryAddressesFragment(CourierDeliveryAddressesFragment arg) {
-      injectCourierDeliveryAddressesFields(arg);
-    }
-  }
 
   /**
    * Injector for the ordering contact list screen.
@@ -1351,53 +1059,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Injector for CourierDeliveryAddressFragment. It sets two presenter slots in addition to the
-     * shared fragment members.
-     */
-    private static final class CourierDeliveryAddressFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CourierDeliveryAddressFragmentInjector self = this;
-
-        private CourierDeliveryAddressFragment injectCourierDeliveryAddressFragment(final CourierDeliveryAddressFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // Each call to createCourierAddressPresenter builds a new object, so the primary and
-            // secondary presenters are two distinct instances and share no state. Folding both
-            // into one call would make them the same object.
-            CourierAddressInjector.injectPresenter(arg, createCourierAddressPresenter());
-            // Second, separate presenter, built the same way as the one above but never the same
-            // instance.
-            CourierAddressInjector.injectSecondaryPresenter(arg, createCourierAddressPresenter());
-            return arg;
-        }
-
-        /**
-         * Takes its context from AppComponentImpl.context, while the adapters and presenters
-         * elsewhere in this file take theirs from ApplicationModuleProviders.provideContext.
-         */
-        private CourierAddressPresenter createCourierAddressPresenter() {
-            return new CourierAddressPresenter(AppComponentImpl.getApplicationContext(component));
-        }
-
-        public void inject(final CourierDeliveryAddressFragment arg) {
-            this.injectCourierDeliveryAddressFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CourierDeliveryAddressFragment)arg);
-        }
-
-        private CourierDeliveryAddressFragmentInjector(final AppComponentImpl component, final CourierDeliveryAddressFragment arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -1802,24 +1463,6 @@ abstract class FragmentInjectorsAreas {
     }
 
     /**
-     * Creates the injector for OpinionSortBottomSheetFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class OpinionSortBottomSheetFragmentInjectorFactory implements AndroidInjector.Factory<OpinionSortBottomSheetFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionSortBottomSheetFragment> create(OpinionSortBottomSheetFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionSortBottomSheetFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private OpinionSortBottomSheetFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
      * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -1874,41 +1517,6 @@ abstract class FragmentInjectorsAreas {
         }
 
         private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
-     */
-    private static final class OpinionFragmentInjectorFactory implements AndroidInjector.Factory<OpinionFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionFragment> create(OpinionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionFragmentInjector(appComponent, fragment);
-        }
-
-        private OpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-    /**
-     * Creates the injector for OpinionListFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class OpinionListFragmentInjectorFactory implements AndroidInjector.Factory<OpinionListFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<OpinionListFragment> create(OpinionListFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new OpinionListFragmentInjector(appComponent, fragment);
-        }
-
-        private OpinionListFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
@@ -2004,42 +1612,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Creates the injector for LorneLixBottomSheetDialogFragment. Every call yields a fresh
-     * injector that shares this factory's component.
-     */
-    private static final class LorneLixBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<LorneLixBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<LorneLixBottomSheetDialogFragment> create(LorneLixBottomSheetDialogFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new LorneLixInjector(appComponent, fragment);
-        }
-
-        private LorneLixBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-
-    /**
-     * Creates the injector for PartPaymentFragment. Every call yields a fresh injector that shares
-     * this factory's component.
-     */
-    private static final class PartPaymentFragmentInjectorFactory implements AndroidInjector.Factory<PartPaymentFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<PartPaymentFragment> create(PartPaymentFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new PartPaymentInjector(appComponent, fragment);
-        }
-
-        private PartPaymentFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 
@@ -2090,29 +1662,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Plural "Addresses": this factory takes the list fragment, CourierDeliveryAddressesFragment.
-   * The single-address screen uses CourierDeliveryAddressSubcomponentFactory, and mixing them
-   * fails at the cast.
-   */
-  private static final class CourierDeliveryAddressesSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CourierDeliveryAddressesFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(
-        CourierDeliveryAddressesFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CourierDeliveryAddressesInjector(component, fragment);
-    }
-
-    private CourierDeliveryAddressesSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * create(Object) accepts only an OrderingContactListFragment. The detail screen is handled by
@@ -2190,27 +1739,6 @@ abstract class FragmentInjectorsAreas {
    * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
    * need their own factory.
    */
-  /**
-   * Singular "Address": this factory takes CourierDeliveryAddressFragment only. The list screen
-   * has its own factory with the plural name.
-   */
-  private static final class CourierDeliveryAddressSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CourierDeliveryAddressFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CourierDeliveryAddressFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CourierDeliveryAddressFragmentInjector(component, fragment);
-    }
-
-    private CourierDeliveryAddressSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
   }
