@@ -54,7 +54,7 @@ class CardExtrasTest {
     }
 
     // K10: the card's credit offer opens the part payment screen with the product's programs; a program shows its
-    // conditions, and "Оформить в кредит" puts the product into the signed-in user's cart.
+    // conditions, and "Оформить в кредит" puts the product into the signed-in user's cart and opens the cart.
     @Test
     fun partPaymentShowsTheProgramsAndPutsTheProductIntoTheCart() {
         signIn()
@@ -66,6 +66,7 @@ class CardExtrasTest {
         assertTrue(host.screen(), host.screen().contains("Без первого взноса"))
         host.tap("Оформить в кредит")
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
+        assertEquals("cartFragmentOldCart", host.destination())
     }
 
     // K10: with the club price shown (the debug screen's sigma toggles), a tap on it opens its sheet; the sheet's button

@@ -101,6 +101,7 @@ class PartPaymentFragment : BaseFragment(R.layout.fragment_part_payment) {
                         onHeaderClick = {})
                 }
             }
+            productAddState.observe { if (it is LoadableResult.Success) viewModel.openLoginIfNeeded() }
         }
     }
 
