@@ -9,3 +9,8 @@ fun Calendar.clearTime() {
     set(Calendar.SECOND, 0)
     set(Calendar.MILLISECOND, 0)
 }
+
+/** Moves the calendar to the given year, keeping its day and time. */
+fun Calendar.setMinYear(year: Int) {
+    set(Calendar.YEAR, year)
+}

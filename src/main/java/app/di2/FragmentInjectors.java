@@ -110,6 +110,8 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierD
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
+import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
+import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
@@ -2296,6 +2298,11 @@ public abstract class FragmentInjectors {
                             cartNotificationBottomSheetFragmentProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
+                    .put(
+                            PaymentNotAvailableBottomSheetDialog.class,
+                            paymentNotAvailableBottomSheetDialogProvider
+                    )
                     .put(
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
@@ -2618,6 +2625,8 @@ public abstract class FragmentInjectors {
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
+            this.insuranceInfoFactoryProvider = () -> new InsuranceInfoSubcomponentFactory(component);
+            this.paymentNotAvailableFactoryProvider = () -> new PaymentNotAvailableSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
             this.orderingContactListFactoryProvider = () -> new OrderingContactListSubcomponentFactory(component);
@@ -3035,6 +3044,21 @@ public abstract class FragmentInjectors {
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 (AnalyticsManager) analyticsManagerProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new FieldValidator(), new app.screens.DatePickerScreens());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableViewModel.class, (Provider) () ->
+                            new ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableViewModel(
+                                    new app.navigation.screens.LoginScreens(getContext()), createFeatureFlagRepository(),
+                                    (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(OrderingContactDetailViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3890,6 +3914,119 @@ public abstract class FragmentInjectors {
     }
 
     private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class PaymentNotAvailableInjector implements AndroidInjector {
+    private final PaymentNotAvailableInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PaymentNotAvailableInjector(AppComponentImpl appComponentImpl,
+        PaymentNotAvailableBottomSheetDialog arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
+        PaymentNotAvailableBottomSheetDialog instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
+    }
+
+    public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
+      injectPaymentNotAvailableFields(arg);
+    }
+  }
+
+
+    /**
+     * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
+     */
+    private static final class InsuranceInfoFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InsuranceInfoFragmentInjector self = this;
+
+        private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The formatter is read from the component when inject runs, not when the injector is
+            // created.
+            arg.dateFormatter = AppComponentImpl.getDateFormatter(component);
+            return arg;
+        }
+
+        public void inject(final InsuranceInfoFragment arg) {
+            this.injectInsuranceInfoFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((InsuranceInfoFragment)arg);
+        }
+
+        private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
+   * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
+   */
+  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      // Same order as the fragment factories: the cast comes first, then the null check in
+      // withDialog.
+      return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new PaymentNotAvailableInjector(component, dialog);
+    }
+
+    private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+
+
+  /**
+   * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
+   * InsuranceInfoFragmentInjector.
+   */
+  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((InsuranceInfoFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InsuranceInfoFragmentInjector(component, fragment);
+    }
+
+    private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }

@@ -60,8 +60,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
-import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
@@ -179,7 +177,6 @@ import checkout.CheckoutResultNavInjector;
 import configuration.ConfigurationFragmentMembersInjector;
 import confirmphone.ConfirmPhoneFragmentMembersInjector;
 import documents.DocumentFragmentMembersInjector;
-import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
 import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
@@ -296,18 +293,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.insuranceInfoFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.paymentNotAvailableFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.showBonusesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -355,11 +340,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
-                    .put(
-                            PaymentNotAvailableBottomSheetDialog.class,
-                            paymentNotAvailableBottomSheetDialogProvider
-                    )
                     .put(
                             ShowBonusesBottomSheetFragment.class,
                             showBonusesBottomSheetFragmentProvider
@@ -816,81 +796,7 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Dialog injector: view model factory and theme resources only.
-   */
-  private static final class PaymentNotAvailableInjector implements AndroidInjector {
-    private final PaymentNotAvailableInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private PaymentNotAvailableInjector(AppComponentImpl appComponentImpl,
-        PaymentNotAvailableBottomSheetDialog arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
-        PaymentNotAvailableBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
-    }
-
-    public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
-      injectPaymentNotAvailableFields(arg);
-    }
   }
-
-  }
-
-
-    /**
-     * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
-     */
-    private static final class InsuranceInfoFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final InsuranceInfoFragmentInjector self = this;
-
-        private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // The formatter is read from the component when inject runs, not when the injector is
-            // created.
-            InsuranceInfoValidationInjector.injectDateFormatter(arg, AppComponentImpl.getDateFormatter(component));
-            return arg;
-        }
-
-        public void inject(final InsuranceInfoFragment arg) {
-            this.injectInsuranceInfoFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((InsuranceInfoFragment)arg);
-        }
-
-        private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-
-
-
-
-
-
-
 
     /**
      * Injector for CartFragment. It sets header, product and footer adapters plus a last-seen
@@ -1438,54 +1344,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
-   * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
-   */
-  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object dialog) {
-      // Same order as the fragment factories: the cast comes first, then the null check in
-      // withDialog.
-      return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new PaymentNotAvailableInjector(component, dialog);
-    }
-
-    private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  }
-
-
-
-  /**
-   * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
-   * InsuranceInfoFragmentInjector.
-   */
-  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((InsuranceInfoFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new InsuranceInfoFragmentInjector(component, fragment);
-    }
-
-    private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
   /**

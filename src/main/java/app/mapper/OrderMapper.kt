@@ -14,6 +14,7 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryType
 import com.zalsalin.mobileapi.order.order.v1.GetAuthProfitResponse
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
 import com.zalsalin.mobileapi.overall.v1.Label
+import com.zalsalin.mobileapi.overall.v1.Target
 import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.core.data.model.common.Price
 import ru.zalsalin.core.data.model.overall.ItemType
@@ -21,6 +22,7 @@ import ru.zalsalin.core.data.model.overall.TimeInterval
 import ru.zalsalin.norsalin.data.model.AllowStatus
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.DeliveryId
+import ru.zalsalin.norsalin.data.model.DisallowReasonAction
 import ru.zalsalin.norsalin.data.model.DisallowReasonSubsystem
 import ru.zalsalin.norsalin.data.model.ExtraBonusBadge
 import ru.zalsalin.norsalin.data.model.Order
@@ -337,13 +339,27 @@ class OrderMapper(
         isChosen = type.isChosen,
         isDefault = type.isDefault,
         status = if (type.isAvailable) AllowStatus.ALLOW_STATUS_ALLOW else AllowStatus.ALLOW_STATUS_DISALLOW,
-        disallowReason = DisallowReasonsInfo(type.disallowReason.title, type.disallowReason.description, emptyList()),
+        disallowReason = DisallowReasonsInfo(
+            type.disallowReason.title, type.disallowReason.description,
+            type.disallowReason.actionsList.mapNotNull { mapDisallowReasonAction(it.target) }
+        ),
         extraBonusBadge = mapExtraBonusBadge(type.extraBonusBadge),
         widgetType = byName(type.widget.name, WidgetType.WIDGET_TYPE_INVALID),
         isAvailable = type.isAvailable,
         hasDisallowReason = type.hasDisallowReason(),
         creditPrograms = emptyList()
     )
+
+    /**
+     * What an unavailable payment type offers: the profile (sign in), a pickup point filter (another
+     * store, by the filter's ids) or the cart's checkout (the courier delivery instead of pickup).
+     */
+    private fun mapDisallowReasonAction(target: Target): DisallowReasonAction? = when (target.targetCase) {
+        Target.TargetCase.PROFILE -> DisallowReasonAction.Auth()
+        Target.TargetCase.FILTER -> DisallowReasonAction.ChangeStore(target.filter.filterIdsList)
+        Target.TargetCase.BASKET -> DisallowReasonAction.ChangeDeliveryType(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN)
+        else -> null
+    }
 
     private fun mapConsignee(consignee: Consignee) = ConsigneeB2bModel(
         consigneeId = ConsigneeId(consignee.id.contractorId, consignee.id.companyId, consignee.id.consigneeId),

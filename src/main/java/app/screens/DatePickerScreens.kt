@@ -13,7 +13,7 @@ class DatePickerScreens : DatePickerDestinations {
     ): NavigationCommand.To {
         // selection, min and max are forwarded as given; no range check between them happens here.
         return NavigationCommand.To(
-            DatePickerFragmentDirections.actionDatePicker(selection, min, max)
+            DatePickerFragmentDirections.actionOpenDatePicker(selection, min, max)
         )
     }
 }

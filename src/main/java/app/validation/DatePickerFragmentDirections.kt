@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
 import java.util.Date
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import ru.zalsalin.R
 
 class DatePickerFragmentDirections private constructor() {

@@ -3,7 +3,7 @@ package app.validation
 import android.os.Bundle
 import android.os.Parcelable
 import java.io.Serializable
-import navigation.NavArgs
+import androidx.navigation.NavArgs
 import ru.zalsalin.norsalin.data.model.Order.Modules.Contact
 import ru.zalsalin.norsalin.data.model.Order.Modules.ProductInsuranceAdditional
 

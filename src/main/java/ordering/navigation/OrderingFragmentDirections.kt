@@ -244,13 +244,17 @@ class OrderingFragmentDirections private constructor() {
     }
 
     private data class ActionOrderingFragmentToValviNixStoresGraph(
-        private val isOrdering: Boolean
+        private val isOrdering: Boolean,
+        private val filterIds: List<String>? = null,
+        private val idv2: String = ""
     ) : NavDirections {
         override val actionId: Int get() = R.id.action_orderingFragment_to_self_delivery_stores_graph
 
         override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("isOrdering", this.isOrdering)
+            result.putStringArray("filterIds", this.filterIds?.toTypedArray())
+            result.putString("idv2", this.idv2)
             return result
         }
     }
@@ -410,8 +414,8 @@ class OrderingFragmentDirections private constructor() {
         fun actionToSelectCityFragment(onCitySelectedAction: OnCitySelectedAction): NavDirections =
                 ActionOrderingFragmentToSelectCityFragment(onCitySelectedAction)
 
-        fun actionToValviNixStoresGraph(isOrdering: Boolean): NavDirections =
-                ActionOrderingFragmentToValviNixStoresGraph(isOrdering)
+        fun actionToValviNixStoresGraph(isOrdering: Boolean, filterIds: List<String>? = null, idv2: String = ""): NavDirections =
+                ActionOrderingFragmentToValviNixStoresGraph(isOrdering, filterIds, idv2)
 
         fun actionToSubcontractDatePicker(service: SubcontractService): NavDirections =
                 ActionOrderingFragmentToSubcontractDatePicker(service)

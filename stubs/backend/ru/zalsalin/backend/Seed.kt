@@ -28,13 +28,17 @@ class Seed(
 class SeedCity(val id: Int = 0, val name: String = "", val region: String = "")
 
 class SeedStore(val id: String = "", val cityId: Int = 0, val name: String = "", val address: String = "",
-                val latitude: Double = 0.0, val longitude: Double = 0.0, val schedule: String = "")
+                val latitude: Double = 0.0, val longitude: Double = 0.0, val schedule: String = "",
+                /** Whether the store takes a card when the order is picked up. */
+                val cardOnReceipt: Boolean = true)
 
 class SeedCategory(val id: Int = 0, val parentId: Int = 0, val name: String = "", val image: String = "")
 
 class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String = "", val brand: String = "",
                   val price: Long = 0, val oldPrice: Long = 0, val image: String = "", val rating: Double = 0.0,
-                  val properties: Map<String, String> = emptyMap())
+                  val properties: Map<String, String> = emptyMap(),
+                  /** Whether the product comes with insurance, whose policy holder the order must name. */
+                  val insurance: Boolean = false)
 
 class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "")
 

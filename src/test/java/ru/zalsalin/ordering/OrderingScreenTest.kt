@@ -217,4 +217,51 @@ class OrderingScreenTest {
         assertEquals("orderingFragment", host.destination())
         assertEquals("c1", session.basket.contact.id)
     }
+
+    // O8: an insured product asks for the policy holder; the insurance form that the checkout form opens
+    // saves it at the stand-in and the form goes on without the request.
+    @Test
+    fun theInsuranceFormNamesThePolicyHolder() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "3001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Данные страхователя" in host.screen() }
+        host.tap("Данные страхователя")
+        assertEquals("insuranceInfoFragment", host.destination())
+
+        host.type("#secondEditText", "Анна")
+        host.type("#thirdEditText", "Смирнова")
+        host.type("#firstPhoneEditText", "+7 (912) 345 67 89")
+        host.type("#fifthEditText", "anna@example.ru")
+        host.tap("Сохранить")
+        waitUntil { host.destination() == "orderingFragment" && session.basket.insurance.phone.isNotEmpty() }
+        assertEquals("orderingFragment", host.destination())
+        assertEquals("Смирнова", session.basket.insurance.lastName)
+        assertEquals("79123456789", session.basket.insurance.phone)
+    }
+
+    // O8: a payment type the pickup point does not take opens the sheet that says why; "Оформить доставку"
+    // closes it and the form switches to the courier with that payment type.
+    @Test
+    fun anUnavailablePaymentTypeLeadsToTheCourier() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Картой при получении" in host.screen() }
+        host.tap("Картой при получении")
+        waitUntil { host.destination() == "paymentNotAvailableBottomSheetDialog" }
+        assertTrue(host.screen(), "Оплата картой здесь недоступна" in host.screen())
+
+        host.tap("Оформить доставку")
+        waitUntil { host.destination() == "orderingFragment" && session.basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT }
+        assertEquals("orderingFragment", host.destination())
+        assertEquals(BasketState.PAYMENT_CARD_ON_RECEIPT, session.basket.paymentTypeId)
+        assertTrue(host.screen(), "Добавить адрес" in host.screen() || "Изменить адрес" in host.screen())
+    }
 }

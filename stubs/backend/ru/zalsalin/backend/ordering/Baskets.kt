@@ -11,10 +11,12 @@ import com.zalsalin.mobileapi.order.order.v1.Basket
 import com.zalsalin.mobileapi.order.order.v1.Cost
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.order.order.v1.DeliveryType
+import com.zalsalin.mobileapi.order.order.v1.DisallowReasonV2
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
 import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
+import com.zalsalin.mobileapi.overall.v1.Target
 import io.grpc.Status
 import java.util.Collections
 import java.util.WeakHashMap
@@ -46,12 +48,16 @@ class BasketState {
     /** Bonuses written off the order, and whether the write-off was confirmed by SMS. */
     var bonusUse = 0
     var bonusApproved = false
+    /** The insured products' policy holder (OrderAPI.setInsuranceAdditionalInfo / B2BInfo); empty until set. */
+    var insurance: Order.Modules.ProductInsuranceAdditional = Order.Modules.ProductInsuranceAdditional.getDefaultInstance()
 
     fun selected() = lines.values.filter { it.selected }
 
     companion object {
         const val PAYMENT_ON_DELIVERY = "cash"
         const val PAYMENT_ONLINE = "online"
+        /** A card when the order is handed over: not at a pickup point whose store takes no card. */
+        const val PAYMENT_CARD_ON_RECEIPT = "card"
 
         /** Promo codes and their discount in percent. */
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
@@ -199,7 +205,9 @@ fun State.orderOf(session: Session): Order {
                     Order.Modules.Payment.newBuilder().setNeedToShow(true)
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ON_DELIVERY, "При получении", basket))
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
+                        .addPaymentTypes(cardOnReceipt(session))
                 )
+                .setProductInsuranceAdditional(insurance(session))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
                 .setContactForCheck(contactForCheck(basket, recipient(session).phone))
                 .setBonusUse(
@@ -256,3 +264,33 @@ private fun paymentType(id: String, name: String, basket: BasketState) = Payment
     .setIdV2(id).setName(name).setIsAvailable(true)
     .setIsDefault(id == BasketState.PAYMENT_ON_DELIVERY).setIsChosen(basket.paymentTypeId == id)
     .build()
+
+/** Whether the order can be paid by card on receipt: by courier, or at a pickup point whose store takes a card. */
+fun State.cardOnReceiptAllowed(session: Session): Boolean =
+    session.basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN || pickupStore(session)?.cardOnReceipt != false
+
+/** Card on receipt; where the pickup point takes no card, the reason offers another point or the courier. */
+private fun State.cardOnReceipt(session: Session): PaymentType {
+    val type = paymentType(BasketState.PAYMENT_CARD_ON_RECEIPT, "Картой при получении", session.basket).toBuilder()
+    if (cardOnReceiptAllowed(session)) return type.build()
+    return type.setIsAvailable(false).setDisallowReason(
+        DisallowReasonV2.newBuilder().setTitle("Оплата картой здесь недоступна")
+            .setDescription("В магазине «${pickupStore(session)?.name}» картой не платят. Выберите другой пункт выдачи или доставку курьером.")
+            .addActions(DisallowReasonV2.Action.newBuilder().setTitle("Выбрать другой магазин")
+                .setTarget(Target.newBuilder().setFilter(Target.ProductFilter.getDefaultInstance())))
+            .addActions(DisallowReasonV2.Action.newBuilder().setTitle("Оформить доставку")
+                .setTarget(Target.newBuilder().setBasket(Target.Basket.getDefaultInstance())))
+    ).build()
+}
+
+/** Insured products among the selected lines ask for the policy holder until it is set. */
+fun State.insuranceNeeded(session: Session): Boolean =
+    session.basket.selected().any { line -> seed.product(line.itemId)?.insurance == true }
+
+private fun State.insurance(session: Session): Order.Modules.ProductInsuranceAdditional {
+    if (!insuranceNeeded(session)) return Order.Modules.ProductInsuranceAdditional.getDefaultInstance()
+    val holder = session.basket.insurance
+    return holder.toBuilder().setNeedToShow(true).setNeedToFill(holder.phone.isEmpty())
+        .setDescription("Страхование товара от поломки на год").build()
+}
+

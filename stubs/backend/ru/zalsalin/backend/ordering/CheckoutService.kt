@@ -36,6 +36,12 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 if (contact.firstName.isBlank() || contact.phone.isBlank()) {
                     throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите получателя заказа")
                 }
+                if (basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT && !state.cardOnReceiptAllowed(session)) {
+                    throw refusal(Status.Code.FAILED_PRECONDITION, "Оплата картой в этом пункте выдачи недоступна")
+                }
+                if (state.insuranceNeeded(session) && basket.insurance.phone.isEmpty()) {
+                    throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите данные страхователя")
+                }
                 val now = System.currentTimeMillis()
                 val order = Order.newBuilder()
                     .setId(NEXT_ID.incrementAndGet().toString())

@@ -105,7 +105,8 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
 
     override fun setPaymentType(request: SetPaymentTypeRequest, responseObserver: StreamObserver<SetPaymentTypeResponse>) =
         responseObserver.change({ SetPaymentTypeResponse.newBuilder().setOrder(it).build() }) {
-            if (request.paymentTypeId !in listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE)) {
+            val known = listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE, BasketState.PAYMENT_CARD_ON_RECEIPT)
+            if (request.paymentTypeId !in known) {
                 throw refusal(Status.Code.INVALID_ARGUMENT, "Способ оплаты недоступен")
             }
             it.basket.paymentTypeId = request.paymentTypeId
@@ -141,6 +142,31 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
             if (state.accounts.verified[request.verifyToken] == null) throw unverified("Код не подтверждён")
             it.basket.bonusApproved = true
         }
+
+    override fun setInsuranceAdditionalInfo(
+        request: SetInsuranceAdditionalInfoRequest,
+        responseObserver: StreamObserver<SetInsuranceAdditionalInfoResponse>
+    ) = responseObserver.change({ SetInsuranceAdditionalInfoResponse.newBuilder().setOrder(it).build() }) {
+        if (request.firstName.isBlank() || request.lastName.isBlank() || request.phone.isBlank() || request.email.isBlank()) {
+            throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите имя, фамилию, телефон и почту страхователя")
+        }
+        val passport = with(request.passport) {
+            Order.Modules.ProductInsuranceAdditional.Passport.newBuilder().setSeries(series).setNumber(number)
+                .setDateOfIssueTime(dateOfIssueTime).setPlaceOfIssue(placeOfIssue).setAddressOfResidence(addressOfResidence)
+                .setBirthDateTime(birthDateTime)
+        }
+        it.basket.insurance = Order.Modules.ProductInsuranceAdditional.newBuilder().setFirstName(request.firstName)
+            .setLastName(request.lastName).setPatronymic(request.patronymic).setEmail(request.email).setPhone(request.phone)
+            .setPassport(passport).build()
+    }
+
+    override fun setInsuranceAdditionalB2BInfo(
+        request: SetInsuranceAdditionalB2BInfoRequest,
+        responseObserver: StreamObserver<SetInsuranceAdditionalB2BInfoResponse>
+    ) = responseObserver.change({ SetInsuranceAdditionalB2BInfoResponse.newBuilder().setOrder(it).build() }) {
+        if (request.phone.isBlank() || request.email.isBlank()) throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите телефон и почту")
+        it.basket.insurance = Order.Modules.ProductInsuranceAdditional.newBuilder().setEmail(request.email).setPhone(request.phone).build()
+    }
 
     override fun getAuthProfit(request: GetAuthProfitRequest, responseObserver: StreamObserver<GetAuthProfitResponse>) =
         responseObserver.answer { GetAuthProfitResponse.getDefaultInstance() }

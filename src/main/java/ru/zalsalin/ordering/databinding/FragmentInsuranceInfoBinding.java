@@ -10,8 +10,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
@@ -114,7 +113,7 @@ public final class FragmentInsuranceInfoBinding implements ViewBinding {
   public static FragmentInsuranceInfoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
     // attachToRoot is always false, so bind gets the inflated root rather than the parent. The
     // parent only supplies layout parameters, and attaching is done separately below.
-    View inflate = layoutInflater.inflate(LayoutIds.fragmentInsuranceInfo, viewGroup, false);
+    View inflate = layoutInflater.inflate(R.layout.fragment_insurance_info, viewGroup, false);
     // When z is true, viewGroup must not be null, or addView throws.
     if (z) {
       viewGroup.addView(inflate);
@@ -127,109 +126,109 @@ public final class FragmentInsuranceInfoBinding implements ViewBinding {
     // i always holds the id currently being looked up. When a lookup returns null, the exception
     // names that first missing view. Lookups run in the order shown, so reordering them changes
     // which view is reported when several are absent.
-    int i = ViewIds.appBar;
+    int i = R.id.appBar;
     AppBarLayout appBarLayout = (AppBarLayout) ViewBindings.findChildViewById(view, i);
     if (appBarLayout != null) {
-      i = ViewIds.actionButton;
+      i = R.id.actionButton;
       StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
       if (statefulMaterialButton != null) {
         // Local names run one ahead of the fields: textInputEditText2 becomes editText1, and so on
         // up to textInputEditText12 becoming editText11.
-        i = ViewIds.firstEditText;
+        i = R.id.firstEditText;
         TextInputEditText textInputEditText2 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
         if (textInputEditText2 != null) {
-          i = ViewIds.secondEditText;
+          i = R.id.secondEditText;
           TextInputEditText textInputEditText3 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
           if (textInputEditText3 != null) {
-            i = ViewIds.thirdEditText;
+            i = R.id.thirdEditText;
             TextInputEditText textInputEditText4 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
             if (textInputEditText4 != null) {
-              i = ViewIds.fourthEditText;
+              i = R.id.fourthEditText;
               TextInputEditText textInputEditText5 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
               if (textInputEditText5 != null) {
-                i = ViewIds.fifthEditText;
+                i = R.id.fifthEditText;
                 TextInputEditText textInputEditText6 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                 if (textInputEditText6 != null) {
-                  i = ViewIds.sixthEditText;
+                  i = R.id.sixthEditText;
                   TextInputEditText textInputEditText7 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                   if (textInputEditText7 != null) {
-                    i = ViewIds.seventhEditText;
+                    i = R.id.seventhEditText;
                     TextInputEditText textInputEditText8 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                     if (textInputEditText8 != null) {
-                      i = ViewIds.eighthEditText;
+                      i = R.id.eighthEditText;
                       TextInputEditText textInputEditText9 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                       if (textInputEditText9 != null) {
-                        i = ViewIds.ninthEditText;
+                        i = R.id.ninthEditText;
                         TextInputEditText textInputEditText10 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                         if (textInputEditText10 != null) {
                           // editText10 is bound to firstPhoneEditText, and the next lookup,
                           // tenthEditText, goes to editText11. The numbers differ on purpose of
                           // the mapping, not by position.
-                          i = ViewIds.firstPhoneEditText;
+                          i = R.id.firstPhoneEditText;
                           TextInputEditText textInputEditText11 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                           if (textInputEditText11 != null) {
-                            i = ViewIds.tenthEditText;
+                            i = R.id.tenthEditText;
                             TextInputEditText textInputEditText12 = (TextInputEditText) ViewBindings.findChildViewById(view, i);
                             if (textInputEditText12 != null) {
-                              i = ViewIds.contentLayout;
+                              i = R.id.contentLayout;
                               LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                               if (linearLayout != null) {
-                                i = ViewIds.scrollView;
+                                i = R.id.scrollView;
                                 NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                                 if (nestedScrollView != null) {
-                                  i = ViewIds.switchView;
+                                  i = R.id.switchView;
                                   SwitchMaterial switchMaterial = (SwitchMaterial) ViewBindings.findChildViewById(view, i);
                                   if (switchMaterial != null) {
                                     // Each id is cast to its own type. If the layout declares a
                                     // different widget under the same id, a ClassCastException is
                                     // thrown here instead of the missing-view exception.
-                                    i = ViewIds.firstInputLayout;
+                                    i = R.id.firstInputLayout;
                                     TextInputLayout textInputLayout = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                     if (textInputLayout != null) {
-                                      i = ViewIds.secondInputLayout;
+                                      i = R.id.secondInputLayout;
                                       TextInputLayout textInputLayout2 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                       if (textInputLayout2 != null) {
-                                        i = ViewIds.thirdInputLayout;
+                                        i = R.id.thirdInputLayout;
                                         TextInputLayout textInputLayout3 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                         if (textInputLayout3 != null) {
-                                          i = ViewIds.fourthInputLayout;
+                                          i = R.id.fourthInputLayout;
                                           TextInputLayout textInputLayout4 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                           if (textInputLayout4 != null) {
-                                            i = ViewIds.fifthInputLayout;
+                                            i = R.id.fifthInputLayout;
                                             TextInputLayout textInputLayout5 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                             if (textInputLayout5 != null) {
-                                              i = ViewIds.sixthInputLayout;
+                                              i = R.id.sixthInputLayout;
                                               TextInputLayout textInputLayout6 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                               if (textInputLayout6 != null) {
-                                                i = ViewIds.seventhInputLayout;
+                                                i = R.id.seventhInputLayout;
                                                 TextInputLayout textInputLayout7 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                 if (textInputLayout7 != null) {
-                                                  i = ViewIds.eighthInputLayout;
+                                                  i = R.id.eighthInputLayout;
                                                   TextInputLayout textInputLayout8 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                   if (textInputLayout8 != null) {
-                                                    i = ViewIds.ninthInputLayout;
+                                                    i = R.id.ninthInputLayout;
                                                     TextInputLayout textInputLayout9 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                     if (textInputLayout9 != null) {
                                                       // inputLayout10 and inputLayout11 take
                                                       // eleventhInputLayout and twelfthInputLayout. No
                                                       // tenthInputLayout is required for this binding to
                                                       // succeed.
-                                                      i = ViewIds.eleventhInputLayout;
+                                                      i = R.id.eleventhInputLayout;
                                                       TextInputLayout textInputLayout10 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                       if (textInputLayout10 != null) {
-                                                        i = ViewIds.twelfthInputLayout;
+                                                        i = R.id.twelfthInputLayout;
                                                         TextInputLayout textInputLayout11 = (TextInputLayout) ViewBindings.findChildViewById(view, i);
                                                         if (textInputLayout11 != null) {
-                                                          i = ViewIds.toolbar;
+                                                          i = R.id.toolbar;
                                                           MaterialToolbar materialToolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, i);
                                                           if (materialToolbar != null) {
                                                             // firstView and secondView are plain Views, so no
                                                             // cast can fail for them; only their presence is
                                                             // checked.
-                                                            i = ViewIds.firstView;
+                                                            i = R.id.firstView;
                                                             View firstView = ViewBindings.findChildViewById(view, i);
                                                             if (firstView != null) {
-                                                              i = ViewIds.secondView;
+                                                              i = R.id.secondView;
                                                               View secondView = ViewBindings.findChildViewById(view, i);
                                                               if (secondView != null) {
                                                                 // Throws ClassCastException if the root is not a

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.core.presentation.views.StatefulMaterialButton;
 
@@ -50,19 +49,19 @@ public final class FragmentPaymentNotAvailableBinding implements ViewBinding {
      * several are missing, only the earliest in this order is reported.
      */
     public static FragmentPaymentNotAvailableBinding bind(View view) {
-        int i = ViewIds.payment_first_button;
+        int i = R.id.payment_first_button;
         StatefulMaterialButton statefulMaterialButton = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
         if (statefulMaterialButton != null) {
-            i = ViewIds.payment_second_button;
+            i = R.id.payment_second_button;
             StatefulMaterialButton statefulMaterialButton2 = (StatefulMaterialButton) ViewBindings.findChildViewById(view, i);
             if (statefulMaterialButton2 != null) {
-                i = ViewIds.payment_action_button;
+                i = R.id.payment_action_button;
                 MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
                 if (materialButton != null) {
-                    i = ViewIds.payment_first_text;
+                    i = R.id.payment_first_text;
                     TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                     if (textView != null) {
-                        i = ViewIds.second_text;
+                        i = R.id.second_text;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView2 != null) {
                             // The passed view itself is cast, so the layout's top element must be
@@ -91,7 +90,7 @@ public final class FragmentPaymentNotAvailableBinding implements ViewBinding {
      * null viewGroup throws NullPointerException.
      */
     public static FragmentPaymentNotAvailableBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_payment_not_available, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_payment_not_available, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

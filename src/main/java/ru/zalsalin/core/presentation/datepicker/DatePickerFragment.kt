@@ -7,7 +7,7 @@ import android.widget.DatePicker
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.navArgs
-import extensions.clearTime
+import dates.clearTime
 import app.datepicker.DatePickerArgs
 import java.util.Calendar
 

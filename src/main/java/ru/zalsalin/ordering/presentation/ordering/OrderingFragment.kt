@@ -59,6 +59,12 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         }
         setFragmentResultListener(labelProvider.label) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(CART_NOTIFICATION_REQUEST_CODE) { _, _ -> viewModel.onNotificationResult() }
+        // The "payment not available" sheet's change to delivery: the payment type, then that delivery
+        // (a reload first would leave the payment change without an order to change).
+        setFragmentResultListener(CHANGE_DELIVERY_REQUEST_CODE) { _, bundle ->
+            viewModel.changePaymentType(bundle.getString(CHANGE_DELIVERY_PAYMENT_TYPE_NAME), bundle.getString(CHANGE_DELIVERY_PAYMENT_ID_V2).orEmpty())
+            viewModel.selectDelivery(DeliveryId.valueOf(bundle.getString(CHANGE_DELIVERY_ID_NAME).orEmpty()))
+        }
         listOf(PROMO_CODE_REQUEST_CODE, CONTACT_DETAILS_REQUEST_KEY, INSURANCE_REQUEST_CODE, DATE_REQUEST_CODE, ADDRESS_REQUEST_CODE, ADDRESS_LIST_REQUEST_CODE).forEach { key ->
             setFragmentResultListener(key) { _, _ -> viewModel.getOrder(refresh = true) }
         }
@@ -204,6 +210,10 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
 
     companion object {
         private const val CART_NOTIFICATION_REQUEST_CODE = "cart_notification_request_code"
+        private const val CHANGE_DELIVERY_REQUEST_CODE = "changeToDeliveryRequestCode"
+        private const val CHANGE_DELIVERY_ID_NAME = "changeDeliveryIdName"
+        private const val CHANGE_DELIVERY_PAYMENT_TYPE_NAME = "paymentTypeName"
+        private const val CHANGE_DELIVERY_PAYMENT_ID_V2 = "paymentIdV2"
         private const val PROMO_CODE_REQUEST_CODE = "promoCodeRequestCode"
         private const val CONTACT_DETAILS_REQUEST_KEY = "setContactDetailsRequestCode"
         private const val INSURANCE_REQUEST_CODE = "setInsuranceInfoRequestCode"

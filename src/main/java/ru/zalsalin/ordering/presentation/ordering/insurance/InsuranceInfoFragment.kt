@@ -14,7 +14,7 @@ import extensions.applyPassportMask
 import ui.extensions2.getTextOrEmpty
 import ui.extensions2.setErrorRes
 import ui.extensions2.setPhone
-import extensions.toEditable
+import ui.extensions2.toEditable
 import app.validation.InsuranceInfoFragmentArgs
 import java.util.Date
 import javax.inject.Inject
@@ -56,31 +56,31 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
     }
 
     override fun onBindViewModel() = with(viewModel) {
-        bindBaseViewModel(this)
+        bindViewModel(this)
         observe(b2cSaveResult) {
             if (it is LoadableResult.Loading) {
-                binding.buttonSubmit.setLoadingState(it)
+                binding.actionButton.applyResult(it)
             }
             if (it is LoadableResult.Failure) {
-                binding.buttonSubmit.setLoadingState(it)
+                binding.actionButton.applyResult(it)
                 showErrorSnackbar(it.error.message)
             }
             // On success the button's loading state is not reset, since the screen is left right
             // away.
-            if (it is LoadableResult.Success) {
+            if (it is LoadableResult.Success<*>) {
                 setFragmentResult(SET_INSURANCE_INFO_REQUEST_CODE, Bundle.EMPTY)
                 navigateBack()
             }
         }
         observe(b2bSaveResult) {
             if (it is LoadableResult.Loading) {
-                binding.buttonSubmit.setLoadingState(it)
+                binding.actionButton.applyResult(it)
             }
             if (it is LoadableResult.Failure) {
-                binding.buttonSubmit.setLoadingState(it)
+                binding.actionButton.applyResult(it)
                 showErrorSnackbar(it.error.message)
             }
-            if (it is LoadableResult.Success) {
+            if (it is LoadableResult.Success<*>) {
                 setFragmentResult(SET_INSURANCE_INFO_REQUEST_CODE, Bundle.EMPTY)
                 navigateBack()
             }
@@ -102,7 +102,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     }
                     else -> {}
                 }
-                if (it.validationResult.isNotOk) {
+                if (it.validationResult.isNotOk()) {
                     // top is the layout's own top, so the scroll brings the failing field into
                     // view.
                     binding.scrollView.scrollTo(0, top)
@@ -110,14 +110,14 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
             }
         }
         observe(passportIssueDateLive) { date ->
-            binding.editTextPassportIssueDate.setText(dateFormatter.formatStandardDate(date))
+            binding.editText9.setText(dateFormatter.formatStandardDate(date))
             // Replaces the listener set in onSetupLayout, so later taps open the editor with the
             // currently chosen date.
-            binding.buttonPassportIssueDate.setOnClickListener { editPassportIssueDate(date) }
+            binding.firstView.setOnClickListener { showPassportIssueDatePicker(date) }
         }
         observe(birthDateLive) { date ->
-            binding.editTextPassportBirthday.setText(dateFormatter.formatStandardDate(date))
-            binding.buttonBirthDate.setOnClickListener { editBirthDate(date) }
+            binding.editText11.setText(dateFormatter.formatStandardDate(date))
+            binding.secondView.setOnClickListener { showBirthDatePicker(date) }
         }
     }
 
@@ -135,15 +135,15 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
         } else {
             showIndividualFields()
         }
-        phoneWatcher = PhoneTextWatcher(editTextPhone)
-        editTextPhone.addTextChangedListener(phoneWatcher)
+        phoneWatcher = PhoneTextWatcher(editText10)
+        editText10.addTextChangedListener(phoneWatcher)
         bindOrderData()
         updateCheckboxState()
         setTextWatchers(true)
         setContactCheckListener(true)
 
-        binding.buttonBirthDate.setOnClickListener { viewModel.showBirthDatePicker() }
-        binding.buttonPassportIssueDate.setOnClickListener { viewModel.showPassportIssueDatePicker() }
+        binding.secondView.setOnClickListener { viewModel.showBirthDatePicker() }
+        binding.firstView.setOnClickListener { viewModel.showPassportIssueDatePicker() }
 
         // A missing or non-Date value under the key is ignored. The same key carries both the
         // issue date and the birth date.
@@ -153,63 +153,63 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
     }
 
     private fun showIndividualFields() = with(binding) {
-        textInputLegalName.isVisible = false
-        textInputLayoutName.isVisible = true
-        textInputLayoutSurname.isVisible = true
-        textInputLayoutPatronymic.isVisible = true
-        linearLayoutPassportFields.isVisible = true
-        editTextPassportSeriesNumber.applyPassportMask()
-        editTextName.addClearErrorOnTextChange(textInputLayoutName)
-        editTextSurname.addClearErrorOnTextChange(textInputLayoutSurname)
-        editTextPatronymic.addClearErrorOnTextChange(textInputLayoutPatronymic)
-        editTextPhone.addClearErrorOnTextChange(textInputLayoutPhone)
-        editTextEmail.addClearErrorOnTextChange(textInputLayoutEmail)
-        editTextPassportSeriesNumber.addClearErrorOnTextChange(textInputLayoutPassportSeriesNumber)
-        editTextPassportIssuePlace.addClearErrorOnTextChange(textInputLayoutPassportIssuePlace)
-        editTextPassportRegistrationAddress.addClearErrorOnTextChange(
-            textInputLayoutPassportRegistrationAddress
+        inputLayout1.isVisible = false
+        inputLayout2.isVisible = true
+        inputLayout3.isVisible = true
+        inputLayout4.isVisible = true
+        contentLayout.isVisible = true
+        editText6.applyPassportMask()
+        editText2.addClearErrorOnTextChange(inputLayout2)
+        editText3.addClearErrorOnTextChange(inputLayout3)
+        editText4.addClearErrorOnTextChange(inputLayout4)
+        editText10.addClearErrorOnTextChange(inputLayout10)
+        editText5.addClearErrorOnTextChange(inputLayout5)
+        editText6.addClearErrorOnTextChange(inputLayout6)
+        editText7.addClearErrorOnTextChange(inputLayout7)
+        editText8.addClearErrorOnTextChange(
+            inputLayout8
         )
-        editTextPassportIssueDate.addClearErrorOnTextChange(textInputLayoutPassportIssueDate)
-        editTextPassportBirthday.addClearErrorOnTextChange(textInputLayoutPassportBirthday)
-        buttonSubmit.setOnClickListener {
+        editText9.addClearErrorOnTextChange(inputLayout9)
+        editText11.addClearErrorOnTextChange(inputLayout11)
+        actionButton.setOnClickListener {
             // The && short-circuits, so passport fields are only validated, and only show errors,
             // once the base fields pass.
             if (validateBaseFields() && validatePassportFields()) {
                 viewModel.saveB2C(
-                    email = textInputLayoutEmail.getTextOrEmpty(),
-                    name = textInputLayoutName.getTextOrEmpty(),
-                    surname = textInputLayoutSurname.getTextOrEmpty(),
-                    patronymic = textInputLayoutPatronymic.getTextOrEmpty(),
-                    phone = textInputLayoutPhone.getTextOrEmpty(),
-                    hasPassport = args.productInsuranceAdditional.passport.isRequired,
-                    seriesNumber = textInputLayoutPassportSeriesNumber.getTextOrEmpty(),
-                    passportIssuePlace = textInputLayoutPassportIssuePlace.getTextOrEmpty(),
-                    passportRegistrationAddress = textInputLayoutPassportRegistrationAddress.getTextOrEmpty()
+                    email = inputLayout5.getTextOrEmpty(),
+                    name = inputLayout2.getTextOrEmpty(),
+                    surname = inputLayout3.getTextOrEmpty(),
+                    patronymic = inputLayout4.getTextOrEmpty(),
+                    phone = inputLayout10.getTextOrEmpty(),
+                    withPassport = args.productInsuranceAdditional.needPassport,
+                    passportSeriesAndNumber = inputLayout6.getTextOrEmpty(),
+                    passportIssuePlace = inputLayout7.getTextOrEmpty(),
+                    passportRegistrationAddress = inputLayout8.getTextOrEmpty()
                 )
             }
         }
     }
 
     private fun showLegalNameFields() = with(binding) {
-        textInputLegalName.isVisible = true
-        textInputLayoutName.isVisible = false
-        textInputLayoutSurname.isVisible = false
-        textInputLayoutPatronymic.isVisible = false
-        linearLayoutPassportFields.isVisible = false
-        editTextLegalName.addClearErrorOnTextChange(textInputLegalName)
-        editTextPhone.addClearErrorOnTextChange(textInputLayoutPhone)
-        editTextEmail.addClearErrorOnTextChange(textInputLayoutEmail)
-        editTextPassportIssuePlace.addClearErrorOnTextChange(textInputLayoutPassportIssuePlace)
-        editTextPassportRegistrationAddress.addClearErrorOnTextChange(
-            textInputLayoutPassportRegistrationAddress
+        inputLayout1.isVisible = true
+        inputLayout2.isVisible = false
+        inputLayout3.isVisible = false
+        inputLayout4.isVisible = false
+        contentLayout.isVisible = false
+        editText1.addClearErrorOnTextChange(inputLayout1)
+        editText10.addClearErrorOnTextChange(inputLayout10)
+        editText5.addClearErrorOnTextChange(inputLayout5)
+        editText7.addClearErrorOnTextChange(inputLayout7)
+        editText8.addClearErrorOnTextChange(
+            inputLayout8
         )
-        editTextPassportIssueDate.addClearErrorOnTextChange(textInputLayoutPassportIssueDate)
-        editTextPassportBirthday.addClearErrorOnTextChange(textInputLayoutPassportBirthday)
-        buttonSubmit.setOnClickListener {
+        editText9.addClearErrorOnTextChange(inputLayout9)
+        editText11.addClearErrorOnTextChange(inputLayout11)
+        actionButton.setOnClickListener {
             if (validateBaseFields() && validatePassportFields()) {
                 viewModel.saveB2B(
-                    email = textInputLayoutEmail.getTextOrEmpty(),
-                    phone = textInputLayoutPhone.getTextOrEmpty()
+                    email = inputLayout5.getTextOrEmpty(),
+                    phone = inputLayout10.getTextOrEmpty()
                 )
             }
         }
@@ -221,49 +221,49 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
      */
     private fun bindOrderData(): Order.Modules.ProductInsuranceAdditional = with(binding) {
         val productInsuranceAdditional = args.productInsuranceAdditional
-        editTextLegalName.setText(args.legalName)
-        editTextName.setText(productInsuranceAdditional.name)
-        editTextSurname.setText(productInsuranceAdditional.surname)
-        editTextPatronymic.setText(productInsuranceAdditional.patronymic)
-        editTextPhone.setPhone(productInsuranceAdditional.phone)
-        editTextEmail.setText(productInsuranceAdditional.email)
-        linearLayoutPassportFields.isVisible = productInsuranceAdditional.passport.isRequired
-        if (productInsuranceAdditional.passport.isRequired) {
-            editTextPassportSeriesNumber.setText(
+        editText1.setText(args.legalName)
+        editText2.setText(productInsuranceAdditional.firstName)
+        editText3.setText(productInsuranceAdditional.lastName)
+        editText4.setText(productInsuranceAdditional.patronymic)
+        editText10.setPhone(productInsuranceAdditional.phone)
+        editText5.setText(productInsuranceAdditional.email)
+        contentLayout.isVisible = productInsuranceAdditional.needPassport
+        if (productInsuranceAdditional.needPassport) {
+            editText6.setText(
                 getString(
                     R.string.passport_series_number_format,
                     productInsuranceAdditional.passport.series,
                     productInsuranceAdditional.passport.number
                 )
             )
-            editTextPassportIssuePlace.setText(productInsuranceAdditional.passport.issuePlace)
-            editTextPassportRegistrationAddress.setText(productInsuranceAdditional.passport.registrationAddress)
+            editText7.setText(productInsuranceAdditional.passport.placeOfIssue)
+            editText8.setText(productInsuranceAdditional.passport.addressOfResidence)
         }
         productInsuranceAdditional
     }
 
-    private fun clearContactFields() = with(binding) {
+    private fun clearContactFields(): Unit = with(binding) {
         // Watchers are switched around the programmatic edits so that these edits do not
         // re-evaluate the checkbox through updateContactCheckbox.
         setTextWatchers(false)
-        textInputLayoutName.editText?.setText("".toEditable())
-        textInputLayoutSurname.editText?.setText("".toEditable())
-        textInputLayoutPhone.editText?.setText("".toEditable())
+        inputLayout2.editText?.setText("".toEditable())
+        inputLayout3.editText?.setText("".toEditable())
+        inputLayout10.editText?.setText("".toEditable())
         hideKeyboard()
         setTextWatchers(true)
     }
 
-    private fun setContactData() = with(binding) {
+    private fun setContactData(): Unit = with(binding) {
         setTextWatchers(false)
         // Fields are written only when they differ, which avoids extra text-change events.
-        if (editTextName.text.toString() != args.contact.name) editTextName.setText(
-            args.contact.name
+        if (editText2.text.toString() != args.contact.firstName) editText2.setText(
+            args.contact.firstName
         )
-        if (editTextSurname.text.toString() != args.contact.surname
-        ) editTextSurname.setText(args.contact.surname)
+        if (editText3.text.toString() != args.contact.lastName
+        ) editText3.setText(args.contact.lastName)
         // The phone is compared as Phone values, not raw text, because the field text is masked.
-        if (Phone(editTextPhone.text.toString()) != args.contact.phone) {
-            editTextPhone.apply {
+        if (Phone(editText10.text.toString()) != args.contact.phone) {
+            editText10.apply {
                 // The mask watcher is detached and its mask cleared before the field is emptied,
                 // then reattached, so setPhone starts from an empty mask state.
                 phoneWatcher?.let {
@@ -284,18 +284,18 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
             // errors at once rather than stopping at the first failure.
             listOf(
                 viewModel.validateName(
-                    textInputLegalName.id,
-                    textInputLegalName.getTextOrEmpty()
+                    inputLayout1.id,
+                    inputLayout1.getTextOrEmpty()
                 ),
-                viewModel.validatePhone(textInputLayoutPhone.id, textInputLayoutPhone.getTextOrEmpty()),
-                viewModel.validateEmail(textInputLayoutEmail.id, textInputLayoutEmail.getTextOrEmpty())
+                viewModel.validatePhone(inputLayout10.id, inputLayout10.getTextOrEmpty()),
+                viewModel.validateEmail(inputLayout5.id, inputLayout5.getTextOrEmpty())
             ).allTrue()
         } else {
             listOf(
-                viewModel.validateName(textInputLayoutName.id, textInputLayoutName.getTextOrEmpty()),
-                viewModel.validateName(textInputLayoutSurname.id, textInputLayoutSurname.getTextOrEmpty()),
-                viewModel.validatePhone(textInputLayoutPhone.id, textInputLayoutPhone.getTextOrEmpty()),
-                viewModel.validateEmail(textInputLayoutEmail.id, textInputLayoutEmail.getTextOrEmpty())
+                viewModel.validateName(inputLayout2.id, inputLayout2.getTextOrEmpty()),
+                viewModel.validateName(inputLayout3.id, inputLayout3.getTextOrEmpty()),
+                viewModel.validatePhone(inputLayout10.id, inputLayout10.getTextOrEmpty()),
+                viewModel.validateEmail(inputLayout5.id, inputLayout5.getTextOrEmpty())
             ).allTrue()
         }
     }
@@ -305,22 +305,22 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
      * model, not read from the fields.
      */
     private fun validatePassportFields(): Boolean = with(binding) {
-        if (args.productInsuranceAdditional.passport.isRequired) {
+        if (args.productInsuranceAdditional.needPassport) {
             listOf(
                 viewModel.validateSeriesAndNumber(
-                    textInputLayoutPassportSeriesNumber.id,
-                    textInputLayoutPassportSeriesNumber.getTextOrEmpty()
+                    inputLayout6.id,
+                    inputLayout6.getTextOrEmpty()
                 ),
                 viewModel.validateName(
-                    textInputLayoutPassportIssuePlace.id,
-                    textInputLayoutPassportIssuePlace.getTextOrEmpty()
+                    inputLayout7.id,
+                    inputLayout7.getTextOrEmpty()
                 ),
                 viewModel.validateName(
-                    textInputLayoutPassportRegistrationAddress.id,
-                    textInputLayoutPassportRegistrationAddress.getTextOrEmpty()
+                    inputLayout8.id,
+                    inputLayout8.getTextOrEmpty()
                 ),
-                viewModel.validatePassportIssueDate(textInputLayoutPassportIssueDate.id),
-                viewModel.validateBirthDate(textInputLayoutPassportBirthday.id)
+                viewModel.validatePassportIssueDate(inputLayout9.id),
+                viewModel.validateBirthDate(inputLayout11.id)
             ).allTrue()
         } else {
             // No passport is required, so there is nothing to check.
@@ -333,15 +333,15 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
             // An empty contact leaves nothing to copy, so the checkbox is unchecked and fully
             // disabled.
             args.contact.isEmpty -> {
-                checkboxContact.isChecked = false
-                checkboxContact.isEnabled = false
-                checkboxContact.isClickable = false
-                checkboxContact.isFocusable = false
+                switchView.isChecked = false
+                switchView.isEnabled = false
+                switchView.isClickable = false
+                switchView.isFocusable = false
             }
             // In legal-name mode only the phone is matched. An empty contact phone never counts as
             // a match.
             viewModel.hasLegalName -> {
-                checkboxContact.isChecked =
+                switchView.isChecked =
                     args.contact.phone.phone.isNotEmpty() && (args.contact.phone
                         .phone ==
                             args.productInsuranceAdditional.phone.phone)
@@ -349,14 +349,14 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
             else -> {
                 // Name, surname and phone must all be non-empty and equal to the insurance data
                 // for the box to start checked.
-                checkboxContact.isChecked =
+                switchView.isChecked =
                     (
-                            args.contact.name.isNotEmpty() &&
-                                args.contact.name == args.productInsuranceAdditional.name
+                            args.contact.firstName.isNotEmpty() &&
+                                args.contact.firstName == args.productInsuranceAdditional.firstName
                             ) &&
                     (
-                            args.contact.surname.isNotEmpty() &&
-                                args.contact.surname == args.productInsuranceAdditional.surname
+                            args.contact.lastName.isNotEmpty() &&
+                                args.contact.lastName == args.productInsuranceAdditional.lastName
                             ) &&
                     (
                             args.contact.phone.phone.isNotEmpty() &&
@@ -371,17 +371,17 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
         // The listener is swapped to isEnabled = false first, so an automatic uncheck here never
         // clears what the user typed. An automatic check still fills the contact data.
         setContactCheckListener(false)
-        checkboxContact.isChecked =
-            args.contact.name == editTextName.text.toString() &&
-            args.contact.surname == editTextSurname.text.toString() &&
-            Phone(editTextPhone.text.toString()).phone == args.contact.phone.phone
+        switchView.isChecked =
+            args.contact.firstName == editText2.text.toString() &&
+            args.contact.lastName == editText3.text.toString() &&
+            Phone(editText10.text.toString()).phone == args.contact.phone.phone
         setContactCheckListener(true)
     }
 
     private fun setContactCheckListener(isEnabled: Boolean) = with(binding) {
         // Checking always copies the contact into the fields. Unchecking clears them only when the
         // listener was set with isEnabled = true.
-        checkboxContact.setOnCheckedChangeListener { _, isChecked ->
+        switchView.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
                 setContactData()
             } else if (isEnabled) {
@@ -390,9 +390,9 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
         }
     }
 
-    private fun setTextWatchers(isEnabled: Boolean) = with(binding) {
+    private fun setTextWatchers(isEnabled: Boolean): Unit = with(binding) {
         if (isEnabled) {
-            editTextName.addTextChangedListener(
+            editText2.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -408,7 +408,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     override fun afterTextChanged(s: Editable?) = updateContactCheckbox()
                 }
             )
-            editTextSurname.addTextChangedListener(
+            editText3.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -424,7 +424,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     override fun afterTextChanged(s: Editable?) = updateContactCheckbox()
                 }
             )
-            editTextPhone.addTextChangedListener(
+            editText10.addTextChangedListener(
                 object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
@@ -441,9 +441,9 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                 }
             )
         } else {
-            editTextName.addTextChangedListener(NameTextWatcher())
-            editTextSurname.addTextChangedListener(SurnameTextWatcher())
-            editTextPhone.addTextChangedListener(PhoneInputWatcher())
+            editText2.addTextChangedListener(NameTextWatcher())
+            editText3.addTextChangedListener(SurnameTextWatcher())
+            editText10.addTextChangedListener(PhoneInputWatcher())
         }
     }
 

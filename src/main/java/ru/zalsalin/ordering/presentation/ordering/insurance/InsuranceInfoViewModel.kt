@@ -2,11 +2,12 @@ package ru.zalsalin.ordering.presentation.ordering.insurance
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import extensions.setMinYear
-import insuranceinfo.InsuranceInfoDestinations
+import dates.setMinYear
+import datepicker.DatePickerDestinations
 import app.validation.ValidationOutcome
 import app.livedata.SingleLiveEvent
-import app.resources4.StringIds
+import ru.zalsalin.R
+import ru.zalsalin.core.data.LoadableResult
 import java.util.Calendar
 import java.util.Date
 import ru.zalsalin.norsalin.data.model.Order
@@ -22,13 +23,13 @@ import app.di.providers2.FieldValidator
 class InsuranceInfoViewModel(
     private val orderRepository: OrderRepository,
     private val validator: FieldValidator,
-    private val insuranceInfoDestinations: InsuranceInfoDestinations
+    private val insuranceInfoDestinations: DatePickerDestinations
 ) : BaseViewModel() {
 
-    private val b2cSaveEvent = SingleLiveEvent<Unit>()
-    val b2cSaveResult: LiveData<Unit> = b2cSaveEvent
-    private val b2bSaveEvent = SingleLiveEvent<Unit>()
-    val b2bSaveResult: LiveData<Unit> = b2bSaveEvent
+    private val b2cSaveEvent = SingleLiveEvent<LoadableResult<Order>>()
+    val b2cSaveResult: LiveData<LoadableResult<Order>> = b2cSaveEvent
+    private val b2bSaveEvent = SingleLiveEvent<LoadableResult<Order>>()
+    val b2bSaveResult: LiveData<LoadableResult<Order>> = b2bSaveEvent
 
     private val validationEvents = MutableLiveData<ValidationOutcome>()
     val validationEventsLive: LiveData<ValidationOutcome> = validationEvents
@@ -38,10 +39,10 @@ class InsuranceInfoViewModel(
      * This stays null until a date is prefilled or picked. The date validators report EMPTY on
      * null.
      */
-    val passportIssueDateLive: LiveData<Long?> = passportIssueDate
+    val passportIssueDateLive: LiveData<Long> = passportIssueDate
 
     private val birthDate = MutableLiveData<Long>()
-    val birthDateLive: LiveData<Long?> = birthDate
+    val birthDateLive: LiveData<Long> = birthDate
 
     /**
      * Records which field the picker was opened for, so onDateSelected can route the returned
@@ -54,12 +55,12 @@ class InsuranceInfoViewModel(
         private set
 
     fun prefillFromInsurance(data: Order.Modules.ProductInsuranceAdditional, legalName: String) {
-        val birthFromModel = data.passport.birthDate
+        val birthFromModel = data.passport.birthDateTime
         // Zero or negative timestamps count as unset and leave the value null.
         if (birthFromModel > 0) {
             birthDate.value = birthFromModel
         }
-        val issueFromModel = data.passport.issueDate
+        val issueFromModel = data.passport.dateOfIssueTime
         if (issueFromModel > 0) {
             passportIssueDate.value = issueFromModel
         }
@@ -109,14 +110,14 @@ class InsuranceInfoViewModel(
             // when withPassport is true.
             if (birthDate != null && issueDate != null && series != null && number != null) {
                 passport = Order.Modules.ProductInsuranceAdditional.Passport(
-                    wasModified = true,
-                    isEmpty = true,
+                    needToShow = true,
+                    needToFill = false,
                     series = series,
                     number = number,
-                    issueDate = issueDate,
-                    issuePlace = passportIssuePlace,
-                    registrationAddress = passportRegistrationAddress,
-                    birthDate = birthDate
+                    dateOfIssueTime = issueDate,
+                    placeOfIssue = passportIssuePlace,
+                    addressOfResidence = passportRegistrationAddress,
+                    birthDateTime = birthDate
                 )
             }
         }
@@ -149,7 +150,7 @@ class InsuranceInfoViewModel(
 
     fun validateSeriesAndNumber(fieldDrawable: Int, seriesAndNumber: String): Boolean {
         val result = validator.validateSeriesAndNumber(seriesAndNumber)
-        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, StringIds.passportSeriesAndNumberError))
+        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, R.string.passport_series_and_number_error))
         return result.isOk()
     }
 
@@ -161,13 +162,13 @@ class InsuranceInfoViewModel(
 
     fun validateEmail(fieldDrawable: Int, email: String): Boolean {
         val result = validator.validateEmail(email = email)
-        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, StringIds.emailError))
+        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, R.string.email_is_invalid))
         return result.isOk()
     }
 
     fun validatePhone(fieldDrawable: Int, phone: String): Boolean {
         val result = validator.validatePhone(phone)
-        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, StringIds.phoneError))
+        validationEvents.postValue(ValidationOutcome(fieldDrawable, result, R.string.auth_phone_malformed_error))
         return result.isOk()
     }
 
@@ -180,7 +181,7 @@ class InsuranceInfoViewModel(
         val selectDate = if (value != null) Date(value) else Date()
         val infiniteDate = minDate.time
         openScreen(
-            insuranceInfoDestinations.pickDate(
+            insuranceInfoDestinations.datePickerScreen(
                 selectDate, infiniteDate, Date()
             )
         )
@@ -192,7 +193,7 @@ class InsuranceInfoViewModel(
         pendingDateField.value = PENDING_DATE_PASSPORT_ISSUE
         val selectDate = if (value != null) Date(value) else Date()
         openScreen(
-            insuranceInfoDestinations.pickDate(
+            insuranceInfoDestinations.datePickerScreen(
                 selectDate,
                 minDate.time,
                 Date()

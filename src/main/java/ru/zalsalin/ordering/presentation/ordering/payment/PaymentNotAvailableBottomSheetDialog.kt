@@ -6,34 +6,31 @@ import android.view.View
 import androidx.core.view.isVisible
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.navArgs
-import dialogextensions.setupBottomSheetWithDefaults
-import paymentnotavailable.ClubCartMapper
-import paymentnotavailable.QrCodeDestinations
-import app.resources4.DimenIds
-import app.resources4.LayoutIds
-import app.resources4.StringIds
+import extensions.setupBottomSheetWithDefaults
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.DisallowReasonAction
+import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.ordering.databinding.FragmentPaymentNotAvailableBinding
-import viewbindingdelegates.dialogViewBinding
+import viewbinding.dialogViewBinding
 
 class PaymentNotAvailableBottomSheetDialog :
-    BaseBottomSheetDialogFragment(LayoutIds.fragment_payment_not_available) {
+    BaseBottomSheetDialogFragment(R.layout.fragment_payment_not_available) {
     private val binding by dialogViewBinding(FragmentPaymentNotAvailableBinding::bind)
     /**
      * The view model is scoped to this dialog's own store, so it lives only as long as the dialog.
      */
-    private val viewModel: ClubCartMapper by createViewModelLazy(
-        ClubCartMapper::class,
+    private val viewModel: PaymentNotAvailableViewModel by createViewModelLazy(
+        PaymentNotAvailableViewModel::class,
         { viewModelStore },
         factoryProducer = { viewModelFactory },
     )
-    private val args: QrCodeDestinations by navArgs()
+    private val args: PaymentNotAvailableBottomSheetDialogArgs by navArgs()
 
     override fun setupDependencies() = Unit
 
     override fun initViews() {
-        addPlugins(viewModel)
+        attachPlugin(viewModel)
     }
 
     override fun setupViewState(savedInstanceState: Bundle?) {
@@ -47,19 +44,19 @@ class PaymentNotAvailableBottomSheetDialog :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style must be set here, before onCreateDialog builds the dialog.
-        setStyle(STYLE_NORMAL, DimenIds.bottom_sheet_dialog_style)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog.setupBottomSheetWithDefaults(expanded = true)
+        return dialog.setupBottomSheetWithDefaults()
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
         // Close tracking runs on every view teardown, including after the change-store and
         // change-delivery clicks.
-        viewModel.trackDialogClose(args.paymentInfo.paymentTypeName, args.paymentInfo.paymentTypeTitle)
+        viewModel.trackDialogClose(args.paymentInfo.paymentName, args.paymentInfo.storePupId)
     }
 
     override fun onResume() {
@@ -105,23 +102,26 @@ class PaymentNotAvailableBottomSheetDialog :
         changeStoreTypeAction: DisallowReasonAction.ChangeStore,
         view: View,
     ) {
-        viewModel.trackChangeStoreClick(args.paymentInfo.paymentTypeName, args.paymentInfo.paymentTypeTitle)
+        viewModel.trackChangeStoreClick(args.paymentInfo.paymentName, args.paymentInfo.storePupId)
         viewModel.setDialogShown(false)
         viewModel.onChangeStoreClick(
-            changeStoreTypeAction.store,
+            changeStoreTypeAction.filterIds,
             paymentIdV2 = args.paymentInfo.paymentIdV2,
         )
     }
 
     private fun onChangeDeliveryClick(view: View) {
         // When delivery cannot be chosen, only a snackbar is shown and no result is sent.
-        if (args.paymentInfo.canChangeToDelivery) {
+        if (args.paymentInfo.deliveryIsAvailable) {
             // Отправляем в backstack результат выбора варианта доставки
-            viewModel.trackChangeDeliveryClick(args.paymentInfo.paymentTypeName, args.paymentInfo.paymentTypeTitle)
+            viewModel.trackChangeDeliveryClick(args.paymentInfo.paymentName, args.paymentInfo.storePupId)
             // The flag is cleared before leaving so the shown state does not persist past this
             // action.
             viewModel.setDialogShown(false)
             val getChangeDeliveryAction = args.paymentInfo.actions.find { it is DisallowReasonAction.ChangeDeliveryType } as DisallowReasonAction.ChangeDeliveryType
+            // The sheet closes first, so that the screen below acts on the result as the current
+            // destination (its actions are not the sheet's).
+            viewModel.onDeliveryChanged()
             // The result goes to the parent fragment manager under REQUEST_CODE_CHANGE_DELIVERY. A
             // listener registered there with that key receives this bundle.
             parentFragmentManager.setFragmentResult(
@@ -129,13 +129,12 @@ class PaymentNotAvailableBottomSheetDialog :
                 Bundle().apply {
                     // The delivery id is sent by its name string, not as the object.
                     putString(CHANGE_DELIVERY_ID_NAME, getChangeDeliveryAction.deliveryId.name)
-                    putString(CHANGE_DELIVERY_PAYMENT_TYPE_NAME, args.paymentInfo.paymentTypeName)
+                    putString(CHANGE_DELIVERY_PAYMENT_TYPE_NAME, args.paymentInfo.paymentName)
                     putString(CHANGE_DELIVERY_PAYMENT_ID_V2, args.paymentInfo.paymentIdV2)
                 }
             )
-            viewModel.onDeliveryChanged()
         } else {
-            showErrorSnackBarWithDefaults(getString(StringIds.change_to_delivery_error))
+            showErrorSnackbar(getString(R.string.change_to_delivery_error))
         }
     }
 
