@@ -1,9 +1,9 @@
 package orderdetail
 
-import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import app.navigation.BundleNavDirections
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceParams
@@ -12,13 +12,13 @@ import ru.zalsalin.orderhistory.presentation.statustrace.StatusTraceParams
 object OrderNavigationScreens {
 
     fun productScreen(params: ProductFragmentParams): NavDirections =
-        Directions(R.id.action_orderFragment_to_product_graph, bundleOf("params" to params))
+        BundleNavDirections(R.id.action_orderFragment_to_product_graph, bundleOf("params" to params))
 
     fun orderDetailScreen(orderId: String): NavDirections =
-        Directions(R.id.action_orderFragment_self, bundleOf("orderId" to orderId))
+        BundleNavDirections(R.id.action_orderFragment_self, bundleOf("orderId" to orderId))
 
     fun cancelScreen(orderId: String): NavDirections =
-        Directions(R.id.action_orderFragment_to_orderCancelSurveyFragment, bundleOf("orderId" to orderId))
+        BundleNavDirections(R.id.action_orderFragment_to_orderCancelSurveyFragment, bundleOf("orderId" to orderId))
 
     fun reviewScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_reviewCommentDialog)
 
@@ -31,19 +31,17 @@ object OrderNavigationScreens {
     fun mainScreen(): NavDirections = ActionOnlyNavDirections(R.id.action_orderFragment_to_dashboard_graph)
 
     fun profileScreen(fullName: String, isCredit: Boolean): NavDirections =
-        Directions(
+        BundleNavDirections(
             R.id.action_orderFragment_to_needPassportInfoBottomSheetFragment,
             bundleOf("fullName" to fullName, "isCredit" to isCredit),
         )
 
     fun orderPay(orderId: String, paymentUrl: String, isCredit: Boolean): NavDirections =
-        Directions(
+        BundleNavDirections(
             R.id.action_orderFragment_to_paymentWebViewFragment,
             bundleOf("orderId" to orderId, "paymentUrl" to paymentUrl, "isCredit" to isCredit, "checkoutResponse" to null),
         )
 
     fun statusTraceScreen(params: StatusTraceParams): NavDirections =
-        Directions(R.id.action_orderFragment_to_statusTraceBottomSheetFragment, bundleOf("params" to params))
-
-    private data class Directions(override val actionId: Int, override val arguments: Bundle) : NavDirections
+        BundleNavDirections(R.id.action_orderFragment_to_statusTraceBottomSheetFragment, bundleOf("params" to params))
 }

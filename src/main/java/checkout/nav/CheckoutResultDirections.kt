@@ -3,6 +3,7 @@ package checkout.nav
 import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import app.navigation.BundleNavDirections
 import ru.zalsalin.R
 
 /**
@@ -11,15 +12,13 @@ import ru.zalsalin.R
  */
 object CheckoutResultDirections {
     fun actionOrderEmail(orderId: String, email: String): NavDirections =
-        Action(R.id.action_checkoutResultFragment_to_orderCompleteFragment, bundleOf("orderId" to orderId, "email" to email))
+        BundleNavDirections(R.id.action_checkoutResultFragment_to_orderCompleteFragment, bundleOf("orderId" to orderId, "email" to email))
 
     fun actionOrderDefault(): NavDirections = ActionOnlyNavDirections(R.id.action_checkoutResultFragment_to_ordersListFragment)
 
     fun actionOrderStatus(orderId: String, needAutoPayment: Boolean, fromCheckout: Boolean): NavDirections =
-        Action(
+        BundleNavDirections(
             R.id.action_checkoutResultFragment_to_orderFragment,
             bundleOf("orderId" to orderId, "needAutoPayment" to needAutoPayment, "fromCheckout" to fromCheckout)
         )
-
-    private data class Action(override val actionId: Int, override val arguments: android.os.Bundle) : NavDirections
 }

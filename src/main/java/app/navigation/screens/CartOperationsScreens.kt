@@ -1,8 +1,8 @@
 package app.navigation.screens
 
-import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
+import app.navigation.BundleNavDirections
 import destinations.CartOperationsDestinations
 import ru.zalsalin.R
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
@@ -15,7 +15,5 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 class CartOperationsScreens : CartOperationsDestinations {
 
     override fun productScreen(productId: String): NavigationCommand =
-        NavigationCommand.To(Directions(R.id.product_graph, bundleOf("params" to ProductFragmentParams(productId))))
-
-    private data class Directions(override val actionId: Int, override val arguments: Bundle) : NavDirections
+        NavigationCommand.To(BundleNavDirections(R.id.product_graph, bundleOf("params" to ProductFragmentParams(productId))))
 }

@@ -2,6 +2,7 @@ package app.opinion.rating
 
 import androidx.core.os.bundleOf
 import androidx.navigation.NavDirections
+import app.navigation.BundleNavDirections
 import ru.zalsalin.R
 import ru.zalsalin.catalog.presentation.abuse.AbuseScreenParams
 import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems
@@ -12,19 +13,17 @@ import ru.zalsalin.core.data.model.overall.Sorting
 /** Actions leaving the opinion list, each with the argument its destination reads. */
 object RatingDirections {
     fun toOpinions(params: OpinionsParams): NavDirections =
-        Action(R.id.action_opinionListFragment_to_opinionFragment, bundleOf("params" to params))
+        BundleNavDirections(R.id.action_opinionListFragment_to_opinionFragment, bundleOf("params" to params))
 
     fun toSorting(sortList: Array<Sorting>): NavDirections =
-        Action(R.id.action_opinionListFragment_to_opinionSortBottomSheetFragment, bundleOf("sortList" to sortList))
+        BundleNavDirections(R.id.action_opinionListFragment_to_opinionSortBottomSheetFragment, bundleOf("sortList" to sortList))
 
     fun toCreateOpinion(params: CreateOpinionParams): NavDirections =
-        Action(R.id.action_opinionListFragment_to_createOpinionFragment, bundleOf("params" to params))
+        BundleNavDirections(R.id.action_opinionListFragment_to_createOpinionFragment, bundleOf("params" to params))
 
     fun toGallery(galleryItems: GalleryItems): NavDirections =
-        Action(R.id.action_opinionListFragment_to_productGalleryFragment, bundleOf("galleryItems" to galleryItems))
+        BundleNavDirections(R.id.action_opinionListFragment_to_productGalleryFragment, bundleOf("galleryItems" to galleryItems))
 
     fun toAbuse(params: AbuseScreenParams): NavDirections =
-        Action(R.id.action_opinionListFragment_to_abuseBottomSheetDialogFragment, bundleOf("params" to params))
-
-    private data class Action(override val actionId: Int, override val arguments: android.os.Bundle) : NavDirections
+        BundleNavDirections(R.id.action_opinionListFragment_to_abuseBottomSheetDialogFragment, bundleOf("params" to params))
 }

@@ -1,9 +1,9 @@
 package app.orders.list
 
-import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import app.navigation.BundleNavDirections
 import ru.zalsalin.R
 import ru.zalsalin.commonorderhistory.data.model.OrderHistory
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
@@ -12,10 +12,10 @@ import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 object ProductListScreens {
 
     fun productScreen(params: ProductFragmentParams): NavDirections =
-        Directions(R.id.action_ordersListFragment_to_product_graph, bundleOf("params" to params))
+        BundleNavDirections(R.id.action_ordersListFragment_to_product_graph, bundleOf("params" to params))
 
     fun paymentScreen(orderId: String, paymentUrl: String): NavDirections =
-        Directions(
+        BundleNavDirections(
             R.id.action_ordersListFragment_to_paymentWebViewFragment,
             bundleOf("orderId" to orderId, "paymentUrl" to paymentUrl, "isCredit" to false, "checkoutResponse" to null),
         )
@@ -23,10 +23,8 @@ object ProductListScreens {
     fun home(): NavDirections = ActionOnlyNavDirections(R.id.action_ordersListFragment_to_dashboard_graph)
 
     fun order(orderId: String, order: OrderHistory, fromMainPage: Boolean): NavDirections =
-        Directions(
+        BundleNavDirections(
             R.id.action_ordersListFragment_to_orderFragment,
             bundleOf("orderId" to orderId, "order" to order, "fromMainPage" to fromMainPage),
         )
-
-    private data class Directions(override val actionId: Int, override val arguments: Bundle) : NavDirections
 }
