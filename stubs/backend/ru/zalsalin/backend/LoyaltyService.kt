@@ -31,8 +31,21 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
 
     private fun account() = state.accounts.of(state.session())
 
+    /** An account without a card is refused with the details the profile's bonus widget shows: what to do to get one. */
     private fun card(): BonusCard =
-        account().card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована")
+        account().card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована", notActivated())
+
+    private fun notActivated(): GetLoyaltyInfoResponse.ClubCardActivateErrorDetails =
+        GetLoyaltyInfoResponse.ClubCardActivateErrorDetails.newBuilder()
+            .setTitle("Бонусная карта не активирована")
+            .setMessage(
+                when {
+                    account().profile == null -> "Войдите в профиль, чтобы активировать карту"
+                    state.accounts.cards.isEmpty() -> "Свободных карт пока нет"
+                    else -> "Активируйте карту в разделе «Бонусная карта»: номер и код указаны на карте"
+                }
+            )
+            .build()
 
     override suspend fun verifyBonusCard(request: VerifyBonusCardRequest): VerifyBonusCardResponse {
         val decline = decline(request.number, request.code)

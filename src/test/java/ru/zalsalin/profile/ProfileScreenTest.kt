@@ -230,10 +230,11 @@ class ProfileScreenTest {
         assertEquals("loyaltyInfoFragment", host.destination())
     }
 
-    /** P17: in the old flow the profile's bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
+    /** P17: the profile of a user without a card tells how to get one; in the old flow its bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
     @Test
     fun aBonusCardIsActivatedFromTheProfile() {
         signInWithPassword()
+        assertTrue(awaitText("Бонусная карта не активирована"), host.screen().contains("Активируйте карту"))
         val (number, code) = backend.backend.state.accounts.cards.entries.first()
         host.tap("#row_button_5")
         assertEquals("loyaltyActivationFragment", host.destination())
