@@ -227,6 +227,8 @@ import ru.zalsalin.catalog.presentation.product.question.list.QuestionListViewMo
 import ru.zalsalin.catalog.presentation.product.question.detail.QuestionViewModel;
 import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerViewModel;
 import ru.zalsalin.catalog.presentation.product.question.create.CreateQuestionOrAnswerFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
+import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionViewModel;
 import ru.zalsalin.catalog.presentation.product.question.detail.QuestionFragment;
 import ru.zalsalin.catalog.presentation.product.question.list.QuestionListFragment;
 import ru.zalsalin.catalog.presentation.product.question.AnswerAdapter;
@@ -2249,6 +2251,7 @@ public abstract class FragmentInjectors {
                             createQuestionOrAnswerFragmentProvider
                     )
                     .put(OpinionListFragment.class, opinionListFragmentProvider)
+                    .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(OpinionFragment.class, opinionFragmentProvider)
                     .put(
                             OpinionSortBottomSheetFragment.class,
@@ -2751,6 +2754,7 @@ public abstract class FragmentInjectors {
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
             this.createQuestionOrAnswerFragmentProvider = () -> new CreateQuestionOrAnswerFragmentInjectorFactory(component);
+            this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
@@ -3277,6 +3281,8 @@ public abstract class FragmentInjectors {
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.QuestionsScreens(getContext()), createFeatureFlagRepository()))
                     .put(CreateQuestionOrAnswerViewModel.class, (Provider) () -> new CreateQuestionOrAnswerViewModel(createQuestionRepository(grpcServiceFactoryParam)))
+                    .put(CreateOpinionViewModel.class, (Provider) () -> new CreateOpinionViewModel(createOpinionRepository(grpcServiceFactoryParam),
+                            new navigation.CreateOpinionScreens(), createFeatureFlagRepository(), (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(OpinionListViewModel.class, (Provider) () -> new OpinionListViewModel(
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
@@ -6321,6 +6327,55 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
+   * provider.
+   */
+  private static final class CreateOpinionFragmentSubcomponent implements AndroidInjector<CreateOpinionFragment> {
+    private final AppComponentImpl component;
+
+    private final CreateOpinionFragmentSubcomponent self = this;
+
+    private CreateOpinionFragmentSubcomponent(AppComponentImpl component,
+        CreateOpinionFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(CreateOpinionFragment instance) {
+      injectCreateOpinionFragment(instance);
+    }
+
+    private CreateOpinionFragment injectCreateOpinionFragment(CreateOpinionFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      // A new CaptchaRequestCodesProvider is built per fragment. It is set through
+      // OpinionCaptchaInjector rather than the base injector, and only after all base members.
+      app.opinion.nav.OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new app.di.providers.CaptchaRequestCodesProvider());
+      return instance;
+    }
+  }
+    /**
+     * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
+     * shares this factory's component.
+     */
+    private static final class CreateOpinionFragmentInjectorFactory implements AndroidInjector.Factory<CreateOpinionFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<CreateOpinionFragment> create(CreateOpinionFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new CreateOpinionFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private CreateOpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
   /**
    * Receives the full base-fragment set and nothing of its own.
    */

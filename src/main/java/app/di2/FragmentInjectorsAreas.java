@@ -35,7 +35,6 @@ import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryFragm
 import ru.zalsalin.catalog.presentation.product.image360viewer.ProductImage360ViewerFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
-import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
@@ -111,12 +110,10 @@ import app.cart.CartInfoManager;
 import app.delivery.DeliveryCourierAdapter;
 import app.delivery.DeliveryListMembersInjector;
 import app.di.accessories.AccessoriesInjector;
-import app.di.providers.CaptchaRequestCodesProvider;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
-import app.opinion.nav.OpinionCaptchaInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
@@ -376,7 +373,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
                             AbuseBottomSheetDialogFragment.class,
                             abuseBottomSheetDialogFragmentProvider
@@ -407,7 +403,6 @@ abstract class FragmentInjectorsAreas {
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
@@ -512,38 +507,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Injects CreateOpinionFragment with the full base-fragment set plus a captcha request-codes
-   * provider.
-   */
-  private static final class CreateOpinionFragmentSubcomponent implements AndroidInjector<CreateOpinionFragment> {
-    private final AppComponentImpl component;
-
-    private final CreateOpinionFragmentSubcomponent self = this;
-
-    private CreateOpinionFragmentSubcomponent(AppComponentImpl component,
-        CreateOpinionFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(CreateOpinionFragment instance) {
-      injectCreateOpinionFragment(instance);
-    }
-
-    private CreateOpinionFragment injectCreateOpinionFragment(CreateOpinionFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      // A new CaptchaRequestCodesProvider is built per fragment. It is set through
-      // OpinionCaptchaInjector rather than the base injector, and only after all base members.
-      OpinionCaptchaInjector.injectCaptchaRequestCodesProvider(instance, new CaptchaRequestCodesProvider());
-      return instance;
-    }
-  }
 
   /**
    * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
@@ -1270,23 +1233,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Creates the injector for CreateOpinionFragment. Every call yields a fresh injector that
-     * shares this factory's component.
-     */
-    private static final class CreateOpinionFragmentInjectorFactory implements AndroidInjector.Factory<CreateOpinionFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<CreateOpinionFragment> create(CreateOpinionFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new CreateOpinionFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private CreateOpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 

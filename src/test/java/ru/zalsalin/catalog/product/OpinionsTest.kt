@@ -59,9 +59,8 @@ class OpinionsTest {
         assertTrue(host.screen(), host.screen().contains("Греется"))
     }
 
-    // K17: a signed-in user's like on an opinion of the list is counted by the stand-in.
-    @Test
-    fun likeOnAnOpinionIsCounted() {
+    /** Signs the stand-in's registered user in from the profile tab (the old flow). */
+    private fun signIn() {
         tab(R.id.profile_graph)
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (900) 111 22 33")
@@ -71,10 +70,38 @@ class OpinionsTest {
         host.type("#repeatPasswordInput", "zalsalin")
         host.tap("#passwordFirstButton")
         awaitDestination("profileFragment")
+    }
+
+    // K17: a signed-in user's like on an opinion of the list is counted by the stand-in.
+    @Test
+    fun likeOnAnOpinionIsCounted() {
+        signIn()
         openCard()
         host.tap("#opinionThirdButton")
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("#likeDislikeImageView2")
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
+    }
+
+    // K13: a signed-in user's opinion written from the card reaches the stand-in, and the form thanks and closes.
+    @Test
+    fun opinionWrittenFromTheCardIsKept() {
+        signIn()
+        openCard()
+        val before = host.backend.state.catalog.opinions.size
+        host.tap("Написать отзыв")
+        assertEquals("createOpinionFragment", host.destination())
+        host.tap("#submitButton")
+        assertTrue(host.screen(), host.screen().contains("Введите текст"))
+        assertEquals(before, host.backend.state.catalog.opinions.size)
+        host.type("#opinionThirdEditText", "Яркий экран")
+        host.type("#opinionSecondEditText", "Скользкий")
+        host.type("#opinionFirstEditText", "Пользуюсь месяц, доволен")
+        host.tap("#submitButton")
+        val opinion = host.backend.state.catalog.opinions.last()
+        assertEquals(listOf("Яркий экран", "Скользкий", "Пользуюсь месяц, доволен", "5"),
+            listOf(opinion.pros, opinion.cons, opinion.text, opinion.rate.toString()))
+        host.tap("Хорошо")
+        assertEquals("productFragment", host.destination())
     }
 }

@@ -10,23 +10,21 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import catalog2.CaptchaRequestCodes
 import javax.inject.Inject
 import app.opinion.nav.CreateOpinionFragmentArgs
-import resources.DrawableIds
-import resources.LayoutIds
-import resources.StringRes
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentCreateOpinionBinding
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.captcha.CaptchaVerify
 import ru.zalsalin.core.extensions.ErrorCode
 import ru.zalsalin.core.extensions.applyInsets
-import ru.zalsalin.core.extensions.applyToolbarInsets
+import ru.zalsalin.core.extensions.applyDefaultInsets
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.loadImage
 
-class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
+class CreateOpinionFragment : BaseFragment(R.layout.fragment_create_opinion) {
 
     override val binding by viewBinding(FragmentCreateOpinionBinding::bind)
 
@@ -43,7 +41,7 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
             root.applyInsets(
-                start = false,
+                left = false,
                 bottom = true
             )
             setupToolbar()
@@ -51,8 +49,8 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
             bindProductInfo()
             // A captcha result resubmits the form with the verification attached. A result with no
             // CaptchaVerify under the result key is ignored.
-            setFragmentResultListener(captchaResultKeyProvider.getRequestKey()) { _, result ->
-                result.getParcelable<CaptchaVerify>(captchaResultKeyProvider.getResultKey())?.let {
+            setFragmentResultListener(captchaResultKeyProvider.getSelectRequestCode()) { _, result ->
+                result.getParcelable<CaptchaVerify>(captchaResultKeyProvider.getVerifyRequestCode())?.let {
                     submitOpinion(it)
                 }
             }
@@ -64,7 +62,7 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
 
     private fun setupToolbar() {
         with(binding.toolbar) {
-            applyToolbarInsets()
+            applyDefaultInsets()
             setNavigationOnClickListener {
                 viewModel.navigateBack()
             }
@@ -77,7 +75,7 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
 
     private fun bindProductInfo() {
         with(binding.productInfo) {
-            imageViewProductInfo.loadImage(args.params.imageUrl, DrawableIds.catalogPlaceholder)
+            iconView.loadImage(args.params.imageUrl, R.drawable.image_placeholder)
             textView.text = args.params.productName
         }
         // Starts from the rating passed in, which is 5 unless the caller sets one.
@@ -94,10 +92,10 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
         viewModel.createOpinion(
             productId = args.params.productId,
             rating = binding.ratingBar.rating.toInt(),
-            shortComment = binding.textInput2.text.toString(),
-            fullComment = binding.textInput1.text.toString(),
-            textInputLayout = binding.textInputLayoutComment,
-            captchaVerify = verify
+            pros = binding.textInput2.text.toString(),
+            cons = binding.textInput1.text.toString(),
+            commentValidator = binding.validationLayout,
+            captcha = verify
         )
         viewModel.trackOpinionEdit(
             productId = args.params.productId,
@@ -143,9 +141,9 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
             // The dialog cannot be cancelled, so the only way out is its button, which navigates
             // back.
             setCancelable(false)
-            setTitle(StringRes.opinionCreatedTitle)
-            setMessage(StringRes.opinionCreatedMessage)
-            setPositiveButton(StringRes.opinionCreatedButton) { _, _ ->
+            setTitle(R.string.opinion_created_title)
+            setMessage(R.string.opinion_created_message)
+            setPositiveButton(R.string.opinion_created_button) { _, _ ->
                 viewModel.navigateBack()
             }
         }.show()
@@ -153,6 +151,6 @@ class CreateOpinionFragment : BaseFragment(LayoutIds.fragmentCreateOpinion) {
 
     private fun openLink() {
         // featureValue is parsed as a URI and opened by whichever app handles ACTION_VIEW for it.
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.featureValue)))
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(viewModel.getFeatureValue())))
     }
 }

@@ -41,6 +41,7 @@ class CreateOpinionViewModel(
                 }
 
                 is LoadableResult.Success -> {}
+                else -> {}
             }
         }
         result
@@ -56,38 +57,38 @@ class CreateOpinionViewModel(
     ) {
         // If the comment field fails validation, no request is sent and nothing is emitted, so
         // observers see no Loading state.
-        if (!commentValidator.validateAll()) {
+        if (!validateAll(commentValidator)) {
             return
         }
 
-        createOpinionEvent.loadData {
+        launchLoadData(createOpinionEvent) {
             // The comment comes from the validator's text, read after validation passed. A null
             // captcha is forwarded as is.
             opinionRepository.createOpinion(
                 productId = productId,
-                rating = rating,
+                rate = rating,
                 pros = pros,
                 cons = cons,
-                comment = commentValidator.text,
+                text = commentValidator.text,
                 captcha = captcha
             )
         }
     }
 
-    fun getFeatureValue() = featureToggler.getValue()
+    fun getFeatureValue() = featureToggler.getRulesReportUrl()
 
     /**
      * @param productId Идентификатор товара.
      * @param productName Название товара.
-     * @param productPosition Позиция товара.
+     * @param categoryId Идентификатор категории.
      * @param categoryName Название категории.
      */
-    fun trackOpinionStart(productId: String, productName: String, productPosition: Int, categoryName: String) {
+    fun trackOpinionStart(productId: String, productName: String, categoryId: Int, categoryName: String) {
         analyticsManager.trackEvent(
             FeedbackSubmittedEvent(
                 productId = productId,
                 productName = productName,
-                productPosition = productPosition,
+                categoryId = categoryId,
                 categoryName = categoryName
             )
         )
@@ -96,15 +97,15 @@ class CreateOpinionViewModel(
     /**
      * @param productId Идентификатор товара.
      * @param productName Название товара.
-     * @param productPosition Позиция товара.
+     * @param categoryId Идентификатор категории.
      * @param categoryName Название категории.
      */
-    fun trackOpinionEdit(productId: String, productName: String, productPosition: Int, categoryName: String) {
+    fun trackOpinionEdit(productId: String, productName: String, categoryId: Int, categoryName: String) {
         analyticsManager.trackEvent(
             FeedbackSubmitClickedEvent(
                 productId = productId,
                 productName = productName,
-                productPosition = productPosition,
+                categoryId = categoryId,
                 categoryName = categoryName
             )
         )
