@@ -11,7 +11,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.LinearLayout
+import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import org.robolectric.Shadows.shadowOf
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
@@ -264,4 +268,39 @@ class OrderingScreenTest {
         assertEquals(BasketState.PAYMENT_CARD_ON_RECEIPT, session.basket.paymentTypeId)
         assertTrue(host.screen(), "Добавить адрес" in host.screen() || "Изменить адрес" in host.screen())
     }
+
+    // O12: the checkout form's split payment type, once chosen, shows in its widget the plans that the
+    // payment stand-in computes for the order's total; a tap on them opens the part payment screen.
+    @Test
+    fun theSplitPaymentTypeShowsItsPlans() {
+        val pay = PayBackend().apply { start() }
+        try {
+            signIn()
+            val state = backend.backend.state
+            val session = state.sessions.values.single { it !== backend.session }
+            state.addToBasket(session, "1001", 1)
+            tab(R.id.ordering_graph)
+            host.tap("Оформить заказ")
+            waitUntil { host.destination() == "orderingFragment" && "Сплит: частями без переплат" in host.screen() }
+            host.tap("Сплит: частями без переплат")
+            fun widgets(view: View): List<YPayBnplPreviewWidgetView> = when (view) {
+                is YPayBnplPreviewWidgetView -> listOf(view)
+                is ViewGroup -> (0 until view.childCount).flatMap { widgets(view.getChildAt(it)) }
+                else -> emptyList()
+            }
+            fun plans() = widgets(host.activity.window.decorView).singleOrNull { it.isShown }
+                ?.findViewById<LinearLayout>(com.yandex.pay.widgets.info.R.id.ypay_split_plans_buttons_layout)?.childCount ?: 0
+            waitUntil { session.basket.paymentTypeId == BasketState.PAYMENT_SPLIT && plans() == 2 }
+            assertEquals(BasketState.PAYMENT_SPLIT, session.basket.paymentTypeId)
+            assertEquals(2, plans())
+            assertTrue("api/v1/split/plans" in pay.requests)
+
+            host.tap("#payment_type_overlay_view")
+            waitUntil { host.destination() == "partPaymentFragment" }
+            assertEquals("partPaymentFragment", host.destination())
+        } finally {
+            pay.stop()
+        }
+    }
 }
+

@@ -58,6 +58,8 @@ class BasketState {
         const val PAYMENT_ONLINE = "online"
         /** A card when the order is handed over: not at a pickup point whose store takes no card. */
         const val PAYMENT_CARD_ON_RECEIPT = "card"
+        /** In parts through the payment SDK's split: its widget shows the plans of the order's total. */
+        const val PAYMENT_SPLIT = "split"
 
         /** Promo codes and their discount in percent. */
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
@@ -206,6 +208,8 @@ fun State.orderOf(session: Session): Order {
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ON_DELIVERY, "При получении", basket))
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
                         .addPaymentTypes(cardOnReceipt(session))
+                        .addPaymentTypes(paymentType(BasketState.PAYMENT_SPLIT, "Сплит: частями без переплат", basket).toBuilder()
+                            .setWidget(PaymentType.WidgetType.WIDGET_TYPE_SPLIT))
                 )
                 .setProductInsuranceAdditional(insurance(session))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))

@@ -48,8 +48,11 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCreatedTime(Timestamp.newBuilder().setSeconds(now / 1000))
                     .setStatus(NEW)
                     .setPaymentMethod(
-                        if (basket.paymentTypeId == BasketState.PAYMENT_ONLINE) PaymentMethod.PAYMENT_METHOD_ONLINE
-                        else PaymentMethod.PAYMENT_METHOD_OFFLINE
+                        when (basket.paymentTypeId) {
+                            BasketState.PAYMENT_ONLINE -> PaymentMethod.PAYMENT_METHOD_ONLINE
+                            BasketState.PAYMENT_SPLIT -> PaymentMethod.PAYMENT_METHOD_SPLIT
+                            else -> PaymentMethod.PAYMENT_METHOD_OFFLINE
+                        }
                     )
                     .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE)
                     .setCanCancel(true)

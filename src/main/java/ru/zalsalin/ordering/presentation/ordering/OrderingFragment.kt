@@ -9,6 +9,7 @@ import app.info.AppVersion
 import app.model.TextProvider
 import app.norsalin.checkout.OrderingModel
 import app.ordering.contact.OrderErrorMapper
+import app.yandexsplit.dto.MerchantInfo
 import by.kirich1409.viewbindingdelegate.viewBinding
 import javax.inject.Inject
 import ru.zalsalin.R
@@ -50,6 +51,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
 
     override fun initParams() {
         viewModel.getOrder(refresh = true)
+        // The split payment type's widget shows its plans once the payment SDK knows the merchant.
+        viewModel.getYandexSplitMerchantInfo()
         setFragmentResultListener(textProvider.subtitle) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(textProvider.title) { _, bundle ->
             val paymentId = bundle.getString(textProvider.buttonText).orEmpty()
@@ -86,6 +89,9 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
                 formShown = true
                 bindOrder(it)
             }
+        }
+        observe(viewModel.liveResult) { result ->
+            if (result is LoadableResult.Success) viewModel.initYandexSplitWidgets(requireContext(), (result.value as MerchantInfo).merchantId)
         }
         observe(viewModel.changeParamView) { result ->
             binding.contentBinding.cartFooter.setResult(result)
@@ -170,6 +176,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         paymentTypes.bind(
             model = model,
             onPaymentTypeSelected = viewModel::onPaymentTypeSelected,
+            onCreditHeaderClick = viewModel::navigateToCreditPrograms,
+            onSplitHeaderClick = viewModel::navigateToPartPayment,
             onContactChannelChanged = { viewModel.setContactChannel(it) },
             onEmailChanged = { viewModel.setContactEmail(it) },
             onPhoneChanged = { viewModel.setContactPhone(it) },

@@ -11,13 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import com.google.android.material.radiobutton.MaterialRadioButton
-import extensions.getDrawable
-import payment.PaymentData
+import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
+import app.cart.model.PaymentData2 as PaymentData
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.norsalin.data.model.ExtraBonusBadge
 import ru.zalsalin.ordering.databinding.ViewPaymentTypeRadioButtonBinding
-import uikit.DrawableIds
-import uikit.StyleableAttributes
 import java.math.BigDecimal
 
 /**
@@ -34,9 +33,9 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
      * RADIO_CHECK and 2 is CHECKBOX. Any other value throws at the values() lookup.
      */
     private enum class Type(@DrawableRes val drawableRes: Int) {
-        RADIO(DrawableIds.radio),
-        RADIO_CHECK(DrawableIds.radioCheck),
-        CHECKBOX(DrawableIds.checkbox),
+        RADIO(R.drawable.selector_radio_button),
+        RADIO_CHECK(R.drawable.selector_radio_check),
+        CHECKBOX(R.drawable.selector_checkbox),
     }
 
     private val binding =
@@ -77,17 +76,17 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
      * listener is still the no-op, so the checked attribute notifies nobody.
      */
     init {
-        context.theme.obtainStyledAttributes(attrs, StyleableAttributes.PaymentTypeRadioButton, 0, 0).run {
-            type = Type.values()[getInt(StyleableAttributes.type, 0)]
-            isChecked = getBoolean(StyleableAttributes.checked, false)
+        context.theme.obtainStyledAttributes(attrs, R.styleable.PaymentTypeRadioButton, 0, 0).run {
+            type = Type.values()[getInt(R.styleable.PaymentTypeRadioButton_type, 0)]
+            isChecked = getBoolean(R.styleable.PaymentTypeRadioButton_checked, false)
             // This calls the overridden setEnabled. True matches the default and changes nothing,
             // while false dims the children.
-            isEnabled = getBoolean(StyleableAttributes.enabled, true)
-            text = getText(StyleableAttributes.text)?.toString() ?: ""
-            if (getBoolean(StyleableAttributes.rippleBackground, true)) {
+            isEnabled = getBoolean(R.styleable.PaymentTypeRadioButton_enabled, true)
+            text = getText(R.styleable.PaymentTypeRadioButton_text)?.toString() ?: ""
+            if (getBoolean(R.styleable.PaymentTypeRadioButton_rippleBackground, true)) {
                 applyRippleBackground()
             }
-            if (getBoolean(StyleableAttributes.transparentBackground, false)) {
+            if (getBoolean(R.styleable.PaymentTypeRadioButton_transparentBackground, false)) {
                 applyTransparentBackground()
             }
             recycle()
@@ -236,16 +235,16 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
         val isSbp = badge.type == ExtraBonusBadge.Type.TYPE_SBP
         binding.titleText.setBackgroundResource(
             if (isSbp) {
-                DrawableIds.labelBackgroundSbp
+                R.drawable.bg_extra_bonus_badge_sbp
             } else {
-                DrawableIds.labelBackground
+                R.drawable.bg_extra_bonus_badge
             }
         )
         // The background is set even for TYPE_INVALID, where the badge is hidden.
         if (badge.type != ExtraBonusBadge.Type.TYPE_INVALID) {
             binding.titleText.visibility = VISIBLE
             binding.titleText.text = badge.text
-            val rightDrawable = if (isSbp) getDrawable(context, DrawableIds.sbpIcon) else null
+            val rightDrawable = if (isSbp) ContextCompat.getDrawable(context, R.drawable.ic_extra_bonus_sbp) else null
             // A null end drawable clears an SBP icon left from a previous bind.
             binding.titleText.setCompoundDrawablesWithIntrinsicBounds(null, null, rightDrawable, null)
         } else {
@@ -271,7 +270,9 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
                     // The overlay takes clicks and the widget's own header click does nothing, so
                     // only the overlay calls onYandexSplitHeaderClick.
                     binding.overlayView.setOnClickListener { onYandexSplitHeaderClicked(onYandexSplitHeaderClick, paymentData, it) }
-                    this.setHeaderClickListener { ignoreYandexSplitHeaderClick() }
+                    this.setHeaderClickListener(object : YPayBnplPreviewWidgetView.HeaderClickListener {
+                        override fun onClick() = ignoreYandexSplitHeaderClick()
+                    })
                 }
             } else {
                 binding.overlayView.isVisible = false

@@ -10,7 +10,8 @@ import app.cart.model.PaymentData2 as PaymentData
 import app.norsalin.checkout.OrderingModel
 import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.ordering.databinding.ItemRadioButtonOrderingBinding
+import ru.zalsalin.norsalin.data.model.CreditPrograms
+import ru.zalsalin.ordering.databinding.ItemRadioButtonPaymentTypeBinding
 import ru.zalsalin.ordering.databinding.ViewOrderingPaymentTypesBinding
 
 /**
@@ -33,6 +34,8 @@ class PaymentTypesView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     fun bind(
         model: OrderingModel,
         onPaymentTypeSelected: (PaymentData) -> Unit,
+        onCreditHeaderClick: (CreditPrograms) -> Unit,
+        onSplitHeaderClick: (PaymentData) -> Unit,
         onContactChannelChanged: (Order.Modules.ContactForCheck.Chosen) -> Unit,
         onEmailChanged: (String) -> Unit,
         onPhoneChanged: (String) -> Unit,
@@ -42,10 +45,11 @@ class PaymentTypesView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         firstText.setText(R.string.ordering_payment_title)
         zalsalinRadioGroup.removeAllViews()
         payment.paymentData.forEach { paymentData ->
-            val button = ItemRadioButtonOrderingBinding.inflate(LayoutInflater.from(context), zalsalinRadioGroup, false).root
+            val button = ItemRadioButtonPaymentTypeBinding.inflate(LayoutInflater.from(context), zalsalinRadioGroup, false).root
             zalsalinRadioGroup.addView(button)
-            // An unavailable type stays on the list with its reason; choosing it is the form's call.
-            button.bind(paymentData.name, paymentData.isChosen, if (paymentData.isAvailable) "" else paymentData.disallowReason.description)
+            // An unavailable type stays on the list; choosing it is the form's call (the sheet says why).
+            // A split type shows its plans for the order's total, a credit type its programs.
+            button.bindPaymentData(paymentData, model.order.cost.withDiscount.value, true, onCreditHeaderClick, onSplitHeaderClick)
             button.setOnCheckedChangeListener { isChecked -> if (isChecked) onPaymentTypeSelected(paymentData) }
         }
         bindContactForCheck(model, onContactChannelChanged, onEmailChanged, onPhoneChanged)
