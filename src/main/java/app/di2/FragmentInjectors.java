@@ -235,6 +235,10 @@ import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
+import app.abuse.AbuseBottomSheetMembersInjector;
+import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
 import opinionlist.OpinionListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListViewModel;
@@ -2254,6 +2258,14 @@ public abstract class FragmentInjectors {
                             OpinionSortBottomSheetFragment.class,
                             opinionSortBottomSheetFragmentProvider
                     )
+                    .put(
+                            AbuseBottomSheetDialogFragment.class,
+                            abuseBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            AbuseActionsBottomSheetDialogFragment.class,
+                            abuseActionsBottomSheetDialogFragmentProvider
+                    )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2754,6 +2766,8 @@ public abstract class FragmentInjectors {
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
+            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
+            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -3285,6 +3299,8 @@ public abstract class FragmentInjectors {
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.OpinionsScreenFactory(), createFeatureFlagRepository()))
                     .put(app.injector.catalog.OpinionSortViewModel.class, (Provider) app.injector.catalog.OpinionSortViewModel::new)
+                    .put(ru.zalsalin.catalog.presentation.abuse.AbuseViewModel.class, (Provider) () -> new ru.zalsalin.catalog.presentation.abuse.AbuseViewModel(new ru.zalsalin.catalog.domain.repository.AbuseRepository(
+                            grpcServiceFactoryParam.abuseStub((ManagedChannel) managedChannelProvider.get()), grpcServiceFactoryParam.reasonStub((ManagedChannel) managedChannelProvider.get()), new app.catalog.mapper.ReasonMapper())))
                     .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
@@ -6230,6 +6246,119 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AbuseActionsBottomSheetDialogFragmentSubcomponent(appComponentImpl, fragment);
+        }
+
+        private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
+        private final AppComponentImpl appComponentImpl;
+
+        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
+     * same pattern and differs only in the fragment type and the factory interface it implements.
+     */
+    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
+        /**
+         * This is the application component handed to every injector the factory creates. It is
+         * set once in the constructor and never reassigned, so all those injectors share the same
+         * instance.
+         */
+        private final AppComponentImpl appComponent;
+
+        /**
+         * Each call builds a new injector for the given fragment. Nothing is cached, so two calls
+         * for the same fragment produce two separate injectors.
+         */
+        @Override
+        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
+            // A null fragment fails here at once with a NullPointerException, before any injector
+            // is built.
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new AbuseBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        /**
+         * The constructor is private, so only code inside FragmentInjectors can create this
+         * factory. The component is stored without a null check, so callers must pass a live
+         * component.
+         */
+        private AbuseBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseActionsBottomSheetDialogFragment instance) {
+      injectAbuseActionsBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
+        AbuseActionsBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the abuse bottom sheet with the two base members and a reasons adapter.
+   */
+  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseBottomSheetDialogFragment instance) {
+      injectAbuseBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
+        AbuseBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
+      AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
+      return instance;
+    }
+  }
 
     /**
      * Creates the injector for OpinionFragment. A null fragment is rejected before construction.

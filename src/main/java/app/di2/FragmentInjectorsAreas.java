@@ -21,7 +21,6 @@ import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
-import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -38,7 +37,6 @@ import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGene
 import ru.zalsalin.catalog.presentation.product.opinion.create.CreateOpinionFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
-import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
@@ -106,7 +104,6 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.norsalin.data.memory.CartStorage;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
-import app.abuse.AbuseBottomSheetMembersInjector;
 import app.cart.CartInfoManager;
 import app.delivery.DeliveryCourierAdapter;
 import app.delivery.DeliveryListMembersInjector;
@@ -122,7 +119,6 @@ import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
 import catalog.services.ProductServicesMembersInjector;
-import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -377,14 +373,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
-                    .put(
-                            AbuseBottomSheetDialogFragment.class,
-                            abuseBottomSheetDialogFragmentProvider
-                    )
-                    .put(
-                            AbuseActionsBottomSheetDialogFragment.class,
-                            abuseActionsBottomSheetDialogFragmentProvider
-                    )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
 
 
@@ -408,8 +396,6 @@ abstract class FragmentInjectorsAreas {
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
-            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
-            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
         }
     }
@@ -588,63 +574,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
-
-    private AbuseActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        AbuseActionsBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(AbuseActionsBottomSheetDialogFragment instance) {
-      injectAbuseActionsBottomSheetDialogFragment(instance);
-    }
-
-    private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
-        AbuseActionsBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the abuse bottom sheet with the two base members and a reasons adapter.
-   */
-  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
-
-    private AbuseBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        AbuseBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(AbuseBottomSheetDialogFragment instance) {
-      injectAbuseBottomSheetDialogFragment(instance);
-    }
-
-    private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
-        AbuseBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
-      AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
 
     /**
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
@@ -1210,62 +1139,6 @@ abstract class FragmentInjectorsAreas {
 
         private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new AbuseActionsBottomSheetDialogFragmentSubcomponent(appComponentImpl, fragment);
-        }
-
-        private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
-        private final AppComponentImpl appComponentImpl;
-
-        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
-     * same pattern and differs only in the fragment type and the factory interface it implements.
-     */
-    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
-        /**
-         * This is the application component handed to every injector the factory creates. It is
-         * set once in the constructor and never reassigned, so all those injectors share the same
-         * instance.
-         */
-        private final AppComponentImpl appComponent;
-
-        /**
-         * Each call builds a new injector for the given fragment. Nothing is cached, so two calls
-         * for the same fragment produce two separate injectors.
-         */
-        @Override
-        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
-            // A null fragment fails here at once with a NullPointerException, before any injector
-            // is built.
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new AbuseBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
-
-        /**
-         * The constructor is private, so only code inside FragmentInjectors can create this
-         * factory. The component is stored without a null check, so callers must pass a live
-         * component.
-         */
-        private AbuseBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
         }
     }
 

@@ -5,11 +5,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
-import ui.extensions3.setupBottomSheet
+import extensions.setupBottomSheetWithDefaults as setupBottomSheet
 import app.abuse.AbuseBottomSheetDialogFragmentArgs
-import res.LayoutIds
-import res.StringRes
-import res.StyleRes
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.FragmentAbuseBottomSheetDialogBinding
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.zalsalinViewModels
@@ -23,7 +21,7 @@ import viewbinding.dialogViewBinding
  * Bottom sheet for reporting a target: it loads the reasons for the target type, submits the
  * report, and after a successful submit shows a dialog whose only button leaves the screen.
  */
-class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.abuseBottomSheetDialog) {
+class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(R.layout.fragment_abuse_bottom_sheet_dialog) {
 
     private val binding by dialogViewBinding(FragmentAbuseBottomSheetDialogBinding::bind)
 
@@ -38,7 +36,7 @@ class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.a
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, StyleRes.abuseBottomSheet)
+        setStyle(STYLE_NORMAL, R.style.BottomSheetDialogTheme)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -70,7 +68,7 @@ class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.a
         }
 
         viewModel.submitResult.observe {
-            binding.content.submitButton.setStateFromResult(it)
+            binding.content.sendButton.setState(it)
 
             // A failed submit only updates the button state and leaves the sheet open for another
             // try.
@@ -82,31 +80,31 @@ class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.a
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         binding.image.setOnClickListener { viewModel.navigateBack() }
-        binding.linearLayoutContent.setVisibleWithAnimation(isVisible = false, isAnimate = true)
+        binding.layout.setVisibleWithAnimation(isVisible = false, isAnimate = true)
 
-        reasonsAdapter.setOnSelectReason { reason ->
-            with(binding.content.textInputLayout) {
+        reasonsAdapter.onSelectReason = { reason ->
+            with(binding.content.inputLayout) {
                 // The message field is shown only for reasons with isEnabled; the keyboard is
                 // hidden so it does not stay up for a field that is gone.
-                isVisible = reason.isEnabled
-                if (!reason.isEnabled) {
+                isVisible = reason.isEnabled()
+                if (!reason.isEnabled()) {
                     this@AbuseBottomSheetDialogFragment.hideKeyboard()
                 }
                 // Only reasons with requireMessage get the required-message text; any other reason
                 // gets none.
-                setEmptyError(getString(StringRes.messageRequired).takeIf { reason.requireMessage }.orEmpty())
+                setEmptyError(getString(R.string.abuse_message_required).takeIf { reason.requireMessage }.orEmpty())
             }
         }
 
-        binding.content.reasonsRecycler.adapter = reasonsAdapter
-        binding.content.submitButton.setOnClickListener {
+        binding.content.recyclerView.adapter = reasonsAdapter
+        binding.content.sendButton.setOnClickListener {
             // The input view itself is passed so the view model can both validate it and read its
             // text.
             viewModel.createAbuse(
                 targetId = navArgs.params.targetId,
                 targetTypeId = navArgs.params.targetTypeId,
-                reason = reasonsAdapter.getSelectedReason(),
-                message = binding.content.textInputLayout
+                reason = reasonsAdapter.selectedReason,
+                message = binding.content.inputLayout
             )
         }
     }
@@ -116,9 +114,9 @@ class AbuseBottomSheetDialogFragment : BaseBottomSheetDialogFragment(LayoutIds.a
      * navigates back.
      */
     private fun buildDialog() = AlertDialog.Builder(binding.root.context)
-        .setTitle(StringRes.discardTitle)
-        .setMessage(StringRes.discardMessage)
+        .setTitle(R.string.abuse_discard_title)
+        .setMessage(R.string.abuse_discard_message)
         .setCancelable(false)
-        .setPositiveButton(StringRes.discardConfirm) { _, _ -> viewModel.navigateBack() }
+        .setPositiveButton(R.string.abuse_discard_confirm) { _, _ -> viewModel.navigateBack() }
         .show()
 }

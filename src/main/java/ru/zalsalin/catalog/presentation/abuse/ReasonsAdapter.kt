@@ -23,8 +23,8 @@ class ReasonsAdapter : BaseListAdapter() {
 
     fun selectReason(reason: IdNameFlags) {
         // Index of the previously selected reason, if it is still in the list
-        val previousIndex = selectedReason?.let { items.indexOf(it) }?.takeIf { it >= 0 }
-        val index = items.indexOf(reason)
+        val previousIndex = selectedReason?.let { getItems().indexOf(it) }?.takeIf { it >= 0 }
+        val index = getItems().indexOf(reason)
         // Reassigned only after the old index is read, so both the old and the new row get
         // rebound.
         selectedReason = reason

@@ -1,0 +1,59 @@
+package ru.zalsalin.catalog.product
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.R
+import ru.zalsalin.host.Host
+
+/** A report on an opinion, through the app as it starts, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(qualifiers = "w360dp-h740dp")
+class AbuseTest {
+    private val host = Host.launch()
+
+    @After
+    fun stop() = host.close()
+
+    private fun awaitDestination(name: String) {
+        val end = System.currentTimeMillis() + 30_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(name, host.destination())
+    }
+
+    // K18: a signed-in user reports an opinion from its screen; the stand-in keeps the report.
+    @Test
+    fun reportOnAnOpinionIsKept() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.profile_graph
+        host.settle()
+        host.tap("Войти или зарегистрироваться")
+        host.type("#phoneInput", "+7 (900) 111 22 33")
+        host.tap("#phoneActionButton")
+        awaitDestination("authPasswordFragmentOld")
+        host.type("#passwordInput", "+7 (900) 111 22 33")
+        host.type("#repeatPasswordInput", "zalsalin")
+        host.tap("#passwordFirstButton")
+        awaitDestination("profileFragment")
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.tap("Смартфоны и гаджеты")
+        host.tap("Смартфон Орбита 12 128 ГБ")
+        host.tap("#opinionThirdButton")
+        host.scroll(true, "#opinionListRecyclerView")
+        host.tap("Павел")
+        assertEquals("opinionFragment", host.destination())
+        host.tap("#iconVerify")
+        host.tap("Пожаловаться")
+        assertEquals("abuseBottomSheetDialogFragment", host.destination())
+        host.tap("Спам или реклама")
+        host.tap("Отправить жалобу")
+        val abuse = host.backend.state.catalog.abuses.single()
+        assertEquals(listOf("4", 1, "spam"), listOf(abuse.targetId, abuse.targetTypeId, abuse.reasonId))
+    }
+}
