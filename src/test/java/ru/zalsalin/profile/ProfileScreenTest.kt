@@ -197,7 +197,7 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 
-    /** P13: the account screen, reached from the settings, signs the user out, here and at the backend. */
+    /** P13: the account screen, reached from the settings, signs the user out, here and at the backend, and returns to the home page. */
     @Test
     fun aUserSignsOutOnTheAccountScreen() {
         signInWithPassword()
@@ -206,6 +206,7 @@ class ProfileScreenTest {
         assertEquals("accountFragment", host.destination())
         host.tap("Выйти из аккаунта")
         host.tap("Выйти")
+        assertEquals(host.screen(), "dashboardFragment", awaitDestination("dashboardFragment"))
         assertTrue(backend.backend.state.sessions.values.none { backend.backend.state.accounts.of(it).profile != null })
         openProfileTab()
         val screen = host.screen()

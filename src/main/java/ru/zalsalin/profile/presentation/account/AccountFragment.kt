@@ -28,6 +28,7 @@ class AccountFragment : BaseFragment(R.layout.fragment_account) {
         // One loading dialog serves both logout and profile deletion, and each event updates its
         // state.
         val loadingDialog = createLoadingDialog()
+        viewModel.applyExtension()
 
         viewModel.logoutEvents.observe {
             loadingDialog.updateState(it)
