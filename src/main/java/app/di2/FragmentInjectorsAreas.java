@@ -21,7 +21,6 @@ import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragment;
 import ru.zalsalin.auth.presentation.authphone.AuthPhoneFragmentOld;
 import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
-import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.ProductFragment;
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
@@ -37,7 +36,6 @@ import ru.zalsalin.catalog.presentation.product.instructions.InstructionsFragmen
 import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGeneralInstructionsFragment;
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
-import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
@@ -59,8 +57,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
-import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
@@ -105,7 +101,6 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.norsalin.data.memory.CartStorage;
 import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapter;
 import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter;
-import app.abuse.AbuseBottomSheetMembersInjector;
 import app.cart.CartInfoManager;
 import app.delivery.DeliveryCourierAdapter;
 import app.delivery.DeliveryListMembersInjector;
@@ -119,7 +114,6 @@ import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
 import catalog.services.ProductServicesMembersInjector;
-import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
@@ -176,7 +170,6 @@ import checkout.CheckoutResultNavInjector;
 import configuration.ConfigurationFragmentMembersInjector;
 import confirmphone.ConfirmPhoneFragmentMembersInjector;
 import documents.DocumentFragmentMembersInjector;
-import insurance.InsuranceInfoValidationInjector;
 import livedata.LiveDataDialogInjector;
 import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
@@ -293,18 +286,6 @@ abstract class FragmentInjectorsAreas {
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
-            this.insuranceInfoFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new InsuranceInfoSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
-            this.paymentNotAvailableFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new PaymentNotAvailableSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.showBonusesFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -352,11 +333,6 @@ abstract class FragmentInjectorsAreas {
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
-                    .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
-                    .put(
-                            PaymentNotAvailableBottomSheetDialog.class,
-                            paymentNotAvailableBottomSheetDialogProvider
-                    )
                     .put(
                             ShowBonusesBottomSheetFragment.class,
                             showBonusesBottomSheetFragmentProvider
@@ -373,14 +349,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(
-                            AbuseBottomSheetDialogFragment.class,
-                            abuseBottomSheetDialogFragmentProvider
-                    )
-                    .put(
-                            AbuseActionsBottomSheetDialogFragment.class,
-                            abuseActionsBottomSheetDialogFragmentProvider
-                    )
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
 
 
@@ -403,8 +371,6 @@ abstract class FragmentInjectorsAreas {
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
             this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
-            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
         }
     }
@@ -551,63 +517,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-
-  /**
-   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
-   * theme provider.
-   */
-  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
-
-    private AbuseActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        AbuseActionsBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(AbuseActionsBottomSheetDialogFragment instance) {
-      injectAbuseActionsBottomSheetDialogFragment(instance);
-    }
-
-    private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
-        AbuseActionsBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-  }
-
-  /**
-   * Injects the abuse bottom sheet with the two base members and a reasons adapter.
-   */
-  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
-    private final AppComponentImpl component;
-
-    private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
-
-    private AbuseBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
-        AbuseBottomSheetDialogFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(AbuseBottomSheetDialogFragment instance) {
-      injectAbuseBottomSheetDialogFragment(instance);
-    }
-
-    private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
-        AbuseBottomSheetDialogFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
-      AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
-      return instance;
-    }
-  }
 
     /**
      * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
@@ -779,81 +688,7 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Dialog injector: view model factory and theme resources only.
-   */
-  private static final class PaymentNotAvailableInjector implements AndroidInjector {
-    private final PaymentNotAvailableInjector self = this;
-    private final AppComponentImpl appComponent;
-
-    private PaymentNotAvailableInjector(AppComponentImpl appComponentImpl,
-        PaymentNotAvailableBottomSheetDialog arg) {
-      appComponent = appComponentImpl;
-    }
-
-    private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
-        PaymentNotAvailableBottomSheetDialog instance) {
-      BaseDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-      BaseDialogInjector.injectResourcesProvider(instance, new ThemeResourcesProvider());
-      return instance;
-    }
-
-    @Override
-    public void inject(Object arg) {
-      injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
-    }
-
-    public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
-      injectPaymentNotAvailableFields(arg);
-    }
   }
-
-  }
-
-
-    /**
-     * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
-     */
-    private static final class InsuranceInfoFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final InsuranceInfoFragmentInjector self = this;
-
-        private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            // The formatter is read from the component when inject runs, not when the injector is
-            // created.
-            InsuranceInfoValidationInjector.injectDateFormatter(arg, AppComponentImpl.getDateFormatter(component));
-            return arg;
-        }
-
-        public void inject(final InsuranceInfoFragment arg) {
-            this.injectInsuranceInfoFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((InsuranceInfoFragment)arg);
-        }
-
-        private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
-            this.component = component;
-        }
-    }
-
-
-
-
-
-
-
-
-
 
     /**
      * Injector for CartFragment. It sets header, product and footer adapters plus a last-seen
@@ -1176,62 +1011,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new AbuseActionsBottomSheetDialogFragmentSubcomponent(appComponentImpl, fragment);
-        }
-
-        private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
-        private final AppComponentImpl appComponentImpl;
-
-        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
-
-    /**
-     * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
-     * same pattern and differs only in the fragment type and the factory interface it implements.
-     */
-    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
-        /**
-         * This is the application component handed to every injector the factory creates. It is
-         * set once in the constructor and never reassigned, so all those injectors share the same
-         * instance.
-         */
-        private final AppComponentImpl appComponent;
-
-        /**
-         * Each call builds a new injector for the given fragment. Nothing is cached, so two calls
-         * for the same fragment produce two separate injectors.
-         */
-        @Override
-        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
-            // A null fragment fails here at once with a NullPointerException, before any injector
-            // is built.
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new AbuseBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
-        }
-
-        /**
-         * The constructor is private, so only code inside FragmentInjectors can create this
-         * factory. The component is stored without a null check, so callers must pass a live
-         * component.
-         */
-        private AbuseBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
 
 
 
@@ -1384,54 +1163,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
-   * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
-   */
-  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object dialog) {
-      // Same order as the fragment factories: the cast comes first, then the null check in
-      // withDialog.
-      return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new PaymentNotAvailableInjector(component, dialog);
-    }
-
-    private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
-
-  }
-
-
-
-  /**
-   * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
-   * InsuranceInfoFragmentInjector.
-   */
-  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((InsuranceInfoFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new InsuranceInfoFragmentInjector(component, fragment);
-    }
-
-    private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
   }
 
   /**
