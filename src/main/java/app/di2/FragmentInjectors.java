@@ -222,6 +222,9 @@ import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListViewModel;
 import catalog.review.ReviewDetailFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.question.list.QuestionListViewModel;
 import ru.zalsalin.catalog.presentation.product.question.detail.QuestionViewModel;
@@ -2243,6 +2246,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
+                    .put(ReviewListFragment.class, reviewListFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
@@ -2750,6 +2754,7 @@ public abstract class FragmentInjectors {
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
@@ -3270,6 +3275,10 @@ public abstract class FragmentInjectors {
                                 (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
                                 new app.navigation.screens.CartScreens(getContext(), createFeatureFlagRepository()), analytics);
                     })
+                    .put(ReviewListViewModel.class, (Provider) () -> new ReviewListViewModel(new ReviewRepository(grpcServiceFactoryParam.reviewStub((ManagedChannel) managedChannelProvider.get()),
+                            new ReviewMapper(new UserMapper((DeviceInfo) deviceInfoProvider.get()), new TimeIntervalMapper(), new BadgeMapper(getContext()), new VotesMapper())),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.ReviewsListScreens(), createFeatureFlagRepository()))
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
@@ -6374,6 +6383,61 @@ public abstract class FragmentInjectors {
 
         private CreateOpinionFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
+        }
+    }
+  /**
+   * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
+   * slot.
+   */
+  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
+    private final AppComponentImpl component;
+
+    private final ReviewListFragmentSubcomponent self = this;
+
+    private ReviewListFragmentSubcomponent(AppComponentImpl component,
+        ReviewListFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ReviewListFragment instance) {
+      injectReviewListFragment(instance);
+    }
+
+    /**
+     * Builds the adapter with the application context, the shared date formatter accessor and a
+     * new MarkdownManager. The MarkdownManager is new for each adapter.
+     */
+    private ReviewListAdapter createReviewListAdapter() {
+      return new ReviewListAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter(),
+          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
+    }
+
+    private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      app.review3.ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
+      // The presenter slot receives a new AuthRequestCodeProvider.
+      app.review3.ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+  }
+    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ReviewListFragmentSubcomponent(appComponentImpl, fragment);
+        }
+
+        private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
         }
     }
   /**

@@ -39,7 +39,6 @@ import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragme
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
-import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
@@ -117,12 +116,10 @@ import app.livedata.BaseFragmentMembersInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
-import app.review3.ReviewListFragmentInjector;
 import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
-import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
@@ -213,7 +210,6 @@ import app.di.providers.PasswordRequestCodeProvider;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
-import app.di2.ReviewListFragmentSubcomponent;
 import debug.DebugFragmentInjector;
 import orderdetail.OrderProductsAdapter;
 import app.orders.list.OrdersListFragmentInjector;
@@ -381,7 +377,6 @@ abstract class FragmentInjectorsAreas {
                             AbuseActionsBottomSheetDialogFragment.class,
                             abuseActionsBottomSheetDialogFragmentProvider
                     )
-                    .put(ReviewListFragment.class, reviewListFragmentProvider)
 
 
         private AddressFormatter createHelper() {
@@ -405,7 +400,6 @@ abstract class FragmentInjectorsAreas {
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
             this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
-            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
         }
     }
 
@@ -508,48 +502,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
-   * slot.
-   */
-  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
-    private final AppComponentImpl component;
-
-    private final ReviewListFragmentSubcomponent self = this;
-
-    private ReviewListFragmentSubcomponent(AppComponentImpl component,
-        ReviewListFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ReviewListFragment instance) {
-      injectReviewListFragment(instance);
-    }
-
-    /**
-     * Builds the adapter with the application context, the shared date formatter accessor and a
-     * new MarkdownManager. The MarkdownManager is new for each adapter.
-     */
-    private ReviewListAdapter createReviewListAdapter() {
-      return new ReviewListAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
-    }
-
-    private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
-      // The presenter slot receives a new AuthRequestCodeProvider.
-      ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
-      return instance;
-    }
-  }
 
 
   /**
@@ -1162,19 +1114,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ReviewListFragmentSubcomponent(appComponentImpl, fragment);
-        }
-
-        private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
     private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
         private final AppComponentImpl appComponentImpl;

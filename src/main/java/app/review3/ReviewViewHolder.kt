@@ -6,9 +6,8 @@ import androidx.core.view.isVisible
 import app.badge.BadgeAdapter
 import ui.extensions3.disableItemChangeAnimation
 import app.livedata.BindingViewHolder
-import res.DimenIds
-import res.DrawableIds
-import res.LayoutIds
+import ru.zalsalin.R
+import ru.zalsalin.catalog.data.model.VoteType
 import ru.zalsalin.catalog.data.model.review.Review
 import ru.zalsalin.catalog.databinding.ItemReviewBinding
 import ru.zalsalin.catalog.managers.markdown.MarkdownManager
@@ -22,8 +21,8 @@ class ReviewViewHolder(
     private val markdownManager: MarkdownManager,
     private val onReviewClick: (Review) -> Unit,
     private val onShowActionsClick: (String) -> Unit,
-    private val onUserVoteChanged: (String, Boolean, Boolean) -> Unit
-) : BindingViewHolder<ItemReviewBinding>(parent, LayoutIds.item_review) {
+    private val onUserVoteChanged: (VoteType, String, () -> Unit) -> Unit
+) : BindingViewHolder<ItemReviewBinding>(parent, R.layout.item_review) {
 
     /**
      * One adapter per holder, reused across binds; each bind replaces its items.
@@ -36,13 +35,13 @@ class ReviewViewHolder(
      */
     init {
         // Same spacing between items and between rows
-        val space = binding.root.resources.getDimensionPixelSize(DimenIds.generalSpace)
+        val space = binding.root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
         val spaceItemDecoration = FlexboxSpaceItemDecoration(
-            itemsSpace = space,
-            rowsSpace = space
+            horizontalSpacing = space,
+            verticalSpacing = space
         )
 
-        binding.recyclerViewBadges.run {
+        binding.recyclerView.run {
             addItemDecoration(spaceItemDecoration)
             disableItemChangeAnimation()
             adapter = badgesAdapter
@@ -51,13 +50,13 @@ class ReviewViewHolder(
 
     fun bind(item: Review) {
         // isVisible = false sets GONE, so a review without badges takes no space for the list.
-        binding.recyclerViewBadges.isVisible = item.badges.isNotEmpty()
-        badgesAdapter.items = item.badges
-        binding.imageViewAuthorAvatar.loadCircleImage(item.author.avatarUrl, DrawableIds.ic_no_avatar)
-        binding.textView1.text = item.author.name
+        binding.recyclerView.isVisible = item.badges.isNotEmpty()
+        badgesAdapter.setItems(item.badges)
+        binding.imageView2.loadCircleImage(item.author.avatar, R.drawable.avatar_placeholder)
+        binding.textView1.text = item.author.nickname
         binding.textView2.text = dateFormatter.formatStandardDate(item.createdTime)
         binding.textView4.text = item.title
-        markdownManager.setMarkdownText(binding.textViewReviewText, item.text)
+        markdownManager.setMarkdownText(binding.textView3, item.text)
         binding.textView5.text = item.viewCount.toString()
         // Listeners are reassigned on each bind and capture the current item. A recycled holder
         // therefore reports the review it now shows, not one it showed earlier.

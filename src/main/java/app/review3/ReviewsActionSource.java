@@ -10,6 +10,6 @@ import ru.zalsalin.core.presentation.base.NavigationCommand;
  */
 public interface ReviewsActionSource extends ItemCallbacks {
 
-    NavigationCommand.To reviewsAction(ReviewsParams reviewsParams);
+    NavigationCommand.To toReviews(ReviewsParams reviewsParams);
 
 }

@@ -15,43 +15,44 @@ import ru.zalsalin.core.presentation.base.NavigationCommand.To
 
 class ReviewsListScreens : ReviewsActionSource {
     /**
-     * The stack stops at the product's reviews. The review list itself is opened separately
-     * through reviewsAction.
+     * The stack stops at the product's reviews. A review itself is opened separately
+     * through toReviews.
      */
-    override fun createScreen(params: ReviewsParams): NavigationCommand {
+    override fun resolve(params: Any): NavigationCommand {
+        params as ReviewsParams
         return CommandsStack(
             listOf(
                 To(
-                    ContentNavDirections.actions.actionToOverview()
+                    ContentNavDirections.globalDashboard()
                 ),
                 To(
-                    CartHelper.actionToProduct(
+                    CartHelper.productGraph(
                         ProductFragmentParams(params.productId)
                     )
                 ),
                 To(
-                    ProductFragmentDirections.actionToReviews(params)
+                    ProductFragmentDirections.actionToReviewList(params)
                 )
             )
         )
     }
 
     /**
-     * Same target type as ReviewsScreens.createAbuseScreen, but built from the review list's own
+     * Same target type as ReviewsScreens.resolveWithMessage, but built from the review list's own
      * directions.
      */
-    override fun createAbuseScreen(targetId: String): NavigationCommand.To =
+    override fun resolveWithMessage(targetId: String): NavigationCommand.To =
         NavigationCommand.To(
-            ReviewListFragmentDirections.actionToAbuse(
+            ReviewListFragmentDirections.actionToAbuseBottomSheetDialogFragment(
                 AbuseScreenParams(targetId, AbuseTargetTypeId.ID_INVALID)
             )
         )
 
     /**
-     * Opens the review list as one step on top of whatever is already shown.
+     * Opens the review of the params on its own screen, one step on top of the list.
      */
-    override fun reviewsAction(params: ReviewsParams): NavigationCommand.To =
+    override fun toReviews(params: ReviewsParams): NavigationCommand.To =
         NavigationCommand.To(
-            ReviewListFragmentDirections.actionToReviewList(params)
+            ReviewListFragmentDirections.actionToReviewDetailFragment(params)
         )
 }

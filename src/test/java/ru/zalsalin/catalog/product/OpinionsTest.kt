@@ -104,4 +104,16 @@ class OpinionsTest {
         host.tap("Хорошо")
         assertEquals("productFragment", host.destination())
     }
+
+    // K15: the card's reviews button lists the product's reviews of the stand-in; a tap opens one.
+    @Test
+    fun reviewsAreListedAndOpened() {
+        openCard()
+        host.tap("#reviewButton")
+        assertEquals("reviewListFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Обзор Орбита 12"))
+        host.tap("Орбита 12 через месяц")
+        assertEquals("reviewDetailFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Впечатления после месяца работы."))
+    }
 }

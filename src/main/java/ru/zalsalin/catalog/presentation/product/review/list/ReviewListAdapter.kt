@@ -10,7 +10,7 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager
 import ru.zalsalin.core.managers.DateFormatter
 
 class ReviewListAdapter(
-    diffUtilItemCallbackFactory: DiffCallbackFactory<Review>,
+    diffUtilItemCallbackFactory: DiffCallbackFactory,
     private val dateFormatter: DateFormatter,
     private val markdownManager: MarkdownManager
 ) : PagingDataAdapter<Review, ReviewViewHolder>(diffUtilItemCallbackFactory.createCallback()) {

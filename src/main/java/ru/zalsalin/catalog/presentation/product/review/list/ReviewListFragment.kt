@@ -10,7 +10,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import app.review3.ReviewListFragmentArgs
-import auth.AuthResultKeyProvider
+import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addDividerDecoration
 import ui.extensions2.getBottomInset
@@ -21,19 +21,20 @@ import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R
 import ru.zalsalin.catalog.databinding.FragmentReviewListBinding
 import ru.zalsalin.catalog.presentation.product.abuse.action.IAbuseActionsListener
+import ru.zalsalin.catalog.presentation.product.review.ReviewsParams
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.doOnApplyWindowInsets
 import ru.zalsalin.core.pluginframework.authsuggestiondialog.TordeLinDialogPlugin
 import ru.zalsalin.core.presentation.base.BaseFragment
 
-internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list), IAbuseActionsListener {
+internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list), IAbuseActionsListener<ReviewsParams> {
 
     @Inject
     lateinit var reviewsAdapter: ReviewListAdapter
 
     @Inject
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     override val binding: FragmentReviewListBinding by viewBinding(FragmentReviewListBinding::bind)
     private val navArgs by navArgs<ReviewListFragmentArgs>()
@@ -51,17 +52,17 @@ internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list),
      */
     override val tordeLinPlugin: TordeLinDialogPlugin by lazy {
         TordeLinDialogPlugin(
-            dialogFragment = this,
-            viewModelProvider = viewModelFactory,
+            fragment = this,
+            viewModelFactory = viewModelFactory,
             authResultKeyProvider = authResultKeyProvider,
-            onSuccessComplete = { viewModel.reloadReviews(navArgs.params) },
+            reloadStack = { viewModel.loadReviews(navArgs.params.productId) },
             featureToggler = viewModel.featureToggler
         )
     }
 
-    override fun getScreenName(): String = AppScreen.PRODUCT_REVIEW_LIST.screenName
+    override val screenName: String = AppScreen.PRODUCT_REVIEW_LIST.screenName
 
-    override fun getAbuseController(): ReviewListViewModel = viewModel
+    override val abuseController: ReviewListViewModel get() = viewModel
 
     override fun initParams() {
         viewModel.loadReviews(navArgs.params.productId)
@@ -118,7 +119,7 @@ internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list),
         }
     }
 
-    override fun showAbuseActionsDialog(targetId: String) {
+    fun showAbuseActionsDialog(targetId: String) {
         AbuseActionsBottomSheetDialogFragment.newInstance(targetId).show(
             childFragmentManager,
             "AbuseActionsBottomSheetDialogFragment"
@@ -129,9 +130,9 @@ internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list),
         // The top inset pads the toolbar and the bottom inset becomes a margin so content clears
         // the system bars; insets are returned unconsumed.
         root.doOnApplyWindowInsets { coordinatorLayout, insets, _ ->
-            toolbar.updatePadding(top = getTopInset(insets))
+            toolbar.updatePadding(top = insets.getTopInset())
             coordinatorLayout.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                updateMargins(bottom = getBottomInset(insets))
+                updateMargins(bottom = insets.getBottomInset())
             }
             insets
         }
@@ -140,7 +141,7 @@ internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list),
     private fun setupRecyclerView() = with(binding.list) {
         reviewsAdapter.apply {
             setOnReviewClick { review ->
-                viewModel.requestReviews(navArgs.params.copy(openedReview = review))
+                viewModel.requestReviews(navArgs.params.copy(review = review))
             }
             setOnShowActionsClick { targetId -> showAbuseActionsDialog(targetId) }
             addLoadStateListener { viewModel.onLoadStateChanged(it) }

@@ -2,14 +2,15 @@ package ru.zalsalin.catalog.presentation.product.review.list
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.paging.CombinedLoadStates
 import androidx.paging.PagingData
 import app.info.NorsaLinAuthRepository
 import com.zalsalin.mobileapi.vote.v1.TargetType
 import app.review3.ReviewsActionSource
 import app.di.providers2.FeatureFlags
-import loading.LoadState
 import app.presentation.callbacks.ScreenNavigator
 import ru.zalsalin.catalog.data.model.VoteType
+import ru.zalsalin.catalog.data.model.review.Review
 import ru.zalsalin.catalog.domain.repository.ReviewRepository
 import ru.zalsalin.catalog.domain.repository.VoteRepository
 import ru.zalsalin.catalog.presentation.product.review.ReviewsParams
@@ -24,31 +25,31 @@ class ReviewListViewModel(
     private val reviewRepository: ReviewRepository,
     private val voteRepository: VoteRepository,
     private val coreAuthRepository: NorsaLinAuthRepository,
-    override val destinations: ReviewsActionSource,
+    private val destinations: ReviewsActionSource,
     val featureToggler: FeatureFlags
 ) : BaseViewModel(), ScreenNavigator<ReviewsParams> {
 
-    private val _reviews = MutableLiveData<LoadableResult<PagingData<Review>>>()
-    val reviews: LiveData<LoadableResult<PagingData<Review>>> = _reviews
+    private val _reviews = MutableLiveData<PagingData<Review>>()
+    val reviews: LiveData<PagingData<Review>> = _reviews
 
-    private val _loadState = MutableLiveData<ReviewsLoadState>()
-    val loadState: LiveData<ReviewsLoadState> = _loadState
+    private val _loadState = MutableLiveData<LoadableResult<Unit>>()
+    val loadState: LiveData<LoadableResult<Unit>> = _loadState
 
     private val _voteResult = MutableLiveData<LoadableResult<Unit>>()
     val voteResult: LiveData<LoadableResult<Unit>> = _voteResult
 
     /**
-     * Observers get only the state of the paging LoadState.
+     * Observers get only the result the list's refresh state stands for.
      */
-    fun onLoadStateChanged(loadState: LoadState) {
-        updateValue(_loadState, loadState.state)
+    fun onLoadStateChanged(loadState: CombinedLoadStates) {
+        updateValue(_loadState, loadState.refresh)
     }
 
     fun isAuthorized() = coreAuthRepository.isAuthorized()
 
     fun loadReviews(productId: String) {
         collectFrom(_reviews) {
-            reviewRepository.getReviewsPager(productId)
+            reviewRepository.getReviews(productId)
         }
     }
 
@@ -62,8 +63,10 @@ class ReviewListViewModel(
         }
     }
 
-    fun openReviews(params: ReviewsParams) {
-        navigate(destinations.toReviews(params))
+    fun requestReviews(params: ReviewsParams) {
+        openScreen(destinations.toReviews(params))
     }
+
+    override fun getRouter(): ReviewsActionSource = destinations
 
 }
