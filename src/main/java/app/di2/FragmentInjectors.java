@@ -110,6 +110,8 @@ import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.CourierD
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.CourierDeliveryAddressesFragment;
 import ru.zalsalin.ordering.presentation.ordering.deliverytypes.courier.list.ProfileAddressesAdapter;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerDialog;
+import ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoFragment;
+import ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableBottomSheetDialog;
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractDatePickerViewModel;
 import ru.zalsalin.ordering.presentation.ordering.contactdetail.OrderingContactDetailViewModel;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel;
@@ -240,6 +242,10 @@ import ru.zalsalin.catalog.presentation.product.opinion.detail.OpinionFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListFragment;
 import ru.zalsalin.catalog.presentation.product.opinion.sort.OpinionSortBottomSheetFragment;
 import app.injector.catalog.OpinionSortBottomSheetFragmentMembersInjector;
+import ru.zalsalin.catalog.presentation.abuse.AbuseBottomSheetDialogFragment;
+import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
+import app.abuse.AbuseBottomSheetMembersInjector;
+import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListAdapter;
 import opinionlist.OpinionListHeaderAdapter;
 import ru.zalsalin.catalog.presentation.product.opinion.list.OpinionListViewModel;
@@ -2261,6 +2267,14 @@ public abstract class FragmentInjectors {
                             OpinionSortBottomSheetFragment.class,
                             opinionSortBottomSheetFragmentProvider
                     )
+                    .put(
+                            AbuseBottomSheetDialogFragment.class,
+                            abuseBottomSheetDialogFragmentProvider
+                    )
+                    .put(
+                            AbuseActionsBottomSheetDialogFragment.class,
+                            abuseActionsBottomSheetDialogFragmentProvider
+                    )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
@@ -2303,6 +2317,11 @@ public abstract class FragmentInjectors {
                             cartNotificationBottomSheetFragmentProvider
                     )
                     .put(ConfigurationFragment.class, configurationFragmentProvider)
+                    .put(InsuranceInfoFragment.class, insuranceInfoFragmentProvider)
+                    .put(
+                            PaymentNotAvailableBottomSheetDialog.class,
+                            paymentNotAvailableBottomSheetDialogProvider
+                    )
                     .put(
                             OrderingContactDetailFragment.class,
                             orderingContactDetailFragmentProvider
@@ -2625,6 +2644,8 @@ public abstract class FragmentInjectors {
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
+            this.insuranceInfoFactoryProvider = () -> new InsuranceInfoSubcomponentFactory(component);
+            this.paymentNotAvailableFactoryProvider = () -> new PaymentNotAvailableSubcomponentFactory(component);
             this.configurationFactoryProvider = () -> new ConfigurationSubcomponentFactory(component);
             this.orderingContactDetailFactoryProvider = () -> new OrderingContactDetailSubcomponentFactory(component);
             this.orderingContactListFactoryProvider = () -> new OrderingContactListSubcomponentFactory(component);
@@ -2763,6 +2784,8 @@ public abstract class FragmentInjectors {
             this.opinionListFragmentProvider = () -> new OpinionListFragmentInjectorFactory(component);
             this.opinionFragmentProvider = () -> new OpinionFragmentInjectorFactory(component);
             this.opinionSortBottomSheetFragmentProvider = () -> new OpinionSortBottomSheetFragmentInjectorFactory(component);
+            this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
+            this.abuseActionsBottomSheetDialogFragmentProvider = () -> new AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(component);
             this.videoReviewsListFragmentProvider = () -> new VideoReviewsListFragmentInjectorFactory(component);
             this.deliveryListFragmentProvider = () -> new DeliveryListFragmentInjectorFactory(component);
             this.productDescriptionFragmentProvider = () -> new ProductDescriptionFragmentInjectorFactory(component);
@@ -3044,6 +3067,21 @@ public abstract class FragmentInjectors {
                                         new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
                                 (AnalyticsManager) analyticsManagerProvider.get());
                     })
+                    .put(ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        return new ru.zalsalin.ordering.presentation.ordering.insurance.InsuranceInfoViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new FieldValidator(), new app.screens.DatePickerScreens());
+                    })
+                    .put(ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableViewModel.class, (Provider) () ->
+                            new ru.zalsalin.ordering.presentation.ordering.payment.PaymentNotAvailableViewModel(
+                                    new app.navigation.screens.LoginScreens(getContext()), createFeatureFlagRepository(),
+                                    (AnalyticsManager) analyticsManagerProvider.get()))
                     .put(OrderingContactDetailViewModel.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3300,6 +3338,8 @@ public abstract class FragmentInjectors {
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.OpinionsScreenFactory(), createFeatureFlagRepository()))
                     .put(app.injector.catalog.OpinionSortViewModel.class, (Provider) app.injector.catalog.OpinionSortViewModel::new)
+                    .put(ru.zalsalin.catalog.presentation.abuse.AbuseViewModel.class, (Provider) () -> new ru.zalsalin.catalog.presentation.abuse.AbuseViewModel(new ru.zalsalin.catalog.domain.repository.AbuseRepository(
+                            grpcServiceFactoryParam.abuseStub((ManagedChannel) managedChannelProvider.get()), grpcServiceFactoryParam.reasonStub((ManagedChannel) managedChannelProvider.get()), new app.catalog.mapper.ReasonMapper())))
                     .put(app.dalvavel.DalvaVelViewModel.class, (Provider) () -> new app.dalvavel.DalvaVelViewModel(
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.context.DeepLinkNavigator(getContext())))
                     .put(CertificateBaseHolder.class, (Provider) CertificateBaseHolder::new)
@@ -3905,6 +3945,119 @@ public abstract class FragmentInjectors {
     }
 
     private ConfigurationSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class PaymentNotAvailableInjector implements AndroidInjector {
+    private final PaymentNotAvailableInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private PaymentNotAvailableInjector(AppComponentImpl appComponentImpl,
+        PaymentNotAvailableBottomSheetDialog arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private PaymentNotAvailableBottomSheetDialog injectPaymentNotAvailableFields(
+        PaymentNotAvailableBottomSheetDialog instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectPaymentNotAvailableDialog((PaymentNotAvailableBottomSheetDialog) arg);
+    }
+
+    public void injectPaymentNotAvailableDialog(PaymentNotAvailableBottomSheetDialog arg) {
+      injectPaymentNotAvailableFields(arg);
+    }
+  }
+
+
+    /**
+     * Injector for InsuranceInfoFragment. It adds a date formatter to the shared fragment members.
+     */
+    private static final class InsuranceInfoFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final InsuranceInfoFragmentInjector self = this;
+
+        private InsuranceInfoFragment injectInsuranceInfoFragment(final InsuranceInfoFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            // The formatter is read from the component when inject runs, not when the injector is
+            // created.
+            arg.dateFormatter = AppComponentImpl.getDateFormatter(component);
+            return arg;
+        }
+
+        public void inject(final InsuranceInfoFragment arg) {
+            this.injectInsuranceInfoFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((InsuranceInfoFragment)arg);
+        }
+
+        private InsuranceInfoFragmentInjector(final AppComponentImpl component, final InsuranceInfoFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * This factory takes a dialog rather than a fragment. Its typed method is withDialog, and
+   * create(Object) accepts only a PaymentNotAvailableBottomSheetDialog.
+   */
+  private static final class PaymentNotAvailableSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      // Same order as the fragment factories: the cast comes first, then the null check in
+      // withDialog.
+      return withDialog((PaymentNotAvailableBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(PaymentNotAvailableBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new PaymentNotAvailableInjector(component, dialog);
+    }
+
+    private PaymentNotAvailableSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+
+
+  /**
+   * create(Object) accepts only an InsuranceInfoFragment; the injector class built is
+   * InsuranceInfoFragmentInjector.
+   */
+  private static final class InsuranceInfoSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((InsuranceInfoFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(InsuranceInfoFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new InsuranceInfoFragmentInjector(component, fragment);
+    }
+
+    private InsuranceInfoSubcomponentFactory(AppComponentImpl component) {
       this.component = component;
     }
   }
@@ -6245,6 +6398,119 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+
+    private static final class AbuseActionsBottomSheetDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<AbuseActionsBottomSheetDialogFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<AbuseActionsBottomSheetDialogFragment> create(AbuseActionsBottomSheetDialogFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new AbuseActionsBottomSheetDialogFragmentSubcomponent(appComponentImpl, fragment);
+        }
+
+        private AbuseActionsBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    private static final class AbuseBottomSheetDialogFragmentSubcomponentFactory {
+        private final AppComponentImpl appComponentImpl;
+
+        private AbuseBottomSheetDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+    /**
+     * Creates the injector for AbuseBottomSheetDialogFragment. Every factory below follows the
+     * same pattern and differs only in the fragment type and the factory interface it implements.
+     */
+    private static final class AbuseBottomSheetDialogFragmentInjectorFactory implements AndroidInjector.Factory<AbuseBottomSheetDialogFragment> {
+        /**
+         * This is the application component handed to every injector the factory creates. It is
+         * set once in the constructor and never reassigned, so all those injectors share the same
+         * instance.
+         */
+        private final AppComponentImpl appComponent;
+
+        /**
+         * Each call builds a new injector for the given fragment. Nothing is cached, so two calls
+         * for the same fragment produce two separate injectors.
+         */
+        @Override
+        public AndroidInjector<AbuseBottomSheetDialogFragment> create(AbuseBottomSheetDialogFragment fragment) {
+            // A null fragment fails here at once with a NullPointerException, before any injector
+            // is built.
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new AbuseBottomSheetDialogFragmentSubcomponent(appComponent, fragment);
+        }
+
+        /**
+         * The constructor is private, so only code inside FragmentInjectors can create this
+         * factory. The component is stored without a null check, so callers must pass a live
+         * component.
+         */
+        private AbuseBottomSheetDialogFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * A bottom sheet with no dependencies of its own. It receives only the view-model factory and
+   * theme provider.
+   */
+  private static final class AbuseActionsBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseActionsBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseActionsBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseActionsBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseActionsBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseActionsBottomSheetDialogFragment instance) {
+      injectAbuseActionsBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseActionsBottomSheetDialogFragment injectAbuseActionsBottomSheetDialogFragment(
+        AbuseActionsBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects the abuse bottom sheet with the two base members and a reasons adapter.
+   */
+  private static final class AbuseBottomSheetDialogFragmentSubcomponent implements AndroidInjector<AbuseBottomSheetDialogFragment> {
+    private final AppComponentImpl component;
+
+    private final AbuseBottomSheetDialogFragmentSubcomponent self = this;
+
+    private AbuseBottomSheetDialogFragmentSubcomponent(AppComponentImpl component,
+        AbuseBottomSheetDialogFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(AbuseBottomSheetDialogFragment instance) {
+      injectAbuseBottomSheetDialogFragment(instance);
+    }
+
+    private AbuseBottomSheetDialogFragment injectAbuseBottomSheetDialogFragment(
+        AbuseBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      // ReasonsAdapter is built with no arguments, so it gets no context or cart access.
+      AbuseBottomSheetMembersInjector.injectAdapter(instance, new ReasonsAdapter());
+      return instance;
+    }
+  }
 
     /**
      * Creates the injector for OpinionFragment. A null fragment is rejected before construction.
