@@ -250,6 +250,11 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
+import catalog.services.ProductServicesMembersInjector;
+import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesViewModel;
+import catalog.services.ProductServicesCartHelper;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel;
@@ -2241,6 +2246,7 @@ public abstract class FragmentInjectors {
                     )
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
+                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
@@ -2747,6 +2753,7 @@ public abstract class FragmentInjectors {
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
@@ -3265,6 +3272,16 @@ public abstract class FragmentInjectors {
                         return new DrasaBexViewModel(new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders,
                                 (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
                                 new app.navigation.screens.CartScreens(getContext(), createFeatureFlagRepository()), analytics);
+                    })
+                    .put(ProductServicesViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ProductServicesViewModel(createCatalogProductRepository(grpcServiceFactoryParam, channel),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new OrderItemResponseMapper(orders), analytics),
+                                new ProductServicesCartHelper(cartStorage), analytics);
                     })
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
@@ -6532,6 +6549,63 @@ public abstract class FragmentInjectors {
         }
 
         private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
+   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
+   * adapter.
+   */
+  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductServicesFragmentSubcomponent self = this;
+
+    private ProductServicesFragmentSubcomponent(
+        AppComponentImpl component, ProductServicesFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductServicesFragment instance) {
+      injectProductServicesFragment(instance);
+    }
+
+    /**
+     * The adapter needs only a context. That context comes from the application module, not from
+     * the fragment being injected.
+     */
+    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
+      return new ProductServicesGroupAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductServicesFragment injectProductServicesFragment(
+        ProductServicesFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -41,7 +41,6 @@ import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralP
 import ru.zalsalin.catalog.presentation.product.question.action.AbuseActionsBottomSheetDialogFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
-import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
@@ -121,12 +120,10 @@ import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
 import app.review3.ReviewListFragmentInjector;
-import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.abuse.ReasonsAdapter;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
-import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
 import app.catalog.gallery.ProductGalleryInjector;
@@ -374,7 +371,6 @@ abstract class FragmentInjectorsAreas {
                             ProductImage360ViewerFragment.class,
                             productImage360ViewerFragmentProvider
                     )
-                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(CreateOpinionFragment.class, createOpinionFragmentProvider)
                     .put(
@@ -405,7 +401,6 @@ abstract class FragmentInjectorsAreas {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.createOpinionFragmentProvider = () -> new CreateOpinionFragmentInjectorFactory(component);
             this.abuseBottomSheetDialogFragmentProvider = () -> new AbuseBottomSheetDialogFragmentInjectorFactory(component);
@@ -418,45 +413,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-  /**
-   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
-   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
-   * adapter.
-   */
-  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductServicesFragmentSubcomponent self = this;
-
-    private ProductServicesFragmentSubcomponent(
-        AppComponentImpl component, ProductServicesFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductServicesFragment instance) {
-      injectProductServicesFragment(instance);
-    }
-
-    /**
-     * The adapter needs only a context. That context comes from the application module, not from
-     * the fragment being injected.
-     */
-    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
-      return new ProductServicesGroupAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private ProductServicesFragment injectProductServicesFragment(
-        ProductServicesFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
-      return instance;
-    }
-  }
 
   /**
    * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
@@ -1310,26 +1266,6 @@ abstract class FragmentInjectorsAreas {
             this.appComponent = appComponent;
         }
     }
-
-    /**
-     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-
 
     /**
      * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before

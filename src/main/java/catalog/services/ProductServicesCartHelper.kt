@@ -88,7 +88,7 @@ class ProductServicesCartHelper(
 
     fun resolveItemNames(serviceIds: List<String>): List<String> {
         return serviceIds.map { serviceId ->
-            cartStorage.getOrder()?.cart?.items?.first {
+            cartStorage.order?.cart?.items?.first {
                 it.itemId == serviceId
             }?.uniqueItemId ?: serviceId
         }
@@ -98,7 +98,7 @@ class ProductServicesCartHelper(
      * Returns an empty list when there is no order or cart.
      */
     private fun findCartItemIds(parentItemId: String): List<String> {
-        return cartStorage.getOrder()?.cart?.items
+        return cartStorage.order?.cart?.items
             ?.filter { it.parentUniqId == parentItemId }
             ?.map { it.itemId }
             .orEmpty()

@@ -1,7 +1,7 @@
 package app.analytics.events4
 
 import app.analytics.attributes.ProductIdAttribute
-import app.analytics.params.ItemsParam
+import productlist.ProductItemsPayload
 import app.analytics4.AnalyticsEvent
 
 class AddServiceToCartEvent(
@@ -15,7 +15,7 @@ class AddServiceToCartEvent(
      * Parameters are added in this order: the services list first, then the product id.
      */
     init {
-        addParam(ItemsParam(services))
+        addParam(ProductItemsPayload(services))
         addParam(ProductIdAttribute(productId))
     }
 

@@ -2,18 +2,17 @@ package app.catalog.services
 
 import android.view.View
 import android.view.ViewGroup
-import app.callbacks.ItemClickListener
-import app.catalog.res.LayoutIds
-import app.catalog.res.PluralsIds
+import listeners.ItemClickListener
 import app.livedata.BindingViewHolder
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemServiceFilterBinding
 import ru.zalsalin.norsalin.data.model.catalog.ProductServiceFilter
 import ru.zalsalin.norsalin.data.model.catalog.ProductServiceInfo
 
 class ServiceFilterViewHolder(
     parent: ViewGroup,
-    private val onFilterClick: ItemClickListener,
-) : BindingViewHolder<ItemServiceFilterBinding>(parent, LayoutIds.itemServiceFilter) {
+    private val onFilterClick: ItemClickListener<ProductServiceFilter>,
+) : BindingViewHolder<ItemServiceFilterBinding>(parent, R.layout.item_service_filter) {
 
     fun bindItem(item: ProductServiceFilter) {
         binding.apply {
@@ -21,11 +20,11 @@ class ServiceFilterViewHolder(
             // The same number picks the plural form and fills its placeholder.
             val quantityString = when (item.insuranceType) {
                 ProductServiceInfo.InsuranceType.INSURANCE_TYPE_INSURANCE_POLICY -> {
-                    chip.resources.getQuantityString(PluralsIds.serviceFilterCount, item.additionsCode, item.additionsCode)
+                    chip.resources.getQuantityString(R.plurals.service_filter_count, item.additionsCode, item.additionsCode)
                 }
 
                 else -> {
-                    chip.resources.getQuantityString(PluralsIds.serviceFilterCount, item.additionsLevel, item.additionsLevel)
+                    chip.resources.getQuantityString(R.plurals.service_filter_count, item.additionsLevel, item.additionsLevel)
                 }
             }
 

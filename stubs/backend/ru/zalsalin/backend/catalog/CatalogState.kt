@@ -33,6 +33,10 @@ class CatalogState(val seed: Seed) {
     fun answersOf(questionId: String) = questions.filter { it.parentId == questionId }
     fun reviewsOf(productId: String) = catalog.reviews.filter { it.productId == productId }
 
+    /** The product an additional service belongs to, with the service; null for an unknown id. */
+    fun serviceOf(serviceId: String): Pair<String, SeedService>? = catalog.services.entries
+        .firstNotNullOfOrNull { (productId, services) -> services.firstOrNull { it.id == serviceId }?.let { productId to it } }
+
     /** The session's wishlists; the first call makes the default one, the favourites. */
     fun wishlistsOf(token: String): CopyOnWriteArrayList<StoredWishlist> = wishlists.getOrPut(token) {
         CopyOnWriteArrayList(listOf(StoredWishlist("w${nextId()}", "Избранное", isDefault = true)))

@@ -1,7 +1,7 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
  * filter, sort, paging), certificates, instructions, courier deliveries, club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
- * and promo kits, from the seed and what users added.
+ * promo kits and additional services, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
 
@@ -30,8 +30,10 @@ import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalReques
 import com.zalsalin.mobileapi.catalog.product.v1.NotifyAboutProductArrivalResponse
 import com.zalsalin.mobileapi.catalog.product.v1.Product
 import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt
+import com.zalsalin.mobileapi.catalog.product.v1.ProductServiceInfo
 import com.zalsalin.mobileapi.catalog.product.v1.VideoReview
 import com.zalsalin.mobileapi.overall.v1.CreditProgram
+import com.zalsalin.mobileapi.overall.v1.ItemType
 import com.zalsalin.mobileapi.overall.v1.Sorting
 import io.grpc.Status
 import ru.zalsalin.backend.SeedProduct
@@ -69,6 +71,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
                 com.zalsalin.mobileapi.catalog.product.v1.CreditProgram.newBuilder().setText(it.text).setTabId(it.tabId).build()
             })
             .addAllCreditPrograms(catalog.catalog.creditPrograms[product.id].orEmpty().map { it.toCreditProgram() })
+            .addAllServices(catalog.catalog.services[product.id].orEmpty().map { it.toServiceInfo() })
             .apply { catalog.catalog.clubPrices[product.id]?.let { price ->
                 setClubPrice(ClubPrice.newBuilder().setPrice(ClubPrice.Price.newBuilder().setPrice(price)).setClubPrice(ClubPrice.PriceClub.getDefaultInstance()))
             } }
@@ -134,10 +137,14 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             .build()
     }
 
-    /** The seed offers no additional services, so each product has none. */
+    /** The additional services of each product asked for (the seed's "services"). */
     override suspend fun getServices(request: GetServicesRequest): GetServicesResponse {
         request.productIdsList.forEach(::product)
-        return GetServicesResponse.getDefaultInstance()
+        return GetServicesResponse.newBuilder().addAllProductServices(request.productIdsList.flatMap { productId ->
+            catalog.catalog.services[productId].orEmpty().map {
+                GetServicesResponse.ProductService.newBuilder().setProductId(productId).setService(it.toServiceInfo()).build()
+            }
+        }).build()
     }
 
     override suspend fun getRecommendedProducts(request: GetRecommendedProductsRequest): GetRecommendedProductsResponse {
@@ -194,6 +201,22 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
 private fun SeedCertificate.toCertificate(): Certificate = Certificate.newBuilder().setName(name)
     .addAllFiles(files.map { Certificate.File.newBuilder().setName(it.name).setUrl(it.url).setExt(it.ext).build() })
     .build()
+
+private fun SeedService.toServiceInfo(): ProductServiceInfo {
+    val (groupId, itemType) = when (group) {
+        "insurance" -> ProductServiceInfo.GroupId.GROUP_ID_PRODUCT_INSURANCE_SERVICE to ItemType.ITEM_TYPE_PRODUCT_INSURANCE_SERVICE
+        "subcontract" -> ProductServiceInfo.GroupId.GROUP_ID_PRODUCT_SUBCONTRACT_SERVICE to ItemType.ITEM_TYPE_PRODUCT_SUBCONTRACT_SERVICE
+        else -> ProductServiceInfo.GroupId.GROUP_ID_DIGITAL_SERVICE to ItemType.ITEM_TYPE_DIGITAL_SERVICE
+    }
+    return ProductServiceInfo.newBuilder().setId(id).setName(name).setComment(comment).setPrice(price).setType(itemType)
+        .setGroup(ProductServiceInfo.Group.newBuilder().setGroupId(groupId).setName(groupName))
+        .apply {
+            if (warrantyMonths > 0) setAdditions(ProductServiceInfo.Additions.newBuilder().setInsuranceAdditions(
+                ProductServiceInfo.Additions.InsuranceAdditions.newBuilder().setWarrantyPeriod(warrantyMonths)
+                    .setInsuranceType(ProductServiceInfo.Additions.InsuranceAdditions.InsuranceType.INSURANCE_TYPE_WARRANTY_EXTENSION)))
+        }
+        .build()
+}
 
 private fun SeedCreditProgram.toCreditProgram(): CreditProgram = CreditProgram.newBuilder()
     .setTabName(tabName)

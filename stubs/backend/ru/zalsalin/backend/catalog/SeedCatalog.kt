@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (stubs/backend), catalog part: the catalog's seed data ("catalog" in
  * stubs/seed.json): opinions, questions with answers, reviews, video reviews, promotions, abuse
- * reasons, descriptions, certificates, instructions, courier deliveries, club prices, credit programs, accessories and promo kits.
+ * reasons, descriptions, certificates, instructions, courier deliveries, club prices, credit programs, accessories, promo kits
+ * and the products' additional services.
  */
 package ru.zalsalin.backend.catalog
 
@@ -20,6 +21,7 @@ class SeedCatalog(
     val couriers: Map<String, List<SeedCourier>> = emptyMap(),
     val clubPrices: Map<String, Int> = emptyMap(),
     val creditPrograms: Map<String, List<SeedCreditProgram>> = emptyMap(),
+    val services: Map<String, List<SeedService>> = emptyMap(),
 )
 
 class SeedOpinion(val id: Int = 0, val productId: String = "", val author: String = "", val rate: Int = 0,
@@ -59,3 +61,10 @@ class SeedCreditProgram(val tabName: String = "", val tabId: String = "", val te
 class SeedCreditBlock(val title: String = "", val points: List<String> = emptyList(), val type: String = "")
 
 class SeedCredit(val annualRate: Int = 0, val minMonths: Int = 0, val maxMonths: Int = 0)
+
+/**
+ * An additional service of a product (ProductServiceInfo): group "insurance", "subcontract" or "digital" (several of
+ * a digital group may be chosen, one of the others); an insurance service is a warranty extension of warrantyMonths.
+ */
+class SeedService(val id: String = "", val name: String = "", val comment: String = "", val price: Long = 0,
+                  val group: String = "", val groupName: String = "", val warrantyMonths: Long = 0)

@@ -2,7 +2,8 @@
  * Backend stand-in: the cart (basket) of each session and the OrderAPI order built from it: lines of
  * seeded products with their prices, the selection, the promo code, the contact, the delivery and
  * payment choice. Session.cart mirrors the quantities. A PC configuration is one line whose parts and
- * assembly service the order lists under it. Part of stubs/backend.
+ * assembly service the order lists under it. A product's additional service (ProductAPI's) is a line under the
+ * product's line. Part of stubs/backend.
  */
 package ru.zalsalin.backend.ordering
 
@@ -23,7 +24,8 @@ import ru.zalsalin.backend.Session
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.error
 
-class Line(val itemId: String, var count: Int, var selected: Boolean = true)
+/** A cart line; a service's line names the line of its product as its parent. */
+class Line(val itemId: String, var count: Int, var selected: Boolean = true, val parentUniqId: String = "")
 
 /** A PC configuration line: its parts (seeded products, one each) and the assembly; its price is theirs together. */
 class Configuration(val name: String, val parts: List<String>, val assemblyPrice: Long)
@@ -76,6 +78,13 @@ fun State.addToBasket(session: Session, itemId: String, count: Int) {
     session.cart[itemId] = line.count
 }
 
+/** Puts an additional service of a product in the cart, once, under that product's line, which must be there. */
+fun State.addServiceToBasket(session: Session, serviceId: String) {
+    val (productId, _) = catalog.serviceOf(serviceId) ?: throw refusal(Status.Code.NOT_FOUND, "Услуга не найдена")
+    if (productId !in session.basket.lines) throw refusal(Status.Code.FAILED_PRECONDITION, "Товара нет в корзине")
+    session.basket.lines.getOrPut("$productId-$serviceId") { Line(serviceId, 1, parentUniqId = productId) }
+}
+
 /** Puts a PC configuration of seeded parts into the cart as one line; returns its uniq id. */
 fun State.addConfigurationToBasket(session: Session, name: String, parts: List<String>, assemblyPrice: Long): String {
     parts.forEach { id -> seed.products.firstOrNull { it.id == id } ?: throw refusal(Status.Code.NOT_FOUND, "Товар не найден") }
@@ -89,23 +98,24 @@ fun State.addConfigurationToBasket(session: Session, name: String, parts: List<S
 fun setBasketCount(session: Session, uniqId: String, count: Int) {
     val line = session.basket.lines[uniqId] ?: throw refusal(Status.Code.NOT_FOUND, "Товара нет в корзине")
     if (count <= 0) {
-        session.basket.lines.remove(uniqId)
-        session.cart.remove(uniqId)
+        removeFromBasket(session, listOf(uniqId))
     } else {
         line.count = minOf(count, BasketState.MAX_COUNT)
         session.cart[uniqId] = line.count
     }
 }
 
+/** Removes the lines and the services under them. */
 fun removeFromBasket(session: Session, uniqIds: Collection<String>) {
-    uniqIds.forEach {
+    (uniqIds + session.basket.lines.filterValues { it.parentUniqId in uniqIds }.keys).forEach {
         session.basket.lines.remove(it)
         session.basket.configurations.remove(it)
         session.cart.remove(it)
     }
 }
 
-fun State.price(itemId: String): Long = seed.products.firstOrNull { it.id == itemId }?.price ?: 0
+fun State.price(itemId: String): Long = seed.products.firstOrNull { it.id == itemId }?.price
+    ?: catalog.serviceOf(itemId)?.second?.price ?: 0
 
 /** The price of one of a line: a configuration's is its parts' and assembly's together. */
 fun State.linePrice(basket: BasketState, line: Line): Long =
@@ -139,6 +149,7 @@ fun State.orderOf(session: Session): Order {
     val basket = session.basket
     val items = basket.lines.flatMap { (uniqId, line) ->
         basket.configurations[uniqId]?.let { return@flatMap configurationItems(uniqId, line, it, basket) }
+        if (line.parentUniqId.isNotEmpty()) return@flatMap listOf(serviceItem(uniqId, line))
         val product = seed.products.first { it.id == line.itemId }
         listOf(Basket.Item.newBuilder()
             .setUniqId(uniqId).setItemId(line.itemId).setName(product.name).setImage(product.image)
@@ -164,8 +175,10 @@ fun State.orderOf(session: Session): Order {
         .setBasket(
             Basket.newBuilder().setCost(cost).addAllItems(items).setCount(
                 Basket.Count.newBuilder()
-                    .setAll(selected.sumOf { it.count }).setProducts(selected.sumOf { it.count })
-                    .setAllPositions(basket.lines.size).setProductPositions(basket.lines.size)
+                    .setAll(selected.sumOf { it.count }).setProducts(selected.filter { it.parentUniqId.isEmpty() }.sumOf { it.count })
+                    .setServices(selected.filter { it.parentUniqId.isNotEmpty() }.sumOf { it.count })
+                    .setAllPositions(basket.lines.size).setProductPositions(basket.lines.values.count { it.parentUniqId.isEmpty() })
+                    .setServicePositions(basket.lines.values.count { it.parentUniqId.isNotEmpty() })
             )
         )
         .setCost(cost)
@@ -214,6 +227,22 @@ fun State.orderOf(session: Session): Order {
         )
         .build()
         .simulated(session)
+}
+
+/** A service line as the order lists it: under its product's line, one of it at most. */
+private fun State.serviceItem(uniqId: String, line: Line): Basket.Item {
+    val service = catalog.serviceOf(line.itemId)!!.second
+    val itemType = when (service.group) {
+        "insurance" -> ItemType.ITEM_TYPE_PRODUCT_INSURANCE_SERVICE
+        "subcontract" -> ItemType.ITEM_TYPE_PRODUCT_SUBCONTRACT_SERVICE
+        else -> ItemType.ITEM_TYPE_DIGITAL_SERVICE
+    }
+    return Basket.Item.newBuilder().setUniqId(uniqId).setItemId(line.itemId).setName(service.name)
+        .setItemType(itemType).setType(Basket.Item.Type.TYPE_SERVICE).setParentUniqId(line.parentUniqId)
+        .setRules(Basket.Item.Rules.newBuilder().setAllowDelete(true).setMaxCount(1).setIsOnlyOnePositionPerParent(true))
+        .setCount(line.count).setCountMultiplicity(1).setPrice(service.price.toInt()).setCost((service.price * line.count).toInt())
+        .setIsAvailable(true).setIsSelected(line.selected)
+        .build()
 }
 
 /** A configuration line as the order lists it: the line itself, then its parts and the assembly under it. */

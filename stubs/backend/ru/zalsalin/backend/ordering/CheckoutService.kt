@@ -51,6 +51,10 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCost(state.basketTotal(session) - state.promoDiscount(session))
                     // A configuration line is ordered as its parts.
                     .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->
+                        state.catalog.serviceOf(line.itemId)?.let { (_, service) ->
+                            return@map Item.newBuilder().setId(service.id).setName(service.name).setPrice(service.price)
+                                .setCount(line.count).setType(Item.Type.TYPE_SERVICE).build()
+                        }
                         val product = state.seed.products.first { it.id == line.itemId }
                         Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
                             .setPrice(product.price).setCount(line.count).setType(Item.Type.TYPE_PRODUCT)

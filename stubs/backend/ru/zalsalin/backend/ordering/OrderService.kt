@@ -34,7 +34,10 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
 
     override fun addItems(request: AddItemsRequest, responseObserver: StreamObserver<AddItemsResponse>) =
         responseObserver.change({ AddItemsResponse.newBuilder().setOrder(it).build() }) { session ->
-            request.itemsList.forEach { state.addToBasket(session, it.itemId, it.count) }
+            request.itemsList.forEach {
+                if (it.type == Basket.Item.Type.TYPE_SERVICE) state.addServiceToBasket(session, it.itemId)
+                else state.addToBasket(session, it.itemId, it.count)
+            }
         }
 
     override fun updateItem(request: UpdateItemRequest, responseObserver: StreamObserver<UpdateItemResponse>) =

@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.host.Host
 
 /** The product card's extras (part payment, services, gallery), through the app as it starts, against the backend stand-in. */
@@ -80,5 +81,21 @@ class CardExtrasTest {
         assertEquals("lorneLixBottomSheetDialogFragment", host.destination())
         host.tap("Получить цену по клубной карте")
         assertEquals("authPhoneFragmentOld", host.destination())
+    }
+
+    // K9: with the product in the cart, the card's "Услуги" opens its additional services; a service chosen there
+    // ("Выбрать") goes into the cart under the product's line.
+    @Test
+    fun aServiceChosenOnTheCardGoesIntoTheCart() {
+        openCard()
+        host.tap("#contentLayout")
+        host.tap("Услуги")
+        assertEquals("productServicesFragment", host.destination())
+        host.tap("Настройка и установка")
+        host.tap("Настройка смартфона")
+        host.tap("Выбрать")
+        val lines = host.backend.state.sessions.values.single().basket.lines.values
+        assertEquals(listOf("1001" to "", "s1001-set" to "1001"), lines.map { it.itemId to it.parentUniqId })
+        assertEquals("productFragment", host.destination())
     }
 }

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.util.AttributeSet
 import ui.extensions3.createTypefaceSpanFromResource
-import ui.extensions3.getColor
+import ui.extensions3.getColorCompat
 import ui.extensions3.setSpanForText
 import yd.ChipColors
 import yd.ChipStyleDefaults
@@ -37,7 +37,7 @@ class ZalsalinLightChip
                 builder.setSpanForText(it, count.toString())
             }
 
-            val color = getColor(context, ChipColors.lightChipCountColor)
+            val color = context.getColorCompat(ChipColors.lightChipCountColor)
             // The colour span is applied even when the typeface span could not be created.
             builder.setSpanForText(ForegroundColorSpan(color), count.toString())
 

@@ -16,9 +16,10 @@ import ru.zalsalin.catalog.presentation.product.services.adapters.ProductService
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.extensions.showErrorSnackbarInDialog
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import viewbinding.dialogViewBinding
-import views.addDividerDecorationWithDefaults
-import views.setupBottomSheetWithDefaults
+import extensions.setupBottomSheetWithDefaults
+import ui.extensions3.addDividerDecoration
 
 class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_product_services) {
 
@@ -44,7 +45,7 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
     }
 
     @Inject
-    lateinit var productServicesGroupAdapter: ProductServicesGroupAdapter
+    internal lateinit var productServicesGroupAdapter: ProductServicesGroupAdapter
 
     /**
      * Loading starts here, and the retry action repeats the same request.
@@ -54,8 +55,8 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
     }
 
     override fun onBindViewModel() {
-        observeBaseEvents(viewModel)
-        observe(viewModel.servicesLiveData) { result ->
+        attachPlugin(viewModel)
+        observeLiveData(viewModel.servicesLiveData) { result ->
             binding.flipper.setStateFromResult(result)
             // Loading and failure leave the adapter's last list untouched.
             if (result is LoadableResult.Success) {
@@ -63,11 +64,11 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
                 productServicesGroupAdapter.submitList(result.value)
             }
         }
-        observe(viewModel.totalPriceLiveData) {
-            binding.content.totalPrice.text = it.formatPrice(requireContext())
+        observeLiveData(viewModel.totalPriceLiveData) {
+            binding.content.titleText.text = it.formatPrice(requireContext())
         }
-        observe(viewModel.applyResultLiveData) { result ->
-            binding.content.confirmButton.setResultState(result)
+        observeLiveData(viewModel.applyResultLiveData) { result ->
+            binding.content.button.setState(result)
             // While applying, only the button state changes.
             if (result !is LoadableResult.Loading) {
                 when (result) {
@@ -75,7 +76,7 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
                         // Without a view or insets the offset is just spacing_s.
                         val statusBarHeight = view?.rootWindowInsets?.getStatusBarHeight() ?: 0
                         showErrorSnackbarInDialog(
-                            errorMessage = result.error.message,
+                            message = result.error.message,
                             topOffset = statusBarHeight + requireContext().resources.getDimensionPixelSize(R.dimen.spacing_s)
                         )
                     }
@@ -100,7 +101,7 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
             }
         }
         // Any navigation event closes the dialog.
-        observe(viewModel.navigationLiveData) {
+        observeLiveData(viewModel.navigationLiveData) {
             dismiss()
         }
     }
@@ -114,7 +115,7 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
                     dismiss()
                 }
             }
-            content.confirmButton.setOnClickListener {
+            content.button.setOnClickListener {
                 submitServices()
             }
             flipper.setRetryMethod {
@@ -123,38 +124,35 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
             with(content.recyclerView) {
                 // No item animations run when the list is resubmitted.
                 itemAnimator = null
-                addDividerDecorationWithDefaults()
+                addDividerDecoration()
                 adapter = productServicesGroupAdapter
                 addOnScrollListener(ScrollElevationListener(binding))
             }
         }
         // Selection changes refresh the count and total locally; nothing is sent until confirm.
-        productServicesGroupAdapter.setServiceSelectionListener { groups ->
+        productServicesGroupAdapter.serviceSelectionListener = { groups ->
             showServicesCount(groups)
             viewModel.updateTotalPrice(groups)
         }
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults(
-            true,
-            alignContentBottom = true
-        )
+        super.onCreateDialog(savedInstanceState).setupBottomSheetWithDefaults(true)
 
     private fun submitServices() {
         // Applies whatever list the adapter currently holds.
         viewModel.onApplyClick(
-            isNavigationMode = isNavigationMode,
-            productUniqueId = params.productUniqueId,
-            items = productServicesGroupAdapter.currentList
+            goBack = isNavigationMode,
+            parentItemId = params.productUniqueId,
+            services = productServicesGroupAdapter.currentList
         )
     }
 
     private fun loadServices() {
         viewModel.initList(
-            productId = params.productUniqueId,
-            categoryId = params.parentId,
-            selectedServices = params.services.toList()
+            productUniqueId = params.productUniqueId,
+            parentId = params.parentId,
+            services = params.services.toList()
         )
     }
 
@@ -163,8 +161,8 @@ class ProductServicesFragment : BaseBottomSheetDialogFragment(R.layout.fragment_
         val count = groups.sumOf {
             it.selectedServices.size
         }
-        binding.content.servicesCount.text =
-            getPluralStringOrZero(resources, R.plurals.item, R.string.text_selected, count)
+        binding.content.subtitleText.text =
+            resources.getPluralStringOrZero(R.plurals.item, R.string.text_selected, count)
     }
 
     // Raises the app bar while the list can still be scrolled up.

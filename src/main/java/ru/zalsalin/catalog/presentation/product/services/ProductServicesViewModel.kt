@@ -51,8 +51,8 @@ class ProductServicesViewModel(
             AddServiceToCartEvent(
                 services = services.map { service ->
                     AnalyticService(
-                        code = service.resolvedId,
-                        name = service.name,
+                        productId = service.resolvedId,
+                        productName = service.name,
                         price = service.resolvedPrice.value,
                     )
                 },
@@ -69,8 +69,8 @@ class ProductServicesViewModel(
             RemoveServiceFromCartEvent(
                 items = services.map { service ->
                     AnalyticService(
-                        code = service.resolvedId,
-                        name = service.name,
+                        productId = service.resolvedId,
+                        productName = service.name,
                         price = service.resolvedPrice.value,
                     )
                 },
@@ -151,10 +151,10 @@ class ProductServicesViewModel(
                 // through parentItemId.
                 val forCart = servicesForAdd.map { service ->
                     AddItemsRequestItem(
-                        id = service.resolvedId,
-                        type = service.type,
-                        parentId = parentItemId,
-                        quantity = 1
+                        itemId = service.resolvedId,
+                        itemType = service.type,
+                        parentUniqId = parentItemId,
+                        count = 1
                     )
                 }
                 cartOperationsRepository.addItems(forCart)

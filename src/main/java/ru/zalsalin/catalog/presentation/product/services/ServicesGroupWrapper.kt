@@ -35,7 +35,7 @@ data class ServicesGroupWrapper(
      * Matches on group id only, so a group with changed contents counts as the same item.
      */
     override fun hasSameId(o: Any?): Boolean = o is ServicesGroupWrapper
-            && servicesGroup.group.id == o.servicesGroup.group.id
+            && servicesGroup.group.groupId == o.servicesGroup.group.groupId
 
     fun hasSelectedServices(): Boolean = selectedServiceIndexes.isNotEmpty()
 
@@ -46,7 +46,7 @@ data class ServicesGroupWrapper(
     }
 
     fun isDigitalGroup(): Boolean =
-        servicesGroup.group.id == ProductServiceInfo.GroupId.GROUP_ID_DIGITAL_SERVICE
+        servicesGroup.group.groupId == ProductServiceInfo.GroupId.GROUP_ID_DIGITAL_SERVICE
 
     fun select(item: ProductServiceWithFilter) {
         val index = servicesGroup.services.indexOf(item)

@@ -59,7 +59,7 @@ data class ProductServiceWithFilter(
         get() = additions.insuranceAdditions.insurancePeriod
 
     // Without filters the own id is used, otherwise the selected filter's or the first filter's
-    val resolvedId: String?
+    val resolvedId: String
         get() {
             return if (filters.isEmpty()) {
                 id
@@ -70,7 +70,7 @@ data class ProductServiceWithFilter(
             }
         }
 
-    val resolvedPrice: Price?
+    val resolvedPrice: Price
         get() {
             // Same rule as resolvedId: the own price when there are no filters, otherwise the
             // selected or first filter's price.

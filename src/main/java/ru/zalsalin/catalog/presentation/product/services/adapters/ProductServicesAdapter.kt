@@ -51,6 +51,6 @@ internal class ProductServicesAdapter(private val diffUtilItemCallbackFactory: D
 
     fun setServicesGroup(servicesGroup: ServicesGroupWrapper) {
         this.servicesGroup = servicesGroup
-        submitList(servicesGroup.servicesGroup.items)
+        submitList(servicesGroup.servicesGroup.services)
     }
 }

@@ -1,12 +1,11 @@
 package ru.zalsalin.catalog.presentation.product.services.viewHolders
 
-import resources.LayoutIds
-import resources.StringRes
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.core.data.DiffCallbackFactory
 import app.livedata.BindingViewHolder
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemProductServiceBinding
 import ru.zalsalin.catalog.presentation.product.services.adapters.ServiceFilterAdapter
 import ru.zalsalin.norsalin.data.model.catalog.ProductServiceFilter
@@ -17,7 +16,7 @@ internal class ProductServiceViewHolder(
     private val onFilterClick: (ProductServiceFilter) -> Unit,
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     parent: ViewGroup
-) : BindingViewHolder<ItemProductServiceBinding>(parent, LayoutIds.ITEM_PRODUCT_SERVICE) {
+) : BindingViewHolder<ItemProductServiceBinding>(parent, R.layout.item_product_service) {
 
     override fun createBinding(view: View): ItemProductServiceBinding {
         return ItemProductServiceBinding.bind(view)
@@ -35,7 +34,7 @@ internal class ProductServiceViewHolder(
         // An insurance without a chosen filter shows its price through a template
         if (filters.any { it.isSelected }) return exactPriceText
 
-        exactPriceText = itemView.context.resources.getString(StringRes.CART_COST, exactPriceText)
+        exactPriceText = itemView.context.resources.getString(R.string.cart_cost, exactPriceText)
 
         return exactPriceText
     }
@@ -81,18 +80,18 @@ internal class ProductServiceViewHolder(
 
         // The price text is built after the filters are adjusted, so it matches the selection
         // shown.
-        binding.radioButton.bind(item.name, isSelected, item.comment, true, item.buildPriceText())
+        binding.radio.bind(item.name, isSelected, item.comment, true, item.buildPriceText())
         // Choosing a filter checks the service, dropping the chosen one unchecks it
         filterAdapter.onFilterClick = {
             if (it.isSelected) {
                 it.isSelected = false
                 // Dropping the chosen filter leaves none chosen, so the service is toggled off.
-                binding.radioButton.toggle()
+                binding.radio.toggle()
             } else {
                 // Only the first choice checks the service. Switching from one filter to another
                 // leaves it checked.
                 if (item.filters.none { it.isSelected }) {
-                    binding.radioButton.toggle()
+                    binding.radio.toggle()
                 }
                 for (_it in item.filters) {
                     // After a click exactly one filter, the clicked one, is chosen.
@@ -101,14 +100,14 @@ internal class ProductServiceViewHolder(
             }
             onFilterClick.invoke(it)
             filterAdapter.notifyDataSetChanged()
-            binding.radioButton.setValueText(item.buildPriceText())
+            binding.radio.setValueText(item.buildPriceText())
         }
         setupWarrantyChips(item)
-        binding.radioButton.setOnCheckedChangeListener {
+        binding.radio.setOnCheckedChangeListener {
             onSelectedListener.invoke(it)
         }
         binding.container.setOnClickListener {
-            binding.radioButton.toggle()
+            binding.radio.toggle()
         }
     }
 }

@@ -1,13 +1,11 @@
 package ru.zalsalin.catalog.presentation.product.services.viewHolders
 
-import resources.DrawableIds
-import resources.LayoutIds
-import resources.StringRes
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
 import app.core.data.DiffCallbackFactory
 import app.livedata.BindingViewHolder
+import ru.zalsalin.R
 import ru.zalsalin.catalog.databinding.ItemProductServiceGroupBinding
 import ru.zalsalin.catalog.presentation.product.services.ServicesGroupWrapper
 import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesAdapter
@@ -16,7 +14,7 @@ internal class ProductServicesGroupViewHolder(
     diffUtilItemCallbackFactory: DiffCallbackFactory,
     parent: ViewGroup,
     private val onServiceSelectionListener: () -> Unit
-): BindingViewHolder<ItemProductServiceGroupBinding>(parent, LayoutIds.ITEM_PRODUCT_SERVICE_GROUP) {
+): BindingViewHolder<ItemProductServiceGroupBinding>(parent, R.layout.item_product_service_group) {
 
     override fun createBinding(view: View): ItemProductServiceGroupBinding {
         return ItemProductServiceGroupBinding.bind(view)
@@ -35,26 +33,26 @@ internal class ProductServicesGroupViewHolder(
         val selectedCount = servicesGroup.selectedServices.size
         val isSelected = selectedCount > 0
 
-        textViewSelectedCount.isVisible = isSelected
+        price.isVisible = isSelected
         if (!isSelected) return
 
         // The text is only set while a count is shown. A zero count just hides the view.
-        textViewSelectedCount.text = root.resources.getString(StringRes.SELECTED_COUNT, selectedCount)
+        price.text = root.resources.getString(R.string.selected_count, selectedCount)
     }
 
     private fun ItemProductServiceGroupBinding.updateListVisibility(isListVisible: Boolean) {
-        icon.setImageResource(if (isListVisible) DrawableIds.ARROW_UP else DrawableIds.ARROW_DOWN)
-        recycleViewServices.isVisible = isListVisible
+        icon.setImageResource(if (isListVisible) R.drawable.ic_arrow_up else R.drawable.ic_arrow_down)
+        serviceList.isVisible = isListVisible
     }
 
     fun bind(item: ServicesGroupWrapper) {
-        binding.description.text = item.servicesGroup.info.name
+        binding.description.text = item.servicesGroup.group.name
 
-        with(binding.textViewDescription) {
-            isVisible = item.servicesGroup.info.description.isNotBlank()
+        with(binding.title) {
+            isVisible = item.servicesGroup.group.comment.isNotBlank()
         }
-        binding.textViewDescription.text = item.servicesGroup.info.description
-        binding.recycleViewServices.adapter = servicesAdapter
+        binding.title.text = item.servicesGroup.group.comment
+        binding.serviceList.adapter = servicesAdapter
         binding.updateSelectedCount(item)
 
         servicesAdapter.setServicesGroup(item)
