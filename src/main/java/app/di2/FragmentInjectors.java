@@ -261,6 +261,11 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
+import catalog.services.ProductServicesMembersInjector;
+import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesViewModel;
+import catalog.services.ProductServicesCartHelper;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel;
@@ -2253,6 +2258,7 @@ public abstract class FragmentInjectors {
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
                     .put(ReviewListFragment.class, reviewListFragmentProvider)
+                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
@@ -2776,6 +2782,7 @@ public abstract class FragmentInjectors {
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
             this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
+            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
@@ -3317,6 +3324,16 @@ public abstract class FragmentInjectors {
                             new ReviewMapper(new UserMapper((DeviceInfo) deviceInfoProvider.get()), new TimeIntervalMapper(), new BadgeMapper(getContext()), new VotesMapper())),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.ReviewsListScreens(), createFeatureFlagRepository()))
+                    .put(ProductServicesViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ProductServicesViewModel(createCatalogProductRepository(grpcServiceFactoryParam, channel),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new OrderItemResponseMapper(orders), analytics),
+                                new ProductServicesCartHelper(cartStorage), analytics);
+                    })
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
                             new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createFeatureFlagRepository()))
@@ -6917,6 +6934,63 @@ public abstract class FragmentInjectors {
         }
 
         private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
+   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
+   * adapter.
+   */
+  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductServicesFragmentSubcomponent self = this;
+
+    private ProductServicesFragmentSubcomponent(
+        AppComponentImpl component, ProductServicesFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductServicesFragment instance) {
+      injectProductServicesFragment(instance);
+    }
+
+    /**
+     * The adapter needs only a context. That context comes from the application module, not from
+     * the fragment being injected.
+     */
+    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
+      return new ProductServicesGroupAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductServicesFragment injectProductServicesFragment(
+        ProductServicesFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }
