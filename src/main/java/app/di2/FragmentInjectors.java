@@ -224,6 +224,9 @@ import ru.zalsalin.catalog.presentation.drasabex.DrasaBexProductAdapter;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailViewModel;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
+import ru.zalsalin.catalog.presentation.product.review.list.ReviewListViewModel;
 import catalog.review.ReviewDetailFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.question.list.QuestionListViewModel;
 import ru.zalsalin.catalog.presentation.product.question.detail.QuestionViewModel;
@@ -258,6 +261,11 @@ import ru.zalsalin.catalog.managers.markdown.MarkdownManager;
 import ru.zalsalin.catalog.presentation.product.variant.VariantAdapter;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
+import catalog.services.ProductServicesMembersInjector;
+import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
+import ru.zalsalin.catalog.presentation.product.services.ProductServicesViewModel;
+import catalog.services.ProductServicesCartHelper;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel;
@@ -2249,6 +2257,8 @@ public abstract class FragmentInjectors {
                     )
                     .put(PromoBottomSheetFragment.class, promoBottomSheetFragmentProvider)
                     .put(DrasaBexFragment.class, drasaBexFragmentProvider)
+                    .put(ReviewListFragment.class, reviewListFragmentProvider)
+                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ReviewDetailFragment.class, reviewDetailFragmentProvider)
                     .put(QuestionListFragment.class, questionListFragmentProvider)
                     .put(QuestionFragment.class, questionFragmentProvider)
@@ -2771,6 +2781,8 @@ public abstract class FragmentInjectors {
             this.productGeneralInstructionsFragmentProvider = () -> new ProductGeneralInstructionsFragmentInjectorFactory(component);
             this.promoBottomSheetFragmentProvider = () -> new PromoBottomSheetFragmentInjectorFactory(component);
             this.drasaBexFragmentProvider = () -> new DrasaBexFragmentInjectorFactory(component);
+            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
+            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.reviewDetailFragmentProvider = () -> new ReviewDetailFragmentSubcomponentFactory(component);
             this.questionListFragmentProvider = () -> new QuestionListFragmentInjectorFactory(component);
             this.questionFragmentProvider = () -> new QuestionFragmentInjectorFactory(component);
@@ -3307,6 +3319,20 @@ public abstract class FragmentInjectors {
                         return new DrasaBexViewModel(new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders,
                                 (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
                                 new app.navigation.screens.CartScreens(getContext(), createFeatureFlagRepository()), analytics);
+                    })
+                    .put(ReviewListViewModel.class, (Provider) () -> new ReviewListViewModel(new ReviewRepository(grpcServiceFactoryParam.reviewStub((ManagedChannel) managedChannelProvider.get()),
+                            new ReviewMapper(new UserMapper((DeviceInfo) deviceInfoProvider.get()), new TimeIntervalMapper(), new BadgeMapper(getContext()), new VotesMapper())),
+                            new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
+                            new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), new app.navigation.screens.ReviewsListScreens(), createFeatureFlagRepository()))
+                    .put(ProductServicesViewModel.class, (Provider) () -> {
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        CartStorage cartStorage = (CartStorage) cartStorageProvider.get();
+                        return new ProductServicesViewModel(createCatalogProductRepository(grpcServiceFactoryParam, channel),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, cartStorage,
+                                        new OrderItemResponseMapper(orders), analytics),
+                                new ProductServicesCartHelper(cartStorage), analytics);
                     })
                     .put(ReviewDetailViewModel.class, (Provider) () -> new ReviewDetailViewModel(new app.navigation.screens.ReviewsScreens(getContext()),
                             new VoteRepository(grpcServiceFactoryParam.voteStub((ManagedChannel) managedChannelProvider.get()), new VotesMapper()),
@@ -6643,6 +6669,61 @@ public abstract class FragmentInjectors {
         }
     }
   /**
+   * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
+   * slot.
+   */
+  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
+    private final AppComponentImpl component;
+
+    private final ReviewListFragmentSubcomponent self = this;
+
+    private ReviewListFragmentSubcomponent(AppComponentImpl component,
+        ReviewListFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ReviewListFragment instance) {
+      injectReviewListFragment(instance);
+    }
+
+    /**
+     * Builds the adapter with the application context, the shared date formatter accessor and a
+     * new MarkdownManager. The MarkdownManager is new for each adapter.
+     */
+    private ReviewListAdapter createReviewListAdapter() {
+      return new ReviewListAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter(),
+          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
+    }
+
+    private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
+      app.review3.ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
+      // The presenter slot receives a new AuthRequestCodeProvider.
+      app.review3.ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
+      return instance;
+    }
+  }
+    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
+        private final AppComponentImpl appComponentImpl;
+
+        @Override
+        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
+            Preconditions.checkNotNull(fragment);
+            return new ReviewListFragmentSubcomponent(appComponentImpl, fragment);
+        }
+
+        private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+    }
+  /**
    * Receives the full base-fragment set and nothing of its own.
    */
   private static final class CreateQuestionOrAnswerFragmentSubcomponent implements AndroidInjector<CreateQuestionOrAnswerFragment> {
@@ -6853,6 +6934,63 @@ public abstract class FragmentInjectors {
         }
 
         private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
+   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
+   * adapter.
+   */
+  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductServicesFragmentSubcomponent self = this;
+
+    private ProductServicesFragmentSubcomponent(
+        AppComponentImpl component, ProductServicesFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductServicesFragment instance) {
+      injectProductServicesFragment(instance);
+    }
+
+    /**
+     * The adapter needs only a context. That context comes from the application module, not from
+     * the fragment being injected.
+     */
+    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
+      return new ProductServicesGroupAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductServicesFragment injectProductServicesFragment(
+        ProductServicesFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
+      return instance;
+    }
+  }
+
+    /**
+     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

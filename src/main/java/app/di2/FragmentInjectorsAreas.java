@@ -37,8 +37,6 @@ import ru.zalsalin.catalog.presentation.product.instructions.general.ProductGene
 import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
-import ru.zalsalin.catalog.presentation.product.review.list.ReviewListFragment;
-import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
@@ -112,12 +110,8 @@ import app.livedata.BaseFragmentMembersInjector;
 import app.productproperty.ProductPropertyAdapter;
 import app.product.ProductPhotoSliderAdapter;
 import app.providers.productpreview.ProductPreviewFragmentInjector;
-import app.review3.ReviewListFragmentInjector;
-import catalog.services.ProductServicesMembersInjector;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
-import ru.zalsalin.catalog.presentation.product.review.list.ReviewListAdapter;
-import ru.zalsalin.catalog.presentation.product.services.adapters.ProductServicesGroupAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
 import app.catalog.gallery.ProductGalleryInjector;
@@ -206,7 +200,6 @@ import app.di.providers.PasswordRequestCodeProvider;
 import ru.zalsalin.profile.presentation.promocode.PromoCodeBottomSheetFragment;
 import base.BaseBottomSheetFragmentInjector;
 import app.di2.AbuseActionsBottomSheetDialogFragmentSubcomponent;
-import app.di2.ReviewListFragmentSubcomponent;
 import debug.DebugFragmentInjector;
 import orderdetail.OrderProductsAdapter;
 import app.orders.list.OrdersListFragmentInjector;
@@ -347,9 +340,7 @@ abstract class FragmentInjectorsAreas {
                             ProductImage360ViewerFragment.class,
                             productImage360ViewerFragmentProvider
                     )
-                    .put(ProductServicesFragment.class, productServicesFragmentProvider)
                     .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
-                    .put(ReviewListFragment.class, reviewListFragmentProvider)
 
 
         private AddressFormatter createHelper() {
@@ -369,9 +360,7 @@ abstract class FragmentInjectorsAreas {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.productServicesFragmentProvider = () -> new ProductServicesFragmentInjectorFactory(component);
             this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
-            this.reviewListFragmentProvider = () -> new ReviewListFragmentSubcomponentFactory(component);
         }
     }
 
@@ -379,45 +368,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-
-  /**
-   * Injected through the bottom-sheet path, so it gets only the view-model factory and theme
-   * provider. It gets no status-bar, graph-id or analytics members, plus its own services group
-   * adapter.
-   */
-  private static final class ProductServicesFragmentSubcomponent implements AndroidInjector<ProductServicesFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductServicesFragmentSubcomponent self = this;
-
-    private ProductServicesFragmentSubcomponent(
-        AppComponentImpl component, ProductServicesFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductServicesFragment instance) {
-      injectProductServicesFragment(instance);
-    }
-
-    /**
-     * The adapter needs only a context. That context comes from the application module, not from
-     * the fragment being injected.
-     */
-    private ProductServicesGroupAdapter createProductServicesGroupAdapter() {
-      return new ProductServicesGroupAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private ProductServicesFragment injectProductServicesFragment(
-        ProductServicesFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      ProductServicesMembersInjector.injectAdapter(instance, createProductServicesGroupAdapter());
-      return instance;
-    }
-  }
 
   /**
    * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
@@ -474,48 +424,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Injects ReviewListFragment with the full base-fragment set, a review adapter and a presenter
-   * slot.
-   */
-  private static final class ReviewListFragmentSubcomponent implements AndroidInjector<ReviewListFragment> {
-    private final AppComponentImpl component;
-
-    private final ReviewListFragmentSubcomponent self = this;
-
-    private ReviewListFragmentSubcomponent(AppComponentImpl component,
-        ReviewListFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ReviewListFragment instance) {
-      injectReviewListFragment(instance);
-    }
-
-    /**
-     * Builds the adapter with the application context, the shared date formatter accessor and a
-     * new MarkdownManager. The MarkdownManager is new for each adapter.
-     */
-    private ReviewListAdapter createReviewListAdapter() {
-      return new ReviewListAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter(),
-          AppComponentImpl.getDateFormatter(component), new MarkdownManager());
-    }
-
-    private ReviewListFragment injectReviewListFragment(ReviewListFragment instance) {
-      BaseFragmentMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseFragmentMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      BaseFragmentMembersInjector.injectStatusBarIconColors(instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentMembersInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-      BaseFragmentMembersInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(component));
-      ReviewListFragmentInjector.injectAdapter(instance, createReviewListAdapter());
-      // The presenter slot receives a new AuthRequestCodeProvider.
-      ReviewListFragmentInjector.injectPresenter(instance, new AuthRequestCodeProvider());
-      return instance;
-    }
-  }
 
 
     /**
@@ -997,19 +905,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    private static final class ReviewListFragmentSubcomponentFactory implements AndroidInjector.Factory<ReviewListFragment> {
-        private final AppComponentImpl appComponentImpl;
-
-        @Override
-        public AndroidInjector<ReviewListFragment> create(ReviewListFragment fragment) {
-            Preconditions.checkNotNull(fragment);
-            return new ReviewListFragmentSubcomponent(appComponentImpl, fragment);
-        }
-
-        private ReviewListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
-            this.appComponentImpl = appComponentImpl;
-        }
-    }
 
 
 
@@ -1035,26 +930,6 @@ abstract class FragmentInjectorsAreas {
             this.appComponent = appComponent;
         }
     }
-
-    /**
-     * Creates the injector for ProductServicesFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class ProductServicesFragmentInjectorFactory implements AndroidInjector.Factory<ProductServicesFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductServicesFragment> create(ProductServicesFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductServicesFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductServicesFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
-
-
 
     /**
      * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before
