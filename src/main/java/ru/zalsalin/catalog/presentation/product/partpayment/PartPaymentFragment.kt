@@ -11,7 +11,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions2.buildBrowserIntent as createBrowserIntent
-import extensions.setHtmlTextWithLinks
+import extensions.setTextWithLinks
 import ui.extensions2.formatWithSpaces as toNumberFormat
 import javax.inject.Inject
 import ru.zalsalin.catalog.databinding.FragmentPartPaymentBinding
@@ -144,13 +144,13 @@ class PartPaymentFragment : BaseFragment(R.layout.fragment_part_payment) {
     }
 
     private fun setupFaq(faqText: String) = with(binding) {
-        content.titleText.setHtmlTextWithLinks(faqText) { url ->
+        content.titleText.setTextWithLinks(faqText) { url ->
             startActivity(createBrowserIntent(url))
         }
     }
 
     private fun setupLinksInText(linkText: String) = with(binding) {
-        content.subtitleText.setHtmlTextWithLinks(linkText) { url ->
+        content.subtitleText.setTextWithLinks(linkText) { url ->
             // Own links are handled inside the app, others go to the browser
             if (url.contains("exampleshop")) {
                 viewModel.openLink(url)
