@@ -96,6 +96,10 @@ import ru.zalsalin.ordering.presentation.developerkit.DeveloperKitFragment;
 import ru.zalsalin.ordering.presentation.developerkit.SelectSimulationBottomSheetDialog;
 import app.ordering2.SelectSimulationDialogInjector;
 import ru.zalsalin.payment.paymentwebview.PaymentWebViewFragment;
+import ru.zalsalin.ordering.presentation.cart.CartFragment;
+import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
+import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
+import ru.zalsalin.ordering.presentation.cart.CartProductAdapter;
 import ru.zalsalin.ordering.presentation.cart.old.CartFragmentOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartViewModelOldCart;
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseBottomSheetFragment;
@@ -2316,6 +2320,7 @@ public abstract class FragmentInjectors {
                     .put(DeveloperKitFragment.class, developerKitFragmentProvider)
                     .put(SelectSimulationBottomSheetDialog.class, selectSimulationBottomSheetDialogProvider)
                     .put(OrderingFragment.class, orderingFragmentProvider)
+                    .put(CartFragment.class, cartFragmentProvider)
                     .put(CartFragmentOldCart.class, cartFragmentOldCartProvider)
                     .put(BonusUseBottomSheetFragment.class, bonusUseBottomSheetFragmentProvider)
                     .put(
@@ -2647,6 +2652,7 @@ public abstract class FragmentInjectors {
             this.developerKitFactoryProvider = () -> new DeveloperKitSubcomponentFactory(component);
             this.selectSimulationFactoryProvider = () -> new SelectSimulationSubcomponentFactory(component);
             this.orderingFactoryProvider = () -> new OrderingSubcomponentFactory(component);
+            this.cartFactoryProvider = () -> new CartSubcomponentFactory(component);
             this.cartFragmentOldCartFactoryProvider = () -> new CartFragmentOldCartSubcomponentFactory(component);
             this.bonusUseFactoryProvider = () -> new BonusUseSubcomponentFactory(component);
             this.cartNotificationFactoryProvider = () -> new CartNotificationSubcomponentFactory(component);
@@ -3149,6 +3155,23 @@ public abstract class FragmentInjectors {
                     })
                     .put(app.ordering.ConfigurationViewModel.class, (Provider) () -> new app.ordering.ConfigurationViewModel(new app.screens.ProductScreens(),
                             (AnalyticsManager) analyticsManagerProvider.get(), (CartStorage) cartStorageProvider.get()))
+                    .put(ru.zalsalin.ordering.presentation.cart.CartViewModel.class, (Provider) () -> {
+                        TimeIntervalMapper times = new TimeIntervalMapper();
+                        ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
+                        OrderMapper orders = createOrderMapper(times);
+                        AnalyticsManager analytics = (AnalyticsManager) analyticsManagerProvider.get();
+                        return new ru.zalsalin.ordering.presentation.cart.CartViewModel(
+                                new OrderRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(),
+                                        new CommitResponseMapper(orders), times, new VerificationMapper(),
+                                        new SubcontractMapper(times, new OrderCityMapper(), new AddressFormatter(getContext()), new AddressMapper()),
+                                        new AddressFormatter(getContext()), (AppPreferences) networkModuleProvider.get()),
+                                new CartOperationsRepository(grpcServiceFactoryParam.orderStub(channel), orders, (CartStorage) cartStorageProvider.get(), new OrderItemResponseMapper(orders), analytics),
+                                new AuthorizationAdapter((AuthRepository) authRepositoryProvider.get()),
+                                new ru.zalsalin.ordering.domain.repository.ProductRepository(grpcServiceFactoryParam.homepageStub(channel), grpcServiceFactoryParam.productStub(channel),
+                                        createShortProductMapper(), new ProductServiceMapper(new ItemTypeMapper())),
+                                (ProfileRepository) profileRepositoryProvider.get(), (CartStorage) cartStorageProvider.get(), new app.screens.CartScreens(), analytics,
+                                (AnalyticsAppInfoHelper) analyticsAppInfoHelperProvider.get(), createFeatureFlagRepository());
+                    })
                     .put(CartViewModelOldCart.class, (Provider) () -> {
                         TimeIntervalMapper times = new TimeIntervalMapper();
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
@@ -3753,6 +3776,76 @@ public abstract class FragmentInjectors {
   }
 
     /**
+     * Injector for CartFragment. It sets header, product and footer adapters plus a last-seen
+     * adapter; each one is built new per injection.
+     */
+    private static final class CartFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final CartFragmentInjector self = this;
+
+        private CartFooterAdapter createCartFooterAdapter() {
+            return new CartFooterAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private CartHeaderAdapter createCartHeaderAdapter() {
+            return new CartHeaderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * A new manager on every call; it reaches the fragment only through the last-seen adapter.
+         */
+        private CartInfoManager createCartInfoManager() {
+            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
+        }
+
+        /**
+         * Besides the cart storage and the context, the product adapter takes the component's
+         * feature flags. Storage is fetched through the provider on every call.
+         */
+        private CartProductAdapter createCartProductAdapter() {
+            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
+            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
+        }
+
+        /**
+         * Shared fragment members first, then the header, product and footer adapters. Each
+         * adapter is independent of the others.
+         */
+        private CartFragment injectCartFragment(final CartFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            app.cart.di2.CartFragmentInjector.injectHeaderAdapter(arg, createCartHeaderAdapter());
+            app.cart.di2.CartFragmentInjector.injectProductAdapter(arg, createCartProductAdapter());
+            app.cart.di2.CartFragmentInjector.injectFooterAdapter(arg, createCartFooterAdapter());
+            app.cart.di2.CartFragmentInjector.injectCartInteractor(arg, new ServiceRequestCodeProvider());
+            app.cart.di2.CartFragmentInjector.injectCartAnalytics(arg, new AuthRequestCodeProvider());
+            app.cart.di2.CartFragmentInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
+            return arg;
+        }
+
+        public void inject(final CartFragment arg) {
+            this.injectCartFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((CartFragment)arg);
+        }
+
+        private CartFragmentInjector(final AppComponentImpl component, final CartFragment arg) {
+            this.component = component;
+        }
+    }
+
+    /**
      * Injector for CartFragmentOldCart. Every adapter it hands over is built new for each
      * injection.
      */
@@ -3822,6 +3915,28 @@ public abstract class FragmentInjectors {
             this.component = component;
         }
     }
+
+  /**
+   * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes
+   * through CartFragmentOldCartSubcomponentFactory.
+   */
+  private static final class CartSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((CartFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(CartFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new CartFragmentInjector(component, fragment);
+    }
+
+    private CartSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
 
   /**
    * Separate from CartSubcomponentFactory. This one casts to CartFragmentOldCart, so passing a

@@ -48,7 +48,6 @@ import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
-import ru.zalsalin.ordering.presentation.cart.CartFragment;
 import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFragment;
@@ -169,9 +168,6 @@ import livedata.LiveDataFragmentInjector;
 import orderingscreen.OrderingFragmentMembersInjector;
 import app.di.providers.ValviNixRequestCodes;
 import app.di.providers.ServiceRequestCodeProvider;
-import ru.zalsalin.ordering.presentation.cart.CartFooterAdapter;
-import ru.zalsalin.ordering.presentation.cart.CartHeaderAdapter;
-import ru.zalsalin.ordering.presentation.cart.CartProductAdapter;
 import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter;
 import ru.zalsalin.ordering.presentation.cart.old.CartFooterAdapterOldCart;
 import ru.zalsalin.ordering.presentation.cart.old.CartProductAdapterOldCart;
@@ -270,12 +266,6 @@ abstract class FragmentInjectorsAreas {
                     return new ERIDSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.cartFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new CartSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The only difference from the profile promo code provider is the package (cart) and
             // the builder class. Swapping the two would still need the return types to match, so
             // the compiler rejects a mixed-up pair.
@@ -325,7 +315,6 @@ abstract class FragmentInjectorsAreas {
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
-                    .put(CartFragment.class, cartFragmentProvider)
                     .put(
                             ShowBonusesBottomSheetFragment.class,
                             showBonusesBottomSheetFragmentProvider
@@ -598,75 +587,6 @@ abstract class FragmentInjectorsAreas {
 
   }
 
-    /**
-     * Injector for CartFragment. It sets header, product and footer adapters plus a last-seen
-     * adapter; each one is built new per injection.
-     */
-    private static final class CartFragmentInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final CartFragmentInjector self = this;
-
-        private CartFooterAdapter createCartFooterAdapter() {
-            return new CartFooterAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private CartHeaderAdapter createCartHeaderAdapter() {
-            return new CartHeaderAdapter(AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        /**
-         * A new manager on every call; it reaches the fragment only through the last-seen adapter.
-         */
-        private CartInfoManager createCartInfoManager() {
-            return new CartInfoManager((CartStorage) AppComponentImpl.getCartStorageProvider(component).get());
-        }
-
-        /**
-         * Besides the cart storage and the context, the product adapter takes the component's
-         * feature flags. Storage is fetched through the provider on every call.
-         */
-        private CartProductAdapter createCartProductAdapter() {
-            return new CartProductAdapter((CartStorage) AppComponentImpl.getCartStorageProvider(component).get(), AppComponentImpl.getFeatureFlags(component), AppComponentImpl.getAppModule(component).provideRouter());
-        }
-
-        private LastSeenProductsAdapter createLastSeenProductsAdapter() {
-            return new LastSeenProductsAdapter(AppComponentImpl.getAppModule(component).provideRouter(), createCartInfoManager());
-        }
-
-        /**
-         * Shared fragment members first, then the header, product and footer adapters. Each
-         * adapter is independent of the others.
-         */
-        private CartFragment injectCartFragment(final CartFragment arg) {
-            LiveDataFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataFragmentInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            LiveDataFragmentInjector.injectPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
-            LiveDataFragmentInjector.injectGraphIdResolver(arg, new FeatureGraphIdResolver());
-            LiveDataFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
-            CartFragmentMembersInjector.injectHeaderAdapter(arg, createCartHeaderAdapter());
-            CartFragmentMembersInjector.injectProductAdapter(arg, createCartProductAdapter());
-            CartFragmentMembersInjector.injectFooterAdapter(arg, createCartFooterAdapter());
-            CartFragmentMembersInjector.injectCartInteractor(arg, new ServiceRequestCodeProvider());
-            CartFragmentMembersInjector.injectCartAnalytics(arg, new AuthRequestCodeProvider());
-            CartFragmentMembersInjector.injectLastSeenAdapter(arg, createLastSeenProductsAdapter());
-            return arg;
-        }
-
-        public void inject(final CartFragment arg) {
-            this.injectCartFragment(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((CartFragment)arg);
-        }
-
-        private CartFragmentInjector(final AppComponentImpl component, final CartFragment arg) {
-            this.component = component;
-        }
-    }
 
 
     /**
@@ -1049,27 +969,6 @@ abstract class FragmentInjectorsAreas {
   }
 
 
-  /**
-   * create(Object) accepts only a CartFragment. The older cart screen, CartFragmentOldCart, goes
-   * through CartFragmentOldCartSubcomponentFactory.
-   */
-  private static final class CartSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object fragment) {
-      return withFragment((CartFragment) fragment);
-    }
-
-    public AndroidInjector withFragment(CartFragment fragment) {
-      Preconditions.checkNotNull(fragment);
-      return new CartFragmentInjector(component, fragment);
-    }
-
-    private CartSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
   /**
    * Typed method is withDialog. create(Object) accepts only an ERIDBottomSheetDialog.

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -54,7 +53,7 @@ public final class ContentCartBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so bind gets the layout root. attachToParent true with a null parent
     // throws NullPointerException at addView.
-    View root = inflater.inflate(LayoutIds.content_cart, parent, false);
+    View root = inflater.inflate(R.layout.content_cart, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,20 +63,20 @@ public final class ContentCartBinding implements ViewBinding {
   public static ContentCartBinding bind(View rootView) {
     int id;
     missingId: {
-      id = ViewIds.barrier;
+      id = R.id.barrier;
       Barrier barrier = ViewBindings.findChildViewById(rootView, id);
       if (barrier == null) {
         break missingId;
       }
 
       // The footer is found under the cartFooter id.
-      id = ViewIds.cartFooter;
+      id = R.id.cartFooter;
       CartOrderingFooterView footerView = ViewBindings.findChildViewById(rootView, id);
       if (footerView == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,7 +68,7 @@ public final class FragmentCartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach set to false returns the layout root itself, still sized with parent's
     // layout params. Passing true would return parent, and bind would search the wrong tree.
-    View root = inflater.inflate(LayoutIds.fragment_cart, parent, false);
+    View root = inflater.inflate(R.layout.fragment_cart, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -83,13 +82,13 @@ public final class FragmentCartBinding implements ViewBinding {
     // Each step stores the id before the lookup, so breaking out leaves id naming the first view
     // not found.
     missingId: {
-      id = ViewIds.appBar;
+      id = R.id.appBar;
       AppBarLayout appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = ViewIds.content;
+      id = R.id.content;
       View content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
@@ -97,20 +96,20 @@ public final class FragmentCartBinding implements ViewBinding {
       // The included layout gets its own binding, rooted at the found view.
       ContentCartBinding binding_content = ContentCartBinding.bind(content);
 
-      id = ViewIds.contentEmpty;
+      id = R.id.contentEmpty;
       View contentEmpty = ViewBindings.findChildViewById(rootView, id);
       if (contentEmpty == null) {
         break missingId;
       }
       ContentCartEmptyBinding binding_contentEmpty = ContentCartEmptyBinding.bind(contentEmpty);
 
-      id = ViewIds.stateFlipper;
+      id = R.id.stateFlipper;
       StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
       if (stateFlipper == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,8 +14,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.norsalin.presentation.cart.ItemCartButton;
 import ru.zalsalin.norsalin.presentation.products.ProductPriceView;
@@ -74,39 +73,39 @@ public final class ItemCartConfigurationBinding implements ViewBinding {
      * the passed view.
      */
     public static ItemCartConfigurationBinding bind(View view) {
-        int i = ViewIds.first_button;
+        int i = R.id.first_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.configuration_second_button;
+            i = R.id.configuration_second_button;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
-                i = ViewIds.configuration_radio_button;
+                i = R.id.configuration_radio_button;
                 ZalsalinRadioButton zalsalinRadioButton = (ZalsalinRadioButton) ViewBindings.findChildViewById(view, i);
                 if (zalsalinRadioButton != null) {
-                    i = ViewIds.configuration_layout;
+                    i = R.id.configuration_layout;
                     ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
-                        i = ViewIds.configuration_guideline;
+                        i = R.id.configuration_guideline;
                         // The Guideline is required as well, although it only positions other
                         // views. Removing it from the layout makes bind throw.
                         Guideline guideline = (Guideline) ViewBindings.findChildViewById(view, i);
                         if (guideline != null) {
-                            i = ViewIds.configuration_image;
+                            i = R.id.configuration_image;
                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView != null) {
-                                i = ViewIds.cart_button;
+                                i = R.id.cart_button;
                                 ItemCartButton itemCartButton = (ItemCartButton) ViewBindings.findChildViewById(view, i);
                                 if (itemCartButton != null) {
-                                    i = ViewIds.configuration_price_view;
+                                    i = R.id.configuration_price_view;
                                     ProductPriceView productPriceView = (ProductPriceView) ViewBindings.findChildViewById(view, i);
                                     if (productPriceView != null) {
-                                        i = ViewIds.configuration_first_text;
+                                        i = R.id.configuration_first_text;
                                         TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView != null) {
-                                            i = ViewIds.second_text;
+                                            i = R.id.second_text;
                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView2 != null) {
-                                                i = ViewIds.configuration_divider;
+                                                i = R.id.configuration_divider;
                                                 // Found as a plain View with no cast, so the divider
                                                 // may be any View subclass in the layout.
                                                 View dividerView = ViewBindings.findChildViewById(view, i);
@@ -143,7 +142,7 @@ public final class ItemCartConfigurationBinding implements ViewBinding {
      * item itself. When attaching, viewGroup must be non-null.
      */
     public static ItemCartConfigurationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.item_cart_configuration, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cart_configuration, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +13,8 @@ import androidx.constraintlayout.widget.Group;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_cart_footer: two buttons, an inner ConstraintLayout, three Groups, three images
@@ -113,75 +112,75 @@ public final class ItemCartFooterBinding implements ViewBinding {
      * required child needs a new nesting level here, a new constructor parameter and a new field.
      */
     public static ItemCartFooterBinding bind(View view) {
-        int i = ViewIds.footer_first_button;
+        int i = R.id.footer_first_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, i);
         if (materialButton != null) {
-            i = ViewIds.footer_second_button;
+            i = R.id.footer_second_button;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, i);
             if (materialButton2 != null) {
-                i = ViewIds.footer_layout;
+                i = R.id.footer_layout;
                 // This is an inner ConstraintLayout, distinct from the root, which is the passed
                 // view itself.
                 ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                 if (constraintLayout != null) {
-                    i = ViewIds.footer_first_group;
+                    i = R.id.footer_first_group;
                     Group group = (Group) ViewBindings.findChildViewById(view, i);
                     if (group != null) {
-                        i = ViewIds.footer_second_group;
+                        i = R.id.footer_second_group;
                         Group group2 = (Group) ViewBindings.findChildViewById(view, i);
                         if (group2 != null) {
-                            i = ViewIds.footer_third_group;
+                            i = R.id.footer_third_group;
                             Group group3 = (Group) ViewBindings.findChildViewById(view, i);
                             if (group3 != null) {
-                                i = ViewIds.footer_first_image;
+                                i = R.id.footer_first_image;
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                 if (imageView != null) {
-                                    i = ViewIds.footer_second_image;
+                                    i = R.id.footer_second_image;
                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                                     if (imageView2 != null) {
-                                        i = ViewIds.footer_third_image;
+                                        i = R.id.footer_third_image;
                                         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView3 != null) {
                                             // Texts are looked up from footer_text_1 to
                                             // footer_text_13 in numeric order. A missing lower
                                             // number is therefore reported before a higher one.
-                                            i = ViewIds.footer_text_1;
+                                            i = R.id.footer_text_1;
                                             TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView != null) {
-                                                i = ViewIds.footer_text_2;
+                                                i = R.id.footer_text_2;
                                                 TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView2 != null) {
-                                                    i = ViewIds.footer_text_3;
+                                                    i = R.id.footer_text_3;
                                                     TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
-                                                        i = ViewIds.footer_text_4;
+                                                        i = R.id.footer_text_4;
                                                         TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView4 != null) {
-                                                            i = ViewIds.footer_text_5;
+                                                            i = R.id.footer_text_5;
                                                             TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView5 != null) {
-                                                                i = ViewIds.footer_text_6;
+                                                                i = R.id.footer_text_6;
                                                                 TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView6 != null) {
-                                                                    i = ViewIds.footer_text_7;
+                                                                    i = R.id.footer_text_7;
                                                                     TextView textView7 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView7 != null) {
-                                                                        i = ViewIds.footer_text_8;
+                                                                        i = R.id.footer_text_8;
                                                                         TextView textView8 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                         if (textView8 != null) {
-                                                                            i = ViewIds.footer_text_9;
+                                                                            i = R.id.footer_text_9;
                                                                             TextView textView9 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                             if (textView9 != null) {
-                                                                                i = ViewIds.footer_text_10;
+                                                                                i = R.id.footer_text_10;
                                                                                 TextView textView10 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                 if (textView10 != null) {
-                                                                                    i = ViewIds.footer_text_11;
+                                                                                    i = R.id.footer_text_11;
                                                                                     TextView textView11 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                     if (textView11 != null) {
-                                                                                        i = ViewIds.footer_text_12;
+                                                                                        i = R.id.footer_text_12;
                                                                                         TextView textView12 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                         if (textView12 != null) {
-                                                                                            i = ViewIds.footer_text_13;
+                                                                                            i = R.id.footer_text_13;
                                                                                             TextView textView13 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                                             if (textView13 != null) {
                                                                                                 // The root must be a ConstraintLayout. The cast is
@@ -233,7 +232,7 @@ public final class ItemCartFooterBinding implements ViewBinding {
      * attaches it when asked, which needs a non-null viewGroup.
      */
     public static ItemCartFooterBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.item_cart_footer, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.item_cart_footer, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

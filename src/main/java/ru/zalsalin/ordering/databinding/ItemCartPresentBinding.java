@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -62,7 +61,7 @@ public final class ItemCartPresentBinding implements ViewBinding {
   @NonNull
   public static ItemCartPresentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.present, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_present, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -84,19 +83,19 @@ public final class ItemCartPresentBinding implements ViewBinding {
 
       // The present* ids are the same ones ItemCartPresentOldCartBinding uses, so renaming them
       // affects both bindings.
-      id = ViewIds.presentImage;
+      id = R.id.presentImage;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.presentFirstText;
+      id = R.id.presentFirstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.presentSecondText;
+      id = R.id.presentSecondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;

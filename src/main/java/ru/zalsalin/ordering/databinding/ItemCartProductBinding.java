@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -132,7 +131,7 @@ public final class ItemCartProductBinding implements ViewBinding {
   @NonNull
   public static ItemCartProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.product, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_product, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -148,49 +147,49 @@ public final class ItemCartProductBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = ViewIds.firstButton;
+      id = R.id.firstButton;
       MaterialButton firstButton = ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
-      id = ViewIds.secondButton;
+      id = R.id.secondButton;
       MaterialButton secondButton = ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
-      id = ViewIds.thirdButton;
+      id = R.id.thirdButton;
       MaterialButton thirdButton = ViewBindings.findChildViewById(rootView, id);
       if (thirdButton == null) {
         break missingId;
       }
 
-      id = ViewIds.fourthButton;
+      id = R.id.fourthButton;
       MaterialButton fourthButton = ViewBindings.findChildViewById(rootView, id);
       if (fourthButton == null) {
         break missingId;
       }
 
-      id = ViewIds.radioButton;
+      id = R.id.radioButton;
       ZalsalinRadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
-      id = ViewIds.firstLayout;
+      id = R.id.firstLayout;
       ConstraintLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.secondLayout;
+      id = R.id.secondLayout;
       ConstraintLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.guideline;
+      id = R.id.guideline;
       // A Guideline has no drawing of its own but is still required; removing it from the layout
       // makes bind throw.
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
@@ -198,49 +197,49 @@ public final class ItemCartProductBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.cartButton;
+      id = R.id.cartButton;
       ItemCartButton cartButton = ViewBindings.findChildViewById(rootView, id);
       if (cartButton == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ViewIds.creditPayView;
+      id = R.id.creditPayView;
       ProductCreditPayView creditPayView = ViewBindings.findChildViewById(rootView, id);
       if (creditPayView == null) {
         break missingId;
       }
 
-      id = ViewIds.priceView;
+      id = R.id.priceView;
       ProductPriceView priceView = ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.firstText;
+      id = R.id.firstText;
       TextView firstText = ViewBindings.findChildViewById(rootView, id);
       if (firstText == null) {
         break missingId;
       }
 
-      id = ViewIds.secondText;
+      id = R.id.secondText;
       TextView secondText = ViewBindings.findChildViewById(rootView, id);
       if (secondText == null) {
         break missingId;
       }
 
-      id = ViewIds.divider;
+      id = R.id.divider;
       // divider is typed as a plain View, so any widget carrying this id passes the check.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {

@@ -1,7 +1,6 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +57,7 @@ public final class ItemCartServiceBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Attach is always false here so the parent still supplies layout params. Adding to the parent
     // happens only on request, and a null parent with attachToParent true fails at addView.
-    View root = inflater.inflate(LayoutIds.item_cart_service, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_service, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,7 +68,7 @@ public final class ItemCartServiceBinding implements ViewBinding {
     // Set to each ID just before its lookup, so the error below names the view that was missing.
     int id;
     missingId: {
-      id = ViewIds.service_button;
+      id = R.id.service_button;
       MaterialButton button = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -78,19 +77,19 @@ public final class ItemCartServiceBinding implements ViewBinding {
       // The layout field is the root itself, not a child; this cast throws ClassCastException if
       // the root is another type.
       ConstraintLayout layout = (ConstraintLayout) rootView;
-      id = ViewIds.item_image;
+      id = R.id.item_image;
       ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.item_price;
+      id = R.id.item_price;
       ProductPriceView priceView = (ProductPriceView) ViewBindings.findChildViewById(rootView, id);
       if (priceView == null) {
         break missingId;
       }
 
-      id = ViewIds.item_title;
+      id = R.id.item_title;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
