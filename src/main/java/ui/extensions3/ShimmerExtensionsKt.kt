@@ -1,7 +1,7 @@
 package ui.extensions3
 
 import android.content.Context
-import shimmer.ShimmerMask
+import com.faltenreich.skeletonlayout.SkeletonStyle as ShimmerMask
 import uikit.Colors
 
 /**

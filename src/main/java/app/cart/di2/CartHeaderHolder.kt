@@ -5,17 +5,16 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.core.view.isVisible
 import app.livedata.BindingViewHolder
-import app.resources4.ColorRes
-import app.resources4.LayoutIds
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.ItemCartHeaderBinding
 
 class CartHeaderHolder(
     parent: ViewGroup,
     private val onAllItemSelectedClick: (Boolean, Order) -> Unit,
     private val onDeleteSelectedClick: (List<Cart.Item>) -> Unit,
-) : BindingViewHolder<ItemCartHeaderBinding>(parent, LayoutIds.item_cart_header) {
+) : BindingViewHolder<ItemCartHeaderBinding>(parent, R.layout.item_cart_header) {
 
     override fun createBinding(view: View): ItemCartHeaderBinding {
         return ItemCartHeaderBinding.bind(view)
@@ -32,27 +31,27 @@ class CartHeaderHolder(
 
         val isAnyAvailable = cartItems.any { it.isAvailable }
 
-        binding.checkBoxCartSelector.isVisible = isAnyAvailable
+        binding.checkBox.isVisible = isAnyAvailable
         if (isAnyAvailable) {
             // Swap in a no-op listener so restoring the checked state is not reported as a user change
-            binding.checkBoxCartSelector.setOnCheckedChangeListener { _, _ -> }
-            binding.checkBoxCartSelector.isChecked = isAllSelected
-            binding.checkBoxCartSelector.setOnCheckedChangeListener { button, isChecked ->
+            binding.checkBox.setOnCheckedChangeListener { _, _ -> }
+            binding.checkBox.isChecked = isAllSelected
+            binding.checkBox.setOnCheckedChangeListener { button, isChecked ->
                 onSelectAllChanged(order, button, isChecked)
             }
 
             val textColorSelector = binding.root.context.getColor(
                 if (isAnySelected) {
-                    ColorRes.accent
+                    R.color.text_accent
                 } else {
-                    ColorRes.text
+                    R.color.text_default
                 }
             )
-            binding.textViewDeleteSelectedItems.setTextColor(textColorSelector)
+            binding.secondText.setTextColor(textColorSelector)
         }
 
-        binding.textViewDeleteSelectedItems.isVisible = isAnyAvailable
-        binding.textViewDeleteSelectedItems.setOnClickListener {
+        binding.secondText.isVisible = isAnyAvailable
+        binding.secondText.setOnClickListener {
             if (!isAnySelected) {
                 onDeleteSelectedClick.invoke(cartItems.filter { it.isDeletable() })
             }
@@ -64,6 +63,6 @@ class CartHeaderHolder(
     }
 
     private fun Cart.Item.isDeletable(): Boolean {
-        return isSelected && parentUniqId.isEmpty() && rules.canBeDeleted()
+        return isSelected && parentUniqId.isEmpty() && rules.allowDelete
     }
 }

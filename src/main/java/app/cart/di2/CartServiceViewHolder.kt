@@ -4,12 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import app.cart.CartItemActionHandler
 import app.livedata.BindingViewHolder
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
 import com.google.android.material.button.MaterialButton
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.coreui.extensions.loadImage
+import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.ItemCartServiceBinding
 
 /**
@@ -18,7 +17,7 @@ import ru.zalsalin.ordering.databinding.ItemCartServiceBinding
 internal class CartServiceViewHolder(
     parent: ViewGroup,
     onItemOperationsClickListener: CartItemActionHandler
-) : BindingViewHolder<ItemCartServiceBinding>(parent, LayoutIds.itemCartService) {
+) : BindingViewHolder<ItemCartServiceBinding>(parent, R.layout.item_cart_service) {
 
     private val operationsListener: CartItemActionHandler = onItemOperationsClickListener
 
@@ -27,12 +26,12 @@ internal class CartServiceViewHolder(
         // A blank image, including a whitespace-only one, skips loading and shows the service
         // placeholder directly.
         if (item.image.isNotBlank()) {
-            binding.imageViewIcon.loadImage(item.image, drawableRes = DrawableRes.servicePlaceholder)
+            binding.image.loadImage(item.image, R.drawable.item_cart_service_default_ico)
         } else {
-            binding.imageViewIcon.setImageResource(DrawableRes.servicePlaceholder)
+            binding.image.setImageResource(R.drawable.item_cart_service_default_ico)
         }
         binding.textView.text = item.name
-        binding.productPriceViewPrice.bindCartItem(item = item, shouldHideInstallment = true)
+        binding.priceView.bindCartItem(item = item)
         return binding.button.apply {
             // Shown unless the rules explicitly forbid deletion
             visibility = if (itemCartInfo.rules == null || itemCartInfo.rules?.allowDelete == true) View.VISIBLE else View.GONE

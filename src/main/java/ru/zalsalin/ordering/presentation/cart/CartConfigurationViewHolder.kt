@@ -22,19 +22,19 @@ class CartConfigurationViewHolder(
      * Bound once at creation because the same handler serves every item this holder is reused for.
      */
     init {
-        itemBinding.cartButton.setOnItemOperationsClickListener(onItemOperationsClickListener)
+        binding.cartButton.onItemOperationsClickListener = onItemOperationsClickListener
     }
 
     fun bind(
         item: Cart.Item,
         itemCartInfo: ItemCartInfo
     ): ZalsalinRadioButton {
-        val button = itemBinding.cartButton
+        val button = binding.cartButton
 
-        itemBinding.imageViewCartProductImage.loadImage(item.image, R.drawable.placeholder)
-        itemBinding.firstText.text = item.name
-        itemBinding.productPriceViewCartProductPrice.bindCartItem(item, isCartMode = true)
-        with(itemBinding.firstButton) {
+        binding.imageView.loadImage(item.image, R.drawable.placeholder)
+        binding.firstText.text = item.name
+        binding.priceView.bindCartItem(item)
+        with(binding.firstButton) {
             setRippleColorResource(R.color.ripple_color)
 
             setOnClickListener {
@@ -44,12 +44,12 @@ class CartConfigurationViewHolder(
 
         // A resource flag, so the cart button can be hidden per configuration without code
         // changes.
-        val hideButton = itemBinding.root.resources.getBoolean(R.bool.orderingConfigurationMode)
+        val hideButton = binding.root.resources.getBoolean(R.bool.ordering_configuration_mode)
         button.visibility = if (hideButton) View.GONE else View.VISIBLE
         button.bind(itemCartInfo, false)
 
         // Shown unless the item's rules forbid deletion
-        val toggleButton = itemBinding.secondButton
+        val toggleButton = binding.secondButton
         // Visibility falls back to shown when itemCartInfo has no rules, while enabled state reads
         // item.rules, so the two can differ.
         toggleButton.isVisible = (itemCartInfo.rules?.allowDelete ?: true)
@@ -58,9 +58,9 @@ class CartConfigurationViewHolder(
             onItemOperationsClickListener.onItemToggled(itemCartInfo)
         }
 
-        with(itemBinding.radioButton) {
+        with(binding.radioButton) {
             // An unavailable item always shows unchecked, even when it is marked selected.
-            setCheckedState("", item.isAvailable && item.isSelected)
+            bind("", item.isAvailable && item.isSelected)
             isEnabled = item.isAvailable
             setOnCheckedChangeListener { isChecked ->
                 onItemOperationsClickListener.onItemChecked(itemCartInfo, isChecked)
@@ -68,7 +68,7 @@ class CartConfigurationViewHolder(
         }
 
         // The radio button is returned so the caller can manage it alongside other rows.
-        return itemBinding.radioButton
+        return binding.radioButton
     }
 
     override fun createBinding(view: View): ItemCartConfigurationBinding =

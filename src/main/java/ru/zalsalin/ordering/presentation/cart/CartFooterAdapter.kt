@@ -57,7 +57,7 @@ class CartFooterAdapter(
     }
 
     fun updateFooterState(isLoading: Boolean) {
-        currentHolder?.updateState(isLoading)
+        currentHolder?.setSkeletonShown(isLoading)
     }
 
     interface CartFooterListener {

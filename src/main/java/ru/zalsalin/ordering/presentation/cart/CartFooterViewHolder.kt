@@ -8,14 +8,10 @@ import com.faltenreich.skeletonlayout.Skeleton
 import com.faltenreich.skeletonlayout.createSkeleton
 import com.google.android.material.button.MaterialButton
 import ui.extensions3.applyShimmerStyle
-import extensions.getColor
-import formatting.formatNumber
-import resources.ColorIds
-import app.resources4.LayoutIds
-import resources.PluralIds
-import app.resources4.StringIds
+import androidx.core.content.ContextCompat.getColor
+import formatting.numberFormat
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.core.extensions.getString
 import ru.zalsalin.ordering.databinding.ItemCartFooterBinding
 
 /**
@@ -25,7 +21,7 @@ class CartFooterViewHolder(
     parent: ViewGroup,
     private val cartFooterListener: CartFooterAdapter.CartFooterListener,
     private val isWriteOffAllowed: Boolean,
-) : BindingViewHolder<ItemCartFooterBinding>(parent, LayoutIds.itemCartFooter) {
+) : BindingViewHolder<ItemCartFooterBinding>(parent, R.layout.item_cart_footer) {
 
     private var skeleton: Skeleton? = null
 
@@ -39,30 +35,30 @@ class CartFooterViewHolder(
             bindBonuses(this, order.modules.bonusUse)
             footerText11.text = order.totalWithoutDelivery.formatMultiple(context)
 
-            val isDiscount = order.discount.isPresent
-            textViewCartBottomOrderDiscountLabel.isVisible = isDiscount
-            textViewCartBottomOrderDiscountValue.isVisible = isDiscount
+            val isDiscount = order.discount.hasTotal()
+            footerText6.isVisible = isDiscount
+            footerText7.isVisible = isDiscount
             if (isDiscount) {
-                textViewCartBottomOrderDiscountValue.text = context.getString(
-                    StringIds.discountValue,
-                    order.discount.amount.formatMultiple(context)
+                footerText7.text = context.getString(
+                    R.string.cart_old_order_discount,
+                    order.discount.total.formatMultiple(context)
                 )
             }
             footerText5.run {
                 // A zero cost, compared as 0L, shows the free-delivery text in the highlight
                 // colour. Any other value is formatted in the primary colour.
                 text = if (order.deliveryCost.value == 0L) {
-                    getString(StringIds.deliveryFree)
+                    context.getString(R.string.cart_old_delivery_cost)
                 } else {
                     order.deliveryCost.formatMultiple(context)
                 }
-                setTextColor(getColor(context, if (order.deliveryCost.value == 0L) ColorIds.textHighlighted else ColorIds.textPrimary))
+                setTextColor(getColor(context, if (order.deliveryCost.value == 0L) R.color.green_dark else R.color.blue))
             }
 
-            footerText13.text = order.cost.formatMultiple(context)
+            footerText13.text = order.totalCost.formatMultiple(context)
             // Reverts the previous skeleton, if any, before its reference is replaced.
             setSkeletonShown(false)
-            skeleton = constraintLayoutOrderInfo.createSkeleton()
+            skeleton = layout.createSkeleton()
             return skeleton?.applyShimmerStyle(context)
         }
     }
@@ -85,45 +81,45 @@ class CartFooterViewHolder(
             val context = root.context
             // Write-off needs the module enabled and a positive balance. A balance of 0 hides the
             // bonuses header.
-            val canWriteOff = use.isEnabled && use.availableAmount > 0
+            val canWriteOff = use.needToShow && use.userBonusAmount > 0
 
-            val button = buttonCartBottomOrderWriteOffBonuses
+            val button = secondButton
             bindWriteOffButton(button, canWriteOff, use)
 
             // The plural form follows availableAmount, so 1 and 5 pick different quantity strings.
             footerText1.text = context.resources.getQuantityString(
-                PluralIds.bonuses,
-                use.availableAmount,
-                formatNumber(use.availableAmount)
+                R.plurals.bonus_unit_of_measurement_points,
+                use.userBonusAmount,
+                use.userBonusAmount.numberFormat()
             )
 
-            groupCartBottomOrderBonusesHeader.isVisible = canWriteOff
+            firstGroup.isVisible = canWriteOff
             // Shown only when a nonzero amount is applied.
-            groupCartBottomOrderBonusesPayed.isVisible = use.appliedAmount != 0 && use.isApplied
-            footerText3.text = formatNumber(use.appliedAmount)
+            secondGroup.isVisible = use.use != 0
+            footerText3.text = use.use.numberFormat()
             secondImage.setOnClickListener {
-                cartFooterListener.removeBonusClick()
+                cartFooterListener.onRemoveBonusButtonClick.invoke()
             }
         }
     }
 
     private fun bindPromoCode(binding: ItemCartFooterBinding, order: Order) {
         with(binding) {
-            buttonCartBottomOrderInputPromoCode.apply {
+            firstButton.apply {
                 // The input button shows only with no code entered. The applied group below shows
                 // only with one, so at most one is visible.
-                isVisible = order.modules.promoCode.isEnabled &&
-                        order.modules.promoCode.code.isEmpty()
+                isVisible = order.modules.promoCode.needToShow &&
+                        order.modules.promoCode.promoCode.isEmpty()
                 setOnClickListener {
-                    cartFooterListener.promoCodeClick(order.modules.promoCode)
+                    cartFooterListener.onPromoCodeButtonClick.invoke(order.modules.promoCode)
                 }
             }
 
-            groupCartBottomOrderPromoCode.isVisible = order.modules.promoCode.isEnabled &&
-                    order.modules.promoCode.code.isNotEmpty()
-            footerText9.text = order.modules.promoCode.code
+            thirdGroup.isVisible = order.modules.promoCode.needToShow &&
+                    order.modules.promoCode.promoCode.isNotEmpty()
+            footerText9.text = order.modules.promoCode.promoCode
             thirdImage.setOnClickListener {
-                cartFooterListener.removePromoCodeClick()
+                cartFooterListener.onRemovePromoCodeButtonClick.invoke()
             }
         }
     }
@@ -133,12 +129,12 @@ class CartFooterViewHolder(
         // while nothing is applied. For example, appliedAmount 300 with isApplied false still
         // shows it.
         button.isVisible = when {
-            isWriteOffAllowed -> bonusUse.isWriteOffAvailable
-            canWriteOff -> bonusUse.appliedAmount == 0 || (bonusUse.appliedAmount != 0 && !bonusUse.isApplied)
+            isWriteOffAllowed -> bonusUse.canUse
+            canWriteOff -> bonusUse.use == 0
             else -> false
         }
         button.setOnClickListener {
-            cartFooterListener.bonusClick(bonusUse)
+            cartFooterListener.onBonusButtonClick.invoke(bonusUse)
         }
     }
 }

@@ -10,6 +10,7 @@ import app.core.data.DiffCallbackFactory
 import app.di.providers2.FeatureFlags
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.model.Cart
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.core.presentation.swipelayout.SwipeListAdapter
@@ -22,11 +23,11 @@ class CartProductAdapter(
     private val cartStorage: CartStorage,
     private val featureToggler: FeatureFlags,
     diffUtilItemCallbackFactory: DiffCallbackFactory
-) : SwipeListAdapter(diffUtilItemCallbackFactory) {
+) : SwipeListAdapter<Cart.Item>(diffUtilItemCallbackFactory) {
 
     private val itemCartInfoMap = mutableMapOf<String, ItemCartInfo>()
 
-    var servicesByItem = mapOf<String, List<Cart.Item>>()
+    var servicesByItem = mapOf<String, List<ServicesGroup>>()
 
     /**
      * Must be set before product, configuration or service holders are created, or access throws.
@@ -34,14 +35,14 @@ class CartProductAdapter(
     lateinit var onItemOperationsClickListener: CartItemActionHandler
 
     var onProductClick: (Cart.Item) -> Unit = {}
-    var onServicesClickListener: (Cart.Item, List<Cart.Item>) -> Unit = { _, _ -> }
+    var onServicesClickListener: (Cart.Item, List<ServicesGroup>) -> Unit = { _, _ -> }
     var onConfigurationClickListener: (String) -> Unit = {}
     var onDeleteUnavailableClickListener: () -> Unit = {}
 
     fun hasNoBlockingItems(): Boolean = currentList.none {
         val info = resolveItemCartInfo(it)
         // changeCountInProgress is nullable, so only an explicit true blocks.
-        info.isInProgress || info.changeCountInProgress == true
+        info.inProgress || info.changeCountInProgress == true
     }
 
     fun setAllItemsChecked(checked: Boolean) {
@@ -108,12 +109,12 @@ class CartProductAdapter(
                     item = item,
                     itemCartInfo = resolveItemCartInfo(item),
                     services = servicesByItem[item.itemId].orEmpty(),
-                    isFirstNotUnavailable = isFirstOfKind(position),
+                    isUnavailable = isFirstOfKind(position),
                     position = position
                 )
             }
             is CartServiceViewHolder -> holder.bind(item, resolveItemCartInfo(item))
-            is CartConfigurationViewHolder -> holder.bindItem(item, resolveItemCartInfo(item))
+            is CartConfigurationViewHolder -> holder.bind(item, resolveItemCartInfo(item))
             is CartPresentHolder -> holder.renderItem(item)
             is CartUnknownViewHolder -> holder.bind(getItem(position))
         }
@@ -152,7 +153,7 @@ class CartProductAdapter(
         itemCartInfoMap.clear()
         servicesByItem = mapOf()
 
-        clearReferences()
+        clearSwipeAdapterReferences()
     }
 
     /**
@@ -173,7 +174,7 @@ class CartProductAdapter(
      */
     private fun isFirstOfKind(index: Int) =
         currentList
-            .takeWhile { it.isAvailable() }
+            .takeWhile { it.isAvailable }
             .count() == index
 
     private object ViewType {

@@ -11,11 +11,7 @@ import ui.extensions3.getThemeResourceId
 import app.di.providers2.FeatureFlags
 import app.cart.di2.CartLabelAdapter
 import app.cart.CartItemActionHandler
-import resources.BoolIds
-import resources.ColorIds
-import resources.DimenIds
-import app.resources4.DrawableRes
-import app.resources4.LayoutIds
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.coreui.extensions.loadImage
@@ -28,12 +24,12 @@ class CartProductViewHolder(
     private val onItemOperationsClickListener: CartItemActionHandler,
     private val onDeleteUnavailableClickListener: () -> Unit,
     private val featureToggle: FeatureFlags,
-) : BindingViewHolder<ItemCartProductBinding>(parent, LayoutIds.itemCartProduct) {
+) : BindingViewHolder<ItemCartProductBinding>(parent, R.layout.item_cart_product) {
 
     init {
         // The holder is reused across binds, so this handler is attached once here and bindProduct
         // only refreshes the button's state.
-        binding.cartButton.setOnItemOperationsClickListener(onItemOperationsClickListener)
+        binding.cartButton.onItemOperationsClickListener = onItemOperationsClickListener
     }
 
     fun bindProduct(
@@ -48,21 +44,21 @@ class CartProductViewHolder(
 
         // An unavailable item also gets the taller divider, through the flag passed to
         // updateDivider below.
-        binding.constraintLayoutUnavailableLabel.isVisible = isUnavailable
+        binding.secondLayout.isVisible = isUnavailable
 
         updateDivider(position, isUnavailable)
         binding.secondButton.setOnClickListener {
             onDeleteUnavailableClickListener.invoke()
         }
 
-        binding.imageViewCartProductImage.loadImage(item.image, DrawableRes.productImageStub)
+        binding.image.loadImage(item.image, R.drawable.placeholder)
         binding.secondText.text = item.name
 
         // Hidden when the split-payment flag is off or the badge has no offers, but the badge is
         // bound either way.
-        binding.productCreditPayView.isVisible = featureToggle.isSplitPaymentEnabled
-                && item.creditBadge.offers.isNotEmpty()
-        binding.productCreditPayView.bind(item.creditBadge)
+        binding.creditPayView.isVisible = featureToggle.isSplitPaymentEnabled()
+                && item.creditBadge.icons.isNotEmpty()
+        binding.creditPayView.bind(item.creditBadge)
 
         binding.thirdButton.run {
             // Shown when there are no rules or deletion is allowed
@@ -73,7 +69,7 @@ class CartProductViewHolder(
 
         // Read from resources, so it can differ by configuration. When true, the quantity control
         // is hidden.
-        val blockedEdit = binding.root.resources.getBoolean(BoolIds.cartEditBlocked)
+        val blockedEdit = binding.root.resources.getBoolean(R.bool.cart_edit_blocked)
         binding.cartButton.run {
             isEnabled = true
             isClickable = true
@@ -82,13 +78,13 @@ class CartProductViewHolder(
             isVisible = !blockedEdit
         }
 
-        binding.productPriceViewCartProductPrice.isVisible = item.isAvailable
-        binding.productPriceViewCartProductPrice.apply {
+        binding.priceView.isVisible = item.isAvailable
+        binding.priceView.apply {
             // Extra bottom padding only when both the services button and the quantity control are
             // hidden. Otherwise the padding is reset to 0 so a recycled view does not keep it.
             val paddingBottom =
                 if (!serviceClick && blockedEdit) {
-                    resources.getDimensionPixelSize(DimenIds.priceBottomPadding)
+                    resources.getDimensionPixelSize(R.dimen.padding130)
                 } else {
                     0
                 }
@@ -106,7 +102,7 @@ class CartProductViewHolder(
         )
         binding.radioButton.run {
             // Unavailable items are never shown checked and hide the selector.
-            setup("", item.isAvailable && item.isSelected)
+            bind("", item.isAvailable && item.isSelected)
             isVisible = item.isAvailable
             setOnCheckedChangeListener { isChecked ->
                 onItemOperationsClickListener.onItemChecked(itemCartInfo, isChecked)
@@ -134,15 +130,15 @@ class CartProductViewHolder(
      */
     private fun updateDivider(position: Int, isTransparentBackgroundColor: Boolean) {
         with(binding) {
-            viewDivider.isVisible = position != 0
+            divider.isVisible = position != 0
             if (position != 0) {
-                val params = viewDivider.layoutParams
+                val params = divider.layoutParams
                 params.height = if (isTransparentBackgroundColor) {
-                    root.context.resources.getDimensionPixelSize(DimenIds.dividerHeightUnavailable)
+                    root.context.resources.getDimensionPixelSize(R.dimen.cart_divider_height_unavailable)
                 } else {
-                    root.context.resources.getDimensionPixelSize(DimenIds.dividerHeight)
+                    root.context.resources.getDimensionPixelSize(R.dimen.divider)
                 }
-                viewDivider.layoutParams = params
+                divider.layoutParams = params
             } else {
                 firstLayout.setBackgroundColor(Color.WHITE)
             }
@@ -152,14 +148,14 @@ class CartProductViewHolder(
     /**
      * A null or empty list hides the labels. Otherwise a new adapter is built on every bind.
      */
-    private fun bindLabels(labels: List<String>?) {
+    private fun bindLabels(labels: List<Cart.Item.Label>?) {
         with(binding) {
-            labelsRecyclerView.isVisible = !labels.isNullOrEmpty()
+            recyclerView.isVisible = !labels.isNullOrEmpty()
 
             if (!labels.isNullOrEmpty()) {
                 val adapter = CartLabelAdapter()
-                adapter.submitLabels(labels)
-                labelsRecyclerView.adapter = adapter
+                adapter.submitLabels(labels.toMutableList())
+                recyclerView.adapter = adapter
             }
         }
     }
@@ -172,23 +168,23 @@ class CartProductViewHolder(
         itemCartInfo: ItemCartInfo,
         onItemOperationsClickListener: CartItemActionHandler
     ) {
-        val selectedIcon = ContextCompat.getDrawable(root.context, DrawableRes.selectedIcon)
-        val dismissedIcon = ContextCompat.getDrawable(root.context, DrawableRes.dismissedIcon)
+        val selectedIcon = ContextCompat.getDrawable(root.context, R.drawable.ic_favorite_active)
+        val dismissedIcon = ContextCompat.getDrawable(root.context, R.drawable.ic_favorite_inactive)
 
-        val isSelected = itemCartInfo.favoriteState.isActive
+        val isSelected = itemCartInfo.favoriteState.isFavorite
         fourthButton.icon = if (isSelected) selectedIcon else dismissedIcon
-        fourthButton.setIconTintResource(if (isSelected) ColorIds.iconSelected else ColorIds.textPrimary)
+        fourthButton.setIconTintResource(if (isSelected) R.color.text_accent else R.color.main_text)
 
         fourthButton.setOnClickListener {
-            val canSelect = itemCartInfo.favoriteState.isActive
+            val canSelect = itemCartInfo.favoriteState.isFavorite
             if (canSelect) {
                 fourthButton.icon = dismissedIcon
-                fourthButton.setIconTintResource(ColorIds.textPrimary)
+                fourthButton.setIconTintResource(R.color.main_text)
 
                 onItemOperationsClickListener.onItemSelected(itemCartInfo)
             } else {
                 fourthButton.icon = selectedIcon
-                fourthButton.setIconTintResource(ColorIds.iconSelected)
+                fourthButton.setIconTintResource(R.color.text_accent)
 
                 onItemOperationsClickListener.onItemDismissed(itemCartInfo)
             }

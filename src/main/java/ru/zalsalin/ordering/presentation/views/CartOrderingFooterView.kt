@@ -1,18 +1,15 @@
 package ru.zalsalin.ordering.presentation.views
 
-import I1.d_2
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import com.faltenreich.skeletonlayout.Skeleton
 import com.faltenreich.skeletonlayout.createSkeleton
 import com.google.android.material.card.MaterialCardView
 import ui.extensions3.applyShimmerStyle
-import formatting.formatNumber
-import orderingresources.DimenIds
-import app.resources4.StringIds
-import orderingresources.StyleableIds
-import app.resources4.ThemeIds
+import formatting.numberFormat
+import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.ordering.databinding.ViewCartOrderingFooterBinding
@@ -21,7 +18,7 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
 
     private val binding = ViewCartOrderingFooterBinding.inflateInto(LayoutInflater.from(context), this)
 
-    var skeletonContainer: d_2? = null
+    var skeletonContainer: Skeleton? = null
 
     private var text = ""
 
@@ -34,16 +31,16 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
     }
 
     private fun applyAttributes(context: Context, attrs: AttributeSet?) {
-        context.obtainStyledAttributes(attrs, StyleableIds.CartOrderingFooterView).run {
-            text = getString(StyleableIds.footerText) ?: ""
+        context.obtainStyledAttributes(attrs, R.styleable.CartOrderingFooterView).run {
+            text = getString(R.styleable.CartOrderingFooterView_footerText) ?: ""
             // A zero or missing min width keeps the layout default.
-            getDimensionPixelSize(StyleableIds.footerMinWidth, 0)
+            getDimensionPixelSize(R.styleable.CartOrderingFooterView_footerMinWidth, 0)
                 .takeIf { width -> width != 0 }
                 ?.let { width -> binding.orderButton.minWidth = width }
             recycle()
         }
 
-        cardElevation = resources.getDimensionPixelSize(DimenIds.cardElevation).toFloat()
+        cardElevation = resources.getDimensionPixelSize(R.dimen.card_elevation).toFloat()
         // A zero radius keeps the card's corners square.
         radius = 0f
 
@@ -56,20 +53,20 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
         onMakeOrderClick: () -> Unit,
     ) {
         val accrued = order.modules.bonusAccrued
-        val count = accrued.count
+        val count = accrued.totalBonus
         binding.totalText.text =
-            if (accrued.isAccrued && count > 0) {
-                resources.getQuantityString(ThemeIds.bonusesAccrued, count, formatNumber(count))
+            if (accrued.needToShow && count > 0) {
+                resources.getQuantityString(R.plurals.bonuses_accrued, count, count.numberFormat())
             } else {
                 resources.getText(
-                    if (order.costInfo.price.value > 0) StringIds.totalLabel else StringIds.freeLabel,
+                    if (order.totalCost.value > 0) R.string.cart_old_total else R.string.cart_old_delivery_cost,
                 )
             }
         binding.priceText.text =
             if (showCostInfo) {
-                order.costInfo.price.formatPrice(binding.root.context)
+                order.totalCost.formatPrice(binding.root.context)
             } else {
-                order.cost.formatPrice(binding.root.context)
+                order.totalCost.formatPrice(binding.root.context)
             }
 
         binding.orderButton.setOnClickListener { onMakeOrderClicked(onMakeOrderClick, it) }
@@ -89,11 +86,11 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
     }
 
     fun setResult(result: LoadableResult<*>) {
-        binding.orderButton.setResult(result)
+        binding.orderButton.setLoading(result is LoadableResult.Loading)
     }
 
     fun setLoading(loading: Boolean) {
-        skeletonContainer?.apply { if (loading) a() else b() }
+        skeletonContainer?.apply { if (loading) showSkeleton() else showOriginal() }
         binding.orderButton.isEnabled = !loading
     }
 }
