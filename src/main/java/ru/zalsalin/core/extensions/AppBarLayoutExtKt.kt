@@ -24,3 +24,13 @@ fun View.setInsetsListener(listener: (View, WindowInsetsCompat, Rect) -> WindowI
 
 /** A screen's toolbar with the back arrow. */
 fun androidx.appcompat.widget.Toolbar.setupDefault() = setNavigationIcon(ru.zalsalin.R.drawable.ic_arrow_back)
+
+/** The view's top padding grows by the status bar's height. */
+fun View.applyTopInsetPadding() = applyInsetPadding(true, false)
+
+/** The view's top and (or) bottom padding grows by the system bars' insets. */
+fun View.applyInsetPadding(top: Boolean, bottom: Boolean) = setInsetsListener { view, insets, initial ->
+    val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+    view.setPadding(initial.left, initial.top + if (top) bars.top else 0, initial.right, initial.bottom + if (bottom) bars.bottom else 0)
+    insets
+}

@@ -14,13 +14,13 @@ import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.error.AppException
 import app.di.providers2.ApiConfig
+import bottomnavigation.CartFragmentListener
 import by.kirich1409.viewbindingdelegate.viewBinding
-import cartdata.CartData
-import carthost.CartCallbacks
+import app.cart.di2.OrderServices
 import app.cart.CartItemActionHandler
 import app.cart.CartItemEventListener
-import app.cart.CartItemCallbacks
-import cartplugins.CartOperationsListener
+import cartplugin.CartOperationsPluginInit
+import cartplugin.CartResultHandler
 import app.cart.ui.ProductClickListener
 import app.model.CartInteractor
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -36,23 +36,23 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.ItemType
 import ru.zalsalin.core.extensions.applyInsetPadding
 import ru.zalsalin.core.extensions.applyTopInsetPadding
-import ru.zalsalin.core.extensions.createProgressDialog
-import ru.zalsalin.core.extensions.showErrorMessage
+import ru.zalsalin.core.extensions.createLoadingDialog
+import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.core.presentation.views.LoadingDialog
 import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.FragmentCartBinding
 import ru.zalsalin.ordering.presentation.cart.lastseen.LastSeenProductsAdapter
-import verificationresults.setVerificationChangeListener
-import viewutils.addItemSpacing
-import viewutils.applyListDefaults
-import viewutils.doOnRefresh
+import app.verification.setSmsTokenListener
+import extensions.addPaddingDecorationWithDefaults
+import ui.extensions3.disableItemChangeAnimation
+import ui.extensions3.setupSwipeRefresh
 import java.util.ArrayList
 import javax.inject.Inject
 
 class CartFragment : BaseFragment(R.layout.fragment_cart),
-    CartOperationsListener {
+    CartResultHandler {
 
     /**
      * Scoped to this fragment, unlike cartOperationsViewModel below.
@@ -90,14 +90,14 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
     lateinit var authResultKeyProvider: ApiConfig
     @Inject
     lateinit var lastSeenProductsAdapter: LastSeenProductsAdapter
-    private var parentCallbacks: CartCallbacks? = null
+    private var parentCallbacks: CartFragmentListener? = null
     override val binding: FragmentCartBinding by viewBinding { fragment: CartFragment ->
         FragmentCartBinding.bind(fragment.requireView())
     }
-    private var screenName = AppScreen.CART.screenName
+    private var cartScreenName = AppScreen.CART.screenName
 
     private val progressDialog: LoadingDialog by lazy {
-        createProgressDialog()
+        createLoadingDialog()
     }
 
     @StringRes
@@ -116,69 +116,66 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         else -> R.string.cart_delete_item_confirm
     }
 
-    override fun provideScreenName(): String {
-        return screenName
-    }
+    override val screenName: String
+        get() = cartScreenName
 
     /**
-     * Clears before loading so the reload starts from empty state rather than the previous cart.
+     * The cart is reloaded every time the fragment starts, including on return from other screens.
      */
-    override fun reloadData() {
-        cartViewModel.clearData()
+    override fun onStart() {
+        super.onStart()
         cartViewModel.loadCart()
     }
 
-    override fun isRootScreen(): Boolean {
-        return true
-    }
+    override val isBottomNavVisible: Boolean
+        get() = true
 
-    override fun setupPlugins() {
-        super.setupPlugins()
+    override fun initPlugins() {
+        super.initPlugins()
 
-        val cartItemCallbacks = object : CartItemCallbacks {
+        val cartItemCallbacks = object : CartOperationsPluginInit {
             // Only the last-seen adapter's handler is exposed to the cart operations plugin; the
             // cart list reports through its own action handler.
-            override fun getCartItems() = listOf(lastSeenProductsAdapter.cartOperationsHandler)
+            override fun getPlugins() = listOf(lastSeenProductsAdapter.productCartStateAdapterHelper)
 
-            override fun setCartItems(onProductCartOperationsClickListener: CartItemEventListener) {
-                lastSeenProductsAdapter.cartOperationsHandler
-                    .setOnProductCartOperationsClickListener(onProductCartOperationsClickListener)
+            override fun setItemListener(listener: CartItemEventListener) {
+                lastSeenProductsAdapter.productCartStateAdapterHelper.onCartOperationsClickListener = listener
             }
         }
-        registerPlugin(CartOperationsPlugin(this, viewModelFactory, cartItemCallbacks))
-        registerPlugin(ProductPreviewUpdatePlugin(this, lastSeenProductsAdapter))
+        addPlugin(CartOperationsPlugin(this, viewModelFactory, cartItemCallbacks))
+        addPlugin(ProductPreviewUpdatePlugin(this, lastSeenProductsAdapter))
     }
 
     override fun onBindViewModel() {
         val viewModel = cartViewModel
-        observeBaseEvents(viewModel)
+        applyExtension(viewModel)
 
         // Only Success binds data; Loading and Failure are shown by stateViewFlipper alone.
-        observe(viewModel.orderResult()) { result ->
-            binding.stateViewFlipper.setStateFromResult(result)
+        observe(viewModel.orderLiveDataView) { result ->
+            binding.stateFlipper.setStateFromResult(result)
 
             when (result) {
                 is LoadableResult.Loading -> {}
                 is LoadableResult.Failure -> {}
                 is LoadableResult.Success -> {
-                    groupAndBind(result.data)
+                    groupAndBind(result.value)
                 }
             }
         }
 
-        observe(viewModel.orderUpdates()) { order ->
+        observe(viewModel.realtimeOrderLiveData) { order ->
             groupAndBind(order)
         }
 
         observe(
-            viewModel.deleteResult()
+            viewModel.deleteItemsEventView
         ) { result ->
-            progressDialog.handleResult(result)
+            progressDialog.updateState(result)
 
             when (result) {
                 is LoadableResult.Loading -> {}
                 is LoadableResult.Success -> {
-                    result.data
+                    result.value
                 }
 
                 is LoadableResult.Failure -> {
@@ -189,9 +186,9 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         }
 
         observe(
-            viewModel.operationResult()
+            viewModel.cartParamsEventView
         ) { result ->
-            progressDialog.handleResult(result)
+            progressDialog.updateState(result)
 
             when (result) {
                 is LoadableResult.Loading -> {}
@@ -205,22 +202,22 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
             }
         }
 
-        observe(viewModel.lastSeenProducts()) { result ->
+        observe(viewModel.lastSeenProductsLiveDataView) { result ->
             val empty = binding.contentEmpty
 
             when (result) {
                 is LoadableResult.Loading -> {}
                 is LoadableResult.Failure -> {
-                    empty.textViewLastSeenTitle.visibility = View.GONE
-                    empty.recyclerViewLastSeenProducts.visibility = View.GONE
+                    empty.textView.visibility = View.GONE
+                    empty.recyclerView.visibility = View.GONE
                 }
 
                 is LoadableResult.Success -> {
-                    val products = result.data
+                    val products = result.value
                     lastSeenProductsAdapter.submitList(products)
                     val isNotEmpty = products.isNotEmpty()
-                    empty.textViewLastSeenTitle.visibility = if (isNotEmpty) View.VISIBLE else View.GONE
-                    empty.recyclerViewLastSeenProducts.visibility = if (isNotEmpty) View.VISIBLE else View.GONE
+                    empty.textView.visibility = if (isNotEmpty) View.VISIBLE else View.GONE
+                    empty.recyclerView.visibility = if (isNotEmpty) View.VISIBLE else View.GONE
                 }
             }
         }
@@ -228,47 +225,47 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         with(cartOperationsViewModel) {
             // Checkout continues on both Success and Failure, so a failed bonus request never
             // blocks checkout.
-            observe(authBonusResult()) { authBonus ->
-                binding.content.cartOrderingFooterView.bindAuthBonus(authBonus)
+            observe(authProfit) { authBonus ->
+                binding.content.footerView.setResult(authBonus)
                 when (authBonus) {
                     is LoadableResult.Loading -> {}
                     is LoadableResult.Success -> {
-                        LoadableResult.success(authBonus.data)
-                        cartViewModel.continueCheckout()
+                        LoadableResult.success(authBonus.value)
+                        cartViewModel.onCheckoutClick()
                     }
 
                     is LoadableResult.Failure -> {
                         LoadableResult.failure(authBonus.throwable)
-                        cartViewModel.continueCheckout()
+                        cartViewModel.onCheckoutClick()
                     }
                 }
             }
         }
     }
 
-    private fun groupAndBind(data: CartData) {
-        cartProductAdapter.setItemStates(data.itemStates)
+    private fun groupAndBind(data: OrderServices) {
+        cartProductAdapter.servicesByItem = data.servicesByProducts
         bindOrder(data.order)
     }
 
     override fun onSetupLayout(bundle: Bundle?) {
         with(binding) {
-            content.swipeRefreshLayout.doOnRefresh {
+            content.swipeRefresh.setupSwipeRefresh {
                 cartViewModel.loadCart()
             }
-            appBarLayout.applyTopInsetPadding()
-            content.recyclerViewCartProducts.applyInsetPadding(false, true)
-            stateViewFlipper.setRetryMethod {
+            appBar.applyTopInsetPadding()
+            content.recyclerView.applyInsetPadding(false, true)
+            stateFlipper.setRetryMethod {
                 cartViewModel.loadCart()
             }
             setupItemsList()
             // Tied to this fragment's lifecycle, so back presses reach cartViewModel only while
             // the fragment is started.
             requireActivity().onBackPressedDispatcher.addCallback(this@CartFragment) {
-                cartViewModel.onBackPressed()
+                cartViewModel.navigateBack()
             }
             setFragmentResultListener("cart_notification_request_code") { _, _ ->
-                cartViewModel.onCartNotificationResult()
+                cartViewModel.onCheckoutClick()
             }
             setFragmentResultListener("promoCodeRequestCode") { _, _ ->
                 cartViewModel.loadCart()
@@ -276,35 +273,35 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
             setFragmentResultListener("bonusesRequest") { _, result ->
                 val bonusValue = result.getInt("bonus_to_apply", 0)
                 if (bonusValue > 0) {
-                    cartViewModel.applyBonus(bonusValue)
+                    cartViewModel.setSelectedQuantity(bonusValue)
                 } else {
                     cartViewModel.loadCart()
                 }
             }
             setFragmentResultListener(
-                productServicesFragmentKeyProvider.requestKey()
+                productServicesFragmentKeyProvider.requestCode
             ) { _, _ ->
                 cartViewModel.loadCart()
             }
 
             setFragmentResultListener(
-                authResultKeyProvider.authSuccessKey()
+                authResultKeyProvider.apiKey
             ) { _, _ ->
-                cartViewModel.continueCheckout()
+                cartViewModel.onCheckoutClick()
             }
             setFragmentResultListener(
-                authResultKeyProvider.authChangedKey()
+                authResultKeyProvider.baseUrl
             ) { _, _ ->
                 cartViewModel.loadCart()
             }
             setFragmentResultListener(
-                authResultKeyProvider.profileChangedKey()
+                authResultKeyProvider.authToken
             ) { _, _ ->
                 cartViewModel.loadCart()
             }
 
-            setVerificationChangeListener { v ->
-                cartViewModel.onVerificationChanged(v)
+            setSmsTokenListener { v ->
+                cartViewModel.setVerification(v)
             }
         }
     }
@@ -316,38 +313,38 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
             cartHeaderAdapter.onAllItemSelectedClick = { selected, cart ->
                 setLoadingDelayed()
 
-                cartProductAdapter.setAllSelected(selected)
-                cartViewModel.onSelectAllClick(selected, cart)
+                cartProductAdapter.setAllItemsChecked(selected)
+                cartViewModel.setCartSelectedState(selected, cart)
             }
             cartHeaderAdapter.onDeleteSelectedClick = { items ->
                 AlertDialog.Builder(requireContext())
                     .setTitle(getItemTypeTitleRes())
                     .setPositiveButton(getItemTypeMessageRes()) { _, _ ->
-                        cartViewModel.deleteItems(items.map { it.id },
-                            items.map { it.itemType })
+                        cartViewModel.deleteItems(items.map { it.uniqueItemId },
+                            items.map { it.itemId })
                     }
                     .setNegativeButton(R.string.cart_dialog_cancel, null)
                     .show()
             }
             with(cartProductAdapter) {
-                setOnProductClickListener(cartViewModel::onProductClick)
-                setOnServicesClickListener(cartViewModel::onServicesClick)
-                setOnItemSwipeListener { pos ->
+                onProductClick = cartViewModel::onItemClick
+                onServicesClickListener = cartViewModel::onServiceSelected
+                removeAction = { pos ->
                     if (pos >= 0) {
                         val item = currentList[pos] as Cart.Item
-                        toItemCartInfo(item)?.let { information ->
+                        getItemCartInfo(item)?.let { information ->
                             cartOperationsViewModel.deleteItem(
                                 information
                             )
                         }
                     }
                 }
-                setItemActionHandler(object : CartItemActionHandler {
-                    override fun onItemClick(itemCartInfo: ItemCartInfo) {
-                        cartOperationsViewModel.onItemClick(itemCartInfo)
+                onItemOperationsClickListener = object : CartItemActionHandler {
+                    override fun onItemSelected(itemCartInfo: ItemCartInfo) {
+                        cartOperationsViewModel.deleteFromFavorite(itemCartInfo)
                     }
 
-                    override fun onDeleteClick(itemCartInfo: ItemCartInfo) {
+                    override fun onItemToggled(itemCartInfo: ItemCartInfo) {
                         AlertDialog.Builder(requireContext())
                             .setTitle(getItemTypeTitleRes(itemCartInfo.itemType))
                             .setPositiveButton(getItemTypeMessageRes(itemCartInfo.itemType)) { _, _ ->
@@ -357,7 +354,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
                             .show()
                     }
 
-                    override fun onCountChanged(itemCartInfo: ItemCartInfo, i: Int) {
+                    override fun onItemCountChanged(itemCartInfo: ItemCartInfo, i: Int) {
                         // A count of 0 is treated as a delete request and needs confirmation. On
                         // cancel, notifyDataSetChanged rebinds the rows from the unchanged list,
                         // so the count shown returns to the stored quantity.
@@ -373,76 +370,76 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
                                 .show()
                         } else {
                             setLoadingDelayed()
-                            cartOperationsViewModel.changeItemCount(itemCartInfo, i)
+                            cartOperationsViewModel.updateItem(itemCartInfo, i)
                         }
                     }
 
-                    override fun onSelectionChanged(itemCartInfo: ItemCartInfo, z: Boolean) {
+                    override fun onItemChecked(itemCartInfo: ItemCartInfo, z: Boolean) {
                         setLoadingDelayed()
-                        cartViewModel.onItemSelectionChanged(itemCartInfo, z)
+                        cartViewModel.setItemSelectedState(itemCartInfo, z)
                     }
 
-                    override fun onItemAction(itemCartInfo: ItemCartInfo) {
-                        cartOperationsViewModel.onItemAction(itemCartInfo)
+                    override fun onItemDismissed(itemCartInfo: ItemCartInfo) {
+                        cartOperationsViewModel.addToFavorite(itemCartInfo)
                     }
-                })
-                setOnClearItemsClickListener {
+                }
+                onDeleteUnavailableClickListener = {
                     AlertDialog.Builder(requireContext())
                         .setTitle(R.string.cart_clear_items_title)
                         .setPositiveButton(R.string.cart_clear_items_confirm) { _, _ ->
-                            cartViewModel.clearItems()
+                            cartViewModel.deleteSelectedItems()
                         }
                         .setNegativeButton(R.string.cart_dialog_cancel, null)
                         .show()
                 }
             }
 
-            recyclerViewCartProducts.apply {
+            recyclerView.apply {
                 // Row order in the list is header, then products, then footer.
                 adapter = ConcatAdapter(
                     cartHeaderAdapter,
                     cartProductAdapter,
                     cartFooterAdapter
                 )
-                applyListDefaults()
+                disableItemChangeAnimation()
                 overScrollMode = View.OVER_SCROLL_NEVER
             }
 
             with(cartFooterAdapter) {
-                setFooterConfig(cartViewModel.footerConfig())
-                setListener(object : CartFooterAdapter.CartFooterListener {
+                setFooterEnabled(cartViewModel.hasB2BState())
+                setCartFooterListener(object : CartFooterAdapter.CartFooterListener {
                     override val onRemovePromoCodeButtonClick: () -> Unit =
                         this@CartFragment::showRemovePromoCodeDialog
                     override val onPromoCodeButtonClick: (Order.Modules.PromoCode) -> Unit =
-                        cartViewModel::onPromoCodeButtonClick
+                        cartViewModel::onPromoCodeSelected
                     override val onBonusButtonClick: (Order.Modules.BonusUse) -> Unit =
-                        cartViewModel::onBonusButtonClick
+                        cartViewModel::onBonusUseSelected
                     override val onRemoveBonusButtonClick: () -> Unit =
                         this@CartFragment::showRemoveBonusDialog
                 })
             }
 
             with(lastSeenProductsAdapter) {
-                setOnItemClickListener { product, position ->
+                addProductToCartListener = { product, position ->
                     val screenName = getString(R.string.cart_empty_last_seen_title)
-                    cartViewModel.onLastSeenProductSelected(product, position, screenName)
+                    cartViewModel.trackProductClick(product, position, screenName)
                 }
-                setProductClickListener(object : ProductClickListener {
+                productActionListener = object : ProductClickListener {
                     override fun onProductClick(product: ShortProduct, position: Int) {
-                        cartViewModel.onLastSeenProductClick(product)
+                        cartViewModel.onProductClick(product)
                     }
 
-                })
+                }
             }
 
             // The function returns the last-seen RecyclerView, because apply returns its receiver.
             // It does not return the cart list.
             return with(binding.contentEmpty) {
-                emptyView.setEmptyButtonListener { cartViewModel.onEmptyCartButtonClick() }
-                recyclerViewLastSeenProducts.apply {
+                emptyView.setEmptyButtonListener { cartViewModel.onCatalogClick() }
+                recyclerView.apply {
                     adapter = lastSeenProductsAdapter
-                    addItemSpacing(R.dimen.last_seen_products_spacing)
-                    applyListDefaults()
+                    addPaddingDecorationWithDefaults(R.dimen.cart_last_seen_spacing)
+                    disableItemChangeAnimation()
                 }
             }
         }
@@ -451,30 +448,30 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
     private fun onOrderButtonClick() {
         // Unauthorized users are sent to authorization first. Checkout continues later through the
         // authSuccessKey result listener.
-        if (cartViewModel.authState().isAuthorized()) {
-            cartViewModel.continueCheckout()
+        if (cartViewModel.orderingAuthRepository.isEnabled()) {
+            cartViewModel.onCheckoutClick()
         } else {
-            cartOperationsViewModel.requestAuthorization()
+            cartOperationsViewModel.loadAuthProfit()
         }
     }
 
     private fun showRemoveBonusDialog() {
         AlertDialog.Builder(requireContext())
-            .setTitle(R.string.cart_remove_bonus_title)
-            .setPositiveButton(R.string.dialog_yes) { _, _ ->
-                cartViewModel.removeBonus()
+            .setTitle(R.string.remove_bonus_message)
+            .setPositiveButton(R.string.yes) { _, _ ->
+                cartViewModel.onRemoveBonusButtonClick()
             }
-            .setNegativeButton(R.string.dialog_no, null)
+            .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
     private fun showRemovePromoCodeDialog() {
         AlertDialog.Builder(requireContext())
-            .setTitle(R.string.cart_remove_promo_code_title)
-            .setPositiveButton(R.string.dialog_yes) { _, _ ->
-                cartViewModel.removePromoCode()
+            .setTitle(R.string.remove_promo_message)
+            .setPositiveButton(R.string.yes) { _, _ ->
+                cartViewModel.onRemovePromoCodeButtonClick()
             }
-            .setNegativeButton(R.string.dialog_no, null)
+            .setNegativeButton(R.string.cancel, null)
             .show()
     }
 
@@ -483,8 +480,8 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         // be detached, so it is checked again before the binding is touched.
         Handler(Looper.getMainLooper()).post {
             if (isAdded && context != null) {
-                binding.content.cartOrderingFooterView.setLoading(withShimmer)
-                cartFooterAdapter.setLoading(withShimmer)
+                binding.content.footerView.setLoading(withShimmer)
+                cartFooterAdapter.updateFooterState(withShimmer)
             }
         }
     }
@@ -499,36 +496,34 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         val result = ArrayList<Cart.Item>()
         for (product in products) {
             result.add(product)
-            result.addAll(services.filter { it.parentId == product.id })
+            result.addAll(services.filter { it.parentUniqId == product.uniqueItemId })
         }
         return result
     }
 
     private fun bindOrder(order: Order) {
         with(binding) {
-            if (order.hasItems()) {
-                stateViewFlipper.setStateFromResult(LoadableResult.success(Unit))
-                parentCallbacks?.onOrderAvailable()
+            if (order.hasPaidCartItems()) {
+                stateFlipper.setStateFromResult(LoadableResult.success(Unit))
+                parentCallbacks?.hideBottomNavigation()
                 // After the diff is applied, a full rebind makes rows pick up the item states set
                 // just before in groupAndBind, even where the diff found no change.
-                cartProductAdapter.submitList(order.cart.items.toMutableList().ensureServicesGrouping()) {
+                cartProductAdapter.submitList(order.cart.items.ensureServicesGrouping().toMutableList()) {
                     cartProductAdapter.notifyDataSetChanged()
                 }
                 // The listener is replaced on every bind, so it always captures the items of the
                 // latest order.
-                cartProductAdapter.setOnConfigurationClickListener { id ->
-                    cartViewModel.onConfigurationClick(
+                cartProductAdapter.onConfigurationClickListener = { id ->
+                    cartViewModel.removeConfigurationItems(
                         id,
                         order.cart.items.toMutableList()
                     )
                 }
-                loadingView.visibility = View.GONE
-
                 cartHeaderAdapter.submitList(listOf(order))
                 cartFooterAdapter.submitList(listOf(order))
                 // The order button does nothing unless at least one item is selected.
-                content.cartOrderingFooterView.bind(order) {
-                    if (cartProductAdapter.hasSelectedItems()) {
+                content.footerView.bind(order) {
+                    if (cartProductAdapter.hasNoBlockingItems()) {
                         onOrderButtonClick()
                     }
                 }
@@ -537,15 +532,15 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
                 // last-seen products.
                 cartProductAdapter.submitList(ArrayList())
                 cartProductAdapter.notifyDataSetChanged()
-                stateViewFlipper.showEmptyState()
+                stateFlipper.showEmptyState()
                 lastSeenProductsAdapter.notifyDataSetChanged()
-                parentCallbacks?.onOrderUnavailable()
+                parentCallbacks?.showBottomNavigation()
             }
         }
     }
 
     private fun showError(f: AppException) {
-        showErrorMessage(f.displayMessage, yOffset())
+        showErrorSnackbar(f.message.orEmpty(), yOffset())
     }
 
     /**
@@ -553,24 +548,24 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
      * height is 0, so the result can be negative.
      */
     private fun yOffset(): Int {
-        return binding.content.cartOrderingFooterView.height -
+        return binding.content.footerView.height -
             resources.getDimensionPixelSize(R.dimen.cart_footer_offset)
     }
 
-    override fun onCartOperationResult(result: ItemCartResult) {
+    override fun onResult(result: ItemCartResult) {
         // Runs for every result so the row's state is refreshed whether the operation succeeded or
         // failed.
-        cartProductAdapter.updateItemState(result.itemInfo)
+        cartProductAdapter.updateItemCartInfo(result.itemCartInfo)
 
         when (result) {
             is ItemCartResult.Failure -> {
             }
 
             is ItemCartResult.OperationState -> {
-                result.itemInfo
+                result.itemCartInfo
                 // Rebinds from the shared operations view model's order. A null value skips the
                 // rebind.
-                val order = cartOperationsViewModel.currentOrder().value
+                val order = cartOperationsViewModel.cartStorage.order
                 order?.let { bindOrder(it) }
             }
         }
@@ -583,7 +578,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         super.onAttach(context)
         // Set only when the host implements CartCallbacks; otherwise every parentCallbacks call is
         // skipped.
-        if (context is CartCallbacks) {
+        if (context is CartFragmentListener) {
             parentCallbacks = context
         }
     }
@@ -592,7 +587,7 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
         // Runs before super so the view binding is still reachable while listeners and adapters
         // are released.
         cleanupAllReferences()
-        parentCallbacks?.onOrderUnavailable()
+        parentCallbacks?.showBottomNavigation()
         super.onDestroyView()
     }
 
@@ -606,21 +601,21 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
             content.apply {
                 // The injected adapters outlive the view, so they are detached here to let the
                 // RecyclerViews and their rows go.
-                recyclerViewCartProducts.adapter = null
-                swipeRefreshLayout.setOnRefreshListener(null)
+                recyclerView.adapter = null
+                swipeRefresh.setOnRefreshListener(null)
             }
             contentEmpty.apply {
-                recyclerViewLastSeenProducts.adapter = null
+                recyclerView.adapter = null
                 // Replaced with an empty lambda rather than null, which drops the reference to
                 // cartViewModel.
                 emptyView.setEmptyButtonListener {  }
             }
-            cartProductAdapter.clearListeners()
+            cartProductAdapter.clearAllReferences()
 
             // Only these two LiveData sources are detached here. The other observers rely on their
             // owner's lifecycle.
-            cartViewModel.orderResult().removeObservers(viewLifecycleOwner)
-            cartViewModel.orderUpdates().removeObservers(viewLifecycleOwner)
+            cartViewModel.orderLiveDataView.removeObservers(viewLifecycleOwner)
+            cartViewModel.realtimeOrderLiveData.removeObservers(viewLifecycleOwner)
         }
 
         // Reading progressDialog triggers the lazy initializer, so this check creates the dialog
@@ -629,6 +624,6 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
             progressDialog.dismiss()
         }
 
-        parentCallbacks?.onOrderUnavailable()
+        parentCallbacks?.showBottomNavigation()
     }
 }

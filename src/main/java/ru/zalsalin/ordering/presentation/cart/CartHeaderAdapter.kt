@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import app.cart.di2.CartHeaderHolder
 import app.core.data.DiffCallbackFactory
+import ru.zalsalin.norsalin.data.model.Cart
 import ru.zalsalin.norsalin.data.model.Order
 
 class CartHeaderAdapter(
@@ -11,7 +12,7 @@ class CartHeaderAdapter(
 ) : ListAdapter<Order, CartHeaderHolder>(diffUtilItemCallbackFactory.createCallback()) {
 
     var onAllItemSelectedClick: (Boolean, Order) -> Unit = { _, _ -> }
-    var onDeleteSelectedClick: (List<Any>) -> Unit = {}
+    var onDeleteSelectedClick: (List<Cart.Item>) -> Unit = {}
 
     /**
      * Callbacks are read when a holder is created, so assign them before the list first shows;
