@@ -13,6 +13,7 @@ import app.cart.di2.CartLabelAdapter
 import app.cart.CartItemActionHandler
 import ru.zalsalin.ordering.R
 import ru.zalsalin.norsalin.data.model.Cart
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.coreui.extensions.loadImage
 import ru.zalsalin.ordering.databinding.ItemCartProductBinding
@@ -20,7 +21,7 @@ import ru.zalsalin.ordering.databinding.ItemCartProductBinding
 class CartProductViewHolder(
     parent: ViewGroup,
     private val onItemClick: (Cart.Item) -> Unit,
-    private val onServicesClick: (Cart.Item, List<Cart.Item>) -> Unit,
+    private val onServicesClick: (Cart.Item, List<ServicesGroup>) -> Unit,
     private val onItemOperationsClickListener: CartItemActionHandler,
     private val onDeleteUnavailableClickListener: () -> Unit,
     private val featureToggle: FeatureFlags,
@@ -35,7 +36,7 @@ class CartProductViewHolder(
     fun bindProduct(
         item: Cart.Item,
         itemCartInfo: ItemCartInfo,
-        services: List<Cart.Item>,
+        services: List<ServicesGroup>,
         isUnavailable: Boolean,
         position: Int,
     ) {
