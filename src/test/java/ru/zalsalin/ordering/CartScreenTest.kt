@@ -51,6 +51,41 @@ class CartScreenTest {
         }
     }
 
+    // O1 with the multi-selection flag on (the debug screen's sigma toggle for the cart): the tab opens the new
+    // cart, which lists the stand-in's cart; a count goes up, a line is removed after its confirmation, and the
+    // guest's "Оформить заказ" goes on to the sign-in offer.
+    @Test
+    fun newCartListsChangesRemovesAndGoesToCheckout() {
+        val host = Host.launch()
+        try {
+            host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
+                .putBoolean("useSigmaDataForCart", false).putBoolean("sigmaIgnoreNewCartEnabled", true).commit()
+            host.waitUntilSplashHasLeft()
+            if ("\"Да\"" in host.screen()) host.tap("Да")
+            val state = host.backend.state
+            val session = state.sessions.values.single()
+            state.addToBasket(session, "1001", 1)
+            state.addToBasket(session, "1003", 1)
+            host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
+            host.settle()
+            assertEquals("cartFragment", host.destination())
+            val screen = host.screen()
+            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "33 998 ₽" in screen)
+
+            host.tap("#buyInCreditButton")
+            assertEquals(listOf(1, 2), session.basket.lines.values.map { it.count }.sorted())
+
+            host.tap("Удалить")
+            host.tap("Удалить товар")
+            assertEquals(listOf("1003"), session.basket.lines.keys.toList())
+
+            host.tap("Оформить заказ")
+            assertEquals("tordeLinFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+
     // O5: a line that the developer kit makes sold out stops "Оформить заказ" at the problems sheet, which
     // lists it; "Удалить и продолжить" takes it out of the backend's cart and the guest goes on to the
     // sign-in offer.
