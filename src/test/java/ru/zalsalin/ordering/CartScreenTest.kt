@@ -52,8 +52,8 @@ class CartScreenTest {
     }
 
     // O1 with the multi-selection flag on (the debug screen's sigma toggle for the cart): the tab opens the new
-    // cart, which lists the stand-in's cart; a count goes up, a line is removed after its confirmation, and the
-    // guest's "Оформить заказ" goes on to the sign-in offer.
+    // cart, which lists the stand-in's cart; a count goes up, a line is removed after its confirmation, and
+    // "Оформить заказ" goes on to checkout, which asks a guest to sign in first.
     @Test
     fun newCartListsChangesRemovesAndGoesToCheckout() {
         val host = Host.launch()
@@ -80,7 +80,7 @@ class CartScreenTest {
             assertEquals(listOf("1003"), session.basket.lines.keys.toList())
 
             host.tap("Оформить заказ")
-            assertEquals("tordeLinFragment", host.destination())
+            assertEquals("authPhoneFragmentOld", host.destination())
         } finally {
             host.close()
         }
