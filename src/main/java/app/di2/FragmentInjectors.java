@@ -3,6 +3,7 @@ package app.di2;
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment;
 import ru.zalsalin.documents.presentation.documents.DocumentBlocksAdapter;
 import ru.zalsalin.documents.presentation.document.DocumentHtmlFragment;
+import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.documents.presentation.documents.DocumentFragment;
 import ru.zalsalin.documents.presentation.document.DocumentWebViewFragment;
 import ru.zalsalin.profile.presentation.phoneset.PhoneSetViewModel;
@@ -563,6 +564,7 @@ import storesmap.StoresMapViewModel;
 import ru.zalsalin.app.presentation.debug.DebugViewModel;
 import app.debug.DebugScreenFactory;
 import app.featuretoggles.SigmaFeatureTogglesViewModel;
+import viewmodel.ERIDViewModel;
 import viewmodel.VersionBlockerViewModel;
 import app.storage.di.InAppUpdateViewModel;
 import inappupdate.InAppImmediateUpdateViewModel;
@@ -1594,6 +1596,12 @@ public abstract class FragmentInjectors {
                     return new DocumentHtmlSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.eridFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ERIDSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.phoneSetFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2222,6 +2230,7 @@ public abstract class FragmentInjectors {
                     .put(DocumentWebViewFragment.class, documentWebViewFragmentProvider)
                     .put(DocumentFragment.class, documentFragmentProvider)
                     .put(DocumentHtmlFragment.class, documentHtmlFragmentProvider)
+                    .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(PhoneSetFragment.class, phoneSetFragmentProvider)
                     .put(FeedbackFragment.class, feedbackFragmentProvider)
                     .put(CaptchaFragment.class, captchaFragmentProvider)
@@ -3401,6 +3410,7 @@ public abstract class FragmentInjectors {
                                     (DatabaseStorage) databaseStorageProvider.get(), (AppPreferences) networkModuleProvider.get()), new MockManager()))
                     .put(SigmaFeatureTogglesViewModel.class, (Provider) () -> new SigmaFeatureTogglesViewModel((AppPreferences) networkModuleProvider.get(), (SigmaFeatureFlagStorage) sigmaFeatureFlagStorageProvider.get()))
                     .put(VersionBlockerViewModel.class, (Provider) VersionBlockerViewModel::new)
+                    .put(ERIDViewModel.class, (Provider) ERIDViewModel::new)
                     .put(StoryViewerViewModel.class, (Provider) StoryViewerViewModel::new)
                     .put(SecondVersionViewModel.class, (Provider) () -> new SecondVersionViewModel((CartStorage) cartStorageProvider.get(), new SecondVersionNavigator()))
                     .put(EvsanixViewModel.class, (Provider) () -> {
@@ -11148,6 +11158,56 @@ public abstract class FragmentInjectors {
         }
 
         private DocumentHtmlFragmentInjector(final AppComponentImpl component, final DocumentHtmlFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Typed method is withDialog. create(Object) accepts only an ERIDBottomSheetDialog.
+   */
+  private static final class ERIDSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object dialog) {
+      return withDialog((ERIDBottomSheetDialog) dialog);
+    }
+
+    public AndroidInjector withDialog(ERIDBottomSheetDialog dialog) {
+      Preconditions.checkNotNull(dialog);
+      return new ERIDBottomSheetInjector(component, dialog);
+    }
+
+    private ERIDSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Dialog injector for ERIDBottomSheetDialog. It sets only the two dialog members.
+     */
+    private static final class ERIDBottomSheetInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ERIDBottomSheetInjector self = this;
+
+        private ERIDBottomSheetDialog injectERIDBottomSheetDialog(final ERIDBottomSheetDialog arg) {
+            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
+            return arg;
+        }
+
+        public void inject(final ERIDBottomSheetDialog arg) {
+            this.injectERIDBottomSheetDialog(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ERIDBottomSheetDialog)arg);
+        }
+
+        private ERIDBottomSheetInjector(final AppComponentImpl component, final ERIDBottomSheetDialog arg) {
             this.component = component;
         }
     }

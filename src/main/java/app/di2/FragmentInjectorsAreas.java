@@ -44,7 +44,6 @@ import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomS
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.InAppUpdateFragment;
 import ru.zalsalin.dashboard.presentation.inappupdate.immediate.InAppImmediateUpdateFragment;
-import ru.zalsalin.documents.presentation.erid.ERIDBottomSheetDialog;
 import ru.zalsalin.mobileservicesmessaging.services.ZalsalinMessagingService;
 import ru.zalsalin.orderhistory.presentation.cancelordersurvey.OrderCancelSurveyFragment;
 import ru.zalsalin.orderhistory.presentation.list.OrdersListFragment;
@@ -264,12 +263,6 @@ abstract class FragmentInjectorsAreas {
                     return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
-            this.eridFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ERIDSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             this.cartFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -324,7 +317,6 @@ abstract class FragmentInjectorsAreas {
                     )
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
-                    .put(ERIDBottomSheetDialog.class, eridBottomSheetDialogProvider)
                     .put(CartFragment.class, cartFragmentProvider)
                     .put(
                             ShowBonusesBottomSheetFragment.class,
@@ -669,34 +661,6 @@ abstract class FragmentInjectorsAreas {
     }
 
 
-    /**
-     * Dialog injector for ERIDBottomSheetDialog. It sets only the two dialog members.
-     */
-    private static final class ERIDBottomSheetInjector
-            implements AndroidInjector {
-        private final AppComponentImpl component;
-
-        private final ERIDBottomSheetInjector self = this;
-
-        private ERIDBottomSheetDialog injectERIDBottomSheetDialog(final ERIDBottomSheetDialog arg) {
-            LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
-            LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
-            return arg;
-        }
-
-        public void inject(final ERIDBottomSheetDialog arg) {
-            this.injectERIDBottomSheetDialog(arg);
-        }
-
-        @Override
-        public void inject(final Object arg) {
-            this.inject((ERIDBottomSheetDialog)arg);
-        }
-
-        private ERIDBottomSheetInjector(final AppComponentImpl component, final ERIDBottomSheetDialog arg) {
-            this.component = component;
-        }
-    }
 
 
 
@@ -1071,26 +1035,6 @@ abstract class FragmentInjectorsAreas {
     }
   }
 
-  /**
-   * Typed method is withDialog. create(Object) accepts only an ERIDBottomSheetDialog.
-   */
-  private static final class ERIDSubcomponentFactory implements AndroidInjector.Factory {
-    private final AppComponentImpl component;
-
-    @Override
-    public AndroidInjector create(Object dialog) {
-      return withDialog((ERIDBottomSheetDialog) dialog);
-    }
-
-    public AndroidInjector withDialog(ERIDBottomSheetDialog dialog) {
-      Preconditions.checkNotNull(dialog);
-      return new ERIDBottomSheetInjector(component, dialog);
-    }
-
-    private ERIDSubcomponentFactory(AppComponentImpl component) {
-      this.component = component;
-    }
-  }
 
 
 

@@ -38,6 +38,7 @@ class BannerService(private val state: State) : BannerAPIGrpc.BannerAPIImplBase(
                 .setTarget(target)
                 .addImages(Banner.Image.newBuilder().setUrl(banner.image).setType(Banner.Image.Type.TYPE_SLIDER))
                 .setUrl(banner.link)
+                .setErid(banner.erid)
                 .build()
         }
     }

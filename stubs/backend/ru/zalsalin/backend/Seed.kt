@@ -40,7 +40,8 @@ class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String
                   /** Whether the product comes with insurance, whose policy holder the order must name. */
                   val insurance: Boolean = false)
 
-class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "")
+/** A banner; an advertising one carries its ERID label (shown with its link by the banner's label button). */
+class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "", val erid: String = "")
 
 /** A home page block: its type (banners, categories, products, brands, promos), title and item ids. */
 class SeedBlock(val id: String = "", val type: String = "", val title: String = "", val items: List<String> = emptyList())

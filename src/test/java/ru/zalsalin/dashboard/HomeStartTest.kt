@@ -46,6 +46,16 @@ class HomeStartTest {
         assertEquals(3, host.backend.state.sessions.values.single().cityId)
     }
 
+    // S3: an advertising banner's label button opens the label sheet with the banner's ERID.
+    @Test
+    fun aBannersLabelButtonShowsItsErid() {
+        host.waitUntilSplashHasLeft()
+        host.tap("Да")
+        host.tap("#bannerEridButton")
+        assertEquals("eridBottomSheetDialog", host.destination())
+        assertTrue(host.screen().contains("2VtzqwZ5Hkd"))
+    }
+
     // S8: the bottom bar's cart tab counts what the product list's cart button put in the cart.
     @Test
     fun theCartTabCountsWhatIsAddedToTheCart() {

@@ -45,7 +45,7 @@ class ERIDBottomSheetDialog : BaseBottomSheetDialogFragment(R.layout.dialog_erid
         container.setOnClickListener {
             it.showTooltip(
                 text = actionLink,
-                verticalOffset = resources.getDimensionPixelSize(R.dimen.tooltip_offset),
+                yOffset = resources.getDimensionPixelSize(R.dimen.tooltip_offset),
             )
         }
     }
