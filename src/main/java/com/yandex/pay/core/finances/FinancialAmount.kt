@@ -6,7 +6,7 @@ import com.yandex.pay.core.finances.exceptions.AmountException
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import kotlinx.serialization.Serializable
-import parser.FinancialAmountParser
+import finance.parser.FinancialAmountParser
 import finance.serializer.FinancialAmountSerializer
 import java.math.BigDecimal
 

@@ -1,6 +1,6 @@
 package com.yandex.pay.data.rum
 
-import buildinfo.isReleaseBuild
+import app.util2.isReleaseBuild
 
 internal data class RumReporterConfig(
     val path: String,
@@ -23,7 +23,7 @@ internal data class RumReporterConfig(
                 page = "payment",
                 service = "android",
                 rumId = "ru.pay",
-                environment = if (isReleaseBuild) RumEnvironment.PRODUCTION else RumEnvironment.DEVELOPMENT,
+                environment = if (isReleaseBuild()) RumEnvironment.PRODUCTION else RumEnvironment.DEVELOPMENT,
                 uid = null,
             )
         }

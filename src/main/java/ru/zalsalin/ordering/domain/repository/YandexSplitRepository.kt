@@ -3,7 +3,7 @@ package ru.zalsalin.ordering.domain.repository
 import com.zalsalin.mobileapi.yandexsplit.v1.GetMerchantInfoRequest
 import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt
 
-import mapper.YandexSplitMapper
+import app.mapper.YandexSplitMapper
 
 class YandexSplitRepository(
     private val yandexSplitAPICoroutineStub: YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub,
@@ -18,6 +18,6 @@ class YandexSplitRepository(
         val request = GetMerchantInfoRequest.getDefaultInstance()
         val response = yandexSplitAPICoroutineStub.getMerchantInfo(request)
 
-        yandexSplitMapper.map(response)
+        yandexSplitMapper.toMerchantInfo(response)
     }
 }

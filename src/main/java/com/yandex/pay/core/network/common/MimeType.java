@@ -3,7 +3,7 @@ package com.yandex.pay.core.network.common;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
-import httpclient.ContentMediaType;
+import okhttp3.MediaType;
 
 public enum MimeType {
     APPLICATION_JSON("application/json");
@@ -19,11 +19,11 @@ public enum MimeType {
     }
 
     /**
-     * Parses value through ContentMediaType.Companion.fromString on each call, while getValue
+     * Parses value through MediaType.Companion.get on each call, while getValue
      * gives the raw string.
      */
-    public final ContentMediaType asMediaType() {
-        return ContentMediaType.Companion.fromString(this.value);
+    public final MediaType asMediaType() {
+        return MediaType.Companion.get(this.value);
     }
 
     public final String getValue() {
