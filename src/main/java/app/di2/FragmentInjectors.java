@@ -567,6 +567,8 @@ import viewmodel.VersionBlockerViewModel;
 import app.storage.di.InAppUpdateViewModel;
 import inappupdate.InAppImmediateUpdateViewModel;
 import ru.zalsalin.profile.presentation.settings.SettingsFragment;
+import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
+import ru.zalsalin.profile.presentation.changepassword.ChangePasswordViewModel;
 import ru.zalsalin.profile.presentation.settings.SettingsViewModel;
 import app.nav.settings.SettingsViewModelFactory;
 import ru.zalsalin.profile.presentation.account.AccountFragment;
@@ -1954,6 +1956,12 @@ public abstract class FragmentInjectors {
                     return new SettingsInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            this.changePasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.secondVersionFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2362,6 +2370,7 @@ public abstract class FragmentInjectors {
                     .put(SupportBottomSheetDialogFragment.class, supportBottomSheetDialogFragmentProvider)
                     .put(SelectCityFragment.class, selectCityFragmentProvider)
                     .put(SettingsFragment.class, settingsFragmentProvider)
+                    .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(LoyaltyInfoFragment.class, loyaltyInfoFragmentProvider)
                     .put(AccountFragment.class, accountFragmentProvider)
                     .put(SmsVerificationOldFragment.class, smsVerificationOldFragmentProvider)
@@ -3192,6 +3201,7 @@ public abstract class FragmentInjectors {
                     .put(PhoneSetViewModel.class, (Provider) () -> new PhoneSetViewModel(new FieldValidator(), new PhoneSmsScreens(), (ProfileRepository) profileRepositoryProvider.get(),
                             createFeatureFlagRepository()))
                     .put(ProfileEditViewModel.class, (Provider) () -> new ProfileEditViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get(), new DateRangeScreens()))
+                    .put(ChangePasswordViewModel.class, (Provider) () -> new ChangePasswordViewModel(new FieldValidator(), (ProfileRepository) profileRepositoryProvider.get()))
                     .put(FeedbackViewModel.class, (Provider) () -> new FeedbackViewModel(new FeedbackRepository(grpcServiceFactoryParam.feedbackStub((ManagedChannel) managedChannelProvider.get()),
                             new FeedbackMapper(), new CaptchaMapper()), new FieldValidator(), new FeedbackScreens()))
                     .put(CaptchaViewModel.class, (Provider) () -> new CaptchaViewModel(new FieldValidator(),
@@ -8364,6 +8374,37 @@ public abstract class FragmentInjectors {
             this.appComponent = appComponent;
         }
     }
+    /**
+     * Injector for the change password screen, with base members only.
+     */
+    private static final class ChangePasswordImpl implements AndroidInjector {
+
+        private final ChangePasswordImpl self = this;
+
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ChangePasswordFragment) instance);
+        }
+
+        public void injectFragment(ChangePasswordFragment instance) {
+            injectMembers(instance);
+        }
+
+        private ChangePasswordFragment injectMembers(ChangePasswordFragment instance) {
+            BaseFragmentInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
+            return instance;
+        }
+
+        private ChangePasswordImpl(AppComponentImpl appComponent, ChangePasswordFragment fragment) {
+            this.appComponent = appComponent;
+        }
+    }
 
     /**
      * Injector for the account screen. It sets only the five members every BaseFragment subclass
@@ -8632,6 +8673,28 @@ public abstract class FragmentInjectors {
         }
 
         private SettingsInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
+        }
+
+    }
+    /**
+     * Builds the injector for ChangePasswordFragment. The injector class here is
+     * ChangePasswordImpl.
+     */
+    private static final class ChangePasswordInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            return bindChangePasswordFragment((ChangePasswordFragment) instance);
+        }
+
+        public AndroidInjector bindChangePasswordFragment(ChangePasswordFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new ChangePasswordImpl(component, instance);
+        }
+
+        private ChangePasswordInjectorBuilder(AppComponentImpl component) {
             this.component = component;
         }
 

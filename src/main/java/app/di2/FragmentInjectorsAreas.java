@@ -55,7 +55,6 @@ import ru.zalsalin.ordering.presentation.cart.promocode.PromoCodeBottomSheetFrag
 import ru.zalsalin.ordering.presentation.configuration.ConfigurationFragment;
 import ru.zalsalin.ordering.presentation.ordering.OrderingFragment;
 import ru.zalsalin.ordering.presentation.ordering.checkout.CheckoutResultFragment;
-import ru.zalsalin.profile.presentation.changepassword.ChangePasswordFragment;
 import ru.zalsalin.profile.presentation.orderhistory.OrderHistoryDisabledFragment;
 import ru.zalsalin.profile.presentation.profile.ProfileFragment;
 import ru.zalsalin.profile.presentation.profile.guest.ProfileGuestFragment;
@@ -236,12 +235,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            this.changePasswordFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new ChangePasswordInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The field name carries a "profile" prefix that the type does not. The package on the
             // return type is what separates this from the auth provider further down.
             this.profileTordeLinFactoryProvider = new Provider() {
@@ -317,7 +310,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(ChangePasswordFragment.class, changePasswordFragmentProvider)
                     .put(
                             ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
                             profileNotificationsTordeLinFragmentProvider
@@ -848,37 +840,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Injector for the change password screen, with base members only.
-     */
-    private static final class ChangePasswordImpl implements AndroidInjector {
-
-        private final ChangePasswordImpl self = this;
-
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public void inject(Object instance) {
-            injectFragment((ChangePasswordFragment) instance);
-        }
-
-        public void injectFragment(ChangePasswordFragment instance) {
-            injectMembers(instance);
-        }
-
-        private ChangePasswordFragment injectMembers(ChangePasswordFragment instance) {
-            BaseFragmentKt.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
-            BaseFragmentKt.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-            BaseFragmentKt.injectStatusBarIconColorsPluginManager(instance, new StatusBarIconColorsPluginManagerImpl());
-            BaseFragmentKt.injectFeatureGraphIdResolver(instance, new FeatureGraphIdResolver());
-            BaseFragmentKt.injectAnalyticPlugin(instance, AppComponentImpl.getAnalyticPlugin(appComponent));
-            return instance;
-        }
-
-        private ChangePasswordImpl(AppComponentImpl appComponent, ChangePasswordFragment fragment) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 
@@ -1195,28 +1156,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Builds the injector for ChangePasswordFragment. The injector class here is
-     * ChangePasswordImpl.
-     */
-    private static final class ChangePasswordInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            return bindChangePasswordFragment((ChangePasswordFragment) instance);
-        }
-
-        public AndroidInjector bindChangePasswordFragment(ChangePasswordFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new ChangePasswordImpl(component, instance);
-        }
-
-        private ChangePasswordInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
 

@@ -16,7 +16,7 @@ abstract class SettingsFragmentDirections private constructor() {
 
     fun toAccountFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsFragment_to_accountFragment)
 
-    fun toChangePasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id.changePasswordFragment)
+    fun toChangePasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsFragment_to_changePasswordFragment)
 
     fun toNotificationSettingsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_settingsFragment_to_notificationSettingsFragment)
 

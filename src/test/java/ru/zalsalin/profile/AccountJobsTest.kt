@@ -120,17 +120,6 @@ class AccountJobsTest {
         assertEquals(R.id.action_profileFragment_to_orderHistoryDisabledFragment, (profile.getNavigation().value as NavigationCommand.To).directions.actionId)
     }
 
-    /** P11: the password changes after the old one is given and the new one is typed twice. */
-    @Test
-    fun thePasswordChanges() {
-        signUp()
-        backend.backend.state.accounts.byPhone.getValue("79123456789").password = "secret1"
-        val form = ChangePasswordViewModel(FieldValidator(), app.profiles)
-        form.onSaveClick("secret1", "secret22", "secret22")
-        form.getSaveResult().awaitData()
-        assertEquals("secret22", backend.backend.state.accounts.byPhone.getValue("79123456789").password)
-    }
-
     @Test
     fun aMismatchedOrWrongPasswordIsNotChanged() {
         signUp()

@@ -13,14 +13,15 @@ import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentChangePasswordBinding
 
-import ui.addClearErrorOnTextChange
-import ui.clearError
-import ui.limitLength
-import ui.setErrorRes
-import ui.setOnDoneAction
+import ui.extensions2.addClearErrorOnTextChange
+import ui.extensions2.clearError
+import ui.extensions2.limitLength
+import ui.extensions2.setErrorRes
+import ui.extensions2.setOnDoneAction
 
 class ChangePasswordFragment :
     BaseFragment(R.layout.fragment_change_password) {
@@ -37,14 +38,14 @@ class ChangePasswordFragment :
 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
-            editTextChangePasswordOld.limitLength()
-            editTextChangePasswordOld.addClearErrorOnTextChange(textInputLayoutChangePasswordOld)
-            editTextChangePasswordNew.limitLength()
-            editTextChangePasswordNew.addClearErrorOnTextChange(textInputLayoutChangePasswordNew)
-            editTextChangePasswordNewAgain.limitLength()
-            editTextChangePasswordNewAgain.addClearErrorOnTextChange(textInputLayoutChangePasswordNewAgain)
+            oldPasswordInput.limitLength()
+            oldPasswordInput.addClearErrorOnTextChange(oldPasswordLayout)
+            newPasswordInput.limitLength()
+            newPasswordInput.addClearErrorOnTextChange(newPasswordLayout)
+            repeatPasswordInput.limitLength()
+            repeatPasswordInput.addClearErrorOnTextChange(repeatPasswordLayout)
             // Done on the last field submits the form the same way the save button does.
-            editTextChangePasswordNewAgain.setOnDoneAction { submitForm() }
+            repeatPasswordInput.setOnDoneAction { submitForm() }
 
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
             saveButton.setOnClickListener { submitForm() }
@@ -53,10 +54,10 @@ class ChangePasswordFragment :
 
     override fun onBindViewModel() {
         with(viewModel) {
-            bindBaseViewModel(this)
+            bindViewModel(this)
 
             observe(getOldPasswordResult()) {
-                binding.textInputLayoutChangePasswordOld.run {
+                binding.oldPasswordLayout.run {
                     when (it) {
                         ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
                         else -> clearError()
@@ -65,7 +66,7 @@ class ChangePasswordFragment :
             }
 
             observe(getNewPasswordResult()) {
-                binding.textInputLayoutChangePasswordNew.run {
+                binding.newPasswordLayout.run {
                     when (it) {
                         ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
                         ValidationResult.MALFORMED -> setErrorRes(R.string.error_invalid_password)
@@ -75,7 +76,7 @@ class ChangePasswordFragment :
             }
 
             observe(getNewPasswordAgainResult()) {
-                binding.textInputLayoutChangePasswordNewAgain.run {
+                binding.repeatPasswordLayout.run {
                     when (it) {
                         ValidationResult.EMPTY -> setErrorRes(R.string.error_empty_field)
                         ValidationResult.MALFORMED -> setErrorRes(R.string.error_invalid_password)
@@ -88,7 +89,7 @@ class ChangePasswordFragment :
             // only emitted once all three fields pass, so a mismatch message replaces the field's
             // own state, and OK clears it.
             observe(getPasswordsMatchResult()) {
-                binding.textInputLayoutChangePasswordNewAgain.run {
+                binding.repeatPasswordLayout.run {
                     when (it) {
                         ValidationResult.MALFORMED -> setErrorRes(R.string.error_passwords_mismatch)
                         else -> clearError()
@@ -99,13 +100,13 @@ class ChangePasswordFragment :
             // Drives the button state on every save result. Success opens the dialog through a
             // separate view model event rather than directly.
             observe(getSaveResult()) {
-                binding.saveButton.setButtonState(it)
+                binding.saveButton.setState(it)
                 when (it) {
                     is LoadableResult.Loading -> {
                         // The keyboard is dismissed as soon as the request starts.
                         hideKeyboard()
                     }
-                    is LoadableResult.Error -> showErrorSnackbar(it.error.toText())
+                    is LoadableResult.Error -> showErrorSnackbar(it.error.message)
                     is LoadableResult.Success -> viewModel.triggerShowDialog()
                 }
             }
@@ -122,9 +123,9 @@ class ChangePasswordFragment :
     private fun submitForm() {
         with(binding) {
             viewModel.onSaveClick(
-                editTextChangePasswordOld.text.toString(),
-                editTextChangePasswordNew.text.toString(),
-                editTextChangePasswordNewAgain.text.toString()
+                oldPasswordInput.text.toString(),
+                newPasswordInput.text.toString(),
+                repeatPasswordInput.text.toString()
             )
         }
     }
