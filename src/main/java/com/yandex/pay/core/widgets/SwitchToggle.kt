@@ -4,9 +4,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
-import app.res.ColorRes
-import dimenres.DimenRes
-import switchres.SwitchDrawables
 import viewutils.getViewColor
 
 class SwitchToggle
@@ -35,29 +32,29 @@ class SwitchToggle
         // The four rows cover every checked/enabled combination exactly once, so each state gets
         // its own track color whatever the row order.
         trackTintList = createColorStateList(
-            StateColor(ColorRes.switchTrackCheckedEnabled, android.R.attr.state_checked, android.R.attr.state_enabled),
-            StateColor(ColorRes.switchTrackCheckedDisabled, android.R.attr.state_checked, -android.R.attr.state_enabled),
-            StateColor(ColorRes.switchTrackUncheckedEnabled, -android.R.attr.state_checked, android.R.attr.state_enabled),
-            StateColor(ColorRes.switchTrackUncheckedDisabled, -android.R.attr.state_checked, -android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_track_checked_enabled, android.R.attr.state_checked, android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_track_checked_disabled, android.R.attr.state_checked, -android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_track_unchecked_enabled, -android.R.attr.state_checked, android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_track_unchecked_disabled, -android.R.attr.state_checked, -android.R.attr.state_enabled),
         )
         // Thumb color depends only on enabled. The checked and unchecked rows repeat the same two
         // colors.
         thumbTintList = createColorStateList(
-            StateColor(ColorRes.switchThumbEnabled, android.R.attr.state_checked, android.R.attr.state_enabled),
-            StateColor(ColorRes.switchThumbDisabled, android.R.attr.state_checked, -android.R.attr.state_enabled),
-            StateColor(ColorRes.switchThumbEnabled, -android.R.attr.state_checked, android.R.attr.state_enabled),
-            StateColor(ColorRes.switchThumbDisabled, -android.R.attr.state_checked, -android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_thumb_enabled, android.R.attr.state_checked, android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_thumb_disabled, android.R.attr.state_checked, -android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_thumb_enabled, -android.R.attr.state_checked, android.R.attr.state_enabled),
+            StateColor(R.color.ypay_switch_thumb_disabled, -android.R.attr.state_checked, -android.R.attr.state_enabled),
         )
     }
 
     init {
-        setThumbResource(SwitchDrawables.thumb)
-        setTrackResource(SwitchDrawables.track)
+        setThumbResource(R.drawable.ypay_switch_thumb)
+        setTrackResource(R.drawable.ypay_switch_track)
         setEnforceSwitchWidth(false)
         thumbTextPadding = 0
         switchPadding = 0
         background = null
-        switchMinWidth = resources.getDimensionPixelSize(DimenRes.switchMinWidth)
+        switchMinWidth = resources.getDimensionPixelSize(R.dimen.ypay_switch_min_width)
         // Tints are applied last, after the thumb and track drawables are set above.
         applyTints()
     }

@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,7 +38,7 @@ public final class YpayBadgePlusPointsBinding implements ViewBinding {
      * non-null when attachToParent is true.
      */
     public static YpayBadgePlusPointsBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.badgePlusPoints, parent, false);
+        View root = inflater.inflate(R.layout.ypay_badge_plus_points, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -47,12 +46,12 @@ public final class YpayBadgePlusPointsBinding implements ViewBinding {
     }
 
     public static YpayBadgePlusPointsBinding bind(View rootView) {
-        int id = ViewIds.plusPointsIcon;
+        int id = R.id.plus_points_icon;
         ImageView imageView = ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
             // ClassCastException if the layout root is not a LinearLayout.
             LinearLayout root = (LinearLayout) rootView;
-            int id2 = ViewIds.plusPointsText;
+            int id2 = R.id.plus_points_text;
             TextView pointsText = ViewBindings.findChildViewById(rootView, id2);
             if (pointsText != null) {
                 return new YpayBadgePlusPointsBinding(root, imageView, root, pointsText);

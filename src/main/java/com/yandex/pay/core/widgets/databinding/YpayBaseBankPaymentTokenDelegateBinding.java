@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Holds typed handles to the five required children of LayoutIds.baseBankPaymentTokenDelegate.
+ * Holds typed handles to the five required children of R.layout.ypay_base_bank_payment_token_delegate.
  */
 public final class YpayBaseBankPaymentTokenDelegateBinding implements ViewBinding {
     private final ConstraintLayout root;
@@ -45,7 +44,7 @@ public final class YpayBaseBankPaymentTokenDelegateBinding implements ViewBindin
      * when attachToParent is true.
      */
     public static YpayBaseBankPaymentTokenDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.baseBankPaymentTokenDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_base_bank_payment_token_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,19 +57,19 @@ public final class YpayBaseBankPaymentTokenDelegateBinding implements ViewBindin
     public static YpayBaseBankPaymentTokenDelegateBinding bind(View rootView) {
         // id is reassigned before each lookup, so after a failure it names the view that was
         // missing.
-        int id = ViewIds.bankTokenCashbackBadge;
+        int id = R.id.bank_token_cashback_badge;
         CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
         if (cashbackBadge != null) {
-            id = ViewIds.bankTokenLogo;
+            id = R.id.bank_token_logo;
             ImageView bankLogo = ViewBindings.findChildViewById(rootView, id);
             if (bankLogo != null) {
-                id = ViewIds.bankTokenPaymentIcon;
+                id = R.id.bank_token_payment_icon;
                 ImageView paymentIcon = ViewBindings.findChildViewById(rootView, id);
                 if (paymentIcon != null) {
-                    id = ViewIds.bankTokenTitle;
+                    id = R.id.bank_token_title;
                     TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
-                        id = ViewIds.bankTokenSubtitle;
+                        id = R.id.bank_token_subtitle;
                         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                         if (subtitleText != null) {
                             return new YpayBaseBankPaymentTokenDelegateBinding((ConstraintLayout) rootView, cashbackBadge, bankLogo, paymentIcon, titleText, subtitleText);

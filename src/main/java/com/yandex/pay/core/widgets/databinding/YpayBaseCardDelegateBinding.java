@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Typed handles to the five required children of LayoutIds.baseCardDelegate, plus its
+ * Typed handles to the five required children of R.layout.ypay_base_card_delegate, plus its
  * ConstraintLayout root.
  */
 public final class YpayBaseCardDelegateBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class YpayBaseCardDelegateBinding implements ViewBinding {
      * addView.
      */
     public static YpayBaseCardDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.baseCardDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_base_card_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,19 +57,19 @@ public final class YpayBaseCardDelegateBinding implements ViewBinding {
      * with an exception.
      */
     public static YpayBaseCardDelegateBinding bind(View rootView) {
-        int id = ViewIds.cardTitle;
+        int id = R.id.card_title;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-            id = ViewIds.cardImage;
+            id = R.id.card_image;
             ImageView cardImage = ViewBindings.findChildViewById(rootView, id);
             if (cardImage != null) {
-                id = ViewIds.cardSubtitle;
+                id = R.id.card_subtitle;
                 TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                 if (subtitleText != null) {
-                    id = ViewIds.cardCashbackBadge;
+                    id = R.id.card_cashback_badge;
                     CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
                     if (cashbackBadge != null) {
-                        id = ViewIds.cardIcon;
+                        id = R.id.card_icon;
                         ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
                         if (iconImage != null) {
                             // The root cast fails with ClassCastException only after all children

@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Binds LayoutIds.carouselBankPaymentTokenDelegate; root and contentLayout are the same
+ * Binds R.layout.ypay_carousel_bank_payment_token_delegate; root and contentLayout are the same
  * ConstraintLayout instance.
  */
 public final class YpayCarouselBankPaymentTokenDelegateBinding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class YpayCarouselBankPaymentTokenDelegateBinding implements ViewBi
      * non-null, since addView is called on it.
      */
     public static YpayCarouselBankPaymentTokenDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.carouselBankPaymentTokenDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_carousel_bank_payment_token_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,25 +63,25 @@ public final class YpayCarouselBankPaymentTokenDelegateBinding implements ViewBi
      * first one not found.
      */
     public static YpayCarouselBankPaymentTokenDelegateBinding bind(View rootView) {
-        int id = ViewIds.carouselBankTokenTitle;
+        int id = R.id.carousel_bank_token_title;
         TextView titleText = ViewBindings.findChildViewById(rootView, id);
         if (titleText != null) {
-            id = ViewIds.carouselBankTokenSubtitle;
+            id = R.id.carousel_bank_token_subtitle;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText != null) {
-                id = ViewIds.carouselBankTokenCashbackBadge;
+                id = R.id.carousel_bank_token_cashback_badge;
                 CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
                 if (cashbackBadge != null) {
                     // The root itself serves as contentLayout, so it needs no lookup; this cast
                     // throws if the root is not a ConstraintLayout.
                     ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-                    id = ViewIds.carouselBankTokenLogo;
+                    id = R.id.carousel_bank_token_logo;
                     ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
                     if (logoImage != null) {
-                        id = ViewIds.carouselBankTokenDivider;
+                        id = R.id.carousel_bank_token_divider;
                         View dividerView = ViewBindings.findChildViewById(rootView, id);
                         if (dividerView != null) {
-                            id = ViewIds.carouselBankTokenFooter;
+                            id = R.id.carousel_bank_token_footer;
                             LinearLayout footerLayout = ViewBindings.findChildViewById(rootView, id);
                             if (footerLayout != null) {
                                 // contentLayout is passed twice: once as root, once as the exposed

@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Binds LayoutIds.carouselCardDelegate; the root ConstraintLayout is exposed again as
+ * Binds R.layout.ypay_carousel_card_delegate; the root ConstraintLayout is exposed again as
  * contentLayout.
  */
 public final class YpayCarouselCardDelegateBinding implements ViewBinding {
@@ -48,7 +47,7 @@ public final class YpayCarouselCardDelegateBinding implements ViewBinding {
      * addView.
      */
     public static YpayCarouselCardDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.carouselCardDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_carousel_card_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,19 +60,19 @@ public final class YpayCarouselCardDelegateBinding implements ViewBinding {
         ConstraintLayout root = (ConstraintLayout) rootView;
         // Children are checked in order: divider, badge, image, title, subtitle; id tracks the one
         // being checked.
-        int id = ViewIds.carouselCardDivider;
+        int id = R.id.carousel_card_divider;
         View dividerView = ViewBindings.findChildViewById(rootView, id);
         if (dividerView != null) {
-            id = ViewIds.carouselCardCashbackBadge;
+            id = R.id.carousel_card_cashback_badge;
             CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
             if (cashbackBadge != null) {
-                id = ViewIds.carouselCardImage;
+                id = R.id.carousel_card_image;
                 ImageView cardImage = ViewBindings.findChildViewById(rootView, id);
                 if (cardImage != null) {
-                    id = ViewIds.carouselCardTitle;
+                    id = R.id.carousel_card_title;
                     TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
-                        id = ViewIds.carouselCardSubtitle;
+                        id = R.id.carousel_card_subtitle;
                         TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                         if (subtitleText != null) {
                             // root fills both the root and contentLayout slots.

@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Binds LayoutIds.carouselNewBankPaymentTokenDelegate with four required children and a
+ * Binds R.layout.ypay_carousel_new_bank_payment_token_delegate with four required children and a
  * ConstraintLayout root.
  */
 public final class YpayCarouselNewBankPaymentTokenDelegateBinding implements ViewBinding {
@@ -44,7 +43,7 @@ public final class YpayCarouselNewBankPaymentTokenDelegateBinding implements Vie
      * so parent must not be null.
      */
     public static YpayCarouselNewBankPaymentTokenDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.carouselNewBankPaymentTokenDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_carousel_new_bank_payment_token_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,16 +54,16 @@ public final class YpayCarouselNewBankPaymentTokenDelegateBinding implements Vie
      * Lookup order is badge, divider, logo, title; the first missing view stops binding.
      */
     public static YpayCarouselNewBankPaymentTokenDelegateBinding bind(View rootView) {
-        int id = ViewIds.newBankTokenCashbackBadge;
+        int id = R.id.new_bank_token_cashback_badge;
         CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
         if (cashbackBadge != null) {
-            id = ViewIds.newBankTokenDivider;
+            id = R.id.new_bank_token_divider;
             View dividerView = ViewBindings.findChildViewById(rootView, id);
             if (dividerView != null) {
-                id = ViewIds.newBankTokenLogo;
+                id = R.id.new_bank_token_logo;
                 ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
                 if (logoImage != null) {
-                    id = ViewIds.newBankTokenTitle;
+                    id = R.id.new_bank_token_title;
                     TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // The root cast runs only after all four children were found.

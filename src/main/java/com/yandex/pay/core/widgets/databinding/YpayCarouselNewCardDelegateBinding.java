@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.CashbackBadgeView;
 
 /**
- * Binds LayoutIds.carouselNewCardDelegate; root and contentLayout refer to the same
+ * Binds R.layout.ypay_carousel_new_card_delegate; root and contentLayout refer to the same
  * ConstraintLayout.
  */
 public final class YpayCarouselNewCardDelegateBinding implements ViewBinding {
@@ -46,7 +45,7 @@ public final class YpayCarouselNewCardDelegateBinding implements ViewBinding {
      * parent when attachToParent is true.
      */
     public static YpayCarouselNewCardDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.carouselNewCardDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_carousel_new_card_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,19 +56,19 @@ public final class YpayCarouselNewCardDelegateBinding implements ViewBinding {
      * Checks image, badge, divider, title in order; the first missing one is reported by its id.
      */
     public static YpayCarouselNewCardDelegateBinding bind(View rootView) {
-        int id = ViewIds.carouselCardImage;
+        int id = R.id.carousel_card_image;
         ImageView cardImage = ViewBindings.findChildViewById(rootView, id);
         if (cardImage != null) {
-            id = ViewIds.newCardCashbackBadge;
+            id = R.id.new_card_cashback_badge;
             CashbackBadgeView cashbackBadge = ViewBindings.findChildViewById(rootView, id);
             if (cashbackBadge != null) {
                 // The root cast happens after the first two lookups, so a missing image or badge
                 // is reported before a wrong root type.
                 ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-                id = ViewIds.newCardDivider;
+                id = R.id.new_card_divider;
                 View dividerView = ViewBindings.findChildViewById(rootView, id);
                 if (dividerView != null) {
-                    id = ViewIds.newCardTitle;
+                    id = R.id.new_card_title;
                     TextView titleText = ViewBindings.findChildViewById(rootView, id);
                     if (titleText != null) {
                         // contentLayout fills both the root and contentLayout slots.

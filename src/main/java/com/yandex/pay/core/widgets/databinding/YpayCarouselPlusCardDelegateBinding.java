@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.yandex.pay.core.widgets.plus.card.SmallPlusCardView;
 
 /**
- * Binds LayoutIds.carouselPlusCardDelegate: a FrameLayout root holding one SmallPlusCardView.
+ * Binds R.layout.ypay_carousel_plus_card_delegate: a FrameLayout root holding one SmallPlusCardView.
  */
 public final class YpayCarouselPlusCardDelegateBinding implements ViewBinding {
     private final FrameLayout root;
@@ -33,7 +32,7 @@ public final class YpayCarouselPlusCardDelegateBinding implements ViewBinding {
      * Attaching is manual; attachToParent true needs a non-null parent.
      */
     public static YpayCarouselPlusCardDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.carouselPlusCardDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_carousel_plus_card_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -41,7 +40,7 @@ public final class YpayCarouselPlusCardDelegateBinding implements ViewBinding {
     }
 
     public static YpayCarouselPlusCardDelegateBinding bind(View rootView) {
-        int id = ViewIds.smallPlusCard;
+        int id = R.id.small_plus_card;
         SmallPlusCardView plusCard = ViewBindings.findChildViewById(rootView, id);
         // This is the only required child; without it binding throws with the view's resource
         // name.

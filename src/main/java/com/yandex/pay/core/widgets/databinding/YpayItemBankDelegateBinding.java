@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import resources.ViewIds;
-import resources.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds LayoutIds.itemBankDelegate; contentLayout is the root ConstraintLayout itself, not a
+ * Binds R.layout.ypay_item_bank_delegate; contentLayout is the root ConstraintLayout itself, not a
  * separate child.
  */
 public final class YpayItemBankDelegateBinding implements ViewBinding {
@@ -44,7 +43,7 @@ public final class YpayItemBankDelegateBinding implements ViewBinding {
      * non-null for addView.
      */
     public static YpayItemBankDelegateBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(LayoutIds.itemBankDelegate, parent, false);
+        View root = inflater.inflate(R.layout.ypay_item_bank_delegate, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,19 +55,19 @@ public final class YpayItemBankDelegateBinding implements ViewBinding {
      * named in the exception.
      */
     public static YpayItemBankDelegateBinding bind(View rootView) {
-        int id = ViewIds.bankItemLogo;
+        int id = R.id.bank_item_logo;
         ImageView logoImage = ViewBindings.findChildViewById(rootView, id);
         if (logoImage != null) {
             // The root cast comes after the logo lookup, so a missing logo is reported before a
             // wrong root type.
             ConstraintLayout contentLayout = (ConstraintLayout) rootView;
-            id = ViewIds.bankItemIcon;
+            id = R.id.bank_item_icon;
             ImageView iconImage = ViewBindings.findChildViewById(rootView, id);
             if (iconImage != null) {
-                id = ViewIds.bankItemTitle;
+                id = R.id.bank_item_title;
                 TextView titleText = ViewBindings.findChildViewById(rootView, id);
                 if (titleText != null) {
-                    id = ViewIds.bankItemSubtitle;
+                    id = R.id.bank_item_subtitle;
                     TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
                     if (subtitleText != null) {
                         return new YpayItemBankDelegateBinding(

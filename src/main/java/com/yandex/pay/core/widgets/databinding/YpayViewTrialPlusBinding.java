@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import widgetres.ViewIds;
-import widgetres.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +11,8 @@ import android.widget.TextView;
 
 import com.yandex.pay.core.widgets.SwitchToggle;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the four required child views of the trial plus layout. The root view must be a
@@ -55,7 +54,7 @@ public final class YpayViewTrialPlusBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the root afterwards. parent must be non-null when attachToParent
     // is true, or addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.ypay_view_trial_plus, parent, false);
+    View root = inflater.inflate(R.layout.ypay_view_trial_plus, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,25 +69,25 @@ public final class YpayViewTrialPlusBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = ViewIds.trial_plus_toggle;
+      id = R.id.trial_plus_toggle;
       SwitchToggle toggle = ViewBindings.findChildViewById(rootView, id);
       if (toggle == null) {
         break missingId;
       }
 
-      id = ViewIds.trial_plus_first_image;
+      id = R.id.trial_plus_first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = ViewIds.trial_plus_second_image;
+      id = R.id.trial_plus_second_image;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;
       }
 
-      id = ViewIds.trial_plus_label;
+      id = R.id.trial_plus_label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

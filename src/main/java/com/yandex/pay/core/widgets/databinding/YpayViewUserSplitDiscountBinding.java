@@ -1,7 +1,6 @@
 package com.yandex.pay.core.widgets.databinding;
 
-import widgetres.ViewIds;
-import widgetres.LayoutIds;
+import com.yandex.pay.core.widgets.R;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the split discount layout. Only title and the two images are looked up as children;
@@ -52,7 +51,7 @@ public final class YpayViewUserSplitDiscountBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflates detached and adds the root afterwards. parent must be non-null when attachToParent
     // is true, or addView throws NullPointerException.
-    View root = inflater.inflate(LayoutIds.ypay_view_user_split_discount, parent, false);
+    View root = inflater.inflate(R.layout.ypay_view_user_split_discount, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class YpayViewUserSplitDiscountBinding implements ViewBinding {
     // Leaves the block at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = ViewIds.split_discount_title;
+      id = R.id.split_discount_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -76,13 +75,13 @@ public final class YpayViewUserSplitDiscountBinding implements ViewBinding {
       // container and getRoot() return the same LinearLayout object.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = ViewIds.split_discount_first_image;
+      id = R.id.split_discount_first_image;
       ImageView firstImage = ViewBindings.findChildViewById(rootView, id);
       if (firstImage == null) {
         break missingId;
       }
 
-      id = ViewIds.split_discount_second_image;
+      id = R.id.split_discount_second_image;
       ImageView secondImage = ViewBindings.findChildViewById(rootView, id);
       if (secondImage == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import buttonresources.Ids;
-import buttonresources.Layouts;
+import com.yandex.pay.widgets.button.R;
 
 /**
  * Typed references to the pay button layout's views. Every field is resolved once in bind and is
@@ -81,7 +80,7 @@ public final class YpayViewButtonPayBinding implements ViewBinding {
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(Layouts.viewButtonPay, parent);
+    inflater.inflate(R.layout.ypay_view_button_pay, parent);
     // Inflating with a parent attaches the views and returns the parent, so all lookups start from
     // parent.
     return bind(parent);
@@ -96,49 +95,49 @@ public final class YpayViewButtonPayBinding implements ViewBinding {
     // Each failed lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = Ids.frameLayout;
+      id = R.id.frame_layout;
       FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }
 
-      id = Ids.firstLinearLayout;
+      id = R.id.first_linear_layout;
       LinearLayout firstLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (firstLinearLayout == null) {
         break missingId;
       }
 
-      id = Ids.secondLinearLayout;
+      id = R.id.second_linear_layout;
       LinearLayout secondLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (secondLinearLayout == null) {
         break missingId;
       }
 
-      id = Ids.firstImageView;
+      id = R.id.first_image_view;
       ImageView firstImageView = ViewBindings.findChildViewById(rootView, id);
       if (firstImageView == null) {
         break missingId;
       }
 
-      id = Ids.secondImageView;
+      id = R.id.second_image_view;
       ImageView secondImageView = ViewBindings.findChildViewById(rootView, id);
       if (secondImageView == null) {
         break missingId;
       }
 
-      id = Ids.firstTextView;
+      id = R.id.first_text_view;
       TextView firstTextView = ViewBindings.findChildViewById(rootView, id);
       if (firstTextView == null) {
         break missingId;
       }
 
-      id = Ids.secondTextView;
+      id = R.id.second_text_view;
       TextView secondTextView = ViewBindings.findChildViewById(rootView, id);
       if (secondTextView == null) {
         break missingId;
       }
 
-      id = Ids.thirdTextView;
+      id = R.id.third_text_view;
       TextView thirdTextView = ViewBindings.findChildViewById(rootView, id);
       if (thirdTextView == null) {
         break missingId;

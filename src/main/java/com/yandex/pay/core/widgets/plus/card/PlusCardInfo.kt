@@ -1,6 +1,6 @@
 package com.yandex.pay.core.widgets.plus.card
 
-import app.res.DrawableRes
+import com.yandex.pay.core.widgets.R
 
 // cardAmount and cashback are accepted but not kept; equality and text treat them as null.
 public class PlusCardInfo(
@@ -22,7 +22,7 @@ public class PlusCardInfo(
             cardAmount = null,
             cashback = null,
             logoUrl = null,
-            networkImageRes = DrawableRes.defaultCardNetwork,
+            networkImageRes = R.drawable.ypay_default_card_network,
         )
     }
     

@@ -6,12 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import androidx.core.graphics.drawable.DrawableCompat
-import app.res.ColorRes
-import app.res.DrawableRes
+import com.yandex.pay.core.widgets.R
 import com.yandex.pay.core.widgets.databinding.YpayViewPlusCardSmallBinding
-import stringres.StringRes
+import ru.zalsalin.coreui.extensions.loadImage
 import viewutils.getContextDrawable
-import viewutils.loadImage
 
 public class SmallPlusCardView @JvmOverloads constructor(
     context: Context,
@@ -38,15 +36,15 @@ public class SmallPlusCardView @JvmOverloads constructor(
     }
 
     private fun showError() {
-        binding.background.background = context.getContextDrawable(DrawableRes.plusCardErrorBackground)
+        binding.background.background = context.getContextDrawable(R.drawable.ypay_plus_card_error_background)
         binding.amount.visibility = View.GONE
         binding.content.visibility = View.VISIBLE
-        binding.error.text = context.getString(StringRes.plusCardError)
-        binding.error.setTextColor(context.getColor(ColorRes.plusCardErrorText))
+        binding.error.text = context.getString(R.string.ypay_plus_card_error)
+        binding.error.setTextColor(context.getColor(R.color.ypay_plus_card_error_text))
         binding.error.visibility = View.VISIBLE
         // If the icon resolves to null, let passes null and the end compound drawable is cleared.
-        context.getContextDrawable(DrawableRes.plusCardErrorIcon)?.apply {
-            DrawableCompat.setTint(this, context.getColor(ColorRes.plusCardErrorText))
+        context.getContextDrawable(R.drawable.ypay_plus_card_error_icon)?.apply {
+            DrawableCompat.setTint(this, context.getColor(R.color.ypay_plus_card_error_text))
         }.let {
             binding.error.setCompoundDrawablesWithIntrinsicBounds(null, null, it, null)
         }
