@@ -86,7 +86,7 @@ class CartFooterViewHolder(
             val button = secondButton
             bindWriteOffButton(button, canWriteOff, use)
 
-            // The plural form follows availableAmount, so 1 and 5 pick different quantity strings.
+            // The plural form follows userBonusAmount, so 1 and 5 pick different quantity strings.
             footerText1.text = context.resources.getQuantityString(
                 R.plurals.bonus_unit_of_measurement_points,
                 use.userBonusAmount,
@@ -125,9 +125,8 @@ class CartFooterViewHolder(
     }
 
     private fun bindWriteOffButton(button: MaterialButton, canWriteOff: Boolean, bonusUse: Order.Modules.BonusUse) {
-        // When write-off is allowed, only isWriteOffAvailable counts. Otherwise the button shows
-        // while nothing is applied. For example, appliedAmount 300 with isApplied false still
-        // shows it.
+        // When write-off is allowed, only canUse counts. Otherwise the button shows while nothing
+        // is written off.
         button.isVisible = when {
             isWriteOffAllowed -> bonusUse.canUse
             canWriteOff -> bonusUse.use == 0
