@@ -269,6 +269,12 @@ import catalog.services.ProductServicesCartHelper;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListAdapter;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListViewModel;
+import ru.zalsalin.catalog.presentation.product.gallery.ProductMainGalleryFragment;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryFragment;
+import ru.zalsalin.catalog.presentation.product.image360viewer.ProductImage360ViewerFragment;
+import app.catalog.gallery.ProductGalleryInjector;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryAdapter;
+import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGallerySliderImageAdapter;
 import app.di.videoreviews.VideoReviewsFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.certificate.CertificatesFragment;
 import ru.zalsalin.catalog.presentation.product.certificate.viewer.CertificateViewerFragment;
@@ -1688,6 +1694,30 @@ public abstract class FragmentInjectors {
                     return new NestedCategoriesFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // From here on the concrete classes are named *Builder. They still take the single
+            // component(AppComponentImpl.this) argument like the providers above.
+            // The main gallery and the plain gallery have separate providers with separate catalog
+            // component types.
+            this.productMainGalleryFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductMainGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // Built by ProductGalleryBuilder. It is distinct from
+            // productMainGalleryFactoryProvider, which uses ProductMainGalleryBuilder.
+            this.productGalleryFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductGalleryFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productImage360ViewerFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.dashboardFragmentProvider = () -> new DashboardFragmentSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
             this.searchFragmentProvider = () -> new SearchFragmentInjectorFactory(component);
             this.productsSortBottomSheetFragmentProvider = () -> new ProductsSortBottomSheetFragmentInjectorFactory(component);
@@ -2282,6 +2312,12 @@ public abstract class FragmentInjectors {
                             abuseActionsBottomSheetDialogFragmentProvider
                     )
                     .put(VideoReviewsListFragment.class, videoReviewsListFragmentProvider)
+                    .put(ProductMainGalleryFragment.class, productMainGalleryFragmentProvider)
+                    .put(ProductGalleryFragment.class, productGalleryFragmentProvider)
+                    .put(
+                            ProductImage360ViewerFragment.class,
+                            productImage360ViewerFragmentProvider
+                    )
                     .put(DeliveryListFragment.class, deliveryListFragmentProvider)
                     .put(ProductDescriptionFragment.class, productDescriptionFragmentProvider)
                     .put(InstructionsFragment.class, instructionsFragmentProvider)
@@ -3369,6 +3405,10 @@ public abstract class FragmentInjectors {
                     .put(promo.PromoViewModel.class, (Provider) () -> new promo.PromoViewModel(new app.navigation.screens.RulesDialogScreens()))
                     .put(VideoReviewsListViewModel.class, (Provider) () -> new VideoReviewsListViewModel(
                             createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get())))
+                    .put(productgallery.QrCodeDestinations.class, (Provider) productgallery.QrCodeDestinations::new)
+                    .put(product.gallery.ProductGalleryViewModel.class, (Provider) () -> new product.gallery.ProductGalleryViewModel(
+                            new app.navigation.screens.MediaScreens(getContext())))
+                    .put(viewer360.ProductImage360ViewerViewModel.class, (Provider) viewer360.ProductImage360ViewerViewModel::new)
                     .put(NestedCategoriesViewModel.class, (Provider) () -> new NestedCategoriesViewModel(createCategoryRepository(grpcServiceFactoryParam), new CategoryPageFactory(),
                             (AnalyticsManager) analyticsManagerProvider.get(), new PreferencesCounter((AppPreferences) networkModuleProvider.get())))
                     .put(DashboardViewModel.class, (Provider) () -> createDashboardViewModel(grpcServiceFactoryParam))
@@ -6934,6 +6974,166 @@ public abstract class FragmentInjectors {
         }
 
         private VideoReviewsListFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Injector for ProductMainGalleryFragment. It sets only the common base members and nothing
+     * specific to the gallery.
+     */
+    private static final class ProductMainGalleryFragmentInjector implements AndroidInjector {
+        private final ProductMainGalleryFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductMainGalleryFragmentInjector(AppComponentImpl component, ProductMainGalleryFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductMainGalleryFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductMainGalleryFragment) instance);
+        }
+
+        private ProductMainGalleryFragment injectMembers(ProductMainGalleryFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductGalleryFragment. It supplies the page adapter and the slider image
+     * adapter.
+     */
+    private static final class ProductGalleryFragmentInjector implements AndroidInjector {
+        private final ProductGalleryFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductGalleryAdapter createGalleryAdapter() {
+            return new ProductGalleryAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        /**
+         * Each adapter asks AdapterDependencyFactory separately. Whether both receive the same
+         * dependency object depends on provide, not on this class.
+         */
+        private ProductGallerySliderImageAdapter createSliderImageAdapter() {
+            return new ProductGallerySliderImageAdapter(AppComponentImpl.getAppModule(component).provideRouter());
+        }
+
+        private ProductGalleryFragmentInjector(AppComponentImpl component, ProductGalleryFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductGalleryFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductGalleryFragment) instance);
+        }
+
+        private ProductGalleryFragment injectMembers(ProductGalleryFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            ProductGalleryInjector.injectGalleryAdapter(fragment, createGalleryAdapter());
+            ProductGalleryInjector.injectSliderImageAdapter(fragment, createSliderImageAdapter());
+            return fragment;
+        }
+    }
+
+    /**
+     * Injector for ProductImage360ViewerFragment. It sets only the common base members.
+     */
+    private static final class ProductImage360ViewerFragmentInjector implements AndroidInjector {
+        private final ProductImage360ViewerFragmentInjector self = this;
+        private final AppComponentImpl component;
+
+        private ProductImage360ViewerFragmentInjector(AppComponentImpl component, ProductImage360ViewerFragment fragment) {
+            this.component = component;
+        }
+
+        public void injectFragment(ProductImage360ViewerFragment fragment) {
+            injectMembers(fragment);
+        }
+
+        @Override
+        public void inject(Object instance) {
+            injectFragment((ProductImage360ViewerFragment) instance);
+        }
+
+        private ProductImage360ViewerFragment injectMembers(ProductImage360ViewerFragment fragment) {
+            BaseFragmentInjector.injectViewModelFactory(fragment, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(fragment, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(fragment, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(fragment, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(fragment, AppComponentImpl.getAnalyticPlugin(component));
+            return fragment;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductImage360ViewerFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductImage360ViewerFragmentInjectorFactory implements AndroidInjector.Factory<ProductImage360ViewerFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductImage360ViewerFragment> create(ProductImage360ViewerFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductImage360ViewerFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductImage360ViewerFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for a single ProductGalleryFragment page. Every call yields a fresh
+     * injector that shares this factory's component.
+     */
+    private static final class ProductGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductGalleryFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductGalleryFragment> create(ProductGalleryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductGalleryFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductGalleryFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Creates the injector for ProductMainGalleryFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductMainGalleryFragmentInjectorFactory implements AndroidInjector.Factory<ProductMainGalleryFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductMainGalleryFragment> create(ProductMainGalleryFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductMainGalleryFragmentInjector(appComponent, fragment);
+        }
+
+        private ProductMainGalleryFragmentInjectorFactory(AppComponentImpl appComponent) {
             this.appComponent = appComponent;
         }
     }

@@ -1,7 +1,6 @@
 package product.gallery
 
-import resources.DrawableIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -12,17 +11,17 @@ import ru.zalsalin.coreui.extensions.loadImage
 internal class ProductGalleryImage360ViewHolder(
     parent: ViewGroup,
     private val onImageClick: (Int) -> Unit
-) : BindingViewHolder<ItemProductGalleryImage360Binding>(parent, LayoutIds.item_product_gallery_image360) {
+) : BindingViewHolder<ItemProductGalleryImage360Binding>(parent, R.layout.item_product_gallery_image360) {
 
     fun bindImage360(image360: Image360, isSelected: Boolean) = with(binding) {
         if (isSelected) {
-            secondImage.setBackgroundResource(DrawableIds.gallery_item_selected_background)
+            secondImage.setBackgroundResource(R.drawable.gallery_item_selected_background)
         } else {
             secondImage.background = null
         }
         // Needs at least one URL, because an empty list throws here. The first URL serves as the
         // thumbnail.
-        imageViewItemStoreGallery.loadImage(image360.urls[0])
+        firstImage.loadImage(image360.urls[0])
         frame.setOnClickListener(::handleClick)
     }
 

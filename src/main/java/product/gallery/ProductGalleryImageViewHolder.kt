@@ -1,32 +1,31 @@
 package product.gallery
 
-import resources.DrawableIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
 import com.bumptech.glide.request.RequestOptions
 import ru.zalsalin.catalog.data.model.opinion.Image
 import ru.zalsalin.catalog.databinding.ItemProductGalleryImageBinding
-import ru.zalsalin.coreui.extensions.loadImageWithOptions
+import ru.zalsalin.coreui.extensions.loadImage
 
 internal class ProductGalleryImageViewHolder(
     parent: ViewGroup,
     private val onImageClick: (Int) -> Unit
-) : BindingViewHolder<ItemProductGalleryImageBinding>(parent, LayoutIds.item_product_gallery_image) {
+) : BindingViewHolder<ItemProductGalleryImageBinding>(parent, R.layout.item_product_gallery_image) {
 
     fun bindImage(image: Image, isSelected: Boolean) = with(binding) {
         // The highlight goes on the image view itself. The else branch clears it for recycled
         // holders.
         if (isSelected) {
-            imageViewItemStoreGallery.setBackgroundResource(DrawableIds.gallery_item_selected_background)
+            binding.image.setBackgroundResource(R.drawable.gallery_item_selected_background)
         } else {
-            imageViewItemStoreGallery.background = null
+            binding.image.background = null
         }
         // Glide shows the placeholder until the image has loaded.
-        imageViewItemStoreGallery.loadImageWithOptions(
+        binding.image.loadImage(
             image.url,
-            RequestOptions().placeholder(DrawableIds.img_product_placeholder)
+            RequestOptions().placeholder(R.drawable.img_product_placeholder)
         )
         frame.setOnClickListener(::handleClick)
     }

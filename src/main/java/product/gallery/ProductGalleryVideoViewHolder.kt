@@ -1,7 +1,6 @@
 package product.gallery
 
-import resources.DrawableIds
-import resources.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -12,18 +11,18 @@ import ru.zalsalin.coreui.extensions.loadImage
 internal class ProductGalleryVideoViewHolder(
     parent: ViewGroup,
     private val onImageClick: (Int) -> Unit
-) : BindingViewHolder<ItemProductGalleryVideoBinding>(parent, LayoutIds.item_product_gallery_video) {
+) : BindingViewHolder<ItemProductGalleryVideoBinding>(parent, R.layout.item_product_gallery_video) {
 
     fun bindVideo(video: Product.Video, isSelected: Boolean) = with(binding) {
         if (isSelected) {
             // Selection highlights the video icon. It is cleared otherwise because recycled
             // holders keep old backgrounds.
-            videoIcon.setBackgroundResource(DrawableIds.gallery_item_selected_background)
+            videoThumbnailIcon.setBackgroundResource(R.drawable.gallery_item_selected_background)
         } else {
-            videoIcon.background = null
+            videoThumbnailIcon.background = null
         }
-        imageViewItemStoreGallery.loadImage(video.previewImage)
-        container.setOnClickListener(::handleClick)
+        videoThumbnail.loadImage(video.previewImage)
+        binding.video.setOnClickListener(::handleClick)
     }
 
     override fun createBinding(view: View) = ItemProductGalleryVideoBinding.bind(view)

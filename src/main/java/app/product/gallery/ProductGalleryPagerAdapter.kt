@@ -1,22 +1,24 @@
 package app.product.gallery
 
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
 import ru.zalsalin.catalog.data.model.catalog.Image360
+import ru.zalsalin.catalog.data.model.catalog.Product
+import ru.zalsalin.catalog.data.model.opinion.Image
 import ru.zalsalin.catalog.presentation.product.gallery.ProductGalleryMode
 import ru.zalsalin.catalog.presentation.product.gallery.page.ProductGalleryFragment
-import t0.a_2
 
 class ProductGalleryPagerAdapter(
   parentFragment: Fragment,
   private val image360: Image360,
   private val titles: List<String?>,
-  private val images: List<String>,
-  private val userPhotos: List<String>,
-  private val videos: List<*>,
+  private val images: List<Image>,
+  private val userPhotos: List<Image>,
+  private val videos: List<Product.Video>,
   private val initialIndex: Int,
   private val clickedMode: ProductGalleryMode,
   private val isFullscreen: Boolean,
-) : a_2(parentFragment) {
+) : FragmentStateAdapter(parentFragment) {
   /**
    * Titles set the page count; with one title only position 0 exists.
    */
@@ -26,7 +28,7 @@ class ProductGalleryPagerAdapter(
    * Position 0 shows product images, 1 shows user photos, and any other position falls back to
    * product images.
    */
-  override fun j(position: Int): Fragment =
+  override fun createFragment(position: Int): Fragment =
     when (position) {
       POSITION_PRODUCT_IMAGES -> {
         // With several pages the clicked index goes only to the page matching the clicked mode.

@@ -1,14 +1,14 @@
 package app.product.gallery
 
-import X.f_2
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.navigation.NavArgs
 import java.io.Serializable
 import ru.zalsalin.catalog.presentation.product.gallery.GalleryItems
 
 data class ProductMainGalleryFragmentArgs(
   val galleryItems: GalleryItems
-) : f_2 {
+) : NavArgs {
   companion object {
     @JvmStatic
     fun fromBundle(bundle: Bundle): ProductMainGalleryFragmentArgs {

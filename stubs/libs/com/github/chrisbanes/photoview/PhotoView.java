@@ -1,6 +1,6 @@
 // Stand-in for PhotoView (com.github.chrisbanes.photoview), not served by any registry here.
 // An image view that shows the image it is given, fitted to its bounds; no zoom gestures, so the scale
-// listener it keeps is never called.
+// listener it keeps is never called, and whether zoom is allowed is only kept.
 package com.github.chrisbanes.photoview;
 
 import android.content.Context;
@@ -24,6 +24,16 @@ public class PhotoView extends AppCompatImageView {
     }
 
     private OnScaleChangedListener onScaleChangedListener;
+
+    private boolean zoomable = true;
+
+    public boolean isZoomable() {
+        return zoomable;
+    }
+
+    public void setZoomable(boolean zoomable) {
+        this.zoomable = zoomable;
+    }
 
     public void setOnScaleChangeListener(OnScaleChangedListener listener) {
         onScaleChangedListener = listener;

@@ -16,8 +16,8 @@ class Image360TouchListener internal constructor(private val image360View: Image
                 image360View.run {
                     // Cancels a pending hide task, then hides the overlay at once while the finger
                     // is down.
-                    Image360View.cancelHideTaskOf(this)
-                    Image360View.hideOverlayOf(this)
+                    cancelHideTask()
+                    hideOverlay()
                 }
             }
 
@@ -25,7 +25,7 @@ class Image360TouchListener internal constructor(private val image360View: Image
                 // Clearing the anchor makes the next drag start from its own first position. The
                 // overlay is scheduled to show again.
                 lastX = null
-                image360View.run { Image360View.scheduleShowOverlayOf(this) }
+                image360View.scheduleShowOverlay()
             }
 
             MotionEvent.ACTION_MOVE -> {
@@ -34,7 +34,7 @@ class Image360TouchListener internal constructor(private val image360View: Image
                 if (lastX == null) lastX = x
                 lastX?.let { cached ->
                     image360View.run {
-                        val imageViews = Image360View.getImageViews(this)
+                        val imageViews = this.imageViews
                         // first throws if no frame is VISIBLE, so exactly one frame must be
                         // visible before dragging.
                         val visible = imageViews.first { it.visibility == View.VISIBLE }

@@ -16,7 +16,7 @@ import kotlin.math.abs
 import ru.zalsalin.catalog.data.model.catalog.Image360
 import ru.zalsalin.catalog.databinding.ItemImage360Binding
 import ru.zalsalin.catalog.databinding.ViewImage360Binding
-import ru.zalsalin.coreui.extensions.loadImageWithCallback
+import ru.zalsalin.coreui.extensions.loadImage
 
 class Image360View(
     context: Context,
@@ -28,7 +28,7 @@ class Image360View(
 
     private val touchListener = Image360TouchListener(this)
 
-    private var imageViews = mutableListOf<FrameLayout>()
+    internal var imageViews = mutableListOf<FrameLayout>()
     private var overlayAnimator: ValueAnimator? = null
 
     private var overlayVisible = false
@@ -66,7 +66,7 @@ class Image360View(
 
         overlayAnimator?.cancel()
 
-        val currentAlpha = binding.promptBinding.promptView.alpha
+        val currentAlpha = binding.promptBinding.contentLayout.alpha
         // Already at the target alpha, so no animator is created.
         if (visible && currentAlpha == 1f || !visible && currentAlpha == 0f) {
             return
@@ -80,7 +80,7 @@ class Image360View(
             // Duration scales with the distance left. Showing from alpha 0.4 takes 0.6 × 300 = 180
             // ms, and hiding from 0.4 takes 0.4 × 300 = 120 ms.
             duration =
-                ((if (visible) abs(1 -  binding.promptBinding.promptView.alpha) else currentAlpha) *
+                ((if (visible) abs(1 -  binding.promptBinding.contentLayout.alpha) else currentAlpha) *
                         ANIMATION_TIME_MS).toLong()
             start()
         }
@@ -100,11 +100,11 @@ class Image360View(
         binding: ViewImage360Binding,
         animator: ValueAnimator
     ) {
-        binding.promptBinding.promptView.alpha = animator.animatedValue as Float
+        binding.promptBinding.contentLayout.alpha = animator.animatedValue as Float
     }
 
     fun loadImage360(image360: Image360) {
-        binding.layoutImage360Progress.visibility = View.VISIBLE
+        binding.loadingState.progressBar.visibility = View.VISIBLE
         binding.contentFrame.removeAllViews()
         imageViews.clear()
         val image360Urls = image360.urls
@@ -138,13 +138,13 @@ class Image360View(
                             binding.contentFrame.addView(view.root)
                         }
 
-                    val imageView = itemBinding.imageViewItemImage360
-                    val options = RequestOptions().Z(R.drawable.defaultImage).fitCenter()
+                    val imageView = itemBinding.image
+                    val options = RequestOptions().placeholder(R.drawable.defaultImage).fitCenter()
 
-                    imageView.loadImageWithCallback(url, options) {
+                    imageView.loadImage(url, options) {
                         loadedCount++
                         if (loadedCount == image360Urls.size) {
-                            binding.layoutImage360Progress.visibility = View.GONE
+                            binding.loadingState.progressBar.visibility = View.GONE
                             // Only the first frame is left visible once all frames have loaded.
                             imageViews.map { it.visibility = View.GONE }
                             imageViews[0].visibility = View.VISIBLE

@@ -12,8 +12,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import ui.extensions3.setupCloseToolbar
 
-import productgallery.GalleryArgs
-import productgallery.GalleryPagerAdapter
+import app.product.gallery.ProductGalleryPagerAdapter as GalleryPagerAdapter
+import app.product.gallery.ProductMainGalleryFragmentArgs as GalleryArgs
 import productgallery.QrCodeDestinations
 
 import ru.zalsalin.analytic.models.screens.AppScreen
@@ -35,7 +35,7 @@ class ProductMainGalleryFragment : BaseFragment(R.layout.fragment_product_main_g
 
     private val args: GalleryArgs by navArgs()
 
-    val binding: FragmentProductMainGalleryBinding by viewBinding(FragmentProductMainGalleryBinding::bind)
+    override val binding: FragmentProductMainGalleryBinding by viewBinding(FragmentProductMainGalleryBinding::bind)
 
     private var tabTitles = mutableListOf<String>()
 
@@ -62,21 +62,21 @@ class ProductMainGalleryFragment : BaseFragment(R.layout.fragment_product_main_g
 
         pager.adapter =
             GalleryPagerAdapter(
-                fragment = this@ProductMainGalleryFragment,
+                parentFragment = this@ProductMainGalleryFragment,
                 image360 = gallery.image360,
-                tabTitles = tabTitles,
+                titles = tabTitles,
                 images = gallery.images,
                 userPhotos = gallery.userPhotos,
                 videos = gallery.videos,
                 initialIndex = gallery.initialIndex,
-                galleryMode = gallery.galleryMode,
-                autoPlay = gallery.autoPlay,
+                clickedMode = gallery.galleryMode,
+                isFullscreen = gallery.autoPlay,
             )
         // tabTitles is indexed by pager position, so the adapter must get the same trimmed list to
         // keep the counts equal.
-        TabLayoutMediator(tabLayoutProductGallery, pager) { tab, position -> tab.text = tabTitles[position] }.attach()
+        TabLayoutMediator(tabs, pager) { tab, position -> tab.text = tabTitles[position] }.attach()
 
-        toolbarProductGallery.setupCloseToolbar(
+        toolbar.setupCloseToolbar(
             title = if (tabTitles.size > 1) getString(R.string.zalsalin_quick_search_history_quick_search) else "",
         ) { if (pendingReload) reloadCurrentPage() else viewModel.onCloseClicked() }
 
@@ -134,12 +134,12 @@ class ProductMainGalleryFragment : BaseFragment(R.layout.fragment_product_main_g
      */
     fun showTabLayout() {
         if (tabTitles.size > 1) {
-            binding.tabLayoutProductGallery.visibility = View.VISIBLE
+            binding.tabs.visibility = View.VISIBLE
         }
     }
 
     fun hideTabLayout() {
-        binding.tabLayoutProductGallery.visibility = View.GONE
+        binding.tabs.visibility = View.GONE
     }
 
     interface Refreshable {

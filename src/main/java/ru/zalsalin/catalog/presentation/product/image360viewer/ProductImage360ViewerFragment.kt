@@ -4,14 +4,14 @@ import android.os.Bundle
 import androidx.fragment.app.createViewModelLazy
 import androidx.navigation.fragment.navArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
-import resources.LayoutIds
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.databinding.FragmentProductImage360ViewerBinding
 import ru.zalsalin.core.presentation.base.BaseFragment
 import app.base.di.ProductImage360ViewerFragmentArgs
 import viewer360.ProductImage360ViewerViewModel
 
-class ProductImage360ViewerFragment : BaseFragment(LayoutIds.fragment_product_image360_viewer) {
+class ProductImage360ViewerFragment : BaseFragment(R.layout.fragment_product_image360_viewer) {
 
     override var screenName: String = AppScreen.PRODUCT_360_VIEWER.screenName
 
@@ -42,7 +42,7 @@ class ProductImage360ViewerFragment : BaseFragment(LayoutIds.fragment_product_im
             }
             // Runs on every view creation, so the image is loaded again whenever the view is
             // rebuilt.
-            viewer.load(args.image360)
+            viewer.loadImage360(args.image360)
         }
     }
 }

@@ -4,9 +4,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.core.data.DiffCallbackFactory
-import gallery.Image360ViewHolder
-import gallery.ImageViewHolder
-import gallery.VideoViewHolder
+import product.gallery.ProductGalleryImage360ViewHolder as Image360ViewHolder
+import product.gallery.ProductGalleryImageViewHolder as ImageViewHolder
+import product.gallery.ProductGalleryVideoViewHolder as VideoViewHolder
 import app.livedata.BindingViewHolder
 import ru.zalsalin.catalog.data.model.catalog.Image360
 import ru.zalsalin.catalog.data.model.catalog.Product

@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions3.addPaddingDecoration
-import gallery.ProductGalleryViewModel
+import product.gallery.ProductGalleryViewModel
 import kotlin.jvm.internal.Ref
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.catalog.R
@@ -16,6 +16,7 @@ import ru.zalsalin.catalog.data.model.common.Gallery
 import ru.zalsalin.catalog.data.model.opinion.Image
 import ru.zalsalin.catalog.databinding.FragmentProductGalleryBinding
 import ru.zalsalin.catalog.presentation.product.gallery.ProductMainGalleryFragment
+import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 
 class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), ProductMainGalleryFragment.Refreshable {
@@ -44,16 +45,16 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
             image360: Image360? = null,
             images: List<Image>,
             videos: List<Product.Video>? = null,
-            position: Int,
-            isVideo: Boolean = false,
+            initialIndex: Int,
+            isFullscreen: Boolean = false,
         ): ProductGalleryFragment {
             return ProductGalleryFragment().apply {
                 arguments = bundleOf(
                     STORE_IMAGE360 to image360,
                     STORE_IMAGES to images,
                     STORE_VIDEOS to (videos ?: listOf<Product.Video>()),
-                    POSITION to position,
-                    IS_VIDEO to isVideo
+                    POSITION to initialIndex,
+                    IS_VIDEO to isFullscreen
                 )
             }
         }
@@ -78,7 +79,7 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
             pager.adapter = productGallerySliderImageAdapter
-            with(recyclerViewStoreGallery) {
+            with(recyclerView) {
                 addPaddingDecoration(R.dimen.store_gallery_padding)
                 adapter = productGalleryAdapter
             }
@@ -127,7 +128,7 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
                 productGalleryAdapter.setSelectedPosition(position.element)
                 pager.setCurrentItem(position.element, false)
                 // A single item needs no thumbnail strip.
-                recyclerViewStoreGallery.visibility = if (productGalleryList.size > 1) View.VISIBLE else View.GONE
+                recyclerView.visibility = if (productGalleryList.size > 1) View.VISIBLE else View.GONE
             }
 
             productGalleryAdapter.onImageClick = { position: Int ->
@@ -143,14 +144,14 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
                     with(productGalleryAdapter) {
                         notifyDataSetChanged()
                     }
-                    recyclerViewStoreGallery.J1(position)
+                    recyclerView.smoothScrollToPosition(position)
                 }
             })
 
-            productGallerySliderImageAdapter.setOnImage360Click {
+            productGallerySliderImageAdapter.onImage360Click = {
                 viewModel.openImage360(it)
             }
-            productGallerySliderImageAdapter.setScaleListener {
+            productGallerySliderImageAdapter.scaleListener = {
                 // zoomScale accumulates successive pinch factors. For example, 0.9 then 0.85 gives
                 // 0.765, which is below 0.8 and so leaves preview.
                 zoomScale *= it
@@ -160,7 +161,7 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
                     enterToPreview()
                 }
             }
-            productGallerySliderImageAdapter.setOnVideoClick {
+            productGallerySliderImageAdapter.onVideoClick = {
                 viewModel.openVideo(it.youtubeId)
             }
         }
@@ -168,21 +169,23 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
 
     override fun initParams() = Unit
 
+    override fun refresh() = exitFromPreview()
+
     private fun isBelowThreshold(zoom: Float) = zoom < 0.8f
 
     private fun scrollToPositionSafely(
         binding: FragmentProductGalleryBinding,
         position: Ref.IntRef
     ) {
-        binding.recyclerViewStoreGallery.A1(position.element)
+        binding.recyclerView.scrollToPosition(position.element)
     }
 
-    override fun enterToPreview() {
+    fun enterToPreview() {
         // Scale callbacks can arrive after the view is gone, and binding is unusable then.
         if (view == null) return
-        (parentFragment as? ProductMainGalleryFragment)?.setPendingReload(true)
+        (parentFragment as? ProductMainGalleryFragment)?.pendingReload = true
         (parentFragment as? ProductMainGalleryFragment)?.hideTabLayout()
-        binding.recyclerViewStoreGallery.visibility = View.GONE
+        binding.recyclerView.visibility = View.GONE
         binding.pager.apply {
             // Paging is disabled so that pinch gestures don't swipe to another page.
             isUserInputEnabled = false
@@ -195,12 +198,12 @@ class ProductGalleryFragment : BaseFragment(R.layout.fragment_product_gallery), 
         }
     }
 
-    override fun exitFromPreview() {
+    fun exitFromPreview() {
         if (view == null) return
-        (parentFragment as? ProductMainGalleryFragment)?.setPendingReload(false)
+        (parentFragment as? ProductMainGalleryFragment)?.pendingReload = false
         (parentFragment as? ProductMainGalleryFragment)?.showTabLayout()
         // The strip comes back under the same more-than-one-item rule used at setup.
-        binding.recyclerViewStoreGallery.visibility =
+        binding.recyclerView.visibility =
             if (productGallerySliderImageAdapter.itemCount > 1) View.VISIBLE else View.GONE
         binding.pager.apply {
             isUserInputEnabled = true

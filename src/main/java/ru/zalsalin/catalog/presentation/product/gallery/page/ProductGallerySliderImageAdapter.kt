@@ -1,6 +1,6 @@
 package ru.zalsalin.catalog.presentation.product.gallery.page
 
-import Eb.ProductGallerySliderImage360ViewHolder
+import product.gallery.ProductGallerySliderImage360ViewHolder
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView

@@ -1,13 +1,12 @@
 package ru.zalsalin.catalog.presentation.product.gallery.page
 
-import Pa.DrawableIds
-import Pa.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.request.RequestOptions
 import ru.zalsalin.catalog.data.model.opinion.Image
 import ru.zalsalin.catalog.databinding.ItemProductGallerySliderImageBinding
-import ru.zalsalin.coreui.extensions.loadImageWithCallback
+import ru.zalsalin.coreui.extensions.loadImage
 import app.livedata.BindingViewHolder
 
 internal class ProductGallerySliderImageViewHolder(
@@ -15,14 +14,14 @@ internal class ProductGallerySliderImageViewHolder(
     private val scaleListener: (Float) -> Unit,
 ) : BindingViewHolder<ItemProductGallerySliderImageBinding>(
     parent = parent,
-    layoutResId = LayoutIds.item_product_gallery_slider_image,
+    layoutRes = R.layout.item_product_gallery_slider_image,
 ) {
     fun bind(image: Image) {
         // Holders are recycled, so zoom is switched off on each bind, before the new image loads.
         binding.photo.isZoomable = false
 
         // Zooming is allowed only once the image has loaded
-        loadImageWithCallback(binding.photo, image.url, RequestOptions().placeholder(DrawableIds.placeholder).fitCenter()) {
+        binding.photo.loadImage(image.url, RequestOptions().placeholder(R.drawable.placeholder).fitCenter()) {
             binding.photo.isZoomable = true
         }
         // Only the scale factor is passed on, and the focus point is dropped. Each bind replaces

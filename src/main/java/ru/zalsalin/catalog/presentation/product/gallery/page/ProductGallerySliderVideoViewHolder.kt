@@ -1,13 +1,12 @@
 package ru.zalsalin.catalog.presentation.product.gallery.page
 
-import Pa.DrawableIds
-import Pa.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.request.RequestOptions
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.databinding.ItemProductGallerySliderVideoBinding
-import ru.zalsalin.coreui.extensions.loadImageWithCallback
+import ru.zalsalin.coreui.extensions.loadImage
 import app.livedata.BindingViewHolder
 
 internal class ProductGallerySliderVideoViewHolder(
@@ -15,7 +14,7 @@ internal class ProductGallerySliderVideoViewHolder(
     private val onVideoClick: (Product.Video) -> Unit,
 ) : BindingViewHolder<ItemProductGallerySliderVideoBinding>(
     parent = parent,
-    layoutResId = LayoutIds.item_product_gallery_slider_video,
+    layoutRes = R.layout.item_product_gallery_slider_video,
 ) {
     /**
      * The click listener is attached only inside the load callback and captures the video from
@@ -23,10 +22,10 @@ internal class ProductGallerySliderVideoViewHolder(
      */
     fun bind(video: Product.Video) {
         // Clicks are handled only once the preview has loaded
-        loadImageWithCallback(binding.videoIcon, video.previewImage, RequestOptions().placeholder(DrawableIds.placeholder).fitCenter()) {
+        binding.videoThumbnail.loadImage(video.previewImage, RequestOptions().placeholder(R.drawable.placeholder).fitCenter()) {
             // Setting a listener replaces any earlier one, so the view keeps a single click
             // handler.
-            binding.videoIcon.setOnClickListener {
+            binding.videoThumbnail.setOnClickListener {
                 onVideoClick.invoke(video)
             }
         }
