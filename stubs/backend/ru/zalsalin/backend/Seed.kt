@@ -5,6 +5,7 @@ package ru.zalsalin.backend
 
 import com.google.gson.Gson
 import java.io.File
+import ru.zalsalin.backend.catalog.SeedVideo
 
 class Seed(
     val cities: List<SeedCity> = emptyList(),
@@ -38,7 +39,10 @@ class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String
                   val price: Long = 0, val oldPrice: Long = 0, val image: String = "", val rating: Double = 0.0,
                   val properties: Map<String, String> = emptyMap(),
                   /** Whether the product comes with insurance, whose policy holder the order must name. */
-                  val insurance: Boolean = false)
+                  val insurance: Boolean = false,
+                  /** The card's gallery: more images, the frames of its 360° view and its videos (youtube id and preview). */
+                  val images: List<String> = emptyList(), val images360: List<String> = emptyList(),
+                  val videos: List<SeedVideo> = emptyList())
 
 class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "")
 
