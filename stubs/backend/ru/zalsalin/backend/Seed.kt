@@ -44,7 +44,8 @@ class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String
                   val images: List<String> = emptyList(), val images360: List<String> = emptyList(),
                   val videos: List<SeedVideo> = emptyList())
 
-class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "")
+/** A banner; an advertising one carries its ERID label (shown with its link by the banner's label button). */
+class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "", val erid: String = "")
 
 /** A home page block: its type (banners, categories, products, brands, promos), title and item ids. */
 class SeedBlock(val id: String = "", val type: String = "", val title: String = "", val items: List<String> = emptyList())
