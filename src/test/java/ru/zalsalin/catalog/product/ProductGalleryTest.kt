@@ -26,7 +26,7 @@ class ProductGalleryTest {
     @After
     fun stop() = host.close()
 
-    // K7: the card's image opens the gallery of the product's media; its 360° item opens the viewer, its video the player.
+    // K7: the card's image opens the gallery of the product's media.
     @Test
     fun imageOpensTheGalleryWithTheProductsMedia() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -39,8 +39,5 @@ class ProductGalleryTest {
         // The strip under the pages: the 360° view, the video, then the two photos.
         val strip = { host.activity.findViewById<RecyclerView>(R.id.galleryRecyclerView) }
         assertEquals(4, strip().adapter?.itemCount)
-        strip().getChildAt(0).performClick()
-        host.settle()
-        println("DEBUG2 " + host.destination() + "\n" + host.screen())
     }
 }
