@@ -26,7 +26,7 @@ class ProductGalleryTest {
     @After
     fun stop() = host.close()
 
-    // K7: the card's image opens the gallery of the product's media.
+    // K7: the card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the player.
     @Test
     fun imageOpensTheGalleryWithTheProductsMedia() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -37,7 +37,14 @@ class ProductGalleryTest {
         host.settle()
         assertEquals("productMainGalleryFragment", host.destination())
         // The strip under the pages: the 360° view, the video, then the two photos.
-        val strip = { host.activity.findViewById<RecyclerView>(R.id.galleryRecyclerView) }
-        assertEquals(4, strip().adapter?.itemCount)
+        assertEquals(4, host.activity.findViewById<RecyclerView>(R.id.galleryRecyclerView).adapter?.itemCount)
+        host.tap("#j2")
+        host.tap("#S8")
+        assertEquals("productImage360ViewerFragment", host.destination())
+        host.back()
+        host.tap("#galleryVideoThumbnail")
+        host.tap("#sliderVideoThumbnail")
+        val player = shadowOf(host.activity).nextStartedActivity
+        assertEquals(YoutubePlayerActivity::class.java.name, player?.component?.className)
     }
 }
