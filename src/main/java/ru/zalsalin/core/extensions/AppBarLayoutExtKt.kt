@@ -26,11 +26,7 @@ fun View.setInsetsListener(listener: (View, WindowInsetsCompat, Rect) -> WindowI
 fun androidx.appcompat.widget.Toolbar.setupDefault() = setNavigationIcon(ru.zalsalin.R.drawable.ic_arrow_back)
 
 /** The view's top padding grows by the status bar's height. */
-fun View.applyTopInsetPadding() = applyInsetPadding(true, false)
+fun View.applyTopInsetPadding() = applyInsets(top = true)
 
 /** The view's top and (or) bottom padding grows by the system bars' insets. */
-fun View.applyInsetPadding(top: Boolean, bottom: Boolean) = setInsetsListener { view, insets, initial ->
-    val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
-    view.setPadding(initial.left, initial.top + if (top) bars.top else 0, initial.right, initial.bottom + if (bottom) bars.bottom else 0)
-    insets
-}
+fun View.applyInsetPadding(top: Boolean, bottom: Boolean) = applyInsets(top = top, bottom = bottom)
