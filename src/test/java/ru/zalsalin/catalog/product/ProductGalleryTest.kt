@@ -1,10 +1,18 @@
 package ru.zalsalin.catalog.product
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.github.chrisbanes.photoview.PhotoView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,15 @@ class ProductGalleryTest {
     @After
     fun stop() = host.close()
 
+    private fun doubleTap(view: View) {
+        val start = SystemClock.uptimeMillis()
+        for ((time, action) in listOf(0L to MotionEvent.ACTION_DOWN, 50L to MotionEvent.ACTION_UP, 150L to MotionEvent.ACTION_DOWN, 200L to MotionEvent.ACTION_UP)) {
+            val down = start + if (time < 150) 0 else 150
+            view.dispatchTouchEvent(MotionEvent.obtain(down, start + time, action, view.width / 2f, view.height / 2f, 0))
+        }
+        host.settle()
+    }
+
     // K7: the card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the player.
     @Test
     fun imageOpensTheGalleryWithTheProductsMedia() {
@@ -37,7 +54,22 @@ class ProductGalleryTest {
         host.settle()
         assertEquals("productMainGalleryFragment", host.destination())
         // The strip under the pages: the 360° view, the video, then the two photos.
-        assertEquals(4, host.activity.findViewById<RecyclerView>(R.id.galleryRecyclerView).adapter?.itemCount)
+        val strip = host.activity.findViewById<RecyclerView>(R.id.galleryRecyclerView)
+        assertEquals(4, strip.adapter?.itemCount)
+        // A double tap on the second photo zooms it: the strip gives way and the pages stop turning; the close
+        // button then ends the zoom instead of closing the gallery.
+        host.scroll(true, "#pager")
+        val pager = host.activity.findViewById<ViewPager2>(R.id.pager)
+        val photo = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(pager.currentItem)!!.itemView as PhotoView
+        val end = System.currentTimeMillis() + 30_000
+        while (!photo.isZoomable && System.currentTimeMillis() < end) host.waitFor(200)
+        doubleTap(photo)
+        assertEquals(View.GONE, strip.visibility)
+        assertFalse(pager.isUserInputEnabled)
+        host.activity.findViewById<Toolbar>(R.id.galleryToolbar).children.first { it is ImageButton }.performClick()
+        host.settle()
+        assertEquals("productMainGalleryFragment", host.destination())
+        assertEquals(View.VISIBLE, strip.visibility)
         host.tap("#j2")
         host.tap("#S8")
         assertEquals("productImage360ViewerFragment", host.destination())
