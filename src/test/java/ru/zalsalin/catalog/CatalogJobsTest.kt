@@ -83,6 +83,7 @@ class CatalogJobsTest {
             OpinionAPIGrpcKt.OpinionAPICoroutineStub(link.channel),
             OpinionMapper(badges, users, TimeIntervalMapper(), SortingMapper(), VotesMapper())
         )
+        link.register("+79001234567")
         val created = repository.createOpinion("1002", 4, "Лёгкий", "Шумный", "Хорош для работы", null)
         val read = repository.getOpinion(created.id)
         assertEquals(listOf("Лёгкий", "Шумный", "Хорош для работы"), listOf(read.pros, read.cons, read.comment))

@@ -145,6 +145,7 @@ class CatalogViewModelsTest {
             OpinionAPIGrpcKt.OpinionAPICoroutineStub(link.channel),
             OpinionMapper(badges, users, TimeIntervalMapper(), SortingMapper(), VotesMapper())
         )
+        link.register("+79001234567")
         val created = opinions.createOpinion("1001", 5, "Экран", "Нет", "Доволен", null)
         val signedIn = object : NorsaLinAuthRepository {
             override fun isAuthorized() = true

@@ -83,10 +83,10 @@ class OpinionsTest {
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
     }
 
-    // K13: a signed-in user's opinion written from the card reaches the stand-in, and the form thanks and closes.
+    // K13: a guest's opinion written from the card asks for the stand-in's captcha; with its code typed the
+    // opinion reaches the stand-in, and the form thanks and closes.
     @Test
     fun opinionWrittenFromTheCardIsKept() {
-        signIn()
         openCard()
         val before = host.backend.state.catalog.opinions.size
         host.tap("Написать отзыв")
@@ -98,6 +98,15 @@ class OpinionsTest {
         host.type("#opinionSecondEditText", "Скользкий")
         host.type("#opinionFirstEditText", "Пользуюсь месяц, доволен")
         host.tap("#submitButton")
+        awaitDestination("captchaFragment")
+        assertEquals(before, host.backend.state.catalog.opinions.size)
+        val captchas = host.backend.state.accounts.captchas
+        val end = System.currentTimeMillis() + 30_000
+        while (captchas.isEmpty() && System.currentTimeMillis() < end) host.waitFor(200)
+        host.type("#captchaInput", captchas.values.single())
+        host.tap("Отправить")
+        awaitDestination("createOpinionFragment")
+        while (host.backend.state.catalog.opinions.size == before && System.currentTimeMillis() < end) host.waitFor(200)
         val opinion = host.backend.state.catalog.opinions.last()
         assertEquals(listOf("Яркий экран", "Скользкий", "Пользуюсь месяц, доволен", "5"),
             listOf(opinion.pros, opinion.cons, opinion.text, opinion.rate.toString()))
