@@ -197,13 +197,12 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("#change_phone_title \"+$phone\"") && screen.contains("Личные данные") && screen.contains("Аккаунт"))
     }
 
-    /** P11: the settings open the password change on its result key; the new password, typed twice, replaces the old one at the stand-in. */
+    /** P11: the settings' password row opens the password change; the new password, typed twice, replaces the old one at the stand-in. */
     @Test
     fun thePasswordChangesOnItsScreen() {
         signInWithPassword()
         host.tap("Настройки")
-        currentScreen().parentFragmentManager.setFragmentResult("change_password_request_code", android.os.Bundle.EMPTY)
-        host.settle()
+        host.tap("Изменить пароль")
         assertEquals("changePasswordFragment", host.destination())
         host.type("#old_password_input", "secret1")
         host.type("#new_password_input", "secret22")
@@ -213,6 +212,9 @@ class ProfileScreenTest {
         val end = System.currentTimeMillis() + 30_000
         while (account.password != "secret22" && System.currentTimeMillis() < end) host.waitFor(200)
         assertEquals("secret22", account.password)
+        awaitText("Пароль изменён")
+        host.tap("OK")
+        assertEquals("settingsFragment", host.destination())
     }
 
     /** P13: the account screen, reached from the settings, signs the user out, here and at the backend, and returns to the home page. */

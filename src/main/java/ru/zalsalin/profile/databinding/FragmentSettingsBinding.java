@@ -40,6 +40,9 @@ public final class FragmentSettingsBinding implements ViewBinding {
   public final ProfileRowButtonView privacyPolicyRowBtn;
 
   @NonNull
+  public final ProfileRowButtonView changePasswordRowBtn;
+
+  @NonNull
   public final ProfileRowButtonView termsOfUseRowBtn;
 
   @NonNull
@@ -56,6 +59,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
       @NonNull ViewProfileEditPhoneNumberRowBinding lPhoneRow,
       @NonNull ViewProfileEditChangePhoneNumberRowBinding lChangePhoneRow,
       @NonNull ProfileRowButtonView privacyPolicyRowBtn,
+      @NonNull ProfileRowButtonView changePasswordRowBtn,
       @NonNull ProfileRowButtonView termsOfUseRowBtn,
       @NonNull ProfileRowButtonView versionRowBtn, @NonNull StateViewFlipper vfSettings,
       @NonNull MaterialToolbar toolbar) {
@@ -64,6 +68,7 @@ public final class FragmentSettingsBinding implements ViewBinding {
     this.lPhoneRow = lPhoneRow;
     this.lChangePhoneRow = lChangePhoneRow;
     this.privacyPolicyRowBtn = privacyPolicyRowBtn;
+    this.changePasswordRowBtn = changePasswordRowBtn;
     this.termsOfUseRowBtn = termsOfUseRowBtn;
     this.versionRowBtn = versionRowBtn;
     this.vfSettings = vfSettings;
@@ -121,6 +126,12 @@ public final class FragmentSettingsBinding implements ViewBinding {
               break missingId;
             }
 
+            id = R.id.changePasswordRowBtn;
+            ProfileRowButtonView changePasswordRowBtn = ViewBindings.findChildViewById(rootView, id);
+            if (changePasswordRowBtn == null) {
+              break missingId;
+            }
+
             id = R.id.termsOfUseRowBtn;
             ProfileRowButtonView termsOfUseRowBtn = ViewBindings.findChildViewById(rootView, id);
             if (termsOfUseRowBtn == null) {
@@ -147,8 +158,8 @@ public final class FragmentSettingsBinding implements ViewBinding {
 
             // The root must be a CoordinatorLayout for this cast.
             return new FragmentSettingsBinding((CoordinatorLayout) rootView, binding_lEmailRow,
-                binding_lPhoneRow, binding_lChangePhoneRow, privacyPolicyRowBtn, termsOfUseRowBtn,
-                versionRowBtn, vfSettings, toolbar);
+                binding_lPhoneRow, binding_lChangePhoneRow, privacyPolicyRowBtn, changePasswordRowBtn,
+                termsOfUseRowBtn, versionRowBtn, vfSettings, toolbar);
           }
         }
       }

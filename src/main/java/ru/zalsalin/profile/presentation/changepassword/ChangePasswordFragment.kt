@@ -3,7 +3,6 @@ package ru.zalsalin.profile.presentation.changepassword
 import android.os.Bundle
 
 import androidx.appcompat.app.AlertDialog
-import androidx.fragment.app.setFragmentResult
 
 import by.kirich1409.viewbindingdelegate.viewBinding
 
@@ -131,8 +130,8 @@ class ChangePasswordFragment :
     }
 
     private fun showConfirmDialog() {
-        // Not cancelable, so OK is the only way out. It publishes the fragment result under
-        // REQUEST_CODE, with an empty bundle, before navigating back.
+        // Not cancelable, so OK is the only way out: it goes back to the settings. It sends no
+        // result under the change password key, on which the settings would open this form again.
         AlertDialog.Builder(requireContext())
             .setCancelable(false)
             .setTitle(getString(R.string.change_password_success_title))
@@ -140,17 +139,8 @@ class ChangePasswordFragment :
             .setPositiveButton(
                 getString(android.R.string.ok)
             ) { _, _ ->
-                setFragmentResult(REQUEST_CODE, Bundle.EMPTY)
                 viewModel.navigateBack()
             }
             .show()
-    }
-
-    companion object {
-
-        /**
-         * Result key that a listener for this screen's completion has to use.
-         */
-        private const val REQUEST_CODE = "change_password_request_code"
     }
 }

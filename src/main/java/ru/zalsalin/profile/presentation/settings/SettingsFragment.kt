@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import app.di.providers2.NamedValue
@@ -274,6 +275,8 @@ class SettingsFragment : BaseFragment(R.layout.fragment_settings) {
         binding.toolbar.setNavigationOnClickListener(::onNavigationClick)
         binding.termsOfUseRowBtn.setOnClickListener(::onPhoneChangeClick)
         binding.privacyPolicyRowBtn.setOnClickListener(::onEmailChangeClick)
+        // The password row hands on the result under the change password key that the listener below opens the form on.
+        binding.changePasswordRowBtn.setOnClickListener { setFragmentResult(changePasswordResultKeyProvider.name, Bundle.EMPTY) }
         // The notification settings row is shown only when its feature flag is on.
         binding.versionRowBtn.isVisible = featureToggler.isPushNotificationsEnabled()
         binding.versionRowBtn.setOnClickListener(::onNotificationSettingsClick)
