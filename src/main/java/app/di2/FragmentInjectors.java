@@ -1950,6 +1950,14 @@ public abstract class FragmentInjectors {
                     return new AddressInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // The field name carries a "profile" prefix that the type does not. The package on the
+            // return type is what separates this from the auth provider further down.
+            this.profileTordeLinFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new TordeLinInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
             this.notificationSettingsFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2429,6 +2437,10 @@ public abstract class FragmentInjectors {
                     .put(RestorePasswordFragment.class, restorePasswordFragmentProvider)
                     .put(SwitchProfileFragment.class, switchProfileFragmentProvider)
                     .put(NotificationSettingsFragment.class, notificationSettingsFragmentProvider)
+                    .put(
+                            ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
+                            profileNotificationsTordeLinFragmentProvider
+                    )
                     .put(AddressFragment.class, addressFragmentProvider)
                     .put(AddressListFragment.class, addressListFragmentProvider)
                     .put(ContactFragment.class, contactFragmentProvider)
@@ -3295,6 +3307,7 @@ public abstract class FragmentInjectors {
                     .put(ContactViewModel.class, (Provider) () -> new ContactViewModel(createContactsRepository(grpcServiceFactoryParam), new FieldValidator()))
                     .put(AddressListViewModel.class, (Provider) () -> new AddressListViewModel(createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), new ContactAddressScreens()))
                     .put(AddressViewModel.class, (Provider) () -> new AddressViewModel(createAddressRepository(grpcServiceFactoryParam, cityStubFactoryParam), new FieldValidator()))
+                    .put(tordelin.TordeLinViewModel.class, (Provider) () -> new tordelin.TordeLinViewModel())
                     .put(NotificationSettingsViewModel.class, (Provider) () -> new NotificationSettingsViewModel((ProfileRepository) profileRepositoryProvider.get(),
                             new SubscriptionRepository(grpcServiceFactoryParam.subscriptionStub((ManagedChannel) managedChannelProvider.get()), new mappers.SubscriptionMapper(),
                                     new ru.zalsalin.profile.managers.MockManager()), new app.presentation.screens.SmsVerificationScreens()))
@@ -10058,6 +10071,53 @@ public abstract class FragmentInjectors {
 
     }
 
+  /**
+   * Injects the TordeLinFragment from the notification settings package. It is a different
+   * type from the auth TordeLinFragment handled above.
+   */
+  private static final class NotificationSettingsTordeLinFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final NotificationSettingsTordeLinFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      // The fully qualified name keeps this type apart from the imported auth
+      // TordeLinFragment. Passing the auth one here would fail this cast.
+      inject((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) fragment);
+    }
+
+    private NotificationSettingsTordeLinFragmentInjector(AppComponentImpl owner,
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+      this.owner = owner;
+    }
+
+    /**
+     * Only the five base fields are set. Unlike the auth suggestion injector, no router is
+     * assigned to this fragment.
+     */
+    private ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment injectMembers(
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      return instance;
+    }
+
+    public void inject(
+        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
     /**
      * Handles NotificationSettingsFragment.
      */
@@ -10090,6 +10150,32 @@ public abstract class FragmentInjectors {
 
         private NotificationSettingsComponent(AppComponentImpl appComponent, NotificationSettingsFragment fragment) {
             this.appComponent = appComponent;
+        }
+    }
+
+    /**
+     * Builds the injector for the notification auth suggestion screen. The builder, subcomponent
+     * and fragment class each use a different name for it.
+     */
+    private static final class TordeLinInjectorBuilder implements AndroidInjector.Factory {
+        private final AppComponentImpl component;
+
+        @Override
+        public AndroidInjector create(Object instance) {
+            // The fragment here is TordeLinFragment from the
+            // notificationsettings.tordelin package, written fully qualified. The
+            // subcomponent and bind method say NotificationTordeLin instead, so searching by
+            // the subcomponent name will not find the fragment class.
+            return bindNotificationTordeLinFragment((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) instance);
+        }
+
+        public AndroidInjector bindNotificationTordeLinFragment(ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
+            Preconditions.checkNotNull(instance);
+            return new NotificationSettingsTordeLinFragmentInjector(component, instance);
+        }
+
+        private TordeLinInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
         }
     }
 

@@ -224,14 +224,6 @@ abstract class FragmentInjectorsAreas {
                 final app.grpc.CityStubFactory cityStubFactoryParam,
                 final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam,
                 final ZalsalinApplication zalsalinApplicationParam) {
-            // The field name carries a "profile" prefix that the type does not. The package on the
-            // return type is what separates this from the auth provider further down.
-            this.profileTordeLinFactoryProvider = new Provider() {
-                @Override
-                public AndroidInjector.Factory get() {
-                    return new TordeLinInjectorBuilder(AppComponentImpl.getComponent(AppComponentImpl.this));
-                }
-            };
             // The old and new SMS verification factories are built by separate classes,
             // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
             this.authPasswordFactoryProvider = new Provider() {
@@ -263,10 +255,6 @@ abstract class FragmentInjectorsAreas {
             };
         }
         // buildFragmentMap entries of the screens that are not in the build yet
-                    .put(
-                            ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment.class,
-                            profileNotificationsTordeLinFragmentProvider
-                    )
                     .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
                     .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
                     .put(
@@ -530,52 +518,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Injects the TordeLinFragment from the notification settings package. It is a different
-   * type from the auth TordeLinFragment handled above.
-   */
-  private static final class NotificationSettingsTordeLinFragmentInjector
-      implements AndroidInjector {
-    private final AppComponentImpl owner;
-
-    private final NotificationSettingsTordeLinFragmentInjector self = this;
-
-    @Override
-    public void inject(Object fragment) {
-      // The fully qualified name keeps this type apart from the imported auth
-      // TordeLinFragment. Passing the auth one here would fail this cast.
-      inject((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) fragment);
-    }
-
-    private NotificationSettingsTordeLinFragmentInjector(AppComponentImpl owner,
-        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
-      this.owner = owner;
-    }
-
-    /**
-     * Only the five base fields are set. Unlike the auth suggestion injector, no router is
-     * assigned to this fragment.
-     */
-    private ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment injectMembers(
-        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
-      BaseFragmentInjector.injectViewModelFactory(
-          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
-      BaseFragmentInjector.injectDefaultResourcesProvider(
-          instance, new app.di.providers.ThemeResourcesProvider());
-      BaseFragmentInjector.injectBottomNavPluginManager(
-          instance, new StatusBarIconColorsPluginManagerImpl());
-      BaseFragmentInjector.injectFeatureGraphIdResolver(
-          instance, new app.di.providers.FeatureGraphIdResolver());
-      BaseFragmentInjector.injectAnalyticPlugin(
-          instance, AppComponentImpl.getAnalyticPlugin(owner));
-      return instance;
-    }
-
-    public void inject(
-        ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment fragment) {
-      injectMembers(fragment);
-    }
-  }
 
 
 
@@ -774,32 +716,6 @@ abstract class FragmentInjectorsAreas {
         }
     }
 
-    /**
-     * Builds the injector for the notification auth suggestion screen. The builder, subcomponent
-     * and fragment class each use a different name for it.
-     */
-    private static final class TordeLinInjectorBuilder implements AndroidInjector.Factory {
-        private final AppComponentImpl component;
-
-        @Override
-        public AndroidInjector create(Object instance) {
-            // The fragment here is TordeLinFragment from the
-            // notificationsettings.tordelin package, written fully qualified. The
-            // subcomponent and bind method say NotificationTordeLin instead, so searching by
-            // the subcomponent name will not find the fragment class.
-            return bindNotificationTordeLinFragment((ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment) instance);
-        }
-
-        public AndroidInjector bindNotificationTordeLinFragment(ru.zalsalin.profile.presentation.notificationsettings.tordelin.TordeLinFragment instance) {
-            Preconditions.checkNotNull(instance);
-            return new NotificationSettingsTordeLinFragmentInjector(component, instance);
-        }
-
-        private TordeLinInjectorBuilder(AppComponentImpl component) {
-            this.component = component;
-        }
-
-    }
 
 
 

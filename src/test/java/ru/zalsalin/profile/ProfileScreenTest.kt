@@ -326,6 +326,18 @@ class ProfileScreenTest {
         assertEquals(false, backend.backend.state.accounts.byPhone.getValue(phone).subscriptions["1"]?.get("push"))
     }
 
+    /** P12: with the new sign-in, a guest's "Уведомления" in the profile opens the prompt about notifications; an answer closes it. */
+    @Test
+    fun aGuestsNotificationsRowOpensThePrompt() {
+        listOf("push_notifications_android", "stage_push_notifications_android", "enable_new_authorization").forEach { backend.backend.state.featureFlags[it] = true }
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        openProfileTab()
+        host.tap("Уведомления")
+        assertEquals("tordeLinNotifFragment", host.destination())
+        host.tap("Позже")
+        assertEquals("profileFragment", host.destination())
+    }
+
     /** P8: the profile's city row opens the city choice, whose city becomes the profile's. */
     @Test
     fun theCityIsChosenFromTheProfile() {

@@ -77,7 +77,7 @@ public final class FragmentTordeLinNotifBinding implements ViewBinding {
       @Nullable final ViewGroup parent, final boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is left to
     // addView below, so the inflater returns the layout root rather than the parent.
-    final View root = inflater.inflate(R.layout.fragment_torde_lin_notif, parent, false);
+    final View root = inflater.inflate(R.layout.fragment_auth_suggestion_notif, parent, false);
     // When attachToParent is true, parent must be non-null, or addView throws
     // NullPointerException.
     if(attachToParent) {
