@@ -86,6 +86,29 @@ class CartScreenTest {
         }
     }
 
+    // O1: the new cart, empty, shows the products the user has seen (the stand-in's last seen); a tap on one
+    // opens its card.
+    @Test
+    fun anEmptyNewCartShowsTheLastSeenProducts() {
+        val host = Host.launch()
+        try {
+            host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
+                .putBoolean("useSigmaDataForCart", false).putBoolean("sigmaIgnoreNewCartEnabled", true).commit()
+            host.waitUntilSplashHasLeft()
+            if ("\"Да\"" in host.screen()) host.tap("Да")
+            host.backend.state.sessions.values.single().favorites += "1003"
+            host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
+            host.settle()
+            assertEquals("cartFragment", host.destination())
+            assertTrue(host.screen(), "Умные часы Пульс 3" in host.screen())
+
+            host.tap("Умные часы Пульс 3")
+            assertEquals("productFragment", host.destination())
+        } finally {
+            host.close()
+        }
+    }
+
     // O5: a line that the developer kit makes sold out stops "Оформить заказ" at the problems sheet, which
     // lists it; "Удалить и продолжить" takes it out of the backend's cart and the guest goes on to the
     // sign-in offer.

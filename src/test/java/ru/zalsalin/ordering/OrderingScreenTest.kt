@@ -175,6 +175,34 @@ class OrderingScreenTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
+    // O4, O7 in the new cart (the debug screen's sigma toggle for the cart off): a signed-in user's bonuses are
+    // written off after the SMS code, and "Оформить заказ" opens the checkout form.
+    @Test
+    fun theNewCartWritesOffBonusesAndGoesToCheckout() {
+        signIn()
+        host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
+            .putBoolean("useSigmaDataForCart", false).putBoolean("sigmaIgnoreNewCartEnabled", true).commit()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        assertEquals("cartFragment", host.destination())
+        repeat(3) { host.scroll(true, "#recyclerView") }
+        host.tap("Списать бонусы")
+        state.accounts.smsCodes.clear()
+        host.type("#bonus_use_edit_text", "300")
+        host.tap("#bonus_use_button")
+        assertEquals("smsVerificationOldFragment", host.destination())
+        waitUntil { state.accounts.smsCodes.isNotEmpty() }
+        host.type("#pinCodeEditText", state.accounts.smsCodes.values.single().second)
+        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragment" }
+        assertEquals(300, session.basket.bonusUse)
+
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" }
+        assertEquals("orderingFragment", host.destination())
+    }
+
     // O8: the checkout form's courier address opens the list of the user's saved addresses; the one tapped
     // becomes the order's courier delivery at the stand-in and the form shows it.
     @Test

@@ -13,8 +13,8 @@ import ru.zalsalin.R
 import ru.zalsalin.core.data.LoadableResult
 
 /**
- * Shows a screen's content (the views it holds in the layout), or, in its place, a progress bar
- * while the content loads, an error with a retry button when it failed, or an empty note.
+ * Shows a screen's content (the first view it holds in the layout), or, in its place, a progress bar
+ * while the content loads, an error with a retry button when it failed, or the empty state.
  */
 class StateViewFlipper @JvmOverloads constructor(
     context: Context,
@@ -70,7 +70,8 @@ class StateViewFlipper @JvmOverloads constructor(
         if (contentCount > 0) displayedChild = 0
     }
 
-    fun showEmptyState() = show(State.EMPTY, emptyText)
+    /** The screen's own empty view where the layout holds one after the content (its second child), else the note. */
+    fun showEmptyState() = show(State.EMPTY, if (contentCount > 1) getChildAt(1) else emptyText)
 
     private fun show(state: State, view: View) {
         this.state = state

@@ -119,6 +119,10 @@ class CartFragment : BaseFragment(R.layout.fragment_cart),
     override val screenName: String
         get() = cartScreenName
 
+    override fun initParams() {
+        cartViewModel.loadLastSeenProducts()
+    }
+
     /**
      * The cart is reloaded every time the fragment starts, including on return from other screens.
      */

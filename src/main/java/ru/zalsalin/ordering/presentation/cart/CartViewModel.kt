@@ -381,7 +381,8 @@ class CartViewModel(
 
     private fun tryProceedWithVerification() {
         // Prefers the latest order from storage and falls back to the order from the last load.
-        val order = realtimeOrderLiveData.value?.order ?: orderLiveData.value?.valueOrNull?.order
+        // While the cart reloads (it does so each time its screen comes back) the stored order stands in.
+        val order = realtimeOrderLiveData.value?.order ?: orderLiveData.value?.valueOrNull?.order ?: cartStorage.order
         // Waits until both the quantity and the verification are set, whichever arrives first.
         // Both are cleared after navigating, so the next navigation needs a fresh pair.
         if (
