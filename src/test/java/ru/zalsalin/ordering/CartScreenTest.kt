@@ -25,6 +25,7 @@ class CartScreenTest {
     fun cartTabListsTheCartAndChangesACount() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
             val session = state.sessions.values.single()
@@ -61,6 +62,7 @@ class CartScreenTest {
             host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
                 .putBoolean("useSigmaDataForCart", false).putBoolean("sigmaIgnoreNewCartEnabled", true).commit()
             host.waitUntilSplashHasLeft()
+            host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
             val session = state.sessions.values.single()
@@ -95,6 +97,7 @@ class CartScreenTest {
             host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
                 .putBoolean("useSigmaDataForCart", false).putBoolean("sigmaIgnoreNewCartEnabled", true).commit()
             host.waitUntilSplashHasLeft()
+            host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
             host.backend.state.sessions.values.single().favorites += "1003"
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
@@ -116,6 +119,7 @@ class CartScreenTest {
     fun aSoldOutLineIsResolvedBeforeCheckout() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
@@ -169,6 +173,7 @@ class CartScreenTest {
     fun aConfigurationLineOpensItsParts() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
