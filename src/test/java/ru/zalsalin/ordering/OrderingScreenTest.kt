@@ -228,6 +228,44 @@ class OrderingScreenTest {
         assertEquals(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, session.basket.deliveryId)
     }
 
+    // O8: a guest's courier address is typed into the address form, city and street picked from the stand-in's
+    // suggestions; "Сохранить" makes it the order's courier address and the form shows it.
+    @Test
+    fun aGuestTypesTheCourierAddressFromTheSuggestions() {
+        host = Host.launch(backend.backend)
+        host.waitUntilSplashHasLeft()
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        host.tap("Продолжить без входа")
+        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
+        host.tap("Курьером")
+        waitUntil { "#choose_button" in host.screen() }
+        host.tap("#choose_button")
+        assertEquals("courierDeliveryAddress", host.destination())
+
+        // Once the stand-in's suggestions are in, the field's drop-down is opened and its row tapped.
+        fun pick(id: Int, typed: String, row: String) {
+            host.type("#" + host.activity.resources.getResourceEntryName(id), typed)
+            val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
+            waitUntil { field.adapter.count > 0 }
+            field.showDropDown()
+            host.settle()
+            host.tap(row)
+        }
+        pick(R.id.dropdownView1, "Каз", "Казань")
+        pick(R.id.dropdownView2, "Бау", "ул. Баумана")
+        host.type("#editText1", "44")
+        host.tap("Сохранить")
+        waitUntil { host.destination() == "orderingFragment" && "ул. Баумана" in host.screen() }
+        assertEquals("orderingFragment", host.destination())
+        val address = session.basket.courier.addressDetails.address
+        assertEquals(listOf("3", "ул. Баумана", "44"), listOf(address.city.kladrId, address.street.name, address.house))
+    }
+
     // O8: a signed-in user's recipient comes from the list of the account's recipients that the checkout
     // form opens; the one tapped becomes the order's recipient.
     @Test
