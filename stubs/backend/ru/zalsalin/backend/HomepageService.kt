@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: HomepageAPI. The seed's home page blocks, PAGE_SIZE a page (pages count from 1;
- * a page past the end is empty), each block filled from the seed's banners, categories, products and
- * brands; the last seen products are the session's cart and favourites.
+ * a page past the end is empty), each block filled from the seed's banners, categories, products,
+ * brands and the catalog's promotions; the last seen products are the session's cart and favourites.
  */
 package ru.zalsalin.backend
 
@@ -16,7 +16,7 @@ import com.zalsalin.mobileapi.homepage.v1.GetLastSeenProductsResponse
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpc
 import com.zalsalin.mobileapi.homepage.v1.Page
 import com.zalsalin.mobileapi.homepage.v1.PageItem
-import com.zalsalin.mobileapi.promo.v1.Promo
+import ru.zalsalin.backend.catalog.toPromo
 import io.grpc.stub.StreamObserver
 
 class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImplBase() {
@@ -60,11 +60,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
             "brands" -> item.setBrands(PageItem.BrandsBlock.newBuilder().addAllBrands(
                 block.items.map { Brand.newBuilder().setId(it).setName(it).build() }))
             "promos" -> item.setPromos(PageItem.PromosBlock.newBuilder().addAllPromos(
-                block.items.mapNotNull { id -> seed.banners.firstOrNull { it.id == id } }.map {
-                    Promo.newBuilder().setId(it.id).setTitle(it.title).setUrl(it.link)
-                        .addImages(Promo.Image.newBuilder().setType(Promo.Image.Type.TYPE_RECTANGULAR).setUrl(it.image))
-                        .build()
-                }))
+                block.items.mapNotNull { id -> state.catalog.catalog.promos.firstOrNull { it.id == id } }.map { it.toPromo() }))
             else -> return emptyList()
         }
         return listOf(item.build())

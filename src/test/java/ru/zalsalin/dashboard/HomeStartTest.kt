@@ -56,6 +56,19 @@ class HomeStartTest {
         assertTrue(host.screen().contains("2VtzqwZ5Hkd"))
     }
 
+    // S3: a promotion of the home page opens the list of its products.
+    @Test
+    fun aPromotionOfTheHomePageListsItsProducts() {
+        host.waitUntilSplashHasLeft()
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        repeat(4) { host.scroll(true, "#dashboardRecyclerView") }
+        host.tap("#image")
+        assertEquals("productsFragment", host.destination())
+        val until = System.currentTimeMillis() + 10_000
+        while ("Ноутбук Вектор 15" !in host.screen() && System.currentTimeMillis() < until) host.waitFor(200)
+        assertTrue(host.screen(), host.screen().contains("Ноутбук Вектор 15"))
+    }
+
     // S8: the bottom bar's cart tab counts what the product list's cart button put in the cart.
     @Test
     fun theCartTabCountsWhatIsAddedToTheCart() {
