@@ -178,6 +178,11 @@ import ru.zalsalin.catalog.presentation.favorites.editwishlist.EditWishlistFragm
 import ru.zalsalin.catalog.presentation.favorites.wishlistproducts.WishlistProductsFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareFragment;
 import ru.zalsalin.catalog.presentation.compare.CompareViewModel;
+import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
+import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewViewModel;
+import app.providers.productpreview.ProductPreviewFragmentInjector;
+import app.productproperty.ProductPropertyAdapter;
+import app.navigation.screens.CartShareScreens;
 import app.navigation.screens.ProductCartScreens;
 import app.compare2.CompareFragmentInjector;
 import catalog.compare.CompareTabAdapter;
@@ -1742,6 +1747,7 @@ public abstract class FragmentInjectors {
             this.editWishlistFragmentProvider = () -> new EditWishlistFragmentInjectorFactory(component);
             this.wishlistProductsFragmentProvider = () -> new WishlistProductsFragmentInjectorFactory(component);
             this.compareFragmentProvider = () -> new CompareFragmentInjectorFactory(component);
+            this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
             this.filterFactoryProvider = new Provider() {
                 @Override
                 public AndroidInjector.Factory get() {
@@ -2374,6 +2380,7 @@ public abstract class FragmentInjectors {
                     .put(EditWishlistFragment.class, editWishlistFragmentProvider)
                     .put(WishlistProductsFragment.class, wishlistProductsFragmentProvider)
                     .put(CompareFragment.class, compareFragmentProvider)
+                    .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
                     .put(FilterFragment.class, filterFragmentProvider)
                     .put(CheckoutResultFragment.class, checkoutResultFragmentProvider)
                     .put(OrderReservationFragment.class, orderReservationFragmentProvider)
@@ -3384,6 +3391,9 @@ public abstract class FragmentInjectors {
                                 new AuthStateChecker((AuthRepository) authRepositoryProvider.get()), createCategoryRepository(grpcServiceFactoryParam),
                                 (AppPreferences) networkModuleProvider.get(), createFeatureFlagRepository(), analytics, (AppVersion) appVersionProvider.get());
                     })
+                    .put(ProductPreviewViewModel.class, (Provider) () -> new ProductPreviewViewModel(
+                            createCatalogProductRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get()), (CartStorage) cartStorageProvider.get(),
+                            (AnalyticsManager) analyticsManagerProvider.get(), new CartShareScreens(getContext(), createFeatureFlagRepository())))
                     .put(ru.zalsalin.catalog.presentation.product.partpayment.PartPaymentViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         OrderMapper orders = createOrderMapper(new TimeIntervalMapper());
@@ -8281,6 +8291,24 @@ public abstract class FragmentInjectors {
     }
 
     /**
+     * Creates the injector for ProductPreviewFragment. A null fragment is rejected before
+     * construction.
+     */
+    private static final class ProductPreviewFragmentInjectorFactory implements AndroidInjector.Factory<ProductPreviewFragment> {
+        private final AppComponentImpl appComponent;
+
+        @Override
+        public AndroidInjector<ProductPreviewFragment> create(ProductPreviewFragment fragment) {
+            dagger.internal.Preconditions.checkNotNull(fragment);
+            return new ProductPreviewFragmentSubcomponent(appComponent, fragment);
+        }
+
+        private ProductPreviewFragmentInjectorFactory(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+    /**
      * Creates the injector for WishlistProductsFragment. Every call yields a fresh injector that
      * shares this factory's component.
      */
@@ -8514,6 +8542,56 @@ public abstract class FragmentInjectors {
       CompareFragmentInjector.injectProductsAdapter(instance, createCompareProductsAdapter());
       // Property groups are set last, after both products adapters.
       CompareFragmentInjector.injectPropertyGroupsAdapter(instance, createPropertyGroupsAdapter());
+      return instance;
+    }
+  }
+
+  /**
+   * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
+   * loader, presenter and date formatter.
+   */
+  private static final class ProductPreviewFragmentSubcomponent implements AndroidInjector<ProductPreviewFragment> {
+    private final AppComponentImpl component;
+
+    private final ProductPreviewFragmentSubcomponent self = this;
+
+    private ProductPreviewFragmentSubcomponent(AppComponentImpl component,
+        ProductPreviewFragment instance) {
+      this.component = component;
+    }
+
+    @Override
+    public void inject(ProductPreviewFragment instance) {
+      injectProductPreviewFragment(instance);
+    }
+
+    private MarketingLabelsAdapter createMarketingLabelsAdapter() {
+      return new MarketingLabelsAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    /**
+     * Returns a ProductPhotoSliderAdapter. injectProductPreviewFragment passes it to the presenter
+     * slot.
+     */
+    private ProductPhotoSliderAdapter createProductProvider() {
+      return new ProductPhotoSliderAdapter(
+          AppComponentImpl.getAppModule(component).provideRouter());
+    }
+
+    private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance,
+          (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      ProductPreviewFragmentInjector.injectLabelsAdapter(instance, createMarketingLabelsAdapter());
+      // The image-loader slot takes a new ProductPropertyAdapter built with no arguments, so it
+      // gets no context.
+      ProductPreviewFragmentInjector.injectImageLoader(instance, new ProductPropertyAdapter());
+      // The presenter slot receives the photo-slider adapter from createProductProvider.
+      ProductPreviewFragmentInjector.injectPresenter(instance, createProductProvider());
+      // The date formatter comes from the application component. The same accessor also feeds the
+      // review list adapter below.
+      ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
       return instance;
     }
   }

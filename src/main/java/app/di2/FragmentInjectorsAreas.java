@@ -35,7 +35,6 @@ import ru.zalsalin.catalog.presentation.product.property.ProductPropertiesFragme
 import ru.zalsalin.catalog.presentation.product.property.general.ProductGeneralPropertiesFragment;
 import ru.zalsalin.catalog.presentation.product.review.detail.ReviewDetailFragment;
 import ru.zalsalin.catalog.presentation.product.videoreviews.list.VideoReviewsListFragment;
-import ru.zalsalin.catalog.presentation.productpreview.ProductPreviewFragment;
 import ru.zalsalin.catalog.presentation.promo.PromoBottomSheetFragment;
 import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
 import ru.zalsalin.norsalin.presentation.support.ChatWebViewFragment;
@@ -101,11 +100,7 @@ import app.di.videoreviews.VideoReviewsFragmentInjector;
 import app.injector.catalog.SortAdapter;
 import app.livedata.BaseBottomSheetMembersInjector;
 import app.livedata.BaseFragmentMembersInjector;
-import app.productproperty.ProductPropertyAdapter;
-import app.product.ProductPhotoSliderAdapter;
-import app.providers.productpreview.ProductPreviewFragmentInjector;
 import ru.zalsalin.catalog.presentation.product.accessories.AccessoriesAdapter;
-import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter;
 import app.catalog.certificates.CertificatesInjector;
 import app.catalog.certificateviewer.CertificateViewerInjector;
 import certificate.CertificateFragmentInjector;
@@ -265,7 +260,6 @@ abstract class FragmentInjectorsAreas {
                             ProductMoreActionsBottomSheetDialogFragment.class,
                             productMoreActionsBottomSheetDialogFragmentProvider
                     )
-                    .put(ProductPreviewFragment.class, productPreviewFragmentProvider)
 
 
         private AddressFormatter createHelper() {
@@ -285,7 +279,6 @@ abstract class FragmentInjectorsAreas {
          * factory on get(), like the ones in initialize.
          */
         private void initializeExtras(final app.di3.ApplicationModule applicationModuleParam, final app.di3.StorageModule storageModuleParam, final app.grpc.GrpcServiceFactory grpcServiceFactoryParam, final app.grpc.CityStubFactory cityStubFactoryParam, final app.evsanix.di.EvsanixStubFactory evsanixStubFactoryParam, final ZalsalinApplication zalsalinApplicationParam) {
-            this.productPreviewFragmentProvider = () -> new ProductPreviewFragmentInjectorFactory(component);
         }
     }
 
@@ -294,55 +287,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-  /**
-   * Injects ProductPreviewFragment as a bottom sheet: the two base members, then labels, image
-   * loader, presenter and date formatter.
-   */
-  private static final class ProductPreviewFragmentSubcomponent implements AndroidInjector<ProductPreviewFragment> {
-    private final AppComponentImpl component;
-
-    private final ProductPreviewFragmentSubcomponent self = this;
-
-    private ProductPreviewFragmentSubcomponent(AppComponentImpl component,
-        ProductPreviewFragment instance) {
-      this.component = component;
-    }
-
-    @Override
-    public void inject(ProductPreviewFragment instance) {
-      injectProductPreviewFragment(instance);
-    }
-
-    private MarketingLabelsAdapter createMarketingLabelsAdapter() {
-      return new MarketingLabelsAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    /**
-     * Returns a ProductPhotoSliderAdapter. injectProductPreviewFragment passes it to the presenter
-     * slot.
-     */
-    private ProductPhotoSliderAdapter createProductProvider() {
-      return new ProductPhotoSliderAdapter(
-          AppComponentImpl.getAppModule(component).provideRouter());
-    }
-
-    private ProductPreviewFragment injectProductPreviewFragment(ProductPreviewFragment instance) {
-      BaseBottomSheetMembersInjector.injectViewModelFactory(instance,
-          AppComponentImpl.getStoreStatusProvider(component).get());
-      BaseBottomSheetMembersInjector.injectThemeResourcesProvider(instance, new ThemeResourcesProvider());
-      ProductPreviewFragmentInjector.injectLabelsAdapter(instance, createMarketingLabelsAdapter());
-      // The image-loader slot takes a new ProductPropertyAdapter built with no arguments, so it
-      // gets no context.
-      ProductPreviewFragmentInjector.injectImageLoader(instance, new ProductPropertyAdapter());
-      // The presenter slot receives the photo-slider adapter from createProductProvider.
-      ProductPreviewFragmentInjector.injectPresenter(instance, createProductProvider());
-      // The date formatter comes from the application component. The same accessor also feeds the
-      // review list adapter below.
-      ProductPreviewFragmentInjector.injectDateFormatter(instance, AppComponentImpl.getDateFormatter(component));
-      return instance;
-    }
-  }
 
 
 
@@ -559,23 +503,6 @@ abstract class FragmentInjectorsAreas {
 
 
 
-    /**
-     * Creates the injector for ProductPreviewFragment. A null fragment is rejected before
-     * construction.
-     */
-    private static final class ProductPreviewFragmentInjectorFactory implements AndroidInjector.Factory<ProductPreviewFragment> {
-        private final AppComponentImpl appComponent;
-
-        @Override
-        public AndroidInjector<ProductPreviewFragment> create(ProductPreviewFragment fragment) {
-            dagger.internal.Preconditions.checkNotNull(fragment);
-            return new ProductPreviewFragmentSubcomponent(appComponent, fragment);
-        }
-
-        private ProductPreviewFragmentInjectorFactory(AppComponentImpl appComponent) {
-            this.appComponent = appComponent;
-        }
-    }
 
 
 

@@ -73,6 +73,15 @@ class Host private constructor(val backend: Backend, private val controller: Act
         settle()
     }
 
+    /** A long press: on the first long-clickable view in the target (itself included), else its nearest long-clickable parent. */
+    fun press(target: String) {
+        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+        val pressable = all(view).firstOrNull { it.isLongClickable && it.isShown }
+            ?: generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable }
+        (pressable ?: view).performLongClick()
+        settle()
+    }
+
     fun type(target: String, text: String) {
         val field = find(target) as? EditText ?: throw IllegalArgumentException("no field: $target")
         field.requestFocus()

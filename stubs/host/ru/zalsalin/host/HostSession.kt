@@ -38,6 +38,7 @@ class HostSession {
                     "help" -> { println(HELP); continue }
                     "screen" -> {}
                     "tap" -> host.tap(rest.removeSurrounding("\""))
+                    "press" -> host.press(rest.removeSurrounding("\""))
                     "type" -> host.type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\""))
                     "scroll" -> host.scroll(!rest.startsWith("up"), rest.split(' ').firstOrNull { it.startsWith("#") })
                     "back" -> host.back()
@@ -60,7 +61,7 @@ class HostSession {
     }
 
     companion object {
-        const val HELP = "commands: screen | tap <text or #id> | type <#id or hint> <text> | " +
+        const val HELP = "commands: screen | tap <text or #id> | press <text or #id> | type <#id or hint> <text> | " +
             "scroll [down|up] [#id] | back | wait [ms] | png [file] | quit"
     }
 }

@@ -9,4 +9,6 @@ interface ProductClickListener {
 
     // Does nothing unless overridden
     fun onProductClick(product: ShortProduct, position: Int) {}
+
+    fun onProductLongClick(product: ShortProduct, position: Int) {}
 }

@@ -10,6 +10,7 @@ import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
 import ru.zalsalin.catalog.presentation.filter.FilterParams
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.data.model.overall.Sorting
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
  * Factories for the navigation actions leaving the products screen. The private constructor means
@@ -33,6 +34,11 @@ abstract class ProductsFragmentDirections private constructor() {
 
     fun actionProductsFragmentToProductsSortDialog(sorting: Array<Sorting>): NavDirections =
         ActionProductsFragmentToProductsSortDialog(sorting)
+
+    fun actionProductsFragmentToProductPreviewFragment(product: ShortProduct): NavDirections = object : NavDirections {
+      override val actionId: Int get() = R.id.action_productsFragment_to_productPreviewFragment
+      override val arguments: Bundle get() = Bundle().apply { putParcelable("product", product) }
+    }
   }
 
   private class ActionProductsFragmentToFilterFragment(

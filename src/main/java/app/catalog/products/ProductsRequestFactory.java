@@ -4,6 +4,7 @@ import java.util.List;
 
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter;
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams;
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct;
 import ru.zalsalin.core.presentation.base.NavigationCommand;
 
 /**
@@ -13,6 +14,8 @@ import ru.zalsalin.core.presentation.base.NavigationCommand;
 public interface ProductsRequestFactory {
 
     NavigationCommand.To createFragmentRequest(ProductFragmentParams params);
+
+    NavigationCommand.To createPreviewRequest(ShortProduct product);
 
     NavigationCommand.To createCategoryRequest(String categoryId, String categoryTitle);
 

@@ -21,7 +21,7 @@ class CartShareScreens(
      */
     override fun addProduct(product: ShortProduct): NavigationCommand.To {
         return NavigationCommand.To(
-            ProductPreviewDirections.FACTORY.actionToProduct(
+            ProductPreviewDirections.toProductGraph(
                 ProductFragmentParams(productId = product.id)
             )
         )
@@ -33,7 +33,7 @@ class CartShareScreens(
         return if (!featureToggler.isCartMultEnabled()) {
             deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
         } else {
-            NavigationCommand.To(ProductPreviewDirections.FACTORY.actionToCart())
+            NavigationCommand.To(ProductPreviewDirections.toOrderingGraph())
         }
     }
 

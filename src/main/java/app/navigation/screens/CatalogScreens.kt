@@ -8,6 +8,7 @@ import ru.zalsalin.catalog.presentation.filter.FilterParams
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.data.model.overall.Sorting
 import ru.zalsalin.core.presentation.base.NavigationCommand
+import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
  * Turns catalog list requests into navigation commands. Each method wraps one generated direction
@@ -26,6 +27,9 @@ class CatalogScreens : ProductsRequestFactory {
         NavigationCommand.To(
             ProductsFragmentDirections.actionProductsFragmentToProductGraph(params)
         )
+
+    override fun createPreviewRequest(product: ShortProduct): NavigationCommand.To =
+        NavigationCommand.To(ProductsFragmentDirections.actionProductsFragmentToProductPreviewFragment(product))
 
     override fun createAllRequest(): NavigationCommand.To =
         NavigationCommand.To(

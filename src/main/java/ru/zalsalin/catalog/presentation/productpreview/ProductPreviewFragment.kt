@@ -108,10 +108,10 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
             attachPlugin(this)
 
             observeLiveData(productResult) { stateResult ->
-                binding.stateViewFlipper.setStateFromResult(stateResult)
+                binding.flipper.setStateFromResult(stateResult)
                 // Sharing needs the full product's link, which exists only after a successful
                 // load.
-                binding.imageViewShare.isVisible = stateResult.isSuccess()
+                binding.thumbnail.isVisible = stateResult.isSuccess()
 
                 when (stateResult) {
                     is LoadableResult.Loading -> {}
@@ -122,7 +122,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
                 // bindProductPrices may hide the flipper on success when there is no delivery
                 // info, so any other state has to show it again.
                 if (!stateResult.isSuccess()) {
-                    binding.stateViewFlipper.isVisible = true
+                    binding.flipper.isVisible = true
                 }
             }
 
@@ -150,13 +150,13 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
             adapter = propertyAdapter
             addPaddingDecoration(DimenIds.propertiesSpacing)
         }
-        binding.recyclerViewLabels.run {
+        binding.specList.run {
             adapter = marketingLabelsAdapter
             addPaddingDecoration(DimenIds.labelsSpacing)
         }
         binding.pager.adapter = productSliderImageAdapter
         binding.fullPriceView.setInfoSnackBarListener { snackBarText ->
-            showInfoSnackbar(snackBarText, bottomOffset = binding.bottomPanel.height)
+            showInfoSnackbar(snackBarText, bottomOffset = binding.container.height)
         }
 
         with(binding.cartButton) {
@@ -179,7 +179,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
         // content while the full product is still loading.
         bindShortProduct(navArgs.product)
 
-        with(binding.stateViewFlipper) {
+        with(binding.flipper) {
             setRetryMethod {
                 viewModel.loadProduct(navArgs.product.id)
             }
@@ -227,7 +227,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     private fun bindProduct(product: Product) {
         // The link comes from the loaded product, so the listener is replaced each time a product
         // is bound.
-        binding.imageViewShare.setOnClickListener { viewModel.navigateToLink(product.sharingLink) }
+        binding.thumbnail.setOnClickListener { viewModel.navigateToLink(product.sharingLink) }
 
         bindProductPrices(product)
         setupProductCart(product)
@@ -246,14 +246,14 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     }
 
     private fun bindLabels(shortProduct: ShortProduct) {
-        binding.recyclerViewLabels.isVisible = shortProduct.marketingLabels.isNotEmpty()
+        binding.specList.isVisible = shortProduct.marketingLabels.isNotEmpty()
         marketingLabelsAdapter.setItems(shortProduct.marketingLabels)
     }
 
     private fun bindImageSlider(shortProduct: ShortProduct) {
         // The placeholder appears only when there are no images; the adapter still receives the
         // empty list.
-        binding.imageViewPlaceholder.isVisible = shortProduct.images.isEmpty()
+        binding.image.isVisible = shortProduct.images.isEmpty()
         // The count is taken from the raw URL list, so it matches the number of Image items
         // submitted below.
         productSliderImageAdapter.setProductCount(shortProduct.images.size)
@@ -281,7 +281,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
         // Either list being non-empty is enough to show the block; with both empty it stays hidden
         // and the sheet is expanded instead.
         val show = product.deliveryInfo.firstItems.isNotEmpty() || product.deliveryInfo.secondItems.isNotEmpty()
-        binding.stateViewFlipper.isVisible = show
+        binding.flipper.isVisible = show
         if (show) {
             with(binding) {
                 val context = binding.root.context
@@ -331,12 +331,12 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
             with(binding) {
                 // Restore the indicator to the last selected page before listening again
                 pager.unregisterOnPageChangeCallback(pageChangeListener)
-                pageIndicatorProductImageSlider.setCount(images)
-                pageIndicatorProductImageSlider.onOverflow(0)
+                pageIndicator.setCount(images)
+                pageIndicator.onOverflow(0)
                 // With lastPosition 2, stepPrevious runs twice after onOverflow(0); with 0 it
                 // never runs.
                 repeat(pageChangeListener.getLastPosition()) {
-                    pageIndicatorProductImageSlider.stepPrevious()
+                    pageIndicator.stepPrevious()
                 }
 
                 binding.pager.registerOnPageChangeCallback(pageChangeListener)
@@ -349,7 +349,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
         private var lastPosition = 0
 
         override fun onPageSelected(position: Int) {
-            with(fragment.binding.pageIndicatorProductImageSlider) {
+            with(fragment.binding.pageIndicator) {
                 // Stores whatever advanceTo returns, so the position used to restore the indicator
                 // is the one it reports.
                 this@PageSelectionListener.lastPosition = advanceTo(position, lastPosition)

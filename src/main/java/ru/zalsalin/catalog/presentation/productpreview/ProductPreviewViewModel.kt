@@ -33,7 +33,7 @@ class ProductPreviewViewModel(
 ) : BaseViewModel(), CartItemVisibilityListener {
 
     private val _product: MutableLiveData<LoadableResult<Product>> = MutableLiveData()
-    val product: LiveData<LoadableResult<Product>> = _product
+    val productResult: LiveData<LoadableResult<Product>> = _product
 
     private val _cartInfo: MutableLiveData<ItemCartInfo> = MutableLiveData()
     val cartInfo: LiveData<ItemCartInfo> = _cartInfo
@@ -42,7 +42,7 @@ class ProductPreviewViewModel(
     val availability: LiveData<Int> = _availability
 
     private val _services: SingleLiveEvent<ProductServicesParams> = SingleLiveEvent()
-    val services: LiveData<ProductServicesParams> = _services
+    val servicesResult: LiveData<ProductServicesParams> = _services
 
     fun loadProduct(productId: String) {
         // Availability is requested right away and does not wait for the product load to finish.
@@ -52,10 +52,10 @@ class ProductPreviewViewModel(
         loadAvailability(productId)
     }
 
-    fun navigateBack() = openScreen(destinations.back())
+    fun openCartScreen() = openScreen(destinations.load())
 
     fun navigateToLink(link: String) {
-        openScreen(destinations.toProduct(link))
+        openScreen(destinations.lookupProduct(link))
     }
 
     /**
@@ -76,7 +76,7 @@ class ProductPreviewViewModel(
     }
 
     fun navigateToProduct(product: ShortProduct) {
-        openScreen(destinations.quickPreview(product))
+        openScreen(destinations.addProduct(product))
     }
 
     /**
@@ -89,7 +89,7 @@ class ProductPreviewViewModel(
         }
     }
 
-    fun publishServices(item: ItemCartInfo, services: List<ShortProduct>) {
+    fun onServicesClick(item: ItemCartInfo, services: List<ShortProduct>) {
         // An item without a unique id is published with an empty string instead of null.
         _services.postValue(ProductServicesParams(uniqueItemId = item.uniqueItemId ?: "", services = services))
     }

@@ -114,6 +114,8 @@ class ProductsListFragment : BaseFragment(R.layout.fragment_products_list) {
                 override fun onProductClick(product: ShortProduct, position: Int) {
                     viewModel.openProduct(product, params, position)
                 }
+
+                override fun onProductLongClick(product: ShortProduct, position: Int) = viewModel.openPreview(product)
             }
             productsAdapter.addProductToCartListener = { product, position -> viewModel.trackProduct(product, position, params) }
             productsAdapter.addLoadStateListener { viewModel.onLoadStateChanged(it) }

@@ -184,6 +184,8 @@ class ProductsListViewModel(
         openScreen(productsListDestinations.createFragmentRequest(ProductFragmentParams(product.id)))
     }
 
+    fun openPreview(product: ShortProduct) = openScreen(productsListDestinations.createPreviewRequest(product))
+
     fun trackProduct(product: ShortProduct, position: Int, params: ProductListParams) {
         cartStorage.order?.let { order ->
             analyticsManager.trackEvent(

@@ -120,6 +120,9 @@ abstract class BaseProductRegularViewHolder<B : ViewBinding>(
                 bindingAdapterPosition
             )
         }
+        imagesAdapter.onItemLongClick = {
+            onItemClickListener.onProductLongClick(this@BaseProductRegularViewHolder.product ?: product, bindingAdapterPosition)
+        }
         if (imageSliderEnabled && (product.images.isNotEmpty())) {
             // If either the pager or the indicator is null, none of the visibilities in this
             // branch change.

@@ -28,5 +28,5 @@ class ProductImagesAdapter : BaseListAdapter() {
 
     var onItemClick: () -> Unit = {}
 
-    private var onItemLongClick: () -> Unit = {}
+    var onItemLongClick: () -> Unit = {}
 }
