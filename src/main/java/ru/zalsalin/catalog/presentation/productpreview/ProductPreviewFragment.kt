@@ -14,7 +14,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
-import cartcallbacks.CartOperationsCallbacks
+import cartplugin.CartOperationsPluginInit
 import app.cart.CartItemEventListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -23,17 +23,13 @@ import kotlin.collections.listOf
 import app.providers.productpreview.ProductPreviewArgs
 import app.productproperty.ProductPropertyAdapter
 import app.product.ProductPhotoSliderAdapter
-import resources.ColorRes
-import resources.DimenIds
-import resources.FontRes
-import resources.LayoutIds
-import resources.StringRes
-import resources.ViewIds
+import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.data.model.opinion.Image
 import ru.zalsalin.catalog.databinding.FragmentProductPreviewBinding
 import ru.zalsalin.catalog.presentation.product.labels.MarketingLabelsAdapter
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesFragment
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
@@ -44,14 +40,14 @@ import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ui.extensions3.addPaddingDecoration
 import ui.extensions3.createTypefaceSpan
 import ui.extensions3.getFont
-import uiextensions.resolveColor
+import ui.extensions3.getColorCompat
 import ui.extensions3.setupBottomSheet
 import viewbinding.dialogViewBinding
 
-class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentProductPreview) {
+class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_product_preview) {
 
     @Inject
-    lateinit var productSliderImageAdapter: ProductPhotoSliderAdapter
+    internal lateinit var productSliderImageAdapter: ProductPhotoSliderAdapter
 
     @Inject
     lateinit var dateFormatter: DateFormatter
@@ -60,12 +56,12 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     lateinit var propertyAdapter: ProductPropertyAdapter
 
     @Inject
-    lateinit var marketingLabelsAdapter: MarketingLabelsAdapter
+    internal lateinit var marketingLabelsAdapter: MarketingLabelsAdapter
 
     /**
      * The binding is built from requireView, so it can only be used while the fragment has a view.
      */
-    private val binding by dialogViewBinding { fragment -> FragmentProductPreviewBinding.bind(fragment.requireView()) }
+    private val binding by dialogViewBinding(FragmentProductPreviewBinding::bind)
     private val viewModel by viewModels<ProductPreviewViewModel> { viewModelFactory }
 
     private val navArgs by navArgs<ProductPreviewArgs>()
@@ -87,19 +83,13 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
         super.installDefaultPlugins()
 
         addPlugin(
-            CartOperationsPlugin(
-                lifecycleOwner = this,
-                viewModelFactory = viewModelFactory,
-                callbacks = object : CartOperationsCallbacks {
-                    override val cartItems: List<Any?>
-                        get() = listOf(viewModel)
+            CartOperationsPlugin(this, viewModelFactory, object : CartOperationsPluginInit {
+                override fun getPlugins() = listOf(viewModel)
 
-                    override fun setCartListener(listener: CartItemEventListener) {
-                        onProductCartOperationsClickListener = listener
-                    }
-                },
-                snackbarAdapterViewId = ViewIds.snackbarAnchor
-            )
+                override fun setItemListener(listener: CartItemEventListener) {
+                    onProductCartOperationsClickListener = listener
+                }
+            })
         )
     }
 
@@ -148,15 +138,15 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     override fun setupViewState(savedInstanceState: Bundle?) {
         binding.servicesList.run {
             adapter = propertyAdapter
-            addPaddingDecoration(DimenIds.propertiesSpacing)
+            addPaddingDecoration(R.dimen.list_spacing)
         }
         binding.specList.run {
             adapter = marketingLabelsAdapter
-            addPaddingDecoration(DimenIds.labelsSpacing)
+            addPaddingDecoration(R.dimen.badge_spacing)
         }
         binding.pager.adapter = productSliderImageAdapter
-        binding.fullPriceView.setInfoSnackBarListener { snackBarText ->
-            showInfoSnackbar(snackBarText, bottomOffset = binding.container.height)
+        binding.fullPriceView.infoSnackBarListener = { snackBarText ->
+            showInfoSnackbar(snackBarText, topOffset = binding.container.height)
         }
 
         with(binding.cartButton) {
@@ -167,7 +157,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
             onShortProductAddAction = { product -> viewModel.sendShortProductAnalytics(product) }
 
             showServicesAction = { cartInfo, appliedServices ->
-                viewModel.onServicesClick(cartInfo, appliedServices)
+                viewModel.onServicesClick(cartInfo, appliedServices.filterIsInstance<ServicesGroup>())
             }
 
             showCartScreen = {
@@ -195,7 +185,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        super.onCreateDialog(savedInstanceState).setupBottomSheet(full = true)
+        super.onCreateDialog(savedInstanceState).setupBottomSheet()
 
     override fun onDismiss(dialog: DialogInterface) {
         // Set before super.onDismiss so the listener is notified on every dismissal; the bundle is
@@ -207,19 +197,19 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     /**
      * The returned cart info is not used by the caller.
      */
-    private fun bindShortProduct(shortProduct: ShortProduct): ItemCartInfo<*> {
+    private fun bindShortProduct(shortProduct: ShortProduct): ItemCartInfo {
         bindImageSlider(shortProduct)
         bindLabels(shortProduct)
         bindShortProductDetails(shortProduct)
         return setupShortProductCart(shortProduct)
     }
 
-    private fun setupProductCart(product: Product): ItemCartInfo<*> {
+    private fun setupProductCart(product: Product): ItemCartInfo {
         binding.cartButton.setup(product)
         return viewModel.refreshCartItem(product)
     }
 
-    private fun setupShortProductCart(shortProduct: ShortProduct): ItemCartInfo<*> {
+    private fun setupShortProductCart(shortProduct: ShortProduct): ItemCartInfo {
         binding.cartButton.setup(shortProduct)
         return viewModel.refreshCartItem(shortProduct)
     }
@@ -272,7 +262,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
                 fragment = this
             )
         }
-        productSliderImageAdapter.onPhotoClickListener = { _ ->
+        productSliderImageAdapter.setOnPhotoClickListener { _ ->
             viewModel.navigateToProduct(shortProduct)
         }
     }
@@ -280,32 +270,32 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
     private fun bindProductPrices(product: Product) {
         // Either list being non-empty is enough to show the block; with both empty it stays hidden
         // and the sheet is expanded instead.
-        val show = product.deliveryInfo.firstItems.isNotEmpty() || product.deliveryInfo.secondItems.isNotEmpty()
+        val show = product.deliveryInfo.courier.isNotEmpty() || product.deliveryInfo.self.isNotEmpty()
         binding.flipper.isVisible = show
         if (show) {
             with(binding) {
                 val context = binding.root.context
                 // Throws if the font cannot be resolved.
-                val boldFont = context.getFont(FontRes.label)!!
-                val color = context.resolveColor(ColorRes.label)
+                val boldFont = context.getFont(R.font.typeface_bold)!!
+                val color = context.getColorCompat(R.color.label_text)
 
                 // The label gets the accent typeface and color, the description stays plain
                 nameText.text = buildSpannedString {
                     inSpans(boldFont.createTypefaceSpan()) {
                         inSpans(ForegroundColorSpan(color)) {
-                            append(getString(StringRes.firstDescriptionLabel))
+                            append(getString(R.string.courierTitle))
                         }
                     }
-                    append(product.deliveryInfo.firstDescription.parseHtml())
+                    append(product.deliveryInfo.descriptionCourier.parseHtml())
                 }
 
                 priceText.text = buildSpannedString {
                     inSpans(boldFont.createTypefaceSpan()) {
                         inSpans(ForegroundColorSpan(color)) {
-                            append(getString(StringRes.secondDescriptionLabel))
+                            append(getString(R.string.selfTitle))
                         }
                     }
-                    append(product.deliveryInfo.secondDescription.parseHtml())
+                    append(product.deliveryInfo.descriptionSelf.parseHtml())
                 }
             }
         } else {
@@ -331,7 +321,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(LayoutIds.fragmentP
             with(binding) {
                 // Restore the indicator to the last selected page before listening again
                 pager.unregisterOnPageChangeCallback(pageChangeListener)
-                pageIndicator.setCount(images)
+                pageIndicator.count = images
                 pageIndicator.onOverflow(0)
                 // With lastPosition 2, stepPrevious runs twice after onOverflow(0); with 0 it
                 // never runs.

@@ -7,19 +7,12 @@ import app.cart.CartItemVisibilityListener
 import app.providers.productpreview.ProductPreviewActions
 import analytics5.AddItemEvent
 import app.livedata.SingleLiveEvent
-import orderanalytics.getItemName
-import orderanalytics.getNumericId
-import orderanalytics.getProductUrl
-import orderanalytics.getTotalCount
-import orderanalytics.getTotalPrice
-import productanalytics.getProductName
-import productanalytics.getQuantity
-import productanalytics.getSku
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
 import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.data.LoadableResult
@@ -62,7 +55,7 @@ class ProductPreviewViewModel(
      * The previous cart info is passed in so the storage can build on it. setValue needs the main
      * thread, and callers get the same object that was published.
      */
-    override fun refreshCartItem(productInfoProvider: CartItemIdentity): ItemCartInfo {
+    fun refreshCartItem(productInfoProvider: CartItemIdentity): ItemCartInfo {
         val info = _cartInfo.value
         val newInfo = cartStorage.fromProductInfo(productInfoProvider, info)
         _cartInfo.value = newInfo
@@ -84,29 +77,27 @@ class ProductPreviewViewModel(
      * null, so an item only matches if its own id is null too.
      */
     override fun onItemVisible(itemCartInfo: ItemCartInfo) {
-        if (itemCartInfo.itemId == _product.value?.body()?.id) {
+        if (itemCartInfo.itemId == (_product.value as? LoadableResult.Success)?.value?.id) {
             _cartInfo.postValue(itemCartInfo)
         }
     }
 
-    fun onServicesClick(item: ItemCartInfo, services: List<ShortProduct>) {
+    fun onServicesClick(item: ItemCartInfo, services: List<ServicesGroup>) {
         // An item without a unique id is published with an empty string instead of null.
-        _services.postValue(ProductServicesParams(uniqueItemId = item.uniqueItemId ?: "", services = services))
+        _services.postValue(ProductServicesParams(productUniqueId = item.uniqueItemId ?: "", services = services))
     }
 
     fun sendProductAnalytics(product: Product) {
         // Without a current order no analytics event is sent.
-        val order = cartStorage.order ?: return
+        cartStorage.order ?: return
         analyticsManager.trackEvent(
             AddItemEvent(
-                itemId = product.getSku(),
-                itemVariant = product.shortName,
-                quantity = product.getQuantity(),
-                itemName = product.getProductName(),
-                cartProductsAmount = order.getTotalPrice(),
-                cartProductsCount = order.getTotalCount(),
-                categoryId = product.categories.main().id,
-                price = product.price
+                categoryId = product.categories.category.id,
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             )
         )
     }
@@ -116,17 +107,15 @@ class ProductPreviewViewModel(
      * own getters.
      */
     fun sendShortProductAnalytics(product: ShortProduct) {
-        val order = cartStorage.order ?: return
+        cartStorage.order ?: return
         analyticsManager.trackEvent(
             AddItemEvent(
-                itemId = product.getProductUrl(),
-                itemVariant = product.shortName,
-                quantity = product.getNumericId(),
-                itemName = product.getItemName(),
-                cartProductsAmount = order.getTotalPrice(),
-                cartProductsCount = order.getTotalCount(),
                 categoryId = product.categoryId,
-                price = product.price
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             )
         )
     }
