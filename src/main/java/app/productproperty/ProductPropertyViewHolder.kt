@@ -1,6 +1,6 @@
 package app.productproperty
 
-import catalog.LayoutIds
+import ru.zalsalin.R
 import android.view.View
 import android.view.ViewGroup
 import app.livedata.BindingViewHolder
@@ -8,7 +8,7 @@ import ru.zalsalin.catalog.databinding.ItemProductPreviewPropertyBinding
 import ru.zalsalin.norsalin.data.model.catalog.Property
 
 public class ProductPropertyViewHolder(parent: ViewGroup) :
-    BindingViewHolder<ItemProductPreviewPropertyBinding>(parent, LayoutIds.itemProductPreviewProperty)
+    BindingViewHolder<ItemProductPreviewPropertyBinding>(parent, R.layout.item_product_preview_property)
     {
   /**
    * The view comes from LayoutIds.itemProductPreviewProperty, which must contain the title and
@@ -23,7 +23,7 @@ public class ProductPropertyViewHolder(parent: ViewGroup) :
    * previous item.
    */
   public fun `bind`(property: Property): Unit {
-    binding.title.text = property.name
+    binding.name.text = property.name
     binding.value.text = property.value
   }
 }

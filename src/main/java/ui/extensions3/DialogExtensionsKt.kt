@@ -8,7 +8,6 @@ import android.os.Looper
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import materialres.Ids
 
 fun Dialog.setupBottomSheet(
     hideable: Boolean = false,
@@ -44,14 +43,14 @@ private fun applyBottomSheetLayout(
     // Throws ClassCastException if this is not a BottomSheetDialog.
     val dialog = dialogInterface as BottomSheetDialog
     // If the sheet view is not found, no setting is applied and the dialog keeps its defaults.
-    dialog.findViewById<FrameLayout>(Ids.BOTTOM_SHEET)?.apply {
+    dialog.findViewById<FrameLayout>(com.google.android.material.R.id.design_bottom_sheet)?.apply {
         if (transparentBackground) setBackgroundColor(Color.TRANSPARENT)
         BottomSheetBehavior.from(this).apply {
             // The sheet always opens fully expanded, whatever the other flags are.
             state = BottomSheetBehavior.STATE_EXPANDED
             isDraggable = draggable
             isHideable = hideable
-            if (dragToExpandable) addCallback(ExpandOnDragCallback(this))
+            if (dragToExpandable) addBottomSheetCallback(ExpandOnDragCallback(this))
         }
     }
 }

@@ -31,7 +31,7 @@ class CartShareScreens(
         // Same flag check as ProductScreens2.getRouter. The old cart opens by deep link, the new
         // one by direction.
         return if (!featureToggler.isCartMultEnabled()) {
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
             NavigationCommand.To(ProductPreviewDirections.toOrderingGraph())
         }

@@ -12,6 +12,7 @@ import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
 import androidx.core.content.ContextCompat
 import com.google.android.material.snackbar.BaseTransientBottomBar
 import com.google.android.material.snackbar.Snackbar
@@ -230,3 +231,5 @@ fun View.setVisibleWithAnimation(isVisible: Boolean, isAnimate: Boolean = true) 
         animate().alpha(0f).withEndAction { visibility = View.GONE }
     }
 }
+
+fun View.setPaddingRes(@DimenRes padding: Int) = resources.getDimensionPixelSize(padding).let { setPadding(it, it, it, it) }

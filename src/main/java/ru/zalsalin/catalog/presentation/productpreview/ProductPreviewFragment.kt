@@ -237,7 +237,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_p
 
     private fun bindLabels(shortProduct: ShortProduct) {
         binding.specList.isVisible = shortProduct.marketingLabels.isNotEmpty()
-        marketingLabelsAdapter.setItems(shortProduct.marketingLabels)
+        marketingLabelsAdapter.submitList(shortProduct.marketingLabels)
     }
 
     private fun bindImageSlider(shortProduct: ShortProduct) {

@@ -5,8 +5,8 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
-import extensions.getColor
-import extensions.getDrawable
+import androidx.core.content.ContextCompat.getColor
+import androidx.core.content.ContextCompat.getDrawable
 import formatting.numberFormat
 import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.Product
@@ -46,7 +46,7 @@ class ProductFullPriceView(
             availableAmount = product.availableAmount,
             lastAvailableDateTime = product.lastAvailableDateTime,
             priceWithoutDiscount = product.priceWithoutDiscount,
-            price = product.priceWithDiscount,
+            price = product.price,
             multiplicity = product.multiplicity,
             priceForOne = product.priceForOne,
             bonus = product.bonus,
@@ -92,13 +92,13 @@ class ProductFullPriceView(
         val unavailable = availableAmount == 0
         val isLastAvailableDateValid = lastAvailableDateTime != 0L
         with(binding) {
-            textViewUnavailableTitle.visibility = if (unavailable) VISIBLE else GONE
-            textViewUnavailableLastSaleTime.visibility =
+            labelView.visibility = if (unavailable) VISIBLE else GONE
+            infoView.visibility =
                 if (unavailable && isLastAvailableDateValid) VISIBLE else GONE
             // The text needs only a date, but the line is visible only when the product is also
             // unavailable.
             if (isLastAvailableDateValid) {
-                textViewUnavailableLastSaleTime.text =
+                infoView.text =
                     context.getString(
                         R.string.catalog_last_available_date_format,
                         dateFormatter.formatStandardDate(lastAvailableDateTime)
@@ -147,7 +147,7 @@ class ProductFullPriceView(
             }
             // The star shows only when the club price is profitable and equals the current price.
             // Otherwise the start drawable is cleared.
-            textViewProductPrice.setCompoundDrawablesWithIntrinsicBounds(clubStar?.takeIf { isPriceClubProfitable && price == clubPrice }, null, null, null)
+            priceView.setCompoundDrawablesWithIntrinsicBounds(clubStar?.takeIf { isPriceClubProfitable && price == clubPrice }, null, null, null)
             // This is hidden when out of stock or when the total bonus is 0. The text below is set
             // anyway.
             oldPriceView.isVisible = available && finalBonus > 0
@@ -167,9 +167,9 @@ class ProductFullPriceView(
             }
             // The club line needs a club price strictly lower than the current price. An equal
             // club price is shown by the star instead.
-            textViewProductPriceForClub.isVisible = available && clubPrice != null && clubPrice.value < price.value
+            discountView.isVisible = available && clubPrice != null && clubPrice.value < price.value
             clubPrice?.let {
-                textViewProductPriceForClub.text =
+                discountView.text =
                     resources.getString(
                         R.string.catalog_with_club_price_suffix,
                         clubPrice.formatPrice(context)
@@ -185,16 +185,16 @@ class ProductFullPriceView(
         with(binding) {
             // A multiplicity of 1 or less hides both the pack description and the per-item price.
             val isMultipleDescriptionVisible = multiplicity > 1
-            textViewProductPriceMultipleDescription.isVisible = isMultipleDescriptionVisible
-            textViewProductPriceForOne.isVisible = isMultipleDescriptionVisible
+            creditView.isVisible = isMultipleDescriptionVisible
+            bonusView.isVisible = isMultipleDescriptionVisible
             if (isMultipleDescriptionVisible) {
-                textViewProductPriceMultipleDescription.text =
+                creditView.text =
                     context.getString(
                         R.string.catalog_multiplicity_format,
                         multiplicity,
                         resources.getQuantityString(R.plurals.common_products_package, 1, 1)
                     )
-                textViewProductPriceForOne.text =
+                bonusView.text =
                     context.getString(
                         R.string.catalog_product_price_multiplicity_format,
                         priceForOne.formatPrice(context)
@@ -211,23 +211,23 @@ class ProductFullPriceView(
             // A zero old price means no discount: the old price is hidden and the current price
             // and pack text get the no-discount colour.
             if (priceWithoutDiscount.value != 0L) {
-                textViewProductPriceWithoutDiscount.isVisible = true
-                textViewProductPriceWithoutDiscount.text = priceWithoutDiscount.formatPrice(context)
+                strikePriceView.isVisible = true
+                strikePriceView.text = priceWithoutDiscount.formatPrice(context)
             } else {
-                textViewProductPriceWithoutDiscount.isVisible = false
-                textViewProductPrice.setTextColor(getColor(context, R.color.price_without_discount))
-                textViewProductPriceMultipleDescription.setTextColor(getColor(context, R.color.price_without_discount))
+                strikePriceView.isVisible = false
+                priceView.setTextColor(getColor(context, R.color.price_without_discount))
+                creditView.setTextColor(getColor(context, R.color.price_without_discount))
             }
-            textViewProductPrice.text = price.formatPrice(context)
+            priceView.text = price.formatPrice(context)
         }
     }
 
     private fun hidePriceViews() {
         with(binding) {
-            textViewProductPriceWithoutDiscount.isVisible = false
-            textViewProductPrice.isVisible = false
-            textViewProductPriceMultipleDescription.isVisible = false
-            textViewProductPriceForOne.isVisible = false
+            strikePriceView.isVisible = false
+            priceView.isVisible = false
+            creditView.isVisible = false
+            bonusView.isVisible = false
         }
     }
 
