@@ -45,6 +45,20 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
+    // K22: a long press on a product's picture in a list opens its quick preview (name, price); the name leads on to the card.
+    @Test
+    fun longPressOnAPictureOpensThePreview() {
+        host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
+        host.settle()
+        host.tap("Смартфоны и гаджеты")
+        host.press("#pager")
+        assertEquals("productPreviewFragment", host.destination())
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("#statusText \"Смартфон Орбита 12 128 ГБ\"") && screen.contains("#price \"24 999"))
+        host.tap("#statusText")
+        assertEquals("productFragment", host.destination())
+    }
+
     // K8: the card's properties tab lists the product's main properties that the stand-in holds.
     @Test
     fun propertiesTabShowsTheProductsProperties() {
