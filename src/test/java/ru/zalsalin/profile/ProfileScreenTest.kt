@@ -17,6 +17,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import ru.zalsalin.backend.BonusCard
+import ru.zalsalin.backend.LoyaltyService
+import com.zalsalin.mobileapi.loyalty.v1.BonusTransaction
 import ru.zalsalin.backend.WRONG_CODES_TO_BLOCK
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
@@ -233,13 +235,18 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("Войти или зарегистрироваться"))
     }
 
-    /** P16 and P18: the bonuses screen opens from the profile; its promo code sheet refuses an unknown code and applies a known one. */
+    /** P16 and P18: the bonuses screen opens from the profile with the card and its bonus history; its promo code sheet refuses an unknown code and applies a known one. */
     @Test
     fun theBonusesScreenOpensAndItsSheetAppliesAPromoCode() {
-        signInWithPassword { backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis()) }
-        awaitText("Нет бонусов")
-        host.tap("Нет бонусов")
+        signInWithPassword {
+            backend.backend.state.accounts.byPhone.getValue(phone).card = BonusCard("2000123", System.currentTimeMillis()).apply {
+                transactions += LoyaltyService.transaction(activatedAt, "Бонусы за покупку", 100, BonusTransaction.Type.TYPE_ACCRUAL)
+            }
+        }
+        awaitText("100 бонус")
+        host.tap("#loyalty_info")
         assertEquals("loyaltyInfoFragment", host.destination())
+        assertTrue(awaitText("Бонусы за покупку"), host.screen().contains("Карта № 2000123"))
         host.tap("Ввести промокод")
         assertEquals("profilePromoCodeDialog", host.destination())
         host.type("#promoCodeInput", "НЕТТАКОГО")
