@@ -89,7 +89,7 @@ class ProfileScreenTest {
         assertTrue(screen, screen.contains("Настройки") && screen.contains("Получатели"))
     }
 
-    /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile. */
+    /** P7: a guest's profile tab offers to sign in and shows the rows of the guest profile; "Мои заказы" opens the orders. */
     @Test
     fun aGuestSeesTheGuestProfile() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -97,6 +97,8 @@ class ProfileScreenTest {
         assertEquals("profileFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Войти или зарегистрироваться") && screen.contains("Магазины"))
+        host.tap("Мои заказы")
+        assertEquals("ordersListFragment", awaitDestination("ordersListFragment"))
     }
 
     /** P1 and P7: the new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
