@@ -165,7 +165,7 @@ class ProductInformationBlockView(
                 for (i in 0 until binding.tabLayout.tabCount) {
                     val tab = binding.tabLayout.getTabAt(i)
                     tab?.customView?.let {
-                        val textView = it.findViewById<TextView>(R.id.text)
+                        val textView = it.findViewById<TextView>(R.id.informationTabText)
                         informationPagerAdapter.applyTabStyle(it.context, textView, i == position)
                     }
                 }
