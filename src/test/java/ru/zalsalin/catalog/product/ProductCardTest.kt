@@ -45,13 +45,17 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
-    // K8: the card's properties tab lists the product's main properties that the stand-in holds.
+    // K8: the card's properties tab lists the product's main properties that the stand-in holds; the certificates
+    // tab's certificate opens its files.
     @Test
     fun propertiesTabShowsTheProductsProperties() {
         openCard()
         host.tap("Характеристики")
         val screen = host.screen()
         assertTrue(screen, screen.contains("#propertyName \"Экран\"") && screen.contains("#propertyValue \"128 ГБ\""))
+        host.tap("Сертификаты")
+        host.tap("Декларация соответствия")
+        assertEquals("productCertificateViewerFragment", host.destination())
     }
 
     // K17: a like on a review card of the product is counted by the stand-in and shown on the card.
