@@ -7,19 +7,12 @@ import app.cart.CartItemVisibilityListener
 import app.providers.productpreview.ProductPreviewActions
 import analytics5.AddItemEvent
 import app.livedata.SingleLiveEvent
-import orderanalytics.getItemName
-import orderanalytics.getNumericId
-import orderanalytics.getProductUrl
-import orderanalytics.getTotalCount
-import orderanalytics.getTotalPrice
-import productanalytics.getProductName
-import productanalytics.getQuantity
-import productanalytics.getSku
 import ru.zalsalin.analytic.AnalyticsManager
 import ru.zalsalin.catalog.data.model.catalog.Product
 import ru.zalsalin.catalog.domain.repository.ProductRepository
 import ru.zalsalin.catalog.presentation.product.services.ProductServicesParams
 import ru.zalsalin.norsalin.data.memory.CartStorage
+import ru.zalsalin.norsalin.data.model.catalog.ServicesGroup
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
 import ru.zalsalin.core.data.LoadableResult
@@ -33,7 +26,7 @@ class ProductPreviewViewModel(
 ) : BaseViewModel(), CartItemVisibilityListener {
 
     private val _product: MutableLiveData<LoadableResult<Product>> = MutableLiveData()
-    val product: LiveData<LoadableResult<Product>> = _product
+    val productResult: LiveData<LoadableResult<Product>> = _product
 
     private val _cartInfo: MutableLiveData<ItemCartInfo> = MutableLiveData()
     val cartInfo: LiveData<ItemCartInfo> = _cartInfo
@@ -42,7 +35,7 @@ class ProductPreviewViewModel(
     val availability: LiveData<Int> = _availability
 
     private val _services: SingleLiveEvent<ProductServicesParams> = SingleLiveEvent()
-    val services: LiveData<ProductServicesParams> = _services
+    val servicesResult: LiveData<ProductServicesParams> = _services
 
     fun loadProduct(productId: String) {
         // Availability is requested right away and does not wait for the product load to finish.
@@ -52,17 +45,17 @@ class ProductPreviewViewModel(
         loadAvailability(productId)
     }
 
-    fun navigateBack() = openScreen(destinations.back())
+    fun openCartScreen() = openScreen(destinations.load())
 
     fun navigateToLink(link: String) {
-        openScreen(destinations.toProduct(link))
+        openScreen(destinations.lookupProduct(link))
     }
 
     /**
      * The previous cart info is passed in so the storage can build on it. setValue needs the main
      * thread, and callers get the same object that was published.
      */
-    override fun refreshCartItem(productInfoProvider: CartItemIdentity): ItemCartInfo {
+    fun refreshCartItem(productInfoProvider: CartItemIdentity): ItemCartInfo {
         val info = _cartInfo.value
         val newInfo = cartStorage.fromProductInfo(productInfoProvider, info)
         _cartInfo.value = newInfo
@@ -76,7 +69,7 @@ class ProductPreviewViewModel(
     }
 
     fun navigateToProduct(product: ShortProduct) {
-        openScreen(destinations.quickPreview(product))
+        openScreen(destinations.addProduct(product))
     }
 
     /**
@@ -84,29 +77,27 @@ class ProductPreviewViewModel(
      * null, so an item only matches if its own id is null too.
      */
     override fun onItemVisible(itemCartInfo: ItemCartInfo) {
-        if (itemCartInfo.itemId == _product.value?.body()?.id) {
+        if (itemCartInfo.itemId == (_product.value as? LoadableResult.Success)?.value?.id) {
             _cartInfo.postValue(itemCartInfo)
         }
     }
 
-    fun publishServices(item: ItemCartInfo, services: List<ShortProduct>) {
+    fun onServicesClick(item: ItemCartInfo, services: List<ServicesGroup>) {
         // An item without a unique id is published with an empty string instead of null.
-        _services.postValue(ProductServicesParams(uniqueItemId = item.uniqueItemId ?: "", services = services))
+        _services.postValue(ProductServicesParams(productUniqueId = item.uniqueItemId ?: "", services = services))
     }
 
     fun sendProductAnalytics(product: Product) {
         // Without a current order no analytics event is sent.
-        val order = cartStorage.order ?: return
+        cartStorage.order ?: return
         analyticsManager.trackEvent(
             AddItemEvent(
-                itemId = product.getSku(),
-                itemVariant = product.shortName,
-                quantity = product.getQuantity(),
-                itemName = product.getProductName(),
-                cartProductsAmount = order.getTotalPrice(),
-                cartProductsCount = order.getTotalCount(),
-                categoryId = product.categories.main().id,
-                price = product.price
+                categoryId = product.categories.category.id,
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             )
         )
     }
@@ -116,17 +107,15 @@ class ProductPreviewViewModel(
      * own getters.
      */
     fun sendShortProductAnalytics(product: ShortProduct) {
-        val order = cartStorage.order ?: return
+        cartStorage.order ?: return
         analyticsManager.trackEvent(
             AddItemEvent(
-                itemId = product.getProductUrl(),
-                itemVariant = product.shortName,
-                quantity = product.getNumericId(),
-                itemName = product.getItemName(),
-                cartProductsAmount = order.getTotalPrice(),
-                cartProductsCount = order.getTotalCount(),
                 categoryId = product.categoryId,
-                price = product.price
+                productId = product.id,
+                productName = product.shortName,
+                brandId = product.brand.id.toIntOrNull() ?: -1,
+                brandName = product.brand.name,
+                itemPrice = product.price
             )
         )
     }
