@@ -72,7 +72,7 @@ class SelfService(private val state: State) : SelfAPIGrpc.SelfAPIImplBase() {
         GetReservationDatesResponse.newBuilder()
             .setReservationInterval(TimeInterval.newBuilder().setStartTime(timestamp(from)).setEndTime(timestamp(to)))
             .setReservationStartText("с ${from.toLocalDate()}")
-            .setReservationEndText("до ${to.toLocalDate()}")
+            .setReservationEndText("${to.toLocalDate()}")
             .build()
     }
 
