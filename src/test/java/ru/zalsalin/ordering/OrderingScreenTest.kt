@@ -97,7 +97,7 @@ class OrderingScreenTest {
     }
 
     // O8: a guest's recipient comes from the checkout form's recipient form; once saved, the order has
-    // it and the form shows it.
+    // it and the form shows it, and the guest places the order.
     @Test
     fun aGuestFillsTheRecipientFromTheCheckoutForm() {
         host = Host.launch(backend.backend)
@@ -120,6 +120,12 @@ class OrderingScreenTest {
         waitUntil { host.destination() == "orderingFragment" && "Петров Иван" in host.screen() }
         assertTrue(host.screen(), "Петров Иван" in host.screen())
         assertEquals("Иван", session.basket.contact.firstName)
+
+        // The receipt goes to the recipient's phone, checked in the form's receipt block; the order is placed.
+        assertTrue(host.screen(), "[x] Телефон" in host.screen())
+        host.tap("#order_button")
+        waitUntil { session.orders.isNotEmpty() }
+        assertEquals(1, session.orders.size)
     }
 
     // O10: an order paid online by card opens, after checkout, its card and then the payment page that the
