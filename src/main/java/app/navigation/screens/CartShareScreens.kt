@@ -21,7 +21,7 @@ class CartShareScreens(
      */
     override fun addProduct(product: ShortProduct): NavigationCommand.To {
         return NavigationCommand.To(
-            ProductPreviewDirections.FACTORY.actionToProduct(
+            ProductPreviewDirections.toProductGraph(
                 ProductFragmentParams(productId = product.id)
             )
         )
@@ -31,9 +31,9 @@ class CartShareScreens(
         // Same flag check as ProductScreens2.getRouter. The old cart opens by deep link, the new
         // one by direction.
         return if (!featureToggler.isCartMultEnabled()) {
-            deepLinkFromResource(R.string.deep_link_to_cart_fragment_old_cart, context)
+            R.string.deep_link_to_cart_fragment_old_cart.deepLinkFromResource(context)
         } else {
-            NavigationCommand.To(ProductPreviewDirections.FACTORY.actionToCart())
+            NavigationCommand.To(ProductPreviewDirections.toOrderingGraph())
         }
     }
 
