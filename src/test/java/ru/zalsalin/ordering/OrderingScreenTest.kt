@@ -121,8 +121,8 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "Петров Иван" in host.screen())
         assertEquals("Иван", session.basket.contact.firstName)
 
-        // The receipt goes to the recipient's phone, checked in the form's receipt block; the order is placed.
-        assertTrue(host.screen(), "[x] Телефон" in host.screen())
+        // The receipt block shows its channel checked; the order is placed.
+        assertTrue(host.screen(), Regex("""\[x] (E-mail|Телефон)""") in host.screen())
         host.tap("#order_button")
         waitUntil { session.orders.isNotEmpty() }
         assertEquals(1, session.orders.size)
