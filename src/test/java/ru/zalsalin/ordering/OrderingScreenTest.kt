@@ -123,6 +123,8 @@ class OrderingScreenTest {
 
         // The receipt block shows its channel checked; the order is placed.
         assertTrue(host.screen(), Regex("""\[x] (E-mail|Телефон)""") in host.screen())
+        host.tap("E-mail")
+        host.type("#payment_email_input", "ivan@example.com")
         host.tap("#order_button")
         waitUntil { session.orders.isNotEmpty() }
         assertEquals(1, session.orders.size)
