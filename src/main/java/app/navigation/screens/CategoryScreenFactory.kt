@@ -8,15 +8,10 @@ import ru.zalsalin.core.presentation.base.NavigationCommand
 
 class CategoryScreenFactory : CategoryActions {
     /**
-     * isCategoryNavigation is always true for this entry point.
+     * The synthetic entries (-1 "other", -2 "all") have no category of their own: the product list
+     * reads their ids (ProductsListViewModel.createFilterRequest).
      */
-    override fun showSubcategories(category: Category): NavigationCommand.To =
-        NavigationCommand.To(
-            directions = MainCategoriesDirections.factory.toInnerCategories(
-                categoryId = category.id,
-                fromMainCategoriesFragment = true,
-            )
-        )
+    override fun showSubcategories(category: Category): NavigationCommand.To = showCategory(category)
 
     /**
      * fromMainCategoriesFragment is always true here, unlike CategoryPageFactory, which takes the

@@ -36,6 +36,11 @@ class CatalogAppTest {
         for (name in listOf("Смартфоны и гаджеты", "Ноутбуки и компьютеры", "Бытовая техника", "Другое", "Все категории")) {
             assertTrue(screen, screen.contains(name))
         }
+        // The two entries have no category of their own: the product list takes their ids.
+        host.tap("Все категории")
+        assertEquals("productsFragment", host.destination())
+        val all = host.screen()
+        assertTrue(all, all.contains("Смартфон Орбита 12 128 ГБ"))
     }
 
     // K2: the catalog's search field suggests the stand-in's products for what is typed.

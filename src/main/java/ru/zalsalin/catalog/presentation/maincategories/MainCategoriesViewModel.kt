@@ -75,7 +75,7 @@ class MainCategoriesViewModel(
                 false
             )
         )
-        // Ids -2 and -1 mark the synthetic entries. They open subcategories and leave the level
+        // Ids -2 and -1 mark the synthetic entries. They open the product list and leave the level
         // counter unchanged.
         if (category.id == -2 || category.id == -1) {
             openScreen(mainCategoriesDestinations.showSubcategories(category))
