@@ -67,6 +67,8 @@ class OrderHistoryFromStartTest {
         assertTrue(list, list.indexOf("Заказ № 5005") in 0 until list.indexOf("Заказ № 5003"))
         host.tap("Заказ № 5005")
         assertEquals("orderFragment", host.destination())
+        // The pickup store's name and address, and how the order is paid.
+        assertTrue(host.screen(), "Залсалин на Тверской, ул. Тверская, 1" in host.screen() && "При получении" in host.screen())
         host.tap("#cancel_button")
         host.tap("#button1")
         host.tap("Передумал покупать")

@@ -11,6 +11,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.Item
 import com.zalsalin.mobileapi.orderhistory.v1.Label
 import com.zalsalin.mobileapi.orderhistory.v1.Order
 import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
+import com.zalsalin.mobileapi.orderhistory.v1.PaymentType
 import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
 import com.zalsalin.mobileapi.overall.v1.Gender
 import com.zalsalin.mobileapi.session.v1.MyProfile
@@ -68,7 +69,7 @@ private fun State.order(seedOrder: SeedOrder, user: SeedUser, now: Long): Order 
     val order = Order.newBuilder().setId(seedOrder.id)
         .setCreatedTime(Timestamp.newBuilder().setSeconds(created / 1000))
         .setStatus(OrderStatus.newBuilder().setId(seedOrder.status.id).setName(seedOrder.status.name).setColor(seedOrder.status.color))
-        .setPaymentMethod(PaymentMethod.PAYMENT_METHOD_OFFLINE)
+        .setPaymentMethod(PaymentMethod.PAYMENT_METHOD_OFFLINE).setPaymentType(PaymentType.newBuilder().setName("При получении"))
         .setCanCancel(!finished).setCanRetry(true).setIsFinished(finished).setIsPaid(seedOrder.status.id == DONE)
         .setCost(items.sumOf { it.price * it.count })
         .addAllItems(items)
