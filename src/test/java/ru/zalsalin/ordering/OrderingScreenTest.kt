@@ -181,6 +181,14 @@ class OrderingScreenTest {
         waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" }
         assertEquals(300, session.basket.bonusUse)
         assertEquals("cartFragmentOldCart", host.destination())
+
+        // The order placed then costs the bonuses less.
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
+        host.tap("Оформить заказ")
+        waitUntil { session.orders.isNotEmpty() }
+        assertEquals(24999L - 300, session.orders.single().cost)
+        assertEquals(300, session.orders.single().usedBonus)
     }
 
     // O4, O7 in the new cart (the debug screen's sigma toggle for the cart off): a signed-in user's bonuses are

@@ -13,6 +13,7 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.orderhistory.v1.Item
 import com.zalsalin.mobileapi.orderhistory.v1.Order
 import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
+import com.zalsalin.mobileapi.orderhistory.v1.PaymentType
 import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
 import com.zalsalin.mobileapi.overall.v1.TimeInterval
 import com.zalsalin.mobileapi.store.v1.Store
@@ -42,6 +43,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 if (state.insuranceNeeded(session) && basket.insurance.phone.isEmpty()) {
                     throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите данные страхователя")
                 }
+                val bonuses = minOf(basket.bonusUse, state.maxBonuses(session))
                 val now = System.currentTimeMillis()
                 val order = Order.newBuilder()
                     .setId(NEXT_ID.incrementAndGet().toString())
@@ -57,7 +59,9 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE)
                     .setCanCancel(true)
                     .setCanRetry(true)
-                    .setCost(state.basketTotal(session) - state.promoDiscount(session))
+                    .setPaymentType(PaymentType.newBuilder().setName(state.orderOf(session).modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
+                    .setCost(state.basketTotal(session) - state.promoDiscount(session) - bonuses)
+                    .setUsedBonus(bonuses)
                     // A configuration line is ordered as its parts.
                     .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->
                         state.catalog.serviceOf(line.itemId)?.let { (_, service) ->
@@ -89,6 +93,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 session.orders.add(0, created)
                 removeFromBasket(session, basket.lines.filterValues { it.selected }.keys.toList())
                 basket.promoCode = ""
+                basket.bonusUse = 0
+                basket.bonusApproved = false
                 basket.comment = ""
                 CheckoutResponse.newBuilder()
                     .addOrdersV2(CheckoutResponse.Order.newBuilder().setOrder(created).setAnalyticPaymentId(created.id))
