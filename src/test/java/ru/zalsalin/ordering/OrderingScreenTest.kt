@@ -88,6 +88,8 @@ class OrderingScreenTest {
         waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
         assertEquals("orderingFragment", host.destination())
         assertTrue(host.screen(), "Самовывоз" in host.screen())
+        // The receipt goes to the user's phone, shown as the app formats a phone.
+        assertTrue(host.screen(), "#payment_phone_input \"+7 912 345 67 89\"" in host.screen())
 
         host.tap("Оформить заказ")
         waitUntil { session.orders.isNotEmpty() }

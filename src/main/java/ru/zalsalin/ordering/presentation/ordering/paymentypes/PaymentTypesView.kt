@@ -9,10 +9,12 @@ import androidx.core.widget.doAfterTextChanged
 import app.cart.model.PaymentData2 as PaymentData
 import app.norsalin.checkout.OrderingModel
 import ru.zalsalin.R
+import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.norsalin.data.model.Order
 import ru.zalsalin.norsalin.data.model.CreditPrograms
 import ru.zalsalin.ordering.databinding.ItemRadioButtonPaymentTypeBinding
 import ru.zalsalin.ordering.databinding.ViewOrderingPaymentTypesBinding
+import ui.extensions2.setPhone
 
 /**
  * The payment block of the checkout form: one radio button per payment type of the order, then
@@ -28,7 +30,7 @@ class PaymentTypesView(context: Context, attrs: AttributeSet?) : LinearLayout(co
     init {
         orientation = VERTICAL
         binding.emailInput.doAfterTextChanged { onEmailChanged(it?.toString().orEmpty()) }
-        binding.phoneInput.doAfterTextChanged { onPhoneChanged(it?.toString().orEmpty()) }
+        binding.phoneInput.doAfterTextChanged { onPhoneChanged(Phone(it?.toString().orEmpty()).phone) }
     }
 
     fun bind(
@@ -83,7 +85,11 @@ class PaymentTypesView(context: Context, attrs: AttributeSet?) : LinearLayout(co
         this@PaymentTypesView.onEmailChanged = {}
         this@PaymentTypesView.onPhoneChanged = {}
         if (emailInput.text?.toString() != selected.paymentEmail) emailInput.setText(selected.paymentEmail)
-        if (phoneInput.text?.toString() != selected.paymentPhone) phoneInput.setText(selected.paymentPhone)
+        // The order's phone is its digits alone; the field shows it formatted, as the contact forms do.
+        if (Phone(phoneInput.text?.toString().orEmpty()).phone != selected.paymentPhone) {
+            phoneInput.setText("")
+            phoneInput.setPhone(Phone(selected.paymentPhone))
+        }
         this@PaymentTypesView.onEmailChanged = onEmailChanged
         this@PaymentTypesView.onPhoneChanged = onPhoneChanged
     }
