@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalsalin.mobileapi.vote.v1.VoteType
@@ -13,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment
 import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
 import ru.zalsalin.host.Host
 
@@ -102,10 +104,18 @@ class ProductCardTest {
         assertTrue(host.screen(), host.screen().contains("Добавьте его в корзину"))
     }
 
-    // K9: a promo kit of the card opens the kit's screen, whose "Купить комплект" puts the whole kit into the cart.
+    // K9: the card's accessories tab lists the product's accessories in full; a promo kit of the card opens the kit's
+    // screen, whose "Купить комплект" puts the whole kit into the cart.
     @Test
     fun promoKitIsBoughtWhole() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
+        host.tap("Аксессуары")
+        val card = (host.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
+        val accessories = card.childFragmentManager.fragments.filterIsInstance<ProductAccessoriesFragment>().single()
+            .requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, accessories.childCount)
+        assertTrue(accessories.getChildAt(0).bottom in 1..accessories.height)
+        assertTrue(host.screen(), host.screen().contains("#titleText \"Пылесос Вихрь 500\""))
         host.tap("+1 товар")
         assertEquals("drasaBexFragment", host.destination())
         host.tap("Купить комплект")

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View.MeasureSpec.EXACTLY
 import android.view.View.MeasureSpec.UNSPECIFIED
 import android.view.View.MeasureSpec.makeMeasureSpec
+import android.view.ViewTreeObserver
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -67,6 +68,19 @@ class ProductInformationBlockView(
     private fun initBinding(context: Context) {
         binding = ViewProductInformationBlockBinding.inflate(LayoutInflater.from(context), this)
         orientation = VERTICAL
+    }
+
+    /** A page's content can arrive after its height was taken (the accessories load when their tab is selected). */
+    private val pageLayoutListener = ViewTreeObserver.OnGlobalLayoutListener { adjustPagerHeight(selectedPosition) }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        viewTreeObserver.addOnGlobalLayoutListener(pageLayoutListener)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewTreeObserver.removeOnGlobalLayoutListener(pageLayoutListener)
+        super.onDetachedFromWindow()
     }
 
     /**
