@@ -153,6 +153,8 @@ class ProfileScreenTest {
     fun aUserSignsInWithThePassword() {
         signInWithPassword()
         assertSignedInProfile()
+        host.tap("Написать в чат")
+        assertEquals("chatWebViewFragment", host.destination())
     }
 
     /** P4, new flow: the SMS code of a phone the backend doesn't know leads to the registration; the profile shows the new account. */
