@@ -19,6 +19,9 @@ import com.zalsalin.mobileapi.loyalty.v1.LoyaltyInfo
 import com.zalsalin.mobileapi.loyalty.v1.VerifyBonusCardRequest
 import com.zalsalin.mobileapi.loyalty.v1.VerifyBonusCardResponse
 import io.grpc.Status
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.temporal.TemporalAdjusters
 import kotlin.random.Random
 
 /** The bonus card of an account and its bonus history, newest first. */
@@ -93,6 +96,7 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
         .setStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_BASIC).setName("Базовый"))
         .setNextStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_SILVER).setName("Серебряный"))
         .setActivationDateTime(timestamp(card.activatedAt))
+        .setQuarterEndDateTime(timestamp(quarterEnd()))
         .setStatusEndPriceAmount(SILVER_FROM)
         .setPurchasesAmountToNewStatus(SILVER_FROM)
         .setBonusPaymentAvailablePercentage(30)
@@ -108,6 +112,13 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
             BonusTransaction.newBuilder().setDateTime(timestamp(at)).setDescription(description).setBonus(bonus).setType(type).build()
 
         private fun timestamp(millis: Long) = Timestamp.newBuilder().setSeconds(millis / 1000).build()
+
+        /** The last moment of the current quarter (the status holds until then). */
+        fun quarterEnd(): Long {
+            val today = LocalDate.now()
+            val end = today.withMonth((today.monthValue - 1) / 3 * 3 + 3).with(TemporalAdjusters.lastDayOfMonth())
+            return end.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli() - 1000
+        }
 
         /** Issues the free cards the stand-in knows (number -> code) and prints them. */
         fun issueCards(count: Int = 3): Map<String, String> = (1..count).associate {

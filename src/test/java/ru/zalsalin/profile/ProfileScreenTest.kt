@@ -25,6 +25,8 @@ import ru.zalsalin.host.Host
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment
 import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
 /** The profile tab and the sign-in screens of the running app (the launcher activity under the host, against the backend stand-in). */
@@ -251,6 +253,8 @@ class ProfileScreenTest {
         host.tap("#loyalty_info")
         assertEquals("loyaltyInfoFragment", host.destination())
         assertTrue(awaitText("Бонусы за покупку"), host.screen().contains("Карта № 2000123"))
+        val quarterEnd = SimpleDateFormat("d MMMM", Locale.getDefault()).format(LoyaltyService.quarterEnd())
+        assertTrue(host.screen(), host.screen().contains("Статус действует до $quarterEnd"))
         host.tap("Ввести промокод")
         assertEquals("profilePromoCodeDialog", host.destination())
         host.type("#promoCodeInput", "НЕТТАКОГО")
