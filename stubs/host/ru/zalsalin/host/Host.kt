@@ -283,6 +283,8 @@ class Host private constructor(val backend: Backend, private val controller: Act
                     "    <string name=\"key_endpoint_address\">127.0.0.1</string>\n" +
                     "    <int name=\"key_endpoint_port\" value=\"$port\" />\n</map>\n"
             )
+            // The app is Russian: the device runs in the ru locale (plurals, month names).
+            RuntimeEnvironment.setQualifiers("+ru-rRU")
             val app = RuntimeEnvironment.getApplication()
             // Android creates the manifest's content providers (androidx.startup's, which sets up the process
             // lifecycle) as the app's process starts; Robolectric leaves that out.

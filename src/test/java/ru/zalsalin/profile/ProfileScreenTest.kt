@@ -217,7 +217,7 @@ class ProfileScreenTest {
         while (account.password != "secret22" && System.currentTimeMillis() < end) host.waitFor(200)
         assertEquals("secret22", account.password)
         awaitText("Пароль изменён")
-        host.tap("OK")
+        host.tap(host.activity.getString(android.R.string.ok))
         assertEquals("settingsFragment", host.destination())
     }
 
