@@ -157,6 +157,9 @@ class OrderingScreenTest {
             waitUntil { host.destination() == "orderFragment" }
             assertEquals("orderFragment", host.destination())
             assertTrue(!session.orders.single().isPaid)
+            // The checkout steps are left behind: back from the card returns to the cart.
+            host.back()
+            assertEquals("cartFragmentOldCart", host.destination())
         } finally {
             pay.stop()
         }
