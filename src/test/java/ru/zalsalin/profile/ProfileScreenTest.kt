@@ -25,6 +25,8 @@ import ru.zalsalin.host.Host
 import ru.zalsalin.profile.presentation.edit.ProfileEditFragment
 import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Locale
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
 
 /** The profile tab and the sign-in screens of the running app (the launcher activity under the host, against the backend stand-in). */
@@ -153,6 +155,8 @@ class ProfileScreenTest {
     fun aUserSignsInWithThePassword() {
         signInWithPassword()
         assertSignedInProfile()
+        host.tap("Написать в чат")
+        assertEquals("chatWebViewFragment", host.destination())
     }
 
     /** P4, new flow: the SMS code of a phone the backend doesn't know leads to the registration; the profile shows the new account. */
@@ -217,7 +221,7 @@ class ProfileScreenTest {
         while (account.password != "secret22" && System.currentTimeMillis() < end) host.waitFor(200)
         assertEquals("secret22", account.password)
         awaitText("Пароль изменён")
-        host.tap("OK")
+        host.tap(host.activity.getString(android.R.string.ok))
         assertEquals("settingsFragment", host.destination())
     }
 
@@ -249,6 +253,8 @@ class ProfileScreenTest {
         host.tap("#loyalty_info")
         assertEquals("loyaltyInfoFragment", host.destination())
         assertTrue(awaitText("Бонусы за покупку"), host.screen().contains("Карта № 2000123"))
+        val quarterEnd = SimpleDateFormat("d MMMM", Locale.getDefault()).format(LoyaltyService.quarterEnd())
+        assertTrue(host.screen(), host.screen().contains("Статус действует до $quarterEnd"))
         host.tap("Ввести промокод")
         assertEquals("profilePromoCodeDialog", host.destination())
         host.type("#promoCodeInput", "НЕТТАКОГО")
