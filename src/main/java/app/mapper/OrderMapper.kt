@@ -347,7 +347,7 @@ class OrderMapper(
         widgetType = byName(type.widget.name, WidgetType.WIDGET_TYPE_INVALID),
         isAvailable = type.isAvailable,
         hasDisallowReason = type.hasDisallowReason(),
-        creditPrograms = emptyList()
+        creditPrograms = CreditProgramMapper().mapPrograms(type.creditProgramsList)
     )
 
     /**

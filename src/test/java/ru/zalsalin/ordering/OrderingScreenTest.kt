@@ -344,7 +344,7 @@ class OrderingScreenTest {
     }
 
     // O12: the checkout form's split payment type, once chosen, shows in its widget the plans that the
-    // payment stand-in computes for the order's total; a tap on them opens the part payment screen.
+    // payment stand-in computes for the order's total; a tap on them opens the part payment screen, whose split widget opens the split dialog.
     @Test
     fun theSplitPaymentTypeShowsItsPlans() {
         val pay = PayBackend().apply { start() }
@@ -372,6 +372,11 @@ class OrderingScreenTest {
             host.tap("#payment_type_overlay_view")
             waitUntil { host.destination() == "partPaymentFragment" }
             assertEquals("partPaymentFragment", host.destination())
+            // The part payment screen shows the split program's widget; its title opens the split dialog.
+            waitUntil { "#ypay_subtitle" in host.screen() }
+            host.tap("#ypay_title")
+            assertEquals("com.yandex.pay.widgets.info.internal.presentation.main.WidgetsDialogActivity",
+                shadowOf(host.activity).nextStartedActivity?.component?.className)
         } finally {
             pay.stop()
         }

@@ -15,6 +15,7 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryType
 import com.zalsalin.mobileapi.order.order.v1.DisallowReasonV2
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
+import com.zalsalin.mobileapi.overall.v1.CreditProgram
 import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
 import com.zalsalin.mobileapi.overall.v1.Target
@@ -222,7 +223,9 @@ fun State.orderOf(session: Session): Order {
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
                         .addPaymentTypes(cardOnReceipt(session))
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_SPLIT, "Сплит: частями без переплат", basket).toBuilder()
-                            .setWidget(PaymentType.WidgetType.WIDGET_TYPE_SPLIT))
+                            .setWidget(PaymentType.WidgetType.WIDGET_TYPE_SPLIT)
+                            .addCreditPrograms(CreditProgram.newBuilder().setTabName("Сплит").setTabId(BasketState.PAYMENT_SPLIT)
+                                .setYandexSplit(CreditProgram.YandexSplitWidget.getDefaultInstance())))
                 )
                 .setProductInsuranceAdditional(insurance(session))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
