@@ -88,6 +88,8 @@ class OrderingScreenTest {
         waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
         assertEquals("orderingFragment", host.destination())
         assertTrue(host.screen(), "Самовывоз" in host.screen())
+        // The receipt goes to the user's phone, shown as the app formats a phone.
+        assertTrue(host.screen(), "#payment_phone_input \"+7 912 345 67 89\"" in host.screen())
 
         host.tap("Оформить заказ")
         waitUntil { session.orders.isNotEmpty() }
@@ -155,6 +157,9 @@ class OrderingScreenTest {
             waitUntil { host.destination() == "orderFragment" }
             assertEquals("orderFragment", host.destination())
             assertTrue(!session.orders.single().isPaid)
+            // The checkout steps are left behind: back from the card returns to the cart.
+            host.back()
+            assertEquals("cartFragmentOldCart", host.destination())
         } finally {
             pay.stop()
         }
@@ -181,6 +186,14 @@ class OrderingScreenTest {
         waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" }
         assertEquals(300, session.basket.bonusUse)
         assertEquals("cartFragmentOldCart", host.destination())
+
+        // The order placed then costs the bonuses less.
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
+        host.tap("Оформить заказ")
+        waitUntil { session.orders.isNotEmpty() }
+        assertEquals(24999L - 300, session.orders.single().cost)
+        assertEquals(300, session.orders.single().usedBonus)
     }
 
     // O4, O7 in the new cart (the debug screen's sigma toggle for the cart off): a signed-in user's bonuses are
