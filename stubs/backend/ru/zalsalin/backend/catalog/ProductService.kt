@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
- * filter, sort, paging), certificates, instructions, courier deliveries, club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
+ * filter, sort, paging), certificates, instructions, courier deliveries and self pickup (the stores of the caller's city), club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
  * promo kits and additional services, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
@@ -38,6 +38,9 @@ import com.zalsalin.mobileapi.overall.v1.Sorting
 import io.grpc.Status
 import ru.zalsalin.backend.SeedProduct
 import ru.zalsalin.backend.State
+import ru.zalsalin.backend.corejobs.SelfService
+import ru.zalsalin.backend.corejobs.StoreService
+import ru.zalsalin.backend.session
 
 class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoroutineImplBase() {
     private val catalog get() = state.catalog
@@ -66,7 +69,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             .addAllInstructions(catalog.catalog.instructions[product.id].orEmpty().map { Product.Instruction.newBuilder().setName(it.name).setUrl(it.url).build() })
             .setDeliveryInfo(DeliveryInfo.newBuilder().addAllCourier(catalog.catalog.couriers[product.id].orEmpty().map {
                 DeliveryInfo.Courier.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(it.price).build()
-            }))
+            }).apply { selfPickup(this) })
             .addAllCreditProgramsShort(catalog.catalog.creditPrograms[product.id].orEmpty().map {
                 com.zalsalin.mobileapi.catalog.product.v1.CreditProgram.newBuilder().setText(it.text).setTabId(it.tabId).build()
             })
@@ -77,6 +80,16 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             } }
             .build()
         ).build()
+    }
+
+    /** Self pickup from the stores of the caller's city (those SelfAPI and StoreAPI serve), each ready at its nearest time. */
+    private fun selfPickup(info: DeliveryInfo.Builder) {
+        val stores = state.seed.stores.filter { it.cityId == state.session().cityId }
+        info.addAllSelf(stores.map {
+            DeliveryInfo.Self.newBuilder().setStore(StoreService.store(it))
+                .setDateTime(Timestamp.newBuilder().setSeconds(SelfService.nearestTime(it).toEpochSecond())).setCountText("В наличии").build()
+        }).setPointZoom(StoreService.pointZoom(stores))
+        if (stores.isNotEmpty()) info.descriptionSelf = "Пунктов выдачи: ${stores.size}"
     }
 
     override suspend fun notifyAboutProductArrival(request: NotifyAboutProductArrivalRequest): NotifyAboutProductArrivalResponse {

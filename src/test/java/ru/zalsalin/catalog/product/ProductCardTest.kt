@@ -61,11 +61,14 @@ class ProductCardTest {
         assertEquals("productFragment", host.destination())
     }
 
-    // K8: the card's properties tab lists the product's main properties that the stand-in holds; the certificates
-    // tab's certificate opens its files.
+    // K8: the card's self pickup opens the pickup points of the city; the properties tab lists the product's main
+    // properties that the stand-in holds; the certificates tab's certificate opens its files.
     @Test
     fun propertiesTabShowsTheProductsProperties() {
         openCard()
+        host.tap("Самовывоз")
+        assertEquals("valviNixTabFragment", host.destination())
+        host.back()
         host.tap("Характеристики")
         val screen = host.screen()
         assertTrue(screen, screen.contains("#propertyName \"Экран\"") && screen.contains("#propertyValue \"128 ГБ\""))
