@@ -14,6 +14,7 @@ import androidx.lifecycle.Lifecycle
 import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import ru.zalsalin.backend.ordering.BasketState
 import ru.zalsalin.backend.pay.PayBackend
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +25,7 @@ import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.SetContactRequest
+import com.zalsalin.mobileapi.order.order.v1.SetPaymentTypeRequest
 import io.grpc.ManagedChannel
 import io.grpc.Metadata
 import io.grpc.okhttp.OkHttpChannelBuilder
@@ -69,9 +71,10 @@ class OrderHistoryJobsTest {
     }
 
     /** An order of the app's user, placed through checkout as the checkout screen places it. */
-    private fun placeOrder(vararg productIds: String): String = runBlocking {
+    private fun placeOrder(vararg productIds: String, paymentTypeId: String? = null): String = runBlocking {
         val orders = OrderAPIGrpcKt.OrderAPICoroutineStub(channel)
         productIds.forEach { orders.addItem(AddItemRequest.newBuilder().setItemId(it).setCount(1).build()) }
+        paymentTypeId?.let { orders.setPaymentType(SetPaymentTypeRequest.newBuilder().setPaymentTypeId(it).build()) }
         orders.setContact(SetContactRequest.newBuilder().setContact(Order.Modules.Contact.newBuilder().setFirstName("Анна").setPhone("+79001234567")).build())
         CheckoutAPIGrpcKt.CheckoutAPICoroutineStub(channel).checkout(CheckoutRequest.getDefaultInstance()).ordersV2List.single().order.id
     }
@@ -192,13 +195,12 @@ class OrderHistoryJobsTest {
         assertEquals(before, host.destination())
     }
 
-    // O11 from the order card: a split order is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
+    // O11 from the order card: an order placed with split payment is paid through the payment SDK against the payment stand-in; it ends unpaid and the card offers payment again.
     @Test
     fun payASplitOrderFromItsCardEndsUnpaid() {
         val pay = PayBackend().apply { start() }
         try {
-            val id = placeOrder("1001")
-            change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_SPLIT).setCanPayOnline(true) }
+            val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_SPLIT)
             open(R.id.orderFragment, bundleOf("orderId" to id))
             shadowOf(host.activity.packageManager).addResolveInfoForIntent(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://")),

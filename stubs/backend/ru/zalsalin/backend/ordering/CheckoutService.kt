@@ -56,7 +56,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                             else -> PaymentMethod.PAYMENT_METHOD_OFFLINE
                         }
                     )
-                    .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE)
+                    .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE || basket.paymentTypeId == BasketState.PAYMENT_SPLIT)
                     .setCanCancel(true)
                     .setCanRetry(true)
                     .setPaymentType(PaymentType.newBuilder().setName(state.orderOf(session).modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
