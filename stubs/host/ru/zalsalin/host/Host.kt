@@ -28,6 +28,8 @@ import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -43,7 +45,17 @@ import ru.zalsalin.backend.Backend
 
 class Host private constructor(val backend: Backend, private val controller: ActivityController<out Activity>) {
 
-    val activity: Activity get() = controller.get()
+    /**
+     * The interactive start sets this: an activity of the app that the screen starts (for a result or not) runs on
+     * top of it, as on a device, and gives its result back when it finishes; a page opened outside the app leaves the
+     * app in the background until `back`. Tests leave it off and take the started intents themselves.
+     */
+    var runsStartedActivities = false
+    private val started = mutableListOf<Pair<ActivityController<out Activity>, Intent>>()
+    private var outside = false
+
+    /** The activity on top: the launcher's, or the last one it started while [runsStartedActivities] is on. */
+    val activity: Activity get() = started.lastOrNull()?.first?.get() ?: controller.get()
 
     /** The current navigation destination's id name, or the activity's name when it has no nav host. */
     fun destination(): String {
@@ -106,6 +118,7 @@ class Host private constructor(val backend: Backend, private val controller: Act
     /** The back button: a dialog destination on top (a bottom sheet) takes it itself, as on a device; else the activity. */
     @Suppress("DEPRECATION")
     fun back() {
+        if (outside) return returnToApp()
         val navHost = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
         val sheet = (navHost?.childFragmentManager?.fragments?.lastOrNull() as? DialogFragment)?.dialog
         if (sheet?.isShowing == true) sheet.onBackPressed() else activity.onBackPressed()
@@ -154,6 +167,10 @@ class Host private constructor(val backend: Backend, private val controller: Act
      * due; background threads (gRPC calls, coroutines on IO) post their results meanwhile.
      */
     fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
+        do settleLooper(quietMillis, maxMillis) while (runsStartedActivities && followStartedActivities())
+    }
+
+    private fun settleLooper(quietMillis: Long, maxMillis: Long) {
         val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + maxMillis
         var last = ""
@@ -171,6 +188,46 @@ class Host private constructor(val backend: Backend, private val controller: Act
                 return
             }
         }
+    }
+
+    /**
+     * Runs on top the next activity of the app that the top one started, or, when the top one has finished, hands its
+     * result back to the one below. A page outside the app (a browser) sends the app to the background. True if the
+     * screen changed.
+     */
+    private fun followStartedActivities(): Boolean {
+        val top = started.lastOrNull()
+        if (top != null && top.first.get().isFinishing) {
+            started.removeAt(started.lastIndex)
+            val result = shadowOf(top.first.get())
+            // Only an activity started for a result has one to give (else receiveResult finds no request).
+            runCatching { shadowOf(activity).receiveResult(top.second, result.resultCode, result.resultIntent) }
+            runCatching { top.first.pause().stop().destroy() }
+            return true
+        }
+        val intent = shadowOf(activity).nextStartedActivity ?: return false
+        val target = activity.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (target == null || target.packageName != activity.packageName) {
+            println("(opened outside the app: $intent; back returns to the app)")
+            (started.lastOrNull()?.first ?: controller).pause().stop()
+            outside = true
+            return true
+        }
+        @Suppress("UNCHECKED_CAST")
+        val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, intent)
+        started += next to intent
+        next.setup().windowFocusChanged(true)
+        return true
+    }
+
+    /** Back from a page outside the app: the top activity starts again. */
+    private fun returnToApp() {
+        outside = false
+        val top = started.lastOrNull()?.first ?: controller
+        top.restart()
+        if ((top.get() as? LifecycleOwner)?.lifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) != true) top.start()
+        top.resume()
+        settle()
     }
 
     /**
@@ -197,7 +254,8 @@ class Host private constructor(val backend: Backend, private val controller: Act
         val field = global.getDeclaredField("mViews").apply { isAccessible = true }
         @Suppress("UNCHECKED_CAST")
         val views = (field.get(instance) as List<View>).toList()
-        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE }.ifEmpty { listOf(activity.window.decorView) }
+        val below = (listOf(controller) + started.map { it.first }).dropLast(1).map { it.get().window.decorView }
+        return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it !in below }.ifEmpty { listOf(activity.window.decorView) }
     }
 
     private fun snapshot(): String = runCatching { screen() }.getOrDefault("")

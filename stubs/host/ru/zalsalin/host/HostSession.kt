@@ -5,10 +5,15 @@
  */
 package ru.zalsalin.host
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
@@ -23,6 +28,12 @@ class HostSession {
     fun run() {
         ru.zalsalin.backend.pay.PayBackend().start()
         val host = Host.launch()
+        // The device's browser: a page that the app opens outside itself goes there.
+        shadowOf(host.activity.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
+        )
+        host.runsStartedActivities = true
         println(host.screen())
         val input = System.`in`.bufferedReader()
         while (true) {
