@@ -62,10 +62,6 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
     override fun showContractors(isSelect: Boolean): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractors(isSelect))
 
-    /**
-     * Fully qualified because app.loyalty has its own ProfileFragmentDirections with the same
-     * simple name as the imported one.
-     */
     override fun showLoyaltyProgram(): NavigationCommand.To =
         NavigationCommand.To(
             directions = ActionOnlyNavDirections(R.id.action_global_loyaltyActivationFragment),
@@ -75,7 +71,7 @@ class QrOrderScreens(private val context: Context) : ProfileRegisteredActions {
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToSettings())
 
     /**
-     * contractorExtraDescriptor is always null from this entry point.
+     * consigneeB2bModel is always null from this entry point.
      */
     override fun showContractorProfile(): NavigationCommand.To =
         NavigationCommand.To(directions = ProfileFragmentDirections.actionToContractorProfileInfo(consigneeB2bModel = null))
