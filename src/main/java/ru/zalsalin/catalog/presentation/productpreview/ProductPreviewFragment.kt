@@ -277,7 +277,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_p
                 val context = binding.root.context
                 // Throws if the font cannot be resolved.
                 val boldFont = context.getFont(R.font.typeface_bold)!!
-                val color = context.getColorCompat(R.color.label_text)
+                val color = context.getColorCompat(R.color.colorTitle)
 
                 // The label gets the accent typeface and color, the description stays plain
                 nameText.text = buildSpannedString {
