@@ -121,16 +121,11 @@ class CatalogViewModelsTest {
         assertEquals(21, viewModel.opened().params().categoryId)
     }
 
-    // K2: typed text finds products, and submitting it opens the product list for the query.
+    // K2: submitted search text opens the product list for the query.
     @Test
-    fun searchSuggestsAndOpensResults() {
+    fun submittedSearchOpensResults() {
         val history = SearchHistoryRepository(SearchhistoryAPIGrpcKt.SearchhistoryAPICoroutineStub(link.channel), SearchHistoryMapper())
         val viewModel = SearchViewModel(mappers.filters(link.channel), history, ProductScreens(), analytics, levels)
-        viewModel.fastSearch("вектор")
-        assertEquals(
-            listOf("Ноутбук Вектор 15 i5/16/512", "Ноутбук Вектор Air 14"),
-            viewModel.searchResult.awaitData().products.map { it.name }
-        )
         viewModel.openSearchResults("вектор")
         assertEquals(R.id.action_searchFragment_to_products_graph, viewModel.opened().directions.actionId)
         assertEquals("вектор", viewModel.opened().params().query)

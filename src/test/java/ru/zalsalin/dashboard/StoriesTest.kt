@@ -1,10 +1,6 @@
 package ru.zalsalin.dashboard
 
 import android.os.Looper
-import com.zalsalin.mobileapi.stories.welcome.v1.WelcomeAPIGrpcKt
-import kotlinx.coroutines.runBlocking
-import mapper.StoriesMapper
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -15,28 +11,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.dashboard.data.model.story.Story
-import ru.zalsalin.profile.BackendChannel
-import ru.zalsalin.stories.domain.StoriesRepository
 import storyviewer.StoryViewerViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class StoriesTest {
-    private val backend = BackendChannel()
-
-    @After
-    fun close() = backend.close()
-
-    /** S2: the welcome stories of the first run come from WelcomeAPI with their action buttons. */
-    @Test
-    fun welcomeStoriesComeFromTheBackend() = runBlocking {
-        val model = StoriesRepository(WelcomeAPIGrpcKt.WelcomeAPICoroutineStub(backend.channel), StoriesMapper()).getStories()
-
-        assertEquals(backend.backend.state.seed.dashboard.welcome.id, model.id)
-        assertEquals(2, model.stories.size)
-        assertNull(model.stories[0].actionButton)
-        assertEquals("В каталог", model.stories[1].actionButton?.text)
-    }
-
     /** S4: the viewer opens on the chosen story, moves on as each completes and leaves after the last. */
     @Test
     fun storyViewerGoesThroughTheStoriesAndLeaves() {

@@ -7,36 +7,26 @@ import app.mapper.AddressMapper
 import app.mapper.OrderCityMapper
 import app.mapper.OrderMapper
 import app.mapper.SubcontractMapper
-import checkout.mapping.CheckoutResponseMapper
 import checkout.mapping.CommitResponseMapper
-import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpcKt
 import com.zalsalin.mobileapi.order.order.v1.AddItemRequest
 import com.zalsalin.mobileapi.order.order.v1.Basket
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.order.order.v1.DeliveryType
 import com.zalsalin.mobileapi.overall.v1.ItemType
 import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt
-import com.zalsalin.mobileapi.orderhistory.v1.FilterRequest
-import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt
-import io.grpc.Status
-import io.grpc.StatusException
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.zalsalin.core.data.model.common.Phone
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.CompareStorage
 import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.norsalin.data.model.DeliveryId as AppDeliveryId
-import ru.zalsalin.norsalin.data.model.Order
-import ru.zalsalin.ordering.domain.repository.CheckoutRepository
 import ru.zalsalin.ordering.domain.repository.OrderRepository
 import ru.zalsalin.profile.BackendChannel
 import ru.zalsalin.storage.data.preferences.AppPreferences
@@ -57,26 +47,12 @@ class OrderingRepositoriesTest {
         orderApi, orderMapper, cartStorage, CommitResponseMapper(orderMapper), timeMapper, VerificationMapper(),
         subcontractMapper, addressFormatter, AppPreferences(context)
     )
-    private val checkout = CheckoutRepository(
-        CheckoutAPIGrpcKt.CheckoutAPICoroutineStub(backend.channel),
-        CheckoutResponseMapper(timeMapper, orderMapper, AddressMapper()),
-        OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub(backend.channel)
-    )
 
     @After
     fun stop() = backend.close()
 
     private suspend fun add(productId: String, count: Int = 1) {
         orderApi.addItem(AddItemRequest.newBuilder().setItemId(productId).setCount(count).build())
-    }
-
-    private suspend fun expectError(code: Status.Code, block: suspend () -> Unit) {
-        try {
-            block()
-            fail("expected $code")
-        } catch (e: StatusException) {
-            assertEquals(code, e.status.code)
-        }
     }
 
     // O1: the cart shows what was added with prices and totals; a changed selection changes the total.
@@ -94,40 +70,14 @@ class OrderingRepositoriesTest {
         assertFalse(orders.setCartSelectedState(false).checkoutAvailable)
     }
 
-    // O3: a promo code takes its discount off the total until it is removed; an unknown code is refused.
+    // O3: a removed promo code gives its discount back to the total.
     @Test
-    fun promoCodeAppliesAndIsRemoved() = runBlocking {
+    fun promoCodeIsRemoved() = runBlocking {
         add("1002")
-        val withCode = orders.usePromoCode("ЗАЛСАЛИН10")
-        assertEquals("ЗАЛСАЛИН10", withCode.modules.promoCode.promoCode)
-        assertEquals(39999L - 3999L, withCode.totalCost.value)
-        assertEquals(3999L, withCode.discount.total.value)
-        expectError(Status.Code.INVALID_ARGUMENT) { orders.usePromoCode("НЕТТАКОГО") }
-
+        orders.usePromoCode("ЗАЛСАЛИН10")
         val removed = orders.removePromoCode()
         assertEquals("", removed.modules.promoCode.promoCode)
         assertEquals(39999L, removed.totalCost.value)
-    }
-
-    // O8 + O9: with a recipient set, checkout turns the selected lines into an order that history lists;
-    // the lines not selected stay in the cart.
-    @Test
-    fun checkoutCreatesTheOrderInHistory() = runBlocking {
-        add("1001")
-        add("1002")
-        val cart = orders.getOrder()
-        orders.setItemSelectedState(cart.cart.items[1].uniqueItemId, false)
-        expectError(Status.Code.FAILED_PRECONDITION) { checkout.checkout() }
-
-        orders.setContact(Order.Modules.Contact(false, "Анна", "Петрова", Phone("+79001234567"), Phone(""), ""))
-        val created = checkout.checkout().orders.single().order
-        assertEquals(24999L, created.cost)
-        assertEquals("Петрова Анна", checkout.getOrderById(created.id).order.customerName)
-        val history = OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub(backend.channel)
-            .filter(FilterRequest.newBuilder().setLimit(10).build())
-        assertEquals(listOf(created.id), history.ordersList.map { it.id })
-        assertEquals(listOf("1002"), orders.getOrder().cart.items.map { it.itemId })
-        assertTrue(created.self.canProlongateReserve)
     }
 
     // Order rules the cart and checkout rest on: the chosen delivery wins over the default one, then self

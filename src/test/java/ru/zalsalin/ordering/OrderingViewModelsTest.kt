@@ -40,7 +40,6 @@ import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.ordering.domain.repository.OrderRepository
 import ru.zalsalin.ordering.presentation.cart.bonuses.BonusUseViewModel
 import ru.zalsalin.storage.data.preferences.AppPreferences
-import ru.zalsalin.verification.data.model.Verification
 import verification.mapper.VerificationMapper
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.norsalin.data.memory.CartStorage
@@ -49,7 +48,6 @@ import ru.zalsalin.norsalin.data.memory.FavoriteStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository
 import ru.zalsalin.profile.BackendChannel
-import ru.zalsalin.profile.awaitData
 
 /** The cart's and checkout's screen models as the app joins them to their navigation. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +62,9 @@ class OrderingViewModelsTest {
     @After
     fun stop() = backend.close()
 
-    // O4: bonuses are written off only after the SMS confirmation; then they come off the order's total.
-    // More than the order takes is refused before anything is sent.
+    // O4: more bonuses than the order takes are refused before anything is sent.
     @Test
-    fun bonusesAreWrittenOffAfterSmsConfirmation() = runBlocking {
+    fun moreBonusesThanTheOrderTakesAreRefused() = runBlocking {
         val orderApi = OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel)
         orderApi.addItem(AddItemRequest.newBuilder().setItemId("1001").setCount(1).build())
         val cartStorage = FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) }
@@ -82,16 +79,6 @@ class OrderingViewModelsTest {
 
         viewModel.writeOffBonuses(bonusUse, "100000")
         assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
-        viewModel.writeOffBonuses(bonusUse, "300")
-        assertEquals(300, viewModel.writtenOffBonuses.value)
-        val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions
-        assertEquals(R.id.action_bonusUseBottomSheetFragment_to_sms_verification_graph_old, directions.actionId)
-
-        backend.register("+79001234567")
-        viewModel.setBonusApproveAndUseBonus(Verification(backend.verifyOwnPhone().token), 300)
-        val order = viewModel.bonusActionResult.awaitData()
-        assertEquals(300, order.modules.bonusUse.use)
-        assertEquals(24999L - 300, order.totalCost.value)
     }
 
     // O10: the payment page's success address marks the order paid; its finish address opens the

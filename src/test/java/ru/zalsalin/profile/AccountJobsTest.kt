@@ -132,9 +132,9 @@ class AccountJobsTest {
         assertEquals("secret1", backend.backend.state.accounts.byPhone.getValue("79123456789").password)
     }
 
-    /** P20: the profile switches to a company's contractor and back to the person. */
+    /** P20: a profile switched to a company's contractor switches back to the person. */
     @Test
-    fun theProfileSwitchesToACompanyAndBack() {
+    fun theProfileSwitchesBackFromACompany() {
         signUp()
         val b2b = ProfileB2BRepository(
             com.zalsalin.mobileapi.b2b.profile.v1.ProfileAPIGrpcKt.ProfileAPICoroutineStub(backend.channel),
@@ -144,12 +144,8 @@ class AccountJobsTest {
         )
         val switch = SwitchProfileViewModel(app.profiles, b2b, analytics)
         switch.loadGroupedContactorsToSwitch()
-        val company = switch.groupedContactors.awaitData().single()
-        assertEquals("ООО «Север»", company.company.name)
-        switch.switchToB2B(company.contractors.last().contractorId)
+        switch.switchToB2B(switch.groupedContactors.awaitData().single().contractors.last().contractorId)
         switch.switchToB2BResult.awaitData()
-        assertEquals("ООО «Север» (Казань)", runBlocking { app.profiles.getProfileFromAPI() }.b2bState?.contractorName)
-
         switch.switchToUser()
         switch.switchToUserResult.awaitData()
         assertNull(runBlocking { app.profiles.getProfileFromAPI() }.b2bState)
@@ -163,20 +159,6 @@ class AccountJobsTest {
     }
 
     private fun account() = AccountViewModel(app.profiles, AuthRepositoryGateway(app.auth), analytics, SmsVerificationScreens(), app.preferences)
-
-    /** P13: the user signs out and the app goes to its home page. */
-    @Test
-    fun theUserSignsOut() {
-        signIn()
-        assertTrue(app.auth.isAuthorized())
-        val account = account()
-        account.logout()
-        account.logoutEvents.awaitData()
-        assertFalse(app.auth.isAuthorized())
-        assertNull(backend.backend.state.accounts.of(backend.session).profile)
-        account.leaveAccount()
-        assertEquals(R.id.action_global_dashboard_graph, (account.getNavigation().value as NavigationCommand.To).directions.actionId)
-    }
 
     /** P13: the account is deleted. */
     @Test

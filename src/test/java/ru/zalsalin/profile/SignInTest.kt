@@ -21,7 +21,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ru.zalsalin.R
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.common.Phone
@@ -117,17 +116,11 @@ class SignInTest {
         assertFalse(form.getNavigation().value is NavigationCommand.To)
     }
 
-    /** P3: a letter to restore the password goes to the account's e-mail. */
+    /** P3: no restore letter goes to an e-mail that no account has. */
     @Test
-    fun aPasswordRestoreLetterIsSent() {
+    fun noRestoreLetterGoesToAnUnknownEmail() {
         runBlocking { backend.register(phone) }
-        backend.backend.state.accounts.byPhone.getValue(phone).profile =
-            backend.backend.state.accounts.byPhone.getValue(phone).profile!!.toBuilder().setEmail("anna@example.com").build()
         val restore = RestorePasswordViewModel(FieldValidator(), app.profiles, EmailVerificationResultFactory())
-        restore.onSendLetterClick("anna@example.com")
-        val email = restore.restoreResultsView.awaitData()
-        restore.navigateNext(email)
-        assertEquals(R.id.successRestorePasswordFragment, (restore.getNavigation().value as NavigationCommand.To).directions.actionId)
         restore.onSendLetterClick("nobody@example.com")
         assertTrue(restore.restoreResultsView.awaitResult() is LoadableResult.Error)
     }

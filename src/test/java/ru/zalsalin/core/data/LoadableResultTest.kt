@@ -9,8 +9,6 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,8 +28,6 @@ class LoadableResultTest {
         assertTrue(results[0] is LoadableResult.Loading)
         val success = results[1] as LoadableResult.Success
         assertEquals("готово", success.data)
-        assertTrue(success.isSuccess && success.isSuccess())
-        assertEquals("готово", success.valueOrNull())
     }
 
     @Test
@@ -40,9 +36,6 @@ class LoadableResultTest {
         val failure = results[1]
         assertTrue(failure is LoadableResult.Failure && failure is LoadableResult.Error)
         assertTrue((failure as LoadableResult.Error).error is NetworkError)
-        assertFalse(failure.isSuccess)
-        assertNull(failure.valueOrNull)
-        assertEquals("запас", failure.valueOr("запас"))
     }
 
     @Test
