@@ -355,6 +355,18 @@ class ProfileScreenTest {
         assertEquals("profileFragment", host.destination())
     }
 
+    /** P7: a guest's "Написать в чат" opens the support chat, not the notifications prompt; back returns to the profile with its bottom bar. */
+    @Test
+    fun aGuestsChatButtonOpensTheChat() {
+        host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        openProfileTab()
+        host.tap("Написать в чат")
+        assertEquals("chatWebViewFragment", host.destination())
+        host.back()
+        assertEquals("profileFragment", host.destination())
+        assertEquals(android.view.View.VISIBLE, host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).visibility)
+    }
+
     /** P8: the profile's city row opens the city choice, whose city becomes the profile's. */
     @Test
     fun theCityIsChosenFromTheProfile() {

@@ -60,7 +60,7 @@ abstract class ProfileBaseViewModel(
         )
     }
 
-    open fun navigateToSupport() {
+    fun navigateToSupport() {
         openScreen(supportDestinations.getPresenter())
     }
 

@@ -36,8 +36,6 @@ class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest
 
     override fun shouldInitPlugins(): Boolean = true
 
-    override val isBottomNavVisible: Boolean = false
-
     override fun initParams() {}
 
     override val viewModel: ProfileGuestViewModel by zalsalinViewModels()
@@ -246,7 +244,7 @@ class ProfileGuestFragment : ProfileBaseFragment(R.layout.fragment_profile_guest
     }
 
     private fun onSupportClick(view: View) {
-        viewModel.navigateToSupport()
+        viewModel.navigateToNotificationsPrompt()
     }
 
     private fun onLoginButtonClick(view: View) {

@@ -66,7 +66,7 @@ class ProfileGuestViewModel(
         openScreen(profileGuestDestinations.showRegistration())
     }
 
-    override fun navigateToSupport() {
+    fun navigateToNotificationsPrompt() {
         openScreen(profileGuestDestinations.showCart())
     }
 
