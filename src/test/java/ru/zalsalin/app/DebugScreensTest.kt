@@ -21,7 +21,7 @@ class DebugScreensTest {
     /**
      * S9: the debug screen (the home screen's way to it) shows the custom endpoint the app talks to and opens
      * its screens; a local toggle switched on the toggles screen, and the choice of a flag's Sigma value on
-     * the Sigma screen, are what the app reads from then on.
+     * the Sigma screen (by its title or its radio button), are what the app reads from then on.
      */
     @Test
     fun theDebugScreenShowsTheEndpointAndTheTogglesSwitchedThereAreKept() {
@@ -49,6 +49,9 @@ class DebugScreensTest {
             assertTrue(preferences.isUseSigmaDataForCart)
             host.tap(host.activity.getString(R.string.debug_sigma_use_data))
             assertFalse(preferences.isUseSigmaDataForCart)
+            // The radio button itself (of the last row shown: the passport's) leaves the tap to its row, which unchecks it.
+            host.tap("#radio_button_button")
+            assertFalse(preferences.isUseSigmaDataForPassport)
             host.back()
 
             host.tap("#buttonDebugSecondVersion")
