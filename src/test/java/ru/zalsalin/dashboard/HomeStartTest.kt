@@ -1,5 +1,6 @@
 package ru.zalsalin.dashboard
 
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -11,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.core.presentation.base.IBaseFragment
 import ru.zalsalin.host.Host
 
 /** S1 and S3: the app started as the start command starts it leaves the splash for the home page and shows its blocks. */
@@ -29,6 +31,16 @@ class HomeStartTest {
         assertEquals("dashboardFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
+    }
+
+    // A screen's error snackbar (IBaseFragment.showErrorSnackBar, 3 s by default) stays long enough to be read.
+    @Test
+    fun anErrorSnackbarStaysToBeRead() {
+        host.waitUntilSplashHasLeft()
+        val navHost = (host.activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+        (navHost.childFragmentManager.fragments.first() as IBaseFragment).showErrorSnackBar("Нет связи с сервером")
+        host.waitFor(1000)
+        assertTrue(host.screen(), host.screen().contains("Нет связи с сервером"))
     }
 
     // S8: the home page asks about the session's city; another one chosen becomes the session's.

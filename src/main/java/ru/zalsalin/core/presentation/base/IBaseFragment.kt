@@ -18,7 +18,7 @@ interface IBaseFragment {
         message: String,
         bottomMarginOffset: Int = 0,
         actionText: String? = null,
-        @BaseTransientBottomBar.Duration duration: Int = 3,
+        @BaseTransientBottomBar.Duration duration: Int = 3_000,
         onClickAction: () -> Unit = {},
         onShownAction: (Snackbar) -> Unit = {},
         onDismissAction: (Snackbar?) -> Unit = {},
