@@ -181,6 +181,7 @@ fun State.orderOf(session: Session): Order {
     return Order.newBuilder()
         .setId("cart-" + session.token.take(8))
         .setCityId(session.cityId.toString())
+        .setAdditions(Order.Additions.newBuilder().setCityName(seed.cities.firstOrNull { it.id == session.cityId }?.name.orEmpty()))
         .setBasket(
             Basket.newBuilder().setCost(cost).addAllItems(items).setCount(
                 Basket.Count.newBuilder()
