@@ -286,6 +286,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_p
                             append(getString(R.string.courierTitle))
                         }
                     }
+                    append(' ')
                     append(product.deliveryInfo.descriptionCourier.parseHtml())
                 }
 
@@ -295,6 +296,7 @@ class ProductPreviewFragment : BaseBottomSheetDialogFragment(R.layout.fragment_p
                             append(getString(R.string.selfTitle))
                         }
                     }
+                    append(' ')
                     append(product.deliveryInfo.descriptionSelf.parseHtml())
                 }
             }
