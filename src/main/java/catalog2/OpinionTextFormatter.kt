@@ -30,17 +30,17 @@ class OpinionTextFormatter {
         // Empty sections are skipped entirely, titles included; each shown section ends with a
         // newline, plus a blank line when withLineGap is set.
         if (opinion.pros.isNotEmpty()) {
-            ssb.append(bulletTitle).append(opinion.pros).append("\n")
+            ssb.append(bulletTitle).append("\n").append(opinion.pros).append("\n")
             if (withLineGap) ssb.append("\n")
         }
 
         if (opinion.cons.isNotEmpty()) {
-            ssb.append(plusTitle).append(opinion.cons).append("\n")
+            ssb.append(plusTitle).append("\n").append(opinion.cons).append("\n")
             if (withLineGap) ssb.append("\n")
         }
 
         if (opinion.comment.isNotEmpty()) {
-            ssb.append(commentTitle).append(opinion.comment)
+            ssb.append(commentTitle).append("\n").append(opinion.comment)
         }
 
         // Styling runs after the whole text is built, giving every title the same colour and the

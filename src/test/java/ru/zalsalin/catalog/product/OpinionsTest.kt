@@ -42,7 +42,7 @@ class OpinionsTest {
         host.tap("Смартфон Орбита 12 128 ГБ")
     }
 
-    // K12: "all opinions" of the card lists the stand-in's opinions in the sort picked on the sort sheet; a tap opens one.
+    // K12: "all opinions" of the card lists the stand-in's opinions in the sort picked on the sort sheet; a tap opens one, each part under its title.
     @Test
     fun opinionsAreListedSortedAndOpened() {
         openCard()
@@ -56,7 +56,7 @@ class OpinionsTest {
         assertTrue(list, Regex("#textAdvantages \"(.*)\"").find(list)?.groupValues?.get(1) == "Ольга")
         host.tap("Ольга")
         assertEquals("opinionFragment", host.destination())
-        assertTrue(host.screen(), host.screen().contains("Греется"))
+        assertTrue(host.screen(), host.screen().contains("Недостатки Греется"))
     }
 
     /** Signs the stand-in's registered user in from the profile tab (the old flow). */
