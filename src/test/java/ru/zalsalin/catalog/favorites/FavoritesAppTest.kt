@@ -136,14 +136,16 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
-    // K5: the filter of a product list narrows it to the products of the chosen brand.
+    // K5: the filter of a product list counts its products, marks the brand chosen and narrows the list to it.
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
         host.tap("Бытовая техника")
         host.tap("#filterMenuItem")
         assertEquals("filterFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Показать 2 товара"))
         host.tap("Вихрь")
+        assertTrue(host.screen(), host.screen().contains("[x] Вихрь"))
         host.tap("Показать 1 товар")
         val screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())

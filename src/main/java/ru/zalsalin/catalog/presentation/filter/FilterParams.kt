@@ -133,7 +133,7 @@ data class FilterParams(
                 filterGroups = filter.filterGroups,
                 price = filter.price,
                 sorting = filter.sorting,
-                total = filter.products.size,
+                total = filter.pageSize,
                 title = filter.title,
                 fixedQuery = filter.fixedQuery,
                 activeFiltersCount = filter.filterGroups.sumOf { group -> group.filters.count { it.isSelected } },

@@ -40,7 +40,7 @@ class ProductsPagingSource(
                     request.isPromo(),
                     request.isDiscount(),
                     request.getPromoIds()
-                )
+                ).copy(pageSize = response.total)
             )
 
             // Offset after this page. For example, key 20 with 20 items gives 40.
