@@ -62,7 +62,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Подарки"))
     }
 
-    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in.
+    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
     @Test
     fun aWishlistIsRenamedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
@@ -80,6 +80,11 @@ class FavoritesAppTest {
         val until = System.currentTimeMillis() + 10_000
         while (!renamed() && System.currentTimeMillis() < until) host.waitFor(200)
         assertTrue(host.screen(), renamed())
+        while (host.destination() != "wishlistProductsFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+        assertEquals(host.screen(), "wishlistProductsFragment", host.destination())
+        host.tap("Изменить")
+        host.tap("Удалить список")
+        assertTrue(host.screen(), host.screen().contains("Удалить список «Дни рождения»?"))
     }
 
     // K21: the actions sheet's delete, confirmed in the delete sheet, removes the wishlist from the stand-in.

@@ -101,7 +101,7 @@ class WishlistProductsViewModel(
     }
 
     fun openWishlistSharing(wishlist: Wishlist) {
-        openScreen(destinations.removeFromWishlist(wishlist))
+        openScreen(destinations.removeFromWishlist(wishlistState.value?.valueOrNull() ?: wishlist))
     }
 
     fun openWishlistProductDialog(wishlist: Wishlist, product: ShortProduct) {
