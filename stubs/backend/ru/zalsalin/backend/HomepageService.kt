@@ -76,7 +76,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
                 .setRating(product.rating.toFloat())
                 .setAvailableAmount(10).setMultiplicity(1)
                 .setPrice(product.price).setPriceForOne(product.price)
-                .setPriceWithoutDiscount(maxOf(product.price, product.oldPrice))
+                .setPriceWithoutDiscount(if (product.oldPrice > product.price) product.oldPrice else 0)
                 .setIsDiscounted(product.oldPrice > product.price)
                 .setCategoryId(product.categoryId)
             if (product.image.isNotEmpty()) builder.addImages(product.image)

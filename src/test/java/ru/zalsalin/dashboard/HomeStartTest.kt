@@ -31,6 +31,8 @@ class HomeStartTest {
         assertEquals("dashboardFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
+        // The slider strikes no price through for a product without a discount (the seed's laptop).
+        assertTrue(screen, "Ноутбук Вектор 15" in screen && "#oldBonusPrice \"64 999 ₽\"" !in screen)
     }
 
     // A screen's error snackbar (IBaseFragment.showErrorSnackBar, 3 s by default) stays long enough to be read.
