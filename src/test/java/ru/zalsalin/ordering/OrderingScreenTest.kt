@@ -90,12 +90,16 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "Самовывоз" in host.screen())
         // The receipt goes to the user's phone, shown as the app formats a phone.
         assertTrue(host.screen(), "#payment_phone_input \"+7 912 345 67 89\"" in host.screen())
+        // The pickup block reads its dates as the user does; the placed order is kept until the same day.
+        val keptUntil = Regex("Хранится до: (\\d+ \\p{L}+)\"").find(host.screen())?.groupValues?.get(1)
+        assertTrue(host.screen(), keptUntil != null && Regex("Можно забрать: \\d+ \\p{L}+ с \\d\\d:\\d\\d").containsMatchIn(host.screen()))
 
         host.tap("Оформить заказ")
         waitUntil { session.orders.isNotEmpty() }
         assertEquals(1, session.orders.size)
         assertEquals("1001", session.orders.single().itemsList.single().id)
-        assertTrue(host.destination(), host.destination() != "orderingFragment")
+        waitUntil { host.destination() == "orderFragment" }
+        assertTrue(host.screen(), "#comment_text \"$keptUntil " in host.screen())
     }
 
     // O8: a guest's recipient comes from the checkout form's recipient form; once saved, the order has

@@ -25,6 +25,8 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneId
 import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import ru.zalsalin.backend.SeedStore
 import ru.zalsalin.backend.Session
 import ru.zalsalin.backend.State
@@ -71,8 +73,8 @@ class SelfService(private val state: State) : SelfAPIGrpc.SelfAPIImplBase() {
         val to = from.plusDays(RESERVATION_DAYS)
         GetReservationDatesResponse.newBuilder()
             .setReservationInterval(TimeInterval.newBuilder().setStartTime(timestamp(from)).setEndTime(timestamp(to)))
-            .setReservationStartText("с ${from.toLocalDate()}")
-            .setReservationEndText("${to.toLocalDate()}")
+            .setReservationStartText(START_TEXT.format(from))
+            .setReservationEndText(END_TEXT.format(to))
             .build()
     }
 
@@ -110,6 +112,8 @@ class SelfService(private val state: State) : SelfAPIGrpc.SelfAPIImplBase() {
     companion object {
         private val ZONE: ZoneId = ZoneId.of("Europe/Moscow")
         private const val RESERVATION_DAYS = 3L
+        private val START_TEXT = DateTimeFormatter.ofPattern("d MMMM 'с' HH:mm", Locale("ru"))
+        private val END_TEXT = DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))
 
         /** Filter id -> the day it keeps. */
         private val FILTERS: Map<String, () -> LocalDate> = linkedMapOf(

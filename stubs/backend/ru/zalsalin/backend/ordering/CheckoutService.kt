@@ -21,6 +21,7 @@ import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import java.util.concurrent.atomic.AtomicInteger
 import ru.zalsalin.backend.State
+import ru.zalsalin.backend.corejobs.SelfService
 import ru.zalsalin.backend.answer
 import ru.zalsalin.backend.session
 
@@ -81,11 +82,12 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     order.setCourier(Order.Courier.newBuilder().setDeliveryTime(interval(now + DAY, now + 2 * DAY)))
                 } else {
                     val store = state.pickupStore(session)
+                    val ready = store?.let { SelfService.nearestTime(it).toInstant().toEpochMilli() } ?: now
                     order.setIsProductsReserved(true).setSelf(
                         Order.Self.newBuilder()
                             .setStore(Store.newBuilder().setId(store?.id.orEmpty()).setName(store?.name.orEmpty())
                                 .setAddress(store?.address.orEmpty()).setWorkTime(store?.schedule.orEmpty()))
-                            .setDeliveryTime(interval(now, now + RESERVATION))
+                            .setDeliveryTime(interval(ready, ready + RESERVATION))
                             .setCanProlongateReserve(true)
                     )
                 }
