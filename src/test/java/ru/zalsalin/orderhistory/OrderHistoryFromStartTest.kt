@@ -57,7 +57,7 @@ class OrderHistoryFromStartTest {
     private fun order(id: String) = backend.state.accounts.byPhone.getValue("79001112233").orders.single { it.id == id }
 
     // H1, H2, H3: the profile's orders list shows the seeded orders, newest first; an order's card opens from it,
-    // its cancel (a reason chosen in the survey) cancels it, and its status trace then ends cancelled.
+    // its cancel (a reason chosen in the survey) cancels it, and its status trace then ends cancelled, as the list then reads.
     @Test
     fun browseOpenAndCancelASeededOrder() {
         host.tap("Мои заказы")
@@ -79,6 +79,12 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "#status_subtitle_text \"Отменён\"" in host.screen())
         host.back()
         assertEquals("orderFragment", host.destination())
+        // Back in the list, the order reads cancelled too.
+        host.back()
+        assertEquals("ordersListFragment", host.destination())
+        val first = { host.screen().substringAfter("Заказ № 5005").substringBefore("Заказ № 5004") }
+        waitUntil { "Отменён" in first() }
+        assertTrue(host.screen(), "Отменён" in first())
     }
 
     // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.

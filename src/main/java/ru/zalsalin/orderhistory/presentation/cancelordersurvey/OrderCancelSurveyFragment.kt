@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.isVisible
+import androidx.fragment.app.setFragmentResult
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ordercancel.di.OrderCancelSurveyFragmentArgs
 import ru.zalsalin.R
@@ -57,6 +58,8 @@ class OrderCancelSurveyFragment : BaseFragment(R.layout.fragment_order_cancel_su
                     // Send analytics before leaving, because the event needs the order returned by
                     // the cancel request.
                     viewModel.sendCancelAnalytics(covered.value)
+                    // The orders list reloads on this key, so it no longer shows the order as it was.
+                    setFragmentResult("refresh_request_code", Bundle.EMPTY)
                     navigateBack()
                 }
                 if (covered is LoadableResult.Error) {
