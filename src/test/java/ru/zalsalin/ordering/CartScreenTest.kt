@@ -43,10 +43,9 @@ class CartScreenTest {
             assertEquals(2, session.basket.lines["1001"]?.count)
             assertTrue(host.screen(), "58 997 ₽" in host.screen())
 
-            // O4 from the cart: the footer's button opens the bonus sheet.
+            // O4: a guest has no bonuses to write off (the SMS check that approves them needs an account).
             repeat(3) { host.scroll(true, "#recyclerView") }
-            host.tap("Списать бонусы")
-            assertEquals("bonusUseBottomSheetFragment", host.destination())
+            assertTrue(host.screen(), "Ввести промокод" in host.screen() && "Списать бонусы" !in host.screen())
         } finally {
             host.close()
         }

@@ -67,7 +67,7 @@ class BasketState {
         /** Promo codes and their discount in percent. */
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
         const val MAX_COUNT = 10
-        /** The bonus balance of every cart; at most half of the order can be paid with bonuses. */
+        /** The bonus balance of a signed-in user's cart (a guest has none to write off); at most half of the order can be paid with bonuses. */
         const val BONUS_BALANCE = 500
     }
 }
@@ -232,9 +232,10 @@ fun State.orderOf(session: Session): Order {
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
                 .setContactForCheck(contactForCheck(basket, recipient(session).phone))
                 .setBonusUse(
-                    Order.Modules.BonusUse.newBuilder().setNeedToShow(true).setUserBonusAmount(BasketState.BONUS_BALANCE)
+                    if (accounts.of(session).profile == null) Order.Modules.BonusUse.getDefaultInstance()
+                    else Order.Modules.BonusUse.newBuilder().setNeedToShow(true).setUserBonusAmount(BasketState.BONUS_BALANCE)
                         .setMin(1).setMax(maxBonuses(session)).setUse(bonuses).setCanUse(maxBonuses(session) > 0)
-                        .setBonusApprove(basket.bonusApproved)
+                        .setBonusApprove(basket.bonusApproved).build()
                 )
                 .setPromoCode(
                     Order.Modules.PromoCode.newBuilder().setNeedToShow(true).setCanUse(true)
