@@ -62,7 +62,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Подарки"))
     }
 
-    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
+    // K21: an empty wishlist opened from the wishlists says so and is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
     @Test
     fun aWishlistIsRenamedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
@@ -71,6 +71,7 @@ class FavoritesAppTest {
         host.tap("Списки желаний")
         host.tap("Подарки")
         assertEquals("wishlistProductsFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("В списке пока нет товаров"))
         host.tap("Изменить")
         host.tap("Переименовать")
         assertEquals("editWishlistFragment", host.destination())

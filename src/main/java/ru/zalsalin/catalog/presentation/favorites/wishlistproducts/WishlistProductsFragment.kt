@@ -168,6 +168,11 @@ class WishlistProductsFragment :
 
     private fun setupList() {
         with(binding.flipperContent.recyclerView) {
+            // The empty view and the list are always shown in opposite states.
+            onEmptyViewStateChangeListener = { isEmpty ->
+                binding.flipperContent.group.isVisible = isEmpty
+                binding.flipperContent.recyclerView.isVisible = !isEmpty
+            }
             adapter = wishlistProductsAdapter
                 .apply {
                     productCartListener =
@@ -186,11 +191,6 @@ class WishlistProductsFragment :
                 .withLoadStateFooter(
                     PagingLoadStateAdapter { wishlistProductsAdapter.refresh() }
                 )
-            // The empty view and the list are always shown in opposite states.
-            onEmptyViewStateChangeListener = { isEmpty ->
-                binding.flipperContent.group.isVisible = isEmpty
-                binding.flipperContent.recyclerView.isVisible = !isEmpty
-            }
             val spacing = context.resources.getDimensionPixelSize(R.dimen.favorites_item_spacing)
             // The second spacing argument is twice the first, e.g. 8 px grid spacing gives 8 and
             // 16.
