@@ -9,6 +9,8 @@ package ru.zalsalin.backend
 
 import com.google.protobuf.Any
 import com.google.protobuf.Message
+import com.zalsalin.mobileapi.overall.v1.Code
+import com.zalsalin.mobileapi.overall.v1.Error
 import io.grpc.BindableService
 import io.grpc.Context
 import io.grpc.Contexts
@@ -121,10 +123,13 @@ fun State.session(): Session =
         ?: throw Status.UNAUTHENTICATED.withDescription("no session").asRuntimeException())
         .also { checkAppVersion(it) }
 
-/** An error with its details in grpc-status-details-bin, the first detail being the one the app reads. */
-fun error(code: Status.Code, message: String, detail: Message? = null): StatusRuntimeException {
+/**
+ * An error with its details in grpc-status-details-bin, the first detail being the one the app reads: the given
+ * detail, else an overall Error with the message and [appCode].
+ */
+fun error(code: Status.Code, message: String, detail: Message? = null, appCode: Code = Code.CODE_INVALID): StatusRuntimeException {
     val status = com.google.rpc.Status.newBuilder().setCode(code.value()).setMessage(message)
-    if (detail != null) status.addDetails(Any.pack(detail))
+    status.addDetails(Any.pack(detail ?: Error.newBuilder().setCode(appCode).setMessage(message).build()))
     return StatusProto.toStatusRuntimeException(status.build())
 }
 

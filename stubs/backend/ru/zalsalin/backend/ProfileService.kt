@@ -4,6 +4,7 @@
  */
 package ru.zalsalin.backend
 
+import com.zalsalin.mobileapi.overall.v1.Code
 import com.zalsalin.mobileapi.overall.v1.Gender
 import com.zalsalin.mobileapi.profile.v1.*
 import com.zalsalin.mobileapi.session.v1.MyProfile
@@ -24,8 +25,8 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
     }
 
     private fun register(phone: String, email: String, password: String): RegisterResponse {
-        if (state.accounts.byPhone.containsKey(phone)) throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован")
-        if (email.isNotBlank() && emailBusy(email)) throw error(Status.Code.ALREADY_EXISTS, "Эта почта уже используется")
+        if (state.accounts.byPhone.containsKey(phone)) throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован", appCode = Code.CODE_PHONE_IS_BUSY)
+        if (email.isNotBlank() && emailBusy(email)) throw error(Status.Code.ALREADY_EXISTS, "Эта почта уже используется", appCode = Code.CODE_PHONE_OR_EMAIL_IS_BUSY)
         val account = Account(UUID.randomUUID().toString())
         account.password = password
         account.profile = MyProfile.newBuilder()
@@ -91,7 +92,7 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
     override suspend fun changePassword(request: ChangePasswordRequest): ChangePasswordResponse {
         val account = registered()
         if (account.password.isNotEmpty() && account.password != request.oldPassword) {
-            throw error(Status.Code.INVALID_ARGUMENT, "Неверный текущий пароль")
+            throw error(Status.Code.INVALID_ARGUMENT, "Неверный текущий пароль", appCode = Code.CODE_BAD_CREDENTIALS)
         }
         if (request.newPassword.length < 6) throw error(Status.Code.INVALID_ARGUMENT, "Пароль не короче 6 символов")
         account.password = request.newPassword
@@ -118,7 +119,7 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
         val phone = state.verifiedPhone(request.verifyToken.token, null)
         val account = registered()
         val owner = state.accounts.byPhone[phone]
-        if (owner != null && owner !== account) throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован")
+        if (owner != null && owner !== account) throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован", appCode = Code.CODE_PHONE_IS_BUSY)
         state.accounts.byPhone.remove(account.profile!!.phoneRaw)
         state.accounts.byPhone[phone] = account
         return SetPhoneResponse.newBuilder().setProfile(change { setPhone("+$phone"); phoneRaw = phone; isPhoneConfirmed = true }).build()

@@ -40,10 +40,10 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
         val session = state.session().token
         if ((state.accounts.wrongCodes[session] ?: 0) >= WRONG_CODES_TO_BLOCK) throw blocked()
         val (phone, expected) = state.accounts.smsCodes[requestId]
-            ?: throw error(Status.Code.NOT_FOUND, "Запросите код ещё раз")
+            ?: throw error(Status.Code.NOT_FOUND, "Запросите код ещё раз", appCode = Code.CODE_VERIFY_CODE_EXPIRY)
         if (code.trim() != expected) {
             if (state.accounts.wrongCodes.merge(session, 1, Int::plus)!! >= WRONG_CODES_TO_BLOCK) throw blocked()
-            throw error(Status.Code.INVALID_ARGUMENT, "Неверный код")
+            throw error(Status.Code.INVALID_ARGUMENT, "Неверный код", appCode = Code.CODE_SMS_CODE_INCORRECT)
         }
         state.accounts.wrongCodes.remove(session)
         state.accounts.smsCodes.remove(requestId)
@@ -55,7 +55,7 @@ class VerifyService(private val state: State) : VerifyAPIGrpcKt.VerifyAPICorouti
         val registered = state.accounts.byPhone.containsKey(phone)
         val instructions = when {
             request.operation == SendSmsRequest.Operation.OPERATION_REGISTRATION && registered ->
-                throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован")
+                throw error(Status.Code.ALREADY_EXISTS, "Телефон уже зарегистрирован", appCode = Code.CODE_PHONE_IS_BUSY)
             registered -> SendSmsResponse.Instructions.INSTRUCTIONS_AUTH
             else -> SendSmsResponse.Instructions.INSTRUCTIONS_REGISTER
         }

@@ -69,7 +69,7 @@ class SignInTest {
         sms.sendSms(operations)
         sms.sendSmsLiveData.awaitData()
         sms.checkCode("00000", operations)
-        assertTrue(sms.checkCodeLiveData.awaitResult() is LoadableResult.Error)
+        assertEquals("Неверный код", (sms.checkCodeLiveData.awaitResult() as LoadableResult.Error).error.message)
         assertFalse(app.auth.isAuthorized())
     }
 
@@ -122,6 +122,6 @@ class SignInTest {
         runBlocking { backend.register(phone) }
         val restore = RestorePasswordViewModel(FieldValidator(), app.profiles, EmailVerificationResultFactory())
         restore.onSendLetterClick("nobody@example.com")
-        assertTrue(restore.restoreResultsView.awaitResult() is LoadableResult.Error)
+        assertEquals("Пользователь с такой почтой не найден", (restore.restoreResultsView.awaitResult() as LoadableResult.Error).error.message)
     }
 }
