@@ -35,7 +35,7 @@ class AuthService(private val state: State) : AuthAPIGrpcKt.AuthAPICoroutineImpl
             state.accounts.byPhone[phoneDigits(request.phone)]
         }
         if (account == null || account.password.isEmpty() || account.password != request.password) {
-            throw error(Status.Code.UNAUTHENTICATED, "Неверный логин или пароль", appCode = Code.CODE_BAD_CREDENTIALS)
+            throw error(Status.Code.INVALID_ARGUMENT, "Неверный логин или пароль", appCode = Code.CODE_BAD_CREDENTIALS)
         }
         return AuthByPasswordResponse.newBuilder().setResponse(state.signIn(account)).build()
     }

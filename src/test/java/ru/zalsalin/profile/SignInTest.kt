@@ -83,7 +83,7 @@ class SignInTest {
         login.authenticate("не почта", "secret1")
         assertEquals(PhoneOrEmailValidationResult.MALFORMED_EMAIL, login.loginValidation.value)
         login.authenticate("+7 (912) 345 67 89", "wrong11")
-        assertTrue(login.authResult.awaitResult() is LoadableResult.Error)
+        assertEquals("Неверный логин или пароль", (login.authResult.awaitResult() as LoadableResult.Error).error.message)
         assertFalse(app.auth.isAuthorized())
     }
 
