@@ -62,7 +62,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Подарки"))
     }
 
-    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in.
+    // K21: a wishlist opened from the wishlists is renamed through its actions sheet, in the stand-in; its delete sheet names it so.
     @Test
     fun aWishlistIsRenamedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
@@ -80,6 +80,11 @@ class FavoritesAppTest {
         val until = System.currentTimeMillis() + 10_000
         while (!renamed() && System.currentTimeMillis() < until) host.waitFor(200)
         assertTrue(host.screen(), renamed())
+        while (host.destination() != "wishlistProductsFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+        assertEquals(host.screen(), "wishlistProductsFragment", host.destination())
+        host.tap("Изменить")
+        host.tap("Удалить список")
+        assertTrue(host.screen(), host.screen().contains("Удалить список «Дни рождения»?"))
     }
 
     // K21: the actions sheet's delete, confirmed in the delete sheet, removes the wishlist from the stand-in.
@@ -136,14 +141,16 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
-    // K5: the filter of a product list narrows it to the products of the chosen brand.
+    // K5: the filter of a product list counts its products, marks the brand chosen and narrows the list to it.
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
         host.tap("Бытовая техника")
         host.tap("#filterMenuItem")
         assertEquals("filterFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Показать 2 товара"))
         host.tap("Вихрь")
+        assertTrue(host.screen(), host.screen().contains("[x] Вихрь"))
         host.tap("Показать 1 товар")
         val screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())
