@@ -27,16 +27,20 @@ class BannerService(private val state: State) : BannerAPIGrpc.BannerAPIImplBase(
     }
 
     companion object {
-        /** A seed banner; its link "zalsalin://catalog/category/N" becomes a category target. */
+        /**
+         * A seed banner, with its picture for the slider and for a home page block; its link
+         * "zalsalin://catalog/category/N" becomes a target listing the category's products.
+         */
         fun banner(banner: SeedBanner): Banner {
             val target = Target.newBuilder()
             val categoryId = banner.link.substringAfterLast("/category/", "").toIntOrNull()
-            if (categoryId != null) target.setCategoryPage(Target.CategoryPage.newBuilder().setCategoryId(categoryId))
+            if (categoryId != null) target.setFilter(Target.ProductFilter.newBuilder().setCategoryId(categoryId))
             else target.setHomepage(Target.Homepage.getDefaultInstance())
             return Banner.newBuilder()
                 .setType(Banner.Type.TYPE_HOMEPAGE)
                 .setTarget(target)
                 .addImages(Banner.Image.newBuilder().setUrl(banner.image).setType(Banner.Image.Type.TYPE_SLIDER))
+                .addImages(Banner.Image.newBuilder().setUrl(banner.image).setType(Banner.Image.Type.TYPE_LINE))
                 .setUrl(banner.link)
                 .setErid(banner.erid)
                 .build()

@@ -121,13 +121,13 @@ class HomeDataTest {
         assertNull(second.nextKey)
     }
 
-    /** The slider shows the seed's banners, each leading to its category. */
+    /** The slider shows the seed's banners, each leading to its category's products (a target the home page opens). */
     @Test
     fun sliderBannersComeWithTheirTargets() = runBlocking {
         val banners = BannerRepository(BannerAPIGrpcKt.BannerAPICoroutineStub(backend.channel), BannerMapper(TargetMapper()), MockManager())
             .getHomepageSlider()
 
-        assertEquals(listOf(11, 21), banners.map { (it.target as Target.CategoryPage).categoryId })
+        assertEquals(listOf(11, 21), banners.map { (it.target as Target.ProductFilter).categoryId })
     }
 
     /** The ask-opinion sheet offers the ordered products; a hidden one and a shown block are not offered again. */
@@ -177,7 +177,7 @@ class HomeDataTest {
         viewModel.loadCommonData()
         val home = viewModel.common.awaitData()
 
-        assertEquals(listOf(11, 21), home.banners.map { (it.target as Target.CategoryPage).categoryId })
+        assertEquals(listOf(11, 21), home.banners.map { (it.target as Target.ProductFilter).categoryId })
         assertEquals(listOf("7"), home.orders.map { it.id })
     }
 }
