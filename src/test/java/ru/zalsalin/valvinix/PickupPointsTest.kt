@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.core.os.bundleOf
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,6 +40,8 @@ class PickupPointsTest {
             val cityStores = host.backend.state.seed.stores.filter { it.cityId == session.cityId }
 
             host.tap("Список")
+            // Without a filter error its card stays hidden, close button and all.
+            assertFalse(host.screen(), "#filters_error_icon" in host.screen())
             val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
             assertEquals(cityStores.map { it.name }, (list.adapter as ValviNixAdapter).currentList.map { it.name })
             list.scrollToPosition(1)
