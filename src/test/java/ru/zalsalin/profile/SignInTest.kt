@@ -69,7 +69,7 @@ class SignInTest {
         sms.sendSms(operations)
         sms.sendSmsLiveData.awaitData()
         sms.checkCode("00000", operations)
-        assertTrue(sms.checkCodeLiveData.awaitResult() is LoadableResult.Error)
+        assertEquals("Неверный код", (sms.checkCodeLiveData.awaitResult() as LoadableResult.Error).error.message)
         assertFalse(app.auth.isAuthorized())
     }
 
@@ -83,7 +83,7 @@ class SignInTest {
         login.authenticate("не почта", "secret1")
         assertEquals(PhoneOrEmailValidationResult.MALFORMED_EMAIL, login.loginValidation.value)
         login.authenticate("+7 (912) 345 67 89", "wrong11")
-        assertTrue(login.authResult.awaitResult() is LoadableResult.Error)
+        assertEquals("Неверный логин или пароль", (login.authResult.awaitResult() as LoadableResult.Error).error.message)
         assertFalse(app.auth.isAuthorized())
     }
 
@@ -122,6 +122,6 @@ class SignInTest {
         runBlocking { backend.register(phone) }
         val restore = RestorePasswordViewModel(FieldValidator(), app.profiles, EmailVerificationResultFactory())
         restore.onSendLetterClick("nobody@example.com")
-        assertTrue(restore.restoreResultsView.awaitResult() is LoadableResult.Error)
+        assertEquals("Пользователь с такой почтой не найден", (restore.restoreResultsView.awaitResult() as LoadableResult.Error).error.message)
     }
 }
