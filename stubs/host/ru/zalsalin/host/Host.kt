@@ -81,7 +81,7 @@ class Host private constructor(val backend: Backend, private val controller: Act
         val list = clickable as? AbsListView
         val row = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent === list }
         if (list != null && row != null) list.getPositionForView(row).let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }
-        else (clickable ?: view).performClick()
+        else if (clickable?.isEnabled != false) (clickable ?: view).performClick()
         settle()
     }
 
