@@ -33,18 +33,21 @@ class FavoritesAppTest {
     private fun favourites(): List<String> =
         host.backend.state.catalog.wishlists.values.single().first { it.isDefault }.productIds
 
-    // K20: a product marked as favourite in a product list shows on the favourites tab.
+    // K20: a product marked as favourite in a product list shows on the favourites tab; un-hearted there, it leaves the list at once.
     @Test
     fun favouritesTabShowsTheFavouriteProducts() {
         openTab(R.id.mainCategoriesFragment)
         host.tap("Смартфоны и гаджеты")
         host.tap("#favoriteImage")
-        val favourite = favourites().single()
+        val name = host.backend.state.seed.product(favourites().single())!!.name
         openTab(R.id.favorite_products_graph)
         assertEquals("favoriteProductsFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("Списки желаний") && screen.contains("Сравнение товаров"))
-        assertTrue(screen, screen.contains(host.backend.state.seed.product(favourite)!!.name))
+        assertTrue(screen, screen.contains(name))
+        host.tap("#favoriteImage")
+        assertTrue(favourites().isEmpty())
+        assertTrue(host.screen(), !host.screen().contains(name))
     }
 
     // K21: the favourites' wishlists row opens the wishlists, where a new one is created in the stand-in.

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import androidx.paging.PagingData
+import androidx.paging.filter
 import androidx.paging.insertHeaderItem
 import androidx.paging.map
 import analytics5.toAddItemEvent
@@ -81,10 +82,10 @@ class FavoriteProductsViewModel(
     override fun loadPagingFlow() = wishlistRepository.observeWishlistProducts("")
 
     /**
-     * Passes paging data through unchanged; filterItems has no effect here.
+     * Keeps only the products still among the favourites, so an un-hearted one leaves the list at once.
      */
     override fun combinePagingData(paging: PagingData<ShortProduct>, filterItems: List<String>): PagingData<ShortProduct> =
-        paging
+        paging.filter { filterItems.contains(it.id) }
 
     fun loadFavoriteProducts() {
         launchLoadData(_productsLiveData) {
