@@ -22,7 +22,7 @@ class QuestionsTest {
     @After
     fun stop() = host.close()
 
-    // K14: a question asked from the card reaches the stand-in and shows in "Все вопросы"; a question opens with its answers.
+    // K14: a question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
     @Test
     fun questionAskedFromTheCardIsListedAndOpens() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -39,7 +39,7 @@ class QuestionsTest {
 
         host.tap("Все вопросы (3)")
         assertEquals("questionListFragment", host.destination())
-        assertTrue(host.screen(), host.screen().contains("Есть ли NFC?"))
+        assertTrue(host.screen(), host.screen().contains("Есть ли NFC?") && host.screen().contains("Вопросы о товаре"))
         host.tap("1 ответ")
         assertEquals("questionFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Есть ли беспроводная зарядка?") && host.screen().contains("Нет, только по кабелю."))
