@@ -5,5 +5,5 @@ set -euo pipefail
 cd "$(dirname "$0")/../.."
 MAVEN_OPTS="${MAVEN_OPTS:--Xmx6g}" mvn -q -B test-compile
 mvn -q -B dependency:build-classpath -Dmdep.includeScope=test -Dmdep.outputFile=target/host-classpath.txt >/dev/null
-exec java -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
+exec java -Djava.security.manager=allow -Drobolectric.usePreinstrumentedJars=false -Xmx3g \
   -cp "target/test-classes:target/classes:$(cat target/host-classpath.txt)" ru.zalsalin.host.HostMainKt

@@ -8,13 +8,17 @@
 package ru.zalsalin.host
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.net.Uri
 import android.graphics.Canvas
 import android.graphics.Color
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -33,6 +37,8 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.firebase.messaging.FirebaseMessagingService
+import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
@@ -43,7 +49,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import ru.zalsalin.backend.Backend
 
-class Host private constructor(val backend: Backend, private val controller: ActivityController<out Activity>) {
+class Host private constructor(val backend: Backend, private var controller: ActivityController<out Activity>) {
 
     /**
      * The interactive start sets this: an activity of the app that the screen starts (for a result or not) runs on
@@ -69,11 +75,13 @@ class Host private constructor(val backend: Backend, private val controller: Act
     /** What the screen shows: the destination, then every visible text, field, button and list. */
     fun screen(): String {
         val out = StringBuilder("== ").append(destination()).append('\n')
+        for (posted in notifications()) out.append("notification ").append(notificationTexts(posted.notification).joinToString(" ") { "\"$it\"" }).append('\n')
         for (root in rootViews()) describe(root, out, 0)
         return out.toString()
     }
 
     fun tap(target: String) {
+        if (openNotification(target)) return
         val view = find(target) ?: throw IllegalArgumentException("no view: $target")
         var clickable: View? = view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
@@ -213,12 +221,56 @@ class Host private constructor(val backend: Backend, private val controller: Act
             outside = true
             return true
         }
+        // A running singleTask activity (or a singleTop one on top) takes the intent itself; those above it close.
+        val running = (listOf(controller) + started.map { it.first }).lastOrNull { it.get().javaClass.name == target.name && !it.get().isFinishing }
+        if (running != null && (target.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || target.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && running.get() === activity)) {
+            while (started.isNotEmpty() && started.last().first !== running) started.removeAt(started.lastIndex).first.pause().stop().destroy()
+            running.newIntent(intent)
+            if (outside) returnToApp()
+            return true
+        }
         @Suppress("UNCHECKED_CAST")
         val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, intent)
-        started += next to intent
+        // The launcher's activity that finished and started another (itself, at a link) gives way to it.
+        if (started.isEmpty() && controller.get().isFinishing) controller.pause().stop().destroy().also { controller = next }
+        else started += next to intent
         next.setup().windowFocusChanged(true)
         return true
     }
+
+    /** A link tapped outside the app (a browser, a message): Android starts what the manifest's intent filters take it to. */
+    fun link(uri: String) {
+        activity.applicationContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addCategory(Intent.CATEGORY_BROWSABLE)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle()
+    }
+
+    /** A push message as the device's push service hands it to the app's messaging service (the manifest's MESSAGING_EVENT). */
+    fun push(data: Map<String, String>) {
+        val event = Intent("com.google.firebase.MESSAGING_EVENT").setPackage(activity.packageName)
+        @Suppress("UNCHECKED_CAST")
+        val service = Robolectric.buildService(Class.forName(activity.packageManager.queryIntentServices(event, 0).first().serviceInfo.name)
+            as Class<FirebaseMessagingService>).create()
+        service.get().onMessageReceived(RemoteMessage(Bundle().apply { data.forEach(::putString) }))
+        service.destroy()
+        settle()
+    }
+
+    private fun notifications() = activity.getSystemService(NotificationManager::class.java).activeNotifications.toList()
+
+    /** A tap on a notification: it fires its intent and, when it cancels itself on a tap, leaves the shade. */
+    private fun openNotification(target: String): Boolean {
+        val posted = notifications().firstOrNull { target in notificationTexts(it.notification) } ?: return false
+        if (posted.notification.flags and Notification.FLAG_AUTO_CANCEL != 0) {
+            activity.getSystemService(NotificationManager::class.java).cancel(posted.tag, posted.id)
+        }
+        posted.notification.contentIntent?.send()
+        settle()
+        return true
+    }
+
+    private fun notificationTexts(notification: Notification) =
+        listOf(Notification.EXTRA_TITLE, Notification.EXTRA_TEXT).mapNotNull { notification.extras.getCharSequence(it)?.toString() }
 
     /** Back from a page outside the app: the top activity starts again. */
     private fun returnToApp() {
@@ -231,12 +283,14 @@ class Host private constructor(val backend: Backend, private val controller: Act
     }
 
     /**
-     * The app's next start from the launcher after the user has left it: this activity is destroyed and a new
-     * one starts from the same intent; the application and what it stored stay, as in a process kept warm.
+     * The app's next start from the launcher after the user has left it (or after it ended its process): its activities
+     * are destroyed and the launcher's starts again; the application and what it stored stay, as in a process kept warm.
      */
     fun restart(): Host {
-        controller.pause().stop().destroy()
-        val next = Host(backend, Robolectric.buildActivity(activity.javaClass, activity.intent))
+        (started.map { it.first }.reversed() + controller).forEach { runCatching { it.pause().stop().destroy() } }
+        while (shadowOf(activity).nextStartedActivity != null) continue
+        val next = Host(backend, Robolectric.buildActivity(controller.get().javaClass, activity.packageManager.getLaunchIntentForPackage(activity.packageName)))
+        next.runsStartedActivities = runsStartedActivities
         next.controller.setup().windowFocusChanged(true)
         next.settle()
         return next

@@ -10,6 +10,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import java.io.File
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,7 +28,7 @@ class HostSession {
     @Test
     fun run() {
         ru.zalsalin.backend.pay.PayBackend().start()
-        val host = Host.launch()
+        var host = Host.launch()
         // The device's browser: a page that the app opens outside itself goes there.
         shadowOf(host.activity.packageManager).addResolveInfoForIntent(
             Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
@@ -53,6 +54,10 @@ class HostSession {
                     "type" -> host.type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\""))
                     "scroll" -> host.scroll(!rest.startsWith("up"), rest.split(' ').firstOrNull { it.startsWith("#") })
                     "back" -> host.back()
+                    "link" -> host.link(rest)
+                    "push" -> host.push(if (rest.startsWith("{")) JSONObject(rest).let { j -> j.keys().asSequence().associateWith { j.getString(it) } }
+                        else Regex("(\\S+?)=(\"[^\"]*\"|\\S*)").findAll(rest).associate { it.groupValues[1] to it.groupValues[2].removeSurrounding("\"") })
+                    "restart" -> {}
                     "wait" -> host.waitFor(rest.toLongOrNull() ?: 1000)
                     "png" -> {
                         val file = File(rest.ifEmpty { "target/screen.png" })
@@ -66,13 +71,19 @@ class HostSession {
                 println("error: $e")
                 host.settle()
             }
+            // The app's exitProcess (HostMain refuses it and notes it) ends the app's process alone: the launcher starts it again.
+            if (command == "restart" || System.clearProperty(EXIT) != null) {
+                println("(the app's process ends; the launcher starts it again)")
+                host = host.restart().also { it.waitUntilSplashHasLeft() }
+            }
             println(host.screen())
         }
         host.close()
     }
 
     companion object {
-        const val HELP = "commands: screen | tap <text or #id> | press <text or #id> | type <#id or hint> <text> | " +
-            "scroll [down|up] [#id] | back | wait [ms] | png [file] | quit"
+        const val HELP = "commands: screen | tap <text or #id or notification> | press <text or #id> | type <#id or hint> <text> | " +
+            "scroll [down|up] [#id] | back | wait [ms] | link <url> | push <key=value ...> or <json> | restart | png [file] | quit"
+        const val EXIT = "the app's exitProcess"
     }
 }

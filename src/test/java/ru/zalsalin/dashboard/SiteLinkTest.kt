@@ -1,5 +1,6 @@
 package ru.zalsalin.dashboard
 
+import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -7,6 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
+import ru.zalsalin.app.presentation.mainactivity.MainActivity
 import ru.zalsalin.host.Host
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,8 +22,12 @@ class SiteLinkTest {
      */
     @Test
     fun aSiteLinkOpensItsScreenAfterTheStart() {
-        val host = Host.launch(link = Uri.parse("https://www.shop.example/catalog/11"))
+        val link = Uri.parse("https://www.shop.example/catalog/11")
+        val host = Host.launch(link = link)
         try {
+            // Android hands a link to the site to the app (its manifest takes it), not to a browser.
+            val opener = host.activity.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, link), 0)?.activityInfo?.name
+            assertEquals(MainActivity::class.java.name, opener)
             val until = System.currentTimeMillis() + 20_000
             while (host.destination() != "nestedCategoriesFragment" && System.currentTimeMillis() < until) host.waitFor(200)
             assertEquals("nestedCategoriesFragment", host.destination())
