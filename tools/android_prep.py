@@ -28,19 +28,32 @@ n_aar = n_cls = 0
 SKIP = re.compile(r'^(META-INF/[^/]*\.(SF|RSA|DSA)|META-INF/MANIFEST\.MF|module-info\.class|META-INF/versions/\d+/module-info\.class)$')
 
 
-def pour(zf):
-    """extract a jar's entries into target/classes (first one wins)"""
+def pour(zf, replace=False):
+    """extract a jar's entries into target/classes (first one wins, unless replace)"""
     global n_cls
     for e in zf.infolist():
         if e.is_dir() or SKIP.match(e.filename):
             continue
         dst = os.path.join(classes, e.filename)
-        if os.path.exists(dst):
+        if os.path.exists(dst) and not replace:
             continue
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         with zf.open(e) as src, open(dst, 'wb') as out:
             shutil.copyfileobj(src, out)
         n_cls += 1
+
+
+# AARs built on the old support library: the Android build jetifies them (rewrites their references to AndroidX);
+# here tools/Jetify.java does it with the served Jetifier, whose class path the pom hands in
+JETIFY = ('com.kbeanie.',)
+
+
+def jetify(src):
+    dst = os.path.join(t, 'jetified', os.path.basename(src))
+    if not os.path.exists(dst) or os.path.getmtime(dst) < os.path.getmtime(src):
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        subprocess.run(['java', '-cp', os.environ['JETIFIER_CLASSPATH'], os.path.join(base, 'tools', 'Jetify.java'), src, dst], check=True)
+    return dst
 
 
 for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
@@ -49,7 +62,7 @@ for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
     name = f[:-4]
     out = os.path.join(aars, name)
     stamp = os.path.join(out, '.unpacked')
-    src = os.path.join(files, f)
+    src = jetify(os.path.join(files, f)) if f.startswith(JETIFY) else os.path.join(files, f)
     if os.path.exists(stamp) and os.path.getmtime(stamp) >= os.path.getmtime(src):
         continue
     shutil.rmtree(out, ignore_errors=True)
@@ -61,7 +74,7 @@ for f in sorted(os.listdir(files)) if os.path.isdir(files) else []:
                 z.extract(e, out)
             elif n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar')):
                 with zipfile.ZipFile(io.BytesIO(z.read(n))) as inner:
-                    pour(inner)
+                    pour(inner, f.startswith(JETIFY))
     open(stamp, 'w').close()
     n_aar += 1
 print('android_prep: unpacked %d AARs (%d class-path files) in %.1fs' % (n_aar, n_cls, time.time() - t0))

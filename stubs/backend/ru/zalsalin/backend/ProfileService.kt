@@ -9,6 +9,7 @@ import com.zalsalin.mobileapi.overall.v1.Gender
 import com.zalsalin.mobileapi.profile.v1.*
 import com.zalsalin.mobileapi.session.v1.MyProfile
 import io.grpc.Status
+import java.util.Base64
 import java.util.UUID
 
 class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoroutineImplBase() {
@@ -99,9 +100,11 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
         return ChangePasswordResponse.newBuilder().setResponse(state.authResponse(state.session(), account.profile)).build()
     }
 
+    /** The picture becomes the avatar: its address is a data URL of the picture, which the app's image loader shows. */
     override suspend fun uploadAvatar(request: UploadAvatarRequest): UploadAvatarResponse {
         if (request.file.isEmpty) throw error(Status.Code.INVALID_ARGUMENT, "Пустой файл")
-        return UploadAvatarResponse.newBuilder().setProfile(change { avatarUrl = "avatar://${UUID.randomUUID()}" }).build()
+        val picture = Base64.getEncoder().encodeToString(request.file.toByteArray())
+        return UploadAvatarResponse.newBuilder().setProfile(change { avatarUrl = "data:image/jpeg;base64,$picture" }).build()
     }
 
     override suspend fun deleteAvatar(request: DeleteAvatarRequest): DeleteAvatarResponse =

@@ -207,14 +207,16 @@ class Host private constructor(val backend: Backend, private val controller: Act
         }
         val intent = shadowOf(activity).nextStartedActivity ?: return false
         val target = activity.packageManager.resolveActivity(intent, 0)?.activityInfo
-        if (target == null || target.packageName != activity.packageName) {
+        // The app's activities and the device's own (such as its gallery, HostGallery) run on top; others are outside.
+        if (target == null || target.packageName != activity.packageName && target.packageName != javaClass.packageName) {
             println("(opened outside the app: $intent; back returns to the app)")
             (started.lastOrNull()?.first ?: controller).pause().stop()
             outside = true
             return true
         }
+        // A copy: the controller sets its component on the intent, which then no longer matches the request for its result.
         @Suppress("UNCHECKED_CAST")
-        val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, intent)
+        val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, Intent(intent))
         started += next to intent
         next.setup().windowFocusChanged(true)
         return true

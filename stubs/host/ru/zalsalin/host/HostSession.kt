@@ -33,6 +33,7 @@ class HostSession {
             Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
         )
+        HostGallery.install(host.activity)
         host.runsStartedActivities = true
         println(host.screen())
         val input = System.`in`.bufferedReader()

@@ -22,9 +22,8 @@ import com.zalsalin.mobileapi.loyalty.v1.BonusTransaction
 import ru.zalsalin.backend.WRONG_CODES_TO_BLOCK
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
-import ru.zalsalin.profile.presentation.edit.ProfileEditFragment
+import ru.zalsalin.host.HostGallery
 import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
@@ -589,7 +588,7 @@ class ProfileScreenTest {
         assertTrue(host.screen(), "Пользовательское соглашение" in awaitText("Пользовательское соглашение"))
     }
 
-    /** P9: the settings' personal data row opens the form; an avatar the picker hands over is uploaded, and a new name is saved. */
+    /** P9: the settings' personal data row opens the form; a picture picked from the device's gallery and cropped is uploaded as the avatar, and a new name is saved. */
     @Test
     fun thePersonalDataAndTheAvatarAreChanged() {
         signInWithPassword()
@@ -597,9 +596,10 @@ class ProfileScreenTest {
         host.tap("Личные данные")
         assertEquals("profileEditFragment", host.destination())
         host.tap("#avatar_overlay")
-        assertTrue(host.screen(), "Выбрать из галереи" in host.screen())
-        val picked = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        (currentScreen() as ProfileEditFragment).onImageReady(picked)
+        HostGallery.install(host.activity)
+        host.runsStartedActivities = true
+        host.tap("Выбрать из галереи")
+        host.tap("Готово")
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         val form = ViewModelProvider(currentScreen())[ProfileEditViewModel::class.java]
         val end = System.currentTimeMillis() + 30_000

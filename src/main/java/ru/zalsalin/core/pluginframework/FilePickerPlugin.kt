@@ -165,7 +165,7 @@ class FilePickerPlugin(
                     // A picker built at this point, when none survived, gets the path that was
                     // kept in saved state, so the capture still resolves after recreation.
                     if (cameraPicker == null) {
-                        cameraPicker = CameraImagePicker(fragment.requireActivity())
+                        cameraPicker = CameraImagePicker(fragment)
                         cameraPicker?.reinitialize(picturePath)
                         cameraPicker?.setImagePickerCallback(cameraCallback)
                     }
@@ -174,7 +174,7 @@ class FilePickerPlugin(
                 // gallery picker result
                 3111 -> {
                     if (galleryPicker == null) {
-                        galleryPicker = ImagePicker(fragment.requireActivity())
+                        galleryPicker = ImagePicker(fragment)
                         galleryPicker?.setImagePickerCallback(galleryCallback)
                     }
                     // This must be set before o(data) runs, because the gallery callback reads it
@@ -314,7 +314,7 @@ class FilePickerPlugin(
     private fun startCameraCapture(fragment: Fragment) {
         // The loader stays up until onActivityResult, the error callback or reset closes it.
         showLoader()
-        val cameraPicker = CameraImagePicker(fragment.requireActivity())
+        val cameraPicker = CameraImagePicker(fragment)
         cameraPicker.setImagePickerCallback(cameraCallback)
         this.cameraPicker = cameraPicker
         // The path is kept so that saveState can store it and a rebuilt picker can be given it.
@@ -361,7 +361,7 @@ class FilePickerPlugin(
 
     private fun startGalleryPicker(fragment: Fragment) {
         showLoader()
-        val galleryPicker = ImagePicker(fragment.requireActivity())
+        val galleryPicker = ImagePicker(fragment)
         galleryPicker.setImagePickerCallback(galleryCallback)
         this.galleryPicker = galleryPicker
         galleryPicker.pickImage()
