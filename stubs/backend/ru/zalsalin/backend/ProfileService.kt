@@ -132,7 +132,10 @@ class ProfileService(private val state: State) : ProfileAPIGrpcKt.ProfileAPICoro
         if (!request.confirmDelete) throw error(Status.Code.FAILED_PRECONDITION, "Подтвердите удаление")
         val account = registered()
         state.accounts.byPhone.remove(account.profile!!.phoneRaw)
-        state.accounts.signOut(state.session())
+        // The session ends with the account: the app's next call finds its token unknown (UNAUTHENTICATED).
+        val session = state.session()
+        state.accounts.signOut(session)
+        state.sessions.remove(session.token)
         return DeleteResponse.getDefaultInstance()
     }
 
