@@ -152,6 +152,9 @@ class Host private constructor(val backend: Backend, private val controller: Act
         val canvas = Canvas(bitmap)
         canvas.drawColor(Color.WHITE)
         for (root in roots) {
+            // A device's frame runs the pre-draw listeners first (a CoordinatorLayout moves the views that follow an
+            // app bar's animated offset there); Robolectric runs no frame for a change that only invalidates.
+            root.viewTreeObserver.dispatchOnPreDraw()
             val location = IntArray(2).also { root.getLocationOnScreen(it) }
             canvas.save()
             canvas.translate(location[0].toFloat(), location[1].toFloat())
