@@ -1,6 +1,9 @@
 package ru.zalsalin.orderhistory
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +68,8 @@ class OrderHistoryFromStartTest {
         val list = host.screen()
         assertEquals("ordersListFragment", host.destination())
         assertTrue(list, list.indexOf("Заказ № 5005") in 0 until list.indexOf("Заказ № 5003"))
+        // The order handed to the courier is delivered today, not on a day gone by.
+        assertTrue(list, "Доставка ${SimpleDateFormat("d MMMM", Locale.getDefault()).format(Date())}" in list)
         host.tap("Заказ № 5005")
         assertEquals("orderFragment", host.destination())
         // The pickup store's name and address, and how the order is paid.
