@@ -1,8 +1,8 @@
 /*
  * Backend stand-in: OrderhistoryAPI, the orders of the caller's session (the home page's active orders
  * come from Filter with actual = true: the orders not finished). Checkout adds to Session.orders.
- * Cancel with a reason makes the order read cancelled, repeat puts its items back into the cart,
- * prolong moves the end of the reservation; payment answers unpaid: the payment URL of an order that
+ * Cancel with a reason makes the order read cancelled, repeat puts its items back into the cart (an assembled
+ * PC as its configuration), prolong moves the end of the reservation; payment answers unpaid: the payment URL of an order that
  * can be paid online leads to the payment stand-in, and the payment check reads cancelled.
  */
 package ru.zalsalin.backend
@@ -17,6 +17,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoRequest
 import com.zalsalin.mobileapi.orderhistory.v1.CheckPaymentInfoResponse
 import com.zalsalin.mobileapi.orderhistory.v1.FilterRequest
 import com.zalsalin.mobileapi.orderhistory.v1.FilterResponse
+import com.zalsalin.mobileapi.orderhistory.v1.Item
 import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsRequest
 import com.zalsalin.mobileapi.orderhistory.v1.GetCancelReasonsResponse
 import com.zalsalin.mobileapi.orderhistory.v1.GetPaymentUrlRequest
@@ -31,6 +32,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.RepeatRequest
 import com.zalsalin.mobileapi.orderhistory.v1.RepeatResponse
 import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
 import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.backend.ordering.addConfigurationToBasket
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.orderOf
 import io.grpc.Status
@@ -78,7 +80,16 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
             val session = state.session()
             val order = find(request.id)
             synchronized(session) {
-                order.itemsList.forEach { state.addToBasket(session, it.id, it.count) }
+                order.itemsList.filter { it.assembleParentId.isEmpty() }.forEach { item ->
+                    // An assembled PC goes back as a configuration of its parts and its assembly.
+                    val (parts, assembly) = order.itemsList.filter { it.assembleParentId == item.id }
+                        .partition { it.type == Item.Type.TYPE_PRODUCT_ASSEMBLE }
+                    if (item.type == Item.Type.TYPE_ASSEMBLE) {
+                        state.addConfigurationToBasket(session, item.name, parts.map { it.id }, assembly.sumOf { it.price })
+                    } else {
+                        state.addToBasket(session, item.id, item.count)
+                    }
+                }
                 RepeatResponse.newBuilder().setOrder(state.orderOf(session)).build()
             }
         }

@@ -92,6 +92,20 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "Отменён" in first())
     }
 
+    // H2, O6: repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts.
+    @Test
+    fun aRepeatedPcOrderOpensItsConfigurationFromTheCart() {
+        host.tap("Мои заказы")
+        waitUntil { "Заказ № 5003" in host.screen() }
+        repeat(3) { host.scroll(true, "#ordersList") }
+        host.tap("Заказ № 5002")
+        host.tap("Повторить заказ")
+        assertEquals("cartFragmentOldCart", host.destination())
+        host.tap("Конфигурация")
+        assertEquals("configurationFragment", host.destination())
+        assertTrue(host.screen(), "Сборка компьютера" in host.screen() && "Ноутбук Вектор 15 i5/16/512" in host.screen())
+    }
+
     // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.
     @Test
     fun theHomePageOpensTheQrCodeOfAnActiveOrder() {

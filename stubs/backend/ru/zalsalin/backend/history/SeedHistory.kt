@@ -1,7 +1,8 @@
 /*
  * Backend stand-in (stubs/backend), order-history part: its seed data ("history" in stubs/seed.json): a
  * registered user, who signs in with the phone and the password, and the orders that user placed before
- * (newest first; self pickup at a seed store or courier delivery; a pickup code shows as the order's QR code).
+ * (newest first; self pickup at a seed store or courier delivery; a pickup code shows as the order's QR code; one holds
+ * an assembled PC).
  */
 package ru.zalsalin.backend.history
 
@@ -33,7 +34,10 @@ class SeedUser(val phone: String = "", val password: String = "", val firstName:
 /** An order: a store id for self pickup, else the street it is delivered to; items are product id -> count. */
 class SeedOrder(val id: String = "", val daysAgo: Int = 0, val status: SeedStatus = SeedStatus(),
                 val items: Map<String, Int> = emptyMap(), val storeId: String = "", val address: String = "",
-                val pickupCode: String = "", val label: SeedLabel? = null)
+                val pickupCode: String = "", val label: SeedLabel? = null, val configuration: SeedConfiguration? = null)
+
+/** A PC assembled of seeded products (one each); the order lists it, then its parts and its assembly under it. */
+class SeedConfiguration(val name: String = "", val parts: List<String> = emptyList(), val assemblyPrice: Long = 0)
 
 /** A note on the order ("нужны паспортные данные": the order is handed over by the recipient's passport). */
 class SeedLabel(val text: String = "", val textColor: String = "", val backgroundColor: String = "")
@@ -59,19 +63,24 @@ fun State.seedHistory() {
 private fun State.order(seedOrder: SeedOrder, user: SeedUser, now: Long): Order {
     val created = now - seedOrder.daysAgo * CheckoutService.DAY
     val finished = seedOrder.status.id == OrderhistoryService.CANCELLED || seedOrder.status.id == DONE
-    val items = seedOrder.items.map { (id, count) ->
-        val product = seed.product(id)!!
+    fun item(id: String, count: Int) = seed.product(id)!!.let { product ->
         Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
             .setPrice(product.price).setCount(count).setType(Item.Type.TYPE_PRODUCT)
             .setProduct(Item.Product.newBuilder().setShortName(product.name).setBrandName(product.brand).setCategoryId(product.categoryId))
-            .build()
     }
+    val items = seedOrder.items.map { (id, count) -> item(id, count).build() } + seedOrder.configuration?.let { c ->
+        val pc = "${seedOrder.id}-pc"
+        val parts = c.parts.map { item(it, 1).setType(Item.Type.TYPE_PRODUCT_ASSEMBLE).setAssembleParentId(pc).build() }
+        listOf(Item.newBuilder().setId(pc).setName(c.name).setPrice(parts.sumOf { it.price } + c.assemblyPrice).setCount(1)
+            .setType(Item.Type.TYPE_ASSEMBLE).build()) + parts + Item.newBuilder().setId("$pc-assembly").setName("Сборка компьютера")
+            .setPrice(c.assemblyPrice).setCount(1).setType(Item.Type.TYPE_SERVICE_ASSEMBLE).setAssembleParentId(pc).build()
+    }.orEmpty()
     val order = Order.newBuilder().setId(seedOrder.id)
         .setCreatedTime(Timestamp.newBuilder().setSeconds(created / 1000))
         .setStatus(OrderStatus.newBuilder().setId(seedOrder.status.id).setName(seedOrder.status.name).setColor(seedOrder.status.color))
         .setPaymentMethod(PaymentMethod.PAYMENT_METHOD_OFFLINE).setPaymentType(PaymentType.newBuilder().setName("При получении"))
         .setCanCancel(!finished).setCanRetry(true).setIsFinished(finished).setIsPaid(seedOrder.status.id == DONE)
-        .setCost(items.sumOf { it.price * it.count })
+        .setCost(items.filter { it.assembleParentId.isEmpty() }.sumOf { it.price * it.count })
         .addAllItems(items)
         .setCustomerName("${user.lastName} ${user.firstName}").setCustomerPhone("+${user.phone}")
     val store = seed.stores.firstOrNull { it.id == seedOrder.storeId }
