@@ -1,6 +1,9 @@
 package ru.zalsalin.orderhistory
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,6 +68,8 @@ class OrderHistoryFromStartTest {
         val list = host.screen()
         assertEquals("ordersListFragment", host.destination())
         assertTrue(list, list.indexOf("Заказ № 5005") in 0 until list.indexOf("Заказ № 5003"))
+        // The order handed to the courier is delivered today, not on a day gone by.
+        assertTrue(list, "Доставка ${SimpleDateFormat("d MMMM", Locale.getDefault()).format(Date())}" in list)
         host.tap("Заказ № 5005")
         assertEquals("orderFragment", host.destination())
         // The pickup store's name and address, and how the order is paid.
@@ -85,6 +90,20 @@ class OrderHistoryFromStartTest {
         val first = { host.screen().substringAfter("Заказ № 5005").substringBefore("Заказ № 5004") }
         waitUntil { "Отменён" in first() }
         assertTrue(host.screen(), "Отменён" in first())
+    }
+
+    // H2, O6: repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts.
+    @Test
+    fun aRepeatedPcOrderOpensItsConfigurationFromTheCart() {
+        host.tap("Мои заказы")
+        waitUntil { "Заказ № 5003" in host.screen() }
+        repeat(3) { host.scroll(true, "#ordersList") }
+        host.tap("Заказ № 5002")
+        host.tap("Повторить заказ")
+        assertEquals("cartFragmentOldCart", host.destination())
+        host.tap("Конфигурация")
+        assertEquals("configurationFragment", host.destination())
+        assertTrue(host.screen(), "Сборка компьютера" in host.screen() && "Ноутбук Вектор 15 i5/16/512" in host.screen())
     }
 
     // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.
