@@ -139,6 +139,8 @@ class ProfileScreenTest {
         openProfileTab()
         host.tap("Войти или зарегистрироваться")
         assertEquals("authPhoneFragmentOld", host.destination())
+        // The field starts with the country code alone.
+        assertTrue(host.screen(), host.screen().contains("#phoneInput \"+7 (\""))
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
         assertEquals("authPasswordFragmentOld", awaitDestination("authPasswordFragmentOld"))
