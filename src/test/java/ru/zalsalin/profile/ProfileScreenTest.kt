@@ -263,7 +263,7 @@ class ProfileScreenTest {
         assertEquals("profilePromoCodeDialog", host.destination())
         assertTrue(host.screen(), host.screen().contains("#promoCodeStatusText"))
         host.type("#promoCodeInput", "welcome")
-        host.tap("#promoCodeSubmitButton")
+        host.tap("Применить")
         assertEquals("loyaltyInfoFragment", host.destination())
     }
 
