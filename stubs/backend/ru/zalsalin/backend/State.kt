@@ -21,6 +21,9 @@ class State(val seed: Seed) {
 
     init {
         seedHistory()
+        // The run's own on/off flags, as the backend's operator sets them: ZALSALIN_FLAGS="enable_new_authorization=true,..."
+        System.getenv("ZALSALIN_FLAGS")?.split(',')?.filter { '=' in it }
+            ?.forEach { featureFlags[it.substringBefore('=').trim()] = it.substringAfter('=').trim().toBoolean() }
     }
 
     /** A new session in the seed's first city; its token is what SessionAPI returns. */
