@@ -1,6 +1,10 @@
 package ru.zalsalin.ordering
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -134,6 +138,10 @@ class OrderingScreenTest {
         host.tap("#order_button")
         waitUntil { session.orders.isNotEmpty() }
         assertEquals(1, session.orders.size)
+        // Back from the placed order's card leaves the checkout steps, the sign-in offer too, behind.
+        waitUntil { host.destination() == "orderFragment" }
+        host.back()
+        assertEquals("cartFragmentOldCart", host.destination())
     }
 
     // O10: an order paid online by card opens, after checkout, its card and then the payment page that the
@@ -251,6 +259,15 @@ class OrderingScreenTest {
         assertEquals("orderingFragment", host.destination())
         assertEquals("a1", session.basket.courier.addressDetails.saved.id)
         assertEquals(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, session.basket.deliveryId)
+
+        // Placed, the order is brought on the day picked, the last offered, to that address.
+        val day = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(3)
+        host.tap("#delivery_date_spinner")
+        host.tap(day.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))))
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderFragment" }
+        val card = host.screen()
+        assertTrue(card, "#address_text \"ул. Баумана 44\"" in card && day.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("ru"))) in card)
     }
 
     // O8: a guest's courier address is typed into the address form, city and street picked from the stand-in's

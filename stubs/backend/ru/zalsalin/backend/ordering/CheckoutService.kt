@@ -6,10 +6,12 @@
 package ru.zalsalin.backend.ordering
 
 import com.google.protobuf.Timestamp
+import com.zalsalin.mobileapi.city.v1.City
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutAPIGrpc
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutRequest
 import com.zalsalin.mobileapi.order.checkout.v2.CheckoutResponse
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
+import com.zalsalin.mobileapi.orderhistory.v1.Address
 import com.zalsalin.mobileapi.orderhistory.v1.Item
 import com.zalsalin.mobileapi.orderhistory.v1.Order
 import com.zalsalin.mobileapi.orderhistory.v1.PaymentMethod
@@ -79,7 +81,15 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCustomerName(listOf(contact.lastName, contact.firstName).filter { it.isNotBlank() }.joinToString(" "))
                     .setCustomerPhone(contact.phone)
                 if (basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) {
-                    order.setCourier(Order.Courier.newBuilder().setDeliveryTime(interval(now + DAY, now + 2 * DAY)))
+                    // The day, time slot ("18:00–22:00") and address the user chose (ZalsalinCourierAPI.set); else tomorrow.
+                    val day = basket.courier.date.timestampTime.seconds * 1000
+                    val hours = basket.courier.time.name.split("–").mapNotNull { it.substringBefore(":").toLongOrNull() }
+                    val chosen = day > 0 && hours.size == 2
+                    val address = basket.courier.addressDetails.address
+                    order.setCourier(Order.Courier.newBuilder()
+                        .setDeliveryTime(if (chosen) interval(day + hours[0] * HOUR, day + hours[1] * HOUR) else interval(now + DAY, now + 2 * DAY))
+                        .setAddress(Address.newBuilder().setCity(City.newBuilder().setName(address.city.name)).setStreet(address.street.name)
+                            .setHouse(address.house).setBlock(address.corpus).setBuilding(address.building).setFlat(address.flat)))
                 } else {
                     val store = state.pickupStore(session)
                     val ready = store?.let { SelfService.nearestTime(it).toInstant().toEpochMilli() } ?: now
@@ -105,7 +115,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
         }
 
     companion object {
-        const val DAY = 24 * 60 * 60 * 1000L
+        const val HOUR = 60 * 60 * 1000L
+        const val DAY = 24 * HOUR
         const val RESERVATION = 3 * DAY
         private val NEXT_ID = AtomicInteger(100_000)
         val NEW: OrderStatus = OrderStatus.newBuilder().setId("new").setName("Новый").setColor("#2E7D32").build()
