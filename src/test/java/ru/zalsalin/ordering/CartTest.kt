@@ -33,6 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import ru.zalsalin.R
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper
+import ru.zalsalin.backend.ordering.addServiceToBasket
 import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.CompareStorage
@@ -111,15 +112,17 @@ class CartTest {
         assertEquals(R.id.action_cartFragment_to_auth_graph_old, directions.actionId)
     }
 
-    // O1, the cart the flag picks by default: it lists the same cart, and a guest's "order" offers
-    // the guest checkout of the sign-in choice.
+    // O1, the cart the flag picks by default: it lists the same cart, a service added later under its
+    // product's line (the old cart shows the lines as they come), and a guest's "order" offers the guest
+    // checkout of the sign-in choice.
     @Test
     fun oldCartListsTheCartAndOffersGuestCheckout() {
         val viewModel = CartViewModelOldCart(
             orders, cartOperations, AuthorizationAdapter(app.auth), products, app.profiles, cartStorage, LegacyCartScreens(), analytics
         )
+        backend.backend.state.addServiceToBasket(backend.session, "s1001-w1")
         viewModel.loadCart()
-        assertEquals(listOf("1001", "1003"), viewModel.cartState.awaitData().order.cart.items.map { it.itemId })
+        assertEquals(listOf("1001", "s1001-w1", "1003"), viewModel.cartState.awaitData().order.cart.items.map { it.itemId })
 
         viewModel.onCheckoutClick()
         val directions = (viewModel.getNavigation().value as NavigationCommand.To).directions

@@ -156,7 +156,9 @@ fun State.recipient(session: Session): Order.Modules.Contact =
 /** The order of OrderAPI as the session's cart and choices stand. */
 fun State.orderOf(session: Session): Order {
     val basket = session.basket
-    val items = basket.lines.flatMap { (uniqId, line) ->
+    // A service's line follows its product's line, however late it was added.
+    val keys = basket.lines.keys.toList()
+    val items = basket.lines.entries.sortedBy { keys.indexOf(it.value.parentUniqId.ifEmpty { it.key }) }.flatMap { (uniqId, line) ->
         basket.configurations[uniqId]?.let { return@flatMap configurationItems(uniqId, line, it, basket) }
         if (line.parentUniqId.isNotEmpty()) return@flatMap listOf(serviceItem(uniqId, line))
         val product = seed.products.first { it.id == line.itemId }
