@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
- * filter, sort, paging), certificates, instructions, courier deliveries and self pickup (the stores of the caller's city), club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
+ * filter, sort, paging), certificates, instructions, courier deliveries (the first one's text the card's courier line) and self pickup (the stores of the caller's city), club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
  * promo kits and additional services, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
@@ -69,7 +69,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
             .addAllInstructions(catalog.catalog.instructions[product.id].orEmpty().map { Product.Instruction.newBuilder().setName(it.name).setUrl(it.url).build() })
             .setDeliveryInfo(DeliveryInfo.newBuilder().addAllCourier(catalog.catalog.couriers[product.id].orEmpty().map {
                 DeliveryInfo.Courier.newBuilder().setId(it.id).setName(it.name).setDescription(it.description).setPrice(it.price).build()
-            }).apply { selfPickup(this) })
+            }).apply { selfPickup(this); catalog.catalog.couriers[product.id]?.firstOrNull()?.let { descriptionCourier = it.description } })
             .addAllCreditProgramsShort(catalog.catalog.creditPrograms[product.id].orEmpty().map {
                 com.zalsalin.mobileapi.catalog.product.v1.CreditProgram.newBuilder().setText(it.text).setTabId(it.tabId).build()
             })

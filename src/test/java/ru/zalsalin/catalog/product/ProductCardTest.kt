@@ -47,7 +47,7 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
-    // K22: a long press on a product's picture in a list opens its quick preview (name, price, pickup line); the name leads on to the card.
+    // K22: a long press on a product's picture in a list opens its quick preview (name, price, courier and pickup lines); the name leads on to the card.
     @Test
     fun longPressOnAPictureOpensThePreview() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -57,7 +57,7 @@ class ProductCardTest {
         assertEquals("productPreviewFragment", host.destination())
         val screen = host.screen()
         assertTrue(screen, screen.contains("#statusText \"Смартфон Орбита 12 128 ГБ\"") && screen.contains("#price \"24 999"))
-        assertTrue(screen, screen.contains("#priceText \"Самовывоз Пунктов выдачи: 2\""))
+        assertTrue(screen, screen.contains("#priceText \"Самовывоз Пунктов выдачи: 2\"") && screen.contains("#nameText \"Курьером Доставим завтра"))
         host.tap("#statusText")
         assertEquals("productFragment", host.destination())
     }
