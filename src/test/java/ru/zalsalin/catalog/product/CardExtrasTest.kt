@@ -60,7 +60,7 @@ class CardExtrasTest {
     fun partPaymentShowsTheProgramsAndPutsTheProductIntoTheCart() {
         signIn()
         openCard()
-        host.tap("В кредит от 1 259 ₽/мес.")
+        host.tap("В кредит от 1 260 ₽/мес.")
         assertEquals("partPaymentFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Как оформить кредит"))
         host.tap("Рассрочка")
