@@ -161,7 +161,7 @@ abstract class CartHelper {
          * empty.
          */
         fun debug(): NavDirections = ActionOnlyNavDirections(R.id.action_dashboardFragment_to_debugFragment)
-        fun mainCategories(): NavDirections = ActionOnlyNavDirections(R.id.mainCategoriesFragment)
+        fun mainCategories(): NavDirections = ActionOnlyNavDirections(R.id.action_dashboardFragment_to_mainCategoriesFragment)
         fun productGraph(params: ProductFragmentParams): NavDirections = ActionDashboardFragmentToProductGraph(params)
         fun productsGraph(params: ProductListParams): NavDirections = ActionDashboardFragmentToProductsGraph(params)
         /**

@@ -33,8 +33,12 @@ class HomeStartTest {
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
         // The slider strikes no price through for a product without a discount (the seed's laptop).
         assertTrue(screen, "Ноутбук Вектор 15" in screen && "#oldBonusPrice \"64 999 ₽\"" !in screen)
-        // A banner block of the page (the last, laptops) opens its category's products.
         if ("\"Да\"" in screen) host.tap("Да")
+        // The toolbar's "Каталог" opens the catalog tab.
+        host.tap("#dashboardActionButton")
+        assertEquals("mainCategoriesFragment", host.destination())
+        host.back()
+        // A banner block of the page (the last, laptops) opens its category's products.
         host.tap("#contentLayout")
         assertEquals("productsFragment", host.destination())
     }
