@@ -20,8 +20,8 @@ class CoreJobsState {
     /** The pickup point each session chose (SelfAPI.set). */
     val pickupPoints: MutableMap<Session, String> = java.util.Collections.synchronizedMap(WeakHashMap())
 
-    /** The lowest app version served (see AppVersions.kt); null: every version. */
-    @Volatile var minAppVersion: String? = null
+    /** The lowest app version served (see AppVersions.kt; the start takes it from -Dzalsalin.minAppVersion); null: every version. */
+    @Volatile var minAppVersion: String? = System.getProperty("zalsalin.minAppVersion")
 
     /** The store page that the refusal of an older version links to. */
     @Volatile var storeLink = "https://www.rustore.ru/catalog/app/ru.zalsalin"
