@@ -21,8 +21,8 @@ class State(val seed: Seed) {
 
     init {
         seedHistory()
-        // The run's own on/off flags, as the backend's operator sets them: ZALSALIN_FLAGS="enable_new_authorization=true,..."
-        System.getenv("ZALSALIN_FLAGS")?.split(',')?.filter { '=' in it }
+        // The run's own on/off flags, as the backend's operator sets them: -Dzalsalin.flags=enable_new_authorization=true,...
+        System.getProperty("zalsalin.flags")?.split(',')?.filter { '=' in it }
             ?.forEach { featureFlags[it.substringBefore('=').trim()] = it.substringAfter('=').trim().toBoolean() }
     }
 
