@@ -541,6 +541,8 @@ class ProfileScreenTest {
     /** Opens the debug screen's second version, as the home screen's way to the debug screen does. */
     private fun openSecondVersion() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
+        // The city question comes when the profile loads, at times after the splash has left: answer it first.
+        if ("\"Да\"" in awaitText("\"Да\"")) host.tap("Да")
         Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
         host.settle()
         host.tap("#buttonDebugSecondVersion")
