@@ -308,6 +308,36 @@ class OrderingScreenTest {
         assertEquals(listOf("3", "ул. Баумана", "44"), listOf(address.city.kladrId, address.street.name, address.house))
     }
 
+    // O8: a signed-in user without saved addresses adds one from the checkout: it is saved to the account and
+    // becomes the courier delivery, so the block offers the list; the totals charge the courier's cost.
+    @Test
+    fun aSignedInUsersNewAddressIsSavedAndTheCourierCharged() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
+        host.tap("Курьером")
+        waitUntil { "Добавить адрес" in host.screen() }
+        host.tap("Добавить адрес")
+        for ((id, typed, row) in listOf(Triple(R.id.dropdownView1, "Каз", "Казань"), Triple(R.id.dropdownView2, "Бау", "ул. Баумана"))) {
+            host.type("#" + host.activity.resources.getResourceEntryName(id), typed)
+            val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
+            waitUntil { field.adapter.count > 0 }
+            field.showDropDown()
+            host.settle()
+            host.tap(row)
+        }
+        host.type("#editText1", "44")
+        host.tap("Сохранить")
+        waitUntil { host.destination() == "orderingFragment" && "Изменить адрес" in host.screen() }
+        assertEquals(listOf("44"), state.accounts.byPhone.getValue(phone).addresses.values.map { it.house })
+        val screen = host.screen()
+        assertTrue(screen, "\"Доставка\"\n" in screen && "#totals_text_4 \"390 ₽\"" in screen && "#totals_text_5 \"25 389 ₽\"" in screen)
+    }
+
     // O8: a signed-in user's recipient comes from the list of the account's recipients that the checkout
     // form opens; the one tapped becomes the order's recipient.
     @Test

@@ -133,6 +133,10 @@ fun State.linePrice(basket: BasketState, line: Line): Long =
 /** Sum of the selected lines before the promo code. */
 fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf { linePrice(session.basket, it) * it.count }
 
+/** The courier's cost once the courier delivery is chosen (ZalsalinCourierAPI.set); self pickup is free. */
+fun State.deliveryCost(session: Session): Long =
+    if (session.basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) CourierService.DELIVERY_COST.toLong() else 0
+
 /** What the promo code takes off the selected lines. */
 fun State.promoDiscount(session: Session): Long =
     basketTotal(session) * (BasketState.PROMO_CODES[session.basket.promoCode] ?: 0) / 100
@@ -173,8 +177,14 @@ fun State.orderOf(session: Session): Order {
             .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
             .setIsAvailable(true).setIsSelected(line.selected)
             .build())
-    }
-    val total = basketTotal(session)
+    } + listOfNotNull(deliveryCost(session).takeIf { it > 0 }?.let { cost ->
+        // The courier's cost is a delivery service line of the order, as the app sums it.
+        Basket.Item.newBuilder().setUniqId("delivery").setItemId("delivery").setName("Доставка курьером")
+            .setItemType(ItemType.ITEM_TYPE_DELIVERY_SERVICE).setType(Basket.Item.Type.TYPE_SERVICE)
+            .setCount(1).setCountMultiplicity(1).setPrice(cost.toInt()).setCost(cost.toInt()).setIsAvailable(true).setIsSelected(true)
+            .build()
+    })
+    val total = basketTotal(session) + deliveryCost(session)
     val bonuses = minOf(basket.bonusUse, maxBonuses(session))
     val discount = promoDiscount(session) + bonuses
     val selected = basket.selected()

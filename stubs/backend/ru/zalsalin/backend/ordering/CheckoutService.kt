@@ -63,7 +63,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCanCancel(true)
                     .setCanRetry(true)
                     .setPaymentType(PaymentType.newBuilder().setName(state.orderOf(session).modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
-                    .setCost(state.basketTotal(session) - state.promoDiscount(session) - bonuses)
+                    .setCost(state.basketTotal(session) + state.deliveryCost(session) - state.promoDiscount(session) - bonuses)
                     .setUsedBonus(bonuses)
                     // A configuration line is ordered as its parts.
                     .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->

@@ -141,7 +141,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
             analyticsManager = viewModel.analyticsManager,
             order = model,
             onChangeAddressClick = { address -> address?.let(viewModel::navigateToAddress) },
-            onAddAddressClick = { viewModel.navigateToAddress(order.courierData.address) },
+            onAddAddressClick = { viewModel.navigateToProfileAddress() },
             onSelectAddressClick = { selectedId ->
                 viewModel.navigateToAddressSelection(
                     model.profileAddresses,

@@ -383,6 +383,10 @@ class OrderingViewModel(
         openScreen(destinations.courierAddressScreen(address))
     }
 
+    fun navigateToProfileAddress() {
+        openScreen(destinations.profileAddressScreen())
+    }
+
     fun setEmail(email: String): Unit? =
         orderState.value?.valueOrNull()?.let {
             it.confirmEmail.email = email
