@@ -139,6 +139,8 @@ class ProfileScreenTest {
         openProfileTab()
         host.tap("Войти или зарегистрироваться")
         assertEquals("authPhoneFragmentOld", host.destination())
+        // The field starts with the country code alone.
+        assertTrue(host.screen(), host.screen().contains("#phoneInput \"+7 (\""))
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
         assertEquals("authPasswordFragmentOld", awaitDestination("authPasswordFragmentOld"))
@@ -261,7 +263,7 @@ class ProfileScreenTest {
         assertEquals("profilePromoCodeDialog", host.destination())
         assertTrue(host.screen(), host.screen().contains("#promoCodeStatusText"))
         host.type("#promoCodeInput", "welcome")
-        host.tap("#promoCodeSubmitButton")
+        host.tap("Применить")
         assertEquals("loyaltyInfoFragment", host.destination())
     }
 
