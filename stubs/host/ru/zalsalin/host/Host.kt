@@ -30,6 +30,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
@@ -46,7 +47,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 import ru.zalsalin.backend.Backend
 
 class Host private constructor(val backend: Backend, private var controller: ActivityController<out Activity>) {
@@ -123,13 +123,13 @@ class Host private constructor(val backend: Backend, private var controller: Act
         settle()
     }
 
-    /** The back button: the top window takes it, as on a device: a dialog on top (a sheet, an alert) itself; else the activity. */
+    /** The back button: a dialog destination on top (a bottom sheet) takes it itself, as on a device; else the activity. */
     @Suppress("DEPRECATION")
     fun back() {
         if (outside) return returnToApp()
-        val top = rootViews().last()
-        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.window?.decorView === top }
-        if (dialog != null) dialog.onBackPressed() else activity.onBackPressed()
+        val navHost = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
+        val sheet = (navHost?.childFragmentManager?.fragments?.lastOrNull() as? DialogFragment)?.dialog
+        if (sheet?.isShowing == true) sheet.onBackPressed() else activity.onBackPressed()
         settle()
     }
 
