@@ -58,6 +58,21 @@ class OrderingScreenTest {
     }
 
     /** A registered user with a name, signed in through the profile tab (the old, password flow). */
+    /** Fills the open address form with Казань, ул. Баумана 44 (city and street picked from the stand-in's suggestions once
+     *  they are in: the field's drop-down is opened and its row tapped) and saves it. */
+    private fun fillAddressAndSave() {
+        for ((id, typed, row) in listOf(Triple(R.id.dropdownView1, "Каз", "Казань"), Triple(R.id.dropdownView2, "Бау", "ул. Баумана"))) {
+            host.type("#" + host.activity.resources.getResourceEntryName(id), typed)
+            val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
+            waitUntil { field.adapter.count > 0 }
+            field.showDropDown()
+            host.settle()
+            host.tap(row)
+        }
+        host.type("#editText1", "44")
+        host.tap("Сохранить")
+    }
+
     private fun signIn() {
         runBlocking { backend.register(phone) }
         val state = backend.backend.state
@@ -289,19 +304,7 @@ class OrderingScreenTest {
         host.tap("#choose_button")
         assertEquals("courierDeliveryAddress", host.destination())
 
-        // Once the stand-in's suggestions are in, the field's drop-down is opened and its row tapped.
-        fun pick(id: Int, typed: String, row: String) {
-            host.type("#" + host.activity.resources.getResourceEntryName(id), typed)
-            val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
-            waitUntil { field.adapter.count > 0 }
-            field.showDropDown()
-            host.settle()
-            host.tap(row)
-        }
-        pick(R.id.dropdownView1, "Каз", "Казань")
-        pick(R.id.dropdownView2, "Бау", "ул. Баумана")
-        host.type("#editText1", "44")
-        host.tap("Сохранить")
+        fillAddressAndSave()
         waitUntil { host.destination() == "orderingFragment" && "ул. Баумана" in host.screen() }
         assertEquals("orderingFragment", host.destination())
         val address = session.basket.courier.addressDetails.address
@@ -322,16 +325,7 @@ class OrderingScreenTest {
         host.tap("Курьером")
         waitUntil { "Добавить адрес" in host.screen() }
         host.tap("Добавить адрес")
-        for ((id, typed, row) in listOf(Triple(R.id.dropdownView1, "Каз", "Казань"), Triple(R.id.dropdownView2, "Бау", "ул. Баумана"))) {
-            host.type("#" + host.activity.resources.getResourceEntryName(id), typed)
-            val field = host.activity.findViewById<android.widget.AutoCompleteTextView>(id)
-            waitUntil { field.adapter.count > 0 }
-            field.showDropDown()
-            host.settle()
-            host.tap(row)
-        }
-        host.type("#editText1", "44")
-        host.tap("Сохранить")
+        fillAddressAndSave()
         waitUntil { host.destination() == "orderingFragment" && "Изменить адрес" in host.screen() }
         assertEquals(listOf("44"), state.accounts.byPhone.getValue(phone).addresses.values.map { it.house })
         val screen = host.screen()
