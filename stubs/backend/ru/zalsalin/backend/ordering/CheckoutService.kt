@@ -48,6 +48,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 }
                 val bonuses = minOf(basket.bonusUse, state.maxBonuses(session))
                 val now = System.currentTimeMillis()
+                val cart = state.orderOf(session)
                 val order = Order.newBuilder()
                     .setId(NEXT_ID.incrementAndGet().toString())
                     .setCreatedTime(Timestamp.newBuilder().setSeconds(now / 1000))
@@ -62,8 +63,9 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE || basket.paymentTypeId == BasketState.PAYMENT_SPLIT)
                     .setCanCancel(true)
                     .setCanRetry(true)
-                    .setPaymentType(PaymentType.newBuilder().setName(state.orderOf(session).modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
-                    .setCost(state.basketTotal(session) + state.deliveryCost(session) - state.promoDiscount(session) - bonuses)
+                    .setPaymentType(PaymentType.newBuilder().setName(cart.modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
+                    // What the cart's order costs with its discounts (promo code, bonuses) and the courier's cost.
+                    .setCost(cart.cost.withDiscount.toLong())
                     .setUsedBonus(bonuses)
                     // A configuration line is ordered as its parts.
                     .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->
