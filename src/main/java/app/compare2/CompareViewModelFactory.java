@@ -12,21 +12,21 @@ import ru.zalsalin.norsalin.domain.repository.CompareRepository;
  * Builds a CompareViewModel from five providers; every get() builds a new view model.
  */
 public final class CompareViewModelFactory implements Factory<CompareViewModel> {
-    private final inject.Provider<CompareRepository> repositoryProvider;
+    private final javax.inject.Provider<CompareRepository> repositoryProvider;
 
-    private final inject.Provider<CartStorage> cartStorageProvider;
+    private final javax.inject.Provider<CartStorage> cartStorageProvider;
 
-    private final inject.Provider<AnalyticsManager> analyticsManagerProvider;
+    private final javax.inject.Provider<AnalyticsManager> analyticsManagerProvider;
 
-    private final inject.Provider<CompareProductSource> compareSourceProvider;
+    private final javax.inject.Provider<CompareProductSource> compareSourceProvider;
 
-    private final inject.Provider<CompareStorage> compareStorageProvider;
+    private final javax.inject.Provider<CompareStorage> compareStorageProvider;
 
-    public CompareViewModelFactory(inject.Provider<CompareRepository> repositoryProvider,
-        inject.Provider<CartStorage> cartStorageProvider,
-        inject.Provider<AnalyticsManager> analyticsManagerProvider,
-        inject.Provider<CompareProductSource> compareSourceProvider,
-        inject.Provider<CompareStorage> compareStorageProvider) {
+    public CompareViewModelFactory(javax.inject.Provider<CompareRepository> repositoryProvider,
+        javax.inject.Provider<CartStorage> cartStorageProvider,
+        javax.inject.Provider<AnalyticsManager> analyticsManagerProvider,
+        javax.inject.Provider<CompareProductSource> compareSourceProvider,
+        javax.inject.Provider<CompareStorage> compareStorageProvider) {
         this.repositoryProvider = repositoryProvider;
         this.cartStorageProvider = cartStorageProvider;
         this.analyticsManagerProvider = analyticsManagerProvider;
@@ -45,11 +45,11 @@ public final class CompareViewModelFactory implements Factory<CompareViewModel> 
      * Only stores the providers; nothing is fetched until get().
      */
     public static CompareViewModelFactory create(
-        inject.Provider<CompareRepository> repositoryProvider,
-        inject.Provider<CartStorage> cartStorageProvider,
-        inject.Provider<AnalyticsManager> analyticsManagerProvider,
-        inject.Provider<CompareProductSource> compareSourceProvider,
-        inject.Provider<CompareStorage> compareStorageProvider) {
+        javax.inject.Provider<CompareRepository> repositoryProvider,
+        javax.inject.Provider<CartStorage> cartStorageProvider,
+        javax.inject.Provider<AnalyticsManager> analyticsManagerProvider,
+        javax.inject.Provider<CompareProductSource> compareSourceProvider,
+        javax.inject.Provider<CompareStorage> compareStorageProvider) {
         return new CompareViewModelFactory(repositoryProvider, cartStorageProvider, analyticsManagerProvider, compareSourceProvider, compareStorageProvider);
     }
 

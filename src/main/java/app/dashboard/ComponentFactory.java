@@ -6,13 +6,13 @@ import dagger.internal.Factory;
 
 public final class ComponentFactory implements Factory<NotificationPermissionChecker> {
 
-    private final G7.a_2 contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ComponentFactory(G7.a_2 contextProvider) {
+    public ComponentFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static ComponentFactory create(G7.a_2 contextProvider) {
+    public static ComponentFactory create(javax.inject.Provider contextProvider) {
         return new ComponentFactory(contextProvider);
     }
 

@@ -9,18 +9,18 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public final class ExternalDeeplinkManagerFactory implements Factory<ExternalDeeplinkManager> {
 
-    private final G7.a_2 navigatorProvider;
-    private final G7.a_2 preferencesProvider;
+    private final javax.inject.Provider navigatorProvider;
+    private final javax.inject.Provider preferencesProvider;
 
     /**
      * The first provider must yield a DashboardRouter and the second AppPreferences.
      */
-    public ExternalDeeplinkManagerFactory(G7.a_2 navigatorProvider, G7.a_2 preferencesProvider) {
+    public ExternalDeeplinkManagerFactory(javax.inject.Provider navigatorProvider, javax.inject.Provider preferencesProvider) {
         this.navigatorProvider = navigatorProvider;
         this.preferencesProvider = preferencesProvider;
     }
 
-    public static ExternalDeeplinkManagerFactory create(G7.a_2 navigatorProvider, G7.a_2 preferencesProvider) {
+    public static ExternalDeeplinkManagerFactory create(javax.inject.Provider navigatorProvider, javax.inject.Provider preferencesProvider) {
         return new ExternalDeeplinkManagerFactory(navigatorProvider, preferencesProvider);
     }
 

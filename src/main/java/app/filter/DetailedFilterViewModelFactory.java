@@ -1,6 +1,6 @@
 package app.filter;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import catalog2.FilterMapper;
 

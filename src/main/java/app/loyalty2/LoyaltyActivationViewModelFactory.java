@@ -1,6 +1,6 @@
 package app.loyalty2;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -10,17 +10,17 @@ import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository;
 import ru.zalsalin.profile.presentation.loyalty.activation.LoyaltyActivationViewModel;
 
 public final class LoyaltyActivationViewModelFactory implements Factory {
-    private final a_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private final a_2 repositoryProvider;
+    private final Provider repositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
     /**
      * Argument order is repository, navigator, scheduler, matching create; the untyped providers
      * would accept a swap without a compile error.
      */
-    public LoyaltyActivationViewModelFactory(a_2 repositoryProvider, a_2 navigatorProvider, a_2 schedulerProvider) {
+    public LoyaltyActivationViewModelFactory(Provider repositoryProvider, Provider navigatorProvider, Provider schedulerProvider) {
         this.repositoryProvider = repositoryProvider;
         this.navigatorProvider = navigatorProvider;
         this.schedulerProvider = schedulerProvider;
@@ -33,7 +33,7 @@ public final class LoyaltyActivationViewModelFactory implements Factory {
         return newInstance(((LoyaltyRepository) repositoryProvider.get()), ((LoyaltyNavigator) navigatorProvider.get()), ((FeatureFlags) schedulerProvider.get()));
     }
 
-    public static LoyaltyActivationViewModelFactory create(a_2 repositoryProvider, a_2 navigatorProvider, a_2 schedulerProvider) {
+    public static LoyaltyActivationViewModelFactory create(Provider repositoryProvider, Provider navigatorProvider, Provider schedulerProvider) {
         return new LoyaltyActivationViewModelFactory(repositoryProvider, navigatorProvider, schedulerProvider);
     }
 

@@ -2,7 +2,7 @@ package app.analytics.di;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class AnalyticsStorageFactory implements dagger.internal.Factory {
   private final Provider contextProvider;

@@ -1,6 +1,6 @@
 package app.auth.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.di.config.CaptchaMapper;
 
@@ -12,24 +12,24 @@ import ru.zalsalin.auth.domain.repository.CaptchaRepository;
  * Builds a new CaptchaRepository on each get(). No instance is cached here.
  */
 public final class CaptchaRepositoryFactory implements Factory<CaptchaRepository> {
-    private final a_2<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider;
     /**
      * Holds CaptchaMapper values. The field name does not describe the type, and the type is what
      * is passed on.
      */
-    private final a_2<CaptchaMapper> captchaSettingsProvider;
+    private final Provider<CaptchaMapper> captchaSettingsProvider;
 
     public CaptchaRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider,
-            a_2<CaptchaMapper> captchaSettingsProvider
+            Provider<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider,
+            Provider<CaptchaMapper> captchaSettingsProvider
     ) {
         this.captchaAPIStubProvider = captchaAPIStubProvider;
         this.captchaSettingsProvider = captchaSettingsProvider;
     }
 
     public static CaptchaRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider,
-            a_2<CaptchaMapper> captchaSettingsProvider
+            Provider<com.zalsalin.mobileapi.captcha.v1.CaptchaAPIGrpcKt.CaptchaAPICoroutineStub> captchaAPIStubProvider,
+            Provider<CaptchaMapper> captchaSettingsProvider
     ) {
         return new CaptchaRepositoryFactory(captchaAPIStubProvider, captchaSettingsProvider);
     }

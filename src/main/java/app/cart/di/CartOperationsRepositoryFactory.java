@@ -1,6 +1,6 @@
 package app.cart.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.mapper.OrderItemResponseMapper;
 import app.mapper.OrderMapper;
@@ -16,23 +16,23 @@ import ru.zalsalin.norsalin.domain.repository.CartOperationsRepository;
  * repository, with nothing cached.
  */
 public final class CartOperationsRepositoryFactory implements Factory<CartOperationsRepository> {
-    private final a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider;
     /**
      * The field names here do not follow their types. This one holds an OrderMapper,
      * cartPricingProvider holds an OrderItemResponseMapper, and analyticsProvider holds an
      * AnalyticsManager.
      */
-    private final a_2<OrderMapper> cartOperationsProvider;
-    private final a_2<CartStorage> cartStorageProvider;
-    private final a_2<OrderItemResponseMapper> cartPricingProvider;
-    private final a_2<AnalyticsManager> analyticsProvider;
+    private final Provider<OrderMapper> cartOperationsProvider;
+    private final Provider<CartStorage> cartStorageProvider;
+    private final Provider<OrderItemResponseMapper> cartPricingProvider;
+    private final Provider<AnalyticsManager> analyticsProvider;
 
     public CartOperationsRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
-            a_2<OrderMapper> cartOperationsProvider,
-            a_2<CartStorage> cartStorageProvider,
-            a_2<OrderItemResponseMapper> cartPricingProvider,
-            a_2<AnalyticsManager> analyticsProvider
+            Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
+            Provider<OrderMapper> cartOperationsProvider,
+            Provider<CartStorage> cartStorageProvider,
+            Provider<OrderItemResponseMapper> cartPricingProvider,
+            Provider<AnalyticsManager> analyticsProvider
     ) {
         this.orderAPIStubProvider = orderAPIStubProvider;
         this.cartOperationsProvider = cartOperationsProvider;
@@ -42,11 +42,11 @@ public final class CartOperationsRepositoryFactory implements Factory<CartOperat
     }
 
     public static CartOperationsRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
-            a_2<OrderMapper> cartOperationsProvider,
-            a_2<CartStorage> cartStorageProvider,
-            a_2<OrderItemResponseMapper> cartPricingProvider,
-            a_2<AnalyticsManager> analyticsProvider
+            Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
+            Provider<OrderMapper> cartOperationsProvider,
+            Provider<CartStorage> cartStorageProvider,
+            Provider<OrderItemResponseMapper> cartPricingProvider,
+            Provider<AnalyticsManager> analyticsProvider
     ) {
         return new CartOperationsRepositoryFactory(
                 orderAPIStubProvider,

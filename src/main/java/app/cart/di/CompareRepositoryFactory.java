@@ -1,6 +1,6 @@
 package app.cart.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.mapper.CompareMapper;
 
@@ -13,18 +13,18 @@ import ru.zalsalin.norsalin.domain.repository.CompareRepository;
  * Builds a new CompareRepository on each get() from three sources read at that moment.
  */
 public final class CompareRepositoryFactory implements Factory<CompareRepository> {
-    private final a_2<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider;
     /**
      * Holds a CompareMapper even though the name says session. The type is what reaches the
      * repository.
      */
-    private final a_2<CompareMapper> compareSessionProvider;
-    private final a_2<CompareStorage> compareStorageProvider;
+    private final Provider<CompareMapper> compareSessionProvider;
+    private final Provider<CompareStorage> compareStorageProvider;
 
     public CompareRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider,
-            a_2<CompareMapper> compareSessionProvider,
-            a_2<CompareStorage> compareStorageProvider
+            Provider<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider,
+            Provider<CompareMapper> compareSessionProvider,
+            Provider<CompareStorage> compareStorageProvider
     ) {
         this.compareAPIStubProvider = compareAPIStubProvider;
         this.compareSessionProvider = compareSessionProvider;
@@ -32,9 +32,9 @@ public final class CompareRepositoryFactory implements Factory<CompareRepository
     }
 
     public static CompareRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider,
-            a_2<CompareMapper> compareSessionProvider,
-            a_2<CompareStorage> compareStorageProvider
+            Provider<com.zalsalin.mobileapi.compare.v1.CompareAPIGrpcKt.CompareAPICoroutineStub> compareAPIStubProvider,
+            Provider<CompareMapper> compareSessionProvider,
+            Provider<CompareStorage> compareStorageProvider
     ) {
         return new CompareRepositoryFactory(
                 compareAPIStubProvider,

@@ -1,6 +1,6 @@
 package app.cart.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.di.config.StoreMapper;
 
@@ -12,23 +12,23 @@ import ru.zalsalin.norsalin.domain.repository.StoreRepository;
  * Returns a new StoreRepository on each get(). Nothing is kept between calls.
  */
 public final class StoreRepositoryFactory implements Factory<StoreRepository> {
-    private final a_2<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider;
     /**
      * Typed StoreMapper. The settings name does not describe what is held.
      */
-    private final a_2<StoreMapper> storeSettingsProvider;
+    private final Provider<StoreMapper> storeSettingsProvider;
 
     public StoreRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider,
-            a_2<StoreMapper> storeSettingsProvider
+            Provider<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider,
+            Provider<StoreMapper> storeSettingsProvider
     ) {
         this.storeAPIStubProvider = storeAPIStubProvider;
         this.storeSettingsProvider = storeSettingsProvider;
     }
 
     public static StoreRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider,
-            a_2<StoreMapper> storeSettingsProvider
+            Provider<com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt.StoreAPICoroutineStub> storeAPIStubProvider,
+            Provider<StoreMapper> storeSettingsProvider
     ) {
         return new StoreRepositoryFactory(
                 storeAPIStubProvider,

@@ -1,6 +1,6 @@
 package app.cart.di2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -1,6 +1,6 @@
 package app.cart.presentation;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.ordering.di.CheckoutFlag;
 

@@ -1,6 +1,6 @@
 package app.catalog.filter;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import catalog2.FilterMapper;
 

@@ -1,6 +1,6 @@
 package app.common.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.di.config.TargetMapper;
 
@@ -11,16 +11,16 @@ import dagger.internal.Factory;
  * read on each get().
  */
 public final class StorageProviderFactory implements Factory<BannerMapper> {
-    private final a_2<TargetMapper> storageProvider;
+    private final Provider<TargetMapper> storageProvider;
 
     public StorageProviderFactory(
-            a_2<TargetMapper> storageProvider
+            Provider<TargetMapper> storageProvider
     ) {
         this.storageProvider = storageProvider;
     }
 
     public static StorageProviderFactory create(
-            a_2<TargetMapper> storageProvider
+            Provider<TargetMapper> storageProvider
     ) {
         return new StorageProviderFactory(
                 storageProvider

@@ -13,23 +13,23 @@ import ru.zalsalin.norsalin.data.memory.CartStorage;
  * provider at that moment, not at construction.
  */
 public final class ProductAccessoriesViewModelFactory implements Factory {
-  private final inject.Provider viewModelContextProvider;
+  private final javax.inject.Provider viewModelContextProvider;
 
-  private final inject.Provider repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  private final inject.Provider storageProvider;
+  private final javax.inject.Provider storageProvider;
 
-  private final inject.Provider analyticsProvider;
+  private final javax.inject.Provider analyticsProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get(). The argument order must match
    * newInstance.
    */
   public ProductAccessoriesViewModelFactory(
-      inject.Provider viewModelContextProvider,
-      inject.Provider repositoryProvider,
-      inject.Provider storageProvider,
-      inject.Provider analyticsProvider) {
+      javax.inject.Provider viewModelContextProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider storageProvider,
+      javax.inject.Provider analyticsProvider) {
     this.viewModelContextProvider = viewModelContextProvider;
     this.repositoryProvider = repositoryProvider;
     this.storageProvider = storageProvider;
@@ -37,10 +37,10 @@ public final class ProductAccessoriesViewModelFactory implements Factory {
   }
 
   public static ProductAccessoriesViewModelFactory create(
-      inject.Provider viewModelContextProvider,
-      inject.Provider repositoryProvider,
-      inject.Provider storageProvider,
-      inject.Provider analyticsProvider) {
+      javax.inject.Provider viewModelContextProvider,
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider storageProvider,
+      javax.inject.Provider analyticsProvider) {
     return new ProductAccessoriesViewModelFactory(
         viewModelContextProvider, repositoryProvider, storageProvider, analyticsProvider);
   }

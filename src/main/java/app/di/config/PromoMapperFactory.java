@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * that call.
  */
 public final class PromoMapperFactory implements Factory<PromoMapper> {
-  private final inject.Provider<TimeIntervalMapper> providerProvider;
+  private final javax.inject.Provider<TimeIntervalMapper> providerProvider;
 
-  public PromoMapperFactory(inject.Provider<TimeIntervalMapper> providerProvider) {
+  public PromoMapperFactory(javax.inject.Provider<TimeIntervalMapper> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class PromoMapperFactory implements Factory<PromoMapper> {
     return provide(providerProvider.get());
   }
 
-  public static PromoMapperFactory create(inject.Provider<TimeIntervalMapper> providerProvider) {
+  public static PromoMapperFactory create(javax.inject.Provider<TimeIntervalMapper> providerProvider) {
     return new PromoMapperFactory(providerProvider);
   }
 

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * a new StoreMapper.
  */
 public final class StoreMapperFactory implements Factory<StoreMapper> {
-  private final inject.Provider<GeoPointMapper> providerProvider;
+  private final javax.inject.Provider<GeoPointMapper> providerProvider;
 
-  public StoreMapperFactory(inject.Provider<GeoPointMapper> providerProvider) {
+  public StoreMapperFactory(javax.inject.Provider<GeoPointMapper> providerProvider) {
     this.providerProvider = providerProvider;
   }
 
@@ -18,7 +18,7 @@ public final class StoreMapperFactory implements Factory<StoreMapper> {
     return provide(providerProvider.get());
   }
 
-  public static StoreMapperFactory create(inject.Provider<GeoPointMapper> providerProvider) {
+  public static StoreMapperFactory create(javax.inject.Provider<GeoPointMapper> providerProvider) {
     return new StoreMapperFactory(providerProvider);
   }
 

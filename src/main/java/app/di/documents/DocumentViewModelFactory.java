@@ -10,18 +10,18 @@ import ru.zalsalin.documents.presentation.documents.DocumentViewModel;
  * DocumentTypeMapper.
  */
 public final class DocumentViewModelFactory implements Factory {
-  private final inject.Provider repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  private final inject.Provider navigatorProvider;
+  private final javax.inject.Provider navigatorProvider;
 
-  public DocumentViewModelFactory(inject.Provider repositoryProvider,
-      inject.Provider navigatorProvider) {
+  public DocumentViewModelFactory(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider navigatorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
-  public static DocumentViewModelFactory create(inject.Provider repositoryProvider,
-      inject.Provider navigatorProvider) {
+  public static DocumentViewModelFactory create(javax.inject.Provider repositoryProvider,
+      javax.inject.Provider navigatorProvider) {
     return new DocumentViewModelFactory(repositoryProvider, navigatorProvider);
   }
 

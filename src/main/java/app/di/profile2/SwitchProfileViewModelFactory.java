@@ -1,6 +1,6 @@
 package app.di.profile2;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import ru.zalsalin.auth.domain.repository.AuthRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() wraps the current AuthRepository in a fresh AuthRepositoryGateway.

@@ -4,7 +4,7 @@ import app.info.AppVersion;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() reads AppVersion and builds a new AppBuildTypeProvider from it.

@@ -8,7 +8,7 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 import analytics3.AnalyticsPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() builds a new LocalLogoutManagerImpl from preferences, database

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() wraps the current OrderHistoryRepository in a new

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import ru.zalsalin.app.di.module.features.OrderPaymentStatusRepositoryImpl;
 import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() builds a new OrderPaymentStatusRepositoryImpl over the current

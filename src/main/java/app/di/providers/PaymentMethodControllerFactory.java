@@ -4,7 +4,7 @@ import app.di.providers2.FeatureFlags;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() wraps the current FeatureFlags in a new FeatureToggleAdapter.

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import ru.zalsalin.commonprofile.domain.ProfileSessionCache;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() builds a new ProfileSessionSaver from the cache and mapper providers.

@@ -1,6 +1,6 @@
 package app.di.providers2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import app.info.AppVersion;
 import dagger.internal.Factory;
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage;

@@ -13,26 +13,26 @@ import ru.zalsalin.catalog.presentation.search.SearchViewModel;
  * that moment. configProvider supplies a PreferencesCounter, not a configuration object.
  */
 public final class SearchViewModelFactory implements Factory {
-  private final inject.Provider repositoryProvider;
+  private final javax.inject.Provider repositoryProvider;
 
-  private final inject.Provider historyProvider;
+  private final javax.inject.Provider historyProvider;
 
-  private final inject.Provider navigatorProvider;
+  private final javax.inject.Provider navigatorProvider;
 
-  private final inject.Provider analyticsProvider;
+  private final javax.inject.Provider analyticsProvider;
 
-  private final inject.Provider configProvider;
+  private final javax.inject.Provider configProvider;
 
   /**
    * Only stores the providers; nothing is resolved here. The order must match newInstance, and
    * swapping two providers compiles but fails later.
    */
   public SearchViewModelFactory(
-      inject.Provider repositoryProvider,
-      inject.Provider historyProvider,
-      inject.Provider navigatorProvider,
-      inject.Provider analyticsProvider,
-      inject.Provider configProvider) {
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyProvider,
+      javax.inject.Provider navigatorProvider,
+      javax.inject.Provider analyticsProvider,
+      javax.inject.Provider configProvider) {
     this.repositoryProvider = repositoryProvider;
     this.historyProvider = historyProvider;
     this.navigatorProvider = navigatorProvider;
@@ -41,11 +41,11 @@ public final class SearchViewModelFactory implements Factory {
   }
 
   public static SearchViewModelFactory create(
-      inject.Provider repositoryProvider,
-      inject.Provider historyProvider,
-      inject.Provider navigatorProvider,
-      inject.Provider analyticsProvider,
-      inject.Provider configProvider) {
+      javax.inject.Provider repositoryProvider,
+      javax.inject.Provider historyProvider,
+      javax.inject.Provider navigatorProvider,
+      javax.inject.Provider analyticsProvider,
+      javax.inject.Provider configProvider) {
     return new SearchViewModelFactory(
         repositoryProvider, historyProvider, navigatorProvider, analyticsProvider, configProvider);
   }

@@ -13,22 +13,22 @@ import ru.zalsalin.norsalin.domain.repository.WishlistRepository;
  * time.
  */
 public final class WishlistProductsViewModelFactory implements Factory {
-    private final G7.a_2 repositoryProvider;
-    private final G7.a_2 wishlistStorageProvider;
-    private final G7.a_2 cartStorageProvider;
-    private final G7.a_2 analyticsManagerProvider;
-    private final G7.a_2 wishlistActionsProvider;
+    private final javax.inject.Provider repositoryProvider;
+    private final javax.inject.Provider wishlistStorageProvider;
+    private final javax.inject.Provider cartStorageProvider;
+    private final javax.inject.Provider analyticsManagerProvider;
+    private final javax.inject.Provider wishlistActionsProvider;
 
     /**
      * The argument order is fixed: repository, wishlist storage, cart storage, analytics, actions.
      * get() casts each provider by position, so a swapped provider fails with ClassCastException.
      */
     public WishlistProductsViewModelFactory(
-            G7.a_2 provider,
-            G7.a_2 provider2,
-            G7.a_2 provider3,
-            G7.a_2 provider4,
-            G7.a_2 provider5) {
+            javax.inject.Provider provider,
+            javax.inject.Provider provider2,
+            javax.inject.Provider provider3,
+            javax.inject.Provider provider4,
+            javax.inject.Provider provider5) {
         this.repositoryProvider = provider;
         this.wishlistStorageProvider = provider2;
         this.cartStorageProvider = provider3;
@@ -37,11 +37,11 @@ public final class WishlistProductsViewModelFactory implements Factory {
     }
 
     public static WishlistProductsViewModelFactory create(
-            G7.a_2 provider,
-            G7.a_2 provider2,
-            G7.a_2 provider3,
-            G7.a_2 provider4,
-            G7.a_2 provider5) {
+            javax.inject.Provider provider,
+            javax.inject.Provider provider2,
+            javax.inject.Provider provider3,
+            javax.inject.Provider provider4,
+            javax.inject.Provider provider5) {
         return new WishlistProductsViewModelFactory(provider, provider2, provider3, provider4,
                 provider5);
     }

@@ -1,6 +1,6 @@
 package app.drasabex.injection;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.catalog.presentation.drasabex.DrasaBexViewModel;

@@ -1,6 +1,6 @@
 package app.factory.auth;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -34,7 +34,7 @@ public final class SuccessRestorePasswordViewModelFactory implements Factory {
         return new SuccessRestorePasswordViewModel(profileRepository, analyticsManager);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public SuccessRestorePasswordViewModel get() {
         // Providers are resolved on each call, in constructor order. A provider that yields
         // another type fails here with ClassCastException.

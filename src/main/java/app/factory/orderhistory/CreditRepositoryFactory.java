@@ -2,7 +2,7 @@ package app.factory.orderhistory;
 
 import com.zalsalin.mobileapi.credit.credit.v1.CreditAPIGrpcKt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -32,7 +32,7 @@ public final class CreditRepositoryFactory implements Factory {
         return new CreditRepository(creditAPICoroutineStub, orderHistoryMapper);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CreditRepository get() {
         // The raw providers are cast by position. stubProvider must yield the coroutine stub and
         // dispatcherProvider an OrderHistoryMapper, or a ClassCastException is thrown.

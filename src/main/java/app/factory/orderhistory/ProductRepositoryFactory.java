@@ -2,7 +2,7 @@ package app.factory.orderhistory;
 
 import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpcKt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -30,7 +30,7 @@ public final class ProductRepositoryFactory implements Factory {
         return new ProductRepository(homepageAPICoroutineStub, shortProductMapper);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public ProductRepository get() {
         // Order matters: stubProvider feeds the HomepageAPI stub and dispatcherProvider the
         // ShortProductMapper. Any other bound type throws ClassCastException at this cast.

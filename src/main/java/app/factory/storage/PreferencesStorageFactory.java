@@ -1,6 +1,6 @@
 package app.factory.storage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -24,7 +24,7 @@ public final class PreferencesStorageFactory implements Factory {
         return new CryptoManager(appPreferences);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public CryptoManager get() {
         // The provider is resolved on each call and must yield AppPreferences, otherwise the cast
         // throws ClassCastException.

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import ru.zalsalin.core.data.featureflag.FeatureFlagStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class FeatureFlagStorageFactory implements Factory {
   private final Provider contextProvider;

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import ru.zalsalin.core.data.featureflag.SigmaFeatureFlagStorage;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class SigmaFeatureFlagStorageFactory implements Factory {
   private final Provider contextProvider;

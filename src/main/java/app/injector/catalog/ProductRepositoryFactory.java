@@ -10,7 +10,7 @@ public final class ProductRepositoryFactory implements dagger.internal.Factory {
         return new OpinionSortViewModel();
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public OpinionSortViewModel get() {
         // Each call returns a new OpinionSortViewModel; only the factory itself is shared.
         return newInstance();
