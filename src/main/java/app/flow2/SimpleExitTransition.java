@@ -1,6 +1,6 @@
 package app.flow2;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable; all four references are fixed at construction, and nothing checks them for null.
@@ -8,17 +8,17 @@ import functions.ThreeArgFunction;
 public final class SimpleExitTransition implements ExitTransition {
 
     @Override
-    public ThreeArgFunction getEnter() {
+    public Function3 getEnter() {
         return this.enter;
     }
 
     @Override
-    public ThreeArgFunction getExit() {
+    public Function3 getExit() {
         return this.exit;
     }
 
     @Override
-    public ThreeArgFunction getReenter() {
+    public Function3 getReenter() {
         return this.reenter;
     }
 
@@ -30,7 +30,7 @@ public final class SimpleExitTransition implements ExitTransition {
     /**
      * The arguments come as enter, reenter, exit, unlike the field order; a swap still compiles.
      */
-    public SimpleExitTransition(Object target, ThreeArgFunction enter, ThreeArgFunction reenter, ThreeArgFunction exit) {
+    public SimpleExitTransition(Object target, Function3 enter, Function3 reenter, Function3 exit) {
         this.target = target;
         this.enter = enter;
         this.reenter = reenter;
@@ -38,7 +38,7 @@ public final class SimpleExitTransition implements ExitTransition {
     }
 
     private final Object target;
-    private final ThreeArgFunction enter;
-    private final ThreeArgFunction reenter;
-    private final ThreeArgFunction exit;
+    private final Function3 enter;
+    private final Function3 reenter;
+    private final Function3 exit;
 }

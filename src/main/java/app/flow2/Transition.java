@@ -1,6 +1,6 @@
 package app.flow2;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bundles a target object with its enter, reenter and exit functions.
@@ -9,9 +9,9 @@ public interface Transition {
 
     Object getTarget();
 
-    ThreeArgFunction getEnter();
+    Function3 getEnter();
 
-    ThreeArgFunction getReenter();
+    Function3 getReenter();
 
-    ThreeArgFunction getExit();
+    Function3 getExit();
 }

@@ -5,4 +5,4 @@ import app.outcome.Outcome
 /**
  * Produces "[<category>] - <details>", both parts via string interpolation.
  */
-fun Outcome.format(): String = "[${category}] - ${details}"
+fun Outcome.format(): String = "[${category}] - ${description}"

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.b2b.profile.v1.ProfileAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * ProfileAPIGrpcKt here comes from the b2b package. It shares its simple name with the stub in
@@ -14,16 +14,16 @@ import di.Provider;
 public final class B2bProfileStubFactory implements Factory<ProfileAPIGrpcKt.ProfileAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public B2bProfileStubFactory(GrpcServiceFactory apiModule,
-                                 Provider<io.grpc.L_2> channelProvider) {
+                                 Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static B2bProfileStubFactory create(GrpcServiceFactory apiModule,
-                                               Provider<io.grpc.L_2> channelProvider) {
+                                               Provider<io.grpc.ManagedChannel> channelProvider) {
         return new B2bProfileStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class B2bProfileStubFactory implements Factory<ProfileAPIGrpcKt.Pro
      * stub is new.
      */
     public static ProfileAPIGrpcKt.ProfileAPICoroutineStub provideB2bProfileStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.b2bProfileStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.b2bProfileStub(channel));
     }
 
     /**

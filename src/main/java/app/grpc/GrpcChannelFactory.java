@@ -12,13 +12,13 @@ import app.navigation.di.ListenerServiceStub;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
- * Produces the io.grpc.L_2 value that the stub factories in this package take through their
+ * Produces the io.grpc.ManagedChannel value that the stub factories in this package take through their
  * channelProvider.
  */
-public final class GrpcChannelFactory implements Factory<io.grpc.L_2> {
+public final class GrpcChannelFactory implements Factory<io.grpc.ManagedChannel> {
     private final GrpcServiceFactory apiModule;
 
     private final Provider<Context> contextProvider;
@@ -65,11 +65,11 @@ public final class GrpcChannelFactory implements Factory<io.grpc.L_2> {
      * Arguments are handed on in declaration order. The types all differ, so a swap fails to
      * compile; match by type, since the parameter names differ from the field names.
      */
-    public static io.grpc.L_2 provideChannel(GrpcServiceFactory instance, Context context,
+    public static io.grpc.ManagedChannel provideChannel(GrpcServiceFactory instance, Context context,
                                              ClearScreenStackInterceptor clearScreenStackInterceptor,
                                              HeadersInterceptor headersInterceptor,
                                              EndpointSettings endpointSettings, ListenerServiceStub listenerServiceStub, Gson gson) {
-        return Preconditions.e(instance.createChannel(context, clearScreenStackInterceptor,
+        return Preconditions.checkNotNullFromProvides(instance.createChannel(context, clearScreenStackInterceptor,
                 headersInterceptor, endpointSettings, listenerServiceStub, gson));
     }
 
@@ -79,7 +79,7 @@ public final class GrpcChannelFactory implements Factory<io.grpc.L_2> {
      * createChannel and on how this binding is scoped.
      */
     @Override
-    public io.grpc.L_2 get() {
+    public io.grpc.ManagedChannel get() {
         return provideChannel(apiModule, contextProvider.get(),
                 interceptorProvider.get(), authProvider.get(), tokenStoreProvider.get(), retryPolicyProvider.get(), gsonProvider.get());
     }

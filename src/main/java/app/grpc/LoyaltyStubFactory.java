@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.loyalty.v1.LoyaltyAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the loyalty coroutine stub, built by GrpcServiceFactory over whatever channel
@@ -14,15 +14,15 @@ import di.Provider;
 public final class LoyaltyStubFactory implements Factory<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public LoyaltyStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public LoyaltyStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static LoyaltyStubFactory create(GrpcServiceFactory apiModule,
-                                            Provider<io.grpc.L_2> channelProvider) {
+                                            Provider<io.grpc.ManagedChannel> channelProvider) {
         return new LoyaltyStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class LoyaltyStubFactory implements Factory<LoyaltyAPIGrpcKt.Loyalt
      * stub is new.
      */
     public static LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub provideLoyaltyStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.loyaltyStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.loyaltyStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.opinion.v1.OpinionAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the opinion coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class OpinionStubFactory implements Factory<OpinionAPIGrpcKt.OpinionAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public OpinionStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public OpinionStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static OpinionStubFactory create(GrpcServiceFactory apiModule,
-                                            Provider<io.grpc.L_2> channelProvider) {
+                                            Provider<io.grpc.ManagedChannel> channelProvider) {
         return new OpinionStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class OpinionStubFactory implements Factory<OpinionAPIGrpcKt.Opinio
      * stub is new.
      */
     public static OpinionAPIGrpcKt.OpinionAPICoroutineStub provideOpinionStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.opinionStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.opinionStub(channel));
     }
 
     /**

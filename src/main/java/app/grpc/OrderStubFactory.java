@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the order coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class OrderStubFactory implements Factory<OrderAPIGrpcKt.OrderAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public OrderStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public OrderStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static OrderStubFactory create(GrpcServiceFactory apiModule,
-                                          Provider<io.grpc.L_2> channelProvider) {
+                                          Provider<io.grpc.ManagedChannel> channelProvider) {
         return new OrderStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class OrderStubFactory implements Factory<OrderAPIGrpcKt.OrderAPICo
      * is new.
      */
     public static OrderAPIGrpcKt.OrderAPICoroutineStub provideOrderStub(GrpcServiceFactory instance,
-                                                                        io.grpc.L_2 channel) {
-        return Preconditions.e(instance.orderStub(channel));
+                                                                        io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.orderStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the order history coroutine stub. The class name uses "Orderhistory", while the
@@ -14,16 +14,16 @@ import di.Provider;
 public final class OrderhistoryStubFactory implements Factory<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public OrderhistoryStubFactory(GrpcServiceFactory apiModule,
-                                   Provider<io.grpc.L_2> channelProvider) {
+                                   Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static OrderhistoryStubFactory create(GrpcServiceFactory apiModule,
-                                                 Provider<io.grpc.L_2> channelProvider) {
+                                                 Provider<io.grpc.ManagedChannel> channelProvider) {
         return new OrderhistoryStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class OrderhistoryStubFactory implements Factory<OrderhistoryAPIGrp
      * the stub is new.
      */
     public static OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub provideOrderhistoryStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.orderHistoryStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.orderHistoryStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.catalog.product.v1.ProductAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the product coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class ProductStubFactory implements Factory<ProductAPIGrpcKt.ProductAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public ProductStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public ProductStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static ProductStubFactory create(GrpcServiceFactory apiModule,
-                                            Provider<io.grpc.L_2> channelProvider) {
+                                            Provider<io.grpc.ManagedChannel> channelProvider) {
         return new ProductStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class ProductStubFactory implements Factory<ProductAPIGrpcKt.Produc
      * stub is new.
      */
     public static ProductAPIGrpcKt.ProductAPICoroutineStub provideProductStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.productStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.productStub(channel));
     }
 
     /**

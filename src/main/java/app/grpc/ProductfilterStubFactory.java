@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.catalog.productfilter.v1.ProductfilterAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the product filter coroutine stub. The class name uses "Productfilter", while the
@@ -14,16 +14,16 @@ import di.Provider;
 public final class ProductfilterStubFactory implements Factory<ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public ProductfilterStubFactory(GrpcServiceFactory apiModule,
-                                    Provider<io.grpc.L_2> channelProvider) {
+                                    Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static ProductfilterStubFactory create(GrpcServiceFactory apiModule,
-                                                  Provider<io.grpc.L_2> channelProvider) {
+                                                  Provider<io.grpc.ManagedChannel> channelProvider) {
         return new ProductfilterStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class ProductfilterStubFactory implements Factory<ProductfilterAPIG
      * the stub is new.
      */
     public static ProductfilterAPIGrpcKt.ProductfilterAPICoroutineStub provideProductfilterStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.productFilterStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.productFilterStub(channel));
     }
 
     /**

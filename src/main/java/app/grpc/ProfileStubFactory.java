@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.profile.v1.ProfileAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the profile coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class ProfileStubFactory implements Factory<ProfileAPIGrpcKt.ProfileAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public ProfileStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public ProfileStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static ProfileStubFactory create(GrpcServiceFactory apiModule,
-                                            Provider<io.grpc.L_2> channelProvider) {
+                                            Provider<io.grpc.ManagedChannel> channelProvider) {
         return new ProfileStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class ProfileStubFactory implements Factory<ProfileAPIGrpcKt.Profil
      * stub is new.
      */
     public static ProfileAPIGrpcKt.ProfileAPICoroutineStub provideProfileStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.profileStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.profileStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.promo.v1.PromoAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the promo coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class PromoStubFactory implements Factory<PromoAPIGrpcKt.PromoAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public PromoStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public PromoStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static PromoStubFactory create(GrpcServiceFactory apiModule,
-                                          Provider<io.grpc.L_2> channelProvider) {
+                                          Provider<io.grpc.ManagedChannel> channelProvider) {
         return new PromoStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class PromoStubFactory implements Factory<PromoAPIGrpcKt.PromoAPICo
      * is new.
      */
     public static PromoAPIGrpcKt.PromoAPICoroutineStub providePromoStub(GrpcServiceFactory instance,
-                                                                        io.grpc.L_2 channel) {
-        return Preconditions.e(instance.promoStub(channel));
+                                                                        io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.promoStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.question.v1.QuestionAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the question coroutine stub, built by GrpcServiceFactory over the channel that
@@ -14,16 +14,16 @@ import di.Provider;
 public final class QuestionStubFactory implements Factory<QuestionAPIGrpcKt.QuestionAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public QuestionStubFactory(GrpcServiceFactory apiModule,
-                               Provider<io.grpc.L_2> channelProvider) {
+                               Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static QuestionStubFactory create(GrpcServiceFactory apiModule,
-                                             Provider<io.grpc.L_2> channelProvider) {
+                                             Provider<io.grpc.ManagedChannel> channelProvider) {
         return new QuestionStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class QuestionStubFactory implements Factory<QuestionAPIGrpcKt.Ques
      * stub is new.
      */
     public static QuestionAPIGrpcKt.QuestionAPICoroutineStub provideQuestionStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.questionStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.questionStub(channel));
     }
 
     /**

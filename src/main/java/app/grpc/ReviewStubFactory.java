@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.review.v1.ReviewAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the review coroutine stub, built by GrpcServiceFactory over the channel that
@@ -14,15 +14,15 @@ import di.Provider;
 public final class ReviewStubFactory implements Factory<ReviewAPIGrpcKt.ReviewAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public ReviewStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public ReviewStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static ReviewStubFactory create(GrpcServiceFactory apiModule,
-                                           Provider<io.grpc.L_2> channelProvider) {
+                                           Provider<io.grpc.ManagedChannel> channelProvider) {
         return new ReviewStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class ReviewStubFactory implements Factory<ReviewAPIGrpcKt.ReviewAP
      * stub is new.
      */
     public static ReviewAPIGrpcKt.ReviewAPICoroutineStub provideReviewStub(GrpcServiceFactory instance,
-                                                                           io.grpc.L_2 channel) {
-        return Preconditions.e(instance.reviewStub(channel));
+                                                                           io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.reviewStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.searchhistory.v1.SearchhistoryAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the search history coroutine stub. The class name uses "Searchhistory", while the
@@ -14,16 +14,16 @@ import di.Provider;
 public final class SearchhistoryStubFactory implements Factory<SearchhistoryAPIGrpcKt.SearchhistoryAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public SearchhistoryStubFactory(GrpcServiceFactory apiModule,
-                                    Provider<io.grpc.L_2> channelProvider) {
+                                    Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static SearchhistoryStubFactory create(GrpcServiceFactory apiModule,
-                                                  Provider<io.grpc.L_2> channelProvider) {
+                                                  Provider<io.grpc.ManagedChannel> channelProvider) {
         return new SearchhistoryStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class SearchhistoryStubFactory implements Factory<SearchhistoryAPIG
      * the stub is new.
      */
     public static SearchhistoryAPIGrpcKt.SearchhistoryAPICoroutineStub provideSearchhistoryStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.searchHistoryStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.searchHistoryStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.order.delivery.self.v1.SelfAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * The stub comes from the order delivery self package and is built by the module's
@@ -14,15 +14,15 @@ import di.Provider;
 public final class SelfStubFactory implements Factory<SelfAPIGrpcKt.SelfAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public SelfStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public SelfStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static SelfStubFactory create(GrpcServiceFactory apiModule,
-                                         Provider<io.grpc.L_2> channelProvider) {
+                                         Provider<io.grpc.ManagedChannel> channelProvider) {
         return new SelfStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class SelfStubFactory implements Factory<SelfAPIGrpcKt.SelfAPICorou
      * the stub is new.
      */
     public static SelfAPIGrpcKt.SelfAPICoroutineStub provideSelfStub(GrpcServiceFactory instance,
-                                                                     io.grpc.L_2 channel) {
-        return Preconditions.e(instance.valviNixStub(channel));
+                                                                     io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.valviNixStub(channel));
     }
 
     /**

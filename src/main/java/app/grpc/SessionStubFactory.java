@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.session.v1.SessionAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the session coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class SessionStubFactory implements Factory<SessionAPIGrpcKt.SessionAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public SessionStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public SessionStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static SessionStubFactory create(GrpcServiceFactory apiModule,
-                                            Provider<io.grpc.L_2> channelProvider) {
+                                            Provider<io.grpc.ManagedChannel> channelProvider) {
         return new SessionStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class SessionStubFactory implements Factory<SessionAPIGrpcKt.Sessio
      * stub is new.
      */
     public static SessionAPIGrpcKt.SessionAPICoroutineStub provideSessionStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.sessionStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.sessionStub(channel));
     }
 
     /**

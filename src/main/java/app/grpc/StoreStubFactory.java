@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.store.v1.StoreAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the store coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class StoreStubFactory implements Factory<StoreAPIGrpcKt.StoreAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public StoreStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public StoreStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static StoreStubFactory create(GrpcServiceFactory apiModule,
-                                          Provider<io.grpc.L_2> channelProvider) {
+                                          Provider<io.grpc.ManagedChannel> channelProvider) {
         return new StoreStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class StoreStubFactory implements Factory<StoreAPIGrpcKt.StoreAPICo
      * is new.
      */
     public static StoreAPIGrpcKt.StoreAPICoroutineStub provideStoreStub(GrpcServiceFactory instance,
-                                                                        io.grpc.L_2 channel) {
-        return Preconditions.e(instance.storeStub(channel));
+                                                                        io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.storeStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.subscription.v1.SubscriptionAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the subscription coroutine stub, built by GrpcServiceFactory over whatever channel
@@ -14,16 +14,16 @@ import di.Provider;
 public final class SubscriptionStubFactory implements Factory<SubscriptionAPIGrpcKt.SubscriptionAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public SubscriptionStubFactory(GrpcServiceFactory apiModule,
-                                   Provider<io.grpc.L_2> channelProvider) {
+                                   Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static SubscriptionStubFactory create(GrpcServiceFactory apiModule,
-                                                 Provider<io.grpc.L_2> channelProvider) {
+                                                 Provider<io.grpc.ManagedChannel> channelProvider) {
         return new SubscriptionStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class SubscriptionStubFactory implements Factory<SubscriptionAPIGrp
      * the stub is new.
      */
     public static SubscriptionAPIGrpcKt.SubscriptionAPICoroutineStub provideSubscriptionStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.subscriptionStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.subscriptionStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.urlresolve.v1.UrlResolveAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the URL resolve coroutine stub, built by GrpcServiceFactory over whatever channel
@@ -14,16 +14,16 @@ import di.Provider;
 public final class UrlResolveStubFactory implements Factory<UrlResolveAPIGrpcKt.UrlResolveAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public UrlResolveStubFactory(GrpcServiceFactory apiModule,
-                                 Provider<io.grpc.L_2> channelProvider) {
+                                 Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static UrlResolveStubFactory create(GrpcServiceFactory apiModule,
-                                               Provider<io.grpc.L_2> channelProvider) {
+                                               Provider<io.grpc.ManagedChannel> channelProvider) {
         return new UrlResolveStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class UrlResolveStubFactory implements Factory<UrlResolveAPIGrpcKt.
      * stub is new.
      */
     public static UrlResolveAPIGrpcKt.UrlResolveAPICoroutineStub provideUrlResolveStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.urlResolveStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.urlResolveStub(channel));
     }
 
     /**

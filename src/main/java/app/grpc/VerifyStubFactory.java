@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.verify.v1.VerifyAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the verify coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class VerifyStubFactory implements Factory<VerifyAPIGrpcKt.VerifyAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public VerifyStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public VerifyStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static VerifyStubFactory create(GrpcServiceFactory apiModule,
-                                           Provider<io.grpc.L_2> channelProvider) {
+                                           Provider<io.grpc.ManagedChannel> channelProvider) {
         return new VerifyStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class VerifyStubFactory implements Factory<VerifyAPIGrpcKt.VerifyAP
      * stub is new.
      */
     public static VerifyAPIGrpcKt.VerifyAPICoroutineStub provideVerifyStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.verifyStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.verifyStub(channel));
     }
 
     /**

@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.vote.v1.VoteAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the vote coroutine stub, built by GrpcServiceFactory over the channel from
@@ -14,15 +14,15 @@ import di.Provider;
 public final class VoteStubFactory implements Factory<VoteAPIGrpcKt.VoteAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
-    public VoteStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.L_2> channelProvider) {
+    public VoteStubFactory(GrpcServiceFactory apiModule, Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static VoteStubFactory create(GrpcServiceFactory apiModule,
-                                         Provider<io.grpc.L_2> channelProvider) {
+                                         Provider<io.grpc.ManagedChannel> channelProvider) {
         return new VoteStubFactory(apiModule, channelProvider);
     }
 
@@ -31,8 +31,8 @@ public final class VoteStubFactory implements Factory<VoteAPIGrpcKt.VoteAPICorou
      * is new.
      */
     public static VoteAPIGrpcKt.VoteAPICoroutineStub provideVoteStub(GrpcServiceFactory instance,
-                                                                     io.grpc.L_2 channel) {
-        return Preconditions.e(instance.voteStub(channel));
+                                                                     io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.voteStub(channel));
     }
 
     /**

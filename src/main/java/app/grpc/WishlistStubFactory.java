@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for the wishlist coroutine stub, built by GrpcServiceFactory over the channel that
@@ -14,16 +14,16 @@ import di.Provider;
 public final class WishlistStubFactory implements Factory<WishlistAPIGrpcKt.WishlistAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public WishlistStubFactory(GrpcServiceFactory apiModule,
-                               Provider<io.grpc.L_2> channelProvider) {
+                               Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static WishlistStubFactory create(GrpcServiceFactory apiModule,
-                                             Provider<io.grpc.L_2> channelProvider) {
+                                             Provider<io.grpc.ManagedChannel> channelProvider) {
         return new WishlistStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class WishlistStubFactory implements Factory<WishlistAPIGrpcKt.Wish
      * stub is new.
      */
     public static WishlistAPIGrpcKt.WishlistAPICoroutineStub provideWishlistStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.wishlistStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.wishlistStub(channel));
     }
 
     /**

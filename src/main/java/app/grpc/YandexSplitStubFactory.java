@@ -5,7 +5,7 @@ import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider for this coroutine stub, built by GrpcServiceFactory over whatever channel
@@ -14,16 +14,16 @@ import di.Provider;
 public final class YandexSplitStubFactory implements Factory<YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub> {
     private final GrpcServiceFactory apiModule;
 
-    private final Provider<io.grpc.L_2> channelProvider;
+    private final Provider<io.grpc.ManagedChannel> channelProvider;
 
     public YandexSplitStubFactory(GrpcServiceFactory apiModule,
-                                  Provider<io.grpc.L_2> channelProvider) {
+                                  Provider<io.grpc.ManagedChannel> channelProvider) {
         this.apiModule = apiModule;
         this.channelProvider = channelProvider;
     }
 
     public static YandexSplitStubFactory create(GrpcServiceFactory apiModule,
-                                                Provider<io.grpc.L_2> channelProvider) {
+                                                Provider<io.grpc.ManagedChannel> channelProvider) {
         return new YandexSplitStubFactory(apiModule, channelProvider);
     }
 
@@ -32,8 +32,8 @@ public final class YandexSplitStubFactory implements Factory<YandexSplitAPIGrpcK
      * the stub is new.
      */
     public static YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub provideYandexSplitStub(
-            GrpcServiceFactory instance, io.grpc.L_2 channel) {
-        return Preconditions.e(instance.yandexSplitStub(channel));
+            GrpcServiceFactory instance, io.grpc.ManagedChannel channel) {
+        return Preconditions.checkNotNullFromProvides(instance.yandexSplitStub(channel));
     }
 
     /**

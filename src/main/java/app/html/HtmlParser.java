@@ -7,6 +7,6 @@ public abstract class HtmlParser {
 
     public static Document parseHtml(String mainPageData) {
         // Returns a jsoup Document built from the given page text.
-        return Parser.e(mainPageData, "");
+        return Parser.parse(mainPageData, "");
     }
 }

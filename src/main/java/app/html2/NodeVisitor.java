@@ -1,13 +1,13 @@
 package app.html2;
 
-import org.jsoup.nodes.l_2;
+import org.jsoup.nodes.Node;
 
 public interface NodeVisitor {
-    void onEnter(l_2 node, int depth);
+    void onEnter(Node node, int depth);
 
     /**
      * Does nothing by default, so visitors need only implement onEnter.
      */
-    default void onExit(l_2 node, int depth) {
+    default void onExit(Node node, int depth) {
     }
 }

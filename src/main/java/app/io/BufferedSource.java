@@ -1,5 +1,8 @@
 package app.io;
 
+import okio.Buffer;
+import okio.Options;
+import okio.Timeout;
 import java.io.EOFException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;

@@ -5,7 +5,7 @@ import android.content.Context;
 import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AnalyticsAppInfoHelper on every get(). Nothing here caches it, so any sharing has
@@ -40,7 +40,7 @@ public final class AnalyticsAppInfoHelperFactory implements dagger.internal.Fact
    * provider, preferences.
    */
   public static AnalyticsAppInfoHelper newInstance(Context context,
-      CityRepository cityRepository, AdvertisingIdProvider appInfoProvider,
+      CityRepository2 cityRepository, AdvertisingIdProvider appInfoProvider,
       AppPreferences appPreferences) {
     return new AnalyticsAppInfoHelper(context, cityRepository, appInfoProvider, appPreferences);
   }
@@ -49,6 +49,6 @@ public final class AnalyticsAppInfoHelperFactory implements dagger.internal.Fact
   public AnalyticsAppInfoHelper get() {
     // Providers are raw, so one bound to the wrong type throws ClassCastException here, not when
     // the factory is created.
-    return newInstance((Context) contextProvider.get(), (CityRepository) cityRepositoryProvider.get(), (AdvertisingIdProvider) appInfoProviderProvider.get(), (AppPreferences) preferencesProvider.get());
+    return newInstance((Context) contextProvider.get(), (CityRepository2) cityRepositoryProvider.get(), (AdvertisingIdProvider) appInfoProviderProvider.get(), (AppPreferences) preferencesProvider.get());
   }
 }

@@ -1,10 +1,10 @@
 package app.analytics.di;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface CityRepository {
     String getCityName();
@@ -21,7 +21,7 @@ public interface CityRepository {
 
     Object loadSelectedCity(Continuation continuation);
 
-    void registerObserver(r_2 observer);
+    void registerObserver(LifecycleOwner observer);
 
     Object refreshCities(Continuation continuation);
 

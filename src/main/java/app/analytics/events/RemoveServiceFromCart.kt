@@ -2,7 +2,7 @@ package app.analytics.events
 
 import app.analytics.attributes.ImageHintItem
 import app.analytics.attributes.ProductIdAttribute
-import app.analytics.items.ItemsParam
+import productlist.ProductItemsPayload as ItemsParam
 import app.analytics4.AnalyticsEvent
 
 class RemoveServiceFromCart(
@@ -13,7 +13,7 @@ class RemoveServiceFromCart(
     override val eventName: String
 
     init {
-        addParam(ItemsParam(items))
+        addParam(ItemsParam(items as List<Any>))
         addParam(ProductIdAttribute(productId))
         // A null serviceId leaves that param out; items and product id are always sent.
         if (serviceId != null)

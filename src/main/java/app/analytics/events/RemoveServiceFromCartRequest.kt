@@ -2,7 +2,7 @@ package app.analytics.events
 
 import app.analytics.attributes.ImageHintItem
 import app.analytics.attributes.ProductIdAttribute
-import app.analytics.items.ItemsParam
+import productlist.ProductItemsPayload as ItemsParam
 import app.analytics4.AnalyticsEvent
 
 /**
@@ -16,7 +16,7 @@ class RemoveServiceFromCartRequest(
     override val eventName: String
 
     init {
-        addParam(ItemsParam(items))
+        addParam(ItemsParam(items as List<Any>))
         addParam(ProductIdAttribute(productId))
         // The param for serviceId is added only when it is non-null.
         if (serviceId != null)

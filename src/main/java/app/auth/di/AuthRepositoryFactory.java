@@ -1,6 +1,6 @@
 package app.auth.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -8,42 +8,42 @@ import ru.zalsalin.auth.domain.repository.AuthRepository;
 import ru.zalsalin.commonprofile.domain.ProfileSessionCache;
 import ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository;
 
-import settings.AppSettings;
+import app.profile.mapper.ProfileMapper;
 
-import update.ErrorHandler;
+import app.update.LocalLogoutManager;
 
 /**
  * Dagger factory for AuthRepository. Each get() builds a new repository and keeps no instance, so
  * any sharing has to come from the component that uses this factory.
  */
 public final class AuthRepositoryFactory implements Factory<AuthRepository> {
-    private final a_2<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider;
-    private final a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider;
-    private final a_2<ProfileSessionCache> profileSessionCacheProvider;
-    private final a_2<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider;
-    private final a_2<AppSettings> appSettingsProvider;
+    private final Provider<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider;
+    private final Provider<ProfileSessionCache> profileSessionCacheProvider;
+    private final Provider<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider;
+    private final Provider<ProfileMapper> appSettingsProvider;
     /**
      * Holds VerificationMapper values. The field name does not match the type, and the type is
      * what reaches the sixth AuthRepository argument.
      */
-    private final a_2<verification.mapper.VerificationMapper> analyticsProvider;
-    private final a_2<ErrorHandler> errorHandlerProvider;
-    private final a_2<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider;
-    private final a_2<LoyaltyRepository> loyaltyRepositoryProvider;
+    private final Provider<verification.mapper.VerificationMapper> analyticsProvider;
+    private final Provider<LocalLogoutManager> errorHandlerProvider;
+    private final Provider<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider;
+    private final Provider<LoyaltyRepository> loyaltyRepositoryProvider;
 
     /**
      * Only stores the nine sources. Nothing is read from them until get().
      */
     public AuthRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider,
-            a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
-            a_2<ProfileSessionCache> profileSessionCacheProvider,
-            a_2<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider,
-            a_2<AppSettings> appSettingsProvider,
-            a_2<verification.mapper.VerificationMapper> analyticsProvider,
-            a_2<ErrorHandler> errorHandlerProvider,
-            a_2<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider,
-            a_2<LoyaltyRepository> loyaltyRepositoryProvider
+            Provider<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider,
+            Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
+            Provider<ProfileSessionCache> profileSessionCacheProvider,
+            Provider<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider,
+            Provider<ProfileMapper> appSettingsProvider,
+            Provider<verification.mapper.VerificationMapper> analyticsProvider,
+            Provider<LocalLogoutManager> errorHandlerProvider,
+            Provider<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider,
+            Provider<LoyaltyRepository> loyaltyRepositoryProvider
     ) {
         this.authAPIStubProvider = authAPIStubProvider;
         this.orderAPIStubProvider = orderAPIStubProvider;
@@ -60,15 +60,15 @@ public final class AuthRepositoryFactory implements Factory<AuthRepository> {
      * Static entry point that does the same as the constructor.
      */
     public static AuthRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider,
-            a_2<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
-            a_2<ProfileSessionCache> profileSessionCacheProvider,
-            a_2<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider,
-            a_2<AppSettings> appSettingsProvider,
-            a_2<verification.mapper.VerificationMapper> analyticsProvider,
-            a_2<ErrorHandler> errorHandlerProvider,
-            a_2<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider,
-            a_2<LoyaltyRepository> loyaltyRepositoryProvider
+            Provider<com.zalsalin.mobileapi.auth.v1.AuthAPIGrpcKt.AuthAPICoroutineStub> authAPIStubProvider,
+            Provider<com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub> orderAPIStubProvider,
+            Provider<ProfileSessionCache> profileSessionCacheProvider,
+            Provider<ru.zalsalin.storage.data.preferences.AppPreferences> preferencesStorageProvider,
+            Provider<ProfileMapper> appSettingsProvider,
+            Provider<verification.mapper.VerificationMapper> analyticsProvider,
+            Provider<LocalLogoutManager> errorHandlerProvider,
+            Provider<ru.zalsalin.norsalin.managers.RefreshDataManager> refreshDataManagerProvider,
+            Provider<LoyaltyRepository> loyaltyRepositoryProvider
     ) {
         return new AuthRepositoryFactory(
                 authAPIStubProvider,
@@ -93,9 +93,9 @@ public final class AuthRepositoryFactory implements Factory<AuthRepository> {
             com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt.OrderAPICoroutineStub orderAPIStub,
             ProfileSessionCache profileSessionCache,
             ru.zalsalin.storage.data.preferences.AppPreferences preferencesStorage,
-            AppSettings appSettingsProvider,
+            ProfileMapper appSettingsProvider,
             verification.mapper.VerificationMapper analyticsProvider,
-            ErrorHandler errorHandlerProvider,
+            LocalLogoutManager errorHandlerProvider,
             ru.zalsalin.norsalin.managers.RefreshDataManager refreshDataManagerProvider,
             ru.zalsalin.commonprofile.domain.repository.LoyaltyRepository loyaltyRepositoryProvider
     ) {

@@ -1,8 +1,8 @@
 package app.cart.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
-import mapper.ShortProductMapper;
+import app.mapper.ShortProductMapper;
 import app.mapper.WishlistMapper;
 
 import dagger.internal.Factory;
@@ -15,26 +15,26 @@ import ru.zalsalin.norsalin.domain.repository.WishlistRepository;
  * Builds a new WishlistRepository on every get(), reading all five sources each time.
  */
 public final class WishlistRepositoryFactory implements Factory<WishlistRepository> {
-    private final a_2<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider;
+    private final Provider<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider;
     /**
      * Holds a ShortProductMapper, and wishlistCatalogProvider holds a WishlistMapper. The names do
      * not follow the types.
      */
-    private final a_2<ShortProductMapper> wishlistSessionProvider;
-    private final a_2<WishlistMapper> wishlistCatalogProvider;
-    private final a_2<WishlistStorage> wishlistStorageProvider;
+    private final Provider<ShortProductMapper> wishlistSessionProvider;
+    private final Provider<WishlistMapper> wishlistCatalogProvider;
+    private final Provider<WishlistStorage> wishlistStorageProvider;
     /**
      * Favorite and wishlist storage are separate inputs. Both reach the repository, with wishlist
      * storage passed first.
      */
-    private final a_2<FavoriteStorage> favoriteStorageProvider;
+    private final Provider<FavoriteStorage> favoriteStorageProvider;
 
     public WishlistRepositoryFactory(
-            a_2<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider,
-            a_2<ShortProductMapper> wishlistSessionProvider,
-            a_2<WishlistMapper> wishlistCatalogProvider,
-            a_2<WishlistStorage> wishlistStorageProvider,
-            a_2<FavoriteStorage> favoriteStorageProvider
+            Provider<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider,
+            Provider<ShortProductMapper> wishlistSessionProvider,
+            Provider<WishlistMapper> wishlistCatalogProvider,
+            Provider<WishlistStorage> wishlistStorageProvider,
+            Provider<FavoriteStorage> favoriteStorageProvider
     ) {
         this.wishlistAPIStubProvider = wishlistAPIStubProvider;
         this.wishlistSessionProvider = wishlistSessionProvider;
@@ -44,11 +44,11 @@ public final class WishlistRepositoryFactory implements Factory<WishlistReposito
     }
 
     public static WishlistRepositoryFactory create(
-            a_2<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider,
-            a_2<ShortProductMapper> wishlistSessionProvider,
-            a_2<WishlistMapper> wishlistCatalogProvider,
-            a_2<WishlistStorage> wishlistStorageProvider,
-            a_2<FavoriteStorage> favoriteStorageProvider
+            Provider<com.zalsalin.mobileapi.wishlist.v1.WishlistAPIGrpcKt.WishlistAPICoroutineStub> wishlistAPIStubProvider,
+            Provider<ShortProductMapper> wishlistSessionProvider,
+            Provider<WishlistMapper> wishlistCatalogProvider,
+            Provider<WishlistStorage> wishlistStorageProvider,
+            Provider<FavoriteStorage> favoriteStorageProvider
     ) {
         return new WishlistRepositoryFactory(
                 wishlistAPIStubProvider,

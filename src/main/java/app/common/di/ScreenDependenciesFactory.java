@@ -1,8 +1,8 @@
 package app.common.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
-import app.catalog.mapper.ProductMapper;
+import app.mapper.ShortProductMapper;
 import app.catalog.mapper.VideoReviewMapper;
 import app.di.config.PromoMapper;
 import app.di.config.TargetMapper;
@@ -14,20 +14,20 @@ import dagger.internal.Factory;
  * Produces a new HomePageMapper on each get(), built from six mapper sources.
  */
 public final class ScreenDependenciesFactory implements Factory<HomePageMapper> {
-    private final a_2<ProductMapper> productMapperProvider;
-    private final a_2<CategoryMapper> categoryMapperProvider;
-    private final a_2<VideoReviewMapper> videoReviewMapperProvider;
-    private final a_2<PromoMapper> promoMapperProvider;
-    private final a_2<BannerMapper> bannerMapperProvider;
-    private final a_2<TargetMapper> targetMapperProvider;
+    private final Provider<ShortProductMapper> productMapperProvider;
+    private final Provider<CategoryMapper> categoryMapperProvider;
+    private final Provider<VideoReviewMapper> videoReviewMapperProvider;
+    private final Provider<PromoMapper> promoMapperProvider;
+    private final Provider<BannerMapper> bannerMapperProvider;
+    private final Provider<TargetMapper> targetMapperProvider;
 
     public ScreenDependenciesFactory(
-            a_2<ProductMapper> productMapperProvider,
-            a_2<CategoryMapper> categoryMapperProvider,
-            a_2<VideoReviewMapper> videoReviewMapperProvider,
-            a_2<PromoMapper> promoMapperProvider,
-            a_2<BannerMapper> bannerMapperProvider,
-            a_2<TargetMapper> targetMapperProvider
+            Provider<ShortProductMapper> productMapperProvider,
+            Provider<CategoryMapper> categoryMapperProvider,
+            Provider<VideoReviewMapper> videoReviewMapperProvider,
+            Provider<PromoMapper> promoMapperProvider,
+            Provider<BannerMapper> bannerMapperProvider,
+            Provider<TargetMapper> targetMapperProvider
     ) {
         this.productMapperProvider = productMapperProvider;
         this.categoryMapperProvider = categoryMapperProvider;
@@ -38,12 +38,12 @@ public final class ScreenDependenciesFactory implements Factory<HomePageMapper> 
     }
 
     public static ScreenDependenciesFactory create(
-            a_2<ProductMapper> productMapperProvider,
-            a_2<CategoryMapper> categoryMapperProvider,
-            a_2<VideoReviewMapper> videoReviewMapperProvider,
-            a_2<PromoMapper> promoMapperProvider,
-            a_2<BannerMapper> bannerMapperProvider,
-            a_2<TargetMapper> targetMapperProvider
+            Provider<ShortProductMapper> productMapperProvider,
+            Provider<CategoryMapper> categoryMapperProvider,
+            Provider<VideoReviewMapper> videoReviewMapperProvider,
+            Provider<PromoMapper> promoMapperProvider,
+            Provider<BannerMapper> bannerMapperProvider,
+            Provider<TargetMapper> targetMapperProvider
     ) {
         return new ScreenDependenciesFactory(
                 productMapperProvider,
@@ -60,7 +60,7 @@ public final class ScreenDependenciesFactory implements Factory<HomePageMapper> 
      * reorder fails to compile.
      */
     public static HomePageMapper provideScreenDependencies(
-            ProductMapper productMapper,
+            ShortProductMapper productMapper,
             CategoryMapper categoryMapper,
             VideoReviewMapper videoReviewMapper,
             PromoMapper promoMapper,

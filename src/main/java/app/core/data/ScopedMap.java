@@ -2,11 +2,11 @@ package app.core.data;
 
 import java.util.Map;
 
-import V7.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Implementations must honour both the Map contract and a_2.
+ * Implementations must honour both the Map contract and KMappedMarker.
  */
-public interface ScopedMap extends Map, a_2 {
+public interface ScopedMap extends Map, KMappedMarker {
     ScopedMap copy();
 }

@@ -1,6 +1,6 @@
 package app.dashboard.di;
 
-import app.di.provider.Provider;
+import javax.inject.Provider;
 
 import app.info.AppVersion;
 

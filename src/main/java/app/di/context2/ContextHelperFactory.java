@@ -2,7 +2,7 @@ package app.di.context2;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -13,24 +13,24 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
  * providers again.
  */
 public final class ExponeaManagerFactory implements Factory<ExponeaManager> {
-  private final inject.Provider<ProfileRepository> repositoryProvider;
+  private final javax.inject.Provider<ProfileRepository> repositoryProvider;
 
   /**
    * Despite its name, this field supplies AnalyticsPreferences.
    */
-  private final inject.Provider<AnalyticsPreferences> trackerProvider;
+  private final javax.inject.Provider<AnalyticsPreferences> trackerProvider;
 
   /**
    * Despite its name, this field supplies the ErrorHandler.
    */
-  private final inject.Provider<errors.ErrorHandler> settingsProvider;
+  private final javax.inject.Provider<domain.ErrorHandler> settingsProvider;
 
-  private final inject.Provider<AppPreferences> preferencesProvider;
+  private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-  public ExponeaManagerFactory(inject.Provider<ProfileRepository> repositoryProvider,
-      inject.Provider<AnalyticsPreferences> trackerProvider,
-      inject.Provider<errors.ErrorHandler> settingsProvider,
-      inject.Provider<AppPreferences> preferencesProvider) {
+  public ExponeaManagerFactory(javax.inject.Provider<ProfileRepository> repositoryProvider,
+      javax.inject.Provider<AnalyticsPreferences> trackerProvider,
+      javax.inject.Provider<domain.ErrorHandler> settingsProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     this.repositoryProvider = repositoryProvider;
     this.trackerProvider = trackerProvider;
     this.settingsProvider = settingsProvider;
@@ -44,15 +44,15 @@ public final class ExponeaManagerFactory implements Factory<ExponeaManager> {
     return provide(repositoryProvider.get(), trackerProvider.get(), settingsProvider.get(), preferencesProvider.get());
   }
 
-  public static ExponeaManagerFactory create(inject.Provider<ProfileRepository> repositoryProvider,
-      inject.Provider<AnalyticsPreferences> trackerProvider,
-      inject.Provider<errors.ErrorHandler> settingsProvider,
-      inject.Provider<AppPreferences> preferencesProvider) {
+  public static ExponeaManagerFactory create(javax.inject.Provider<ProfileRepository> repositoryProvider,
+      javax.inject.Provider<AnalyticsPreferences> trackerProvider,
+      javax.inject.Provider<domain.ErrorHandler> settingsProvider,
+      javax.inject.Provider<AppPreferences> preferencesProvider) {
     return new ExponeaManagerFactory(repositoryProvider, trackerProvider, settingsProvider, preferencesProvider);
   }
 
   public static ExponeaManager provide(ProfileRepository repository,
-      AnalyticsPreferences tracker, errors.ErrorHandler settings, AppPreferences preferences) {
+      AnalyticsPreferences tracker, domain.ErrorHandler settings, AppPreferences preferences) {
     return new ExponeaManager(repository, tracker, settings, preferences);
   }
 }

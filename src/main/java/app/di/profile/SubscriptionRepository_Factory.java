@@ -1,6 +1,6 @@
 package app.di.profile;
 
-import app.factories.SubscriptionMapper;
+import mappers.SubscriptionMapper;
 
 import com.zalsalin.mobileapi.subscription.v1.SubscriptionAPIGrpcKt.SubscriptionAPICoroutineStub;
 

@@ -1,30 +1,30 @@
 package app.di.providers2;
 
-import inject.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import io.grpc.L_2;
+import io.grpc.ManagedChannel;
 
 /**
  * Every get() wraps the channel the provider supplies at that moment in a new
  * ManagedChannelLifecycleObserver.
  */
 public final class AuthServiceFactory implements Factory<ManagedChannelLifecycleObserver> {
-    private final Provider<L_2> clientProvider;
+    private final Provider<ManagedChannel> clientProvider;
 
-    public AuthServiceFactory(Provider<L_2> provider) {
+    public AuthServiceFactory(Provider<ManagedChannel> provider) {
         this.clientProvider = provider;
     }
 
-    public static AuthServiceFactory create(Provider<L_2> provider) {
+    public static AuthServiceFactory create(Provider<ManagedChannel> provider) {
         return new AuthServiceFactory(provider);
     }
 
-    public static ManagedChannelLifecycleObserver newInstance(L_2 channel) {
+    public static ManagedChannelLifecycleObserver newInstance(ManagedChannel channel) {
         return new ManagedChannelLifecycleObserver(channel);
     }
 
     @Override
     public ManagedChannelLifecycleObserver get() {
-        return newInstance((L_2)this.clientProvider.get());
+        return newInstance((ManagedChannel)this.clientProvider.get());
     }
 }

@@ -4,7 +4,7 @@ import com.zalsalin.mobileapi.order.order.v1.OrderAPIGrpcKt;
 import com.zalsalin.mobileapi.orderhistory.v1.OrderhistoryAPIGrpcKt;
 import com.zalsalin.mobileapi.yandexsplit.v1.YandexSplitAPIGrpcKt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -20,7 +20,7 @@ import ru.zalsalin.orderhistory.domain.repository.OrderHistoryRepository;
 import ru.zalsalin.storage.data.db.DatabaseStorage;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
-import mock.MockManager2;
+import ru.zalsalin.catalog.managers.MockManager;
 
 /**
  * Eleven raw providers map one to one, by position, onto the eleven OrderHistoryRepository
@@ -68,15 +68,15 @@ public final class OrderHistoryRepositoryFactory implements Factory {
      * so a reordering is caught at compile time here, but the raw casts in get() are only checked
      * at runtime.
      */
-    public static OrderHistoryRepository newInstance(OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub orderhistoryAPICoroutineStub, OrderHistoryMapper orderHistoryMapper, OrderMapper orderMapper, CartStorage cartStorage, DatabaseStorage databaseStorage, AppPreferences appPreferences, HackPaymentStore hackPaymentStore, OrderAPIGrpcKt.OrderAPICoroutineStub orderAPICoroutineStub, YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub yandexSplitAPICoroutineStub, YandexSplitMapper yandexSplitMapper, MockManager2 mockManager2) {
+    public static OrderHistoryRepository newInstance(OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub orderhistoryAPICoroutineStub, OrderHistoryMapper orderHistoryMapper, OrderMapper orderMapper, CartStorage cartStorage, DatabaseStorage databaseStorage, AppPreferences appPreferences, HackPaymentStore hackPaymentStore, OrderAPIGrpcKt.OrderAPICoroutineStub orderAPICoroutineStub, YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub yandexSplitAPICoroutineStub, YandexSplitMapper yandexSplitMapper, MockManager mockManager2) {
         return new OrderHistoryRepository(orderhistoryAPICoroutineStub, orderHistoryMapper, orderMapper, cartStorage, databaseStorage, appPreferences, hackPaymentStore, orderAPICoroutineStub, yandexSplitAPICoroutineStub, yandexSplitMapper, mockManager2);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public OrderHistoryRepository get() {
         // Every call resolves all eleven providers afresh and builds a new repository. For
         // example, clockProvider must supply the HackPaymentStore and loggerProvider the
-        // MockManager2, or the cast throws ClassCastException.
-        return newInstance((OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub) this.orderHistoryStubProvider.get(), (OrderHistoryMapper) this.dispatcherProvider.get(), (OrderMapper) this.cartStorageProvider.get(), (CartStorage) this.cartDatabaseProvider.get(), (DatabaseStorage) this.databaseStorageProvider.get(), (AppPreferences) this.preferencesStorageProvider.get(), (HackPaymentStore) this.clockProvider.get(), (OrderAPIGrpcKt.OrderAPICoroutineStub) this.orderStubProvider.get(), (YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub) this.yandexSplitStubProvider.get(), (YandexSplitMapper) this.userProvider.get(), (MockManager2) this.loggerProvider.get());
+        // MockManager, or the cast throws ClassCastException.
+        return newInstance((OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub) this.orderHistoryStubProvider.get(), (OrderHistoryMapper) this.dispatcherProvider.get(), (OrderMapper) this.cartStorageProvider.get(), (CartStorage) this.cartDatabaseProvider.get(), (DatabaseStorage) this.databaseStorageProvider.get(), (AppPreferences) this.preferencesStorageProvider.get(), (HackPaymentStore) this.clockProvider.get(), (OrderAPIGrpcKt.OrderAPICoroutineStub) this.orderStubProvider.get(), (YandexSplitAPIGrpcKt.YandexSplitAPICoroutineStub) this.yandexSplitStubProvider.get(), (YandexSplitMapper) this.userProvider.get(), (MockManager) this.loggerProvider.get());
     }
 }

@@ -1,8 +1,8 @@
 package app.flow.internal;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class ChannelCollector implements flow.FlowCollector {
+public final class ChannelCollector implements kotlinx.coroutines.flow.FlowCollector {
    private final kotlinx.coroutines.channels.SendChannel channel;
 
 
@@ -11,7 +11,7 @@ public final class ChannelCollector implements flow.FlowCollector {
    }
 
    @Override
-   public Object emit(Object value, coroutines.Continuation cont) {
+   public Object emit(Object value, kotlin.coroutines.Continuation cont) {
       Object raw = this.channel.send(value, cont);
       // Hand the suspension marker back to the caller, else the send has completed.
       return raw == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()? raw:Unit.INSTANCE;

@@ -4,5 +4,5 @@ public abstract class EmptyArrays {
    /**
     * Shared zero-length array; having no slots, it can be reused freely.
     */
-   public static final coroutines.Continuation[] empty = new coroutines.Continuation[0];
+   public static final kotlin.coroutines.Continuation[] empty = new kotlin.coroutines.Continuation[0];
 }

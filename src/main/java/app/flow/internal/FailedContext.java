@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import functions.ClickCallback;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -20,7 +20,7 @@ public final class FailedContext implements CoroutineContext {
    }
 
    @Override
-   public Object fold(Object ignis, ClickCallback operation) {
+   public Object fold(Object ignis, Function2 operation) {
       return this.context.fold(ignis, operation);
    }
 

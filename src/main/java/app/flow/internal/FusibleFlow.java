@@ -1,18 +1,18 @@
 package app.flow.internal;
 
-import flow.Flow2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public interface FusibleFlow extends Flow2 {
-   Flow2 fuseWith(CoroutineContext context, int fuseCapacity, BufferOverflow onBufferOverflow);
+public interface FusibleFlow extends Flow {
+   Flow fuseWith(CoroutineContext context, int fuseCapacity, BufferOverflow onBufferOverflow);
 
    public abstract class FusibleFlowDefaults {
       // Each set bit of mask selects the default for the matching argument.
-      public static Flow2 fuseDefault(FusibleFlow flow, CoroutineContext ctx, int capacity, BufferOverflow onBufferOverflow, int mask, Object object) {
+      public static Flow fuseDefault(FusibleFlow flow, CoroutineContext ctx, int capacity, BufferOverflow onBufferOverflow, int mask, Object object) {
          // A non-null trailing argument is rejected outright.
          if(object != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: fuse");

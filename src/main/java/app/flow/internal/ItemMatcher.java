@@ -5,7 +5,7 @@ package app.flow.internal;
  */
 public abstract class ItemMatcher {
 
-   public abstract coroutines.Continuation[] collectFrom(Object item);
+   public abstract kotlin.coroutines.Continuation[] collectFrom(Object item);
 
    public abstract boolean matches(Object item);
 }

@@ -1,14 +1,14 @@
 package app.flow.internal;
 
-import base.Unit;
+import kotlin.Unit;
 
-public final class NoOpCollector implements flow.FlowCollector {
+public final class NoOpCollector implements kotlinx.coroutines.flow.FlowCollector {
    public static final NoOpCollector INSTANCE = new NoOpCollector();
 
    private NoOpCollector() {}
 
    @Override
-   public Object emit(Object value, coroutines.Continuation settings) {
+   public Object emit(Object value, kotlin.coroutines.Continuation settings) {
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.flow.internal;
 
-import app.coroutines.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
 /**
  * Three separate instances, none of them null, usable as in-band markers.
