@@ -3,9 +3,9 @@ package app.mapper;
 import dagger.internal.Factory;
 
 public final class CartItemConverterFactory implements Factory<OrderItemResponseMapper> {
-    private final G7.a_2 productProvider;
+    private final javax.inject.Provider productProvider;
 
-    public CartItemConverterFactory(G7.a_2 productProvider) {
+    public CartItemConverterFactory(javax.inject.Provider productProvider) {
         this.productProvider = productProvider;
     }
 
@@ -16,7 +16,7 @@ public final class CartItemConverterFactory implements Factory<OrderItemResponse
         return newInstance((OrderMapper) productProvider.get());
     }
 
-    public static CartItemConverterFactory of(G7.a_2 productProvider) {
+    public static CartItemConverterFactory of(javax.inject.Provider productProvider) {
         return new CartItemConverterFactory(productProvider);
     }
 

@@ -4,9 +4,9 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 public final class ContextBoundFactory implements Factory<LabelMapper> {
-    private final G7.a_2 contextProvider;
+    private final javax.inject.Provider contextProvider;
 
-    public ContextBoundFactory(G7.a_2 contextProvider) {
+    public ContextBoundFactory(javax.inject.Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -17,7 +17,7 @@ public final class ContextBoundFactory implements Factory<LabelMapper> {
         return newInstance((Context) contextProvider.get());
     }
 
-    public static ContextBoundFactory of(G7.a_2 context) {
+    public static ContextBoundFactory of(javax.inject.Provider context) {
         return new ContextBoundFactory(context);
     }
 

@@ -7,9 +7,9 @@ import dagger.internal.Factory;
  * that moment. A value of another type fails the cast.
  */
 public final class ItemTypeConverterFactory implements Factory<ProductServiceMapper> {
-    private final G7.a_2 itemTypeMapperProvider;
+    private final javax.inject.Provider itemTypeMapperProvider;
 
-    public ItemTypeConverterFactory(G7.a_2 itemTypeMapperProvider) {
+    public ItemTypeConverterFactory(javax.inject.Provider itemTypeMapperProvider) {
         this.itemTypeMapperProvider = itemTypeMapperProvider;
     }
 
@@ -18,7 +18,7 @@ public final class ItemTypeConverterFactory implements Factory<ProductServiceMap
         return newInstance((ItemTypeMapper) itemTypeMapperProvider.get());
     }
 
-    public static ItemTypeConverterFactory of(G7.a_2 itemTypeMapper) {
+    public static ItemTypeConverterFactory of(javax.inject.Provider itemTypeMapper) {
         return new ItemTypeConverterFactory(itemTypeMapper);
     }
 

@@ -5,14 +5,14 @@ import app.di.config.TimeIntervalMapper;
 import dagger.internal.Factory;
 
 public final class ProductCartItemFactory implements Factory<StoreResponseMapper> {
-    private final G7.a_2 productProvider;
+    private final javax.inject.Provider productProvider;
 
-    private final G7.a_2 priceProvider;
+    private final javax.inject.Provider priceProvider;
 
-    private final G7.a_2 stockProvider;
+    private final javax.inject.Provider stockProvider;
 
-    public ProductCartItemFactory(G7.a_2 productProvider,
-            G7.a_2 priceProvider, G7.a_2 stockProvider) {
+    public ProductCartItemFactory(javax.inject.Provider productProvider,
+            javax.inject.Provider priceProvider, javax.inject.Provider stockProvider) {
         this.productProvider = productProvider;
         this.priceProvider = priceProvider;
         this.stockProvider = stockProvider;
@@ -26,8 +26,8 @@ public final class ProductCartItemFactory implements Factory<StoreResponseMapper
         return newInstance((OrderMapper) productProvider.get(), (TimeIntervalMapper) priceProvider.get(), (StoreMapper) stockProvider.get());
     }
 
-    public static ProductCartItemFactory of(G7.a_2 productProvider,
-            G7.a_2 priceProvider, G7.a_2 stockProvider) {
+    public static ProductCartItemFactory of(javax.inject.Provider productProvider,
+            javax.inject.Provider priceProvider, javax.inject.Provider stockProvider) {
         return new ProductCartItemFactory(productProvider, priceProvider, stockProvider);
     }
 

@@ -9,30 +9,30 @@ import dagger.internal.Factory;
  * ClassCastException at runtime.
  */
 public final class ProductDetailsFactory implements Factory<OrderMapper> {
-    private final G7.a_2 dataProvider;
+    private final javax.inject.Provider dataProvider;
 
-    private final G7.a_2 itemTypeMapperProvider;
+    private final javax.inject.Provider itemTypeMapperProvider;
 
-    private final G7.a_2 subcontractMapperProvider;
+    private final javax.inject.Provider subcontractMapperProvider;
 
-    private final G7.a_2 addressMapperProvider;
+    private final javax.inject.Provider addressMapperProvider;
 
-    private final G7.a_2 consigneeMapperProvider;
+    private final javax.inject.Provider consigneeMapperProvider;
 
-    private final G7.a_2 contractorMapperProvider;
+    private final javax.inject.Provider contractorMapperProvider;
 
-    private final G7.a_2 shortProductMapperProvider;
+    private final javax.inject.Provider shortProductMapperProvider;
 
-    private final G7.a_2 creditMapperProvider;
+    private final javax.inject.Provider creditMapperProvider;
 
-    public ProductDetailsFactory(G7.a_2 dataProvider,
-            G7.a_2 itemTypeMapperProvider,
-            G7.a_2 subcontractMapperProvider,
-            G7.a_2 addressMapperProvider,
-            G7.a_2 consigneeMapperProvider,
-            G7.a_2 contractorMapperProvider,
-            G7.a_2 shortProductMapperProvider,
-            G7.a_2 creditMapperProvider) {
+    public ProductDetailsFactory(javax.inject.Provider dataProvider,
+            javax.inject.Provider itemTypeMapperProvider,
+            javax.inject.Provider subcontractMapperProvider,
+            javax.inject.Provider addressMapperProvider,
+            javax.inject.Provider consigneeMapperProvider,
+            javax.inject.Provider contractorMapperProvider,
+            javax.inject.Provider shortProductMapperProvider,
+            javax.inject.Provider creditMapperProvider) {
         this.dataProvider = dataProvider;
         this.itemTypeMapperProvider = itemTypeMapperProvider;
         this.subcontractMapperProvider = subcontractMapperProvider;
@@ -55,14 +55,14 @@ public final class ProductDetailsFactory implements Factory<OrderMapper> {
      * Takes its arguments in the same order as the constructor, and that order must be kept.
      */
     public static ProductDetailsFactory of(
-            G7.a_2 dataProvider,
-            G7.a_2 itemTypeMapperProvider,
-            G7.a_2 subcontractMapperProvider,
-            G7.a_2 addressMapperProvider,
-            G7.a_2 consigneeMapperProvider,
-            G7.a_2 contractorMapperProvider,
-            G7.a_2 shortProductMapperProvider,
-            G7.a_2 creditMapperProvider) {
+            javax.inject.Provider dataProvider,
+            javax.inject.Provider itemTypeMapperProvider,
+            javax.inject.Provider subcontractMapperProvider,
+            javax.inject.Provider addressMapperProvider,
+            javax.inject.Provider consigneeMapperProvider,
+            javax.inject.Provider contractorMapperProvider,
+            javax.inject.Provider shortProductMapperProvider,
+            javax.inject.Provider creditMapperProvider) {
         return new ProductDetailsFactory(dataProvider, itemTypeMapperProvider, subcontractMapperProvider, addressMapperProvider, consigneeMapperProvider, contractorMapperProvider, shortProductMapperProvider, creditMapperProvider);
     }
 
@@ -71,6 +71,6 @@ public final class ProductDetailsFactory implements Factory<OrderMapper> {
             AddressMapper addressMapper, ConsigneeMapper consigneeMapper,
             ContractorMapper contractorMapper, ShortProductMapper shortProductMapper,
             CreditProgramMapper creditMapper) {
-        return new OrderMapper(data, itemTypeMapper, subcontractMapper, addressMapper, consigneeMapper, contractorMapper, shortProductMapper, creditMapper);
+        return new OrderMapper(data, subcontractMapper, addressMapper);
     }
 }

@@ -8,20 +8,20 @@ import app.di.providers2.FeatureFlags;
  * named offerProvider, must yield a BrandMapper.
  */
 public final class ProductOfferFactory implements Factory<ShortProductMapper> {
-    private final G7.a_2 offerProvider;
+    private final javax.inject.Provider offerProvider;
 
-    private final G7.a_2 labelMapperProvider;
+    private final javax.inject.Provider labelMapperProvider;
 
-    private final G7.a_2 clubPriceMapperProvider;
+    private final javax.inject.Provider clubPriceMapperProvider;
 
-    private final G7.a_2 oldPriceMapperProvider;
+    private final javax.inject.Provider oldPriceMapperProvider;
 
-    private final G7.a_2 featureFlagsProvider;
+    private final javax.inject.Provider featureFlagsProvider;
 
-    public ProductOfferFactory(G7.a_2 offerProvider,
-            G7.a_2 labelMapperProvider, G7.a_2 clubPriceMapperProvider,
-            G7.a_2 oldPriceMapperProvider,
-            G7.a_2 featureFlagsProvider) {
+    public ProductOfferFactory(javax.inject.Provider offerProvider,
+            javax.inject.Provider labelMapperProvider, javax.inject.Provider clubPriceMapperProvider,
+            javax.inject.Provider oldPriceMapperProvider,
+            javax.inject.Provider featureFlagsProvider) {
         this.offerProvider = offerProvider;
         this.labelMapperProvider = labelMapperProvider;
         this.clubPriceMapperProvider = clubPriceMapperProvider;
@@ -37,11 +37,11 @@ public final class ProductOfferFactory implements Factory<ShortProductMapper> {
         return newInstance((BrandMapper) offerProvider.get(), (LabelMapper) labelMapperProvider.get(), (ClubPriceMapper) clubPriceMapperProvider.get(), (OldPriceMapper) oldPriceMapperProvider.get(), (FeatureFlags) featureFlagsProvider.get());
     }
 
-    public static ProductOfferFactory of(G7.a_2 offerProvider,
-            G7.a_2 labelMapperProvider,
-            G7.a_2 clubPriceMapperProvider,
-            G7.a_2 oldPriceMapperProvider,
-            G7.a_2 featureFlagsProvider) {
+    public static ProductOfferFactory of(javax.inject.Provider offerProvider,
+            javax.inject.Provider labelMapperProvider,
+            javax.inject.Provider clubPriceMapperProvider,
+            javax.inject.Provider oldPriceMapperProvider,
+            javax.inject.Provider featureFlagsProvider) {
         return new ProductOfferFactory(offerProvider, labelMapperProvider, clubPriceMapperProvider, oldPriceMapperProvider, featureFlagsProvider);
     }
 

@@ -9,18 +9,18 @@ import dagger.internal.Factory;
  * too, and whether the two share one instance depends only on the sources passed in.
  */
 public final class ProductReviewFactory implements Factory<SubcontractMapper> {
-    private final G7.a_2 timeIntervalMapperProvider;
+    private final javax.inject.Provider timeIntervalMapperProvider;
 
-    private final G7.a_2 orderCityMapperProvider;
+    private final javax.inject.Provider orderCityMapperProvider;
 
-    private final G7.a_2 addressFormatterProvider;
+    private final javax.inject.Provider addressFormatterProvider;
 
-    private final G7.a_2 addressMapperProvider;
+    private final javax.inject.Provider addressMapperProvider;
 
-    public ProductReviewFactory(G7.a_2 timeIntervalMapperProvider,
-            G7.a_2 orderCityMapperProvider,
-            G7.a_2 addressFormatterProvider,
-            G7.a_2 addressMapperProvider) {
+    public ProductReviewFactory(javax.inject.Provider timeIntervalMapperProvider,
+            javax.inject.Provider orderCityMapperProvider,
+            javax.inject.Provider addressFormatterProvider,
+            javax.inject.Provider addressMapperProvider) {
         this.timeIntervalMapperProvider = timeIntervalMapperProvider;
         this.orderCityMapperProvider = orderCityMapperProvider;
         this.addressFormatterProvider = addressFormatterProvider;
@@ -34,10 +34,10 @@ public final class ProductReviewFactory implements Factory<SubcontractMapper> {
         return newInstance((TimeIntervalMapper) timeIntervalMapperProvider.get(), (OrderCityMapper) orderCityMapperProvider.get(), (AddressFormatter) addressFormatterProvider.get(), (AddressMapper) addressMapperProvider.get());
     }
 
-    public static ProductReviewFactory of(G7.a_2 timeIntervalMapperProvider,
-            G7.a_2 orderCityMapperProvider,
-            G7.a_2 addressFormatterProvider,
-            G7.a_2 addressMapperProvider) {
+    public static ProductReviewFactory of(javax.inject.Provider timeIntervalMapperProvider,
+            javax.inject.Provider orderCityMapperProvider,
+            javax.inject.Provider addressFormatterProvider,
+            javax.inject.Provider addressMapperProvider) {
         return new ProductReviewFactory(timeIntervalMapperProvider, orderCityMapperProvider, addressFormatterProvider, addressMapperProvider);
     }
 

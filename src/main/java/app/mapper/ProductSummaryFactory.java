@@ -3,12 +3,12 @@ package app.mapper;
 import dagger.internal.Factory;
 
 public final class ProductSummaryFactory implements Factory<CompareMapper> {
-    private final G7.a_2 detailsProvider;
+    private final javax.inject.Provider detailsProvider;
 
-    private final G7.a_2 pricesProvider;
+    private final javax.inject.Provider pricesProvider;
 
-    public ProductSummaryFactory(G7.a_2 detailsProvider,
-            G7.a_2 pricesProvider) {
+    public ProductSummaryFactory(javax.inject.Provider detailsProvider,
+            javax.inject.Provider pricesProvider) {
         this.detailsProvider = detailsProvider;
         this.pricesProvider = pricesProvider;
     }
@@ -21,8 +21,8 @@ public final class ProductSummaryFactory implements Factory<CompareMapper> {
         return newInstance((CategoryMapper) detailsProvider.get(), (ShortProductMapper) pricesProvider.get());
     }
 
-    public static ProductSummaryFactory of(G7.a_2 detailsProvider,
-            G7.a_2 pricesProvider) {
+    public static ProductSummaryFactory of(javax.inject.Provider detailsProvider,
+            javax.inject.Provider pricesProvider) {
         return new ProductSummaryFactory(detailsProvider, pricesProvider);
     }
 

@@ -1,6 +1,6 @@
 package app.ordering;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

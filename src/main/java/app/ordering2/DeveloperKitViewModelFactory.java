@@ -2,7 +2,7 @@ package app.ordering2;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import ru.zalsalin.norsalin.data.memory.CartStorage;
 import ru.zalsalin.ordering.domain.repository.DeveloperKitRepository;

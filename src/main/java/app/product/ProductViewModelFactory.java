@@ -2,7 +2,7 @@ package app.product;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.info.AppVersion;
 

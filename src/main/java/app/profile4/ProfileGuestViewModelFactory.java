@@ -2,7 +2,7 @@ package app.profile4;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import app.di.providers2.FeatureFlags;
 import app.info.AppVersion;

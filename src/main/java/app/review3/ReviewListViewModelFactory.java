@@ -13,27 +13,27 @@ import ru.zalsalin.catalog.presentation.product.review.list.ReviewListViewModel;
  * Builds a ReviewListViewModel; each get() reads all five providers and returns a new instance.
  */
 public final class ReviewListViewModelFactory implements Factory<ReviewListViewModel> {
-    private final inject.Provider<ReviewRepository> reviewRepositoryProvider;
+    private final javax.inject.Provider<ReviewRepository> reviewRepositoryProvider;
 
-    private final inject.Provider<VoteRepository> voteRepositoryProvider;
+    private final javax.inject.Provider<VoteRepository> voteRepositoryProvider;
 
     /**
      * Holds a NorsaLinAuthRepository, passed to the view model in third position.
      */
-    private final inject.Provider<NorsaLinAuthRepository> dataSourceProvider;
+    private final javax.inject.Provider<NorsaLinAuthRepository> dataSourceProvider;
 
-    private final inject.Provider<ReviewsActionSource> actionSourceProvider;
+    private final javax.inject.Provider<ReviewsActionSource> actionSourceProvider;
 
     /**
      * Supplies FeatureFlags, passed last as the view model's state argument.
      */
-    private final inject.Provider<FeatureFlags> stateProvider;
+    private final javax.inject.Provider<FeatureFlags> stateProvider;
 
-    public ReviewListViewModelFactory(inject.Provider<ReviewRepository> reviewRepositoryProvider,
-        inject.Provider<VoteRepository> voteRepositoryProvider,
-        inject.Provider<NorsaLinAuthRepository> dataSourceProvider,
-        inject.Provider<ReviewsActionSource> actionSourceProvider,
-        inject.Provider<FeatureFlags> stateProvider) {
+    public ReviewListViewModelFactory(javax.inject.Provider<ReviewRepository> reviewRepositoryProvider,
+        javax.inject.Provider<VoteRepository> voteRepositoryProvider,
+        javax.inject.Provider<NorsaLinAuthRepository> dataSourceProvider,
+        javax.inject.Provider<ReviewsActionSource> actionSourceProvider,
+        javax.inject.Provider<FeatureFlags> stateProvider) {
         this.reviewRepositoryProvider = reviewRepositoryProvider;
         this.voteRepositoryProvider = voteRepositoryProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -48,11 +48,11 @@ public final class ReviewListViewModelFactory implements Factory<ReviewListViewM
     }
 
     public static ReviewListViewModelFactory create(
-        inject.Provider<ReviewRepository> reviewRepositoryProvider,
-        inject.Provider<VoteRepository> voteRepositoryProvider,
-        inject.Provider<NorsaLinAuthRepository> dataSourceProvider,
-        inject.Provider<ReviewsActionSource> actionSourceProvider,
-        inject.Provider<FeatureFlags> stateProvider) {
+        javax.inject.Provider<ReviewRepository> reviewRepositoryProvider,
+        javax.inject.Provider<VoteRepository> voteRepositoryProvider,
+        javax.inject.Provider<NorsaLinAuthRepository> dataSourceProvider,
+        javax.inject.Provider<ReviewsActionSource> actionSourceProvider,
+        javax.inject.Provider<FeatureFlags> stateProvider) {
         return new ReviewListViewModelFactory(reviewRepositoryProvider, voteRepositoryProvider, dataSourceProvider, actionSourceProvider, stateProvider);
     }
 

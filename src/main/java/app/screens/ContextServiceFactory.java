@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.di.providers2.FeatureFlags;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Both providers are read on every get(), so each OrderingScreenFactory gets the values they yield

@@ -7,6 +7,6 @@ public abstract class FipsSupport {
      * Each call asks the Tink FIPS utility again; nothing is cached here.
      */
     public static boolean isFipsEnabled() {
-        return TinkFipsUtil.c();
+        return TinkFipsUtil.useOnlyFips();
     }
 }

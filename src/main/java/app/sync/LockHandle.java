@@ -1,6 +1,6 @@
 package app.sync;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each acquire, which completes through a continuation, is meant to be paired with one release.

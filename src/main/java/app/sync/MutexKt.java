@@ -1,7 +1,8 @@
 package app.sync;
 
-import app.coroutines.Symbol;
+import kotlinx.coroutines.internal.Symbol;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public abstract class MutexKt {

@@ -13,7 +13,7 @@ public abstract class DisplayUnits {
 
     /** Converts a density-independent pixel value to physical pixels. */
     public static final int dpToPx(int dpValue) {
-        return W7.a_2.c(dpToPxFloat(dpValue));
+        return kotlin.math.MathKt.roundToInt(dpToPxFloat(dpValue));
     }
 
     /** Converts a density-independent pixel value to physical pixels as a float. */
@@ -24,13 +24,13 @@ public abstract class DisplayUnits {
 
     /** Converts a density-independent pixel value to physical pixels. */
     public static final int dpToPxInt(int dpValue) {
-        return W7.a_2.c((float) dpToPxFloat((float) dpValue));
+        return kotlin.math.MathKt.roundToInt((float) dpToPxFloat((float) dpValue));
     }
 
     /** Converts a long density-independent pixel value to physical pixels. */
     public static final int longDpToPx(long dpValue) {
         // The long is cast to float before scaling, so very large values lose precision.
-        return W7.a_2.c(((float) dpValue) * displayMetrics.density);
+        return kotlin.math.MathKt.roundToInt(((float) dpValue) * displayMetrics.density);
     }
 
     /** Converts a scale-independent pixel value to physical pixels as a float. */

@@ -40,7 +40,7 @@ public class TouchInterceptHelper {
      */
     TouchInterceptHelper(View view, float touchSlop) {
         this.view = view;
-        ViewCompat.F0(view, true);
+        ViewCompat.setNestedScrollingEnabled(view, true);
         this.touchSlop = touchSlop;
     }
 
@@ -78,13 +78,13 @@ public class TouchInterceptHelper {
                     // The flag stays set until UP, CANCEL or resetDragging, so the call below runs
                     // once per drag.
                     dragging = true;
-                    ViewCompat.Q0(view, 1);
+                    ViewCompat.startNestedScroll(view, ViewCompat.SCROLL_AXIS_HORIZONTAL);
                 }
                 break;
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 dragging = false;
-                ViewCompat.S0(view);
+                ViewCompat.stopNestedScroll(view);
                 break;
         }
     }

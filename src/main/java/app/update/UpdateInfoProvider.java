@@ -4,5 +4,5 @@ public interface UpdateInfoProvider {
     /**
      * Takes a continuation and returns Object, so the result's type isn't fixed by this signature.
      */
-    Object getUpdateInfo(N7.a_2 continuation);
+    Object getUpdateInfo(kotlin.coroutines.Continuation continuation);
 }

@@ -1,13 +1,16 @@
 package app.util4
 
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.internal.InlinePrimitiveDescriptor
 
+@OptIn(InternalSerializationApi::class)
 object UShortSerializer : KSerializer<UShort> {
-  override val descriptor: SerialDescriptor = InlineClassDescriptor("kotlin.UShort", Short.serializer())
+  override val descriptor: SerialDescriptor = InlinePrimitiveDescriptor("kotlin.UShort", Short.serializer())
 
   /**
    * Written as the signed Short with the same bits, so values above 32767 come out negative;

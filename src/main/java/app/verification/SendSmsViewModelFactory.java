@@ -1,6 +1,6 @@
 package app.verification;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -11,17 +11,17 @@ import ru.zalsalin.verification.domain.repository.VerifyRepository;
 import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel;
 
 public final class SendSmsViewModelFactory implements Factory {
-    private final a_2 profileRepositoryProvider;
+    private final Provider profileRepositoryProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    private final a_2 verifyRepositoryProvider;
+    private final Provider verifyRepositoryProvider;
 
     /**
      * Order is verify repository, profile repository, scheduler; create must match, since a swap
      * still compiles.
      */
-    public SendSmsViewModelFactory(a_2 verifyRepositoryProvider, a_2 profileRepositoryProvider, a_2 schedulerProvider) {
+    public SendSmsViewModelFactory(Provider verifyRepositoryProvider, Provider profileRepositoryProvider, Provider schedulerProvider) {
         this.verifyRepositoryProvider = verifyRepositoryProvider;
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.schedulerProvider = schedulerProvider;
@@ -34,7 +34,7 @@ public final class SendSmsViewModelFactory implements Factory {
         return newInstance(((VerifyRepository) verifyRepositoryProvider.get()), ((ProfileRepository) profileRepositoryProvider.get()), ((FeatureFlags) schedulerProvider.get()));
     }
 
-    public static SendSmsViewModelFactory create(a_2 verifyRepositoryProvider, a_2 profileRepositoryProvider, a_2 schedulerProvider) {
+    public static SendSmsViewModelFactory create(Provider verifyRepositoryProvider, Provider profileRepositoryProvider, Provider schedulerProvider) {
         return new SendSmsViewModelFactory(verifyRepositoryProvider, profileRepositoryProvider, schedulerProvider);
     }
 

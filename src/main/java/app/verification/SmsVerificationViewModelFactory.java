@@ -1,6 +1,6 @@
 package app.verification;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
@@ -12,21 +12,21 @@ import ru.zalsalin.verification.domain.repository.VerifyRepository;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel;
 
 public final class SmsVerificationViewModelFactory implements Factory {
-    private final a_2 analyticsManagerProvider;
+    private final Provider analyticsManagerProvider;
 
-    private final a_2 preferencesProvider;
+    private final Provider preferencesProvider;
 
-    private final a_2 routerProvider;
+    private final Provider routerProvider;
 
-    private final a_2 schedulerProvider;
+    private final Provider schedulerProvider;
 
-    private final a_2 verifyRepositoryProvider;
+    private final Provider verifyRepositoryProvider;
 
     /**
      * Five providers in order: verify repository, preferences, scheduler, analytics manager,
      * router; create passes them through in the same order.
      */
-    public SmsVerificationViewModelFactory(a_2 verifyRepositoryProvider, a_2 preferencesProvider, a_2 schedulerProvider, a_2 analyticsManagerProvider, a_2 routerProvider) {
+    public SmsVerificationViewModelFactory(Provider verifyRepositoryProvider, Provider preferencesProvider, Provider schedulerProvider, Provider analyticsManagerProvider, Provider routerProvider) {
         this.verifyRepositoryProvider = verifyRepositoryProvider;
         this.preferencesProvider = preferencesProvider;
         this.schedulerProvider = schedulerProvider;
@@ -41,7 +41,7 @@ public final class SmsVerificationViewModelFactory implements Factory {
         return newInstance(((VerifyRepository) verifyRepositoryProvider.get()), ((AppPreferences) preferencesProvider.get()), ((FeatureFlags) schedulerProvider.get()), ((AnalyticsManager) analyticsManagerProvider.get()), ((SmsRouter) routerProvider.get()));
     }
 
-    public static SmsVerificationViewModelFactory create(a_2 verifyRepositoryProvider, a_2 preferencesProvider, a_2 schedulerProvider, a_2 analyticsManagerProvider, a_2 routerProvider) {
+    public static SmsVerificationViewModelFactory create(Provider verifyRepositoryProvider, Provider preferencesProvider, Provider schedulerProvider, Provider analyticsManagerProvider, Provider routerProvider) {
         return new SmsVerificationViewModelFactory(verifyRepositoryProvider, preferencesProvider, schedulerProvider, analyticsManagerProvider, routerProvider);
     }
 

@@ -1,12 +1,12 @@
 package app.viewmodel;
 
-import androidx.lifecycle.K_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
- * Builds a U_2 view model from the given K_2 extras.
+ * Builds a ViewModel from the given CreationExtras.
  */
 public interface ViewModelCreator {
 
-    U_2 create2(final K_2 extras);
+    ViewModel create2(final CreationExtras extras);
 }

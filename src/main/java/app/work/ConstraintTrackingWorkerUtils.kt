@@ -1,16 +1,16 @@
 package app.work
 
 import androidx.work.Logger
-import androidx.work.i_2
-import androidx.work.impl.utils.futures.a_2
+import androidx.work.ListenableWorker
+import androidx.work.impl.utils.futures.SettableFuture
 
-// Тег для логов и функции, передающие в future значения из i_2.a_2.
+// Тег для логов и функции, передающие в future значения из ListenableWorker.Result.
 
 val tag: String = Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
 /**
- * The two helpers differ only in which i_2.a_2 value is passed to spec.o.
+ * The two helpers differ only in which ListenableWorker.Result value is passed to spec.set.
  */
-fun isFirstConstraintMet(spec: a_2): Boolean = spec.o(i_2.a_2.a())
+fun isFirstConstraintMet(spec: SettableFuture<ListenableWorker.Result>): Boolean = spec.set(ListenableWorker.Result.failure())
 
-fun isSecondConstraintMet(spec: a_2): Boolean = spec.o(i_2.a_2.b())
+fun isSecondConstraintMet(spec: SettableFuture<ListenableWorker.Result>): Boolean = spec.set(ListenableWorker.Result.retry())

@@ -1,6 +1,6 @@
 package app.nav.contact;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.providers2.FieldValidator;
 

@@ -6,7 +6,7 @@ import app.di.providers2.FieldValidator;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import domain.ErrorHandler;
 

@@ -2,34 +2,34 @@ package app.navigation.di;
 
 import useragent.UserAgent;
 
-import preferences.PreferencesStorage;
+import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 import app.endpoint.EndpointSettings;
 import app.update.UpdateChecker;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory yields a HeadersInterceptor, built new on every get().
  */
 public final class NavigationComponentFactory implements Factory<HeadersInterceptor> {
     /**
-     * The field names do not follow their types. navigatorProvider holds PreferencesStorage,
+     * The field names do not follow their types. navigatorProvider holds AppPreferences,
      * routerProvider holds EndpointSettings, stateProvider holds UserAgent, and eventProvider
      * holds UpdateChecker.
      */
-    private final a_2<PreferencesStorage> navigatorProvider;
-    private final a_2<EndpointSettings> routerProvider;
-    private final a_2<UserAgent> stateProvider;
-    private final a_2<UpdateChecker> eventProvider;
+    private final Provider<AppPreferences> navigatorProvider;
+    private final Provider<EndpointSettings> routerProvider;
+    private final Provider<UserAgent> stateProvider;
+    private final Provider<UpdateChecker> eventProvider;
 
     public NavigationComponentFactory(
-            a_2<PreferencesStorage> navigatorProvider,
-            a_2<EndpointSettings> routerProvider,
-            a_2<UserAgent> stateProvider,
-            a_2<UpdateChecker> eventProvider
+            Provider<AppPreferences> navigatorProvider,
+            Provider<EndpointSettings> routerProvider,
+            Provider<UserAgent> stateProvider,
+            Provider<UpdateChecker> eventProvider
     ) {
         this.navigatorProvider = navigatorProvider;
         this.routerProvider = routerProvider;
@@ -38,10 +38,10 @@ public final class NavigationComponentFactory implements Factory<HeadersIntercep
     }
 
     public static NavigationComponentFactory create(
-            a_2<PreferencesStorage> navigatorProvider,
-            a_2<EndpointSettings> routerProvider,
-            a_2<UserAgent> stateProvider,
-            a_2<UpdateChecker> eventProvider
+            Provider<AppPreferences> navigatorProvider,
+            Provider<EndpointSettings> routerProvider,
+            Provider<UserAgent> stateProvider,
+            Provider<UpdateChecker> eventProvider
     ) {
         return new NavigationComponentFactory(
                 navigatorProvider,
@@ -55,7 +55,7 @@ public final class NavigationComponentFactory implements Factory<HeadersIntercep
      * Four distinct types, passed in constructor order, so a swap fails to compile.
      */
     public static HeadersInterceptor provideNavigationComponent(
-            PreferencesStorage navigatorProvider,
+            AppPreferences navigatorProvider,
             EndpointSettings routerProvider,
             UserAgent stateProvider,
             UpdateChecker eventProvider

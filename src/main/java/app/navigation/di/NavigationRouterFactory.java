@@ -1,6 +1,6 @@
 package app.navigation.di;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.update.AppUpdateController;
 import app.update.ClearScreenStackManager;
@@ -15,20 +15,20 @@ public final class NavigationRouterFactory implements Factory<ClearScreenStackIn
      * Holds an AppUpdateController, passed first. routerConfigProvider holds the
      * ClearScreenStackManager, passed second.
      */
-    private final a_2<AppUpdateController> routerSourceProvider;
-    private final a_2<ClearScreenStackManager> routerConfigProvider;
+    private final Provider<AppUpdateController> routerSourceProvider;
+    private final Provider<ClearScreenStackManager> routerConfigProvider;
 
     public NavigationRouterFactory(
-            a_2<AppUpdateController> routerSourceProvider,
-            a_2<ClearScreenStackManager> routerConfigProvider
+            Provider<AppUpdateController> routerSourceProvider,
+            Provider<ClearScreenStackManager> routerConfigProvider
     ) {
         this.routerSourceProvider = routerSourceProvider;
         this.routerConfigProvider = routerConfigProvider;
     }
 
     public static NavigationRouterFactory create(
-            a_2<AppUpdateController> routerSourceProvider,
-            a_2<ClearScreenStackManager> routerConfigProvider
+            Provider<AppUpdateController> routerSourceProvider,
+            Provider<ClearScreenStackManager> routerConfigProvider
     ) {
         return new NavigationRouterFactory(
                 routerSourceProvider,

@@ -14,7 +14,7 @@ class AppVersionInterceptor(
      * with an empty app version.
      */
     private val clientVersionName = try {
-        context.packageManager.getPackageInfo(context.packageName, 0).versionName
+        context.packageManager.getPackageInfo(context.packageName, 0).versionName as String
     } catch (ignore: Exception) {
         ""
     }

@@ -1,6 +1,6 @@
 package app.notification.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.nav.settings.SettingsActions;
 

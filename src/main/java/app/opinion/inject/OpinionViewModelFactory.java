@@ -2,7 +2,7 @@ package app.opinion.inject;
 
 import app.di.providers2.FeatureFlags;
 import app.info.NorsaLinAuthRepository;
-import app.provider.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

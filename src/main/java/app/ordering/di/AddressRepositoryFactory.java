@@ -15,24 +15,24 @@ import ru.zalsalin.ordering.domain.repository.AddressRepository;
  * per get().
  */
 public final class AddressRepositoryFactory implements Factory<AddressRepository> {
-    private final inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider;
+    private final javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider;
 
-    private final inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider;
+    private final javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider;
 
     /**
      * Holds the ProfileAddressMapper, passed third.
      */
-    private final inject.Provider<ProfileAddressMapper> addressCacheProvider;
+    private final javax.inject.Provider<ProfileAddressMapper> addressCacheProvider;
 
     /**
      * Holds the OrganizationAddressMapper, passed last.
      */
-    private final inject.Provider<OrganizationAddressMapper> addressStorageProvider;
+    private final javax.inject.Provider<OrganizationAddressMapper> addressStorageProvider;
 
-    public AddressRepositoryFactory(inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
-        inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
-        inject.Provider<ProfileAddressMapper> addressCacheProvider,
-        inject.Provider<OrganizationAddressMapper> addressStorageProvider) {
+    public AddressRepositoryFactory(javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
+        javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
+        javax.inject.Provider<ProfileAddressMapper> addressCacheProvider,
+        javax.inject.Provider<OrganizationAddressMapper> addressStorageProvider) {
         this.addressStubProvider = addressStubProvider;
         this.courierStubProvider = courierStubProvider;
         this.addressCacheProvider = addressCacheProvider;
@@ -49,10 +49,10 @@ public final class AddressRepositoryFactory implements Factory<AddressRepository
      * Only stores providers; nothing is resolved until get().
      */
     public static AddressRepositoryFactory create(
-        inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
-        inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
-        inject.Provider<ProfileAddressMapper> addressCacheProvider,
-        inject.Provider<OrganizationAddressMapper> addressStorageProvider) {
+        javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
+        javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
+        javax.inject.Provider<ProfileAddressMapper> addressCacheProvider,
+        javax.inject.Provider<OrganizationAddressMapper> addressStorageProvider) {
         return new AddressRepositoryFactory(addressStubProvider, courierStubProvider, addressCacheProvider, addressStorageProvider);
     }
 

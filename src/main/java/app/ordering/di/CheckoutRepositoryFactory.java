@@ -14,18 +14,18 @@ import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
  * stub; new per get().
  */
 public final class CheckoutRepositoryFactory implements Factory<CheckoutRepository> {
-    private final inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider;
+    private final javax.inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider;
 
     /**
      * Holds the CheckoutResponseMapper, passed second, between the two stubs.
      */
-    private final inject.Provider<CheckoutResponseMapper> checkoutStorageProvider;
+    private final javax.inject.Provider<CheckoutResponseMapper> checkoutStorageProvider;
 
-    private final inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider;
+    private final javax.inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider;
 
-    public CheckoutRepositoryFactory(inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider,
-        inject.Provider<CheckoutResponseMapper> checkoutStorageProvider,
-        inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider) {
+    public CheckoutRepositoryFactory(javax.inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider,
+        javax.inject.Provider<CheckoutResponseMapper> checkoutStorageProvider,
+        javax.inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider) {
         this.checkoutStubProvider = checkoutStubProvider;
         this.checkoutStorageProvider = checkoutStorageProvider;
         this.orderHistoryStubProvider = orderHistoryStubProvider;
@@ -38,9 +38,9 @@ public final class CheckoutRepositoryFactory implements Factory<CheckoutReposito
     }
 
     public static CheckoutRepositoryFactory create(
-        inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider,
-        inject.Provider<CheckoutResponseMapper> checkoutStorageProvider,
-        inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider) {
+        javax.inject.Provider<CheckoutAPIGrpcKt.CheckoutAPICoroutineStub> checkoutStubProvider,
+        javax.inject.Provider<CheckoutResponseMapper> checkoutStorageProvider,
+        javax.inject.Provider<OrderhistoryAPIGrpcKt.OrderhistoryAPICoroutineStub> orderHistoryStubProvider) {
         return new CheckoutRepositoryFactory(checkoutStubProvider, checkoutStorageProvider, orderHistoryStubProvider);
     }
 

@@ -12,15 +12,15 @@ import ru.zalsalin.ordering.domain.repository.ContactRepository;
  * Builds a ContactRepository from the contact gRPC stub and a ProfileContactMapper, new per get().
  */
 public final class ContactRepositoryFactory implements Factory<ContactRepository> {
-    private final inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider;
+    private final javax.inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider;
 
     /**
      * Holds the ProfileContactMapper, passed second.
      */
-    private final inject.Provider<ProfileContactMapper> contactCacheProvider;
+    private final javax.inject.Provider<ProfileContactMapper> contactCacheProvider;
 
-    public ContactRepositoryFactory(inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider,
-        inject.Provider<ProfileContactMapper> contactCacheProvider) {
+    public ContactRepositoryFactory(javax.inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider,
+        javax.inject.Provider<ProfileContactMapper> contactCacheProvider) {
         this.contactStubProvider = contactStubProvider;
         this.contactCacheProvider = contactCacheProvider;
     }
@@ -32,8 +32,8 @@ public final class ContactRepositoryFactory implements Factory<ContactRepository
     }
 
     public static ContactRepositoryFactory create(
-        inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider,
-        inject.Provider<ProfileContactMapper> contactCacheProvider) {
+        javax.inject.Provider<ContactAPIGrpcKt.ContactAPICoroutineStub> contactStubProvider,
+        javax.inject.Provider<ProfileContactMapper> contactCacheProvider) {
         return new ContactRepositoryFactory(contactStubProvider, contactCacheProvider);
     }
 

@@ -11,13 +11,13 @@ import ru.zalsalin.ordering.domain.repository.CourierRepository;
  * helper.
  */
 public final class CourierOrderingHelperFactory implements Factory<CourierOrderingHelper> {
-    private final inject.Provider<CourierRepository> courierRepositoryProvider;
+    private final javax.inject.Provider<CourierRepository> courierRepositoryProvider;
 
-    private final inject.Provider<CartStorage> cartStorageProvider;
+    private final javax.inject.Provider<CartStorage> cartStorageProvider;
 
     public CourierOrderingHelperFactory(
-        inject.Provider<CourierRepository> courierRepositoryProvider,
-        inject.Provider<CartStorage> cartStorageProvider) {
+        javax.inject.Provider<CourierRepository> courierRepositoryProvider,
+        javax.inject.Provider<CartStorage> cartStorageProvider) {
         this.courierRepositoryProvider = courierRepositoryProvider;
         this.cartStorageProvider = cartStorageProvider;
     }
@@ -29,8 +29,8 @@ public final class CourierOrderingHelperFactory implements Factory<CourierOrderi
     }
 
     public static CourierOrderingHelperFactory create(
-        inject.Provider<CourierRepository> courierRepositoryProvider,
-        inject.Provider<CartStorage> cartStorageProvider) {
+        javax.inject.Provider<CourierRepository> courierRepositoryProvider,
+        javax.inject.Provider<CartStorage> cartStorageProvider) {
         return new CourierOrderingHelperFactory(courierRepositoryProvider, cartStorageProvider);
     }
 

@@ -21,35 +21,35 @@ public final class CourierRepositoryFactory implements Factory<CourierRepository
     /**
      * The address, order and courier stubs are passed first, second and third.
      */
-    private final inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider;
+    private final javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider;
 
-    private final inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider;
+    private final javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider;
 
-    private final inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider;
+    private final javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider;
 
     /**
      * Holds the ProfileAddressMapper, passed fourth.
      */
-    private final inject.Provider<ProfileAddressMapper> addressCacheProvider;
+    private final javax.inject.Provider<ProfileAddressMapper> addressCacheProvider;
 
     /**
      * Holds the DeliveryRequestMapper, passed fifth.
      */
-    private final inject.Provider<DeliveryRequestMapper> courierCacheProvider;
+    private final javax.inject.Provider<DeliveryRequestMapper> courierCacheProvider;
 
     /**
      * Holds the OrderMapper, passed sixth.
      */
-    private final inject.Provider<OrderMapper> helperProvider;
+    private final javax.inject.Provider<OrderMapper> helperProvider;
 
-    private final inject.Provider<CartStorage> cartStorageProvider;
+    private final javax.inject.Provider<CartStorage> cartStorageProvider;
 
-    public CourierRepositoryFactory(inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
-        inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider,
-        inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
-        inject.Provider<ProfileAddressMapper> addressCacheProvider,
-        inject.Provider<DeliveryRequestMapper> courierCacheProvider,
-        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider) {
+    public CourierRepositoryFactory(javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
+        javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider,
+        javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
+        javax.inject.Provider<ProfileAddressMapper> addressCacheProvider,
+        javax.inject.Provider<DeliveryRequestMapper> courierCacheProvider,
+        javax.inject.Provider<OrderMapper> helperProvider, javax.inject.Provider<CartStorage> cartStorageProvider) {
         this.addressStubProvider = addressStubProvider;
         this.orderStubProvider = orderStubProvider;
         this.courierStubProvider = courierStubProvider;
@@ -70,12 +70,12 @@ public final class CourierRepositoryFactory implements Factory<CourierRepository
      * Only stores the providers; none is read until get().
      */
     public static CourierRepositoryFactory create(
-        inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
-        inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider,
-        inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
-        inject.Provider<ProfileAddressMapper> addressCacheProvider,
-        inject.Provider<DeliveryRequestMapper> courierCacheProvider,
-        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider) {
+        javax.inject.Provider<AddressAPIGrpcKt.AddressAPICoroutineStub> addressStubProvider,
+        javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> orderStubProvider,
+        javax.inject.Provider<ZalsalinCourierAPIGrpcKt.ZalsalinCourierAPICoroutineStub> courierStubProvider,
+        javax.inject.Provider<ProfileAddressMapper> addressCacheProvider,
+        javax.inject.Provider<DeliveryRequestMapper> courierCacheProvider,
+        javax.inject.Provider<OrderMapper> helperProvider, javax.inject.Provider<CartStorage> cartStorageProvider) {
         return new CourierRepositoryFactory(addressStubProvider, orderStubProvider, courierStubProvider, addressCacheProvider, courierCacheProvider, helperProvider, cartStorageProvider);
     }
 

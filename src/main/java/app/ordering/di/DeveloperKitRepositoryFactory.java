@@ -14,23 +14,23 @@ import ru.zalsalin.ordering.domain.repository.DeveloperKitRepository;
  * Builds a DeveloperKitRepository from its gRPC stub, two mappers and CartStorage; new per get().
  */
 public final class DeveloperKitRepositoryFactory implements Factory<DeveloperKitRepository> {
-    private final inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider;
+    private final javax.inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider;
 
     /**
      * Holds the BasketOrderMapper, passed second.
      */
-    private final inject.Provider<BasketOrderMapper> developerCacheProvider;
+    private final javax.inject.Provider<BasketOrderMapper> developerCacheProvider;
 
     /**
      * Holds the OrderMapper, passed third.
      */
-    private final inject.Provider<OrderMapper> helperProvider;
+    private final javax.inject.Provider<OrderMapper> helperProvider;
 
-    private final inject.Provider<CartStorage> cartStorageProvider;
+    private final javax.inject.Provider<CartStorage> cartStorageProvider;
 
-    public DeveloperKitRepositoryFactory(inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
-        inject.Provider<BasketOrderMapper> developerCacheProvider, inject.Provider<OrderMapper> helperProvider,
-        inject.Provider<CartStorage> cartStorageProvider) {
+    public DeveloperKitRepositoryFactory(javax.inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
+        javax.inject.Provider<BasketOrderMapper> developerCacheProvider, javax.inject.Provider<OrderMapper> helperProvider,
+        javax.inject.Provider<CartStorage> cartStorageProvider) {
         this.stubProvider = stubProvider;
         this.developerCacheProvider = developerCacheProvider;
         this.helperProvider = helperProvider;
@@ -47,9 +47,9 @@ public final class DeveloperKitRepositoryFactory implements Factory<DeveloperKit
      * Stores the providers only; nothing resolves until get().
      */
     public static DeveloperKitRepositoryFactory create(
-        inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
-        inject.Provider<BasketOrderMapper> developerCacheProvider,
-        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider) {
+        javax.inject.Provider<DeveloperKitAPIGrpcKt.DeveloperKitAPICoroutineStub> stubProvider,
+        javax.inject.Provider<BasketOrderMapper> developerCacheProvider,
+        javax.inject.Provider<OrderMapper> helperProvider, javax.inject.Provider<CartStorage> cartStorageProvider) {
         return new DeveloperKitRepositoryFactory(stubProvider, developerCacheProvider, helperProvider, cartStorageProvider);
     }
 

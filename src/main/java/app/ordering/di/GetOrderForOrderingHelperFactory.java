@@ -18,48 +18,48 @@ import ru.zalsalin.ordering.domain.repository.ValviNixRepository;
  * CheckoutFlag; each get() makes a new helper.
  */
 public final class GetOrderForOrderingHelperFactory implements Factory<GetOrderForOrderingHelper> {
-    private final inject.Provider<OrderRepository> orderRepositoryProvider;
+    private final javax.inject.Provider<OrderRepository> orderRepositoryProvider;
 
-    private final inject.Provider<StoreRepository> storeRepositoryProvider;
+    private final javax.inject.Provider<StoreRepository> storeRepositoryProvider;
 
-    private final inject.Provider<ValviNixRepository> valviNixRepositoryProvider;
+    private final javax.inject.Provider<ValviNixRepository> valviNixRepositoryProvider;
 
     /**
      * This helper comes from its own provider, which CourierOrderingHelperFactory can fill.
      */
-    private final inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider;
+    private final javax.inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider;
 
     /**
      * Holds the StoreResponseMapper, passed fifth.
      */
-    private final inject.Provider<StoreResponseMapper> deliveryOptionProvider;
+    private final javax.inject.Provider<StoreResponseMapper> deliveryOptionProvider;
 
     /**
      * Holds the SubcontractMapper, passed sixth.
      */
-    private final inject.Provider<SubcontractMapper> pickupOptionProvider;
+    private final javax.inject.Provider<SubcontractMapper> pickupOptionProvider;
 
     /**
      * The flag is passed as a CheckoutFlag, not a boolean, so this factory never reads isEnabled.
      */
-    private final inject.Provider<CheckoutFlag> checkoutFlagProvider;
+    private final javax.inject.Provider<CheckoutFlag> checkoutFlagProvider;
 
     /**
      * Contact and address repositories are the last two arguments.
      */
-    private final inject.Provider<ContactRepository> contactRepositoryProvider;
+    private final javax.inject.Provider<ContactRepository> contactRepositoryProvider;
 
-    private final inject.Provider<AddressRepository> addressRepositoryProvider;
+    private final javax.inject.Provider<AddressRepository> addressRepositoryProvider;
 
-    public GetOrderForOrderingHelperFactory(inject.Provider<OrderRepository> orderRepositoryProvider,
-        inject.Provider<StoreRepository> storeRepositoryProvider,
-        inject.Provider<ValviNixRepository> valviNixRepositoryProvider,
-        inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider,
-        inject.Provider<StoreResponseMapper> deliveryOptionProvider,
-        inject.Provider<SubcontractMapper> pickupOptionProvider,
-        inject.Provider<CheckoutFlag> checkoutFlagProvider,
-        inject.Provider<ContactRepository> contactRepositoryProvider,
-        inject.Provider<AddressRepository> addressRepositoryProvider) {
+    public GetOrderForOrderingHelperFactory(javax.inject.Provider<OrderRepository> orderRepositoryProvider,
+        javax.inject.Provider<StoreRepository> storeRepositoryProvider,
+        javax.inject.Provider<ValviNixRepository> valviNixRepositoryProvider,
+        javax.inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider,
+        javax.inject.Provider<StoreResponseMapper> deliveryOptionProvider,
+        javax.inject.Provider<SubcontractMapper> pickupOptionProvider,
+        javax.inject.Provider<CheckoutFlag> checkoutFlagProvider,
+        javax.inject.Provider<ContactRepository> contactRepositoryProvider,
+        javax.inject.Provider<AddressRepository> addressRepositoryProvider) {
         this.orderRepositoryProvider = orderRepositoryProvider;
         this.storeRepositoryProvider = storeRepositoryProvider;
         this.valviNixRepositoryProvider = valviNixRepositoryProvider;
@@ -82,15 +82,15 @@ public final class GetOrderForOrderingHelperFactory implements Factory<GetOrderF
      * Stores the providers only; none is read until get().
      */
     public static GetOrderForOrderingHelperFactory create(
-        inject.Provider<OrderRepository> orderRepositoryProvider,
-        inject.Provider<StoreRepository> storeRepositoryProvider,
-        inject.Provider<ValviNixRepository> valviNixRepositoryProvider,
-        inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider,
-        inject.Provider<StoreResponseMapper> deliveryOptionProvider,
-        inject.Provider<SubcontractMapper> pickupOptionProvider,
-        inject.Provider<CheckoutFlag> checkoutFlagProvider,
-        inject.Provider<ContactRepository> contactRepositoryProvider,
-        inject.Provider<AddressRepository> addressRepositoryProvider) {
+        javax.inject.Provider<OrderRepository> orderRepositoryProvider,
+        javax.inject.Provider<StoreRepository> storeRepositoryProvider,
+        javax.inject.Provider<ValviNixRepository> valviNixRepositoryProvider,
+        javax.inject.Provider<CourierOrderingHelper> courierOrderingHelperProvider,
+        javax.inject.Provider<StoreResponseMapper> deliveryOptionProvider,
+        javax.inject.Provider<SubcontractMapper> pickupOptionProvider,
+        javax.inject.Provider<CheckoutFlag> checkoutFlagProvider,
+        javax.inject.Provider<ContactRepository> contactRepositoryProvider,
+        javax.inject.Provider<AddressRepository> addressRepositoryProvider) {
         return new GetOrderForOrderingHelperFactory(orderRepositoryProvider, storeRepositoryProvider, valviNixRepositoryProvider, courierOrderingHelperProvider, deliveryOptionProvider, pickupOptionProvider, checkoutFlagProvider, contactRepositoryProvider, addressRepositoryProvider);
     }
 

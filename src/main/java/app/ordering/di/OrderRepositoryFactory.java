@@ -20,50 +20,50 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
  * and AppPreferences; new per get().
  */
 public final class OrderRepositoryFactory implements Factory<OrderRepository> {
-    private final inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider;
+    private final javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider;
 
     /**
      * Holds the OrderMapper, passed second.
      */
-    private final inject.Provider<OrderMapper> helperProvider;
+    private final javax.inject.Provider<OrderMapper> helperProvider;
 
-    private final inject.Provider<CartStorage> cartStorageProvider;
+    private final javax.inject.Provider<CartStorage> cartStorageProvider;
 
     /**
      * Holds the CommitResponseMapper, passed fourth.
      */
-    private final inject.Provider<CommitResponseMapper> orderCacheProvider;
+    private final javax.inject.Provider<CommitResponseMapper> orderCacheProvider;
 
     /**
      * Holds the TimeIntervalMapper, passed fifth.
      */
-    private final inject.Provider<TimeIntervalMapper> profileProvider;
+    private final javax.inject.Provider<TimeIntervalMapper> profileProvider;
 
     /**
      * Holds the VerificationMapper, passed sixth.
      */
-    private final inject.Provider<VerificationMapper> paymentProvider;
+    private final javax.inject.Provider<VerificationMapper> paymentProvider;
 
     /**
      * Holds the SubcontractMapper, passed seventh.
      */
-    private final inject.Provider<SubcontractMapper> deliveryProvider;
+    private final javax.inject.Provider<SubcontractMapper> deliveryProvider;
 
     /**
      * Holds the AddressFormatter, passed eighth.
      */
-    private final inject.Provider<AddressFormatter> analyticsProvider;
+    private final javax.inject.Provider<AddressFormatter> analyticsProvider;
 
-    private final inject.Provider<AppPreferences> preferencesProvider;
+    private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-    public OrderRepositoryFactory(inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider,
-        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider,
-        inject.Provider<CommitResponseMapper> orderCacheProvider,
-        inject.Provider<TimeIntervalMapper> profileProvider,
-        inject.Provider<VerificationMapper> paymentProvider,
-        inject.Provider<SubcontractMapper> deliveryProvider,
-        inject.Provider<AddressFormatter> analyticsProvider,
-        inject.Provider<AppPreferences> preferencesProvider) {
+    public OrderRepositoryFactory(javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider,
+        javax.inject.Provider<OrderMapper> helperProvider, javax.inject.Provider<CartStorage> cartStorageProvider,
+        javax.inject.Provider<CommitResponseMapper> orderCacheProvider,
+        javax.inject.Provider<TimeIntervalMapper> profileProvider,
+        javax.inject.Provider<VerificationMapper> paymentProvider,
+        javax.inject.Provider<SubcontractMapper> deliveryProvider,
+        javax.inject.Provider<AddressFormatter> analyticsProvider,
+        javax.inject.Provider<AppPreferences> preferencesProvider) {
         this.stubProvider = stubProvider;
         this.helperProvider = helperProvider;
         this.cartStorageProvider = cartStorageProvider;
@@ -85,14 +85,14 @@ public final class OrderRepositoryFactory implements Factory<OrderRepository> {
     /**
      * Stores providers only; nothing resolves until get().
      */
-    public static OrderRepositoryFactory create(inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider,
-        inject.Provider<OrderMapper> helperProvider, inject.Provider<CartStorage> cartStorageProvider,
-        inject.Provider<CommitResponseMapper> orderCacheProvider,
-        inject.Provider<TimeIntervalMapper> profileProvider,
-        inject.Provider<VerificationMapper> paymentProvider,
-        inject.Provider<SubcontractMapper> deliveryProvider,
-        inject.Provider<AddressFormatter> analyticsProvider,
-        inject.Provider<AppPreferences> preferencesProvider) {
+    public static OrderRepositoryFactory create(javax.inject.Provider<OrderAPIGrpcKt.OrderAPICoroutineStub> stubProvider,
+        javax.inject.Provider<OrderMapper> helperProvider, javax.inject.Provider<CartStorage> cartStorageProvider,
+        javax.inject.Provider<CommitResponseMapper> orderCacheProvider,
+        javax.inject.Provider<TimeIntervalMapper> profileProvider,
+        javax.inject.Provider<VerificationMapper> paymentProvider,
+        javax.inject.Provider<SubcontractMapper> deliveryProvider,
+        javax.inject.Provider<AddressFormatter> analyticsProvider,
+        javax.inject.Provider<AppPreferences> preferencesProvider) {
         return new OrderRepositoryFactory(stubProvider, helperProvider, cartStorageProvider, orderCacheProvider, profileProvider, paymentProvider, deliveryProvider, analyticsProvider, preferencesProvider);
     }
 

@@ -5,7 +5,7 @@ import com.yandex.pay.data.network.mobpayment.MobilePaymentApiImpl;
 
 import dagger.internal.Factory;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import app.network.NetworkClient;
 

@@ -7,26 +7,26 @@ import com.yandex.pay.data.network.pay.PayApi;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import payment.PaymentService;
 
 public final class PayApiFactory implements Factory {
-    private final a_2 clientProvider;
-    private final a_2 environmentProvider;
-    private final a_2 interceptorProvider;
+    private final Provider clientProvider;
+    private final Provider environmentProvider;
+    private final Provider interceptorProvider;
 
     /**
      * Arguments come as environment, then client, then payment service, which differs from the
      * field declaration order. Keep create and its callers in this order.
      */
-    public PayApiFactory(a_2 provider, a_2 provider2, a_2 provider3) {
+    public PayApiFactory(Provider provider, Provider provider2, Provider provider3) {
         this.environmentProvider = provider;
         this.clientProvider = provider2;
         this.interceptorProvider = provider3;
     }
 
-    public static PayApiFactory create(a_2 provider, a_2 provider2, a_2 provider3) {
+    public static PayApiFactory create(Provider provider, Provider provider2, Provider provider3) {
         return new PayApiFactory(provider, provider2, provider3);
     }
 

@@ -1,8 +1,8 @@
 package app.presentation.di;
 
-import dagger.internal.e_2;
+import dagger.internal.Factory;
 
-public final class PresenterFactory implements e_2 {
+public final class PresenterFactory implements Factory<DefaultPresenter> {
     /**
      * Holder class gives one shared factory instance, created on first use.
      */

@@ -1,6 +1,6 @@
 package app.profile.address;
 
-import app.address.AddressListener;
+import adapters.AddressSuggestionsAdapter;
 
 import ru.zalsalin.profile.presentation.address.detail.AddressFragment;
 
@@ -10,11 +10,11 @@ public abstract class AddressFragmentInjector {
      * The first listener becomes citiesAdapter and the second becomes streetsAdapter; each method
      * writes its own field.
      */
-    public static void injectFirstListener(AddressFragment detail_AddressFragment, AddressListener adapterAddressFragment1) {
+    public static void injectFirstListener(AddressFragment detail_AddressFragment, AddressSuggestionsAdapter adapterAddressFragment1) {
         detail_AddressFragment.citiesAdapter = adapterAddressFragment1;
     }
 
-    public static void injectSecondListener(AddressFragment detail_AddressFragment, AddressListener adapterAddressFragment2) {
+    public static void injectSecondListener(AddressFragment detail_AddressFragment, AddressSuggestionsAdapter adapterAddressFragment2) {
         detail_AddressFragment.streetsAdapter = adapterAddressFragment2;
     }
 }

@@ -1,6 +1,6 @@
 package app.profile.address;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

@@ -2,7 +2,7 @@ package app.profile.mapper;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.config.CityMapper;
 

@@ -8,7 +8,7 @@ import app.factory.storage.CryptoManager;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ProfileMapper. All six providers are queried every time and nothing is

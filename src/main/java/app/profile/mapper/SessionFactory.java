@@ -6,7 +6,7 @@ import app.di.config.TimeIntervalMapper;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new LoyaltyMapper. Both providers are queried every time.

@@ -2,7 +2,7 @@ package app.providers.common;
 
 import android.content.Context;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.providers2.FeatureFlags;
 

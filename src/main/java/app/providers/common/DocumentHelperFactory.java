@@ -1,6 +1,6 @@
 package app.providers.common;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

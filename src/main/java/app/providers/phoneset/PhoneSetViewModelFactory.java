@@ -1,6 +1,6 @@
 package app.providers.phoneset;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.providers2.FeatureFlags;
 import app.di.providers2.FieldValidator;

@@ -1,6 +1,6 @@
 package app.providers.productpreview;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 

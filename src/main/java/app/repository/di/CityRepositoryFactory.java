@@ -14,24 +14,24 @@ import ru.zalsalin.storage.data.db.DatabaseStorage;
  * Builds a CityRepository from a gRPC stub, two mappers and database storage; a new one per get().
  */
 public final class CityRepositoryFactory implements Factory<CityRepository> {
-    private final inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider;
+    private final javax.inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider;
 
     /**
      * Holds the UserCitiesMapper, passed second to CityRepository.
      */
-    private final inject.Provider<UserCitiesMapper> cityCacheProvider;
+    private final javax.inject.Provider<UserCitiesMapper> cityCacheProvider;
 
-    private final inject.Provider<DatabaseStorage> storageProvider;
+    private final javax.inject.Provider<DatabaseStorage> storageProvider;
 
     /**
      * Holds the CityModelMapper, passed last.
      */
-    private final inject.Provider<CityModelMapper> preferencesProvider;
+    private final javax.inject.Provider<CityModelMapper> preferencesProvider;
 
-    public CityRepositoryFactory(inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider,
-        inject.Provider<UserCitiesMapper> cityCacheProvider,
-        inject.Provider<DatabaseStorage> storageProvider,
-        inject.Provider<CityModelMapper> preferencesProvider) {
+    public CityRepositoryFactory(javax.inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider,
+        javax.inject.Provider<UserCitiesMapper> cityCacheProvider,
+        javax.inject.Provider<DatabaseStorage> storageProvider,
+        javax.inject.Provider<CityModelMapper> preferencesProvider) {
         this.stubProvider = stubProvider;
         this.cityCacheProvider = cityCacheProvider;
         this.storageProvider = storageProvider;
@@ -44,10 +44,10 @@ public final class CityRepositoryFactory implements Factory<CityRepository> {
         return newInstance(stubProvider.get(), cityCacheProvider.get(), storageProvider.get(), preferencesProvider.get());
     }
 
-    public static CityRepositoryFactory create(inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider,
-        inject.Provider<UserCitiesMapper> cityCacheProvider,
-        inject.Provider<DatabaseStorage> storageProvider,
-        inject.Provider<CityModelMapper> preferencesProvider) {
+    public static CityRepositoryFactory create(javax.inject.Provider<CityAPIGrpcKt.CityAPICoroutineStub> stubProvider,
+        javax.inject.Provider<UserCitiesMapper> cityCacheProvider,
+        javax.inject.Provider<DatabaseStorage> storageProvider,
+        javax.inject.Provider<CityModelMapper> preferencesProvider) {
         return new CityRepositoryFactory(stubProvider, cityCacheProvider, storageProvider, preferencesProvider);
     }
 

@@ -14,18 +14,18 @@ import ru.zalsalin.storage.data.db.DatabaseStorage;
  * per get().
  */
 public final class LoyaltyRepositoryFactory implements Factory<LoyaltyRepository> {
-    private final inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider;
+    private final javax.inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider;
 
     /**
      * Holds the LoyaltyMapper, passed second.
      */
-    private final inject.Provider<LoyaltyMapper> loyaltyCacheProvider;
+    private final javax.inject.Provider<LoyaltyMapper> loyaltyCacheProvider;
 
-    private final inject.Provider<DatabaseStorage> storageProvider;
+    private final javax.inject.Provider<DatabaseStorage> storageProvider;
 
-    public LoyaltyRepositoryFactory(inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider,
-        inject.Provider<LoyaltyMapper> loyaltyCacheProvider,
-        inject.Provider<DatabaseStorage> storageProvider) {
+    public LoyaltyRepositoryFactory(javax.inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider,
+        javax.inject.Provider<LoyaltyMapper> loyaltyCacheProvider,
+        javax.inject.Provider<DatabaseStorage> storageProvider) {
         this.stubProvider = stubProvider;
         this.loyaltyCacheProvider = loyaltyCacheProvider;
         this.storageProvider = storageProvider;
@@ -37,9 +37,9 @@ public final class LoyaltyRepositoryFactory implements Factory<LoyaltyRepository
         return newInstance(stubProvider.get(), loyaltyCacheProvider.get(), storageProvider.get());
     }
 
-    public static LoyaltyRepositoryFactory create(inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider,
-        inject.Provider<LoyaltyMapper> loyaltyCacheProvider,
-        inject.Provider<DatabaseStorage> storageProvider) {
+    public static LoyaltyRepositoryFactory create(javax.inject.Provider<LoyaltyAPIGrpcKt.LoyaltyAPICoroutineStub> stubProvider,
+        javax.inject.Provider<LoyaltyMapper> loyaltyCacheProvider,
+        javax.inject.Provider<DatabaseStorage> storageProvider) {
         return new LoyaltyRepositoryFactory(stubProvider, loyaltyCacheProvider, storageProvider);
     }
 

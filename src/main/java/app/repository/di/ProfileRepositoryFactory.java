@@ -19,43 +19,43 @@ import ru.zalsalin.storage.data.preferences.AppPreferences;
  * constructs a new repository.
  */
 public final class ProfileRepositoryFactory implements Factory<ProfileRepository> {
-    private final inject.Provider<AppPreferences> preferencesProvider;
+    private final javax.inject.Provider<AppPreferences> preferencesProvider;
 
-    private final inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider;
+    private final javax.inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider;
 
-    private final inject.Provider<ProfileSessionCache> sessionCacheProvider;
+    private final javax.inject.Provider<ProfileSessionCache> sessionCacheProvider;
 
     /**
      * Holds the CityMapper, passed fourth as cityMapper.
      */
-    private final inject.Provider<CityMapper> userProvider;
+    private final javax.inject.Provider<CityMapper> userProvider;
 
     /**
      * Holds the ProfileMapper, passed fifth as profileMapper.
      */
-    private final inject.Provider<ProfileMapper> loyaltyRepositoryProvider;
+    private final javax.inject.Provider<ProfileMapper> loyaltyRepositoryProvider;
 
-    private final inject.Provider<FileMapper> fileMapperProvider;
+    private final javax.inject.Provider<FileMapper> fileMapperProvider;
 
-    private final inject.Provider<DatabaseStorage> storageProvider;
+    private final javax.inject.Provider<DatabaseStorage> storageProvider;
 
     /**
      * Holds a recent.RecentStorage, passed eighth.
      */
-    private final inject.Provider<recent.RecentStorage> syncProvider;
+    private final javax.inject.Provider<recent.RecentStorage> syncProvider;
 
     /**
      * Holds the RefreshDataManager, passed last.
      */
-    private final inject.Provider<RefreshDataManager> refreshManagerProvider;
+    private final javax.inject.Provider<RefreshDataManager> refreshManagerProvider;
 
-    public ProfileRepositoryFactory(inject.Provider<AppPreferences> preferencesProvider,
-        inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider,
-        inject.Provider<ProfileSessionCache> sessionCacheProvider,
-        inject.Provider<CityMapper> userProvider, inject.Provider<ProfileMapper> loyaltyRepositoryProvider,
-        inject.Provider<FileMapper> fileMapperProvider, inject.Provider<DatabaseStorage> storageProvider,
-        inject.Provider<recent.RecentStorage> syncProvider,
-        inject.Provider<RefreshDataManager> refreshManagerProvider) {
+    public ProfileRepositoryFactory(javax.inject.Provider<AppPreferences> preferencesProvider,
+        javax.inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider,
+        javax.inject.Provider<ProfileSessionCache> sessionCacheProvider,
+        javax.inject.Provider<CityMapper> userProvider, javax.inject.Provider<ProfileMapper> loyaltyRepositoryProvider,
+        javax.inject.Provider<FileMapper> fileMapperProvider, javax.inject.Provider<DatabaseStorage> storageProvider,
+        javax.inject.Provider<recent.RecentStorage> syncProvider,
+        javax.inject.Provider<RefreshDataManager> refreshManagerProvider) {
         this.preferencesProvider = preferencesProvider;
         this.stubProvider = stubProvider;
         this.sessionCacheProvider = sessionCacheProvider;
@@ -78,13 +78,13 @@ public final class ProfileRepositoryFactory implements Factory<ProfileRepository
      * Stores the providers only; no dependency is resolved until get().
      */
     public static ProfileRepositoryFactory create(
-        inject.Provider<AppPreferences> preferencesProvider,
-        inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider,
-        inject.Provider<ProfileSessionCache> sessionCacheProvider,
-        inject.Provider<CityMapper> userProvider, inject.Provider<ProfileMapper> loyaltyRepositoryProvider,
-        inject.Provider<FileMapper> fileMapperProvider, inject.Provider<DatabaseStorage> storageProvider,
-        inject.Provider<recent.RecentStorage> syncProvider,
-        inject.Provider<RefreshDataManager> refreshManagerProvider) {
+        javax.inject.Provider<AppPreferences> preferencesProvider,
+        javax.inject.Provider<ProfileAPIGrpcKt.ProfileAPICoroutineStub> stubProvider,
+        javax.inject.Provider<ProfileSessionCache> sessionCacheProvider,
+        javax.inject.Provider<CityMapper> userProvider, javax.inject.Provider<ProfileMapper> loyaltyRepositoryProvider,
+        javax.inject.Provider<FileMapper> fileMapperProvider, javax.inject.Provider<DatabaseStorage> storageProvider,
+        javax.inject.Provider<recent.RecentStorage> syncProvider,
+        javax.inject.Provider<RefreshDataManager> refreshManagerProvider) {
         return new ProfileRepositoryFactory(preferencesProvider, stubProvider, sessionCacheProvider, userProvider, loyaltyRepositoryProvider, fileMapperProvider, storageProvider, syncProvider, refreshManagerProvider);
     }
 

@@ -7,21 +7,21 @@ import app.catalog.mapper.ReasonMapper;
 import ru.zalsalin.catalog.domain.repository.AbuseRepository;
 
 public final class AbuseRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider abuseStubProvider;
-  private final di.Provider reasonStubProvider;
-  private final di.Provider sessionProvider;
+  private final javax.inject.Provider abuseStubProvider;
+  private final javax.inject.Provider reasonStubProvider;
+  private final javax.inject.Provider sessionProvider;
 
   /**
    * Providers are positional: abuse stub, then reason stub, then the mapper. create and get both
    * rely on this order.
    */
-  public AbuseRepositoryFactory(di.Provider provider, di.Provider provider2, di.Provider provider3) {
+  public AbuseRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
     this.abuseStubProvider = provider;
     this.reasonStubProvider = provider2;
     this.sessionProvider = provider3;
   }
 
-  public static AbuseRepositoryFactory create(di.Provider provider, di.Provider provider2, di.Provider provider3) {
+  public static AbuseRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3) {
     return new AbuseRepositoryFactory(provider, provider2, provider3);
   }
 

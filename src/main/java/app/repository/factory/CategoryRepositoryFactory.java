@@ -8,23 +8,23 @@ import ru.zalsalin.storage.data.db.DatabaseStorage;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public final class CategoryRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider categoryDataSourceProvider;
-  private final di.Provider categoryStubProvider;
-  private final di.Provider databaseProvider;
-  private final di.Provider preferencesProvider;
+  private final javax.inject.Provider categoryDataSourceProvider;
+  private final javax.inject.Provider categoryStubProvider;
+  private final javax.inject.Provider databaseProvider;
+  private final javax.inject.Provider preferencesProvider;
 
   /**
    * Argument order is stub, mapper, database, preferences. get passes them on in the same order,
    * so swapping two providers only shows up as a ClassCastException at get.
    */
-  public CategoryRepositoryFactory(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4) {
+  public CategoryRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
     this.categoryStubProvider = provider;
     this.categoryDataSourceProvider = provider2;
     this.databaseProvider = provider3;
     this.preferencesProvider = provider4;
   }
 
-  public static CategoryRepositoryFactory create(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4) {
+  public static CategoryRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4) {
     return new CategoryRepositoryFactory(provider, provider2, provider3, provider4);
   }
 

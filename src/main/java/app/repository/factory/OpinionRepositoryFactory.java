@@ -6,20 +6,20 @@ import app.catalog.mapper.OpinionMapper;
 import ru.zalsalin.catalog.domain.repository.OpinionRepository;
 
 public final class OpinionRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider commonDataSourceProvider;
-  private final di.Provider opinionStubProvider;
+  private final javax.inject.Provider commonDataSourceProvider;
+  private final javax.inject.Provider opinionStubProvider;
 
   /**
    * The first provider yields the opinion stub. The second yields the OpinionMapper, read through
    * commonDataSourceProvider. get casts both, so a mismatched binding throws ClassCastException on
    * first use, not at construction.
    */
-  public OpinionRepositoryFactory(di.Provider provider, di.Provider provider2) {
+  public OpinionRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
     this.opinionStubProvider = provider;
     this.commonDataSourceProvider = provider2;
   }
 
-  public static OpinionRepositoryFactory create(di.Provider provider, di.Provider provider2) {
+  public static OpinionRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
     return new OpinionRepositoryFactory(provider, provider2);
   }
 

@@ -3,13 +3,13 @@ package app.repository.factory;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public final class PreferencesStoreFactory implements dagger.internal.Factory {
-  private final di.Provider preferencesProvider;
+  private final javax.inject.Provider preferencesProvider;
 
-  public PreferencesStoreFactory(di.Provider provider) {
+  public PreferencesStoreFactory(javax.inject.Provider provider) {
     this.preferencesProvider = provider;
   }
 
-  public static PreferencesStoreFactory create(di.Provider provider) {
+  public static PreferencesStoreFactory create(javax.inject.Provider provider) {
     return new PreferencesStoreFactory(provider);
   }
 

@@ -10,18 +10,18 @@ import ru.zalsalin.catalog.domain.repository.ProductFilterRepository;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public final class ProductFilterRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider filterDataSourceProvider;
-  private final di.Provider homepageStubProvider;
-  private final di.Provider productDataSourceProvider;
-  private final di.Provider productFilterStubProvider;
-  private final di.Provider preferencesProvider;
+  private final javax.inject.Provider filterDataSourceProvider;
+  private final javax.inject.Provider homepageStubProvider;
+  private final javax.inject.Provider productDataSourceProvider;
+  private final javax.inject.Provider productFilterStubProvider;
+  private final javax.inject.Provider preferencesProvider;
 
   /**
    * Positional order: filter stub, ProductMapper, FilterResponseMapper, homepage stub,
    * preferences. The field names follow other roles: filterDataSourceProvider feeds ProductMapper
    * and productDataSourceProvider feeds FilterResponseMapper.
    */
-  public ProductFilterRepositoryFactory(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4, di.Provider provider5) {
+  public ProductFilterRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
     this.productFilterStubProvider = provider;
     this.filterDataSourceProvider = provider2;
     this.productDataSourceProvider = provider3;
@@ -29,7 +29,7 @@ public final class ProductFilterRepositoryFactory implements dagger.internal.Fac
     this.preferencesProvider = provider5;
   }
 
-  public static ProductFilterRepositoryFactory create(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4, di.Provider provider5) {
+  public static ProductFilterRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5) {
     return new ProductFilterRepositoryFactory(provider, provider2, provider3, provider4, provider5);
   }
 

@@ -13,14 +13,14 @@ import ru.zalsalin.catalog.domain.repository.ProductRepository;
 import ru.zalsalin.catalog.managers.MockManager;
 
 public final class ProductRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider videoReviewMapperProvider;
-  private final di.Provider commonDataSourceProvider;
-  private final di.Provider filterDataSourceProvider;
-  private final di.Provider mockManagerProvider;
-  private final di.Provider drasaBexMapperProvider;
-  private final di.Provider productStubProvider;
-  private final di.Provider reviewDataSourceProvider;
-  private final di.Provider productServiceMapperProvider;
+  private final javax.inject.Provider videoReviewMapperProvider;
+  private final javax.inject.Provider commonDataSourceProvider;
+  private final javax.inject.Provider filterDataSourceProvider;
+  private final javax.inject.Provider mockManagerProvider;
+  private final javax.inject.Provider drasaBexMapperProvider;
+  private final javax.inject.Provider productStubProvider;
+  private final javax.inject.Provider reviewDataSourceProvider;
+  private final javax.inject.Provider productServiceMapperProvider;
 
   /**
    * Eight positional providers: stub, OpinionMapper, QuestionMapper, ProductMapper,
@@ -29,7 +29,7 @@ public final class ProductRepositoryFactory implements dagger.internal.Factory {
    * reviewDataSourceProvider yields QuestionMapper, and filterDataSourceProvider yields
    * ProductMapper.
    */
-  public ProductRepositoryFactory(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4, di.Provider provider5, di.Provider provider6, di.Provider provider7, di.Provider provider8) {
+  public ProductRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
     this.productStubProvider = provider;
     this.commonDataSourceProvider = provider2;
     this.reviewDataSourceProvider = provider3;
@@ -40,7 +40,7 @@ public final class ProductRepositoryFactory implements dagger.internal.Factory {
     this.drasaBexMapperProvider = provider8;
   }
 
-  public static ProductRepositoryFactory create(di.Provider provider, di.Provider provider2, di.Provider provider3, di.Provider provider4, di.Provider provider5, di.Provider provider6, di.Provider provider7, di.Provider provider8) {
+  public static ProductRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2, javax.inject.Provider provider3, javax.inject.Provider provider4, javax.inject.Provider provider5, javax.inject.Provider provider6, javax.inject.Provider provider7, javax.inject.Provider provider8) {
     return new ProductRepositoryFactory(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
   }
 

@@ -7,20 +7,20 @@ import com.zalsalin.mobileapi.review.v1.ReviewAPIGrpcKt;
 import ru.zalsalin.catalog.domain.repository.ReviewRepository;
 
 public final class ReviewRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider reviewSourceProvider;
-  private final di.Provider reviewStubProvider;
+  private final javax.inject.Provider reviewSourceProvider;
+  private final javax.inject.Provider reviewStubProvider;
 
   /**
    * The first provider yields the review stub and the second the ReviewMapper. get casts each
    * value to that type, so swapped providers throw ClassCastException. Each call returns a new
    * repository.
    */
-  public ReviewRepositoryFactory(di.Provider provider, di.Provider provider2) {
+  public ReviewRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
     this.reviewStubProvider = provider;
     this.reviewSourceProvider = provider2;
   }
 
-  public static ReviewRepositoryFactory create(di.Provider provider, di.Provider provider2) {
+  public static ReviewRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
     return new ReviewRepositoryFactory(provider, provider2);
   }
 

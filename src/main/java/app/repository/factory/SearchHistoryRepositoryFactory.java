@@ -7,19 +7,19 @@ import com.zalsalin.mobileapi.searchhistory.v1.SearchhistoryAPIGrpcKt;
 import ru.zalsalin.catalog.domain.repository.SearchHistoryRepository;
 
 public final class SearchHistoryRepositoryFactory implements dagger.internal.Factory {
-  private final di.Provider searchHistorySourceProvider;
-  private final di.Provider searchHistoryStubProvider;
+  private final javax.inject.Provider searchHistorySourceProvider;
+  private final javax.inject.Provider searchHistoryStubProvider;
 
   /**
    * The stub comes first and the mapper second, matching the repository constructor. create passes
    * them through unchanged.
    */
-  public SearchHistoryRepositoryFactory(di.Provider provider, di.Provider provider2) {
+  public SearchHistoryRepositoryFactory(javax.inject.Provider provider, javax.inject.Provider provider2) {
     this.searchHistoryStubProvider = provider;
     this.searchHistorySourceProvider = provider2;
   }
 
-  public static SearchHistoryRepositoryFactory create(di.Provider provider, di.Provider provider2) {
+  public static SearchHistoryRepositoryFactory create(javax.inject.Provider provider, javax.inject.Provider provider2) {
     return new SearchHistoryRepositoryFactory(provider, provider2);
   }
 

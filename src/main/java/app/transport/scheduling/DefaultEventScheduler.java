@@ -1,14 +1,14 @@
 package app.transport.scheduling;
 
-import app.transport.backend.Backend;
-import app.transport.backend.BackendProvider;
-import app.transport.callback.ScheduleCallback;
-import app.transport.runtime.EventContext;
-import app.transport.runtime.EventRecord;
-import app.transport.runtime.EventRuntime;
-import app.transport.store.EventStorage;
-import app.transport.sync.CriticalSectionGuard;
-import app.transport.work.UploadScheduler;
+import com.google.android.datatransport.runtime.backends.TransportBackend;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import java.util.concurrent.Executor;
 import java.util.logging.Logger;
@@ -16,17 +16,17 @@ import java.util.logging.Logger;
 public class DefaultEventScheduler implements EventScheduler {
 
     /**
-     * Logs under EventRuntime's class name, not this class's.
+     * Logs under TransportRuntime's class name, not this class's.
      */
-    private static final Logger LOGGER = Logger.getLogger(EventRuntime.class.getName());
+    private static final Logger LOGGER = Logger.getLogger(TransportRuntime.class.getName());
 
     private final Executor executor;
-    private final BackendProvider backends;
-    private final UploadScheduler uploader;
-    private final EventStorage eventStore;
-    private final CriticalSectionGuard guard;
+    private final BackendRegistry backends;
+    private final WorkScheduler uploader;
+    private final EventStore eventStore;
+    private final SynchronizationGuard guard;
 
-    public DefaultEventScheduler(Executor executor, BackendProvider backends, UploadScheduler uploader, EventStorage eventStore, CriticalSectionGuard guard) {
+    public DefaultEventScheduler(Executor executor, BackendRegistry backends, WorkScheduler uploader, EventStore eventStore, SynchronizationGuard guard) {
         this.executor = executor;
         this.backends = backends;
         this.uploader = uploader;
@@ -35,24 +35,24 @@ public class DefaultEventScheduler implements EventScheduler {
     }
 
     @Override
-    public void schedule(final EventContext context, final EventRecord event, final ScheduleCallback callback) {
+    public void schedule(final TransportContext context, final EventInternal event, final TransportScheduleCallback callback) {
         // Returns at once; the backend lookup, storage and callback all run later on the
         // executor's thread.
         executor.execute(() -> scheduleEvent(context, callback, event));
     }
 
-    private void scheduleEvent(EventContext context, ScheduleCallback callback, EventRecord event) {
+    private void scheduleEvent(TransportContext context, TransportScheduleCallback callback, EventInternal event) {
         try {
             // callback gets IllegalArgumentException for an unknown backend, null on success, or
             // the caught exception on failure.
-            Backend backend = backends.get(context.getBackendName());
+            TransportBackend backend = backends.get(context.getBackendName());
             if (backend == null) {
                 String message = String.format("Transport backend '%s' is not registered", context.getBackendName());
                 LOGGER.warning(message);
                 callback.onSchedule(new IllegalArgumentException(message));
             } else {
                 // The decorated record, not the original, is the one that gets persisted.
-                EventRecord finalEvent = backend.decorate(event);
+                EventInternal finalEvent = backend.decorate(event);
                 // Persisting and upload scheduling run together inside the guard's critical
                 // section.
                 guard.runCriticalSection(() -> storeAndSchedule(context, finalEvent));
@@ -67,7 +67,7 @@ public class DefaultEventScheduler implements EventScheduler {
     /**
      * The return value is not used by the caller.
      */
-    private Object storeAndSchedule(EventContext context, EventRecord event) {
+    private Object storeAndSchedule(TransportContext context, EventInternal event) {
         eventStore.persist(context, event);
         uploader.schedule(context, 1);
         return null;

@@ -1,11 +1,11 @@
 package app.transport.scheduling;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
-import app.transport.backend.BackendProvider;
-import app.transport.store.EventStorage;
-import app.transport.sync.CriticalSectionGuard;
-import app.transport.work.UploadScheduler;
+import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 
@@ -37,7 +37,7 @@ public final class DefaultEventSchedulerFactory implements Factory {
      * Builds the scheduler directly from dependencies the caller already holds, without going
      * through providers.
      */
-    public static DefaultEventScheduler newInstance(Executor executor, BackendProvider registry, UploadScheduler uploader, EventStorage eventStore, CriticalSectionGuard guard) {
+    public static DefaultEventScheduler newInstance(Executor executor, BackendRegistry registry, WorkScheduler uploader, EventStore eventStore, SynchronizationGuard guard) {
         return new DefaultEventScheduler(executor, registry, uploader, eventStore, guard);
     }
 
@@ -45,6 +45,6 @@ public final class DefaultEventSchedulerFactory implements Factory {
     public DefaultEventScheduler get() {
         // Each get() resolves all five providers and builds a new scheduler. The argument order
         // (executor, registry, uploader, event store, guard) must match the constructor.
-        return newInstance((Executor) this.executorProvider.get(), (BackendProvider) this.backendRegistryProvider.get(), (UploadScheduler) this.uploaderProvider.get(), (EventStorage) this.eventStoreProvider.get(), (CriticalSectionGuard) this.guardProvider.get());
+        return newInstance((Executor) this.executorProvider.get(), (BackendRegistry) this.backendRegistryProvider.get(), (WorkScheduler) this.uploaderProvider.get(), (EventStore) this.eventStoreProvider.get(), (SynchronizationGuard) this.guardProvider.get());
     }
 }

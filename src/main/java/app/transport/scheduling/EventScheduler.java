@@ -1,12 +1,12 @@
 package app.transport.scheduling;
 
-import app.transport.callback.ScheduleCallback;
-import app.transport.runtime.EventContext;
-import app.transport.runtime.EventRecord;
+import com.google.android.datatransport.TransportScheduleCallback;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.EventInternal;
 
 public interface EventScheduler {
     /**
      * Returns nothing; the outcome goes to callback.
      */
-    void schedule(EventContext transportContext, EventRecord event, ScheduleCallback callback);
+    void schedule(TransportContext transportContext, EventInternal event, TransportScheduleCallback callback);
 }

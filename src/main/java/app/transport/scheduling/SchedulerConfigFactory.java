@@ -1,8 +1,8 @@
 package app.transport.scheduling;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
-import app.transport.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import com.google.android.datatransport.runtime.dagger.internal.Factory;
 import com.google.android.datatransport.runtime.dagger.internal.Preconditions;

@@ -1,6 +1,6 @@
 package app.transport.scheduling;
 
-import app.transport.time.Clock;
+import com.google.android.datatransport.runtime.time.Clock;
 
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig;
 
@@ -11,6 +11,6 @@ public abstract class SchedulerConfigModule {
 
     /** Creates the scheduler configuration from the given clock. */
     static SchedulerConfig provideSchedulerConfig(final Clock flags) {
-        return SchedulerConfig.f(flags);
+        return SchedulerConfig.getDefault(flags);
     }
 }

@@ -1,10 +1,10 @@
 package app.transport.scheduling;
 
-import app.inject.Provider;
+import javax.inject.Provider;
 
-import app.transport.store.EventStorage;
-import app.transport.time.Clock;
-import app.transport.work.UploadScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import android.content.Context;
 
@@ -35,18 +35,18 @@ public final class UploaderFactory implements Factory {
     /**
      * checkNotNull throws NullPointerException if the module returns null.
      */
-    public static UploadScheduler provideUploader(final Context context, final EventStorage eventStore, final SchedulerConfig config, final Clock configSrc) {
-        return (UploadScheduler)
+    public static WorkScheduler provideUploader(final Context context, final EventStore eventStore, final SchedulerConfig config, final Clock configSrc) {
+        return (WorkScheduler)
                 Preconditions.checkNotNull(
                         UploaderModule.createUploader(context, eventStore, config, configSrc),
                         "Cannot return null from a non-@Nullable @Provides method");
     }
 
     @Override
-    public UploadScheduler get() {
+    public WorkScheduler get() {
         // Arguments by position: contextProvider gives the Context, clockProvider the
-        // EventStorage, schedulerConfigProvider the SchedulerConfig, and configSourceProvider the
+        // EventStore, schedulerConfigProvider the SchedulerConfig, and configSourceProvider the
         // Clock. All four are resolved again on each call.
-        return provideUploader((Context) this.contextProvider.get(), (EventStorage) this.clockProvider.get(), (SchedulerConfig) this.schedulerConfigProvider.get(), (Clock) this.configSourceProvider.get());
+        return provideUploader((Context) this.contextProvider.get(), (EventStore) this.clockProvider.get(), (SchedulerConfig) this.schedulerConfigProvider.get(), (Clock) this.configSourceProvider.get());
     }
 }

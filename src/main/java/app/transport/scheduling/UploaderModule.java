@@ -1,9 +1,9 @@
 package app.transport.scheduling;
 
-import app.transport.store.EventStorage;
-import app.transport.time.Clock;
-import app.transport.work.JobUploadScheduler;
-import app.transport.work.UploadScheduler;
+import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
+import com.google.android.datatransport.runtime.time.Clock;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoScheduler;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 
 import android.content.Context;
 
@@ -12,12 +12,12 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.Schedul
 public abstract class UploaderModule {
 
     /** Creates and returns a new upload scheduler; the clock is not used. */
-    static UploadScheduler createUploader(
+    static WorkScheduler createUploader(
             final Context context,
-            final EventStorage eventStore,
+            final EventStore eventStore,
             final SchedulerConfig config,
             final Clock clock) {
-        // Each call builds a separate JobUploadScheduler from the context, store and config.
-        return new JobUploadScheduler(context, eventStore, config);
+        // Each call builds a separate JobInfoScheduler from the context, store and config.
+        return new JobInfoScheduler(context, eventStore, config);
     }
 }

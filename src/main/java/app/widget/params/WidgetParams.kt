@@ -1,6 +1,6 @@
 package app.widget.params
 
-import app.merchant.MerchantId
+import yandexpay.MerchantId
 
 object WidgetParams {
 
