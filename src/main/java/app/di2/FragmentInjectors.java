@@ -36,7 +36,13 @@ import app.providers.common.DocumentResultFactory;
 import ru.zalsalin.documents.domain.repository.DocumentRepository;
 import app.util3.DocumentMapper;
 import ru.zalsalin.auth.presentation.registration.RegistrationFragment;
+import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordFragmentOld;
+import ru.zalsalin.auth.presentation.confirmphone.ConfirmPhoneFragment;
+import ru.zalsalin.norsalin.presentation.products.more.ProductCompareActionViewModel;
+import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsBottomSheetDialogFragment;
+import ru.zalsalin.norsalin.presentation.products.more.ProductMoreActionsViewModel;
+import ru.zalsalin.ordering.presentation.cart.bonuses.ShowBonusesBottomSheetFragment;
 import ru.zalsalin.auth.presentation.authpassword.AuthPasswordViewModel;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationFragment;
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel;
@@ -2042,6 +2048,35 @@ public abstract class FragmentInjectors {
                     return new ChatWebViewSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
                 }
             };
+            // The old and new SMS verification factories are built by separate classes,
+            // SmsVerificationOldSubcomponentFactory and SmsVerificationSubcomponentFactory.
+            this.authPasswordFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new AuthPasswordSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.confirmPhoneFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ConfirmPhoneSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            // The only difference from the profile promo code provider is the package (cart) and
+            // the builder class. Swapping the two would still need the return types to match, so
+            // the compiler rejects a mixed-up pair.
+            this.showBonusesFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ShowBonusesSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
+            this.productMoreActionsFactoryProvider = new Provider() {
+                @Override
+                public AndroidInjector.Factory get() {
+                    return new ProductMoreActionsSubcomponentFactory(AppComponentImpl.getComponent(AppComponentImpl.this));
+                }
+            };
         }
         private Provider profilePromoCodeBottomSheetFragmentProvider;
         private Provider notificationSettingsFragmentProvider;
@@ -2509,6 +2544,16 @@ public abstract class FragmentInjectors {
                             InAppImmediateUpdateFragment.class,
                             inAppImmediateUpdateFragmentProvider
                     )
+                    .put(AuthPasswordFragment.class, authPasswordFragmentProvider)
+                    .put(ConfirmPhoneFragment.class, confirmPhoneFragmentProvider)
+                    .put(
+                            ShowBonusesBottomSheetFragment.class,
+                            showBonusesBottomSheetFragmentProvider
+                    )
+                    .put(
+                            ProductMoreActionsBottomSheetDialogFragment.class,
+                            productMoreActionsBottomSheetDialogFragmentProvider
+                    )
                     .build();
         }
 
@@ -2563,6 +2608,17 @@ public abstract class FragmentInjectors {
          */
         private DateFormatter createDateFormatter() {
             return new DateFormatter(getContext());
+        }
+
+        private AddressFormatter createHelper() {
+            return new AddressFormatter(getContext());
+        }
+
+        /**
+         * Forwards to createHelper, so every caller receives a new AddressFormatter.
+         */
+        static AddressFormatter getAddressFormatter(AppComponentImpl appComponentImpl) {
+            return appComponentImpl.createHelper();
         }
 
         /**
@@ -3361,6 +3417,10 @@ public abstract class FragmentInjectors {
                     .put(CompareViewModel.class, (Provider) () -> new CompareViewModel(
                             createCompareRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
                             (CartStorage) cartStorageProvider.get(), (AnalyticsManager) analyticsManagerProvider.get(), new ProductCartScreens(), (CompareStorage) compareProvider.get()))
+                    .put(ProductMoreActionsViewModel.class, (Provider) () -> new ProductMoreActionsViewModel((CartStorage) cartStorageProvider.get(), (WishlistStorage) wishlistProvider.get(),
+                            createCompareRepository(grpcServiceFactoryParam, (ManagedChannel) managedChannelProvider.get(), createShortProductMapper()),
+                            new app.di.context2.NavigationLinkFactory(getContext()), (AnalyticsManager) analyticsManagerProvider.get()))
+                    .put(ProductCompareActionViewModel.class, (Provider) () -> new ProductCompareActionViewModel((CartStorage) cartStorageProvider.get()))
                     .put(FavoriteProductsViewModel.class, (Provider) () -> {
                         ManagedChannel channel = (ManagedChannel) managedChannelProvider.get();
                         return new FavoriteProductsViewModel((CompareStorage) compareProvider.get(), (FavoriteStorage) favoritesProvider.get(),
@@ -4687,6 +4747,10 @@ public abstract class FragmentInjectors {
         }
     }
 
+  /**
+   * create(Object) accepts only an OrderingFragment. The contact, courier and payment screens each
+   * need their own factory.
+   */
   private static final class OrderingSubcomponentFactory implements AndroidInjector.Factory {
     private final AppComponentImpl component;
 
@@ -12329,6 +12393,254 @@ public abstract class FragmentInjectors {
 
         private DashboardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl) {
             this.appComponentImpl = appComponentImpl;
+        }
+    }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class ProductMoreActionsInjector implements AndroidInjector {
+    private final ProductMoreActionsInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ProductMoreActionsInjector(AppComponentImpl appComponentImpl,
+        ProductMoreActionsBottomSheetDialogFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ProductMoreActionsBottomSheetDialogFragment injectProductMoreActionsFields(
+        ProductMoreActionsBottomSheetDialogFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectProductMoreActionsFragment((ProductMoreActionsBottomSheetDialogFragment) arg);
+    }
+
+    public void injectProductMoreActionsFragment(ProductMoreActionsBottomSheetDialogFragment arg) {
+      injectProductMoreActionsFields(arg);
+    }
+  }
+
+  /**
+   * Dialog injector: view model factory and theme resources only.
+   */
+  private static final class ShowBonusesInjector implements AndroidInjector {
+    private final ShowBonusesInjector self = this;
+    private final AppComponentImpl appComponent;
+
+    private ShowBonusesInjector(AppComponentImpl appComponentImpl,
+        ShowBonusesBottomSheetFragment arg) {
+      appComponent = appComponentImpl;
+    }
+
+    private ShowBonusesBottomSheetFragment injectShowBonusesFields(
+        ShowBonusesBottomSheetFragment instance) {
+      LiveDataDialogInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(appComponent).get());
+      LiveDataDialogInjector.injectDefaultResourcesProvider(instance, new ThemeResourcesProvider());
+      return instance;
+    }
+
+    @Override
+    public void inject(Object arg) {
+      injectShowBonusesFragment((ShowBonusesBottomSheetFragment) arg);
+    }
+
+    public void injectShowBonusesFragment(ShowBonusesBottomSheetFragment arg) {
+      injectShowBonusesFields(arg);
+    }
+  }
+
+    /**
+     * Injector for ConfirmPhoneFragment. It adds one screen-specific member, built new for each
+     * injection.
+     */
+    private static final class ConfirmPhoneFragmentInjector
+            implements AndroidInjector {
+        private final AppComponentImpl component;
+
+        private final ConfirmPhoneFragmentInjector self = this;
+
+        private ConfirmPhoneFragment injectConfirmPhoneFragment(final ConfirmPhoneFragment arg) {
+            BaseFragmentInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
+            BaseFragmentInjector.injectThemeResourcesProvider(arg, new ThemeResourcesProvider());
+            BaseFragmentInjector.injectStatusBarIconColorsPluginManager(arg, new StatusBarIconColorsPluginManagerImpl());
+            BaseFragmentInjector.injectFeatureGraphIdResolver(arg, new FeatureGraphIdResolver());
+            BaseFragmentInjector.injectAnalyticPlugin(arg, AppComponentImpl.getAnalyticPlugin(component));
+            app.confirmphone.inject.ConfirmPhoneFragmentInjector.injectFactory(arg, new AuthRequestCodeProvider());
+            return arg;
+        }
+
+        public void inject(final ConfirmPhoneFragment arg) {
+            this.injectConfirmPhoneFragment(arg);
+        }
+
+        @Override
+        public void inject(final Object arg) {
+            this.inject((ConfirmPhoneFragment)arg);
+        }
+
+        private ConfirmPhoneFragmentInjector(final AppComponentImpl component, final ConfirmPhoneFragment arg) {
+            this.component = component;
+        }
+    }
+
+  /**
+   * Injects AuthPasswordFragment with the base fields and a router written through
+   * AuthPasswordInjector.
+   */
+  private static final class AuthPasswordFragmentInjector
+      implements AndroidInjector {
+    private final AppComponentImpl owner;
+
+    private final AuthPasswordFragmentInjector self = this;
+
+    @Override
+    public void inject(Object fragment) {
+      inject((AuthPasswordFragment) fragment);
+    }
+
+    private AuthPasswordFragmentInjector(AppComponentImpl owner,
+        AuthPasswordFragment instance) {
+      this.owner = owner;
+    }
+
+    private AuthPasswordFragment injectMembers(AuthPasswordFragment instance) {
+      BaseFragmentInjector.injectViewModelFactory(
+          instance, (androidx.lifecycle.ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(owner).get());
+      BaseFragmentInjector.injectThemeResourcesProvider(
+          instance, new app.di.providers.ThemeResourcesProvider());
+      BaseFragmentInjector.injectStatusBarIconColorsPluginManager(
+          instance, new StatusBarIconColorsPluginManagerImpl());
+      BaseFragmentInjector.injectFeatureGraphIdResolver(
+          instance, new app.di.providers.FeatureGraphIdResolver());
+      BaseFragmentInjector.injectAnalyticPlugin(
+          instance, AppComponentImpl.getAnalyticPlugin(owner));
+      app.navigation.auth.AuthPasswordFragmentInjector.injectRouter(instance, new app.di.providers.AuthRequestCodeProvider());
+      return instance;
+    }
+
+    public void inject(AuthPasswordFragment fragment) {
+      injectMembers(fragment);
+    }
+  }
+
+    /**
+     * Keeps only the app component reference and defines no members of its own.
+     */
+    private static final class PlaceholderInjector {
+
+        private final PlaceholderInjector self = this;
+
+        private final AppComponentImpl appComponent;
+
+        private PlaceholderInjector(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+    }
+
+  /**
+   * The factory and subcomponent say ProductMoreActions, but create(Object) accepts only a
+   * ProductMoreActionsBottomSheetDialogFragment.
+   */
+  private static final class ProductMoreActionsSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      // A plain ProductMoreActions fragment of another class would fail this cast. The
+      // bottom-sheet dialog fragment type is required.
+      return withFragment((ProductMoreActionsBottomSheetDialogFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(
+        ProductMoreActionsBottomSheetDialogFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ProductMoreActionsInjector(component, fragment);
+    }
+
+    private ProductMoreActionsSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ShowBonusesBottomSheetFragment. BonusUseBottomSheetFragment,
+   * though in the same package, goes through BonusUseSubcomponentFactory instead.
+   */
+  private static final class ShowBonusesSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ShowBonusesBottomSheetFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ShowBonusesBottomSheetFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ShowBonusesInjector(component, fragment);
+    }
+
+    private ShowBonusesSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only a ConfirmPhoneFragment; the injector built is
+   * ConfirmPhoneFragmentInjector.
+   */
+  private static final class ConfirmPhoneSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((ConfirmPhoneFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(ConfirmPhoneFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new ConfirmPhoneFragmentInjector(component, fragment);
+    }
+
+    private ConfirmPhoneSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+  /**
+   * create(Object) accepts only AuthPasswordFragment. AuthPasswordFragmentOld fails the cast here.
+   */
+  private static final class AuthPasswordSubcomponentFactory implements AndroidInjector.Factory {
+    private final AppComponentImpl component;
+
+    @Override
+    public AndroidInjector create(Object fragment) {
+      return withFragment((AuthPasswordFragment) fragment);
+    }
+
+    public AndroidInjector withFragment(AuthPasswordFragment fragment) {
+      Preconditions.checkNotNull(fragment);
+      return new AuthPasswordFragmentInjector(component, fragment);
+    }
+
+    private AuthPasswordSubcomponentFactory(AppComponentImpl component) {
+      this.component = component;
+    }
+  }
+
+    /**
+     * Builder for the profile section subcomponent. It keeps only the app component it was created
+     * with and binds no screen instance.
+     */
+    private static final class ProfileSectionInjectorBuilder {
+        private final AppComponentImpl component;
+
+        private ProfileSectionInjectorBuilder(AppComponentImpl component) {
+            this.component = component;
         }
     }
 }

@@ -9,6 +9,6 @@ public abstract class ConfirmPhoneFragmentInjector {
      * Plain field assignment with no null check; null is stored as is.
      */
     public static void injectFactory(ConfirmPhoneFragment instance, ApiConfig resultKey) {
-        instance.resultKeyProvider = resultKey;
+        instance.authResultKeyProvider = resultKey;
     }
 }

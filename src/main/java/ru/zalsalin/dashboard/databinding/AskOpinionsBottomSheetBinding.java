@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +79,7 @@ public final class AskOpinionsBottomSheetBinding implements ViewBinding {
      */
     public static AskOpinionsBottomSheetBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(InAppUpdateLayouts.askOpinionsBottomSheet, parent, false);
+        View root = inflater.inflate(R.layout.ask_opinions_bottom_sheet, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -98,19 +98,19 @@ public final class AskOpinionsBottomSheetBinding implements ViewBinding {
             // ClassCastException before any lookup.
             LinearLayout mainLayout = (LinearLayout) rootView;
 
-            id = ViewIds.askOpinionsFirstLayout;
+            id = R.id.askOpinionsFirstLayout;
             LinearLayout firstLayout = ViewBindings.findChildViewById(rootView, id);
             if (firstLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsSecondLayout;
+            id = R.id.askOpinionsSecondLayout;
             LinearLayout secondLayout = ViewBindings.findChildViewById(rootView, id);
             if (secondLayout == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsProduct;
+            id = R.id.askOpinionsProduct;
             View shortProduct = ViewBindings.findChildViewById(rootView, id);
             if (shortProduct == null) {
                 break missingId;
@@ -119,31 +119,31 @@ public final class AskOpinionsBottomSheetBinding implements ViewBinding {
             // it cannot find.
             ItemShortProductBinding shortProductBinding = ItemShortProductBinding.bind(shortProduct);
 
-            id = ViewIds.askOpinionsRatingBar;
+            id = R.id.askOpinionsRatingBar;
             ZalsalinRatingBar ratingBar = ViewBindings.findChildViewById(rootView, id);
             if (ratingBar == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsImage;
+            id = R.id.askOpinionsImage;
             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsTitle;
+            id = R.id.askOpinionsTitle;
             TextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsSubtitle;
+            id = R.id.askOpinionsSubtitle;
             TextView subtitleText = ViewBindings.findChildViewById(rootView, id);
             if (subtitleText == null) {
                 break missingId;
             }
 
-            id = ViewIds.askOpinionsAction;
+            id = R.id.askOpinionsAction;
             TextView actionText = ViewBindings.findChildViewById(rootView, id);
             if (actionText == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import resources.ViewIds;
-import resources.InAppUpdateLayouts;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,7 +46,7 @@ public final class FragmentDeepLinkRouterBinding implements ViewBinding {
             ViewGroup parent, boolean attachToParent) {
         // Inflated detached; attachToParent is honoured afterwards with addView, and a null parent
         // with true throws.
-        View root = inflater.inflate(InAppUpdateLayouts.fragmentDeepLinkRouter, parent, false);
+        View root = inflater.inflate(R.layout.fragment_deep_link_router, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +58,7 @@ public final class FragmentDeepLinkRouterBinding implements ViewBinding {
         missingId: {
             // The state flipper is checked first, so it is named in the error when both views are
             // missing.
-            id = ViewIds.deepLinkStateFlipper;
+            id = R.id.deepLinkStateFlipper;
             StateViewFlipper stateFlipper = ViewBindings.findChildViewById(rootView, id);
             if (stateFlipper == null) {
                 break missingId;
@@ -66,7 +66,7 @@ public final class FragmentDeepLinkRouterBinding implements ViewBinding {
 
             // The same id is used by ContentDashboardToolbarBinding; each lookup searches only
             // under its own root.
-            id = ViewIds.toolbar;
+            id = R.id.toolbar;
             MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;

@@ -1,7 +1,7 @@
 package ru.zalsalin.dashboard.databinding;
 
-import dashboard.InAppUpdateLayouts;
-import dashboard.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ViewStoryProgressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Nothing is attached unless attachToParent is true. True with a null parent throws
     // NullPointerException.
-    View root = inflater.inflate(InAppUpdateLayouts.view_story_progress, parent, false);
+    View root = inflater.inflate(R.layout.view_story_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ViewStoryProgressBinding implements ViewBinding {
     int id;
     missingId: {
       // Checked as segment1, segment2, segment3. The error names the first one that is missing.
-      id = ViewIds.segment1;
+      id = R.id.segment1;
       View segment1 = ViewBindings.findChildViewById(rootView, id);
       if (segment1 == null) {
         break missingId;
       }
 
-      id = ViewIds.segment2;
+      id = R.id.segment2;
       View segment2 = ViewBindings.findChildViewById(rootView, id);
       if (segment2 == null) {
         break missingId;
       }
 
-      id = ViewIds.segment3;
+      id = R.id.segment3;
       View segment3 = ViewBindings.findChildViewById(rootView, id);
       if (segment3 == null) {
         break missingId;

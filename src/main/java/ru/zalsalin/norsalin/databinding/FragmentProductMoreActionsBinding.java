@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.norsalin.presentation.views.ProductCompareView;
 
@@ -74,7 +74,7 @@ public final class FragmentProductMoreActionsBinding implements ViewBinding {
 
     @NonNull
     public static FragmentProductMoreActionsBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        View view = layoutInflater.inflate(ProductLayoutType.fragmentProductMoreActions, viewGroup, false);
+        View view = layoutInflater.inflate(R.layout.fragment_product_more_actions, viewGroup, false);
 
         if(z) {
             viewGroup.addView(view);

@@ -1,7 +1,7 @@
 package ru.zalsalin.orderhistory.databinding;
 
-import orderhistoryresources.ClubPriceClickListener;
-import orderhistoryresources.QrCodeDestinations;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,7 +55,7 @@ public final class ViewCustomAlertDialogBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflated unattached so bind receives the layout's own root. attachToParent true with
     // a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ClubPriceClickListener.view_custom_alert_dialog, parent, false);
+    View root = inflater.inflate(R.layout.view_custom_alert_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +69,25 @@ public final class ViewCustomAlertDialogBinding implements ViewBinding {
   public static ViewCustomAlertDialogBinding bind(View rootView) {
     int id;
     missingId: {
-      id = QrCodeDestinations.negativeButton;
+      id = R.id.negativeButton;
       MaterialButton negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.positiveButton;
+      id = R.id.positiveButton;
       MaterialButton positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.titleView;
+      id = R.id.titleView;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
-      id = QrCodeDestinations.messageView;
+      id = R.id.messageView;
       TextView messageView = ViewBindings.findChildViewById(rootView, id);
       if (messageView == null) {
         break missingId;

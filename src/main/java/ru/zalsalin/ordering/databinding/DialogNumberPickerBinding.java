@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,7 +43,7 @@ public final class DialogNumberPickerBinding implements ViewBinding {
      * true, and that case needs a non-null parent.
      */
     public static DialogNumberPickerBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View inflate = inflater.inflate(LayoutIds.dialog_number_picker, parent, false);
+        View inflate = inflater.inflate(R.layout.dialog_number_picker, parent, false);
         if (attachToParent) {
             parent.addView(inflate);
         }
@@ -55,13 +55,13 @@ public final class DialogNumberPickerBinding implements ViewBinding {
      * named in the NullPointerException. The root must be a LinearLayout or the final cast fails.
      */
     public static DialogNumberPickerBinding bind(View rootView) {
-        int i = ViewIds.number_picker_first_button;
+        int i = R.id.number_picker_first_button;
         MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (materialButton != null) {
-            i = ViewIds.number_picker_second_button;
+            i = R.id.number_picker_second_button;
             MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
             if (materialButton2 != null) {
-                i = ViewIds.number_picker;
+                i = R.id.number_picker;
                 NumberPicker numberPicker = (NumberPicker) ViewBindings.findChildViewById(rootView, i);
                 if (numberPicker != null) {
                     return new DialogNumberPickerBinding((LinearLayout) rootView, materialButton, materialButton2, numberPicker);

@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -84,7 +84,7 @@ public final class FragmentDebugCreditBinding implements ViewBinding {
   public static FragmentDebugCreditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so bind receives the layout root, not parent.
-    View root = inflater.inflate(LayoutIds.fragment_debug_credit, parent, false);
+    View root = inflater.inflate(R.layout.fragment_debug_credit, parent, false);
     // If attachToParent is true, parent must be non-null.
     if (attachToParent) {
       parent.addView(root);
@@ -97,7 +97,7 @@ public final class FragmentDebugCreditBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so the exception names the first absent view.
     missingId: {
-      id = ViewIds.button;
+      id = R.id.button;
       MaterialButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -105,19 +105,19 @@ public final class FragmentDebugCreditBinding implements ViewBinding {
 
       // The field is editText1 but the id is firstCreditEditText. If it is absent, the message
       // names firstCreditEditText.
-      id = ViewIds.firstCreditEditText;
+      id = R.id.firstCreditEditText;
       TextInputEditText editText1 = ViewBindings.findChildViewById(rootView, id);
       if (editText1 == null) {
         break missingId;
       }
 
-      id = ViewIds.secondCreditEditText;
+      id = R.id.secondCreditEditText;
       TextInputEditText editText2 = ViewBindings.findChildViewById(rootView, id);
       if (editText2 == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner;
+      id = R.id.spinner;
       Spinner spinner = ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
@@ -125,7 +125,7 @@ public final class FragmentDebugCreditBinding implements ViewBinding {
 
       // The view must be a SwitchMaterial. Another class with this id throws ClassCastException at
       // the assignment.
-      id = ViewIds.switchView;
+      id = R.id.switchView;
       SwitchMaterial switchView = ViewBindings.findChildViewById(rootView, id);
       if (switchView == null) {
         break missingId;
@@ -133,19 +133,19 @@ public final class FragmentDebugCreditBinding implements ViewBinding {
 
       // inputLayout1 and inputLayout2 are bound from firstCreditInputLayout and
       // secondCreditInputLayout. Error messages use those id names.
-      id = ViewIds.firstCreditInputLayout;
+      id = R.id.firstCreditInputLayout;
       TextInputLayout inputLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout1 == null) {
         break missingId;
       }
 
-      id = ViewIds.secondCreditInputLayout;
+      id = R.id.secondCreditInputLayout;
       TextInputLayout inputLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout2 == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

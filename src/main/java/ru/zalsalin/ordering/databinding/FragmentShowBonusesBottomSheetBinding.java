@@ -1,7 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,8 +10,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import ru.zalsalin.ordering.presentation.views.BonusesView;
 
@@ -40,13 +40,13 @@ public final class FragmentShowBonusesBottomSheetBinding implements ViewBinding 
      * NullPointerException naming its resource through i, which is updated before each lookup.
      */
     public static FragmentShowBonusesBottomSheetBinding bind(View view) {
-        int i = ViewIds.bonuses_layout;
+        int i = R.id.bonuses_layout;
         LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
-            i = ViewIds.bonuses_image;
+            i = R.id.bonuses_image;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = ViewIds.bonuses_view;
+                i = R.id.bonuses_view;
                 BonusesView bonusesView = (BonusesView) ViewBindings.findChildViewById(view, i);
                 if (bonusesView != null) {
                     // The root must be a FrameLayout. Any other root type fails with
@@ -72,7 +72,7 @@ public final class FragmentShowBonusesBottomSheetBinding implements ViewBinding 
      * it otherwise.
      */
     public static FragmentShowBonusesBottomSheetBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(LayoutIds.fragment_show_bonuses_bottom_sheet, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_show_bonuses_bottom_sheet, viewGroup, false);
         if (attachToParent) {
             viewGroup.addView(inflate);
         }

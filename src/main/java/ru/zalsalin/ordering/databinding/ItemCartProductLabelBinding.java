@@ -1,6 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,7 +38,7 @@ public final class ItemCartProductLabelBinding implements ViewBinding {
   @NonNull
   public static ItemCartProductLabelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.productLabel, parent, false);
+    View root = inflater.inflate(R.layout.item_cart_product_label, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

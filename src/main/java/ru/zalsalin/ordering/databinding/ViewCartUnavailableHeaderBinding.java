@@ -1,13 +1,14 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.LayoutIds;
+import ru.zalsalin.R;
+
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the {@code view_cart_unavailable_header} layout.
@@ -33,7 +34,7 @@ public final class ViewCartUnavailableHeaderBinding implements ViewBinding {
 
   public static ViewCartUnavailableHeaderBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(LayoutIds.view_cart_unavailable_header, parent, false);
+    View root = inflater.inflate(R.layout.view_cart_unavailable_header, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

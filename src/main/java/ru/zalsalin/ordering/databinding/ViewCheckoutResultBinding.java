@@ -1,6 +1,7 @@
 package ru.zalsalin.ordering.databinding;
 
-import app.resources4.ViewIds;
+import ru.zalsalin.R;
+
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,8 +9,8 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the {@code view_checkout_result} layout.
@@ -52,31 +53,31 @@ public final class ViewCheckoutResultBinding implements ViewBinding {
     // Five required views are checked in order: animation, the two buttons, title, message. On a
     // break, id holds the first one missing, and later views are not searched.
     missingId: {
-      id = ViewIds.result_animation;
+      id = R.id.result_animation;
       LottieAnimationView animation = ViewBindings.findChildViewById(rootView, id);
       if (animation == null) {
         break missingId;
       }
 
-      id = ViewIds.result_primary_button;
+      id = R.id.result_primary_button;
       MaterialButton primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.result_secondary_button;
+      id = R.id.result_secondary_button;
       MaterialButton secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = ViewIds.result_title;
+      id = R.id.result_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = ViewIds.result_message;
+      id = R.id.result_message;
       TextView messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package ru.zalsalin.valvinix.databinding;
 
+import ru.zalsalin.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -7,7 +9,6 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import ug.DrawableRes;
 
 /**
  * Binding for a layout with no referenced children, so only the root is kept.
@@ -38,7 +39,7 @@ public final class ViewUserLocationPlaceMarkBinding implements ViewBinding {
     }
 
     public static ViewUserLocationPlaceMarkBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(DrawableRes.view_user_location_place_mark, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_user_location_place_mark, viewGroup, false);
         // viewGroup must be non-null when z is true.
         if (z) {
             viewGroup.addView(inflate);

@@ -4,28 +4,27 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.fragment.app.setFragmentResult
-import authkey.AuthResultKeyProvider
+import app.di.providers2.ApiConfig
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.cooldown.CooldownTimer
 import javax.inject.Inject
-import resources.layout
-import resources.string
+import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.auth.databinding.FragmentAuthPasswordBinding
 import ru.zalsalin.core.data.LoadableResult
-import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.extensions.hideKeyboard
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.managers.PhoneOrEmailValidationResult
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.zalsalinViewModels
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.limitLength
 import ui.extensions2.setErrorRes
 import ui.extensions2.setOnDoneAction
 
-class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
+class AuthPasswordFragment : BaseFragment(R.layout.fragment_auth_password) {
     /*--------------------------------------------------------------------------------------------*/
     /*  Common methods                                                                            */
     /*--------------------------------------------------------------------------------------------*/
@@ -34,7 +33,7 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
      * Fetches and provides result key of auth process initiator
      */
     @Inject
-    lateinit var authResultKeyProvider: AuthResultKeyProvider
+    lateinit var authResultKeyProvider: ApiConfig
 
     /**
      * Prepares fragment argument for further usage
@@ -45,13 +44,13 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     /**
      * Provides screen name for analytics
      */
-    override fun getScreenName() = screenName
+    override val screenName = AppScreen.AUTH_WITH_EMAIL.screenName
 
     /*--------------------------------------------------------------------------------------------*/
     /*  ViewBinding                                                                               */
     /*--------------------------------------------------------------------------------------------*/
 
-    val binding: FragmentAuthPasswordBinding by viewBinding(FragmentAuthPasswordBinding::bind)
+    override val binding: FragmentAuthPasswordBinding by viewBinding(FragmentAuthPasswordBinding::bind)
 
     /*--------------------------------------------------------------------------------------------*/
     /*  ViewModel                                                                                 */
@@ -62,8 +61,6 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     /*--------------------------------------------------------------------------------------------*/
     /*  Fields                                                                                    */
     /*--------------------------------------------------------------------------------------------*/
-
-    private var screenName = AppScreen.AUTH_WITH_EMAIL.getScreenName()
 
     /**
      * Defaults to true, so a profile emitted without a prior successful auth result closes the
@@ -76,8 +73,8 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     private fun submitCredentials() {
         // Both values are trimmed before the view model validates and authenticates them.
         viewModel.authenticate(
-            binding.editTextAuthPasswordLogin.text.toString().trim(),
-            binding.editTextAuthPasswordPass.text.toString().trim()
+            binding.passwordInput.text.toString().trim(),
+            binding.repeatPasswordInput.text.toString().trim()
         )
     }
 
@@ -89,7 +86,7 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
      * Sets up view models for the fragment
      */
     override fun onBindViewModel() {
-        viewModel.setup()
+        bindViewModel(viewModel)
 
         /**
          * Observes auth result inside
@@ -128,23 +125,23 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
          * Observes login verification result inside
          */
         viewModel.loginValidation.observe { validationResult ->
-            binding.textInputLayoutAuthPasswordLogin.apply {
+            binding.passwordLayout.apply {
                 // Invalid login only disables the button; nothing here enables it again, which is
                 // left to the text watchers below.
                 when (validationResult) {
                     PhoneOrEmailValidationResult.EMPTY -> {
                         binding.firstButton.isEnabled = false
-                        setErrorRes(string.error_empty)
+                        setErrorRes(R.string.auth_error_empty)
                     }
 
                     PhoneOrEmailValidationResult.MALFORMED_EMAIL -> {
                         binding.firstButton.isEnabled = false
-                        setErrorRes(string.error_malformed_email)
+                        setErrorRes(R.string.auth_error_malformed_email)
                     }
 
                     PhoneOrEmailValidationResult.MALFORMED_PHONE -> {
                         binding.firstButton.isEnabled = false
-                        setErrorRes(string.error_malformed_phone)
+                        setErrorRes(R.string.auth_error_malformed_phone)
                     }
 
                     else -> clearError()
@@ -156,18 +153,18 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
          * Observes password verification result inside
          */
         viewModel.passwordValidation.observe { validationResult ->
-            binding.textInputLayoutAuthPasswordPass.apply {
+            binding.repeatPasswordLayout.apply {
                 when (validationResult) {
                     // Unlike the login check, an empty password shows an error but leaves the
                     // button state unchanged.
-                    ValidationResult.EMPTY -> setErrorRes(string.error_empty)
+                    ValidationResult.EMPTY -> setErrorRes(R.string.auth_error_empty)
                     else -> clearError()
                 }
             }
         }
 
         // once the profile is loaded, continue with phone confirmation or return the auth result
-        viewModel.profile.observe { profile ->
+        viewModel.eventsLiveData.observe {
             if (!profileVerified) {
                 // Depends on the auth result's Success having already set profileVerified and
                 // profileLogin; an unconfirmed phone leads to phone confirmation with the raw
@@ -185,17 +182,17 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
             // login text field
-            editTextAuthPasswordLogin.apply {
+            passwordInput.apply {
                 limitLength()
 
-                addClearErrorOnTextChange(binding.textInputLayoutAuthPasswordLogin)
+                addClearErrorOnTextChange(binding.passwordLayout)
             }
 
             // password text field
-            editTextAuthPasswordPass.apply {
+            repeatPasswordInput.apply {
                 limitLength()
 
-                addClearErrorOnTextChange(textInputLayoutAuthPasswordPass)
+                addClearErrorOnTextChange(repeatPasswordLayout)
 
                 // The Done key submits directly, even while the button is disabled.
                 setOnDoneAction { submitCredentials() }
@@ -209,10 +206,10 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
             secondButton.setOnClickListener {
                 // The trimmed login is passed along even when empty, to prefill password
                 // restoration.
-                viewModel.openRestorePassword(editTextAuthPasswordLogin.text.toString().trim())
+                viewModel.openRestorePassword(passwordInput.text.toString().trim())
             }
 
-            editTextAuthPasswordLogin.addTextChangedListener(object : TextWatcher {
+            passwordInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -231,11 +228,11 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
                     // Raw text is checked, so whitespace alone enables the button; trimming
                     // happens only when credentials are submitted.
                     firstButton.isEnabled =
-                        s.toString().isNotEmpty() && editTextAuthPasswordPass.text.toString().isNotEmpty()
+                        s.toString().isNotEmpty() && repeatPasswordInput.text.toString().isNotEmpty()
                 }
             })
 
-            editTextAuthPasswordPass.addTextChangedListener(object : TextWatcher {
+            repeatPasswordInput.addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
                     start: Int,
@@ -254,7 +251,7 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
                     // Mirrors the login watcher so the button is enabled only while both fields
                     // are non-empty.
                     firstButton.isEnabled =
-                        s.toString().isNotEmpty() && editTextAuthPasswordLogin.text.toString().isNotEmpty()
+                        s.toString().isNotEmpty() && passwordInput.text.toString().isNotEmpty()
                 }
             })
         }
@@ -266,7 +263,7 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
     private fun returnAuthResult() {
         // The result bundle is empty, so the listener registered under this key learns only that
         // authorization finished; the key must match the one the initiator listens on.
-        setFragmentResult(authResultKeyProvider.getAuthToken(), Bundle.EMPTY)
+        setFragmentResult(authResultKeyProvider.authToken, Bundle.EMPTY)
 
         viewModel.navigateBack()
     }
@@ -284,7 +281,7 @@ class AuthPasswordFragment : BaseFragment(layout.fragment_auth_password) {
 
         // Coming back to this screen while already authorized closes it at once with the auth
         // result, the same as a completed login.
-        if (viewModel.preferencesStorage.isAuthorized()) {
+        if (viewModel.preferencesStorage.isSignedIn) {
             returnAuthResult()
         }
     }

@@ -105,6 +105,8 @@ internal class AuthPhoneViewModel(
         }
     }
 
+    fun onPhoneVerified() = preferencesStorage.setPhoneAlreadyVerified()
+
     fun showError(errorDescription: String) {
         openScreen(authPhoneDestinations.errorScreen(errorDescription))
     }

@@ -23,13 +23,13 @@ import ru.zalsalin.core.managers.PhoneValidationResult
 import ru.zalsalin.core.presentation.base.BaseActivity
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.coreui.extensions.setFormattedTexts
-import ru.zalsalin.coreui.presentation.views.PHONE_LENGTH
+import ru.zalsalin.coreui.presentation.views.ViewDimens
 import ru.zalsalin.coreui.presentation.views.PhoneEditText
 import ru.zalsalin.verification.data.model.SmsOperation
 import ru.zalsalin.verification.presentation.smsverification.SendSmsViewModel
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationOperations
 import app.credit.widget.TextColorModel
-import verification.listenVerification
+import app.verification.setSmsTokenListener
 import ui.extensions2.addClearErrorOnTextChange
 import ui.extensions2.clearError
 import ui.extensions2.formatRussianPhone
@@ -61,7 +61,7 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
         }
     )
 
-    val binding: FragmentConfirmPhoneBinding by viewBinding(FragmentConfirmPhoneBinding::bind)
+    override val binding: FragmentConfirmPhoneBinding by viewBinding(FragmentConfirmPhoneBinding::bind)
 
     override val screenName = AppScreen.NEW_AUTH_ALERT.screenName
 
@@ -73,7 +73,7 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
         applyExtension(authViewModel)
         authViewModel.also { vm ->
             observe(vm.phoneValidationResult) { validation ->
-                val layout = binding.textInputLayoutAuthPhone
+                val layout = binding.phoneLayout
                 // These states only disable the button. Any other state clears the error without
                 // enabling it, leaving that to the text watcher.
                 when (validation) {
@@ -93,16 +93,16 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
                 }
             }
             observe(vm.verificationResult) { result ->
-                binding.button.result = result
+                binding.button.setState(result)
                 if (result is LoadableResult.Success) {
                     vm.trackProfileUpdate(result.data)
                 }
                 if (result is LoadableResult.Error) {
-                    showErrorSnackbar(result.error.message, offset = 4)
+                    showErrorSnackbar(result.error.message, maxLines = 4)
                 }
             }
             // This result key comes from baseUrl, while returnAuthResult uses authToken.
-            observe(vm.authCompletedEvent) {
+            observe(vm.eventsLiveData) {
                 setFragmentResult(authResultKeyProvider.baseUrl, Bundle.EMPTY)
                 vm.navigateBack()
             }
@@ -110,7 +110,7 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
         // A successful SMS send is what triggers submitting the phone, so the number is submitted
         // only after its SMS goes out.
         observe(sendSmsViewModel.resultLiveData) { operationLoadable ->
-            binding.button.result = operationLoadable
+            binding.button.setState(operationLoadable)
             if (operationLoadable is LoadableResult.Success) {
                 submitPhone()
             }
@@ -122,19 +122,19 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
 
     override fun initViews(savedInstanceState: Bundle?) {
         // An already verified phone skips authorization and returns the result straight away.
-        listenVerification { verification ->
-            if (authViewModel.getPreferencesStorage()
+        setSmsTokenListener { verification ->
+            if (authViewModel.preferencesStorage
                     .isPhoneAlreadyVerified()
             ) {
                 authViewModel.onPhoneVerified()
                 returnAuthResult()
             } else {
-                authViewModel.authByPhone(verification, binding.editTextAuthPhone.getPhoneString())
+                authViewModel.authByPhone(verification, binding.phoneInput.phoneString)
             }
         }
         restorePhoneArgument()
-        val phoneInput = binding.editTextAuthPhone
-        val phoneLayout = binding.textInputLayoutAuthPhone
+        val phoneInput = binding.phoneInput
+        val phoneLayout = binding.phoneLayout
         phoneInput.addClearErrorOnTextChange(phoneLayout)
         // Posted so the hint is applied after the view is laid out. The runnable may run after the
         // view is gone, which setHintIfEmpty checks.
@@ -150,16 +150,16 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
             // wait label while the entered number matches the stored one and the cooldown is
             // running.
             override fun afterTextChanged(s: Editable?) {
-                if (authViewModel.getFormattedPhone() == binding.editTextAuthPhone.getPhoneString()
-                    && !CooldownTimer.instance.isIdle) {
+                if (authViewModel.formattedPhone == binding.phoneInput.phoneString
+                    && !CooldownTimer.getInstance().isIdle()) {
                     binding.button.text =
-                        getString(R.string.auth_button_resend_wait)
+                        getString(R.string.auth_phone_resend_timer)
                     startRestoreTimer()
                 } else {
-                    binding.button.text = getString(R.string.auth_button_send)
+                    binding.button.text = getString(R.string.auth_phone_send_code)
                 }
                 binding.button.isEnabled =
-                    s.toString().isNotEmpty() && s.toString().length == PHONE_LENGTH
+                    s.toString().isNotEmpty() && s.toString().length == ViewDimens.getSpacing()
             }
         })
         phoneInput.setOnDoneAction {
@@ -175,16 +175,16 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
             confirmPhone()
         }
 
-        val simpleTextColor = R.color.text_primary
+        val simpleTextColor = R.color.text_default
         val boldTextColor = R.color.text_accent
         val formattedTextList = listOf(
-            TextColorModel(getString(R.string.auth_phone_confirm_comment_part1), simpleTextColor, isBold = false),
-            TextColorModel(getString(R.string.auth_phone_confirm_comment_part2), boldTextColor, isBold = true),
-            TextColorModel(getString(R.string.auth_phone_confirm_comment_part3), simpleTextColor, isBold = false),
-            TextColorModel(getString(R.string.auth_phone_confirm_comment_part4), boldTextColor, isBold = true),
-            TextColorModel(getString(R.string.auth_phone_confirm_comment_part5), simpleTextColor, isBold = false)
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part1), simpleTextColor, bold = false),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part2), boldTextColor, bold = true),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part3), simpleTextColor, bold = false),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part4), boldTextColor, bold = true),
+            TextColorModel(getString(R.string.auth_phone_confirm_comment_part5), simpleTextColor, bold = false)
         )
-        binding.descriptionText.setFormattedTexts(formattedTextList)
+        binding.messageText.setFormattedTexts(formattedTextList)
     }
 
     /**
@@ -193,10 +193,10 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
      */
     override fun onStart() {
         super.onStart()
-        if (authViewModel.getFormattedPhone() == binding.editTextAuthPhone.getPhoneString()
-            && !CooldownTimer.instance.isIdle) {
+        if (authViewModel.formattedPhone == binding.phoneInput.phoneString
+            && !CooldownTimer.getInstance().isIdle()) {
             binding.button.text =
-                getString(R.string.auth_button_resend_wait)
+                getString(R.string.auth_phone_resend_timer)
         }
     }
 
@@ -211,22 +211,22 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
      * saving 29000, 28000 and so on.
      */
     private fun startRestoreTimer() {
-        if (!CooldownTimer.instance.isIdle) {
-            CooldownTimer.instance.startTimer(
+        if (!CooldownTimer.getInstance().isIdle()) {
+            CooldownTimer.getInstance().startTimer(
                 object : CountDownTimer(
-                    CooldownTimer.instance.startedAt, 1000) {
+                    CooldownTimer.getInstance().getStartedAt(), 1000) {
                     override fun onTick(timeLeft: Long) {
-                        CooldownTimer.instance.startedAt = timeLeft
+                        CooldownTimer.getInstance().setStartedAt(timeLeft)
                     }
 
                     // The binding can throw once the view is destroyed. Swallowing that ensures
                     // isIdle is still set, which re-enables sending SMS for the same number.
                     override fun onFinish() {
                         try {
-                            binding.button.text = getString(R.string.auth_button_send)
+                            binding.button.text = getString(R.string.auth_phone_send_code)
                         } catch (e: Exception) {
                         }
-                        CooldownTimer.instance.isIdle = true
+                        CooldownTimer.getInstance().setIdle(true)
                     }
                 }.start()
             )
@@ -247,7 +247,7 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
     }
 
     private fun submitPhone() {
-        authViewModel.onPhoneEntered(binding.editTextAuthPhone.getPhoneString())
+        authViewModel.onPhoneEntered(binding.phoneInput.phoneString)
     }
 
     /**
@@ -256,14 +256,14 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
      * directly without a new SMS.
      */
     private fun confirmPhone() {
-        val phone = Phone(binding.editTextAuthPhone.getPhoneString())
-        if (authViewModel.getFormattedPhone() != binding.editTextAuthPhone.getPhoneString()) {
+        val phone = Phone(binding.phoneInput.phoneString)
+        if (authViewModel.formattedPhone != binding.phoneInput.phoneString) {
             // A different number resets the resend cooldown
-            CooldownTimer.instance.cancel()
+            CooldownTimer.getInstance().cancel()
             sendSmsViewModel.sendSmsPhoneAuth(phone,
                 SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
         } else {
-            if (CooldownTimer.instance.isIdle) {
+            if (CooldownTimer.getInstance().isIdle()) {
                 sendSmsViewModel.sendSmsPhoneAuth(phone,
                     SmsVerificationOperations.SmsWrap(phone, SmsOperation.OPERATION_SET_PHONE))
             } else {
@@ -277,12 +277,12 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
      * instance, and the button is enabled even when formatting yields null.
      */
     private fun restorePhoneArgument() {
-        binding.editTextAuthPhone.setText("")
+        binding.phoneInput.setText("")
         val incoming = arguments?.getString("phoneRaw").orEmpty()
         if (incoming.isNotEmpty() && !phonePrefilled) {
             val formatted = incoming.formatRussianPhone()
             if (formatted != null) {
-                binding.editTextAuthPhone.setText(formatted)
+                binding.phoneInput.setText(formatted)
             }
             binding.button.isEnabled = true
             phonePrefilled = true

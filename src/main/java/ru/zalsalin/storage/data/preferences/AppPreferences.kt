@@ -153,6 +153,14 @@ class AppPreferences(private val context: Context) {
         return LocalFeatureToggle.ShouldShowStories.isEnabled(this)
     }
 
+    /**
+     * Whether the signed-in account's phone was confirmed here (AuthPhoneViewModel.onPhoneVerified):
+     * the phone confirmation screen then returns its result without signing in again.
+     */
+    fun isPhoneAlreadyVerified(): Boolean = prefs.getBoolean("isPhoneAlreadyVerified", false)
+
+    fun setPhoneAlreadyVerified() = prefs.edit().putBoolean("isPhoneAlreadyVerified", true).apply()
+
     var isStoresFilterEmpty: Boolean
         get() = userIndependentPrefs.getBoolean("storesFilterIsEmpty", false)
         set(value) {

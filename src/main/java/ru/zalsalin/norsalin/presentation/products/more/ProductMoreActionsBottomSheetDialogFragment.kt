@@ -10,7 +10,7 @@ import app.di.cart.CartItemRemover
 import app.di.cart.CartListenerRegistry
 import extensions.setupBottomSheetWithDefaults
 import ui.extensions3.withArguments
-import resources.R
+import ru.zalsalin.R
 import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.norsalin.databinding.FragmentProductMoreActionsBinding
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
@@ -98,8 +98,8 @@ class ProductMoreActionsBottomSheetDialogFragment :
         // Every result reaches the parent listener before it is handled here. Success rebinds the
         // sheet with the updated item; Failure closes it.
         observeLiveData(viewModel.compareData) { result ->
-            resultListener?.onCartOperationResult(result)
-            if (result is ItemCartResult.Success) {
+            resultListener?.setCartListener(result)
+            if (result is ItemCartResult.OperationState) {
                 viewModel.setCartItem(result.itemCartInfo)
             }
             if (result is ItemCartResult.Failure) {
@@ -118,7 +118,7 @@ class ProductMoreActionsBottomSheetDialogFragment :
             bindCompareButton(itemCartInfo)
         }
 
-        binding.textViewAddToWishlist.setOnClickListener {
+        binding.secondLabel.setOnClickListener {
             viewModel.openWishlistDestination(itemCartInfo)
 
             if (isAddedAndVisible) {
@@ -138,8 +138,8 @@ class ProductMoreActionsBottomSheetDialogFragment :
     }
 
     private fun bindRemoveFromWishlist(listener: CartItemRemover) {
-        binding.textViewRemoveFromWishlist.isVisible = true
-        binding.textViewRemoveFromWishlist.setOnClickListener {
+        binding.fifthLabel.isVisible = true
+        binding.fifthLabel.setOnClickListener {
             listener.removeItem(requireParams().itemCartInfo.itemId)
 
             if (isAddedAndVisible) {
@@ -151,19 +151,19 @@ class ProductMoreActionsBottomSheetDialogFragment :
     private fun bindShareButton(link: String) {
         // With an empty link, no click listener is set and the button stays hidden.
         if (link.isNotEmpty()) {
-            binding.textViewShare.setOnClickListener {
+            binding.sixthLabel.setOnClickListener {
                 viewModel.openLink(link)
             }
         }
-        binding.textViewShare.isVisible = link.isNotEmpty()
+        binding.sixthLabel.isVisible = link.isNotEmpty()
     }
 
     private fun bindWishlistButton(itemCartInfo: ItemCartInfo) {
-        val atWishlistsText = buildWishlistText(itemCartInfo.wishlistState.wishlist)
+        val atWishlistsText = buildWishlistText(itemCartInfo.wishlistState.wishlists)
 
         if (atWishlistsText.isNotEmpty()) {
-            binding.textViewAtWishlist.text = atWishlistsText
-            binding.textViewAtWishlist.setOnClickListener {
+            binding.thirdLabel.text = atWishlistsText
+            binding.thirdLabel.setOnClickListener {
                 viewModel.openCart()
 
                 if (isAddedAndVisible) {
@@ -172,18 +172,18 @@ class ProductMoreActionsBottomSheetDialogFragment :
             }
         }
 
-        binding.textViewAtWishlist.isVisible = atWishlistsText.isNotEmpty()
+        binding.thirdLabel.isVisible = atWishlistsText.isNotEmpty()
     }
 
     private fun bindCompareButton(itemCartInfo: ItemCartInfo) {
-        val isAdded = itemCartInfo.compareState.isAddedToCompare
+        val isAdded = itemCartInfo.compareState.inCompare
 
-        with(binding.textViewCompare) {
+        with(binding.firstLabel) {
             // Only the end drawable changes; 0 removes it when the item is not in compare.
             setCompoundDrawablesWithIntrinsicBounds(
                 0,
                 0,
-                if (isAdded) R.drawable.ic_compare_added else 0,
+                if (isAdded) R.drawable.ic_compare_active else 0,
                 0
             )
             text = getText(if (isAdded) R.string.product_in_compare else R.string.product_add_to_compare)
@@ -206,9 +206,9 @@ class ProductMoreActionsBottomSheetDialogFragment :
             }
         }
 
-        binding.productCompareView.bind(itemCartInfo, viewModel)
-        binding.textViewCompare.isVisible = true
-        binding.productCompareView.isVisible = true
+        binding.compareView.bind(itemCartInfo, viewModel)
+        binding.firstLabel.isVisible = true
+        binding.compareView.isVisible = true
     }
 
     /**

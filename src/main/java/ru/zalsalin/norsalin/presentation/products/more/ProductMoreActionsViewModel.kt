@@ -8,11 +8,14 @@ import cart.actions.AddToCompareAction
 import cart.actions.DeleteFromCompareAction
 import app.livedata.SingleLiveEvent
 import ru.zalsalin.analytic.AnalyticsManager
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.norsalin.data.memory.CartStorage
 import ru.zalsalin.norsalin.data.memory.WishlistStorage
+import ru.zalsalin.norsalin.data.model.favorite.Wishlist
 import ru.zalsalin.norsalin.domain.repository.CompareRepository
 import ru.zalsalin.norsalin.presentation.base.cart.BaseCartOperationsViewModel
 import ru.zalsalin.norsalin.presentation.base.cart.ItemCartInfo
+import ru.zalsalin.norsalin.presentation.base.cart.ItemCartResult
 import ru.zalsalin.norsalin.presentation.base.cart.ItemWishlistInfo
 import ru.zalsalin.norsalin.presentation.base.cart.Operation
 
@@ -30,10 +33,10 @@ class ProductMoreActionsViewModel(
 ) : BaseCartOperationsViewModel(cartStorage), CartItemCallbacks {
 
     // see [wishlistsData]
-    private val wishlistsState = MutableLiveData<List<Wishlist>>()
+    private val wishlistsState = MutableLiveData<LoadableResult<List<Wishlist>>>()
 
     // see [compareData]
-    private val compareState = SingleLiveEvent<Unit>()
+    private val compareState = SingleLiveEvent<ItemCartResult>()
 
     // see [cartItemData]
     private val cartItemState = MutableLiveData<ItemCartInfo>()
@@ -41,13 +44,12 @@ class ProductMoreActionsViewModel(
     /**
      * User's wishlists.
      */
-    val wishlistsData: LiveData<List<Wishlist>> = wishlistsState
+    val wishlistsData: LiveData<LoadableResult<List<Wishlist>>> = wishlistsState
 
     /**
-     * Fed by addToCompare and removeFromCompare through launchCartOperation; the Unit value
-     * carries no payload.
+     * Fed by onItemClick (add) and onItemDelete (remove) through launchCartOperation.
      */
-    val compareData: LiveData<Unit> = compareState
+    val compareData: LiveData<ItemCartResult> = compareState
 
     /**
      * Current item state.
@@ -57,7 +59,7 @@ class ProductMoreActionsViewModel(
     /**
      * Adds product to compare.
      */
-    override fun addToCompare(itemCartInfo: ItemCartInfo) {
+    override fun onItemClick(itemCartInfo: ItemCartInfo) {
         launchCartOperation(
             compareState,
             itemCartInfo,
@@ -65,7 +67,7 @@ class ProductMoreActionsViewModel(
         ) {
             // Analytics is tracked only if addProduct returns without throwing, since the calls
             // run in sequence.
-            compareRepository.addProduct(itemCartInfo.itemId)
+            compareRepository.add(itemCartInfo.itemId)
             analyticsManager.trackEvent(AddToCompareAction(itemCartInfo.itemId))
         }
     }
@@ -116,14 +118,14 @@ class ProductMoreActionsViewModel(
     /**
      * Removes product from compare.
      */
-    override fun removeFromCompare(itemCartInfo: ItemCartInfo) {
+    override fun onItemDelete(itemCartInfo: ItemCartInfo) {
         launchCartOperation(
             compareState,
             itemCartInfo,
             Operation.COMPARE
         ) {
             // Analytics is tracked only if removeProduct returns without throwing.
-            compareRepository.removeProduct(itemCartInfo.itemId)
+            compareRepository.delete(itemCartInfo.itemId)
             analyticsManager.trackEvent(DeleteFromCompareAction(itemCartInfo.itemId))
         }
     }

@@ -4,12 +4,12 @@ import android.app.Dialog
 import android.os.Bundle
 import androidx.navigation.fragment.navArgs
 import bonus.ShowBonusesBottomSheetFragmentArgs
-import delegates.dialogViewBinding
 import ui.extensions3.setupBottomSheet
-import ru.zalsalin.core.extensions.setVisible
+import ru.zalsalin.core.extensions.setVisibleWithAnimation
 import ru.zalsalin.core.presentation.base.BaseBottomSheetDialogFragment
 import ru.zalsalin.ordering.R
 import ru.zalsalin.ordering.databinding.FragmentShowBonusesBottomSheetBinding
+import viewbinding.dialogViewBinding
 
 class ShowBonusesBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fragment_show_bonuses_bottom_sheet) {
 
@@ -21,9 +21,9 @@ class ShowBonusesBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fr
     override fun initViews() = Unit
 
     override fun setupViewState(savedInstanceState: Bundle?) {
-        binding.linearLayoutContent.setVisible(false, requireAnimation = true)
+        binding.layout.setVisibleWithAnimation(false, isAnimate = true)
 
-        val bonuses = args.bonuses.items
+        val bonuses = args.bonuses.bonusesList
 
         // A null or empty item list closes the sheet rather than showing it with nothing in it.
         if (!bonuses.isNullOrEmpty()) {
@@ -44,5 +44,5 @@ class ShowBonusesBottomSheetFragment : BaseBottomSheetDialogFragment(R.layout.fr
      * Not full screen and hideable, so the sheet can be swiped away.
      */
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
-        setupBottomSheet(super.onCreateDialog(savedInstanceState), isFullScreen = false, isHideable = true)
+        super.onCreateDialog(savedInstanceState).setupBottomSheet(hideable = true)
 }
