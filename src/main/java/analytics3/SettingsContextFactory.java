@@ -4,7 +4,7 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a new AnalyticsPreferences on every get(). The provider must yield a

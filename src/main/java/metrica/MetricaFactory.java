@@ -9,7 +9,7 @@ import app.scope.ScopeProvider;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 import payment.PaymentData;
 import payment.PaymentEvents;
 import request.RequestId;

@@ -2,7 +2,7 @@ package navigation;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.info.NorsaLinAuthRepository;
 import app.di.providers2.FeatureFlags;

@@ -7,7 +7,7 @@ import client.NetworkClient;
 
 import dagger.internal.Factory;
 
-import di.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new WidgetEnvironment on every get() from three providers; no instance is kept.

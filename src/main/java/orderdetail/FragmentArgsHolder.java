@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 public abstract class FragmentArgsHolder {
     private static final Class[] bundleArgTypes = {Bundle.class};
-    private static final androidx.collection.a_2 loggerCache = new androidx.collection.a_2();
+    private static final androidx.collection.ArrayMap loggerCache = new androidx.collection.ArrayMap();
 
     public static final Class[] getBundleArgTypes() {
         return bundleArgTypes;
     }
 
-    public static final androidx.collection.a_2 getLoggerCache() {
+    public static final androidx.collection.ArrayMap getLoggerCache() {
         return loggerCache;
     }
 }

@@ -16,31 +16,31 @@ import ru.zalsalin.profile.presentation.profile.registered.ProfileRegisteredView
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 /**
  * Fields are alphabetical, but every method here takes arguments in the constructor's order:
  * profile repository first and feature flags last.
  */
 public final class ProfileRegisteredViewModelFactory implements Factory {
-    private final a_2 appVersionProvider;
-    private final a_2 featureFlagsProvider;
-    private final a_2 loyaltyRepositoryProvider;
+    private final Provider appVersionProvider;
+    private final Provider featureFlagsProvider;
+    private final Provider loyaltyRepositoryProvider;
     /**
      * Holds the source of a PresenterProvider. In newInstance the same name refers to the
      * PresenterProvider itself.
      */
-    private final a_2 presenterProvider;
-    private final a_2 profileRegisteredActionsProvider;
-    private final a_2 profileRepositoryProvider;
-    private final a_2 profileResolverProvider;
-    private final a_2 requestFactoryProvider;
+    private final Provider presenterProvider;
+    private final Provider profileRegisteredActionsProvider;
+    private final Provider profileRepositoryProvider;
+    private final Provider profileResolverProvider;
+    private final Provider requestFactoryProvider;
 
     /**
      * All eight parameters share one type, so a swap still compiles and only fails as a
      * ClassCastException when get() casts.
      */
-    public ProfileRegisteredViewModelFactory(a_2 profileRepositoryProvider, a_2 requestFactoryProvider, a_2 presenterProvider, a_2 appVersionProvider, a_2 profileResolverProvider, a_2 profileRegisteredActionsProvider, a_2 loyaltyRepositoryProvider, a_2 featureFlagsProvider) {
+    public ProfileRegisteredViewModelFactory(Provider profileRepositoryProvider, Provider requestFactoryProvider, Provider presenterProvider, Provider appVersionProvider, Provider profileResolverProvider, Provider profileRegisteredActionsProvider, Provider loyaltyRepositoryProvider, Provider featureFlagsProvider) {
         this.profileRepositoryProvider = profileRepositoryProvider;
         this.requestFactoryProvider = requestFactoryProvider;
         this.presenterProvider = presenterProvider;
@@ -51,7 +51,7 @@ public final class ProfileRegisteredViewModelFactory implements Factory {
         this.featureFlagsProvider = featureFlagsProvider;
     }
 
-    public static ProfileRegisteredViewModelFactory create(a_2 profileRepositoryProvider, a_2 requestFactoryProvider, a_2 presenterProvider, a_2 appVersionProvider, a_2 profileResolverProvider, a_2 profileRegisteredActionsProvider, a_2 loyaltyRepositoryProvider, a_2 featureFlagsProvider) {
+    public static ProfileRegisteredViewModelFactory create(Provider profileRepositoryProvider, Provider requestFactoryProvider, Provider presenterProvider, Provider appVersionProvider, Provider profileResolverProvider, Provider profileRegisteredActionsProvider, Provider loyaltyRepositoryProvider, Provider featureFlagsProvider) {
         return new ProfileRegisteredViewModelFactory(profileRepositoryProvider, requestFactoryProvider, presenterProvider, appVersionProvider, profileResolverProvider, profileRegisteredActionsProvider, loyaltyRepositoryProvider, featureFlagsProvider);
     }
 

@@ -4,23 +4,23 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
 public final class PreferencesStoreFactory implements Factory {
-    private final a_2 gsonProvider;
-    private final a_2 preferencesProvider;
+    private final Provider gsonProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Preferences come first and Gson second, the opposite of the field declaration order.
      */
-    public PreferencesStoreFactory(a_2 provider, a_2 provider2) {
+    public PreferencesStoreFactory(Provider provider, Provider provider2) {
         this.preferencesProvider = provider;
         this.gsonProvider = provider2;
     }
 
-    public static PreferencesStoreFactory create(a_2 provider, a_2 provider2) {
+    public static PreferencesStoreFactory create(Provider provider, Provider provider2) {
         return new PreferencesStoreFactory(provider, provider2);
     }
 

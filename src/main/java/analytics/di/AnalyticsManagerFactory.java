@@ -21,7 +21,7 @@ import ru.zalsalin.analytic.appinfo.AnalyticsAppInfoHelper;
 import ru.zalsalin.analytic.types.api.ApiAnalytics;
 import ru.zalsalin.storage.data.preferences.AppPreferences;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory over thirteen providers; it keeps no instance, so every get() builds a new

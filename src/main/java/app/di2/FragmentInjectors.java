@@ -4148,9 +4148,9 @@ public abstract class FragmentInjectors {
             LiveDataDialogInjector.injectViewModelFactory(arg, (ViewModelProvider.Factory) AppComponentImpl.getStoreStatusProvider(component).get());
             LiveDataDialogInjector.injectDefaultResourcesProvider(arg, new ThemeResourcesProvider());
             // New adapters for each injection; neither is shared with another dialog.
-            arg.adapter = new notification.CartNotificationAdapter();
-            arg.notificationProductRemovedAdapter = new notification.RemovedProductAdapter();
-            arg.addressFormatter = new AddressFormatter(AppComponentImpl.getApplicationContext(component));
+            cart.notification.injection.CartNotificationFragmentInjector.injectAdapter(arg, new notification.CartNotificationAdapter());
+            cart.notification.injection.CartNotificationFragmentInjector.injectNotificationProductRemovedAdapter(arg, new notification.RemovedProductAdapter());
+            cart.notification.injection.CartNotificationFragmentInjector.injectAddressFormatter(arg, new AddressFormatter(AppComponentImpl.getApplicationContext(component)));
             return arg;
         }
 

@@ -1,6 +1,6 @@
 package div.border;
 
-import di.Provider;
+import javax.inject.Provider;
 
 import evsanix.runtime.CustomViewAdapter;
 

@@ -1,19 +1,19 @@
 package div.extensions;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
 import java.util.List;
 
 public final class ListProviderFactory implements Factory {
-    private final a_2 listProvider;
+    private final Provider listProvider;
 
-    public ListProviderFactory(a_2 provider) {
+    public ListProviderFactory(Provider provider) {
         this.listProvider = provider;
     }
 
-    public static ListProviderFactory create(a_2 provider) {
+    public static ListProviderFactory create(Provider provider) {
         return new ListProviderFactory(provider);
     }
 

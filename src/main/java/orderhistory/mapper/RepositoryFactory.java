@@ -4,7 +4,7 @@ import com.google.gson.Gson;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 import app.di.config.CityMapper;
 import app.di.config.StoreMapper;
@@ -13,11 +13,11 @@ import app.di.config.TimeIntervalMapper;
 import app.di.providers2.HackPaymentStore;
 
 public final class RepositoryFactory implements Factory {
-    private final a_2 cacheProvider;
-    private final a_2 configProvider;
-    private final a_2 gsonProvider;
-    private final a_2 serviceProvider;
-    private final a_2 storeProvider;
+    private final Provider cacheProvider;
+    private final Provider configProvider;
+    private final Provider gsonProvider;
+    private final Provider serviceProvider;
+    private final Provider storeProvider;
 
     /**
      * The field names do not match what each field supplies. serviceProvider gives
@@ -25,7 +25,7 @@ public final class RepositoryFactory implements Factory {
      * storeProvider gives HackPaymentStore. The argument order follows the parameters of
      * newInstance.
      */
-    public RepositoryFactory(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public RepositoryFactory(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         this.serviceProvider = provider;
         this.cacheProvider = provider2;
         this.configProvider = provider3;
@@ -33,7 +33,7 @@ public final class RepositoryFactory implements Factory {
         this.gsonProvider = provider5;
     }
 
-    public static RepositoryFactory create(a_2 provider, a_2 provider2, a_2 provider3, a_2 provider4, a_2 provider5) {
+    public static RepositoryFactory create(Provider provider, Provider provider2, Provider provider3, Provider provider4, Provider provider5) {
         return new RepositoryFactory(provider, provider2, provider3, provider4, provider5);
     }
 

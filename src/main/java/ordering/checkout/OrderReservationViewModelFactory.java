@@ -5,7 +5,7 @@ import app.di.providers2.FeatureFlags;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalsalin.ordering.domain.repository.CheckoutRepository;
 import ru.zalsalin.ordering.presentation.reservation.OrderReservationViewModel;

@@ -20,7 +20,7 @@ import ru.zalsalin.payment.domain.repository.YandexSplitRepository;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds OrderingViewModel from fourteen dependencies. Fields are declared alphabetically, but the
@@ -28,31 +28,31 @@ import G7.a_2;
  * repository and ends with the ordering source provider.
  */
 public final class OrderingViewModelFactory implements Factory {
-    private final a_2 analyticsAppInfoHelperProvider;
-    private final a_2 analyticsManagerProvider;
-    private final a_2 appVersionProvider;
-    private final a_2 cartNotificationsHelperProvider;
-    private final a_2 cartOperationsRepositoryProvider;
-    private final a_2 contactValidatorProvider;
-    private final a_2 courierOrderingHelperProvider;
-    private final a_2 featureFlagsProvider;
-    private final a_2 getOrderForOrderingHelperProvider;
-    private final a_2 orderErrorMapperProvider;
-    private final a_2 orderRepositoryProvider;
-    private final a_2 orderingActionsProvider;
+    private final Provider analyticsAppInfoHelperProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider appVersionProvider;
+    private final Provider cartNotificationsHelperProvider;
+    private final Provider cartOperationsRepositoryProvider;
+    private final Provider contactValidatorProvider;
+    private final Provider courierOrderingHelperProvider;
+    private final Provider featureFlagsProvider;
+    private final Provider getOrderForOrderingHelperProvider;
+    private final Provider orderErrorMapperProvider;
+    private final Provider orderRepositoryProvider;
+    private final Provider orderingActionsProvider;
     /**
      * Its get() value is cast to OrderingSourceProvider, which explains the doubled suffix in the
      * name.
      */
-    private final a_2 orderingSourceProviderProvider;
-    private final a_2 yandexSplitRepositoryProvider;
+    private final Provider orderingSourceProviderProvider;
+    private final Provider yandexSplitRepositoryProvider;
 
     /**
      * Every parameter has the same type, so the compiler cannot catch two swapped providers. The
      * mistake only shows when get() casts a value to the wrong class and throws
      * ClassCastException.
      */
-    public OrderingViewModelFactory(a_2 orderRepositoryProvider, a_2 cartOperationsRepositoryProvider, a_2 yandexSplitRepositoryProvider, a_2 appVersionProvider, a_2 courierOrderingHelperProvider, a_2 getOrderForOrderingHelperProvider, a_2 contactValidatorProvider, a_2 orderErrorMapperProvider, a_2 orderingActionsProvider, a_2 cartNotificationsHelperProvider, a_2 featureFlagsProvider, a_2 analyticsManagerProvider, a_2 analyticsAppInfoHelperProvider, a_2 orderingSourceProviderProvider) {
+    public OrderingViewModelFactory(Provider orderRepositoryProvider, Provider cartOperationsRepositoryProvider, Provider yandexSplitRepositoryProvider, Provider appVersionProvider, Provider courierOrderingHelperProvider, Provider getOrderForOrderingHelperProvider, Provider contactValidatorProvider, Provider orderErrorMapperProvider, Provider orderingActionsProvider, Provider cartNotificationsHelperProvider, Provider featureFlagsProvider, Provider analyticsManagerProvider, Provider analyticsAppInfoHelperProvider, Provider orderingSourceProviderProvider) {
         this.orderRepositoryProvider = orderRepositoryProvider;
         this.cartOperationsRepositoryProvider = cartOperationsRepositoryProvider;
         this.yandexSplitRepositoryProvider = yandexSplitRepositoryProvider;
@@ -73,7 +73,7 @@ public final class OrderingViewModelFactory implements Factory {
      * Must forward arguments in exactly the constructor's order, because the parameter names are
      * the only guard.
      */
-    public static OrderingViewModelFactory create(a_2 orderRepositoryProvider, a_2 cartOperationsRepositoryProvider, a_2 yandexSplitRepositoryProvider, a_2 appVersionProvider, a_2 courierOrderingHelperProvider, a_2 getOrderForOrderingHelperProvider, a_2 contactValidatorProvider, a_2 orderErrorMapperProvider, a_2 orderingActionsProvider, a_2 cartNotificationsHelperProvider, a_2 featureFlagsProvider, a_2 analyticsManagerProvider, a_2 analyticsAppInfoHelperProvider, a_2 orderingSourceProviderProvider) {
+    public static OrderingViewModelFactory create(Provider orderRepositoryProvider, Provider cartOperationsRepositoryProvider, Provider yandexSplitRepositoryProvider, Provider appVersionProvider, Provider courierOrderingHelperProvider, Provider getOrderForOrderingHelperProvider, Provider contactValidatorProvider, Provider orderErrorMapperProvider, Provider orderingActionsProvider, Provider cartNotificationsHelperProvider, Provider featureFlagsProvider, Provider analyticsManagerProvider, Provider analyticsAppInfoHelperProvider, Provider orderingSourceProviderProvider) {
         return new OrderingViewModelFactory(orderRepositoryProvider, cartOperationsRepositoryProvider, yandexSplitRepositoryProvider, appVersionProvider, courierOrderingHelperProvider, getOrderForOrderingHelperProvider, contactValidatorProvider, orderErrorMapperProvider, orderingActionsProvider, cartNotificationsHelperProvider, featureFlagsProvider, analyticsManagerProvider, analyticsAppInfoHelperProvider, orderingSourceProviderProvider);
     }
 

@@ -2,7 +2,7 @@ package profile.edit;
 
 import dagger.internal.Factory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import app.di.providers2.FieldValidator;
 
 import ru.zalsalin.commonprofile.domain.repository.ProfileRepository;
@@ -13,19 +13,19 @@ import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel;
  * model.
  */
 public final class ProfileEditViewModelFactory implements Factory {
-    private final InstanceProvider stateHandle;
+    private final Provider stateHandle;
 
-    private final InstanceProvider repository;
+    private final Provider repository;
 
-    private final InstanceProvider dateRangeFactory;
+    private final Provider dateRangeFactory;
 
-    public ProfileEditViewModelFactory(InstanceProvider stateHandle, InstanceProvider repository, InstanceProvider dateRangeFactory) {
+    public ProfileEditViewModelFactory(Provider stateHandle, Provider repository, Provider dateRangeFactory) {
         this.stateHandle = stateHandle;
         this.repository = repository;
         this.dateRangeFactory = dateRangeFactory;
     }
 
-    public static ProfileEditViewModelFactory create(InstanceProvider stateHandle, InstanceProvider repository, InstanceProvider dateRangeFactory) {
+    public static ProfileEditViewModelFactory create(Provider stateHandle, Provider repository, Provider dateRangeFactory) {
         return new ProfileEditViewModelFactory(stateHandle, repository, dateRangeFactory);
     }
 

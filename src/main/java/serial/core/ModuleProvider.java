@@ -4,5 +4,5 @@ public interface ModuleProvider {
     /**
      * StringFormat extends this, so every string format must also supply this module.
      */
-    v8.b_2 getSerialModule();
+    kotlinx.serialization.modules.SerializersModule getSerialModule();
 }

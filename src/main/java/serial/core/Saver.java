@@ -2,7 +2,7 @@ package serial.core;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import r8.f_2;
+import kotlinx.serialization.encoding.Encoder;
 
 public interface Saver {
     SerialDescriptor getDescriptor();
@@ -10,5 +10,5 @@ public interface Saver {
     /**
      * The value is typed Object, so the compiler cannot check that it matches this saver.
      */
-    void serialize(f_2 encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

@@ -3,7 +3,7 @@ package text.span2
 import android.graphics.Paint
 import android.text.Spanned
 import android.text.style.LineHeightSpan
-import math.FloatRounder
+import kotlin.math.roundToInt
 
 /**
  * extraAscent adds space above the line where the span starts. lineHeight sets the height of lines
@@ -38,7 +38,7 @@ class CustomLineHeightSpan(private val extraAscent: Int, private val lineHeight:
         if (i2 >= 0) {
             // Example: descent 4, ascent -16 gives i2 = 20. With lineHeight 30, descent becomes 6
             // and ascent becomes -24.
-            val descent = FloatRounder.round(fm.descent * (i.toFloat() / i2))
+            val descent = (fm.descent * (i.toFloat() / i2)).roundToInt()
             fm.descent = descent
             fm.ascent = descent - i
         }

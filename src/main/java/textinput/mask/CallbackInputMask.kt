@@ -5,7 +5,7 @@ import com.yandex.div.core.util.mask.BaseInputMask
 
 internal open class CallbackInputMask(
     initialMaskData: BaseInputMask.MaskData,
-    private val errorCallback: ItemClickListener?
+    private val errorCallback: ItemClickListener<Exception>?
 ) : BaseInputMask(initialMaskData) {
 
     /**

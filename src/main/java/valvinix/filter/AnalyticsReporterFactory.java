@@ -2,7 +2,7 @@ package valvinix.filter;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import ru.zalsalin.analytic.AnalyticsManager;
 import ru.zalsalin.storage.data.preferences.AppPreferences;

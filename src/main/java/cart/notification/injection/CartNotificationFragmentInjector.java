@@ -2,6 +2,9 @@ package cart.notification.injection;
 
 import app.address.AddressFormatter;
 
+import notification.CartNotificationAdapter;
+import notification.RemovedProductAdapter;
+
 import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBottomSheetFragment;
 
 /**
@@ -10,7 +13,7 @@ import ru.zalsalin.ordering.presentation.cart.notification.CartNotificationBotto
  */
 public abstract class CartNotificationFragmentInjector {
 
-    public static void injectNotificationProductRemovedAdapter(CartNotificationBottomSheetFragment target, NotificationProductRemovedAdapter notificationProductRemovedAdapter) {
+    public static void injectNotificationProductRemovedAdapter(CartNotificationBottomSheetFragment target, RemovedProductAdapter notificationProductRemovedAdapter) {
         target.notificationProductRemovedAdapter = notificationProductRemovedAdapter;
     }
 
@@ -18,7 +21,7 @@ public abstract class CartNotificationFragmentInjector {
         target.addressFormatter = addressFormatter;
     }
 
-    public static void injectAdapter(CartNotificationBottomSheetFragment target, NotificationAdapter adapter) {
+    public static void injectAdapter(CartNotificationBottomSheetFragment target, CartNotificationAdapter adapter) {
         target.adapter = adapter;
     }
 }

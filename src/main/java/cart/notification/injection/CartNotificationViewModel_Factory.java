@@ -1,6 +1,6 @@
 package cart.notification.injection;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.di.providers2.ManagedChannelLifecycleObserver;
 import app.mapper.StoreResponseMapper;

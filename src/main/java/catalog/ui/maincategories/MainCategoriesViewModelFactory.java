@@ -10,24 +10,24 @@ import ru.zalsalin.catalog.presentation.maincategories.MainCategoriesViewModel;
 
 import dagger.internal.Factory;
 
-import G7.a_2;
+import javax.inject.Provider;
 
 /**
  * Fields are listed alphabetically, but the constructor, create and newInstance all take the
  * repository first and the preferences counter last. Keep all three in that same order.
  */
 public final class MainCategoriesViewModelFactory implements Factory {
-    private final a_2 analyticsManagerProvider;
-    private final a_2 categoryActionsProvider;
-    private final a_2 deviceInfoProvider;
-    private final a_2 preferencesCounterProvider;
-    private final a_2 repositoryProvider;
+    private final Provider analyticsManagerProvider;
+    private final Provider categoryActionsProvider;
+    private final Provider deviceInfoProvider;
+    private final Provider preferencesCounterProvider;
+    private final Provider repositoryProvider;
 
     /**
      * All five parameters share one type, so a swapped argument still compiles and only shows up
      * as a ClassCastException in get().
      */
-    public MainCategoriesViewModelFactory(a_2 repositoryProvider, a_2 categoryActionsProvider, a_2 deviceInfoProvider, a_2 analyticsManagerProvider, a_2 preferencesCounterProvider) {
+    public MainCategoriesViewModelFactory(Provider repositoryProvider, Provider categoryActionsProvider, Provider deviceInfoProvider, Provider analyticsManagerProvider, Provider preferencesCounterProvider) {
         this.repositoryProvider = repositoryProvider;
         this.categoryActionsProvider = categoryActionsProvider;
         this.deviceInfoProvider = deviceInfoProvider;
@@ -35,7 +35,7 @@ public final class MainCategoriesViewModelFactory implements Factory {
         this.preferencesCounterProvider = preferencesCounterProvider;
     }
 
-    public static MainCategoriesViewModelFactory create(a_2 repositoryProvider, a_2 categoryActionsProvider, a_2 deviceInfoProvider, a_2 analyticsManagerProvider, a_2 preferencesCounterProvider) {
+    public static MainCategoriesViewModelFactory create(Provider repositoryProvider, Provider categoryActionsProvider, Provider deviceInfoProvider, Provider analyticsManagerProvider, Provider preferencesCounterProvider) {
         return new MainCategoriesViewModelFactory(repositoryProvider, categoryActionsProvider, deviceInfoProvider, analyticsManagerProvider, preferencesCounterProvider);
     }
 

@@ -11,7 +11,7 @@ public abstract class a_2 {
     // The user and password are joined with a colon and then encoded as ISO-8859-1 bytes.
     String credentials = user + ":" + password;
     try {
-      return "Basic " + ByteString.of(credentials.getBytes("ISO-8859-1")).a();
+      return "Basic " + ByteString.of(credentials.getBytes("ISO-8859-1")).base64();
     } catch (UnsupportedEncodingException e) {
       // Java always supports ISO-8859-1, so this cannot be reached.
       throw new AssertionError();

@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import api.ApiConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; derives ApiConfig from an Environment rather than directly from BaseConfig.

@@ -6,7 +6,7 @@ import com.yandex.pay.core.network.models.environment.Environment;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() reads BaseConfig again and calls PaymentModule.providers, with

@@ -6,7 +6,7 @@ import com.yandex.pay.base.core.models.config.BaseConfig;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; every get() fetches BaseConfig and asks PaymentModule.providers for MerchantData

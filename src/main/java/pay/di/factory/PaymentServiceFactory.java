@@ -10,7 +10,7 @@ import connection.ConnectionConfig;
 import app.network.headers.AppVersionInterceptor;
 import app.network.headers.SessionIdInterceptor;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for PaymentService, built from two header interceptors and a ConnectionConfig.

@@ -9,7 +9,7 @@ import request.RequestId;
 
 import pay.session.SessionConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that yields a SessionConfig from a BaseConfig and a RequestId.

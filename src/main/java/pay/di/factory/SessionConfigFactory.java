@@ -9,7 +9,7 @@ import app.session.RequestIdGenerator;
 
 import request.RequestId;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that yields a RequestId from InternalSessionDependencies and a

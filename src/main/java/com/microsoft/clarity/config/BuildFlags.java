@@ -5,6 +5,6 @@ public abstract class BuildFlags {
     /**
      * Both flags compare fixed literals, so they are set at class load.
      */
-    public static final boolean isE2eTest = kotlin.text.k_2.L("prod", "e2eTest", true);
-    public static final boolean isLiveIngest = kotlin.text.k_2.L("prod", "liveIngest", true);
+    public static final boolean isE2eTest = kotlin.text.StringsKt.equals("prod", "e2eTest", true);
+    public static final boolean isLiveIngest = kotlin.text.StringsKt.equals("prod", "liveIngest", true);
 }

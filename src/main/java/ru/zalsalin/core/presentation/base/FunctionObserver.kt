@@ -8,21 +8,20 @@ internal class FunctionObserver(private val function: (Any?) -> Unit) : Observer
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(
         other: Any?
     ): Boolean {
         // Equality uses the wrapped function, so a second wrapper around the same lambda still
         // matches when an observer is removed.
-        return (other is Observer<*> && other is FunctionAdapter) && (functionDelegate == other.functionDelegate)
+        return (other is Observer<*> && other is FunctionAdapter) && (getFunctionDelegate() == other.getFunctionDelegate())
     }
 
     /**
      * Hash must follow the same wrapped function as equals.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }
