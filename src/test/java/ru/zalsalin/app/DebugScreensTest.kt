@@ -1,5 +1,6 @@
 package ru.zalsalin.app
 
+import android.view.View
 import androidx.navigation.Navigation
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,6 +33,9 @@ class DebugScreensTest {
             host.settle()
             assertEquals("debugFragment", host.destination())
             assertTrue(host.screen(), host.screen().contains("127.0.0.1:${host.backend.start()}"))
+            // The info rows (version, build, IDs) show each value below its title.
+            val version = host.activity.findViewById<View>(R.id.appVersionDebugView)
+            assertTrue(version.findViewById<View>(R.id.debug_value).top >= version.findViewById<View>(R.id.debug_title).bottom)
             host.tap("#buttonDebugOpenCustomView")
             assertEquals("debugCustomViewFragment", host.destination())
             host.back()
