@@ -63,6 +63,8 @@ fun unverified(message: String) = error(
 fun State.signIn(account: Account): AuthResponse {
     val session = session()
     accounts.signIn(session, account)
+    // The city stays the session's (the one the guest chose), as the catalog and the cart of the session go on using it.
+    synchronized(account) { account.profile = account.profile?.toBuilder()?.setCity(city(session.cityId))?.build() }
     return authResponse(session, account.profile)
 }
 
