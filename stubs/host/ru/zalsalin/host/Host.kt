@@ -389,6 +389,9 @@ class Host private constructor(val backend: Backend, private var controller: Act
         fun launch(backend: Backend = Backend.fromSeed(), link: Uri? = null): Host {
             check(RuntimeEnvironment.application == null) { "the test class needs @LazyApplication(LazyLoad.ON)" }
             HostKeyStore.install()
+            // As a device does, a binding to a service of the app creates the service and hands its binder over
+            // (Robolectric answers with no binder otherwise).
+            System.setProperty("robolectric.bindRealServices", "true")
             val port = backend.start()
             // The app's data folder as Robolectric will give it to the app; its preferences file holds
             // the custom endpoint the way EndpointSettings.saveEndpoint stores it.
