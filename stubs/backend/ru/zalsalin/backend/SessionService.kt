@@ -1,6 +1,7 @@
 /*
  * Backend stand-in: SessionAPI. Register opens a guest session in the seed's first city and returns its
- * access token and the state's feature flags; Renew keeps the caller's session (or opens one when the token is unknown).
+ * access token and the state's feature flags; Renew keeps the caller's session (or opens one when the token is unknown)
+ * and its account's profile.
  * Both refuse a device whose app version is below the minimum (corejobs/AppVersions.kt).
  */
 package ru.zalsalin.backend
@@ -53,6 +54,8 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
     }
 
     private fun profile(session: Session): MyProfile {
+        // A session signed in to an account stays signed in: it renews with the account's profile.
+        state.accounts.of(session).profile?.let { return it }
         val profile = MyProfile.newBuilder().setId(session.token).setType(MyProfile.Type.TYPE_GUEST)
         state.seed.cities.firstOrNull { it.id == session.cityId }?.let { profile.setCity(CityService.city(it)) }
         return profile.build()

@@ -1,5 +1,6 @@
 package ru.zalsalin.profile
 
+import android.graphics.drawable.StateListDrawable
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -154,8 +155,15 @@ class ProfileScreenTest {
     /** P2 and P7: the old flow finds the phone registered and signs in with the password. */
     @Test
     fun aUserSignsInWithThePassword() {
-        signInWithPassword()
+        // S8: the city a guest chose stays the profile's after the sign-in.
+        signInWithPassword {
+            openProfileTab()
+            host.tap("#city_row")
+            host.tap("Санкт-Петербург")
+        }
         assertSignedInProfile()
+        val city = "#city_row_text \"Санкт-Петербург\""
+        assertTrue(host.screen(), awaitText(city).contains(city))
         host.tap("Написать в чат")
         assertEquals("chatWebViewFragment", host.destination())
     }
@@ -613,5 +621,16 @@ class ProfileScreenTest {
         host.tap("Сохранить")
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
         assertEquals("Анна", account.profile!!.firstName)
+        // S8: the avatar reaches the bottom bar's profile icon, also after a restart.
+        assertTrue(profileIconIsTheAvatar())
+        host = host.restart().apply { waitUntilSplashHasLeft() }
+        assertTrue(profileIconIsTheAvatar())
+    }
+
+    private fun profileIconIsTheAvatar(): Boolean {
+        fun icon() = host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).menu.findItem(R.id.profile_graph).icon
+        val end = System.currentTimeMillis() + 30_000
+        while (icon() !is StateListDrawable && System.currentTimeMillis() < end) host.waitFor(200)
+        return icon() is StateListDrawable
     }
 }

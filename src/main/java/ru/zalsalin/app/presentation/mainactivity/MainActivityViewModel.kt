@@ -35,9 +35,10 @@ class MainActivityViewModel(
     val events: LiveData<City> = mutableEvents
 
     init {
-        // Mirrors every database profile emission into profile for as long as the view model lives.
+        // Mirrors every database profile emission into profile for as long as the view model lives (the table is
+        // empty until the splash has saved the session's profile: that emission is skipped, not the end of the flow).
         viewModelScope.launch {
-            profileRepository.getProfileFromDatabase().collect { mutableCity.value = LoadableResult.success(it ?: return@collect) }
+            profileRepository.getProfileFromDatabaseNullable().collect { mutableCity.value = LoadableResult.success(it ?: return@collect) }
         }
     }
 
