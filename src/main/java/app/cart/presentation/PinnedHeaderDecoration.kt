@@ -46,7 +46,7 @@ class PinnedHeaderDecoration(
         val layoutManager = parent.layoutManager
         val topChildCount = layoutManager?.itemCount ?: parent.childCount
         for (index in 0 until topChildCount) {
-            val child = parent.getChildAt(index)
+            val child = parent.getChildAt(index) ?: break
             val viewPosition = parent.getChildAdapterPosition(child)
             if (adapter.isLastSelectablePosition(viewPosition)) {
                 c.save()
