@@ -128,16 +128,16 @@ class CartProductViewHolder(
         binding.favoriteAndRemoveButtons.apply {
             val favorite = itemCartInfo.favoriteState.isFavorite
             removeIcon.setImageResource(if (favorite) R.drawable.cart_delete_image else R.drawable.move_to_favorites_image)
-            label.setText(if (favorite) R.string.cart_button_move_to_favorites else R.string.cart_button_move_from_favorites_to_cart)
+            label.setText(if (favorite) R.string.cart_button_move_from_favorites_to_cart else R.string.cart_button_move_to_favorites)
             removeButton.setOnClickListener {
                 if (itemCartInfo.favoriteState.isFavorite) {
                     onItemOperationsClickListener.onItemSelected(itemCartInfo)
                     removeIcon.setImageResource(R.drawable.move_to_favorites_image)
-                    label.setText(R.string.cart_button_move_from_favorites_to_cart)
+                    label.setText(R.string.cart_button_move_to_favorites)
                 } else {
                     onItemOperationsClickListener.onItemDismissed(itemCartInfo)
                     removeIcon.setImageResource(R.drawable.cart_delete_image)
-                    label.setText(R.string.cart_button_move_to_favorites)
+                    label.setText(R.string.cart_button_move_from_favorites_to_cart)
                 }
             }
         }
