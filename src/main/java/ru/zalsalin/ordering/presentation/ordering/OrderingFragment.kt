@@ -55,10 +55,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         viewModel.getYandexSplitMerchantInfo()
         setFragmentResultListener(textProvider.subtitle) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(textProvider.title) { _, bundle ->
-            val paymentId = bundle.getString(textProvider.buttonText).orEmpty()
-            viewModel.getOrderWithUpdatePaymentId(refresh = true, paymentTypeIdForUpdate = paymentId) {
-                viewModel.changePaymentType(idV2 = paymentId, withVerificationCode = true)
-            }
+            viewModel.getOrderWithUpdatePaymentId(refresh = true, paymentTypeIdForUpdate = bundle.getString(textProvider.buttonText).orEmpty())
         }
         setFragmentResultListener(labelProvider.label) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(CART_NOTIFICATION_REQUEST_CODE) { _, _ -> viewModel.onNotificationResult() }
@@ -89,6 +86,10 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
                 formShown = true
                 bindOrder(it)
             }
+        }
+        // The order reloaded after the pickup point was chosen, paired with the payment type to set on it.
+        observe(viewModel.orderWithPaymentView) { result ->
+            result.valueOrNull()?.let { viewModel.changePaymentType(idV2 = it.second, withVerificationCode = true) }
         }
         observe(viewModel.liveResult) { result ->
             if (result is LoadableResult.Success) viewModel.initYandexSplitWidgets(requireContext(), (result.value as MerchantInfo).merchantId)
