@@ -50,6 +50,8 @@ class SessionService(private val state: State) : SessionAPIGrpc.SessionAPIImplBa
         FeatureFlag.newBuilder().setKey(key).setBoolValue(FeatureFlag.BoolValue.newBuilder().setValue(on)).build()
     } + state.intFeatureFlags.map { (key, value) ->
         FeatureFlag.newBuilder().setKey(key).setIntValue(FeatureFlag.IntValue.newBuilder().setValue(value)).build()
+    } + state.stringFeatureFlags.map { (key, value) ->
+        FeatureFlag.newBuilder().setKey(key).setStringValue(FeatureFlag.StringValue.newBuilder().setValue(value)).build()
     }
 
     private fun profile(session: Session): MyProfile {

@@ -18,6 +18,8 @@ class State(val seed: Seed) {
     val featureFlags = ConcurrentHashMap<String, Boolean>()
     /** The number-valued feature flags that SessionAPI hands on beside them (count_events ...). */
     val intFeatureFlags = ConcurrentHashMap<String, Int>()
+    /** The text-valued feature flags beside them: the checkout's insurance option reads its text from one. */
+    val stringFeatureFlags = ConcurrentHashMap(mapOf("checkout_insurance_agreement_text" to "Страхование товара от поломки на год"))
 
     init {
         seedHistory()
