@@ -238,6 +238,8 @@ fun State.orderOf(session: Session): Order {
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_SPLIT, "Сплит: частями без переплат", basket).toBuilder()
                             .setWidget(PaymentType.WidgetType.WIDGET_TYPE_SPLIT)
                             .addCreditPrograms(CreditProgram.newBuilder().setTabName("Сплит").setTabId(BasketState.PAYMENT_SPLIT)
+                                .setFaqText("Первая часть списывается сразу, остальные — по графику, без переплаты.")
+                                .setLegalText("Оплату частями предоставляет платёжный сервис.")
                                 .setYandexSplit(CreditProgram.YandexSplitWidget.getDefaultInstance())))
                 )
                 .setProductInsuranceAdditional(insurance(session))
