@@ -11,6 +11,7 @@ import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.ContentProvider
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
@@ -153,7 +154,11 @@ class Host private constructor(val backend: Backend, private var controller: Act
 
     /** Draws every window of the screen, top window last, into a PNG file. */
     fun png(file: File) {
-        val roots = rootViews()
+        // A device puts an activity's dialogs above it and the next activity above both; the window list holds them in
+        // the order they were added, where a dialog shown in onCreate comes before its activity's own window.
+        val activities = (listOf(controller) + started.map { it.first }).map { it.get() }
+        fun owner(root: View) = activities.indexOfFirst { it.window.decorView === root || it === generateSequence(root.context) { c -> (c as? ContextWrapper)?.baseContext }.firstOrNull { c -> c is Activity } }
+        val roots = rootViews().sortedWith(compareBy<View>({ owner(it).takeIf { i -> i >= 0 } ?: activities.size }, { activities.none { a -> a.window.decorView === it } }))
         val width = roots.maxOf { it.width }.coerceAtLeast(1)
         val height = roots.maxOf { it.height }.coerceAtLeast(1)
         val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
