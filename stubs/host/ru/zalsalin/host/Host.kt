@@ -234,8 +234,13 @@ class Host private constructor(val backend: Backend, private var controller: Act
             return true
         }
         // A copy: the controller sets its component on the intent, which then no longer matches the request for its result.
+        // Android starts a singleTask activity, and whatever a finishing activity starts, in a new task: the activity's
+        // intent carries FLAG_ACTIVITY_NEW_TASK (a navigation host then builds the link's screens from its graph's start).
+        val launched = Intent(intent).apply {
+            if (target.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || activity.isFinishing) addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        }
         @Suppress("UNCHECKED_CAST")
-        val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, Intent(intent))
+        val next = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, launched)
         // The launcher's activity that finished and started another (itself, at a link) gives way to it.
         if (started.isEmpty() && controller.get().isFinishing) controller.pause().stop().destroy().also { controller = next }
         else started += next to intent

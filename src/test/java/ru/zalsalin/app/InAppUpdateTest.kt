@@ -36,9 +36,19 @@ class InAppUpdateTest {
             val store = shadowOf(host.activity).nextStartedActivity
             assertEquals(Intent.ACTION_VIEW, store.action)
             assertEquals(backend.state.coreJobs.storeLink, store.dataString)
+            // A link to the update offer starts the app again at it, over the splash, which finds the version blocked.
+            host.runsStartedActivities = true
+            host.link("zalsalin://update")
+            assertEquals("versionBlockerFragment", awaitDestination(host, "versionBlockerFragment"))
         } finally {
             host.close()
         }
+    }
+
+    private fun awaitDestination(host: Host, name: String): String {
+        val end = System.currentTimeMillis() + 30_000
+        while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
+        return host.destination()
     }
 
     /** S7: the update offer (the debug screen's way to it) closes with "later" and is not offered again that day. */
@@ -54,6 +64,10 @@ class InAppUpdateTest {
             host.tap("#updatePrimaryButton")
             assertEquals("debugFragment", host.destination())
             assertTrue(System.currentTimeMillis() - AppPreferences(host.activity).inAppUpdateDialogShown < 60_000)
+            // A link to an update offer starts the app again at it, over the splash, which still moves on home.
+            host.runsStartedActivities = true
+            host.link("zalsalin://update/immediate")
+            assertEquals("dashboardFragment", awaitDestination(host, "dashboardFragment"))
         } finally {
             host.close()
         }
