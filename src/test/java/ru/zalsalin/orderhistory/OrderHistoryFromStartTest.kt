@@ -92,7 +92,8 @@ class OrderHistoryFromStartTest {
         assertTrue(host.screen(), "Отменён" in first())
     }
 
-    // H2, O6: repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts.
+    // H2, O6: repeating the seeded order of an assembled PC puts its configuration into the cart, whose line opens its parts;
+    // the order placed from it lists the PC, its parts and its assembly, as the seeded order does.
     @Test
     fun aRepeatedPcOrderOpensItsConfigurationFromTheCart() {
         host.tap("Мои заказы")
@@ -104,6 +105,11 @@ class OrderHistoryFromStartTest {
         host.tap("Конфигурация")
         assertEquals("configurationFragment", host.destination())
         assertTrue(host.screen(), "Сборка компьютера" in host.screen() && "Ноутбук Вектор 15 i5/16/512" in host.screen())
+        host.back()
+        host.tap("Оформить заказ")
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderFragment" }
+        assertTrue(host.screen(), "Рабочее место" in host.screen() && "Сборка компьютера" in host.screen())
     }
 
     // S3, P19: the home page shows the active orders; the QR button of the order ready for pickup opens its code.

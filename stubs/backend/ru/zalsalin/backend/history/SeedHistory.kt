@@ -63,18 +63,8 @@ fun State.seedHistory() {
 private fun State.order(seedOrder: SeedOrder, user: SeedUser, now: Long): Order {
     val created = now - seedOrder.daysAgo * CheckoutService.DAY
     val finished = seedOrder.status.id == OrderhistoryService.CANCELLED || seedOrder.status.id == DONE
-    fun item(id: String, count: Int) = seed.product(id)!!.let { product ->
-        Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
-            .setPrice(product.price).setCount(count).setType(Item.Type.TYPE_PRODUCT)
-            .setProduct(Item.Product.newBuilder().setShortName(product.name).setBrandName(product.brand).setCategoryId(product.categoryId))
-    }
-    val items = seedOrder.items.map { (id, count) -> item(id, count).build() } + seedOrder.configuration?.let { c ->
-        val pc = "${seedOrder.id}-pc"
-        val parts = c.parts.map { item(it, 1).setType(Item.Type.TYPE_PRODUCT_ASSEMBLE).setAssembleParentId(pc).build() }
-        listOf(Item.newBuilder().setId(pc).setName(c.name).setPrice(parts.sumOf { it.price } + c.assemblyPrice).setCount(1)
-            .setType(Item.Type.TYPE_ASSEMBLE).build()) + parts + Item.newBuilder().setId("$pc-assembly").setName("Сборка компьютера")
-            .setPrice(c.assemblyPrice).setCount(1).setType(Item.Type.TYPE_SERVICE_ASSEMBLE).setAssembleParentId(pc).build()
-    }.orEmpty()
+    val items = seedOrder.items.map { (id, count) -> orderItem(id, count).build() } +
+        seedOrder.configuration?.let { assembledPc("${seedOrder.id}-pc", it.name, it.parts, it.assemblyPrice) }.orEmpty()
     val order = Order.newBuilder().setId(seedOrder.id)
         .setCreatedTime(Timestamp.newBuilder().setSeconds(created / 1000))
         .setStatus(OrderStatus.newBuilder().setId(seedOrder.status.id).setName(seedOrder.status.name).setColor(seedOrder.status.color))
@@ -99,6 +89,21 @@ private fun State.order(seedOrder: SeedOrder, user: SeedUser, now: Long): Order 
     }
     seedOrder.label?.let { order.setLabel(Label.newBuilder().setText(it.text).setTextColor(it.textColor).setBackgroundColor(it.backgroundColor)) }
     return order.build()
+}
+
+/** A seeded product as an order lists it. */
+fun State.orderItem(id: String, count: Int): Item.Builder = seed.product(id)!!.let { product ->
+    Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
+        .setPrice(product.price).setCount(count).setType(Item.Type.TYPE_PRODUCT)
+        .setProduct(Item.Product.newBuilder().setShortName(product.name).setBrandName(product.brand).setCategoryId(product.categoryId))
+}
+
+/** An assembled PC as an order lists it: the PC (its parts' and assembly's price), then its parts and its assembly under it. */
+fun State.assembledPc(pc: String, name: String, partIds: List<String>, assemblyPrice: Long): List<Item> {
+    val parts = partIds.map { orderItem(it, 1).setType(Item.Type.TYPE_PRODUCT_ASSEMBLE).setAssembleParentId(pc).build() }
+    return listOf(Item.newBuilder().setId(pc).setName(name).setPrice(parts.sumOf { it.price } + assemblyPrice).setCount(1)
+        .setType(Item.Type.TYPE_ASSEMBLE).build()) + parts + Item.newBuilder().setId("$pc-assembly").setName("Сборка компьютера")
+        .setPrice(assemblyPrice).setCount(1).setType(Item.Type.TYPE_SERVICE_ASSEMBLE).setAssembleParentId(pc).build()
 }
 
 private const val DONE = "done"

@@ -24,6 +24,8 @@ import io.grpc.stub.StreamObserver
 import java.util.concurrent.atomic.AtomicInteger
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.corejobs.SelfService
+import ru.zalsalin.backend.history.assembledPc
+import ru.zalsalin.backend.history.orderItem
 import ru.zalsalin.backend.answer
 import ru.zalsalin.backend.session
 
@@ -67,18 +69,14 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     // What the cart's order costs with its discounts (promo code, bonuses) and the courier's cost.
                     .setCost(cart.cost.withDiscount.toLong())
                     .setUsedBonus(bonuses)
-                    // A configuration line is ordered as its parts.
-                    .addAllItems(lines.flatMap { line -> basket.configurations[line.itemId]?.parts?.map { Line(it, line.count) } ?: listOf(line) }.map { line ->
+                    // A configuration line is ordered as the assembled PC, its parts and its assembly, as order history lists one.
+                    .addAllItems(lines.flatMap { line ->
+                        basket.configurations[line.itemId]?.let { return@flatMap state.assembledPc(line.itemId, it.name, it.parts, it.assemblyPrice) }
                         state.catalog.serviceOf(line.itemId)?.let { (_, service) ->
-                            return@map Item.newBuilder().setId(service.id).setName(service.name).setPrice(service.price)
-                                .setCount(line.count).setType(Item.Type.TYPE_SERVICE).build()
+                            return@flatMap listOf(Item.newBuilder().setId(service.id).setName(service.name).setPrice(service.price)
+                                .setCount(line.count).setType(Item.Type.TYPE_SERVICE).build())
                         }
-                        val product = state.seed.products.first { it.id == line.itemId }
-                        Item.newBuilder().setId(product.id).setName(product.name).setImageUrl(product.image)
-                            .setPrice(product.price).setCount(line.count).setType(Item.Type.TYPE_PRODUCT)
-                            .setProduct(Item.Product.newBuilder().setShortName(product.name).setBrandName(product.brand)
-                                .setCategoryId(product.categoryId))
-                            .build()
+                        listOf(state.orderItem(line.itemId, line.count).build())
                     })
                     .setCustomerName(listOf(contact.lastName, contact.firstName).filter { it.isNotBlank() }.joinToString(" "))
                     .setCustomerPhone(contact.phone)
