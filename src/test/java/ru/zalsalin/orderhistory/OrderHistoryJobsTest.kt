@@ -129,11 +129,10 @@ class OrderHistoryJobsTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
-    // H2: paying a credit order opens its credit form; the stand-in refuses it, and the card shows why.
+    // H2: paying an order placed in credit opens its credit form; the stand-in refuses it, and the card shows why.
     @Test
     fun creditFormOfAnOrderShowsWhyItIsUnavailable() {
-        val id = placeOrder("1001")
-        change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_CREDIT).setCanPayOnline(true).setCanOpenCreditForm(true) }
+        val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)
         open(R.id.orderFragment, bundleOf("orderId" to id))
         host.tap("#action_button")
         assertTrue(host.screen(), host.screen().contains("Оформить кредит на этот заказ нельзя"))

@@ -231,7 +231,7 @@ private fun SeedService.toServiceInfo(): ProductServiceInfo {
         .build()
 }
 
-private fun SeedCreditProgram.toCreditProgram(): CreditProgram = CreditProgram.newBuilder()
+fun SeedCreditProgram.toCreditProgram(): CreditProgram = CreditProgram.newBuilder()
     .setTabName(tabName)
     .setTabId(tabId)
     .setLegalText(legalText)

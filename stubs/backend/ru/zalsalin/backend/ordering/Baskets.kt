@@ -22,6 +22,7 @@ import com.zalsalin.mobileapi.overall.v1.Target
 import io.grpc.Status
 import java.util.Collections
 import java.util.WeakHashMap
+import ru.zalsalin.backend.catalog.toCreditProgram
 import ru.zalsalin.backend.corejobs.coreJobs
 import ru.zalsalin.backend.Session
 import ru.zalsalin.backend.State
@@ -63,6 +64,8 @@ class BasketState {
         const val PAYMENT_CARD_ON_RECEIPT = "card"
         /** In parts through the payment SDK's split: its widget shows the plans of the order's total. */
         const val PAYMENT_SPLIT = "split"
+        /** In credit or instalments: the credit programs of the products in the order; its orders open the credit form. */
+        const val PAYMENT_CREDIT = "credit"
 
         /** Promo codes and their discount in percent. */
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
@@ -239,6 +242,9 @@ fun State.orderOf(session: Session): Order {
                             .setWidget(PaymentType.WidgetType.WIDGET_TYPE_SPLIT)
                             .addCreditPrograms(CreditProgram.newBuilder().setTabName("Сплит").setTabId(BasketState.PAYMENT_SPLIT)
                                 .setYandexSplit(CreditProgram.YandexSplitWidget.getDefaultInstance())))
+                        .addPaymentTypes(paymentType(BasketState.PAYMENT_CREDIT, "Кредит и рассрочка", basket).toBuilder()
+                            .addAllCreditPrograms(selected.flatMap { catalog.catalog.creditPrograms[it.itemId].orEmpty() }
+                                .distinctBy { it.tabId }.map { it.toCreditProgram() }))
                 )
                 .setProductInsuranceAdditional(insurance(session))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))

@@ -59,10 +59,12 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                         when (basket.paymentTypeId) {
                             BasketState.PAYMENT_ONLINE -> PaymentMethod.PAYMENT_METHOD_ONLINE
                             BasketState.PAYMENT_SPLIT -> PaymentMethod.PAYMENT_METHOD_SPLIT
+                            BasketState.PAYMENT_CREDIT -> PaymentMethod.PAYMENT_METHOD_CREDIT
                             else -> PaymentMethod.PAYMENT_METHOD_OFFLINE
                         }
                     )
-                    .setCanPayOnline(basket.paymentTypeId == BasketState.PAYMENT_ONLINE || basket.paymentTypeId == BasketState.PAYMENT_SPLIT)
+                    .setCanPayOnline(basket.paymentTypeId in listOf(BasketState.PAYMENT_ONLINE, BasketState.PAYMENT_SPLIT, BasketState.PAYMENT_CREDIT))
+                    .setCanOpenCreditForm(basket.paymentTypeId == BasketState.PAYMENT_CREDIT)
                     .setCanCancel(true)
                     .setCanRetry(true)
                     .setPaymentType(PaymentType.newBuilder().setName(cart.modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))

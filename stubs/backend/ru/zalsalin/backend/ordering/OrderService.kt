@@ -108,7 +108,7 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
 
     override fun setPaymentType(request: SetPaymentTypeRequest, responseObserver: StreamObserver<SetPaymentTypeResponse>) =
         responseObserver.change({ SetPaymentTypeResponse.newBuilder().setOrder(it).build() }) {
-            val known = listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE, BasketState.PAYMENT_CARD_ON_RECEIPT, BasketState.PAYMENT_SPLIT)
+            val known = listOf(BasketState.PAYMENT_ON_DELIVERY, BasketState.PAYMENT_ONLINE, BasketState.PAYMENT_CARD_ON_RECEIPT, BasketState.PAYMENT_SPLIT, BasketState.PAYMENT_CREDIT)
             if (request.paymentTypeId !in known) {
                 throw refusal(Status.Code.INVALID_ARGUMENT, "Способ оплаты недоступен")
             }
