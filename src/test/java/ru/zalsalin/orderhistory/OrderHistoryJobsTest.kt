@@ -93,7 +93,8 @@ class OrderHistoryJobsTest {
         orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder().apply(edit).build()
     }
 
-    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; the route opens the store on a map; its status opens the status trace.
+    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end (said once: not
+    // again back from the chat); the route opens the store on a map; its status opens the status trace.
     @Test
     fun viewAnOrderAndProlongItsReservation() {
         val id = placeOrder("1001")
@@ -102,7 +103,12 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("Продлить хранение"))
         host.tap("Продлить хранение")
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
-        assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
+        assertTrue(host.screen(), !host.screen().contains("Продлить хранение") && host.screen().contains("Срок хранения продлён"))
+        host.tap("#action_chat_bot")
+        host.tap("Написать в чат")
+        host.back()
+        assertEquals("orderFragment", host.destination())
+        assertTrue(host.screen(), !host.screen().contains("Срок хранения продлён"))
         host.tap("Маршрут")
         assertEquals("geo", shadowOf(host.activity).nextStartedActivity.data!!.scheme)
         host.tap("#status_text")

@@ -188,7 +188,8 @@ class OrderViewModel(
 
     fun prolongateOrder(orderId: String) {
         prolongateSource.launchLoadData {
-            orderHistoryRepository.prolongateOrder(orderId)
+            // When prolongation succeeds, the returned order replaces the shown order.
+            orderHistoryRepository.prolongateOrder(orderId).also { orderHistorySource.value = LoadableResult.success(it) }
         }
     }
 
@@ -200,11 +201,8 @@ class OrderViewModel(
 
     private val prolongateSource = SingleLiveEvent<LoadableResult<OrderHistory>>()
 
-    val prolongateOrderLiveEvent: LiveData<LoadableResult<OrderHistory>> = prolongateSource.map {
-        // When prolongation succeeds, the returned order replaces the shown order.
-        if (it is LoadableResult.Success) orderHistorySource.value = LoadableResult.success(it.value)
-        it
-    }
+    // The event itself, so that it reaches the card once (a mapped copy would show it again to a new view).
+    val prolongateOrderLiveEvent: LiveData<LoadableResult<OrderHistory>> get() = prolongateSource
 
     val orderNotFoundEvent: LiveData<Unit> get() = orderNotFoundSource
     private val orderNotFoundSource = SingleLiveEvent<Unit>()
