@@ -135,13 +135,23 @@ class OrderHistoryJobsTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
-    // H2: paying an order placed in credit opens its credit form; the stand-in refuses it, and the card shows why.
+    // H2: paying an order placed in credit opens its credit form, the stand-in's payment page; back on the card the
+    // order stays unpaid.
     @Test
-    fun creditFormOfAnOrderShowsWhyItIsUnavailable() {
-        val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)
-        open(R.id.orderFragment, bundleOf("orderId" to id))
-        host.tap("#action_button")
-        assertTrue(host.screen(), host.screen().contains("Оформить кредит на этот заказ нельзя"))
+    fun creditFormFromTheCardEndsUnpaid() {
+        val pay = PayBackend().apply { start() }
+        try {
+            val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)
+            open(R.id.orderFragment, bundleOf("orderId" to id))
+            host.tap("#action_button")
+            assertEquals("paymentWebViewFragment", host.destination())
+            assertEquals(PayBackend.orderPageUrl(id), shadowOf(host.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            host.back()
+            assertEquals("orderFragment", host.destination())
+            assertTrue(!order(id).isPaid)
+        } finally {
+            pay.stop()
+        }
     }
 
     // H2: rating a paid order below five opens the review form; its comment comes back to the card, which thanks.

@@ -1,11 +1,13 @@
 /*
  * Backend stand-in (billing services can't be had): YandexSplitAPI, the merchant that the payment SDK
  * pays and the split payment page of an order that can be paid online; CreditAPI, the credit form of
- * an order, which is never available here. Both answer for the orders of the caller's session.
+ * a credit order (the payment stand-in's page of the order; other orders are refused). Both answer for
+ * the orders of the caller's session.
  */
 package ru.zalsalin.backend.history
 
 import com.zalsalin.mobileapi.credit.credit.v1.CreditAPIGrpc
+import com.zalsalin.mobileapi.credit.credit.v1.CreditForm
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormRequest
 import com.zalsalin.mobileapi.credit.credit.v1.GetCreditFormResponse
 import com.zalsalin.mobileapi.credit.credit.v1.UnavailableReason
@@ -47,12 +49,13 @@ class CreditService(private val state: State) : CreditAPIGrpc.CreditAPIImplBase(
 
     override fun getCreditForm(request: GetCreditFormRequest, responseObserver: StreamObserver<GetCreditFormResponse>) =
         responseObserver.answer {
-            if (state.session().orders.none { it.id == request.orderId }) throw error(Status.Code.NOT_FOUND, "Заказ не найден")
-            throw error(
+            val order = state.session().orders.firstOrNull { it.id == request.orderId } ?: throw error(Status.Code.NOT_FOUND, "Заказ не найден")
+            if (!order.canOpenCreditForm) throw error(
                 Status.Code.FAILED_PRECONDITION, "Кредит недоступен",
                 GetCreditFormResponse.UnavailableErrorDetails.newBuilder().setUnavailableReason(
                     UnavailableReason.newBuilder().setTitle("Кредит недоступен").setMessage("Оформить кредит на этот заказ нельзя")
                 ).build()
             )
+            GetCreditFormResponse.newBuilder().setCreditForm(CreditForm.newBuilder().setUrl(OrderhistoryService.paymentUrl(order))).build()
         }
 }
