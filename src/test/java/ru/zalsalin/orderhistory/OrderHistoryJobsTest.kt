@@ -93,7 +93,8 @@ class OrderHistoryJobsTest {
         orders[orders.indexOfFirst { it.id == id }] = order(id).toBuilder().apply(edit).build()
     }
 
-    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end; the route opens the store on a map; its status opens the status trace.
+    // H2: the order card shows the stand-in's order; prolonging its reservation moves the reservation's end (said once: not
+    // again back from the chat); the route opens the store on a map; its status opens the status trace.
     @Test
     fun viewAnOrderAndProlongItsReservation() {
         val id = placeOrder("1001")
@@ -102,7 +103,12 @@ class OrderHistoryJobsTest {
         assertTrue(host.screen(), host.screen().contains("Продлить хранение"))
         host.tap("Продлить хранение")
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
-        assertTrue(host.screen(), !host.screen().contains("Продлить хранение"))
+        assertTrue(host.screen(), !host.screen().contains("Продлить хранение") && host.screen().contains("Срок хранения продлён"))
+        host.tap("#action_chat_bot")
+        host.tap("Написать в чат")
+        host.back()
+        assertEquals("orderFragment", host.destination())
+        assertTrue(host.screen(), !host.screen().contains("Срок хранения продлён"))
         host.tap("Маршрут")
         assertEquals("geo", shadowOf(host.activity).nextStartedActivity.data!!.scheme)
         host.tap("#status_text")
@@ -129,14 +135,23 @@ class OrderHistoryJobsTest {
         assertEquals("cartFragmentOldCart", host.destination())
     }
 
-    // H2: paying a credit order opens its credit form; the stand-in refuses it, and the card shows why.
+    // H2: paying an order placed in credit opens its credit form, the stand-in's payment page; back on the card the
+    // order stays unpaid.
     @Test
-    fun creditFormOfAnOrderShowsWhyItIsUnavailable() {
-        val id = placeOrder("1001")
-        change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_CREDIT).setCanPayOnline(true).setCanOpenCreditForm(true) }
-        open(R.id.orderFragment, bundleOf("orderId" to id))
-        host.tap("#action_button")
-        assertTrue(host.screen(), host.screen().contains("Оформить кредит на этот заказ нельзя"))
+    fun creditFormFromTheCardEndsUnpaid() {
+        val pay = PayBackend().apply { start() }
+        try {
+            val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)
+            open(R.id.orderFragment, bundleOf("orderId" to id))
+            host.tap("#action_button")
+            assertEquals("paymentWebViewFragment", host.destination())
+            assertEquals(PayBackend.orderPageUrl(id), shadowOf(host.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+            host.back()
+            assertEquals("orderFragment", host.destination())
+            assertTrue(!order(id).isPaid)
+        } finally {
+            pay.stop()
+        }
     }
 
     // H2: rating a paid order below five opens the review form; its comment comes back to the card, which thanks.
