@@ -45,7 +45,7 @@ class ContractorMapper {
                 legalRequisites = LegalRequisitesModel(
                     legalForm = ContractorInfoModel.toLegalFormTypeModel(contractor.legalRequisites.legalForm),
                     inn = contractor.legalRequisites.inn,
-                    nearestZalsalinCityName = "Москва (Москва)",
+                    nearestZalsalinCityName = contractor.legalRequisites.nearestZalsalinCityName,
                     companyLegalName = contractor.legalRequisites.companyLegalName,
                     ogrn = contractor.legalRequisites.ogrn,
                     kpp = contractor.legalRequisites.kpp,

@@ -34,9 +34,21 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
 
     private fun account() = state.accounts.of(state.session())
 
-    /** An account without a card is refused with the details the profile's bonus widget shows: what to do to get one. */
-    private fun card(): BonusCard =
-        account().card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована", notActivated())
+    /**
+     * An account without a card is refused with the details the profile's bonus widget shows: what to do to get one.
+     * Under the new sign-in (`enable_new_authorization`) there is no activation: the bonus card screen expects the
+     * account's card, so a signed-in account gets one of the free cards.
+     */
+    private fun card(): BonusCard {
+        val account = account()
+        if (account.profile != null && state.featureFlags["enable_new_authorization"] == true) synchronized(account) {
+            if (account.card == null) state.accounts.cards.keys.firstOrNull()?.let { number ->
+                state.accounts.cards.remove(number)
+                account.card = BonusCard(number, System.currentTimeMillis())
+            }
+        }
+        return account.card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована", notActivated())
+    }
 
     private fun notActivated(): GetLoyaltyInfoResponse.ClubCardActivateErrorDetails =
         GetLoyaltyInfoResponse.ClubCardActivateErrorDetails.newBuilder()

@@ -60,6 +60,12 @@ class Host private constructor(val backend: Backend, private var controller: Act
     private val started = mutableListOf<Pair<ActivityController<out Activity>, Intent>>()
     private var outside = false
 
+    /**
+     * The messages (snackbars) shown since the last action: the clock runs on while the screen settles, so a short
+     * one may be gone before the screen is printed, though the user saw it.
+     */
+    private val messages = LinkedHashSet<String>()
+
     /** The activity on top: the launcher's, or the last one it started while [runsStartedActivities] is on. */
     val activity: Activity get() = started.lastOrNull()?.first?.get() ?: controller.get()
 
@@ -77,6 +83,8 @@ class Host private constructor(val backend: Backend, private var controller: Act
         val out = StringBuilder("== ").append(destination()).append('\n')
         for (posted in notifications()) out.append("notification ").append(notificationTexts(posted.notification).joinToString(" ") { "\"$it\"" }).append('\n')
         for (root in rootViews()) describe(root, out, 0)
+        val shown = out.toString()
+        for (message in messages) if ("#snackbar_text \"$message\"" !in shown) out.append("message \"").append(message).append("\"\n")
         return out.toString()
     }
 
@@ -133,7 +141,10 @@ class Host private constructor(val backend: Backend, private var controller: Act
         settle()
     }
 
-    fun waitFor(millis: Long) = settle(millis, millis)
+    /** Lets time pass; the messages of the last action stay in the print. */
+    fun waitFor(millis: Long) {
+        do settleLooper(millis, millis) while (runsStartedActivities && followStartedActivities())
+    }
 
     /**
      * Waits (up to a deadline) until the splash has left, then lets the next screen settle: the splash waits on
@@ -178,6 +189,7 @@ class Host private constructor(val backend: Backend, private var controller: Act
      * due; background threads (gRPC calls, coroutines on IO) post their results meanwhile.
      */
     fun settle(quietMillis: Long = 600, maxMillis: Long = 15_000) {
+        messages.clear()
         do settleLooper(quietMillis, maxMillis) while (runsStartedActivities && followStartedActivities())
     }
 
@@ -192,6 +204,7 @@ class Host private constructor(val backend: Backend, private var controller: Act
             Thread.sleep(20)
             val now = System.currentTimeMillis()
             val current = snapshot()
+            SNACKBAR.findAll(current).forEach { messages += it.groupValues[1] }
             if (current != last) {
                 last = current
                 stableSince = now
@@ -377,6 +390,9 @@ class Host private constructor(val backend: Backend, private var controller: Act
         if (id == View.NO_ID || id == 0) null else runCatching { activity.resources.getResourceEntryName(id) }.getOrNull()
 
     companion object {
+        /** A snackbar's text as [screen] prints it. */
+        private val SNACKBAR = Regex("#snackbar_text \"(.*)\"$", RegexOption.MULTILINE)
+
         /** The package of the app in the manifest. */
         private const val APP_PACKAGE = "ru.zalsalin"
 

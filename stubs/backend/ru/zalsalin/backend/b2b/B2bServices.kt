@@ -180,7 +180,8 @@ class ConsigneeService(private val state: State) : ConsigneeAPIGrpcKt.ConsigneeA
             check(address.streetName.isNotBlank(), ValidationError.Field.FIELD_LEGAL_ADDRESS_STREET, "Укажите улицу")
             check(address.house.isNotBlank(), ValidationError.Field.FIELD_LEGAL_ADDRESS_HOUSE, "Укажите дом")
         }
-        request.bankRequisites.let { bank ->
+        // No bank details at all is what the app sends when the user goes on without them (NeedBankDetailsBottomSheetFragment).
+        request.bankRequisites.takeIf { it != it.defaultInstanceForType }?.let { bank ->
             check(bank.bik.digits(9), ValidationError.Field.FIELD_BANK_REQUISITES_BIK, "БИК из 9 цифр")
             check(bank.bankAccount.digits(20), ValidationError.Field.FIELD_BANK_REQUISITES_BANK_ACCOUNT, "Счёт из 20 цифр")
         }

@@ -34,6 +34,18 @@ class ContractorCreateBankFragment : BaseFragment(R.layout.fragment_contractor_c
     override fun onBindViewModel() {
         with(viewModel) {
             applyExtension(this)
+            // The details kept in the shared model (the step is opened again after the server refuses a field).
+            observe(consignee) { result ->
+                if (result is LoadableResult.Success) with(binding.contentBinding) {
+                    result.data.bankRequisites.let { bank ->
+                        firstEditText.setText(bank.bik)
+                        secondEditText.setText(bank.name)
+                        thirdEditText.setText(bank.cityName)
+                        fourthEditText.setText(bank.corrAccount)
+                        fifthEditText.setText(bank.bankAccount)
+                    }
+                }
+            }
             observe(bankRequest) { result ->
                 when (result) {
                     is LoadableResult.Loading -> Unit

@@ -1,6 +1,8 @@
 package ru.zalsalin.profile.presentation.createcontractor
 
 import android.os.Bundle
+import androidx.activity.addCallback
+import contractor.ui.DuplicatesNavActions
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
@@ -13,6 +15,7 @@ import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.extensions.showErrorSnackbarRes
 import ru.zalsalin.core.managers.ValidationResult
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.presentation.base.NavigationCommand
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentContractorCreateContactsBinding
 import ui.extensions2.addClearErrorOnTextChange
@@ -149,6 +152,10 @@ class ContractorCreateContactsFragment : BaseFragment(R.layout.fragment_contract
                 getString(R.string.contractor_create_screen_count, 4)
             )
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
+            // Back would lose what the steps hold: the sheet asks first.
+            if (!backAllowed()) requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+                viewModel.openScreen(NavigationCommand.To(DuplicatesNavActions.toLostDataExitSheetAction()))
+            }
 
             with(contentBinding) {
                 phoneEditText.addClearErrorOnTextChange(secondValidationLayout)

@@ -8,6 +8,7 @@ import ru.zalsalin.core.extensions.applyInsets
 import ru.zalsalin.core.extensions.showErrorSnackbar
 import ru.zalsalin.core.extensions.zalsalinActivityViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.norsalin.data.model.b2b.FieldRule
 import ru.zalsalin.profile.R
 import ru.zalsalin.profile.databinding.FragmentContractorCreateLegalAddressBinding
@@ -33,7 +34,10 @@ class ContractorCreateLegalAddressFragment : BaseFragment(R.layout.fragment_cont
         with(viewModel) {
             applyExtension(this)
             observe(consignee) { result ->
-                if (result is LoadableResult.Success) binding.stateFlipper.setStateFromResult(result)
+                if (result is LoadableResult.Success) {
+                    bindConsignee(result.data)
+                    binding.stateFlipper.setStateFromResult(result)
+                }
             }
             // Errors the server found in the address come back here from the last step.
             observe(legalAddressErrors) { errorList ->
@@ -74,6 +78,22 @@ class ContractorCreateLegalAddressFragment : BaseFragment(R.layout.fragment_cont
                     }
                 }
             }
+        }
+    }
+
+    /** The address kept in the shared model (the step is opened again after the server refuses a field). */
+    private fun bindConsignee(consigneeB2bModel: ConsigneeB2bModel) {
+        with(binding.contentBinding) {
+            consigneeB2bModel.legalAddress.detailLegalAddress?.let { address ->
+                firstEditText.setText(address.index)
+                autoCompleteTextView.setText(address.cityNane)
+                fourthEditText.setText(address.streetName)
+                sixthEditText.setText(address.house)
+                secondEditText.setText(address.building)
+                thirdEditText.setText(address.housing)
+                fifthEditText.setText(address.apartment)
+            }
+            seventhEditText.setText(consigneeB2bModel.legalAddress.additional)
         }
     }
 }

@@ -76,6 +76,9 @@ class SmsVerificationFragment : BaseFragment(R.layout.fragment_sms_verification)
                     is LoadableResult.Success -> if (opensRegistration()) {
                         saveVerificationToken(result.value.token)
                         saveCredentialsAndNavigate(operations.operationPhone!!.phone, binding.pinCodeView.getEditText().text.toString())
+                    } else if (requireArguments().getBoolean("fromSettingsPhoneSet")) {
+                        // The phone form's code (PhoneSetFragmentDirections): this flow's form sets no phone itself.
+                        setPhone(result.value.token)
                     } else {
                         parentFragmentManager.setFragmentResult("smsVerificationRequestCode", bundleOf("token" to result.value))
                         navigateBack()
@@ -84,6 +87,13 @@ class SmsVerificationFragment : BaseFragment(R.layout.fragment_sms_verification)
                         binding.pinCodeView.showErrorState()
                         showError(result.error) { openVerifyCodeError(it) }
                     }
+                    else -> Unit
+                }
+            }
+            observe(setPhoneLiveData) { result ->
+                when (result) {
+                    is LoadableResult.Success -> navigateBack()
+                    is LoadableResult.Failure -> showErrorSnackbar(result.error.message)
                     else -> Unit
                 }
             }
