@@ -94,6 +94,8 @@ class ContractorsTest {
         val company = info.state.awaitData()
         assertEquals("7701000001", company.legalRequisites.inn)
         assertEquals("Ольга Смирнова", company.manager?.name)
+        // The form's VAT payer switch fills the first step with the company's own requisites, its city among them.
+        assertEquals("Москва", runBlocking { repository.getCurrentConsignee() }.legalRequisites.nearestZalsalinCityName)
 
         assertTrue(createConsignee("7702000009").validationErrors.isEmpty())
         assertEquals(R.id.back_from_contractorsFragment, form.getNavigation().value.actionId())

@@ -102,9 +102,8 @@ class ProfileScreenTest {
         assertEquals("ordersListFragment", awaitDestination("ordersListFragment"))
     }
 
-    /** P1 and P7: the new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
-    @Test
-    fun aUserSignsInWithThePhoneAndTheSmsCode() {
+    /** The new flow: the phone, then the SMS code. */
+    private fun signInWithSmsCode() {
         startWithRegisteredUser(newAuthorization = true)
         openProfileTab()
         host.tap("Войти или зарегистрироваться")
@@ -117,6 +116,10 @@ class ProfileScreenTest {
         assertSignedInProfile()
     }
 
+    /** P1 and P7: the new flow signs in with the phone and the SMS code, and the profile tab turns to the user's profile. */
+    @Test
+    fun aUserSignsInWithThePhoneAndTheSmsCode() = signInWithSmsCode()
+
     /** P6: wrong SMS codes typed in a row block the device; the SMS screen gives way to the device-blocked screen. */
     @Test
     fun wrongSmsCodesBlockTheDevice() {
@@ -127,9 +130,28 @@ class ProfileScreenTest {
         host.tap("#phoneActionButton")
         assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
         val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
-        repeat(WRONG_CODES_TO_BLOCK) { host.type("#editText", wrong) }
+        host.type("#editText", wrong)
+        assertTrue(host.screen(), host.screen().contains("Неверный код"))
+        repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#editText", wrong) }
         assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
         assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
+    }
+
+    /** P6 on the old SMS screen (the settings' phone confirmation): a wrong code is told; wrong codes in a row block the device. */
+    @Test
+    fun wrongCodesOnTheOldSmsScreenBlockTheDevice() {
+        signInWithPassword()
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
+        host.tap("Настройки")
+        awaitText("Подтвердить")
+        host.tap("Подтвердить")
+        assertEquals("smsVerificationOldFragment", host.destination())
+        val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
+        host.type("#pinCodeEditText", wrong)
+        assertTrue(host.screen(), host.screen().contains("Неверный код"))
+        repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#pinCodeEditText", wrong) }
+        assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
     }
 
     /** The old flow: the phone, then the password of a registered user. */
@@ -267,6 +289,16 @@ class ProfileScreenTest {
         assertEquals("loyaltyInfoFragment", host.destination())
     }
 
+    /** P16 under the new sign-in: the bonus card row of a user without a card opens the card the stand-in issues. */
+    @Test
+    fun theBonusCardOfAUserWithoutOneOpensUnderTheNewSignIn() {
+        signInWithSmsCode()
+        host.tap("Бонусная карта")
+        assertEquals("loyaltyInfoFragment", host.destination())
+        val card = backend.backend.state.accounts.byPhone.getValue(phone).card
+        assertTrue(awaitText("Карта № ${card?.number}"), host.screen().contains("Карта № ${card?.number}"))
+    }
+
     /** P17: the profile of a user without a card tells how to get one; in the old flow its bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
     @Test
     fun aBonusCardIsActivatedFromTheProfile() {
@@ -352,6 +384,7 @@ class ProfileScreenTest {
         openProfileTab()
         host.tap("Уведомления")
         assertEquals("tordeLinNotifFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Разрешите уведомления"))
         host.tap("Позже")
         assertEquals("profileFragment", host.destination())
     }
@@ -411,6 +444,11 @@ class ProfileScreenTest {
         host.tap("Организации")
         assertEquals("contractorsFragment", host.destination())
         host.tap("Добавить")
+        fillOrganization(inn)
+    }
+
+    /** The first step, filled with the INN and sent. */
+    private fun fillOrganization(inn: String) {
         assertEquals(host.screen(), "createOrganizationFragment", awaitDestination("createOrganizationFragment"))
         host.tap("#text_input_end_icon")
         host.tap("Коммерческая организация")
@@ -424,9 +462,9 @@ class ProfileScreenTest {
     }
 
     /** The legal address step, filled and sent; the bank step follows. */
-    private fun fillLegalAddress() {
+    private fun fillLegalAddress(index: String = "101000") {
         assertEquals(host.screen(), "createLegalAddress", awaitDestination("createLegalAddress"))
-        host.type("#legalAddressFirstEditText", "101000")
+        host.type("#legalAddressFirstEditText", index)
         host.type("#legalAddressAutoComplete", "Москва")
         host.type("#sharedEditText", "ул. Тверская")
         host.type("#legalAddressSixthEditText", "5")
@@ -455,6 +493,46 @@ class ProfileScreenTest {
         host.tap("ООО «Юг»")
         assertEquals("contractorProfileInfoFragment", host.destination())
         assertTrue(awaitText("Банк «Столица»"), host.screen().contains("ул. Тверская"))
+    }
+
+    /**
+     * P21 without bank details: they are skipped on their sheet; back on the contacts asks before the data is lost; the
+     * address the stand-in refuses is shown again as typed, and once mended the consignee is created. Its INN then
+     * finds it: the already-used sheet opens its card, and "Добавить" goes on with a new one.
+     */
+    @Test
+    fun aConsigneeWithoutBankDetailsIsCreatedAndFoundByItsInn() {
+        startConsignee("7702000009")
+        fillLegalAddress(index = "")
+        repeat(2) {
+            host.tap("Далее")
+            assertEquals("needBankDetailsDialogFragment", host.destination())
+            host.tap("Продолжить без них")
+            assertEquals("contractorCreateContactsFragment", host.destination())
+            host.type("#contactsFirstEditText", "Юрьев Юрий")
+            host.type("#contactsPhoneEditText", "+7 (900) 111 22 33")
+            host.type("#contactsAutoComplete", "south@example.com")
+            host.back()
+            assertEquals("lostDataExitBottomSheetFragment", host.destination())
+            host.back()
+            host.tap("Создать")
+            if (it == 0) {
+                assertEquals("createLegalAddress", awaitDestination("createLegalAddress"))
+                assertTrue(host.screen(), host.screen().contains("ул. Тверская"))
+                host.type("#legalAddressFirstEditText", "101000")
+                host.tap("Далее")
+            }
+        }
+        assertEquals("profileFragment", awaitDestination("profileFragment"))
+        host.tap("Организации")
+        host.tap("Добавить")
+        fillOrganization("7702000009")
+        assertEquals("alreadyUsedInnFragment", awaitDestination("alreadyUsedInnFragment"))
+        host.tap("ООО «Юг»")
+        assertEquals("contractorProfileInfoFragment", host.destination())
+        host.back()
+        host.tap("Добавить")
+        assertEquals("createOrganizationFragment", host.destination())
     }
 
     /** P21's checks: an INN of the wrong length keeps the form on its first step; a BIK no bank has is marked on the bank step. */
@@ -500,6 +578,7 @@ class ProfileScreenTest {
         awaitDestination("profileFragment")
         host.tap("Настройки")
         assertEquals("orderHistoryDisabledFragment", host.destination())
+        assertTrue(host.screen(), host.screen().contains("Мои заказы") && host.screen().contains("Перейти к заказам на сайте"))
     }
 
     /** P6: in the old flow, the settings confirm an unconfirmed phone with the code typed on the SMS screen. */
@@ -538,6 +617,23 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
+    /** P10 under the new sign-in: the new SMS screen's right code sets the phone of the account. */
+    @Test
+    fun aPhoneIsAddedInTheSettingsUnderTheNewSignIn() {
+        signInWithSmsCode()
+        val account = backend.backend.state.accounts.byPhone.getValue(phone)
+        account.profile = account.profile!!.toBuilder().setPhone("").setPhoneRaw("").build()
+        host.tap("Настройки")
+        awaitText("Добавить")
+        host.tap("Добавить")
+        host.type("#phone_input", "+7 (912) 765 43 21")
+        host.tap("Получить код")
+        assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
+        host.type("#editText", backend.smsCode(awaitSmsRequestId()))
+        assertEquals("phoneSetFragment", awaitDestination("phoneSetFragment"))
+        assertEquals("79127654321", account.profile!!.phoneRaw)
+    }
+
     /** Opens the debug screen's second version, as the home screen's way to the debug screen does. */
     private fun openSecondVersion() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
@@ -570,8 +666,8 @@ class ProfileScreenTest {
         openSecondVersion()
         host.tap("#buttonCaptchaWithoutCaptchaTransfer")
         assertEquals("captchaFragment", host.destination())
-        val end = System.currentTimeMillis() + 30_000
-        while (backend.backend.state.accounts.captchas.isEmpty() && System.currentTimeMillis() < end) host.waitFor(200)
+        // The stand-in keeps the captcha before the app has its answer: the field shows once the app has it.
+        awaitText("#captchaInput")
         val code = backend.backend.state.accounts.captchas.values.single()
         host.type("#captchaInput", code)
         host.tap("Отправить")
