@@ -109,6 +109,17 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "Самовывоз" in host.screen())
         // The receipt goes to the user's phone, shown as the app formats a phone.
         assertTrue(host.screen(), "#payment_phone_input \"+7 912 345 67 89\"" in host.screen())
+        // A store picked from the pickup points (from the sheet of a payment type the first one does not take)
+        // is the order's, with that payment type.
+        host.tap("Картой при получении")
+        waitUntil { host.destination() == "paymentNotAvailableBottomSheetDialog" }
+        host.tap("Выбрать другой магазин")
+        waitUntil { host.destination() == "valviNixTabFragment" }
+        host.tap("Список")
+        host.tap("#button")
+        waitUntil { "Залсалин в Марьино" in host.screen() && session.basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT }
+        assertTrue(host.screen(), host.destination() == "orderingFragment" && "Залсалин в Марьино" in host.screen())
+        assertEquals(BasketState.PAYMENT_CARD_ON_RECEIPT, session.basket.paymentTypeId)
         // The pickup block reads its dates as the user does; the placed order is kept until the same day.
         val keptUntil = Regex("Хранится до: (\\d+ \\p{L}+)\"").find(host.screen())?.groupValues?.get(1)
         assertTrue(host.screen(), keptUntil != null && Regex("Можно забрать: \\d+ \\p{L}+ с \\d\\d:\\d\\d").containsMatchIn(host.screen()))
@@ -365,6 +376,8 @@ class OrderingScreenTest {
         tab(R.id.ordering_graph)
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Данные страхователя" in host.screen() }
+        // The insurance option reads its text from the session's feature flags.
+        assertTrue(host.screen(), "#radio_button_title \"Страхование товара от поломки на год\"" in host.screen())
         host.tap("Данные страхователя")
         assertEquals("insuranceInfoFragment", host.destination())
 
@@ -430,8 +443,9 @@ class OrderingScreenTest {
             host.tap("#payment_type_overlay_view")
             waitUntil { host.destination() == "partPaymentFragment" }
             assertEquals("partPaymentFragment", host.destination())
-            // The part payment screen shows the split program's widget; its title opens the split dialog.
+            // The part payment screen shows the split program's texts and widget; its title opens the split dialog.
             waitUntil { "#ypay_subtitle" in host.screen() }
+            assertTrue(host.screen(), "Первая часть списывается сразу" in host.screen())
             host.tap("#ypay_title")
             assertEquals("com.yandex.pay.widgets.info.internal.presentation.main.WidgetsDialogActivity",
                 shadowOf(host.activity).nextStartedActivity?.component?.className)
