@@ -2,6 +2,7 @@ package ru.zalsalin.ordering
 
 import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,7 +21,8 @@ import ru.zalsalin.host.Host
 class CartScreenTest {
 
     // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
-    // cart lines and their total; its plus button raises a line's count in the backend's cart.
+    // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
+    // count in the backend's cart, and a line's swipe button puts its product into the favourites.
     @Test
     fun cartTabListsTheCartAndChangesACount() {
         val host = Host.launch()
@@ -31,20 +33,27 @@ class CartScreenTest {
             val session = state.sessions.values.single()
             state.addToBasket(session, "1001", 1)
             state.addToBasket(session, "1003", 1)
+            state.addToBasket(session, "2001", 1)
 
             // The bottom bar is hidden while the app waits on the splash for the home screen.
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragmentOldCart", host.destination())
             val screen = host.screen()
-            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "33 998 ₽" in screen)
+            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "98 997 ₽" in screen)
+            host.png(File.createTempFile("cart", ".png").apply { deleteOnExit() })
 
             host.tap("#buyInCreditButton")
             assertEquals(2, session.basket.lines["1001"]?.count)
-            assertTrue(host.screen(), "58 997 ₽" in host.screen())
+            assertTrue(host.screen(), "123 996 ₽" in host.screen())
+
+            assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
+            host.tap("#remove_button")
+            assertEquals(1, state.catalog.wishlists.values.single().single { it.isDefault }.productIds.size)
+            assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
 
             // O4: a guest has no bonuses to write off (the SMS check that approves them needs an account).
-            repeat(3) { host.scroll(true, "#recyclerView") }
+            repeat(6) { host.scroll(true, "#recyclerView") }
             assertTrue(host.screen(), "Ввести промокод" in host.screen() && "Списать бонусы" !in host.screen())
         } finally {
             host.close()
@@ -127,15 +136,19 @@ class CartScreenTest {
             state.addToBasket(session, "1003", 1)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
-            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
-            host.settle()
-            host.tap("#buttonDebugDeveloperKit")
-            host.tap("Проблемы корзины")
-            host.tap("Умные часы Пульс 3")
-            host.tap("PROBLEM_ID_ITEM_UNAVAILABLE")
-            host.tap("Применить")
-            host.back()
-            host.back()
+            // The developer kit's notice of one kind for one line, then back to the cart.
+            fun simulate(kind: String, line: String, notice: String) {
+                Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+                host.settle()
+                host.tap("#buttonDebugDeveloperKit")
+                host.tap(kind)
+                host.tap(line)
+                host.tap(notice)
+                host.tap("Применить")
+                host.back()
+                host.back()
+            }
+            simulate("Проблемы корзины", "Умные часы Пульс 3", "PROBLEM_ID_ITEM_UNAVAILABLE")
             assertEquals("cartFragmentOldCart", host.destination())
 
             host.tap("Оформить заказ")
@@ -148,18 +161,20 @@ class CartScreenTest {
 
             // A changed price is taken in once: "Продолжить" commits the notice and checkout goes on.
             host.back()
-            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
-            host.settle()
-            host.tap("#buttonDebugDeveloperKit")
-            host.tap("Информация корзины")
-            host.tap("Смартфон Орбита 12 128 ГБ")
-            host.tap("INFO_ID_PRICE_CHANGED")
-            host.tap("Применить")
-            host.back()
-            host.back()
+            simulate("Информация корзины", "Смартфон Орбита 12 128 ГБ", "INFO_ID_PRICE_CHANGED")
             host.tap("Оформить заказ")
             assertEquals("cartNotificationDialog", host.destination())
             host.tap("Продолжить")
+            assertEquals("tordeLinFragment", host.destination())
+
+            // A count mismatch names the line with the count available; "Продолжить" takes that count and checkout goes on.
+            host.back()
+            state.addToBasket(session, "1001", 2)
+            simulate("Проблемы корзины", "Смартфон Орбита 12 128 ГБ", "PROBLEM_ID_COUNT_MISMATCH")
+            host.tap("Оформить заказ")
+            assertTrue(host.screen(), "Смартфон Орбита 12 128 ГБ" in host.screen() && "В наличии 2 шт." in host.screen())
+            host.tap("Продолжить")
+            assertEquals(2, session.basket.lines["1001"]?.count)
             assertEquals("tordeLinFragment", host.destination())
         } finally {
             host.close()
