@@ -18,7 +18,8 @@ class SiteLinkTest {
 
     /**
      * S5: the app opened from a link to the site keeps it through the splash; the home page resolves it
-     * (UrlResolveAPI) and opens its screen, here the category of a catalog link.
+     * (UrlResolveAPI) and opens its screen, here the products of a catalog link's category without subcategories,
+     * as the catalog opens it.
      */
     @Test
     fun aSiteLinkOpensItsScreenAfterTheStart() {
@@ -29,8 +30,8 @@ class SiteLinkTest {
             val opener = host.activity.packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, link), 0)?.activityInfo?.name
             assertEquals(MainActivity::class.java.name, opener)
             val until = System.currentTimeMillis() + 20_000
-            while (host.destination() != "nestedCategoriesFragment" && System.currentTimeMillis() < until) host.waitFor(200)
-            assertEquals("nestedCategoriesFragment", host.destination())
+            while (host.destination() != "productsFragment" && System.currentTimeMillis() < until) host.waitFor(200)
+            assertEquals("productsFragment", host.destination())
         } finally {
             host.close()
         }

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in: UrlResolveAPI turns a link to the shop's site into the screen it shows:
- * /product/<id> a product, /catalog/<id> a category, /promo/<id> a promotion, /evsanix/<link> a
+ * /product/<id> a product, /catalog/<id> a category (a leaf: its products), /promo/<id> a promotion, /evsanix/<link> a
  * server-driven page, /cart, /profile, / the home page; any other link has no screen (empty).
  */
 package ru.zalsalin.backend.corejobs
@@ -33,8 +33,10 @@ class UrlResolveService(private val state: State) : UrlResolveAPIGrpc.UrlResolve
             "product" -> if (id != null && state.seed.products.any { it.id == id }) {
                 target.setProduct(Target.Product.newBuilder().setId(id))
             }
-            "catalog" -> id?.toIntOrNull()?.takeIf { c -> state.seed.categories.any { it.id == c } }?.let {
-                target.setCategoryPage(Target.CategoryPage.newBuilder().setCategoryId(it))
+            // A category with subcategories is their page, one without them its product list (as the catalog opens it).
+            "catalog" -> id?.toIntOrNull()?.takeIf { c -> state.seed.categories.any { it.id == c } }?.let { c ->
+                if (state.seed.categories.any { it.parentId == c }) target.setCategoryPage(Target.CategoryPage.newBuilder().setCategoryId(c))
+                else target.setFilter(Target.ProductFilter.newBuilder().setCategoryId(c))
             }
             "promo" -> if (id != null) target.setPromo(Target.Promo.newBuilder().setId(id))
             "evsanix" -> if (id != null) target.setEvsanix(Target.Evsanix.newBuilder().setLink(id))
