@@ -117,13 +117,13 @@ class FavoritesAppTest {
     }
 
     /** Adds both laptops to the comparison from their product list, then opens it from the favourites. */
-    private fun compareTheTwoLaptops() {
+    private fun compareTheTwoLaptops(compared: String = "2 товара в сравнении") {
         openTab(R.id.mainCategoriesFragment)
         host.tap("Ноутбуки и компьютеры")
         tapCompareOf("Ноутбук Вектор 15 i5/16/512")
         tapCompareOf("Ноутбук Вектор Air 14")
         openTab(R.id.favorite_products_graph)
-        host.tap("2 товара в сравнении")
+        host.tap(compared)
     }
 
     // K19: two products added to the comparison from a product list show side by side in the comparison.
@@ -135,12 +135,26 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
     }
 
+    // K19: a product row reused for another category shows its own price, not the old price and discount of the last one.
+    @Test
+    fun aReusedProductRowShowsItsOwnPrice() {
+        openTab(R.id.mainCategoriesFragment)
+        host.tap("Бытовая техника")
+        host.tap("Пылесосы")
+        tapCompareOf("Пылесос Вихрь 500")
+        compareTheTwoLaptops("3 товара в сравнении")
+        host.tap("Пылесосы")
+        host.tap("Ноутбуки")
+        val screen = host.screen()
+        assertTrue(screen, screen.contains("64 999 ₽") && !screen.contains("14 999 ₽") && !screen.contains("-13%"))
+    }
+
     // K19: "only differences" hides the properties whose values are the same for both products.
     @Test
     fun onlyDifferencesHidesEqualProperties() {
         compareTheTwoLaptops()
         assertTrue(host.screen(), host.screen().contains("ОЗУ"))
-        host.tap("#optionDivider")
+        host.tap("Только различия")
         val screen = host.screen()
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
