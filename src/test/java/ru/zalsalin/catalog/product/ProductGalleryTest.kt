@@ -4,6 +4,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -73,6 +74,9 @@ class ProductGalleryTest {
         host.tap("#j2")
         host.tap("#S8")
         assertEquals("productImage360ViewerFragment", host.destination())
+        // The viewer shows its first frame, at the viewer's size.
+        val frame = host.activity.findViewById<ImageView>(R.id.image360)
+        assertTrue(frame.height > 100 && (frame.drawable?.intrinsicHeight ?: 0) > 100)
         host.back()
         host.tap("#galleryVideoThumbnail")
         host.tap("#sliderVideoThumbnail")
