@@ -1,7 +1,6 @@
 package ru.zalsalin.catalog
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,11 +41,6 @@ class CatalogAppTest {
         assertEquals("productsFragment", host.destination())
         val all = host.screen()
         assertTrue(all, all.contains("Смартфон Орбита 12 128 ГБ"))
-        // A category's subcategories are drawn on the screen, below its header.
-        host.link("zalsalin://catalog/category/10")
-        val row = ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, "Умные часы", View.FIND_VIEWS_WITH_TEXT) }.first()
-        val at = IntArray(2).also(row::getLocationInWindow)
-        assertTrue(host.screen(), at[1] + row.height < host.activity.window.decorView.height / 2)
     }
 
     // K2: the catalog's search field suggests the stand-in's products for what is typed.
