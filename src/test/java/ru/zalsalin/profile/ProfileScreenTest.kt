@@ -141,6 +141,16 @@ class ProfileScreenTest {
     /** P6 on the old SMS screen (the settings' phone confirmation): a wrong code is told; wrong codes in a row block the device. */
     @Test
     fun wrongCodesOnTheOldSmsScreenBlockTheDevice() {
+        openTheOldSmsScreenForAnUnconfirmedPhone()
+        val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
+        host.type("#pinCodeEditText", wrong)
+        assertTrue(host.screen(), host.screen().contains("Неверный код"))
+        repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#pinCodeEditText", wrong) }
+        assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
+    }
+
+    /** The settings' "Подтвердить" of a signed-in user whose phone is not confirmed opens the old SMS screen. */
+    private fun openTheOldSmsScreenForAnUnconfirmedPhone() {
         signInWithPassword()
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
@@ -148,11 +158,6 @@ class ProfileScreenTest {
         awaitText("Подтвердить")
         host.tap("Подтвердить")
         assertEquals("smsVerificationOldFragment", host.destination())
-        val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
-        host.type("#pinCodeEditText", wrong)
-        assertTrue(host.screen(), host.screen().contains("Неверный код"))
-        repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#pinCodeEditText", wrong) }
-        assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
     }
 
     /** The old flow: the phone, then the password of a registered user. */
@@ -592,13 +597,8 @@ class ProfileScreenTest {
     /** P6: in the old flow, the settings confirm an unconfirmed phone with the code typed on the SMS screen. */
     @Test
     fun anUnconfirmedPhoneIsConfirmedBySms() {
-        signInWithPassword()
+        openTheOldSmsScreenForAnUnconfirmedPhone()
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
-        account.profile = account.profile!!.toBuilder().setIsPhoneConfirmed(false).build()
-        host.tap("Настройки")
-        awaitText("Подтвердить")
-        host.tap("Подтвердить")
-        assertEquals("smsVerificationOldFragment", host.destination())
         val requestId = awaitSmsRequestId()
         host.type("#pinCodeEditText", backend.smsCode(requestId))
         assertEquals("settingsFragment", awaitDestination("settingsFragment"))
