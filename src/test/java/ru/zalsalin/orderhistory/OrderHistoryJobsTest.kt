@@ -161,7 +161,10 @@ class OrderHistoryJobsTest {
         val id = placeOrder("1001")
         change(id) { setIsPaid(true) }
         open(R.id.orderFragment, bundleOf("orderId" to id))
-        host.activity.findViewById<RatingBar>(R.id.review_call_rating).rating = 3f
+        val bar = host.activity.findViewById<RatingBar>(R.id.review_call_rating)
+        // The call draws its five stars, not a row of them as wide as the card.
+        assertEquals(bar.numStars * bar.progressDrawable.intrinsicWidth + bar.paddingLeft + bar.paddingRight, bar.width)
+        bar.rating = 3f
         host.settle()
         host.type("#comment_input", "Долго ждал")
         host.tap("Отправить")
