@@ -19,7 +19,7 @@ class SiteLinkTest {
     /**
      * S5: the app opened from a link to the site keeps it through the splash; the home page resolves it
      * (UrlResolveAPI) and opens its screen, here the products of a catalog link's category without subcategories,
-     * as the catalog opens it.
+     * as the catalog opens it; the app's own link to such a category takes the same way.
      */
     @Test
     fun aSiteLinkOpensItsScreenAfterTheStart() {
@@ -32,6 +32,10 @@ class SiteLinkTest {
             val until = System.currentTimeMillis() + 20_000
             while (host.destination() != "productsFragment" && System.currentTimeMillis() < until) host.waitFor(200)
             assertEquals("productsFragment", host.destination())
+            host.link("zalsalin://category/12")
+            val linked = System.currentTimeMillis() + 20_000
+            while (!host.screen().contains("Умные часы Пульс 3") && System.currentTimeMillis() < linked) host.waitFor(200)
+            assertEquals(host.screen(), "productsFragment", host.destination())
         } finally {
             host.close()
         }

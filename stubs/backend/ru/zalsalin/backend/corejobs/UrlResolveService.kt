@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: UrlResolveAPI turns a link to the shop's site into the screen it shows:
  * /product/<id> a product, /catalog/<id> a category (a leaf: its products), /promo/<id> a promotion, /evsanix/<link> a
- * server-driven page, /cart, /profile, / the home page; any other link has no screen (empty).
+ * server-driven page, /cart, /profile, / the home page, the app's zalsalin://category/<id> as /catalog/<id>; any other
+ * link has no screen (empty).
  */
 package ru.zalsalin.backend.corejobs
 
@@ -23,7 +24,10 @@ class UrlResolveService(private val state: State) : UrlResolveAPIGrpc.UrlResolve
     }
 
     private fun resolve(url: String): Target {
-        val path = runCatching { URI(url).path }.getOrNull().orEmpty().trim('/').split('/').filter { it.isNotEmpty() }
+        val uri = runCatching { URI(url) }.getOrNull()
+        // The app's own link to a category, zalsalin://category/<id>, names it as the site's /catalog/<id> does.
+        val link = if (uri?.scheme == "zalsalin" && uri.host == "category") "/catalog${uri.path}" else uri?.path
+        val path = link.orEmpty().trim('/').split('/').filter { it.isNotEmpty() }
         val target = Target.newBuilder()
         val id = path.getOrNull(1)
         when (path.firstOrNull()) {
