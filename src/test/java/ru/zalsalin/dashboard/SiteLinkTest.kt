@@ -3,6 +3,7 @@ package ru.zalsalin.dashboard
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,10 +33,13 @@ class SiteLinkTest {
             val until = System.currentTimeMillis() + 20_000
             while (host.destination() != "productsFragment" && System.currentTimeMillis() < until) host.waitFor(200)
             assertEquals("productsFragment", host.destination())
+            // The running app takes the link by starting itself again at it.
+            host.runsStartedActivities = true
             host.link("zalsalin://category/12")
             val linked = System.currentTimeMillis() + 20_000
             while (!host.screen().contains("Умные часы Пульс 3") && System.currentTimeMillis() < linked) host.waitFor(200)
-            assertEquals(host.screen(), "productsFragment", host.destination())
+            assertEquals("productsFragment", host.destination())
+            assertTrue(host.screen(), host.screen().contains("Умные часы Пульс 3"))
         } finally {
             host.close()
         }
