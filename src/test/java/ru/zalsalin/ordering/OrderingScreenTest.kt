@@ -440,7 +440,8 @@ class OrderingScreenTest {
             assertEquals(2, plans())
             assertTrue("api/v1/split/plans" in pay.requests)
 
-            host.tap("#payment_type_overlay_view")
+            // A finger on a plan hits the overlay drawn over the widget, which opens the part payment screen.
+            host.tap("на 6")
             waitUntil { host.destination() == "partPaymentFragment" }
             assertEquals("partPaymentFragment", host.destination())
             // The part payment screen shows the split program's texts and widget; its title opens the split dialog.
