@@ -92,14 +92,9 @@ class Host private constructor(val backend: Backend, private var controller: Act
     fun tap(target: String) {
         if (openNotification(target)) return
         val view = find(target) ?: throw IllegalArgumentException("no view: $target")
-        // As a finger on a text: a shown, clickable view drawn above it (a later sibling of it or of a parent) over its centre takes
-        // the tap; an #id reaches its view even under another (such as a row's buttons under its swiped front).
-        val (x, y) = IntArray(2).also { view.getLocationInWindow(it) }.let { it[0] + view.width / 2 to it[1] + view.height / 2 }
-        val cover = generateSequence(view) { it.parent as? View }.mapNotNull { child -> (child.parent as? ViewGroup)?.let { group ->
-            (group.indexOfChild(child) + 1 until group.childCount).map(group::getChildAt).lastOrNull { over ->
-                val at = IntArray(2).also { over.getLocationInWindow(it) }
-                over.isShown && over.isClickable && x in at[0] until at[0] + over.width && y in at[1] until at[1] + over.height
-            } } }.lastOrNull()?.takeUnless { target.startsWith("#") }
+        // As a finger on a text: a view drawn over it takes the tap; an #id reaches its view even under another (such as a
+        // row's buttons under its swiped front).
+        val cover = if (target.startsWith("#")) null else coverOf(view)
         var clickable: View? = cover ?: view
         while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
         // A row of a list (such as an open drop-down's popup) is tapped the way its list takes the tap.
@@ -108,6 +103,16 @@ class Host private constructor(val backend: Backend, private var controller: Act
         if (list != null && row != null) list.getPositionForView(row).let { list.performItemClick(row, it, list.getItemIdAtPosition(it)) }
         else if (clickable?.isEnabled != false) (clickable ?: view).performClick()
         settle()
+    }
+
+    /** The topmost shown, clickable view drawn above [view] (a later sibling of it or of a parent) over its centre, if any. */
+    private fun coverOf(view: View): View? {
+        val (x, y) = IntArray(2).also { view.getLocationInWindow(it) }.let { it[0] + view.width / 2 to it[1] + view.height / 2 }
+        return generateSequence(view) { it.parent as? View }.mapNotNull { child -> (child.parent as? ViewGroup)?.let { group ->
+            (group.indexOfChild(child) + 1 until group.childCount).map(group::getChildAt).lastOrNull { over ->
+                val at = IntArray(2).also { over.getLocationInWindow(it) }
+                over.isShown && over.isClickable && x in at[0] until at[0] + over.width && y in at[1] until at[1] + over.height
+            } } }.lastOrNull()
     }
 
     /** A long press: on the first long-clickable view in the target (itself included), else its nearest long-clickable parent. */
