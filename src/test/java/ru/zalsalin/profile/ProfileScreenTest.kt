@@ -707,6 +707,8 @@ class ProfileScreenTest {
         HostGallery.install(host.activity)
         host.runsStartedActivities = true
         host.tap("Выбрать из галереи")
+        // The picker reads the picture off the main thread before it starts the crop screen.
+        awaitText("Готово")
         host.tap("Готово")
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
         val form = ViewModelProvider(currentScreen())[ProfileEditViewModel::class.java]
