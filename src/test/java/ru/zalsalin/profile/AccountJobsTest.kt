@@ -107,9 +107,11 @@ class AccountJobsTest {
     /** P25: with the company order history off, the orders row of a company profile leads to the page that sends the user to the website. */
     @Test
     fun theOrderHistoryDisabledPageOpensWhenCompanyOrderHistoryIsOff() {
+        runBlocking { FeatureFlagStorage(app.context, Gson()).saveFlags(listOf(FeatureFlag("b2b_orderhistory_enabled", FeatureFlag.Type.BOOL, false, null, null))) }
+        // A storage reads the stored flags once, in the background, when made.
         val flagStorage = FeatureFlagStorage(app.context, Gson())
-        Thread.sleep(100) // the storage reads its stored flags once, in the background, when made
-        runBlocking { flagStorage.saveFlags(listOf(FeatureFlag("b2b_orderhistory_enabled", FeatureFlag.Type.BOOL, false, null, null))) }
+        val until = System.currentTimeMillis() + 5000
+        while (flagStorage.getBoolean("b2b_orderhistory_enabled") == null && System.currentTimeMillis() < until) Thread.sleep(10)
         val flags = FeatureFlags(AppVersion(app.context), flagStorage, SigmaFeatureFlagStorage(app.context, Gson()), app.preferences)
         val noOrders = object : ProfileResolver { override suspend fun resolve() = emptyList<OrderHistory>() }
         val profile = ProfileRegisteredViewModel(
