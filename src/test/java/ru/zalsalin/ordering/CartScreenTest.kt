@@ -13,12 +13,19 @@ import ru.zalsalin.R
 import ru.zalsalin.backend.ordering.addConfigurationToBasket
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
+import ru.zalsalin.backend.ordering.orderOf
 import ru.zalsalin.host.Host
 
 /** O1, O5, O6: the cart tab of the bottom bar, as a user reaches it from the start. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CartScreenTest {
+
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun Host.waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
 
     // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
     // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
@@ -39,16 +46,19 @@ class CartScreenTest {
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragmentOldCart", host.destination())
+            host.waitUntil { "98 997 ₽" in host.screen() }
             val screen = host.screen()
             assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "98 997 ₽" in screen)
             host.png(File.createTempFile("cart", ".png").apply { deleteOnExit() })
 
             host.tap("#buyInCreditButton")
+            host.waitUntil { "123 996 ₽" in host.screen() }
             assertEquals(2, session.basket.lines["1001"]?.count)
             assertTrue(host.screen(), "123 996 ₽" in host.screen())
 
             assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
             host.tap("#remove_button")
+            host.waitUntil { "Убрать из избранного" in host.screen() }
             assertEquals(1, state.catalog.wishlists.values.single().single { it.isDefault }.productIds.size)
             assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
 
@@ -79,17 +89,21 @@ class CartScreenTest {
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragment", host.destination())
+            host.waitUntil { "33 998 ₽" in host.screen() }
             val screen = host.screen()
             assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "33 998 ₽" in screen)
 
             host.tap("#buyInCreditButton")
+            host.waitUntil { session.basket.lines.values.map { it.count }.sorted() == listOf(1, 2) }
             assertEquals(listOf(1, 2), session.basket.lines.values.map { it.count }.sorted())
 
             host.tap("Удалить")
             host.tap("Удалить товар")
+            host.waitUntil { session.basket.lines.keys.toList() == listOf("1003") }
             assertEquals(listOf("1003"), session.basket.lines.keys.toList())
 
             host.tap("Оформить заказ")
+            host.waitUntil { host.destination() == "authPhoneFragmentOld" }
             assertEquals("authPhoneFragmentOld", host.destination())
         } finally {
             host.close()
@@ -111,6 +125,7 @@ class CartScreenTest {
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragment", host.destination())
+            host.waitUntil { "Умные часы Пульс 3" in host.screen() }
             assertTrue(host.screen(), "Умные часы Пульс 3" in host.screen())
 
             host.tap("Умные часы Пульс 3")
@@ -136,6 +151,8 @@ class CartScreenTest {
             state.addToBasket(session, "1003", 1)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
+            // The developer kit simulates on the cart that the cart screen has loaded.
+            host.waitUntil { "Умные часы Пульс 3" in host.screen() }
             // The developer kit's notice of one kind for one line, then back to the cart.
             fun simulate(kind: String, line: String, notice: String) {
                 Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
@@ -145,6 +162,8 @@ class CartScreenTest {
                 host.tap(line)
                 host.tap(notice)
                 host.tap("Применить")
+                // Applied in the backend (a back before that would only close the loading dialog).
+                host.waitUntil { state.orderOf(session).basket.itemsList.any { it.problemsCount + it.infosCount > 0 } }
                 host.back()
                 host.back()
             }
@@ -152,10 +171,12 @@ class CartScreenTest {
             assertEquals("cartFragmentOldCart", host.destination())
 
             host.tap("Оформить заказ")
+            host.waitUntil { host.destination() == "cartNotificationDialog" }
             assertEquals("cartNotificationDialog", host.destination())
             assertTrue(host.screen(), "Товар закончился" in host.screen() && "Умные часы Пульс 3" in host.screen())
 
             host.tap("Удалить и продолжить")
+            host.waitUntil { host.destination() == "tordeLinFragment" }
             assertEquals(listOf("1001"), session.basket.lines.keys.toList())
             assertEquals("tordeLinFragment", host.destination())
 
@@ -163,8 +184,10 @@ class CartScreenTest {
             host.back()
             simulate("Информация корзины", "Смартфон Орбита 12 128 ГБ", "INFO_ID_PRICE_CHANGED")
             host.tap("Оформить заказ")
+            host.waitUntil { host.destination() == "cartNotificationDialog" }
             assertEquals("cartNotificationDialog", host.destination())
             host.tap("Продолжить")
+            host.waitUntil { host.destination() == "tordeLinFragment" }
             assertEquals("tordeLinFragment", host.destination())
 
             // A count mismatch names the line with the count available; "Продолжить" takes that count and checkout goes on.
@@ -172,8 +195,10 @@ class CartScreenTest {
             state.addToBasket(session, "1001", 2)
             simulate("Проблемы корзины", "Смартфон Орбита 12 128 ГБ", "PROBLEM_ID_COUNT_MISMATCH")
             host.tap("Оформить заказ")
+            host.waitUntil { "В наличии 2 шт." in host.screen() }
             assertTrue(host.screen(), "Смартфон Орбита 12 128 ГБ" in host.screen() && "В наличии 2 шт." in host.screen())
             host.tap("Продолжить")
+            host.waitUntil { host.destination() == "tordeLinFragment" }
             assertEquals(2, session.basket.lines["1001"]?.count)
             assertEquals("tordeLinFragment", host.destination())
         } finally {
@@ -194,6 +219,7 @@ class CartScreenTest {
             state.addConfigurationToBasket(state.sessions.values.single(), "Рабочее место", listOf("2001", "1003"), 1500)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
+            host.waitUntil { "Рабочее место" in host.screen() }
             assertTrue(host.screen(), "Рабочее место" in host.screen())
 
             host.tap("#first_button")

@@ -18,6 +18,12 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeveloperKitTest {
 
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun Host.waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
+
     // O13: a cart problem chosen for a cart line in the simulation sheet is what the stand-in's cart then
     // reports for that line; cancelling the simulation takes it away.
     @Test
@@ -31,6 +37,8 @@ class DeveloperKitTest {
             state.addToBasket(session, "1001", 1)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
+            // The developer kit simulates on the cart that the cart screen has loaded.
+            host.waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
             Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
             host.settle()
             host.tap("#buttonDebugDeveloperKit")
@@ -43,9 +51,11 @@ class DeveloperKitTest {
             host.tap("Применить")
             assertEquals("developerKitFragment", host.destination())
             val problems = { state.orderOf(session).basket.itemsList.single().problemsList.map { it.id } }
+            host.waitUntil { problems().isNotEmpty() }
             assertEquals(listOf(Basket.Item.ProblemId.PROBLEM_ID_ITEM_UNAVAILABLE), problems())
 
             host.tap("Отменить симуляцию")
+            host.waitUntil { problems().isEmpty() }
             assertEquals(emptyList<Basket.Item.ProblemId>(), problems())
         } finally {
             host.close()

@@ -82,10 +82,12 @@ class OrderingScreenTest {
         account.profile = account.profile!!.toBuilder().setFirstName("Анна").setLastName("Смирнова").build()
         state.featureFlags["enable_new_authorization"] = false
         host = Host.launch(backend.backend)
+        host.waitUntilSplashHasLeft()
         tab(R.id.profile_graph)
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (912) 345 67 89")
         host.tap("#phoneActionButton")
+        waitUntil { "#passwordInput" in host.screen() }
         host.type("#passwordInput", "+7 (912) 345 67 89")
         host.type("#repeatPasswordInput", "secret1")
         host.tap("#passwordFirstButton")
@@ -103,6 +105,7 @@ class OrderingScreenTest {
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
         assertEquals("cartFragmentOldCart", host.destination())
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
         assertEquals("orderingFragment", host.destination())
@@ -116,6 +119,7 @@ class OrderingScreenTest {
         host.tap("Выбрать другой магазин")
         waitUntil { host.destination() == "valviNixTabFragment" }
         host.tap("Список")
+        waitUntil { "#button" in host.screen() }
         host.tap("#button")
         waitUntil { "Залсалин в Марьино" in host.screen() && session.basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT }
         assertTrue(host.screen(), host.destination() == "orderingFragment" && "Залсалин в Марьино" in host.screen())
@@ -128,7 +132,7 @@ class OrderingScreenTest {
         waitUntil { session.orders.isNotEmpty() }
         assertEquals(1, session.orders.size)
         assertEquals("1001", session.orders.single().itemsList.single().id)
-        waitUntil { host.destination() == "orderFragment" }
+        waitUntil { host.destination() == "orderFragment" && "#comment_text" in host.screen() }
         assertTrue(host.screen(), "#comment_text \"$keptUntil " in host.screen())
     }
 
@@ -143,7 +147,9 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
+        waitUntil { "Продолжить без входа" in host.screen() }
         host.tap("Продолжить без входа")
         waitUntil { host.destination() == "orderingFragment" && "Добавить данные" in host.screen() }
         host.tap("Добавить данные")
@@ -182,6 +188,7 @@ class OrderingScreenTest {
             state.addToBasket(session, "1001", 1)
             session.basket.paymentTypeId = BasketState.PAYMENT_ONLINE
             tab(R.id.ordering_graph)
+            waitUntil { "Оформить заказ" in host.screen() }
             host.tap("Оформить заказ")
             waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
             host.tap("Оформить заказ")
@@ -212,6 +219,7 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
         repeat(3) { host.scroll(true, "#recyclerView") }
         host.tap("Списать бонусы")
         state.accounts.smsCodes.clear()
@@ -246,6 +254,7 @@ class OrderingScreenTest {
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
         assertEquals("cartFragment", host.destination())
+        waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
         repeat(3) { host.scroll(true, "#recyclerView") }
         host.tap("Списать бонусы")
         state.accounts.smsCodes.clear()
@@ -273,6 +282,7 @@ class OrderingScreenTest {
             .setCityKladrId("3").setCityName("Казань").setStreetKladrId("3-0").setStreetName("ул. Баумана").setHouse("44").build()
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
         host.tap("Курьером")
@@ -280,6 +290,7 @@ class OrderingScreenTest {
         host.tap("Изменить адрес")
         assertEquals("courierDeliveryAddressesFragment", host.destination())
 
+        waitUntil { "Казань, ул. Баумана, д. 44" in host.screen() }
         host.tap("Казань, ул. Баумана, д. 44")
         waitUntil { host.destination() == "orderingFragment" && "ул. Баумана" in host.screen() }
         assertEquals("orderingFragment", host.destination())
@@ -291,7 +302,7 @@ class OrderingScreenTest {
         host.tap("#delivery_date_spinner")
         host.tap(day.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))))
         host.tap("Оформить заказ")
-        waitUntil { host.destination() == "orderFragment" }
+        waitUntil { host.destination() == "orderFragment" && "#address_text" in host.screen() }
         val card = host.screen()
         assertTrue(card, "#address_text \"ул. Баумана 44\"" in card && day.format(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale("ru"))) in card)
     }
@@ -307,7 +318,9 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
+        waitUntil { "Продолжить без входа" in host.screen() }
         host.tap("Продолжить без входа")
         waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
         host.tap("Курьером")
@@ -331,6 +344,7 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
         host.tap("Курьером")
@@ -354,11 +368,13 @@ class OrderingScreenTest {
             .setLastName("Орлова").setPhone("79001234567").build()
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "#contact_info_button" in host.screen() }
         host.tap("#contact_info_button")
         assertEquals("orderingContactListFragment", host.destination())
 
+        waitUntil { "Ольга" in host.screen() }
         host.tap("Ольга")
         waitUntil { host.destination() == "orderingFragment" && "Ольга" in host.screen() }
         assertEquals("orderingFragment", host.destination())
@@ -374,6 +390,7 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "3001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Данные страхователя" in host.screen() }
         // The insurance option reads its text from the session's feature flags.
@@ -401,6 +418,7 @@ class OrderingScreenTest {
         val session = state.sessions.values.single { it !== backend.session }
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderingFragment" && "Картой при получении" in host.screen() }
         host.tap("Картой при получении")
@@ -408,7 +426,8 @@ class OrderingScreenTest {
         assertTrue(host.screen(), "Оплата картой здесь недоступна" in host.screen())
 
         host.tap("Оформить доставку")
-        waitUntil { host.destination() == "orderingFragment" && session.basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT }
+        waitUntil { host.destination() == "orderingFragment" && session.basket.paymentTypeId == BasketState.PAYMENT_CARD_ON_RECEIPT &&
+            ("Добавить адрес" in host.screen() || "Изменить адрес" in host.screen()) }
         assertEquals("orderingFragment", host.destination())
         assertEquals(BasketState.PAYMENT_CARD_ON_RECEIPT, session.basket.paymentTypeId)
         assertTrue(host.screen(), "Добавить адрес" in host.screen() || "Изменить адрес" in host.screen())
@@ -425,6 +444,7 @@ class OrderingScreenTest {
             val session = state.sessions.values.single { it !== backend.session }
             state.addToBasket(session, "1001", 1)
             tab(R.id.ordering_graph)
+            waitUntil { "Оформить заказ" in host.screen() }
             host.tap("Оформить заказ")
             waitUntil { host.destination() == "orderingFragment" && "Сплит: частями без переплат" in host.screen() }
             host.tap("Сплит: частями без переплат")

@@ -17,6 +17,12 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PromoCodeTest {
 
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun Host.waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
+
     // O3: the cart's "Ввести промокод" opens the sheet; an unknown code is refused with the backend's
     // reason and the sheet stays; a known one is applied, the sheet closes and the cart shows the code
     // and its discount.
@@ -31,6 +37,7 @@ class PromoCodeTest {
             state.addToBasket(session, "1001", 1)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
+            host.waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
             repeat(3) { host.scroll(true, "#recyclerView") }
             assertTrue(host.screen(), "Скидка" !in host.screen())
             host.tap("Ввести промокод")
@@ -38,15 +45,18 @@ class PromoCodeTest {
 
             host.type("#promoCodeInput", "НЕТТАКОГО")
             host.tap("#promoCodeApply")
+            host.waitUntil { "Промокод не найден" in host.screen() }
             assertEquals("cartPromoCodeDialog", host.destination())
             assertEquals("", session.basket.promoCode)
             assertTrue(host.screen(), host.screen().contains("Промокод не найден"))
 
             host.type("#promoCodeInput", "ЗАЛСАЛИН10")
             host.tap("#promoCodeApply")
+            host.waitUntil { host.destination() == "cartFragmentOldCart" }
             assertEquals("ЗАЛСАЛИН10", session.basket.promoCode)
             assertEquals("cartFragmentOldCart", host.destination())
             repeat(3) { host.scroll(true, "#recyclerView") }
+            host.waitUntil { "ЗАЛСАЛИН10" in host.screen() && "Скидка" in host.screen() }
             assertTrue(host.screen(), "ЗАЛСАЛИН10" in host.screen() && "Скидка" in host.screen())
         } finally {
             host.close()

@@ -24,6 +24,12 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapte
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PickupPointsTest {
 
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun Host.waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
+
     /**
      * S11: while ordering, the pickup points screen lists the points of the user's city (SelfAPI); the point
      * the user picks becomes the order's self pickup, and the screen closes.
@@ -32,6 +38,8 @@ class PickupPointsTest {
     fun thePickedPointBecomesTheOrdersSelfPickup() {
         val host = Host.launch()
         try {
+            // The splash replaces whatever is open when it leaves (it waits on the session's registration).
+            host.waitUntilSplashHasLeft()
             Navigation.findNavController(host.activity, R.id.nav_host_fragment)
                 .navigate(R.id.self_delivery_stores_graph, bundleOf("isOrdering" to true, "idv2" to ""))
             host.settle()
@@ -43,12 +51,13 @@ class PickupPointsTest {
             // Without a filter error its card stays hidden, close button and all.
             assertFalse(host.screen(), "#filters_error_icon" in host.screen())
             val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
+            host.waitUntil { (list.adapter as ValviNixAdapter).currentList.isNotEmpty() }
             assertEquals(cityStores.map { it.name }, (list.adapter as ValviNixAdapter).currentList.map { it.name })
             list.scrollToPosition(1)
             host.settle()
             val row = list.findViewHolderForAdapterPosition(1)?.itemView ?: error(host.screen())
             row.findViewById<View>(R.id.button).performClick()
-            host.settle()
+            host.waitUntil { host.destination() != "valviNixTabFragment" }
 
             assertEquals(cityStores[1].id, host.backend.state.pickupStore(session)?.id)
             assertNotEquals("valviNixTabFragment", host.destination())
@@ -62,6 +71,7 @@ class PickupPointsTest {
     fun theFilterListsTheDaysThePointsAreReady() {
         val host = Host.launch()
         try {
+            host.waitUntilSplashHasLeft()
             Navigation.findNavController(host.activity, R.id.nav_host_fragment)
                 .navigate(R.id.self_delivery_stores_graph, bundleOf("isOrdering" to true, "idv2" to ""))
             host.settle()
@@ -70,14 +80,16 @@ class PickupPointsTest {
             host.tap("#action_filter")
             assertEquals("valviNixFilterFragment", host.destination())
             // All the city's points are ready the same day (today, or tomorrow late in the evening).
-            val days = host.activity.findViewById<RecyclerView>(R.id.list).children.flatMap { it.allViews }.filterIsInstance<ZalsalinRadioButton>().map { it.text.toString() }.toList()
-            val day = days.singleOrNull { it.endsWith(" ${cityStores.size}") } ?: error(days.toString())
+            val days = { host.activity.findViewById<RecyclerView>(R.id.list).children.flatMap { it.allViews }.filterIsInstance<ZalsalinRadioButton>().map { it.text.toString() }.toList() }
+            host.waitUntil { days().any { it.endsWith(" ${cityStores.size}") } }
+            val day = days().singleOrNull { it.endsWith(" ${cityStores.size}") } ?: error(days().toString())
             host.tap(day)
             host.tap("#applyButton")
 
             assertEquals("valviNixTabFragment", host.destination())
             host.tap("Список")
             val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
+            host.waitUntil { (list.adapter as ValviNixAdapter).currentList.isNotEmpty() }
             assertEquals(cityStores.map { it.name }, (list.adapter as ValviNixAdapter).currentList.map { it.name })
         } finally {
             host.close()

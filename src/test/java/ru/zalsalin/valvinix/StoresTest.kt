@@ -17,6 +17,12 @@ import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StoresTest {
 
+    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
+    private fun Host.waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
+
     /**
      * S11: the stores screen (the profile's way to the stores) shows the stores of the user's city on the map as
      * placemarks; the list tab shows them with their hours, and its search narrows them.
@@ -32,16 +38,19 @@ class StoresTest {
             assertEquals("storesTabFragment", host.destination())
             val cityId = host.backend.state.sessions.values.single().cityId
             val cityStores = host.backend.state.seed.stores.filter { it.cityId == cityId }
-            val map = host.activity.findViewById<MapView>(R.id.mapView).map
-            val placemarks = map.mapObjects.children.filterIsInstance<ClusterizedPlacemarkCollection>().single().placemarks
-            assertEquals(cityStores.size, placemarks.size)
+            val placemarks = { host.activity.findViewById<MapView>(R.id.mapView)?.map?.mapObjects?.children
+                ?.filterIsInstance<ClusterizedPlacemarkCollection>()?.singleOrNull()?.placemarks.orEmpty() }
+            host.waitUntil { placemarks().size == cityStores.size }
+            assertEquals(cityStores.size, placemarks().size)
 
             host.tap("Список")
             val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
             val adapter = list.adapter as StoresAdapter
+            host.waitUntil { adapter.currentList.isNotEmpty() }
             assertEquals(cityStores.map { it.schedule }, adapter.currentList.map { it.workTime })
 
             host.type("#search_row_input", "марьино")
+            host.waitUntil { adapter.currentList.size == 1 }
             assertEquals(listOf("Залсалин в Марьино"), adapter.currentList.map { it.name })
         } finally {
             host.close()
