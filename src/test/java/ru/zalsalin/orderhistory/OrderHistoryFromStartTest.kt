@@ -35,6 +35,7 @@ class OrderHistoryFromStartTest {
         host.tap("Войти или зарегистрироваться")
         host.type("#phoneInput", "+7 (900) 111 22 33")
         host.tap("#phoneActionButton")
+        waitUntil { "#passwordInput" in host.screen() }
         host.type("#passwordInput", "+7 (900) 111 22 33")
         host.type("#repeatPasswordInput", "zalsalin")
         host.tap("#passwordFirstButton")
@@ -72,12 +73,15 @@ class OrderHistoryFromStartTest {
         assertTrue(list, "Доставка ${SimpleDateFormat("d MMMM", Locale.getDefault()).format(Date())}" in list)
         host.tap("Заказ № 5005")
         assertEquals("orderFragment", host.destination())
+        waitUntil { "При получении" in host.screen() }
         // The pickup store's name and address, and how the order is paid.
         assertTrue(host.screen(), "Залсалин на Тверской, ул. Тверская, 1" in host.screen() && "При получении" in host.screen())
         host.tap("#cancel_button")
         host.tap("#button1")
+        waitUntil { "Передумал покупать" in host.screen() }
         host.tap("Передумал покупать")
         host.tap("Отменить заказ")
+        waitUntil { "#status_text \"Отменён\"" in host.screen() }
         assertEquals(OrderhistoryService.CANCELLED, order("5005").status.id)
         assertTrue(host.screen(), "#status_text \"Отменён\"" in host.screen())
         host.tap("#status_text")
@@ -100,15 +104,19 @@ class OrderHistoryFromStartTest {
         waitUntil { "Заказ № 5003" in host.screen() }
         repeat(3) { host.scroll(true, "#ordersList") }
         host.tap("Заказ № 5002")
+        waitUntil { "Повторить заказ" in host.screen() }
         host.tap("Повторить заказ")
+        waitUntil { host.destination() == "cartFragmentOldCart" && "Конфигурация" in host.screen() }
         assertEquals("cartFragmentOldCart", host.destination())
         host.tap("Конфигурация")
         assertEquals("configurationFragment", host.destination())
         assertTrue(host.screen(), "Сборка компьютера" in host.screen() && "Ноутбук Вектор 15 i5/16/512" in host.screen())
         host.back()
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Самовывоз" in host.screen() }
         host.tap("Оформить заказ")
-        waitUntil { host.destination() == "orderFragment" }
+        waitUntil { host.destination() == "orderFragment" && "Сборка компьютера" in host.screen() }
         assertTrue(host.screen(), "Рабочее место" in host.screen() && "Сборка компьютера" in host.screen())
     }
 
@@ -129,6 +137,7 @@ class OrderHistoryFromStartTest {
         host.tap("Мои заказы")
         waitUntil { "Заказ № 5004" in host.screen() }
         host.tap("Заказ № 5004")
+        waitUntil { "#passport_info_view" in host.screen() }
         host.tap("#passport_info_view")
         assertEquals("needPassportInfoBottomSheetFragment", host.destination())
         assertTrue(host.screen(), "Петров Иван, по паспорту" in host.screen())
