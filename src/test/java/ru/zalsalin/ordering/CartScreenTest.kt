@@ -58,7 +58,7 @@ class CartScreenTest {
 
             assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
             host.tap("#remove_button")
-            host.waitUntil { "Убрать из избранного" in host.screen() }
+            host.waitUntil { "Убрать из избранного" in host.screen() && state.catalog.wishlists.values.flatten().any { it.isDefault && it.productIds.isNotEmpty() } }
             assertEquals(1, state.catalog.wishlists.values.single().single { it.isDefault }.productIds.size)
             assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
 

@@ -117,7 +117,7 @@ class OrderingScreenTest {
         host.tap("Картой при получении")
         waitUntil { host.destination() == "paymentNotAvailableBottomSheetDialog" }
         host.tap("Выбрать другой магазин")
-        waitUntil { host.destination() == "valviNixTabFragment" }
+        waitUntil { host.destination() == "valviNixTabFragment" && "Список" in host.screen() }
         host.tap("Список")
         waitUntil { "#button" in host.screen() }
         host.tap("#button")
@@ -229,7 +229,7 @@ class OrderingScreenTest {
 
         waitUntil { state.accounts.smsCodes.isNotEmpty() }
         host.type("#pinCodeEditText", state.accounts.smsCodes.values.single().second)
-        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" }
+        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragmentOldCart" && "Оформить заказ" in host.screen() }
         assertEquals(300, session.basket.bonusUse)
         assertEquals("cartFragmentOldCart", host.destination())
 
@@ -263,7 +263,7 @@ class OrderingScreenTest {
         assertEquals("smsVerificationOldFragment", host.destination())
         waitUntil { state.accounts.smsCodes.isNotEmpty() }
         host.type("#pinCodeEditText", state.accounts.smsCodes.values.single().second)
-        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragment" }
+        waitUntil { session.basket.bonusUse == 300 && host.destination() == "cartFragment" && "Оформить заказ" in host.screen() }
         assertEquals(300, session.basket.bonusUse)
 
         host.tap("Оформить заказ")
@@ -301,6 +301,7 @@ class OrderingScreenTest {
         val day = LocalDate.now(ZoneId.of("Europe/Moscow")).plusDays(3)
         host.tap("#delivery_date_spinner")
         host.tap(day.format(DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))))
+        waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
         waitUntil { host.destination() == "orderFragment" && "#address_text" in host.screen() }
         val card = host.screen()

@@ -52,7 +52,7 @@ class PromoCodeTest {
 
             host.type("#promoCodeInput", "ЗАЛСАЛИН10")
             host.tap("#promoCodeApply")
-            host.waitUntil { host.destination() == "cartFragmentOldCart" }
+            host.waitUntil { host.destination() == "cartFragmentOldCart" && "Смартфон Орбита 12 128 ГБ" in host.screen() }
             assertEquals("ЗАЛСАЛИН10", session.basket.promoCode)
             assertEquals("cartFragmentOldCart", host.destination())
             repeat(3) { host.scroll(true, "#recyclerView") }

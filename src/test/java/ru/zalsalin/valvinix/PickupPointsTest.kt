@@ -47,6 +47,8 @@ class PickupPointsTest {
             val session = host.backend.state.sessions.values.single()
             val cityStores = host.backend.state.seed.stores.filter { it.cityId == session.cityId }
 
+            // The tabs are there once the points are loaded.
+            host.waitUntil { "Список" in host.screen() }
             host.tap("Список")
             // Without a filter error its card stays hidden, close button and all.
             assertFalse(host.screen(), "#filters_error_icon" in host.screen())
@@ -77,6 +79,7 @@ class PickupPointsTest {
             host.settle()
             val cityStores = host.backend.state.seed.stores.filter { it.cityId == host.backend.state.sessions.values.single().cityId }
 
+            host.waitUntil { "Список" in host.screen() }
             host.tap("#action_filter")
             assertEquals("valviNixFilterFragment", host.destination())
             // All the city's points are ready the same day (today, or tomorrow late in the evening).
@@ -87,6 +90,7 @@ class PickupPointsTest {
             host.tap("#applyButton")
 
             assertEquals("valviNixTabFragment", host.destination())
+            host.waitUntil { "Список" in host.screen() }
             host.tap("Список")
             val list = host.activity.findViewById<EmptyRecyclerView>(R.id.recycler)
             host.waitUntil { (list.adapter as ValviNixAdapter).currentList.isNotEmpty() }
