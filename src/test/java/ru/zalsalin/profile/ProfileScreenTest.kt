@@ -25,6 +25,7 @@ import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.host.Host
 import ru.zalsalin.host.HostGallery
 import ru.zalsalin.profile.presentation.edit.ProfileEditViewModel
+import ru.zalsalin.auth.presentation.captcha.CaptchaViewModel
 import java.text.SimpleDateFormat
 import java.util.Locale
 import ru.zalsalin.verification.presentation.smsverification.SmsVerificationViewModel
@@ -132,7 +133,7 @@ class ProfileScreenTest {
         assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
         val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
         host.type("#editText", wrong)
-        assertTrue(host.screen(), host.screen().contains("Неверный код"))
+        assertTrue(awaitText("Неверный код"), host.screen().contains("Неверный код"))
         repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#editText", wrong) }
         assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
         assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
@@ -144,7 +145,7 @@ class ProfileScreenTest {
         openTheOldSmsScreenForAnUnconfirmedPhone()
         val wrong = if (backend.smsCode(awaitSmsRequestId()) == "1111") "2222" else "1111"
         host.type("#pinCodeEditText", wrong)
-        assertTrue(host.screen(), host.screen().contains("Неверный код"))
+        assertTrue(awaitText("Неверный код"), host.screen().contains("Неверный код"))
         repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#pinCodeEditText", wrong) }
         assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
     }
@@ -186,6 +187,7 @@ class ProfileScreenTest {
         signInWithPassword {
             openProfileTab()
             host.tap("#city_row")
+            awaitText("Санкт-Петербург")
             host.tap("Санкт-Петербург")
         }
         assertSignedInProfile()
@@ -296,10 +298,10 @@ class ProfileScreenTest {
         host.type("#promoCodeInput", "НЕТТАКОГО")
         host.tap("#promoCodeSubmitButton")
         assertEquals("profilePromoCodeDialog", host.destination())
-        assertTrue(host.screen(), host.screen().contains("#promoCodeStatusText"))
+        assertTrue(awaitText("#promoCodeStatusText"), host.screen().contains("#promoCodeStatusText"))
         host.type("#promoCodeInput", "welcome")
         host.tap("Применить")
-        assertEquals("loyaltyInfoFragment", host.destination())
+        assertEquals("loyaltyInfoFragment", awaitDestination("loyaltyInfoFragment"))
     }
 
     /** P16 under the new sign-in: the bonus card row of a user without a card opens the card the stand-in issues. */
@@ -308,6 +310,8 @@ class ProfileScreenTest {
         signInWithSmsCode()
         host.tap("Бонусная карта")
         assertEquals("loyaltyInfoFragment", host.destination())
+        // The stand-in issues the card when the screen asks for it.
+        awaitText("Карта № ")
         val card = backend.backend.state.accounts.byPhone.getValue(phone).card
         assertTrue(awaitText("Карта № ${card?.number}"), host.screen().contains("Карта № ${card?.number}"))
     }
@@ -337,8 +341,9 @@ class ProfileScreenTest {
         backend.backend.state.addToBasket(backend.backend.state.sessions.values.single { it !== backend.session }, "1001", 1)
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
         host.settle()
+        awaitText("Оформить заказ")
         host.tap("Оформить заказ")
-        assertEquals("tordeLinFragment", host.destination())
+        assertEquals("tordeLinFragment", awaitDestination("tordeLinFragment"))
         assertTrue(host.screen(), host.screen().contains("Продолжить без входа"))
         host.tap("Войти или зарегистрироваться")
         assertEquals("authPhoneFragmentOld", host.destination())
@@ -357,7 +362,7 @@ class ProfileScreenTest {
         host.type("#contact_phone_input", "+7 (912) 111 22 33")
         host.tap("Сохранить")
         assertEquals("contactsFragment", awaitDestination("contactsFragment"))
-        assertTrue(host.screen(), host.screen().contains("Анна Иванова"))
+        assertTrue(awaitText("Анна Иванова"), host.screen().contains("Анна Иванова"))
     }
 
     /** P15: a saved delivery address is listed in the profile's addresses and its flat is changed. */
@@ -368,12 +373,13 @@ class ProfileScreenTest {
             .setCityKladrId("3").setCityName("Казань").setStreetName("ул. Баумана").setHouse("2").setFlat("5").build()
         host.tap("Адреса доставки")
         assertEquals("addressListFragment", host.destination())
+        awaitText("ул. Баумана, д. 2, кв. 5")
         host.tap("ул. Баумана, д. 2, кв. 5")
         assertEquals("addressFragment", host.destination())
         host.type("#fifth_input", "7")
         host.tap("Сохранить")
         assertEquals("addressListFragment", awaitDestination("addressListFragment"))
-        assertTrue(host.screen(), host.screen().contains("ул. Баумана, д. 2, кв. 7"))
+        assertTrue(awaitText("ул. Баумана, д. 2, кв. 7"), host.screen().contains("ул. Баумана, д. 2, кв. 7"))
     }
 
     /** P12: the notification settings, reached from the settings, switch a channel of a subscription off. */
@@ -384,9 +390,12 @@ class ProfileScreenTest {
         host.tap("Настройки")
         host.tap("Уведомления")
         assertEquals("notificationSettingsFragment", host.destination())
-        assertTrue(host.screen(), host.screen().contains("Акции и скидки"))
+        assertTrue(awaitText("Акции и скидки"), host.screen().contains("Акции и скидки"))
         host.tap("Push-уведомления")
-        assertEquals(false, backend.backend.state.accounts.byPhone.getValue(phone).subscriptions["1"]?.get("push"))
+        val subscriptions = backend.backend.state.accounts.byPhone.getValue(phone).subscriptions
+        val end = System.currentTimeMillis() + 30_000
+        while (subscriptions["1"]?.get("push") != false && System.currentTimeMillis() < end) host.waitFor(200)
+        assertEquals(false, subscriptions["1"]?.get("push"))
     }
 
     /** P12: with the new sign-in, a guest's "Уведомления" in the profile opens the prompt about notifications; an answer closes it. */
@@ -420,6 +429,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("#city_row_text")
         assertEquals("selectCityFragment", host.destination())
+        awaitText("Казань")
         host.tap("Казань")
         assertEquals("profileFragment", awaitDestination("profileFragment"))
         assertEquals("Казань", backend.backend.state.accounts.byPhone.getValue(phone).profile!!.city.name)
@@ -431,6 +441,7 @@ class ProfileScreenTest {
         signInWithPassword()
         host.tap("Сменить профиль")
         assertEquals("switchProfileFragment", host.destination())
+        awaitText("ООО «Север» (Казань)")
         host.tap("ООО «Север» (Казань)")
         assertEquals("profileFragment", awaitDestination("profileFragment"))
         val account = backend.backend.state.accounts.byPhone.getValue(phone)
@@ -451,6 +462,7 @@ class ProfileScreenTest {
     private fun startConsignee(inn: String) {
         signInWithPassword()
         host.tap("Сменить профиль")
+        awaitText("ООО «Север» (Казань)")
         host.tap("ООО «Север» (Казань)")
         awaitDestination("profileFragment")
         awaitText("Организации")
@@ -587,6 +599,7 @@ class ProfileScreenTest {
         backend.backend.state.featureFlags["b2b_orderhistory_enabled"] = false
         signInWithPassword()
         host.tap("Сменить профиль")
+        awaitText("ООО «Север» (Казань)")
         host.tap("ООО «Север» (Казань)")
         awaitDestination("profileFragment")
         host.tap("Настройки")
@@ -674,8 +687,10 @@ class ProfileScreenTest {
         openSecondVersion()
         host.tap("#buttonCaptchaWithoutCaptchaTransfer")
         assertEquals("captchaFragment", host.destination())
-        // The stand-in keeps the captcha before the app has its answer: the field shows once the app has it.
-        awaitText("#captchaInput")
+        // The stand-in keeps the captcha before the app has its answer, and the form shows meanwhile: wait for the app's.
+        val captcha = ViewModelProvider(currentScreen())[CaptchaViewModel::class.java].captchaResult
+        val end = System.currentTimeMillis() + 30_000
+        while (captcha.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
         val code = backend.backend.state.accounts.captchas.values.single()
         host.type("#captchaInput", code)
         host.tap("Отправить")
