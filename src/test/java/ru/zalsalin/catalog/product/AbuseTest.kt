@@ -16,7 +16,8 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(qualifiers = "w360dp-h740dp")
 class AbuseTest {
-    private val host = Host.launch()
+    // The splash replaces whatever is open when it leaves: the screens are opened after it.
+    private val host = Host.launch().also { it.waitUntilSplashHasLeft() }
 
     @After
     fun stop() = host.close()
@@ -25,6 +26,18 @@ class AbuseTest {
         val end = System.currentTimeMillis() + 30_000
         while (host.destination() != name && System.currentTimeMillis() < end) host.waitFor(200)
         assertEquals(name, host.destination())
+    }
+
+    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
+    }
+
+    /** Waits for the screen to show the text; returns the screen. */
+    private fun awaitText(text: String): String {
+        waitUntil { text in host.screen() }
+        return host.screen()
     }
 
     // K18: a signed-in user reports an opinion from its screen; the stand-in keeps the report.
@@ -42,17 +55,24 @@ class AbuseTest {
         awaitDestination("profileFragment")
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
+        awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
+        awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
+        awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
+        awaitText("#textAdvantages")
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("Павел")
         assertEquals("opinionFragment", host.destination())
+        awaitText("#iconVerify")
         host.tap("#iconVerify")
         host.tap("Пожаловаться")
         assertEquals("abuseBottomSheetDialogFragment", host.destination())
+        awaitText("Спам или реклама")
         host.tap("Спам или реклама")
         host.tap("Отправить жалобу")
+        waitUntil { host.backend.state.catalog.abuses.isNotEmpty() }
         val abuse = host.backend.state.catalog.abuses.single()
         assertEquals(listOf("4", 1, "spam"), listOf(abuse.targetId, abuse.targetTypeId, abuse.reasonId))
     }
