@@ -160,6 +160,18 @@ class Host private constructor(val backend: Backend, private var controller: Act
         do settleLooper(millis, millis) while (runsStartedActivities && followStartedActivities())
     }
 
+    /** Lets the app work (its main looper and background calls: gRPC, IO, pickers) until [done] holds, for 30 s at most. */
+    fun waitUntil(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < until) waitFor(200)
+    }
+
+    /** Waits until the screen shows [text]; returns the screen. */
+    fun awaitText(text: String): String {
+        waitUntil { text in screen() }
+        return screen()
+    }
+
     /**
      * Waits (up to a deadline) until the splash has left, then lets the next screen settle: the splash waits on
      * the backend off the main thread, and replaces whatever is open when it leaves.

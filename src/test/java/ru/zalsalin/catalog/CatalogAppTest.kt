@@ -23,18 +23,6 @@ class CatalogAppTest {
     @After
     fun stop() = host.close()
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     private fun openTab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
         host.settle()
@@ -45,14 +33,14 @@ class CatalogAppTest {
     fun catalogTabListsTheMainCategories() {
         openTab(R.id.mainCategoriesFragment)
         assertEquals("mainCategoriesFragment", host.destination())
-        val screen = awaitText("Смартфоны и гаджеты")
+        val screen = host.awaitText("Смартфоны и гаджеты")
         for (name in listOf("Смартфоны и гаджеты", "Ноутбуки и компьютеры", "Бытовая техника", "Другое", "Все категории")) {
             assertTrue(screen, screen.contains(name))
         }
         // The two entries have no category of their own: the product list takes their ids.
         host.tap("Все категории")
         assertEquals("productsFragment", host.destination())
-        val all = awaitText("Смартфон Орбита 12 128 ГБ")
+        val all = host.awaitText("Смартфон Орбита 12 128 ГБ")
         assertTrue(all, all.contains("Смартфон Орбита 12 128 ГБ"))
     }
 
@@ -63,7 +51,7 @@ class CatalogAppTest {
         host.tap("Поиск товаров")
         assertEquals("searchFragment", host.destination())
         host.type("#searchInput", "вектор")
-        val screen = awaitText("Ноутбук Вектор Air 14")
+        val screen = host.awaitText("Ноутбук Вектор Air 14")
         assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
         assertTrue(screen, !screen.contains("Холодильник"))
     }
@@ -72,10 +60,10 @@ class CatalogAppTest {
     @Test
     fun categoryListsItsProducts() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
         assertEquals("productsFragment", host.destination())
-        val screen = awaitText("Смартфон Орбита 12 Pro 256 ГБ")
+        val screen = host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
         assertTrue(screen, !screen.contains("Ноутбук"))
     }
@@ -84,19 +72,19 @@ class CatalogAppTest {
     @Test
     fun sortReordersTheList() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Бытовая техника")
+        host.awaitText("Бытовая техника")
         host.tap("Бытовая техника")
-        awaitText("Холодильник Север 180")
+        host.awaitText("Холодильник Север 180")
         host.tap("#sortMenuItem")
         assertEquals("productsSortDialog", host.destination())
         host.tap("Сначала дешёвые")
-        waitUntil { host.screen().let { it.indexOf("Пылесос Вихрь 500") in 0 until it.indexOf("Холодильник Север 180") } }
+        host.waitUntil { host.screen().let { it.indexOf("Пылесос Вихрь 500") in 0 until it.indexOf("Холодильник Север 180") } }
         var screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())
         assertTrue(screen, screen.indexOf("Пылесос Вихрь 500") in 0 until screen.indexOf("Холодильник Север 180"))
         host.tap("#sortMenuItem")
         host.tap("Сначала дорогие")
-        waitUntil { host.screen().let { it.indexOf("Холодильник Север 180") in 0 until it.indexOf("Пылесос Вихрь 500") } }
+        host.waitUntil { host.screen().let { it.indexOf("Холодильник Север 180") in 0 until it.indexOf("Пылесос Вихрь 500") } }
         screen = host.screen()
         assertTrue(screen, screen.indexOf("Холодильник Север 180") in 0 until screen.indexOf("Пылесос Вихрь 500"))
     }

@@ -25,17 +25,11 @@ class HomeStartTest {
     @After
     fun stop() = host.close()
 
-    /** Lets the app work until [done] holds, for 10 s at most (the page and its lists load off the main thread). */
-    private fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) host.waitFor(200)
-    }
-
     @Test
     fun startReachesTheHomePageWithItsBlocks() {
         host.waitUntilSplashHasLeft()
         assertEquals("dashboardFragment", host.destination())
-        waitUntil { "Ноутбук Вектор 15" in host.screen() }
+        host.waitUntil { "Ноутбук Вектор 15" in host.screen() }
         val screen = host.screen()
         assertTrue(screen, screen.contains("Популярные категории") && screen.contains("Хиты продаж"))
         // The slider strikes no price through for a product without a discount (the seed's laptop).
@@ -67,7 +61,7 @@ class HomeStartTest {
         assertTrue(host.screen().contains("Ваш город — Москва?"))
         host.tap("Выбрать другой")
         assertEquals("selectCityFragment", host.destination())
-        waitUntil { "Казань" in host.screen() }
+        host.waitUntil { "Казань" in host.screen() }
         host.tap("Казань")
         // The choice goes to the server before the screen closes.
         val until = System.currentTimeMillis() + 10_000
@@ -80,7 +74,7 @@ class HomeStartTest {
     @Test
     fun aBannersLabelButtonShowsItsErid() {
         host.waitUntilSplashHasLeft()
-        waitUntil { "#bannerEridButton" in host.screen() }
+        host.waitUntil { "#bannerEridButton" in host.screen() }
         host.tap("Да")
         host.tap("#bannerEridButton")
         assertEquals("eridBottomSheetDialog", host.destination())
@@ -91,7 +85,7 @@ class HomeStartTest {
     @Test
     fun aPromotionOfTheHomePageListsItsProducts() {
         host.waitUntilSplashHasLeft()
-        waitUntil { "Хиты продаж" in host.screen() }
+        host.waitUntil { "Хиты продаж" in host.screen() }
         if ("\"Да\"" in host.screen()) host.tap("Да")
         repeat(4) { host.scroll(true, "#dashboardRecyclerView") }
         host.tap("#image")
@@ -110,11 +104,11 @@ class HomeStartTest {
         assertNull(bottomBar.getBadge(R.id.ordering_graph))
         bottomBar.selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        waitUntil { "Смартфоны и гаджеты" in host.screen() }
+        host.waitUntil { "Смартфоны и гаджеты" in host.screen() }
         host.tap("Смартфоны и гаджеты")
-        waitUntil { "В корзину" in host.screen() }
+        host.waitUntil { "В корзину" in host.screen() }
         host.tap("В корзину")
-        waitUntil { bottomBar.getBadge(R.id.ordering_graph) != null }
+        host.waitUntil { bottomBar.getBadge(R.id.ordering_graph) != null }
         assertEquals(1, bottomBar.getBadge(R.id.ordering_graph)?.number)
     }
 }

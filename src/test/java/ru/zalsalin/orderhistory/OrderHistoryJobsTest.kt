@@ -85,12 +85,6 @@ class OrderHistoryJobsTest {
         host.settle()
     }
 
-    /** Lets the app work until [done] holds, for 10 s at most (the card loads its order off the main thread). */
-    private fun waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < until) host.waitFor(200)
-    }
-
     private fun order(id: String) = host.backend.state.sessions.values.single().orders.single { it.id == id }
 
     /** Changes an order the stand-in holds, as its backend would (a payment method, a payment). */
@@ -106,17 +100,17 @@ class OrderHistoryJobsTest {
         val id = placeOrder("1001")
         val end = order(id).self.deliveryTime.endTime.seconds
         open(R.id.orderFragment, bundleOf("orderId" to id))
-        waitUntil { "Продлить хранение" in host.screen() }
+        host.waitUntil { "Продлить хранение" in host.screen() }
         assertTrue(host.screen(), host.screen().contains("Продлить хранение"))
         host.tap("Продлить хранение")
-        waitUntil { "Срок хранения продлён" in host.screen() }
+        host.waitUntil { "Срок хранения продлён" in host.screen() }
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
         assertTrue(host.screen(), !host.screen().contains("Продлить хранение") && host.screen().contains("Срок хранения продлён"))
         host.tap("#action_chat_bot")
         host.tap("Написать в чат")
         host.back()
         assertEquals("orderFragment", host.destination())
-        waitUntil { "Маршрут" in host.screen() }
+        host.waitUntil { "Маршрут" in host.screen() }
         assertTrue(host.screen(), !host.screen().contains("Срок хранения продлён"))
         host.tap("Маршрут")
         assertEquals("geo", shadowOf(host.activity).nextStartedActivity.data!!.scheme)
@@ -129,7 +123,7 @@ class OrderHistoryJobsTest {
     fun unknownOrderReadsNotFound() {
         val before = host.destination()
         open(R.id.orderFragment, bundleOf("orderId" to "404"))
-        waitUntil { "Заказ не найден" in host.screen() }
+        host.waitUntil { "Заказ не найден" in host.screen() }
         assertTrue(host.screen(), host.screen().contains("Заказ не найден"))
         host.tap("Назад")
         assertEquals(before, host.destination())
@@ -140,9 +134,9 @@ class OrderHistoryJobsTest {
     fun repeatAnOrder() {
         val id = placeOrder("1001")
         open(R.id.orderFragment, bundleOf("orderId" to id))
-        waitUntil { "Повторить заказ" in host.screen() }
+        host.waitUntil { "Повторить заказ" in host.screen() }
         host.tap("Повторить заказ")
-        waitUntil { host.destination() == "cartFragmentOldCart" }
+        host.waitUntil { host.destination() == "cartFragmentOldCart" }
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
         assertEquals("cartFragmentOldCart", host.destination())
     }
@@ -155,9 +149,9 @@ class OrderHistoryJobsTest {
         try {
             val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_CREDIT)
             open(R.id.orderFragment, bundleOf("orderId" to id))
-            waitUntil { "#action_button" in host.screen() }
+            host.waitUntil { "#action_button" in host.screen() }
             host.tap("#action_button")
-            waitUntil { host.destination() == "paymentWebViewFragment" }
+            host.waitUntil { host.destination() == "paymentWebViewFragment" }
             assertEquals("paymentWebViewFragment", host.destination())
             assertEquals(PayBackend.orderPageUrl(id), shadowOf(host.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
             host.back()
@@ -176,14 +170,14 @@ class OrderHistoryJobsTest {
         change(id) { setIsPaid(true) }
         open(R.id.orderFragment, bundleOf("orderId" to id))
         val bar = host.activity.findViewById<RatingBar>(R.id.review_call_rating)
-        waitUntil { bar.width > 0 }
+        host.waitUntil { bar.width > 0 }
         // The call draws its five stars, not a row of them as wide as the card.
         assertEquals(bar.numStars * bar.progressDrawable.intrinsicWidth + bar.paddingLeft + bar.paddingRight, bar.width)
         bar.rating = 3f
         host.settle()
         host.type("#comment_input", "Долго ждал")
         host.tap("Отправить")
-        waitUntil { "Спасибо! Мы свяжемся с вами" in host.screen() }
+        host.waitUntil { "Спасибо! Мы свяжемся с вами" in host.screen() }
         assertTrue(host.screen(), host.screen().contains("Спасибо! Мы свяжемся с вами"))
     }
 
@@ -206,15 +200,15 @@ class OrderHistoryJobsTest {
             val id = placeOrder("1001")
             change(id) { setPaymentMethod(PaymentMethod.PAYMENT_METHOD_ONLINE).setCanPayOnline(true) }
             open(R.id.orderFragment, bundleOf("orderId" to id))
-            waitUntil { "Оплатить онлайн" in host.screen() }
+            host.waitUntil { "Оплатить онлайн" in host.screen() }
             host.tap("Оплатить онлайн")
-            waitUntil { host.destination() == "paymentWebViewFragment" }
+            host.waitUntil { host.destination() == "paymentWebViewFragment" }
             assertEquals("paymentWebViewFragment", host.destination())
             assertEquals(PayBackend.orderPageUrl(id), shadowOf(host.activity.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
             host.back()
             assertEquals("orderFragment", host.destination())
             assertTrue(!order(id).isPaid)
-            waitUntil { "Оплатить онлайн" in host.screen() }
+            host.waitUntil { "Оплатить онлайн" in host.screen() }
             assertTrue(host.screen(), host.screen().contains("Оплатить онлайн"))
         } finally {
             pay.stop()
@@ -239,7 +233,7 @@ class OrderHistoryJobsTest {
         try {
             val id = placeOrder("1001", paymentTypeId = BasketState.PAYMENT_SPLIT)
             open(R.id.orderFragment, bundleOf("orderId" to id))
-            waitUntil { "Оплатить частями" in host.screen() }
+            host.waitUntil { "Оплатить частями" in host.screen() }
             shadowOf(host.activity.packageManager).addResolveInfoForIntent(
                 Intent(Intent.ACTION_VIEW, Uri.parse("https://")),
                 ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "Browser" } },
@@ -257,7 +251,7 @@ class OrderHistoryJobsTest {
             host.settle()
             assertTrue(pay.requests.toString(), pay.requests.contains("api/v1/orders/meta/by-payment-url"))
             assertTrue(!order(id).isPaid)
-            waitUntil { "Оплатить частями" in host.screen() }
+            host.waitUntil { "Оплатить частями" in host.screen() }
             assertTrue(host.screen(), host.screen().contains("Оплатить частями"))
         } finally {
             pay.stop()

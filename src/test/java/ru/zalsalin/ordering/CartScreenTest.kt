@@ -21,12 +21,6 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class CartScreenTest {
 
-    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
-    private fun Host.waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) waitFor(200)
-    }
-
     // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
     // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
     // count in the backend's cart, and a line's swipe button puts its product into the favourites.

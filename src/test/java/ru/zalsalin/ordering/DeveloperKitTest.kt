@@ -18,12 +18,6 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class DeveloperKitTest {
 
-    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
-    private fun Host.waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) waitFor(200)
-    }
-
     // O13: a cart problem chosen for a cart line in the simulation sheet is what the stand-in's cart then
     // reports for that line; cancelling the simulation takes it away.
     @Test

@@ -17,12 +17,6 @@ import ru.zalsalin.host.Host
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PromoCodeTest {
 
-    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
-    private fun Host.waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) waitFor(200)
-    }
-
     // O3: the cart's "Ввести промокод" opens the sheet; an unknown code is refused with the backend's
     // reason and the sheet stays; a known one is applied, the sheet closes and the cart shows the code
     // and its discount.

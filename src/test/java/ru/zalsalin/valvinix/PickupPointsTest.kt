@@ -24,12 +24,6 @@ import ru.zalsalin.valvinix.presentation.deliveryselfmaplist.list.ValviNixAdapte
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class PickupPointsTest {
 
-    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
-    private fun Host.waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) waitFor(200)
-    }
-
     /**
      * S11: while ordering, the pickup points screen lists the points of the user's city (SelfAPI); the point
      * the user picks becomes the order's self pickup, and the screen closes.

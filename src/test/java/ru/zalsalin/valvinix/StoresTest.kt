@@ -17,12 +17,6 @@ import ru.zalsalin.valvinix.presentation.stores.list.StoresAdapter
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class StoresTest {
 
-    /** Lets the app work (its main looper and background calls) until [done] holds, for 20 s at most. */
-    private fun Host.waitUntil(done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < until) waitFor(200)
-    }
-
     /**
      * S11: the stores screen (the profile's way to the stores) shows the stores of the user's city on the map as
      * placemarks; the list tab shows them with their hours, and its search narrows them.

@@ -25,18 +25,6 @@ class FavoritesAppTest {
     @After
     fun stop() = host.close()
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     private fun openTab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
         host.settle()
@@ -50,19 +38,19 @@ class FavoritesAppTest {
     @Test
     fun favouritesTabShowsTheFavouriteProducts() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("#favoriteImage")
+        host.awaitText("#favoriteImage")
         host.tap("#favoriteImage")
-        waitUntil { favourites().isNotEmpty() }
+        host.waitUntil { favourites().isNotEmpty() }
         val name = host.backend.state.seed.product(favourites().single())!!.name
         openTab(R.id.favorite_products_graph)
         assertEquals("favoriteProductsFragment", host.destination())
-        val screen = awaitText(name)
+        val screen = host.awaitText(name)
         assertTrue(screen, screen.contains("Списки желаний") && screen.contains("Сравнение товаров"))
         assertTrue(screen, screen.contains(name))
         host.tap("#favoriteImage")
-        waitUntil { favourites().isEmpty() && name !in host.screen() }
+        host.waitUntil { favourites().isEmpty() && name !in host.screen() }
         assertTrue(favourites().isEmpty())
         assertTrue(host.screen(), !host.screen().contains(name))
     }
@@ -74,14 +62,14 @@ class FavoritesAppTest {
         host.tap("Списки желаний")
         assertEquals("wishlistsFragment", host.destination())
         // The lists' arrival closes a creation form opened before it.
-        awaitText("#wishlistTextView2 \"Избранное\"")
+        host.awaitText("#wishlistTextView2 \"Избранное\"")
         host.tap("Создать список")
         host.type("#wishlists_input", "Подарки")
         host.tap("Готово")
-        waitUntil { host.backend.state.catalog.wishlists.values.any { lists -> lists.any { it.name == "Подарки" } } }
+        host.waitUntil { host.backend.state.catalog.wishlists.values.any { lists -> lists.any { it.name == "Подарки" } } }
         val lists = host.backend.state.catalog.wishlists.values.single()
         assertTrue(lists.any { it.name == "Подарки" && !it.isDefault })
-        val screen = awaitText("Подарки")
+        val screen = host.awaitText("Подарки")
         assertTrue(screen, screen.contains("Подарки"))
     }
 
@@ -89,14 +77,14 @@ class FavoritesAppTest {
     @Test
     fun aWishlistIsRenamedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
-        waitUntil { host.backend.state.catalog.wishlists.isNotEmpty() }
+        host.waitUntil { host.backend.state.catalog.wishlists.isNotEmpty() }
         val lists = host.backend.state.catalog.wishlists.values.single()
         lists.add(StoredWishlist("w-gifts", "Подарки"))
         host.tap("Списки желаний")
-        awaitText("Подарки")
+        host.awaitText("Подарки")
         host.tap("Подарки")
         assertEquals("wishlistProductsFragment", host.destination())
-        awaitText("В списке пока нет товаров")
+        host.awaitText("В списке пока нет товаров")
         assertTrue(host.screen(), host.screen().contains("В списке пока нет товаров"))
         host.tap("Изменить")
         host.tap("Переименовать")
@@ -118,13 +106,13 @@ class FavoritesAppTest {
     @Test
     fun aWishlistIsDeletedFromItsProducts() {
         openTab(R.id.favorite_products_graph)
-        waitUntil { host.backend.state.catalog.wishlists.isNotEmpty() }
+        host.waitUntil { host.backend.state.catalog.wishlists.isNotEmpty() }
         val lists = host.backend.state.catalog.wishlists.values.single()
         lists.add(StoredWishlist("w-old", "Старый список"))
         host.tap("Списки желаний")
-        awaitText("Старый список")
+        host.awaitText("Старый список")
         host.tap("Старый список")
-        awaitText("В списке пока нет товаров")
+        host.awaitText("В списке пока нет товаров")
         host.tap("Изменить")
         host.tap("Удалить список")
         host.tap("Удалить")
@@ -135,7 +123,7 @@ class FavoritesAppTest {
 
     /** Taps the compare icon of the product list row that shows the given name. */
     private fun tapCompareOf(name: String) {
-        awaitText(name)
+        host.awaitText(name)
         val texts = ArrayList<View>().also { host.activity.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
         var row = texts.first().parent as View
         while (row.findViewById<View>(R.id.compareView) == null) row = row.parent as View
@@ -146,12 +134,12 @@ class FavoritesAppTest {
     /** Adds both laptops to the comparison from their product list, then opens it from the favourites. */
     private fun compareTheTwoLaptops(compared: String = "2 товара в сравнении") {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Ноутбуки и компьютеры")
+        host.awaitText("Ноутбуки и компьютеры")
         host.tap("Ноутбуки и компьютеры")
         tapCompareOf("Ноутбук Вектор 15 i5/16/512")
         tapCompareOf("Ноутбук Вектор Air 14")
         openTab(R.id.favorite_products_graph)
-        awaitText(compared)
+        host.awaitText(compared)
         host.tap(compared)
     }
 
@@ -160,7 +148,7 @@ class FavoritesAppTest {
     fun twoProductsAddedFromTheCatalogAreCompared() {
         compareTheTwoLaptops()
         assertEquals("compareFragment", host.destination())
-        val screen = awaitText("Ноутбук Вектор Air 14")
+        val screen = host.awaitText("Ноутбук Вектор Air 14")
         assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
     }
 
@@ -168,17 +156,17 @@ class FavoritesAppTest {
     @Test
     fun aReusedProductRowShowsItsOwnPrice() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Бытовая техника")
+        host.awaitText("Бытовая техника")
         host.tap("Бытовая техника")
-        awaitText("Пылесосы")
+        host.awaitText("Пылесосы")
         host.tap("Пылесосы")
         tapCompareOf("Пылесос Вихрь 500")
         compareTheTwoLaptops("3 товара в сравнении")
-        awaitText("Пылесосы")
+        host.awaitText("Пылесосы")
         host.tap("Пылесосы")
-        awaitText("Ноутбуки")
+        host.awaitText("Ноутбуки")
         host.tap("Ноутбуки")
-        val screen = awaitText("64 999 ₽")
+        val screen = host.awaitText("64 999 ₽")
         assertTrue(screen, screen.contains("64 999 ₽") && !screen.contains("14 999 ₽") && !screen.contains("-13%"))
     }
 
@@ -186,7 +174,7 @@ class FavoritesAppTest {
     @Test
     fun onlyDifferencesHidesEqualProperties() {
         compareTheTwoLaptops()
-        awaitText("ОЗУ")
+        host.awaitText("ОЗУ")
         assertTrue(host.screen(), host.screen().contains("ОЗУ"))
         host.tap("Только различия")
         val screen = host.screen()
@@ -197,18 +185,18 @@ class FavoritesAppTest {
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Бытовая техника")
+        host.awaitText("Бытовая техника")
         host.tap("Бытовая техника")
-        awaitText("#filterMenuItem")
+        host.awaitText("#filterMenuItem")
         host.tap("#filterMenuItem")
         assertEquals("filterFragment", host.destination())
-        awaitText("Показать 2 товара")
+        host.awaitText("Показать 2 товара")
         assertTrue(host.screen(), host.screen().contains("Показать 2 товара"))
         host.tap("Вихрь")
         assertTrue(host.screen(), host.screen().contains("[x] Вихрь"))
-        awaitText("Показать 1 товар")
+        host.awaitText("Показать 1 товар")
         host.tap("Показать 1 товар")
-        waitUntil { "Пылесос Вихрь 500" in host.screen() && "Холодильник Север 180" !in host.screen() }
+        host.waitUntil { "Пылесос Вихрь 500" in host.screen() && "Холодильник Север 180" !in host.screen() }
         val screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())
         assertTrue(screen, screen.contains("Пылесос Вихрь 500") && !screen.contains("Холодильник Север 180"))
@@ -218,17 +206,17 @@ class FavoritesAppTest {
     @Test
     fun detailedFilterHandsItsChoiceBack() {
         openTab(R.id.mainCategoriesFragment)
-        awaitText("Бытовая техника")
+        host.awaitText("Бытовая техника")
         host.tap("Бытовая техника")
-        awaitText("#filterMenuItem")
+        host.awaitText("#filterMenuItem")
         host.tap("#filterMenuItem")
-        awaitText("Бренд")
+        host.awaitText("Бренд")
         host.tap("Бренд")
         assertEquals("detailedFilterFragment", host.destination())
-        awaitText("Вихрь")
+        host.awaitText("Вихрь")
         host.tap("Вихрь")
         host.tap("Применить")
-        val screen = awaitText("Показать 1 товар")
+        val screen = host.awaitText("Показать 1 товар")
         assertEquals(screen, "filterFragment", host.destination())
         assertTrue(screen, screen.contains("Показать 1 товар"))
     }

@@ -28,18 +28,6 @@ class AbuseTest {
         assertEquals(name, host.destination())
     }
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     // K18: a signed-in user reports an opinion from its screen; the stand-in keeps the report.
     @Test
     fun reportOnAnOpinionIsKept() {
@@ -55,24 +43,24 @@ class AbuseTest {
         awaitDestination("profileFragment")
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("Смартфон Орбита 12 128 ГБ")
+        host.awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
-        awaitText("#opinionThirdButton")
+        host.awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
-        awaitText("#textAdvantages")
+        host.awaitText("#textAdvantages")
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("Павел")
         assertEquals("opinionFragment", host.destination())
-        awaitText("#iconVerify")
+        host.awaitText("#iconVerify")
         host.tap("#iconVerify")
         host.tap("Пожаловаться")
         assertEquals("abuseBottomSheetDialogFragment", host.destination())
-        awaitText("Спам или реклама")
+        host.awaitText("Спам или реклама")
         host.tap("Спам или реклама")
         host.tap("Отправить жалобу")
-        waitUntil { host.backend.state.catalog.abuses.isNotEmpty() }
+        host.waitUntil { host.backend.state.catalog.abuses.isNotEmpty() }
         val abuse = host.backend.state.catalog.abuses.single()
         assertEquals(listOf("4", 1, "spam"), listOf(abuse.targetId, abuse.targetTypeId, abuse.reasonId))
     }

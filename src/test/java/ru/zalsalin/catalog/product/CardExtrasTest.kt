@@ -35,18 +35,6 @@ class CardExtrasTest {
         assertEquals(name, host.destination())
     }
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     /** The stand-in's registered user signs in through the profile tab (the old, password flow). */
     private fun signIn() {
         tab(R.id.profile_graph)
@@ -62,9 +50,9 @@ class CardExtrasTest {
 
     private fun openCard() {
         tab(R.id.mainCategoriesFragment)
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("Смартфон Орбита 12 128 ГБ")
+        host.awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
         assertEquals("productFragment", host.destination())
     }
@@ -75,15 +63,15 @@ class CardExtrasTest {
     fun partPaymentShowsTheProgramsAndPutsTheProductIntoTheCart() {
         signIn()
         openCard()
-        awaitText("В кредит от 1 260 ₽/мес.")
+        host.awaitText("В кредит от 1 260 ₽/мес.")
         host.tap("В кредит от 1 260 ₽/мес.")
         assertEquals("partPaymentFragment", host.destination())
-        awaitText("Рассрочка")
+        host.awaitText("Рассрочка")
         assertTrue(host.screen(), host.screen().contains("Как оформить кредит"))
         host.tap("Рассрочка")
         assertTrue(host.screen(), host.screen().contains("Без первого взноса"))
         host.tap("Оформить в кредит")
-        waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
+        host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
         awaitDestination("cartFragmentOldCart")
     }
@@ -95,7 +83,7 @@ class CardExtrasTest {
         host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
             .putBoolean("useSigmaDataForClubPrice", false).putBoolean("sigmaIgnoreClubPriceEnabled", false).commit()
         openCard()
-        awaitText("#actionsLayout")
+        host.awaitText("#actionsLayout")
         host.tap("#actionsLayout")
         assertEquals("lorneLixBottomSheetDialogFragment", host.destination())
         host.tap("Получить цену по клубной карте")
@@ -107,16 +95,16 @@ class CardExtrasTest {
     @Test
     fun aServiceChosenOnTheCardGoesIntoTheCart() {
         openCard()
-        awaitText("#contentLayout")
+        host.awaitText("#contentLayout")
         host.tap("#contentLayout")
-        awaitText("Услуги")
+        host.awaitText("Услуги")
         host.tap("Услуги")
         assertEquals("productServicesFragment", host.destination())
-        awaitText("Настройка и установка")
+        host.awaitText("Настройка и установка")
         host.tap("Настройка и установка")
         host.tap("Настройка смартфона")
         host.tap("Выбрать")
-        waitUntil { host.backend.state.sessions.values.single().basket.lines.size == 2 }
+        host.waitUntil { host.backend.state.sessions.values.single().basket.lines.size == 2 }
         val lines = host.backend.state.sessions.values.single().basket.lines.values
         assertEquals(listOf("1001" to "", "s1001-set" to "1001"), lines.map { it.itemId to it.parentUniqId })
         awaitDestination("productFragment")

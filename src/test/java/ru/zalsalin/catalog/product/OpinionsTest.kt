@@ -35,25 +35,13 @@ class OpinionsTest {
         assertEquals(name, host.destination())
     }
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     /** Opens the card of the first smartphone from the catalog tab. */
     private fun openCard() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("Смартфон Орбита 12 128 ГБ")
+        host.awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
     }
 
@@ -61,21 +49,21 @@ class OpinionsTest {
     @Test
     fun opinionsAreListedSortedAndOpened() {
         openCard()
-        awaitText("#opinionThirdButton")
+        host.awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
         assertEquals("opinionListFragment", host.destination())
-        awaitText("#A1")
+        host.awaitText("#A1")
         host.tap("#A1")
         host.tap("Сначала отрицательные")
-        awaitText("#U7 \"Сначала отрицательные\"")
+        host.awaitText("#U7 \"Сначала отрицательные\"")
         assertTrue(host.screen(), host.screen().contains("#U7 \"Сначала отрицательные\""))
         host.scroll(true, "#opinionListRecyclerView")
-        waitUntil { Regex("#textAdvantages \"(.*)\"").find(host.screen())?.groupValues?.get(1) == "Ольга" }
+        host.waitUntil { Regex("#textAdvantages \"(.*)\"").find(host.screen())?.groupValues?.get(1) == "Ольга" }
         val list = host.screen()
         assertTrue(list, Regex("#textAdvantages \"(.*)\"").find(list)?.groupValues?.get(1) == "Ольга")
         host.tap("Ольга")
         assertEquals("opinionFragment", host.destination())
-        awaitText("Недостатки Греется")
+        host.awaitText("Недостатки Греется")
         assertTrue(host.screen(), host.screen().contains("Недостатки Греется"))
     }
 
@@ -97,12 +85,12 @@ class OpinionsTest {
     fun likeOnAnOpinionIsCounted() {
         signIn()
         openCard()
-        awaitText("#opinionThirdButton")
+        host.awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
-        awaitText("#likeDislikeImageView2")
+        host.awaitText("#likeDislikeImageView2")
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("#likeDislikeImageView2")
-        waitUntil { host.backend.state.catalog.votes["2:4"] != null }
+        host.waitUntil { host.backend.state.catalog.votes["2:4"] != null }
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["2:4"]?.values?.toList())
     }
 
@@ -112,7 +100,7 @@ class OpinionsTest {
     fun opinionWrittenFromTheCardIsKept() {
         openCard()
         val before = host.backend.state.catalog.opinions.size
-        awaitText("Написать отзыв")
+        host.awaitText("Написать отзыв")
         host.tap("Написать отзыв")
         assertEquals("createOpinionFragment", host.destination())
         host.tap("#submitButton")
@@ -134,7 +122,7 @@ class OpinionsTest {
         val opinion = host.backend.state.catalog.opinions.last()
         assertEquals(listOf("Яркий экран", "Скользкий", "Пользуюсь месяц, доволен", "5"),
             listOf(opinion.pros, opinion.cons, opinion.text, opinion.rate.toString()))
-        awaitText("Хорошо")
+        host.awaitText("Хорошо")
         host.tap("Хорошо")
         assertEquals("productFragment", host.destination())
     }
@@ -143,14 +131,14 @@ class OpinionsTest {
     @Test
     fun reviewsAreListedAndOpened() {
         openCard()
-        awaitText("#reviewButton")
+        host.awaitText("#reviewButton")
         host.tap("#reviewButton")
         assertEquals("reviewListFragment", host.destination())
-        awaitText("Обзор Орбита 12")
+        host.awaitText("Обзор Орбита 12")
         assertTrue(host.screen(), host.screen().contains("Обзор Орбита 12"))
         host.tap("Орбита 12 через месяц")
         assertEquals("reviewDetailFragment", host.destination())
-        awaitText("Впечатления после месяца работы.")
+        host.awaitText("Впечатления после месяца работы.")
         assertTrue(host.screen(), host.screen().contains("Впечатления после месяца работы."))
     }
 }

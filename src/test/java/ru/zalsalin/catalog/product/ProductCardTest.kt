@@ -29,25 +29,13 @@ class ProductCardTest {
     @After
     fun stop() = host.close()
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     /** Opens the card of a product from the catalog tab's category list (by default the first smartphone). */
     private fun openCard(category: String = "Смартфоны и гаджеты", product: String = "Смартфон Орбита 12 128 ГБ"): String {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        awaitText(category)
+        host.awaitText(category)
         host.tap(category)
-        awaitText(product)
+        host.awaitText(product)
         host.tap(product)
         assertEquals("productFragment", host.destination())
         return host.screen()
@@ -57,10 +45,10 @@ class ProductCardTest {
     @Test
     fun cardShowsTheProductAndAddsItToTheCart() {
         openCard()
-        val screen = awaitText("24 999")
+        val screen = host.awaitText("24 999")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("24 999"))
         host.tap("#contentLayout")
-        waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
+        host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
@@ -69,12 +57,12 @@ class ProductCardTest {
     fun longPressOnAPictureOpensThePreview() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("#pager")
+        host.awaitText("#pager")
         host.press("#pager")
         assertEquals("productPreviewFragment", host.destination())
-        val screen = awaitText("Пунктов выдачи: 2")
+        val screen = host.awaitText("Пунктов выдачи: 2")
         assertTrue(screen, screen.contains("#statusText \"Смартфон Орбита 12 128 ГБ\"") && screen.contains("#price \"24 999"))
         assertTrue(screen, screen.contains("#priceText \"Самовывоз Пунктов выдачи: 2\"") && screen.contains("#nameText \"Курьером Доставим завтра"))
         host.tap("#statusText")
@@ -86,15 +74,15 @@ class ProductCardTest {
     @Test
     fun propertiesTabShowsTheProductsProperties() {
         openCard()
-        awaitText("Самовывоз")
+        host.awaitText("Самовывоз")
         host.tap("Самовывоз")
         assertEquals("valviNixTabFragment", host.destination())
         host.back()
         host.tap("Характеристики")
-        val screen = awaitText("#propertyName \"Экран\"")
+        val screen = host.awaitText("#propertyName \"Экран\"")
         assertTrue(screen, screen.contains("#propertyName \"Экран\"") && screen.contains("#propertyValue \"128 ГБ\""))
         host.tap("Сертификаты")
-        awaitText("Декларация соответствия")
+        host.awaitText("Декларация соответствия")
         host.tap("Декларация соответствия")
         assertEquals("productCertificateViewerFragment", host.destination())
     }
@@ -103,11 +91,11 @@ class ProductCardTest {
     @Test
     fun likeOnAReviewIsCounted() {
         openCard()
-        awaitText("#likeDislikeImageView2")
+        host.awaitText("#likeDislikeImageView2")
         host.tap("#likeDislikeImageView2")
-        waitUntil { host.backend.state.catalog.votes["3:r2"] != null }
+        host.waitUntil { host.backend.state.catalog.votes["3:r2"] != null }
         assertEquals(listOf(VoteType.VOTE_TYPE_LIKE_VALUE), host.backend.state.catalog.votes["3:r2"]?.values?.toList())
-        awaitText("#likeDislikeTextView2 \"1\"")
+        host.awaitText("#likeDislikeTextView2 \"1\"")
         assertTrue(host.screen().contains("#likeDislikeTextView2 \"1\""))
     }
 
@@ -115,10 +103,10 @@ class ProductCardTest {
     @Test
     fun videoReviewsAreListedAndPlayed() {
         openCard()
-        awaitText("Все видеообзоры")
+        host.awaitText("Все видеообзоры")
         host.tap("Все видеообзоры")
         assertEquals("videoReviewsListFragment", host.destination())
-        awaitText("Тест камеры Орбита 12")
+        host.awaitText("Тест камеры Орбита 12")
         host.tap("Тест камеры Орбита 12")
         val player = shadowOf(host.activity).nextStartedActivity
         assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
@@ -128,7 +116,7 @@ class ProductCardTest {
     @Test
     fun promotionOfTheCardOpensItsRules() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
-        waitUntil { host.activity.findViewById<RecyclerView>(R.id.promosRecyclerView).childCount > 0 }
+        host.waitUntil { host.activity.findViewById<RecyclerView>(R.id.promosRecyclerView).childCount > 0 }
         host.activity.findViewById<RecyclerView>(R.id.promosRecyclerView).getChildAt(0).performClick()
         host.settle()
         assertEquals("promoBottomSheetFragment", host.destination())
@@ -140,21 +128,21 @@ class ProductCardTest {
     @Test
     fun promoKitIsBoughtWhole() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
-        awaitText("Аксессуары")
+        host.awaitText("Аксессуары")
         host.tap("Аксессуары")
         val card = (host.activity as FragmentActivity).supportFragmentManager.primaryNavigationFragment!!.childFragmentManager.primaryNavigationFragment!!
         val accessories = card.childFragmentManager.fragments.filterIsInstance<ProductAccessoriesFragment>().single()
             .requireView().findViewById<RecyclerView>(R.id.recyclerView)
-        waitUntil { accessories.childCount > 0 }
+        host.waitUntil { accessories.childCount > 0 }
         assertEquals(1, accessories.childCount)
         assertTrue(accessories.getChildAt(0).bottom in 1..accessories.height)
-        awaitText("#titleText \"Пылесос Вихрь 500\"")
+        host.awaitText("#titleText \"Пылесос Вихрь 500\"")
         assertTrue(host.screen(), host.screen().contains("#titleText \"Пылесос Вихрь 500\""))
         host.tap("+1 товар")
         assertEquals("drasaBexFragment", host.destination())
-        awaitText("Купить комплект")
+        host.awaitText("Купить комплект")
         host.tap("Купить комплект")
-        waitUntil { host.backend.state.sessions.values.single().cart.toMap().size == 4 }
+        host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().size == 4 }
         assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
@@ -162,10 +150,10 @@ class ProductCardTest {
     @Test
     fun reviewOpensOnItsOwnScreen() {
         openCard()
-        awaitText("Орбита 12 через месяц")
+        host.awaitText("Орбита 12 через месяц")
         host.tap("Орбита 12 через месяц")
         assertEquals("reviewDetailFragment", host.destination())
-        awaitText("Впечатления после месяца работы.")
+        host.awaitText("Впечатления после месяца работы.")
         assertTrue(host.screen(), host.screen().contains("Впечатления после месяца работы."))
         host.tap("#likeDislikeImageView2")
         assertTrue(host.screen(), host.screen().contains("Чтобы оценить, войдите или зарегистрируйтесь"))

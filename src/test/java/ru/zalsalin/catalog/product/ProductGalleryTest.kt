@@ -36,12 +36,6 @@ class ProductGalleryTest {
     @After
     fun stop() = host.close()
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
     private fun doubleTap(view: View) {
         val start = SystemClock.uptimeMillis()
         for ((time, action) in listOf(0L to MotionEvent.ACTION_DOWN, 50L to MotionEvent.ACTION_UP, 150L to MotionEvent.ACTION_DOWN, 200L to MotionEvent.ACTION_UP)) {
@@ -56,11 +50,11 @@ class ProductGalleryTest {
     fun imageOpensTheGalleryWithTheProductsMedia() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        waitUntil { "Смартфоны и гаджеты" in host.screen() }
+        host.waitUntil { "Смартфоны и гаджеты" in host.screen() }
         host.tap("Смартфоны и гаджеты")
-        waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
+        host.waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
         host.tap("Смартфон Орбита 12 128 ГБ")
-        waitUntil { host.activity.findViewById<View>(R.id.slider)?.findViewById<View>(R.id.image) != null }
+        host.waitUntil { host.activity.findViewById<View>(R.id.slider)?.findViewById<View>(R.id.image) != null }
         host.activity.findViewById<View>(R.id.slider).findViewById<View>(R.id.image).performClick()
         host.settle()
         assertEquals("productMainGalleryFragment", host.destination())
@@ -86,7 +80,7 @@ class ProductGalleryTest {
         assertEquals("productImage360ViewerFragment", host.destination())
         // The viewer shows its first frame, at the viewer's size.
         val frame = host.activity.findViewById<ImageView>(R.id.image360)
-        waitUntil { (frame.drawable?.intrinsicHeight ?: 0) > 100 }
+        host.waitUntil { (frame.drawable?.intrinsicHeight ?: 0) > 100 }
         assertTrue(frame.height > 100 && (frame.drawable?.intrinsicHeight ?: 0) > 100)
         host.back()
         host.tap("#galleryVideoThumbnail")

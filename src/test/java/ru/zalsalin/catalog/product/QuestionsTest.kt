@@ -23,45 +23,33 @@ class QuestionsTest {
     @After
     fun stop() = host.close()
 
-    /** Waits, with a deadline, until [done] holds: what the app loads from or sends to the stand-in comes off the main thread. */
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < end) host.waitFor(200)
-    }
-
-    /** Waits for the screen to show the text; returns the screen. */
-    private fun awaitText(text: String): String {
-        waitUntil { text in host.screen() }
-        return host.screen()
-    }
-
     // K14: a question asked from the card reaches the stand-in and shows in "Все вопросы" under its title; a question opens with its answers.
     @Test
     fun questionAskedFromTheCardIsListedAndOpens() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
         host.settle()
-        awaitText("Смартфоны и гаджеты")
+        host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
-        awaitText("Смартфон Орбита 12 128 ГБ")
+        host.awaitText("Смартфон Орбита 12 128 ГБ")
         host.tap("Смартфон Орбита 12 128 ГБ")
-        awaitText("Задать вопрос")
+        host.awaitText("Задать вопрос")
         host.tap("Задать вопрос")
         assertEquals("createQuestionOrAnswerFragment", host.destination())
         host.type("#questionEditText", "Есть ли NFC?")
         host.tap("#submitButton")
-        awaitText("Хорошо")
+        host.awaitText("Хорошо")
         host.tap("Хорошо")
         assertEquals("productFragment", host.destination())
         assertEquals("Есть ли NFC?", host.backend.state.catalog.questionsOf("1001").last().text)
 
-        awaitText("Все вопросы (3)")
+        host.awaitText("Все вопросы (3)")
         host.tap("Все вопросы (3)")
         assertEquals("questionListFragment", host.destination())
-        awaitText("Есть ли NFC?")
+        host.awaitText("Есть ли NFC?")
         assertTrue(host.screen(), host.screen().contains("Есть ли NFC?") && host.screen().contains("Вопросы о товаре"))
         host.tap("1 ответ")
         assertEquals("questionFragment", host.destination())
-        awaitText("Нет, только по кабелю.")
+        host.awaitText("Нет, только по кабелю.")
         assertTrue(host.screen(), host.screen().contains("Есть ли беспроводная зарядка?") && host.screen().contains("Нет, только по кабелю."))
     }
 }
