@@ -74,7 +74,7 @@ class FavoritesAppTest {
         host.tap("Списки желаний")
         assertEquals("wishlistsFragment", host.destination())
         // The lists' arrival closes a creation form opened before it.
-        awaitText("#wishlistTextView2 \"Избранное\"")
+        awaitText("#wishlistsEmptyTextView")
         host.tap("Создать список")
         host.type("#wishlists_input", "Подарки")
         host.tap("Готово")

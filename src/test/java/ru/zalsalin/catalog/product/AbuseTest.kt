@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -61,7 +62,8 @@ class AbuseTest {
         host.tap("Смартфон Орбита 12 128 ГБ")
         awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
-        awaitText("#textAdvantages")
+        // The opinions come below the list's header (with a footer while they load), off the screen until scrolled to.
+        waitUntil { (host.activity.findViewById<RecyclerView>(R.id.opinionListRecyclerView).adapter?.itemCount ?: 0) > 2 }
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("Павел")
         assertEquals("opinionFragment", host.destination())

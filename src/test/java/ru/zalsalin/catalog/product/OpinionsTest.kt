@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zalsalin.mobileapi.vote.v1.VoteType
 import org.junit.After
@@ -99,7 +100,8 @@ class OpinionsTest {
         openCard()
         awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
-        awaitText("#likeDislikeImageView2")
+        // The opinions come below the list's header (with a footer while they load), off the screen until scrolled to.
+        waitUntil { (host.activity.findViewById<RecyclerView>(R.id.opinionListRecyclerView).adapter?.itemCount ?: 0) > 2 }
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("#likeDislikeImageView2")
         waitUntil { host.backend.state.catalog.votes["2:4"] != null }
