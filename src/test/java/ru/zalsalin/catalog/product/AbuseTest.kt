@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,7 +50,8 @@ class AbuseTest {
         host.tap("Смартфон Орбита 12 128 ГБ")
         host.awaitText("#opinionThirdButton")
         host.tap("#opinionThirdButton")
-        host.awaitText("#textAdvantages")
+        // The opinions come below the list's header (with a footer while they load), off the screen until scrolled to.
+        host.waitUntil { (host.activity.findViewById<RecyclerView>(R.id.opinionListRecyclerView).adapter?.itemCount ?: 0) > 2 }
         host.scroll(true, "#opinionListRecyclerView")
         host.tap("Павел")
         assertEquals("opinionFragment", host.destination())
