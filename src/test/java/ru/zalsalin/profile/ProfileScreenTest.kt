@@ -393,8 +393,7 @@ class ProfileScreenTest {
         assertTrue(awaitText("Акции и скидки"), host.screen().contains("Акции и скидки"))
         host.tap("Push-уведомления")
         val subscriptions = backend.backend.state.accounts.byPhone.getValue(phone).subscriptions
-        val end = System.currentTimeMillis() + 30_000
-        while (subscriptions["1"]?.get("push") != false && System.currentTimeMillis() < end) host.waitFor(200)
+        host.waitUntil { subscriptions["1"]?.get("push") == false }
         assertEquals(false, subscriptions["1"]?.get("push"))
     }
 
@@ -689,8 +688,7 @@ class ProfileScreenTest {
         assertEquals("captchaFragment", host.destination())
         // The stand-in keeps the captcha before the app has its answer, and the form shows meanwhile: wait for the app's.
         val captcha = ViewModelProvider(currentScreen())[CaptchaViewModel::class.java].captchaResult
-        val end = System.currentTimeMillis() + 30_000
-        while (captcha.value?.valueOrNull == null && System.currentTimeMillis() < end) host.waitFor(200)
+        host.waitUntil { captcha.value?.valueOrNull != null }
         val code = backend.backend.state.accounts.captchas.values.single()
         host.type("#captchaInput", code)
         host.tap("Отправить")
