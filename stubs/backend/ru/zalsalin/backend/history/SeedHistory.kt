@@ -1,6 +1,7 @@
 /*
  * Backend stand-in (stubs/backend), order-history part: its seed data ("history" in stubs/seed.json): a
- * registered user, who signs in with the phone and the password, and the orders that user placed before
+ * registered user, who signs in with the phone and the password, a user without a phone, who signs in with the
+ * e-mail and the password, and the orders the first user placed before
  * (newest first; self pickup at a seed store or courier delivery; a pickup code shows as the order's QR code; one holds
  * an assembled PC).
  */
@@ -27,9 +28,9 @@ import ru.zalsalin.backend.State
 import ru.zalsalin.backend.city
 import ru.zalsalin.backend.ordering.CheckoutService
 
-class SeedHistory(val user: SeedUser? = null, val orders: List<SeedOrder> = emptyList())
+class SeedHistory(val user: SeedUser? = null, val userWithoutPhone: SeedUser? = null, val orders: List<SeedOrder> = emptyList())
 
-class SeedUser(val phone: String = "", val password: String = "", val firstName: String = "", val lastName: String = "")
+class SeedUser(val phone: String = "", val email: String = "", val password: String = "", val firstName: String = "", val lastName: String = "")
 
 /** An order: a store id for self pickup, else the street it is delivered to; items are product id -> count. */
 class SeedOrder(val id: String = "", val daysAgo: Int = 0, val status: SeedStatus = SeedStatus(),
@@ -44,8 +45,20 @@ class SeedLabel(val text: String = "", val textColor: String = "", val backgroun
 
 class SeedStatus(val id: String = "", val name: String = "", val color: String = "")
 
-/** Registers the seed's user with its orders; a session that signs in as that user sees them. */
+/** Registers the seed's user with its orders, a session that signs in as that user sees them, and the user without a phone. */
 fun State.seedHistory() {
+    seed.history.userWithoutPhone?.let { user ->
+        val account = Account(user.email)
+        account.password = user.password
+        account.profile = MyProfile.newBuilder()
+            .setId(account.id).setType(MyProfile.Type.TYPE_REGISTERED).setFirstName(user.firstName).setLastName(user.lastName)
+            .setEmail(user.email).setGender(Gender.GENDER_UNKNOWN).setCity(city(seed.cities.first().id))
+            .setCanB2BSwitch(b2b.companies.isNotEmpty())
+            .build()
+        // Under its phone, none yet: setting one moves it there.
+        accounts.byPhone[""] = account
+        println("backend stand-in: user ${user.email} without a phone, password ${user.password}")
+    }
     val user = seed.history.user ?: return
     val account = Account(user.phone)
     account.password = user.password
