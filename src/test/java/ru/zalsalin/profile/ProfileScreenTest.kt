@@ -114,6 +114,9 @@ class ProfileScreenTest {
         host.tap("#phoneActionButton")
         assertEquals("smsVerificationFragment", awaitDestination("smsVerificationFragment"))
         val requestId = awaitSmsRequestId()
+        // One tap sent one SMS, whose code signs in; its resend waits for the countdown.
+        assertEquals(1, backend.backend.state.accounts.smsCodes.size)
+        assertTrue(host.screen(), host.screen().contains("Новый код через"))
         host.type("#editText", backend.smsCode(requestId))
         assertSignedInProfile()
     }
@@ -137,6 +140,10 @@ class ProfileScreenTest {
         repeat(WRONG_CODES_TO_BLOCK - 1) { host.type("#editText", wrong) }
         assertEquals("deviceBlockedFragment", awaitDestination("deviceBlockedFragment"))
         assertTrue(host.screen(), host.screen().contains("Устройство заблокировано"))
+        // The SMS screen comes back with its field empty, so no code goes out again to reopen the blocked screen.
+        host.tap("Закрыть")
+        assertEquals("smsVerificationFragment", host.destination())
+        assertTrue(host.screen(), wrong !in host.screen())
     }
 
     /** P6 on the old SMS screen (the settings' phone confirmation): a wrong code is told; wrong codes in a row block the device. */
@@ -314,6 +321,7 @@ class ProfileScreenTest {
         awaitText("Карта № ")
         val card = backend.backend.state.accounts.byPhone.getValue(phone).card
         assertTrue(awaitText("Карта № ${card?.number}"), host.screen().contains("Карта № ${card?.number}"))
+        assertTrue(host.screen(), host.screen().contains("Бонусы за покупки"))
     }
 
     /** P17: the profile of a user without a card tells how to get one; in the old flow its bonus card row opens the activation; a checked card is confirmed by SMS and activated. */
@@ -406,6 +414,9 @@ class ProfileScreenTest {
         host.tap("Уведомления")
         assertEquals("tordeLinNotifFragment", host.destination())
         assertTrue(host.screen(), host.screen().contains("Разрешите уведомления"))
+        // The message comes before the buttons that answer it.
+        assertTrue(host.activity.findViewById<android.view.View>(R.id.auth_suggestion_message).bottom <=
+            host.activity.findViewById<android.view.View>(R.id.auth_suggestion_primary_button).top)
         host.tap("Позже")
         assertEquals("profileFragment", host.destination())
     }
@@ -458,7 +469,7 @@ class ProfileScreenTest {
     }
 
     /** As the seeded company, opens the new consignee's first step from the profile and fills it with the INN. */
-    private fun startConsignee(inn: String) {
+    private fun startConsignee(inn: String, kpp: String = "770101009") {
         signInWithPassword()
         host.tap("Сменить профиль")
         awaitText("ООО «Север» (Казань)")
@@ -468,16 +479,16 @@ class ProfileScreenTest {
         host.tap("Организации")
         assertEquals("contractorsFragment", host.destination())
         host.tap("Добавить")
-        fillOrganization(inn)
+        fillOrganization(inn, kpp)
     }
 
-    /** The first step, filled with the INN and sent. */
-    private fun fillOrganization(inn: String) {
+    /** The first step, filled with the INN and the KPP and sent. */
+    private fun fillOrganization(inn: String, kpp: String = "770101009") {
         assertEquals(host.screen(), "createOrganizationFragment", awaitDestination("createOrganizationFragment"))
         host.tap("#text_input_end_icon")
         host.tap("Коммерческая организация")
         host.type("#name_edit_text", inn)
-        host.type("#inn_edit_text", "770101009")
+        host.type("#inn_edit_text", kpp)
         host.type("#phone_edit_text", "1027700000009")
         host.type("#address_edit_text", "ООО «Юг»")
         host.type("#type_dropdown", "Моск")
@@ -496,20 +507,31 @@ class ProfileScreenTest {
         assertEquals("contractorCreateBankFragment", host.destination())
     }
 
-    /** P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and opens its card. */
+    /**
+     * P21: a company's consignee is created in the four steps (the bank found by its BIK), shows in the company's list and
+     * opens its card. The stand-in's refusal of the KPP on the last step leads back to step 1, with its message at the field.
+     */
     @Test
     fun aCompanyCreatesAConsignee() {
-        startConsignee("7702000009")
-        fillLegalAddress()
-        host.type("#bankFirstEditText", "044525000")
-        assertTrue(awaitText("Банк «Столица»"), host.screen().contains("30101810400000000000"))
-        host.type("#bankFifthEditText", "40702810000000000009")
-        host.tap("Далее")
-        assertEquals("contractorCreateContactsFragment", host.destination())
-        host.type("#contactsFirstEditText", "Юрьев Юрий")
-        host.type("#contactsPhoneEditText", "+7 (900) 111 22 33")
-        host.type("#contactsAutoComplete", "south@example.com")
-        host.tap("Создать")
+        startConsignee("7702000009", kpp = "77010100")
+        repeat(2) {
+            fillLegalAddress()
+            host.type("#bankFirstEditText", "044525000")
+            assertTrue(awaitText("Банк «Столица»"), host.screen().contains("30101810400000000000"))
+            host.type("#bankFifthEditText", "40702810000000000009")
+            host.tap("Далее")
+            assertEquals("contractorCreateContactsFragment", host.destination())
+            host.type("#contactsFirstEditText", "Юрьев Юрий")
+            host.type("#contactsPhoneEditText", "+7 (900) 111 22 33")
+            host.type("#contactsAutoComplete", "south@example.com")
+            host.tap("Создать")
+            if (it == 0) {
+                assertEquals("createOrganizationFragment", awaitDestination("createOrganizationFragment"))
+                assertTrue(host.screen(), host.screen().contains("КПП из 9 цифр"))
+                host.type("#inn_edit_text", "770101009")
+                host.tap("Далее")
+            }
+        }
         assertEquals("profileFragment", awaitDestination("profileFragment"))
         host.tap("Организации")
         assertEquals("contractorsFragment", host.destination())
@@ -552,6 +574,7 @@ class ProfileScreenTest {
         host.tap("Добавить")
         fillOrganization("7702000009")
         assertEquals("alreadyUsedInnFragment", awaitDestination("alreadyUsedInnFragment"))
+        assertTrue(host.screen(), host.screen().contains("ИНН уже используется"))
         host.tap("ООО «Юг»")
         assertEquals("contractorProfileInfoFragment", host.destination())
         host.back()
