@@ -23,7 +23,7 @@ class CartScreenTest {
 
     // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
     // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
-    // count in the backend's cart, and a line's swipe button puts its product into the favourites.
+    // count in the backend's cart, a line's swipe button puts its product into the favourites and its delete area removes it.
     @Test
     fun cartTabListsTheCartAndChangesACount() {
         val host = Host.launch()
@@ -55,6 +55,10 @@ class CartScreenTest {
             host.waitUntil { "Убрать из избранного" in host.screen() && state.catalog.wishlists.values.flatten().any { it.isDefault && it.productIds.isNotEmpty() } }
             assertEquals(1, state.catalog.wishlists.values.single().single { it.isDefault }.productIds.size)
             assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
+            // The pane's delete area removes the line.
+            host.tap("#linear_layout_delete")
+            host.waitUntil { "1001" !in session.basket.lines }
+            assertEquals(setOf("1003", "2001"), session.basket.lines.keys)
 
             // O4: a guest has no bonuses to write off (the SMS check that approves them needs an account).
             repeat(6) { host.scroll(true, "#recyclerView") }

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -34,16 +35,19 @@ public final class ViewCartFavoriteAndRemoveButtonBinding implements ViewBinding
 
   public final TextView label;
 
+  public final LinearLayout linearLayoutDelete;
+
   private ViewCartFavoriteAndRemoveButtonBinding(ConstraintLayout root,
       ImageView favoriteIcon, ImageView removeIcon,
       ConstraintLayout favoriteButton, ConstraintLayout removeButton,
-      TextView label) {
+      TextView label, LinearLayout linearLayoutDelete) {
     this.root = root;
     this.favoriteIcon = favoriteIcon;
     this.removeIcon = removeIcon;
     this.favoriteButton = favoriteButton;
     this.removeButton = removeButton;
     this.label = label;
+    this.linearLayoutDelete = linearLayoutDelete;
   }
 
   @Override
@@ -70,7 +74,7 @@ public final class ViewCartFavoriteAndRemoveButtonBinding implements ViewBinding
 
   public static ViewCartFavoriteAndRemoveButtonBinding bind(View rootView) {
     int id;
-    // Five required views are looked up in field order. The first null one ends the block with id
+    // Six required views are looked up in field order. The first null one ends the block with id
     // still set to it, and the views after it are not searched.
     missingId: {
       id = R.id.favorite_icon;
@@ -103,8 +107,14 @@ public final class ViewCartFavoriteAndRemoveButtonBinding implements ViewBinding
         break missingId;
       }
 
+      id = R.id.linear_layout_delete;
+      LinearLayout linearLayoutDelete = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayoutDelete == null) {
+        break missingId;
+      }
+
       return new ViewCartFavoriteAndRemoveButtonBinding((ConstraintLayout) rootView, favoriteIcon,
-          removeIcon, favoriteButton, removeButton, label);
+          removeIcon, favoriteButton, removeButton, label, linearLayoutDelete);
     }
     // Reached only through a break. The resource name of the missing ID goes into the
     // NullPointerException message.

@@ -38,7 +38,7 @@ class CartProductViewHolder(
     /**
      * itemView is overridden with the delete area inside the swipe view, not the row root.
      */
-    override fun getItemView(): View = binding.favoriteAndRemoveButtons.root
+    override fun getItemView(): View = binding.favoriteAndRemoveButtons.linearLayoutDelete
 
     override fun getSwipeLayout(): SwipeLayout = binding.root
 
