@@ -4,6 +4,7 @@ import android.text.format.DateUtils
 import com.yandex.pay.widgets.info.internal.domain.model.SplitCurrencyCode
 import java.math.BigDecimal
 import java.util.Date
+import java.util.concurrent.TimeUnit
 
 /**
  * One way to pay an amount in parts: the scheduled payments, how often they fall and what the plan
@@ -26,7 +27,16 @@ internal data class SplitPlan(
 
     val installmentCount: Int get() = initialInstallments
 
-    val type: SplitPlanType get() = period
+    /** How often the payments fall, counting the plan's payments. */
+    val type: SplitPlanType.Frequency
+        get() {
+            val days = if (items.size < 2) 0 else TimeUnit.MILLISECONDS.toDays(items[1].date.time - items[0].date.time).toInt()
+            return when (days) {
+                in 1..10 -> SplitPlanType.Weekly(items.size)
+                in 11..20 -> SplitPlanType.Biweekly(items.size)
+                else -> SplitPlanType.Monthly(items.size)
+            }
+        }
 
     /** What the payments add up to beyond the plan's total. */
     val overpayment: BigDecimal
@@ -49,12 +59,17 @@ internal data class SplitPlan(
     data class PlanItem(val amount: BigDecimal, val date: Date)
 
     /**
-     * The time the payments are spread over, counted in months, weeks or days.
+     * The time the payments are spread over, counted in months, weeks or days; or, as a [Frequency],
+     * how often they fall, counted in payments.
      */
     sealed class SplitPlanType(val count: Int) {
         class Months(count: Int) : SplitPlanType(count)
         class Weeks(count: Int) : SplitPlanType(count)
         class Days(count: Int) : SplitPlanType(count)
+        sealed class Frequency(count: Int) : SplitPlanType(count)
+        class Monthly(count: Int) : Frequency(count)
+        class Weekly(count: Int) : Frequency(count)
+        class Biweekly(count: Int) : Frequency(count)
     }
 
     /** The label beside a plan: the overpayment, or none. */

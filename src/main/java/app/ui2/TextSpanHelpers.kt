@@ -83,9 +83,9 @@ internal fun SplitPlan.getPlanDatesText(resources: Resources): String {
 
     // The when is exhaustive over the plan types, so adding a type requires a new branch here.
     val resourceId = when (type) {
-        is SplitPlan.SplitPlanType.Months -> R.plurals.ypay_split_monthly_payments
-        is SplitPlan.SplitPlanType.Weeks -> R.plurals.ypay_split_weekly_payments
-        is SplitPlan.SplitPlanType.Days -> R.plurals.ypay_split_daily_payments
+        is SplitPlan.SplitPlanType.Monthly -> R.plurals.ypay_split_monthly_payments
+        is SplitPlan.SplitPlanType.Weekly -> R.plurals.ypay_split_weekly_payments
+        is SplitPlan.SplitPlanType.Biweekly -> R.plurals.ypay_split_biweekly_payments
     }
 
     // The count is passed twice, once to pick the plural form and once as the format argument.

@@ -28,7 +28,7 @@ import ru.zalsalin.backend.pay.PayBackend
 import yandexpay.MerchantId
 import yandexpay.YandexPay
 
-/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the split dialog that shows the selected plan. */
+/** O12: the split widget shows the plans the payment stand-in returns, and a tap on it opens the split dialog that shows the selected plan and its payments. */
 @RunWith(RobolectricTestRunner::class)
 class SplitWidgetTest {
     private val backend = PayBackend()
@@ -78,6 +78,9 @@ class SplitWidgetTest {
         assertTrue(sheet.dialog!!.isShowing)
         assertEquals(4, row.plan.items.size)
         assertEquals(0, BigDecimal("12000").compareTo(row.plan.items.sumOf { it.amount }))
+        // Its sentence counts the payments (less one made today) and tells how often they fall (every two weeks).
+        val sentence = waitFor { sheet.dialog!!.findViewById<TextView>(R.id.ypay_text)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertTrue(sentence, Regex("[34] платеж\\p{L}* раз в две недели").containsMatchIn(sentence))
     }
 
     private fun <T> waitFor(value: () -> T?): T {
