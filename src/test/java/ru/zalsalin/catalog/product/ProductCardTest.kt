@@ -52,7 +52,7 @@ class ProductCardTest {
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
     }
 
-    // K22: a long press on a product's picture in a list opens its quick preview (name, price, courier and pickup lines); the name leads on to the card.
+    // K22: a long press on a product's picture in a list opens its quick preview (name, price, courier and pickup lines, cart button); the name leads on to the card.
     @Test
     fun longPressOnAPictureOpensThePreview() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -65,6 +65,13 @@ class ProductCardTest {
         val screen = host.awaitText("Пунктов выдачи: 2")
         assertTrue(screen, screen.contains("#statusText \"Смартфон Орбита 12 128 ГБ\"") && screen.contains("#price \"24 999"))
         assertTrue(screen, screen.contains("#priceText \"Самовывоз Пунктов выдачи: 2\"") && screen.contains("#nameText \"Курьером Доставим завтра"))
+        // Its cart button puts the product in the cart, whose count the list's row shows once the preview is closed.
+        host.tap("#firstLabel")
+        host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
+        host.back()
+        val list = host.awaitText("#toCartCountInput \"1\"")
+        assertTrue(list, host.destination() == "productsFragment" && "#toCartCountInput \"1\"" in list)
+        host.press("#pager")
         host.tap("#statusText")
         assertEquals("productFragment", host.destination())
     }

@@ -27,6 +27,7 @@ import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 import ru.zalsalin.norsalin.pluginframework.CartOperationsPlugin
+import ru.zalsalin.norsalin.pluginframework.ProductPreviewUpdatePlugin
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
 /**
@@ -66,6 +67,7 @@ class ProductsListFragment : BaseFragment(R.layout.fragment_products_list) {
     override fun initPlugins() {
         super.initPlugins()
         addPlugin(cartPlugin)
+        addPlugin(ProductPreviewUpdatePlugin(this, productsAdapter))
     }
 
     override fun initParams() {
