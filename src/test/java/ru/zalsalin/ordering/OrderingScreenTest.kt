@@ -411,7 +411,7 @@ class OrderingScreenTest {
     }
 
     // O8: a payment type the pickup point does not take opens the sheet that says why; "Оформить доставку"
-    // closes it and the form switches to the courier with that payment type.
+    // closes it and the form switches to the courier with that payment type, which stops the order back at that point.
     @Test
     fun anUnavailablePaymentTypeLeadsToTheCourier() {
         signIn()
@@ -432,6 +432,14 @@ class OrderingScreenTest {
         assertEquals("orderingFragment", host.destination())
         assertEquals(BasketState.PAYMENT_CARD_ON_RECEIPT, session.basket.paymentTypeId)
         assertTrue(host.screen(), "Добавить адрес" in host.screen() || "Изменить адрес" in host.screen())
+
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        host.tap("Самовывоз")
+        waitUntil { session.basket.deliveryId == DeliveryId.DELIVERY_ID_SELF && "Изменить магазин" in host.screen() }
+        host.tap("Оформить заказ")
+        val stopped = host.screen()
+        assertTrue(stopped, host.destination() == "orderingFragment" && "Выберите способ оплаты" in stopped)
+        assertTrue(session.orders.isEmpty())
     }
 
     // O12: the checkout form's split payment type, once chosen, shows in its widget the plans that the

@@ -215,7 +215,8 @@ fun State.orderOf(session: Session): Order {
                 emptyList()
             }
         )
-        .setCheckoutAvailable(selected.isNotEmpty())
+        // A chosen payment that the order does not take (card at a store without it) stops the checkout.
+        .setCheckoutAvailable(selected.isNotEmpty() && paymentAvailable(session))
         .setAllowAnonCheckout(true)
         .setModules(
             Order.Modules.newBuilder()
@@ -234,7 +235,7 @@ fun State.orderOf(session: Session): Order {
                         )
                 )
                 .setPayment(
-                    Order.Modules.Payment.newBuilder().setNeedToShow(true)
+                    Order.Modules.Payment.newBuilder().setNeedToShow(true).setNeedToFill(!paymentAvailable(session))
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ON_DELIVERY, "При получении", basket))
                         .addPaymentTypes(paymentType(BasketState.PAYMENT_ONLINE, "Онлайн картой", basket))
                         .addPaymentTypes(cardOnReceipt(session))
@@ -326,6 +327,10 @@ private fun paymentType(id: String, name: String, basket: BasketState) = Payment
 /** Whether the order can be paid by card on receipt: by courier, or at a pickup point whose store takes a card. */
 fun State.cardOnReceiptAllowed(session: Session): Boolean =
     session.basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN || pickupStore(session)?.cardOnReceipt != false
+
+/** Whether the chosen payment is available for the order. */
+private fun State.paymentAvailable(session: Session): Boolean =
+    session.basket.paymentTypeId != BasketState.PAYMENT_CARD_ON_RECEIPT || cardOnReceiptAllowed(session)
 
 /** Card on receipt; where the pickup point takes no card, the reason offers another point or the courier. */
 private fun State.cardOnReceipt(session: Session): PaymentType {
