@@ -1,7 +1,10 @@
 package ru.zalsalin.app
 
 import android.content.Intent
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
+import androidx.navigation.fragment.NavHostFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -10,8 +13,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.app.presentation.splash.SplashFragment
+import ru.zalsalin.app.presentation.splash.SplashViewModel
 import ru.zalsalin.backend.Backend
 import ru.zalsalin.backend.corejobs.coreJobs
+import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.host.Host
 import ru.zalsalin.storage.data.preferences.AppPreferences
 
@@ -51,7 +57,7 @@ class InAppUpdateTest {
         return host.destination()
     }
 
-    /** S7: the update offer (the debug screen's way to it) closes with "later" and is not offered again that day. */
+    /** S7: the update offer (the debug screen's way to it, or a link) closes with "later" and is not offered again that day. */
     @Test
     fun theUpdateOfferIsPutOff() {
         val host = Host.launch()
@@ -64,9 +70,16 @@ class InAppUpdateTest {
             host.tap("#updatePrimaryButton")
             assertEquals("debugFragment", host.destination())
             assertTrue(System.currentTimeMillis() - AppPreferences(host.activity).inAppUpdateDialogShown < 60_000)
-            // A link to an update offer starts the app again at it, over the splash, which still moves on home.
+            // A link to an update offer starts the app again at it, over the splash: the offer stays after the
+            // splash's load, until it is answered; then the app is at home.
             host.runsStartedActivities = true
             host.link("zalsalin://update/immediate")
+            val navHost = (host.activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            val splash = navHost.childFragmentManager.fragments.filterIsInstance<SplashFragment>().single()
+            val load = ViewModelProvider(splash)[SplashViewModel::class.java].getNavigationLiveData()
+            host.waitUntil { load.value is LoadableResult.Success }
+            assertEquals("inAppImmediateUpdateFragment", host.destination())
+            host.tap("Позже")
             assertEquals("dashboardFragment", awaitDestination(host, "dashboardFragment"))
         } finally {
             host.close()

@@ -5,10 +5,14 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
+import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import ui.extensions2.buildBrowserIntent as createBrowserIntent
 import io.appmetrica.analytics.AppMetrica
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import ru.zalsalin.R
 import ru.zalsalin.analytic.models.screens.AppScreen
 import ru.zalsalin.app.databinding.FragmentSplashBinding
@@ -148,9 +152,10 @@ class SplashFragment : BaseFragment(R.layout.fragment_splash) {
                         initClarity(requireActivity().applicationContext)
                     }
                     // While an in-app update is running, a successful load does not move past the
-                    // splash screen.
+                    // splash screen; an update sheet open over it is answered first.
                     if (!inAppUpdateManager.isUpdating()) {
-                        proceed()
+                        val splash = findNavController().getBackStackEntry(R.id.splashFragment)
+                        splash.lifecycleScope.launch { splash.withResumed { proceed() } }
                     }
                 }
             }
