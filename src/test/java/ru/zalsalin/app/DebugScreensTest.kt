@@ -36,6 +36,9 @@ class DebugScreensTest {
             // The info rows (version, build, IDs) show each value below its title.
             val version = host.activity.findViewById<View>(R.id.appVersionDebugView)
             assertTrue(version.findViewById<View>(R.id.debug_value).top >= version.findViewById<View>(R.id.debug_title).bottom)
+            // A server row's circle stands beside its label.
+            val server = host.activity.findViewById<View>(R.id.radioButtonStageEnv)
+            assertTrue(server.findViewById<View>(R.id.radio_button_title).left >= server.findViewById<View>(R.id.radio_button_button).right)
             host.tap("#buttonDebugOpenCustomView")
             assertEquals("debugCustomViewFragment", host.destination())
             host.back()
