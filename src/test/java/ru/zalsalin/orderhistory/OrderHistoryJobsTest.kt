@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
 import android.widget.RatingBar
 import androidx.appcompat.app.AppCompatActivity
@@ -33,6 +34,7 @@ import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -102,6 +104,8 @@ class OrderHistoryJobsTest {
         open(R.id.orderFragment, bundleOf("orderId" to id))
         host.waitUntil { "Продлить хранение" in host.screen() }
         assertTrue(host.screen(), host.screen().contains("Продлить хранение"))
+        // The status chip has the background its status colour tints (its text is white).
+        assertNotNull(host.activity.findViewById<View>(R.id.status_text).background)
         host.tap("Продлить хранение")
         host.waitUntil { "Срок хранения продлён" in host.screen() }
         assertTrue(order(id).self.deliveryTime.endTime.seconds > end)
