@@ -21,8 +21,12 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Looper
+import android.os.SystemClock
+import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AbsListView
 import android.widget.Checkable
 import android.widget.CompoundButton
@@ -89,9 +93,10 @@ class Host private constructor(val backend: Backend, private var controller: Act
         return out.toString()
     }
 
-    fun tap(target: String) {
-        if (openNotification(target)) return
-        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+    /** A tap; [index] (from 1) picks one of several views with that text or #id, top of the screen first. */
+    fun tap(target: String, index: Int = 0) {
+        if (index == 0 && openNotification(target)) return
+        val view = find(target, index) ?: throw IllegalArgumentException("no view: $target")
         // As a finger on a text: a view drawn over it takes the tap; an #id reaches its view even under another (such as a
         // row's buttons under its swiped front).
         val cover = if (target.startsWith("#")) null else coverOf(view)
@@ -116,11 +121,46 @@ class Host private constructor(val backend: Backend, private var controller: Act
     }
 
     /** A long press: on the first long-clickable view in the target (itself included), else its nearest long-clickable parent. */
-    fun press(target: String) {
-        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+    fun press(target: String, index: Int = 0) {
+        val view = find(target, index) ?: throw IllegalArgumentException("no view: $target")
         val pressable = all(view).firstOrNull { it.isLongClickable && it.isShown }
             ?: generateSequence(view) { it.parent as? View }.firstOrNull { it.isLongClickable }
         (pressable ?: view).performLongClick()
+        settle()
+    }
+
+    /**
+     * A finger's touch (down, then up) on the view at [percent] of its width, half its height, handed to its window as a
+     * device hands it: for a view that takes touches, not clicks (a rating bar picks the stars left of the finger).
+     */
+    fun touch(target: String, percent: Int = 50) {
+        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width * percent / 100f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        settle()
+    }
+
+    /**
+     * The keyboard's action key on the focused field (or the named one): the action the field asks the keyboard for
+     * (search, done, next…), as the keyboard hands it over; a field that asks for none (multi-line) gets the Enter key.
+     */
+    fun key(target: String? = null) {
+        val field = (if (target != null) find(target) else rootViews().reversed().firstNotNullOfOrNull { it.findFocus() }) as? EditText
+            ?: throw IllegalArgumentException("no field: ${target ?: "(focused)"}")
+        val info = EditorInfo()
+        field.onCreateInputConnection(info)
+        val action = info.imeOptions and EditorInfo.IME_MASK_ACTION
+        if (info.imeOptions and EditorInfo.IME_FLAG_NO_ENTER_ACTION != 0 || action == EditorInfo.IME_ACTION_NONE) {
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER))
+            field.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER))
+        } else field.onEditorAction(action)
         settle()
     }
 
@@ -268,6 +308,16 @@ class Host private constructor(val backend: Backend, private var controller: Act
             outside = true
             return true
         }
+        // NEW_TASK with CLEAR_TASK: the task's activities finish, and the activity starts anew as its only one.
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+            (started.map { it.first }.reversed() + controller).forEach { runCatching { it.pause().stop().destroy() } }
+            started.clear()
+            outside = false
+            @Suppress("UNCHECKED_CAST")
+            controller = Robolectric.buildActivity(Class.forName(target.name) as Class<out Activity>, Intent(intent))
+            controller.setup().windowFocusChanged(true)
+            return true
+        }
         // A running singleTask activity (or a singleTop one on top) takes the intent itself; those above it close.
         val running = (listOf(controller) + started.map { it.first }).lastOrNull { it.get().javaClass.name == target.name && !it.get().isFinishing }
         if (running != null && (target.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || target.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP && running.get() === activity)) {
@@ -367,17 +417,23 @@ class Host private constructor(val backend: Backend, private var controller: Act
 
     private fun snapshot(): String = runCatching { screen() }.getOrDefault("")
 
-    private fun find(target: String): View? {
+    /** The view [target] names; with [index] (from 1), the index-th of those it names, top of the screen first. */
+    private fun find(target: String, index: Int = 0): View? {
         val roots = rootViews().reversed()
         if (target.startsWith("#")) {
             val name = target.substring(1)
+            if (index > 0) return roots.flatMap { root -> onScreen(all(root).filter { it.isShown && idName(it.id) == name }) }.getOrNull(index - 1)
             return roots.firstNotNullOfOrNull { root -> all(root).lastOrNull { it.isShown && idName(it.id) == name } }
         }
         val texts = roots.flatMap { all(it) }.filter { it.isShown }
-        return texts.firstOrNull { textOf(it) == target }
-            ?: texts.firstOrNull { (it as? EditText)?.hint?.toString() == target }
-            ?: texts.firstOrNull { textOf(it)?.contains(target, ignoreCase = true) == true }
+        val named = listOf<(View) -> Boolean>({ textOf(it) == target }, { (it as? EditText)?.hint?.toString() == target },
+            { textOf(it)?.contains(target, ignoreCase = true) == true }).map { texts.filter(it) }.firstOrNull { it.isNotEmpty() }
+        return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.first()
     }
+
+    /** [views] as the screen shows them: top first, then left first. */
+    private fun onScreen(views: List<View>) =
+        views.sortedWith(compareBy({ v -> IntArray(2).also { v.getLocationInWindow(it) }[1] }, { v -> IntArray(2).also { v.getLocationInWindow(it) }[0] }))
 
     private fun textOf(view: View): String? = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
 

@@ -50,8 +50,12 @@ class HostSession {
                     "quit", "exit" -> break
                     "help" -> { println(HELP); continue }
                     "screen" -> {}
-                    "tap" -> host.tap(rest.removeSurrounding("\""))
-                    "press" -> host.press(rest.removeSurrounding("\""))
+                    "tap" -> picked(rest).let { (target, index) -> host.tap(target, index) }
+                    "press" -> picked(rest).let { (target, index) -> host.press(target, index) }
+                    "touch" -> Regex("(.*?)\\s+(\\d+)%").matchEntire(rest).let { at ->
+                        if (at == null) host.touch(rest.removeSurrounding("\"")) else host.touch(at.groupValues[1].removeSurrounding("\""), at.groupValues[2].toInt())
+                    }
+                    "key" -> host.key(rest.removeSurrounding("\"").ifEmpty { null })
                     "type" -> host.type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\""))
                     "scroll" -> host.scroll(!rest.startsWith("up"), rest.split(' ').firstOrNull { it.startsWith("#") })
                     "back" -> host.back()
@@ -82,8 +86,14 @@ class HostSession {
         host.close()
     }
 
+    /** A target with the number of the one meant among several (`"text" 2`, `#id 2`), or the target alone (0). */
+    private fun picked(rest: String): Pair<String, Int> =
+        Regex("(\"[^\"]*\"|#\\S+)\\s+(\\d+)").matchEntire(rest)?.let { it.groupValues[1].removeSurrounding("\"") to it.groupValues[2].toInt() }
+            ?: (rest.removeSurrounding("\"") to 0)
+
     companion object {
-        const val HELP = "commands: screen | tap <text or #id or notification> | press <text or #id> | type <#id or hint> <text> | " +
+        const val HELP = "commands: screen | tap <text or #id or notification> [n] | press <text or #id> [n] | touch <text or #id> [x%] | " +
+            "type <#id or hint> <text> | key [#id or hint] | " +
             "scroll [down|up] [#id] | back | wait [ms] | link <url> | push <key=value ...> or <json> | restart | png [file] | quit"
         const val EXIT = "the app's exitProcess"
     }
