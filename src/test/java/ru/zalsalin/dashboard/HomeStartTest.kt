@@ -62,6 +62,12 @@ class HomeStartTest {
         host.tap("Выбрать другой")
         assertEquals("selectCityFragment", host.destination())
         host.waitUntil { "Казань" in host.screen() }
+        // The search filters on the keyboard's search key.
+        host.tap("#action_search")
+        host.type("#search_src_text", "Каз")
+        host.key()
+        host.waitUntil { "Москва" !in host.screen() }
+        assertTrue(host.screen(), "Казань" in host.screen() && "Москва" !in host.screen())
         host.tap("Казань")
         // The choice goes to the server before the screen closes.
         val until = System.currentTimeMillis() + 10_000

@@ -173,8 +173,9 @@ class OrderHistoryJobsTest {
         host.waitUntil { bar.width > 0 }
         // The call draws its five stars, not a row of them as wide as the card.
         assertEquals(bar.numStars * bar.progressDrawable.intrinsicWidth + bar.paddingLeft + bar.paddingRight, bar.width)
-        bar.rating = 3f
-        host.settle()
+        // A finger's touch at three fifths of the bar picks three stars.
+        host.touch("#review_call_rating", 60)
+        assertEquals(3f, bar.rating)
         host.type("#comment_input", "Долго ждал")
         host.tap("Отправить")
         host.waitUntil { "Спасибо! Мы свяжемся с вами" in host.screen() }

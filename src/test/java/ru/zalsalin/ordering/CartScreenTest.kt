@@ -49,6 +49,11 @@ class CartScreenTest {
             host.waitUntil { "123 996 ₽" in host.screen() }
             assertEquals(2, session.basket.lines["1001"]?.count)
             assertTrue(host.screen(), "123 996 ₽" in host.screen())
+            // A count typed into a line and committed by the keyboard's Done key goes to the backend's cart.
+            host.type("#toCartCountInput", "3")
+            host.key()
+            host.waitUntil { session.basket.lines.values.map { it.count }.sorted() == listOf(1, 2, 3) }
+            assertEquals(listOf(1, 2, 3), session.basket.lines.values.map { it.count }.sorted())
 
             assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
             host.tap("#remove_button")

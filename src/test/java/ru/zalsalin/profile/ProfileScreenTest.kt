@@ -654,6 +654,22 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
+    /** P10, a guest's phone: the stand-in refuses it, the app signs out and starts anew (the splash, a new session); signing in works then. */
+    @Test
+    fun aGuestsRefusedPhoneStartsTheAppAnew() {
+        signInWithPassword {
+            host.runsStartedActivities = true
+            val sessions = backend.backend.state.sessions.size
+            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.phoneSetFragment)
+            host.settle()
+            host.type("#phone_input", "+7 (912) 765 43 21")
+            host.tap("Получить код")
+            host.waitUntil { backend.backend.state.sessions.size > sessions }
+            host.waitUntilSplashHasLeft()
+        }
+        assertSignedInProfile()
+    }
+
     /** Opens the debug screen's second version, as the home screen's way to the debug screen does. */
     private fun openSecondVersion() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }

@@ -10,8 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.app.presentation.debug.featuretoggles.sigma.SigmaFeatureTogglesNames
 import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.host.Host
+import ru.zalsalin.storage.data.preferences.AppPreferences
 
 /** The product card's extras (part payment, services, gallery), through the app as it starts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,8 +82,13 @@ class CardExtrasTest {
     // leads a guest to the sign-in.
     @Test
     fun clubPriceSheetLeadsAGuestToTheSignIn() {
-        host.activity.getSharedPreferences("pref_user_independent_file", 0).edit()
-            .putBoolean("useSigmaDataForClubPrice", false).putBoolean("sigmaIgnoreClubPriceEnabled", false).commit()
+        // The debug screen's sigma toggles for the club price off: its row's "Брать значение из Sigma" (the second), then its switch.
+        host.tap("#closeButton")
+        host.tap("#buttonSigmaFeatureToggles")
+        host.tap(host.activity.getString(R.string.debug_sigma_use_data), 2)
+        host.tap(SigmaFeatureTogglesNames.SigmaFeatureToggleNameClubPrice.toggleName)
+        val preferences = AppPreferences(host.activity)
+        assertTrue(!preferences.isUseSigmaDataForClubPrice && !preferences.isSigmaIgnoreClubPriceEnabled && preferences.isUseSigmaDataForCart)
         openCard()
         host.awaitText("#actionsLayout")
         host.tap("#actionsLayout")
