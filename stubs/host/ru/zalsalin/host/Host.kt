@@ -19,6 +19,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.os.SystemClock
@@ -130,13 +131,16 @@ class Host private constructor(val backend: Backend, private var controller: Act
     }
 
     /**
-     * A finger's touch (down, then up) on the view at [percent] of its width, half its height, handed to its window as a
-     * device hands it: for a view that takes touches, not clicks (a rating bar picks the stars left of the finger).
+     * A finger's touch (down, then up) on the view at [percent] across its content, half its height, handed to its window as a
+     * device hands it: for a view that takes touches, not clicks (a rating bar picks the star under the finger and those before it).
      */
     fun touch(target: String, percent: Int = 50) {
         val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+        // The finger needs the view in sight: its lists scroll it there first, as the user scrolls to it.
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width * percent / 100f
+        val x = at[0] + view.paddingLeft + (view.width - view.paddingLeft - view.paddingRight) * percent / 100f
         val y = at[1] + view.height / 2f
         val down = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {

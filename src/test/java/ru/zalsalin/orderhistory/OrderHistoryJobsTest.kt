@@ -173,8 +173,8 @@ class OrderHistoryJobsTest {
         host.waitUntil { bar.width > 0 }
         // The call draws its five stars, not a row of them as wide as the card.
         assertEquals(bar.numStars * bar.progressDrawable.intrinsicWidth + bar.paddingLeft + bar.paddingRight, bar.width)
-        // A finger's touch at three fifths of the bar picks three stars.
-        host.touch("#review_call_rating", 60)
+        // A finger on the middle star picks three.
+        host.touch("#review_call_rating", 50)
         assertEquals(3f, bar.rating)
         host.type("#comment_input", "Долго ждал")
         host.tap("Отправить")
