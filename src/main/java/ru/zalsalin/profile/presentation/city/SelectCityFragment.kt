@@ -70,6 +70,8 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
 
     private fun onSearchEditorAction(v: SearchView, actionId: Int, event: KeyEvent?): Boolean {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+            // This listener replaces the search view's own, which submits the query on this key.
+            v.setQuery(v.query, true)
             v.clearFocus()
         }
         // Returning true marks every editor action as handled, not only the search action.
