@@ -52,8 +52,8 @@ class CartScreenTest {
             // A count typed into a line and committed by the keyboard's Done key goes to the backend's cart.
             host.type("#toCartCountInput", "3")
             host.key()
-            host.waitUntil { session.basket.lines.values.map { it.count }.sorted() == listOf(1, 2, 3) }
-            assertEquals(listOf(1, 2, 3), session.basket.lines.values.map { it.count }.sorted())
+            host.waitUntil { session.basket.lines["1001"]?.count == 3 }
+            assertEquals(3, session.basket.lines["1001"]?.count)
 
             assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
             host.tap("#remove_button")

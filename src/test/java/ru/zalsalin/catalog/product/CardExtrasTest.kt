@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog.product
 
+import androidx.navigation.Navigation
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -83,7 +84,8 @@ class CardExtrasTest {
     @Test
     fun clubPriceSheetLeadsAGuestToTheSignIn() {
         // The debug screen's sigma toggles for the club price off: its row's "Брать значение из Sigma" (the second), then its switch.
-        host.tap("#closeButton")
+        Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.debugFragment)
+        host.settle()
         host.tap("#buttonSigmaFeatureToggles")
         host.tap(host.activity.getString(R.string.debug_sigma_use_data), 2)
         host.tap(SigmaFeatureTogglesNames.SigmaFeatureToggleNameClubPrice.toggleName)
