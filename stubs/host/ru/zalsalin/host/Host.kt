@@ -314,7 +314,14 @@ class Host private constructor(val backend: Backend, private var controller: Act
         }
         // NEW_TASK with CLEAR_TASK: the task's activities finish, and the activity starts anew as its only one.
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-            (started.map { it.first }.reversed() + controller).forEach { runCatching { it.pause().stop().destroy() } }
+            val gone = started.map { it.first }.reversed() + controller
+            gone.forEach { runCatching { it.pause().stop().destroy() } }
+            // As a device closes a destroyed activity's windows, its dialogs go with it.
+            val activities = gone.map { it.get() }
+            val global = Class.forName("android.view.WindowManagerGlobal")
+            for (root in windows()) if (generateSequence(root.context) { (it as? ContextWrapper)?.baseContext }.any { it in activities }) {
+                global.getMethod("removeView", View::class.java, Boolean::class.javaPrimitiveType).invoke(global.getMethod("getInstance").invoke(null), root, true)
+            }
             started.clear()
             outside = false
             @Suppress("UNCHECKED_CAST")
@@ -410,13 +417,17 @@ class Host private constructor(val backend: Backend, private var controller: Act
 
     /** The root views of every window on the screen (the activity, then dialogs and sheets above it). */
     private fun rootViews(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val instance = global.getMethod("getInstance").invoke(null)
-        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
-        @Suppress("UNCHECKED_CAST")
-        val views = (field.get(instance) as List<View>).toList()
+        val views = windows()
         val below = (listOf(controller) + started.map { it.first }).dropLast(1).map { it.get().window.decorView }
         return views.filter { it.isAttachedToWindow && it.visibility == View.VISIBLE && it !in below }.ifEmpty { listOf(activity.window.decorView) }
+    }
+
+    /** The root view of every window the app has added. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
     }
 
     private fun snapshot(): String = runCatching { screen() }.getOrDefault("")

@@ -654,18 +654,22 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
-    /** P10, a guest's phone: the stand-in refuses it, the app signs out and starts anew (the splash, a new session); signing in works then. */
+    /** P10, a guest's phone: the stand-in refuses its code, the app signs out and starts anew (the splash, a new session); signing in works then. */
     @Test
     fun aGuestsRefusedPhoneStartsTheAppAnew() {
         signInWithPassword {
             host.runsStartedActivities = true
             val sessions = backend.backend.state.sessions.size
-            Navigation.findNavController(host.activity, R.id.nav_host_fragment).navigate(R.id.phoneSetFragment)
-            host.settle()
+            openProfileTab()
+            host.tap("Настройки")
+            host.tap("Добавить")
             host.type("#phone_input", "+7 (912) 765 43 21")
             host.tap("Получить код")
+            assertEquals("smsVerificationOldFragment", awaitDestination("smsVerificationOldFragment"))
+            host.type("#pinCodeEditText", backend.smsCode(awaitSmsRequestId()))
             host.waitUntil { backend.backend.state.sessions.size > sessions }
             host.waitUntilSplashHasLeft()
+            assertEquals(sessions + 1, backend.backend.state.sessions.size)
         }
         assertSignedInProfile()
     }
