@@ -33,6 +33,7 @@ import android.widget.Checkable
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.RatingBar
 import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
@@ -473,6 +474,7 @@ class Host private constructor(val backend: Backend, private var controller: Act
         when {
             view is EditText -> out.append(pad).append("field").append(id).append(" \"").append(view.text)
                 .append('"').append(view.hint?.let { " ($it)" } ?: "").append('\n')
+            view is RatingBar -> out.append(pad).append("rating").append(id).append(" ").append(view.rating).append(" of ").append(view.numStars).append('\n')
             view is CompoundButton -> out.append(pad).append(if (view.isChecked) "[x] " else "[ ] ")
                 .append(view.text).append(id).append('\n')
             view is TextView && !view.text.isNullOrBlank() -> out.append(pad)
