@@ -677,6 +677,26 @@ class ProfileScreenTest {
         assertEquals("79127654321", account.profile!!.phoneRaw)
     }
 
+    /** P10, a guest's phone: the stand-in refuses its code, the app signs out and starts anew (the splash, a new session); signing in works then. */
+    @Test
+    fun aGuestsRefusedPhoneStartsTheAppAnew() {
+        signInWithPassword {
+            host.runsStartedActivities = true
+            val sessions = backend.backend.state.sessions.size
+            openProfileTab()
+            host.tap("Настройки")
+            host.tap("Добавить")
+            host.type("#phone_input", "+7 (912) 765 43 21")
+            host.tap("Получить код")
+            assertEquals("smsVerificationOldFragment", awaitDestination("smsVerificationOldFragment"))
+            host.type("#pinCodeEditText", backend.smsCode(awaitSmsRequestId()))
+            host.waitUntil { backend.backend.state.sessions.size > sessions }
+            host.waitUntilSplashHasLeft()
+            assertEquals(sessions + 1, backend.backend.state.sessions.size)
+        }
+        assertSignedInProfile()
+    }
+
     /** Opens the debug screen's second version, as the home screen's way to the debug screen does. */
     private fun openSecondVersion() {
         host = Host.launch(backend.backend).apply { waitUntilSplashHasLeft() }
