@@ -77,7 +77,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
         binding.valueView.isVisible = !priceIsZero
         if (!priceIsZero) {
             binding.oldPriceView.text = product.priceWithoutDiscount.formatPrice(context)
-            binding.newPriceView.text = product.price.formatPrice(context)
+            binding.detailView.text = product.price.formatPrice(context)
         }
 
         // This pass overrides the visibility set above, so these assignments must stay after it.
@@ -89,7 +89,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
             if (priceWithoutDiscountNotZero) {
                 binding.oldPriceView.text = product.priceWithoutDiscount.formatPrice(context)
             }
-            binding.newPriceView.text = product.price.formatPrice(context)
+            binding.detailView.text = product.price.formatPrice(context)
 
             val clubPrice = product.clubPrice
             // The club price is offered only when it is lower than the regular price
@@ -100,7 +100,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
             // The undiscounted price shows only in the club-offer layout and only when it is
             // positive. This replaces the value set a few lines above.
             binding.oldPriceView.isVisible = clubPriceIsZero && product.priceWithoutDiscount.value > 0
-            binding.detailView.isVisible = !clubPriceIsZero
+            binding.newPriceView.isVisible = !clubPriceIsZero
             binding.valueView.isVisible = !clubPriceIsZero
             binding.actionsLayout.setOnClickListener {
                 handleShowLorneLixClick(analyticsManager, product, highlightEnabled, isUserAdult, this, it)
@@ -114,7 +114,7 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
             // clubPrice is smart-cast to non-null for the .type and .price reads below.
             if (clubPrice != null && !highlightEnabled && clubPrice.price.value < product.price.value) {
                 // The value is in sp, since TextView.setTextSize(float) uses scaled pixels.
-                binding.newPriceView.textSize = 18f
+                binding.detailView.textSize = 18f
 
                 binding.featureView.isVisible = bonus > 0
                 binding.featureView.text = context.resources.getQuantityString(
@@ -168,8 +168,8 @@ class ProductDescriptionBlockView(context: Context, attrs: AttributeSet?) : Cons
                     }
                     binding.valueView.setTouchArea(R.dimen.bonusTouchArea)
                 }
-                binding.detailView.isVisible = product.priceWithoutDiscount.value > 0
-                binding.detailView.text = product.priceWithoutDiscount.formatPrice(context)
+                binding.newPriceView.isVisible = product.priceWithoutDiscount.value > 0
+                binding.newPriceView.text = product.priceWithoutDiscount.formatPrice(context)
             }
         }
 
