@@ -139,6 +139,7 @@ class FilterResponseMapper(
             compilations = response.compilationsList.map { it.map() },
             title = response.title,
             fixedQuery = response.fixedQuery,
+            page = countActiveFilters(filterGroups, priceRange),
             categoryId = response.selectedCategoryId,
             inStock = isAllAvailableProductsFilterCached,
             hasPromo = isExcludePromoProductsFilterCached,
