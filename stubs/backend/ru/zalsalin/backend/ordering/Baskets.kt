@@ -144,6 +144,17 @@ fun State.deliveryCost(session: Session): Long =
 fun State.promoDiscount(session: Session): Long =
     basketTotal(session) * (BasketState.PROMO_CODES[session.basket.promoCode] ?: 0) / 100
 
+/** What the promo kits take off: each whole kit among the selected lines costs the kit's price (ProductAPI.getPromoKits). */
+fun State.kitDiscount(session: Session): Long {
+    val left = session.basket.selected().associate { it.itemId to it.count }.toMutableMap()
+    return catalog.catalog.promoKits.sumOf { kit ->
+        val ids = kit.productIds + kit.mainProductId
+        val kits = ids.minOf { left[it] ?: 0 }
+        ids.forEach { left[it] = (left[it] ?: 0) - kits }
+        kits * kit.discount
+    }
+}
+
 /** The most bonuses the order takes: the balance, up to half of the total after the promo code. */
 fun State.maxBonuses(session: Session): Int =
     minOf(BasketState.BONUS_BALANCE.toLong(), (basketTotal(session) - promoDiscount(session)) / 2).toInt()
@@ -189,7 +200,7 @@ fun State.orderOf(session: Session): Order {
     })
     val total = basketTotal(session) + deliveryCost(session)
     val bonuses = minOf(basket.bonusUse, maxBonuses(session))
-    val discount = promoDiscount(session) + bonuses
+    val discount = promoDiscount(session) + kitDiscount(session) + bonuses
     val selected = basket.selected()
     val cost = Cost.newBuilder().setWithoutDiscount(total.toInt()).setWithDiscount((total - discount).toInt())
     val store = pickupStore(session)
@@ -207,7 +218,7 @@ fun State.orderOf(session: Session): Order {
             )
         )
         .setCost(cost)
-        .setDiscount(Order.Discount.newBuilder().setCoupon(promoDiscount(session).toInt()).setTotal(discount.toInt()))
+        .setDiscount(Order.Discount.newBuilder().setCoupon(promoDiscount(session).toInt()).setAction(kitDiscount(session).toInt()).setTotal(discount.toInt()))
         .addAllProblems(
             if (selected.isEmpty()) {
                 listOf(Order.Problem.newBuilder().setId(Order.ProblemId.PROBLEM_ID_BASKET_EMPTY).setMessage("Корзина пуста").build())
