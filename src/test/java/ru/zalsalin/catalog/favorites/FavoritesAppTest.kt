@@ -1,9 +1,11 @@
 package ru.zalsalin.catalog.favorites
 
 import android.view.View
+import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,7 +57,7 @@ class FavoritesAppTest {
         assertTrue(host.screen(), !host.screen().contains(name))
     }
 
-    // K21: the favourites' wishlists row opens the wishlists, where a new one is created in the stand-in.
+    // K21: the favourites' wishlists row opens the wishlists, where a new one asks for its name and is created in the stand-in.
     @Test
     fun aWishlistIsCreatedFromTheFavourites() {
         openTab(R.id.favorite_products_graph)
@@ -64,6 +66,8 @@ class FavoritesAppTest {
         // The lists' arrival closes a creation form opened before it.
         host.awaitText("#wishlistsEmptyTextView")
         host.tap("Создать список")
+        host.tap("Готово")
+        assertTrue(host.screen(), host.screen().contains("Введите название"))
         host.type("#wishlists_input", "Подарки")
         host.tap("Готово")
         host.waitUntil { host.backend.state.catalog.wishlists.values.any { lists -> lists.any { it.name == "Подарки" } } }
@@ -143,13 +147,15 @@ class FavoritesAppTest {
         host.tap(compared)
     }
 
-    // K19: two products added to the comparison from a product list show side by side in the comparison.
+    // K19: two products added to the comparison from a product list show side by side in the comparison, under its title.
     @Test
     fun twoProductsAddedFromTheCatalogAreCompared() {
         compareTheTwoLaptops()
         assertEquals("compareFragment", host.destination())
         val screen = host.awaitText("Ноутбук Вектор Air 14")
         assertTrue(screen, screen.contains("Ноутбук Вектор 15 i5/16/512") && screen.contains("Ноутбук Вектор Air 14"))
+        // The title is the toolbar's: the collapsing layout draws none of its own over the header.
+        assertFalse(host.activity.findViewById<CollapsingToolbarLayout>(R.id.collapsing_toolbar).isTitleEnabled)
     }
 
     // K19: a product row reused for another category shows its own price, not the old price and discount of the last one.
@@ -181,7 +187,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
-    // K5: the filter of a product list counts its products, marks the brand chosen and narrows the list to it.
+    // K5: the filter of a product list counts its products, marks the brand chosen (offering "Сбросить") and narrows the list to it.
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
@@ -195,6 +201,7 @@ class FavoritesAppTest {
         host.tap("Вихрь")
         assertTrue(host.screen(), host.screen().contains("[x] Вихрь"))
         host.awaitText("Показать 1 товар")
+        assertTrue(host.screen(), host.screen().contains("Сбросить"))
         host.tap("Показать 1 товар")
         host.waitUntil { "Пылесос Вихрь 500" in host.screen() && "Холодильник Север 180" !in host.screen() }
         val screen = host.screen()

@@ -1,5 +1,9 @@
 package ru.zalsalin.catalog.product
 
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -14,8 +18,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.orderOf
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment
+import ru.zalsalin.catalog.presentation.product.promokits.DrasaBexProductRowView
 import ru.zalsalin.catalog.presentation.product.videoreviews.player.YoutubePlayerActivity
+import ru.zalsalin.coreui.presentation.views.StrikeThroughTextView
 import ru.zalsalin.host.Host
 
 /** The product card and what is reached from it, through the app as it starts, against the backend stand-in. */
@@ -41,12 +48,16 @@ class ProductCardTest {
         return host.screen()
     }
 
-    // K6: a product of a list opens its card with name and price; the card's cart button puts it in the cart.
+    private fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
+
+    // K6: a product of a list opens its card with name and price, the old price struck through; the card's cart button puts it in the cart.
     @Test
     fun cardShowsTheProductAndAddsItToTheCart() {
         openCard()
         val screen = host.awaitText("24 999")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("24 999"))
+        val prices = views(host.activity.findViewById(R.id.descriptionBlock)).filter { it.isShown }.filterIsInstance<TextView>()
+        assertTrue(prices.single { "24 999" in it.text } !is StrikeThroughTextView && prices.single { "27 999" in it.text } is StrikeThroughTextView)
         host.tap("#contentLayout")
         host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
         assertEquals(mapOf("1001" to 1), host.backend.state.sessions.values.single().cart.toMap())
@@ -124,7 +135,7 @@ class ProductCardTest {
     }
 
     // K9: the card's accessories tab lists the product's accessories in full; a promo kit of the card opens the kit's
-    // screen, whose "Купить комплект" puts the whole kit into the cart.
+    // screen (picture, price and name of each row apart), whose "Купить комплект" puts the whole kit into the cart at the kit's price.
     @Test
     fun promoKitIsBoughtWhole() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
@@ -141,9 +152,13 @@ class ProductCardTest {
         host.tap("+1 товар")
         assertEquals("drasaBexFragment", host.destination())
         host.awaitText("Купить комплект")
+        val row = views(host.activity.window.decorView).filterIsInstance<DrasaBexProductRowView>().first()
+        val (image, price, name) = listOf(R.id.image, R.id.priceView, R.id.textView).map { row.findViewById<View>(it) }
+        assertTrue(image.right <= price.left && price.bottom <= name.top)
         host.tap("Купить комплект")
         host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().size == 4 }
         assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
+        assertEquals(121996, host.backend.state.orderOf(host.backend.state.sessions.values.single()).cost.withDiscount)
     }
 
     // K15: a review on the card opens on its own screen with its text; a guest's like there asks to sign in first.

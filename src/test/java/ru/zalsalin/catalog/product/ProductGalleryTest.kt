@@ -17,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -45,7 +46,8 @@ class ProductGalleryTest {
         host.settle()
     }
 
-    // K7: the card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the player.
+    // K7: the card's image opens the gallery of the product's media; its 360° page opens the viewer, its video page the
+    // player, whose back arrow closes it.
     @Test
     fun imageOpensTheGalleryWithTheProductsMedia() {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.mainCategoriesFragment
@@ -87,5 +89,8 @@ class ProductGalleryTest {
         host.tap("#sliderVideoThumbnail")
         val player = shadowOf(host.activity).nextStartedActivity
         assertEquals(YoutubePlayerActivity::class.java.name, player?.component?.className)
+        val playing = Robolectric.buildActivity(YoutubePlayerActivity::class.java, player).setup().get()
+        playing.findViewById<Toolbar>(R.id.toolbar).children.first { it is ImageButton }.performClick()
+        assertTrue(playing.isFinishing)
     }
 }
