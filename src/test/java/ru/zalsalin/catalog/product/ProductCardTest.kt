@@ -135,7 +135,7 @@ class ProductCardTest {
     }
 
     // K9: the card's accessories tab lists the product's accessories in full; a promo kit of the card opens the kit's
-    // screen (picture, price and name of each row apart), whose "Купить комплект" puts the whole kit into the cart at the kit's price.
+    // screen (picture, price and name of each row apart, as the kit's price and button), whose "Купить комплект" puts the whole kit into the cart at the kit's price.
     @Test
     fun promoKitIsBoughtWhole() {
         openCard("Ноутбуки и компьютеры", "Ноутбук Вектор 15 i5/16/512")
@@ -154,7 +154,9 @@ class ProductCardTest {
         host.awaitText("Купить комплект")
         val row = views(host.activity.window.decorView).filterIsInstance<DrasaBexProductRowView>().first()
         val (image, price, name) = listOf(R.id.image, R.id.priceView, R.id.textView).map { row.findViewById<View>(it) }
-        assertTrue(image.right <= price.left && price.bottom <= name.top)
+        val footer = host.activity.findViewById<View>(R.id.drasaBexFooter)
+        val (kitPrice, oldPrice, button) = listOf(R.id.titleText, R.id.strikeThroughText, R.id.cartButton).map { footer.findViewById<View>(it) }
+        assertTrue(image.right <= price.left && price.bottom <= name.top && kitPrice.right <= oldPrice.left && kitPrice.bottom <= button.top)
         host.tap("Купить комплект")
         host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().size == 4 }
         assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
