@@ -32,6 +32,7 @@ class CartScreenTest {
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
             val session = state.sessions.values.single()
+            // The smartphone and the watch are a promo kit of the seed: the cart charges them at the kit's price (2 000 ₽ off).
             state.addToBasket(session, "1001", 1)
             state.addToBasket(session, "1003", 1)
             state.addToBasket(session, "2001", 1)
@@ -40,15 +41,15 @@ class CartScreenTest {
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragmentOldCart", host.destination())
-            host.waitUntil { "98 997 ₽" in host.screen() }
+            host.waitUntil { "96 997 ₽" in host.screen() }
             val screen = host.screen()
-            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "98 997 ₽" in screen)
+            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "96 997 ₽" in screen)
             host.png(File.createTempFile("cart", ".png").apply { deleteOnExit() })
 
             host.tap("#buyInCreditButton")
-            host.waitUntil { "123 996 ₽" in host.screen() }
+            host.waitUntil { "121 996 ₽" in host.screen() }
             assertEquals(2, session.basket.lines["1001"]?.count)
-            assertTrue(host.screen(), "123 996 ₽" in host.screen())
+            assertTrue(host.screen(), "121 996 ₽" in host.screen())
 
             assertTrue(host.screen(), "#button_label \"В избранное\"" in host.screen() && "Убрать из избранного" !in host.screen())
             host.tap("#remove_button")
@@ -78,14 +79,15 @@ class CartScreenTest {
             if ("\"Да\"" in host.screen()) host.tap("Да")
             val state = host.backend.state
             val session = state.sessions.values.single()
+            // A promo kit, as above: 31 998 ₽.
             state.addToBasket(session, "1001", 1)
             state.addToBasket(session, "1003", 1)
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragment", host.destination())
-            host.waitUntil { "33 998 ₽" in host.screen() }
+            host.waitUntil { "31 998 ₽" in host.screen() }
             val screen = host.screen()
-            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "33 998 ₽" in screen)
+            assertTrue(screen, "Смартфон Орбита 12 128 ГБ" in screen && "31 998 ₽" in screen)
 
             host.tap("#buyInCreditButton")
             host.waitUntil { session.basket.lines.values.map { it.count }.sorted() == listOf(1, 2) }
