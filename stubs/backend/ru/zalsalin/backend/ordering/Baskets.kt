@@ -200,7 +200,8 @@ fun State.orderOf(session: Session): Order {
     })
     val total = basketTotal(session) + deliveryCost(session)
     val bonuses = minOf(basket.bonusUse, maxBonuses(session))
-    val discount = promoDiscount(session) + kitDiscount(session) + bonuses
+    val kits = kitDiscount(session)
+    val discount = promoDiscount(session) + kits + bonuses
     val selected = basket.selected()
     val cost = Cost.newBuilder().setWithoutDiscount(total.toInt()).setWithDiscount((total - discount).toInt())
     val store = pickupStore(session)
@@ -218,7 +219,7 @@ fun State.orderOf(session: Session): Order {
             )
         )
         .setCost(cost)
-        .setDiscount(Order.Discount.newBuilder().setCoupon(promoDiscount(session).toInt()).setAction(kitDiscount(session).toInt()).setTotal(discount.toInt()))
+        .setDiscount(Order.Discount.newBuilder().setCoupon(promoDiscount(session).toInt()).setAction(kits.toInt()).setTotal(discount.toInt()))
         .addAllProblems(
             if (selected.isEmpty()) {
                 listOf(Order.Problem.newBuilder().setId(Order.ProblemId.PROBLEM_ID_BASKET_EMPTY).setMessage("Корзина пуста").build())
