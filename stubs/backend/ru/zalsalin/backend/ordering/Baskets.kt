@@ -22,6 +22,7 @@ import com.zalsalin.mobileapi.overall.v1.Target
 import io.grpc.Status
 import java.util.Collections
 import java.util.WeakHashMap
+import ru.zalsalin.backend.catalog.SeedPromoKit
 import ru.zalsalin.backend.catalog.toCreditProgram
 import ru.zalsalin.backend.corejobs.coreJobs
 import ru.zalsalin.backend.Session
@@ -144,15 +145,20 @@ fun State.deliveryCost(session: Session): Long =
 fun State.promoDiscount(session: Session): Long =
     basketTotal(session) * (BasketState.PROMO_CODES[session.basket.promoCode] ?: 0) / 100
 
-/** What the promo kits take off: each whole kit among the selected lines costs the kit's price (ProductAPI.getPromoKits). */
+/**
+ * What the promo kits take off: each whole kit among the selected lines costs the kit's price (ProductAPI.getPromoKits).
+ * Kits that share products are counted the way that takes off the most: every count of each kit is tried with what the
+ * kits before it left (the seed has few kits).
+ */
 fun State.kitDiscount(session: Session): Long {
-    val left = session.basket.selected().associate { it.itemId to it.count }.toMutableMap()
-    return catalog.catalog.promoKits.sumOf { kit ->
+    fun best(kits: List<SeedPromoKit>, left: Map<String, Int>): Long {
+        val kit = kits.firstOrNull() ?: return 0
         val ids = kit.productIds + kit.mainProductId
-        val kits = ids.minOf { left[it] ?: 0 }
-        ids.forEach { left[it] = (left[it] ?: 0) - kits }
-        kits * kit.discount
+        return (0..ids.minOf { left[it] ?: 0 }).maxOf { count ->
+            count * kit.discount + best(kits.drop(1), left + ids.associateWith { (left[it] ?: 0) - count })
+        }
     }
+    return best(catalog.catalog.promoKits, session.basket.selected().associate { it.itemId to it.count })
 }
 
 /** The most bonuses the order takes: the balance, up to half of the total after the promo code. */

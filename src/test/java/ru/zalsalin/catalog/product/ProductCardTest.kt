@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.experimental.LazyApplication
 import ru.zalsalin.R
+import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.orderOf
 import ru.zalsalin.catalog.presentation.product.accessories.ProductAccessoriesFragment
 import ru.zalsalin.catalog.presentation.product.promokits.DrasaBexProductRowView
@@ -168,6 +169,10 @@ class ProductCardTest {
         host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().size == 4 }
         assertEquals(mapOf("2001" to 1, "3002" to 1, "1003" to 1, "1002" to 1), host.backend.state.sessions.values.single().cart.toMap())
         assertEquals(121996, host.backend.state.orderOf(host.backend.state.sessions.values.single()).cost.withDiscount)
+        // The phone's kit shares the watch: with it and one more phone, each kit is still charged its shown price.
+        val session = host.backend.state.sessions.values.single()
+        listOf("1001" to 2, "1003" to 1).forEach { (id, count) -> host.backend.state.addToBasket(session, id, count) }
+        assertEquals(121996 + 31998 + 24999, host.backend.state.orderOf(session).cost.withDiscount)
     }
 
     // K15: a review on the card opens on its own screen with its text; a guest's like there asks to sign in first.
