@@ -187,7 +187,7 @@ class FavoritesAppTest {
         assertTrue(screen, screen.contains("Экран") && !screen.contains("ОЗУ"))
     }
 
-    // K5: the filter of a product list counts its products, marks the brand chosen (offering "Сбросить") and narrows the list to it.
+    // K5: the filter of a product list counts its products, marks the brand chosen (offering "Сбросить", also when reopened) and narrows the list to it.
     @Test
     fun filterNarrowsTheList() {
         openTab(R.id.mainCategoriesFragment)
@@ -207,6 +207,9 @@ class FavoritesAppTest {
         val screen = host.screen()
         assertEquals(screen, "productsFragment", host.destination())
         assertTrue(screen, screen.contains("Пылесос Вихрь 500") && !screen.contains("Холодильник Север 180"))
+        // Reopened, the filter keeps the brand and still offers "Сбросить".
+        host.tap("#filterMenuItem")
+        assertTrue(host.awaitText("[x] Вихрь"), host.screen().contains("Сбросить"))
     }
 
     // K5: a facet's detailed filter hands the value chosen in it back to the filter, whose count follows.

@@ -35,6 +35,7 @@ data class FilterParams(
             pageSize = total,
             title = title,
             fixedQuery = fixedQuery,
+            page = activeFiltersCount,
             categoryId = categoryId,
             inStock = isPromo,
             hasPromo = isDiscount,
