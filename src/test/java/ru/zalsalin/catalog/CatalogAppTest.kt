@@ -1,5 +1,8 @@
 package ru.zalsalin.catalog
 
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,6 +25,8 @@ class CatalogAppTest {
 
     @After
     fun stop() = host.close()
+
+    private fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
 
     private fun openTab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
@@ -66,6 +71,9 @@ class CatalogAppTest {
         val screen = host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
         assertTrue(screen, !screen.contains("Ноутбук"))
+        // A row's price draws no empty old price (a line) under it.
+        val oldPrices = views(host.activity.window.decorView).filter { it.id == R.id.oldPrice }.toList()
+        assertTrue(oldPrices.isNotEmpty() && oldPrices.none { it.isShown })
     }
 
     // K4: the sort sheet of a product list reorders it by the chosen order.

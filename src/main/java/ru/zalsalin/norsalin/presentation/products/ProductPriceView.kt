@@ -196,6 +196,7 @@ class ProductPriceView : LinearLayout {
     fun setPrice(product: ShortProduct, showClubPrice: Boolean = true,) {
 
         val priceValue = product.price.value
+        binding.oldPrice.isVisible = false
         binding.rating.isVisible = false
         binding.reviews.text = ""
         setPriceText(product.price.formatPrice(context))
