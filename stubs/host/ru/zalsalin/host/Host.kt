@@ -153,6 +153,31 @@ class Host private constructor(val backend: Backend, private var controller: Act
     }
 
     /**
+     * A finger's drag across the view ([index] picks one of several, as for [tap]): down, moves over [percent] of its width to the
+     * left or right (centred on the view's middle, half its height), then up, handed to its window as a device hands them, a
+     * frame's time apart: a swipeable row slides its front as under a finger (its lists and their touch slop see the same).
+     */
+    fun swipe(target: String, index: Int = 0, left: Boolean = true, percent: Int = 80) {
+        val view = find(target, index) ?: throw IllegalArgumentException("no view: $target")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val distance = view.width * percent / 100f * if (left) -1 else 1
+        val x = at[0] + (view.width - distance) / 2f
+        val y = at[1] + view.height / 2f
+        val down = SystemClock.uptimeMillis()
+        val steps = 10
+        for (step in 0..steps + 1) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + distance * step.coerceAtMost(steps) / steps, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        }
+        settle()
+    }
+
+    /**
      * The keyboard's action key on the focused field (or the named one): the action the field asks the keyboard for
      * (search, done, next…), as the keyboard hands it over; a field that asks for none (multi-line) gets the Enter key.
      */

@@ -55,6 +55,9 @@ class HostSession {
                     "touch" -> Regex("(.*?)\\s+(\\d+)%").matchEntire(rest).let { at ->
                         if (at == null) host.touch(rest.removeSurrounding("\"")) else host.touch(at.groupValues[1].removeSurrounding("\""), at.groupValues[2].toInt())
                     }
+                    "swipe" -> Regex("(.*?)\\s+(left|right)(?:\\s+(\\d+)%)?").matchEntire(rest)?.let { at ->
+                        picked(at.groupValues[1]).let { (target, index) -> host.swipe(target, index, at.groupValues[2] == "left", at.groupValues[3].toIntOrNull() ?: 80) }
+                    } ?: throw IllegalArgumentException("swipe <text or #id> [n] left|right [x%]")
                     "key" -> host.key(rest.removeSurrounding("\"").ifEmpty { null })
                     "type" -> host.type(rest.substringBefore(' '), rest.substringAfter(' ', "").removeSurrounding("\""))
                     "scroll" -> host.scroll(!rest.startsWith("up"), rest.split(' ').firstOrNull { it.startsWith("#") })
@@ -93,6 +96,7 @@ class HostSession {
 
     companion object {
         const val HELP = "commands: screen | tap <text or #id or notification> [n] | press <text or #id> [n] | touch <text or #id> [x%] | " +
+            "swipe <text or #id> [n] left|right [x%] | " +
             "type <#id or hint> <text> | key [#id or hint] | " +
             "scroll [down|up] [#id] | back | wait [ms] | link <url> | push <key=value ...> or <json> | restart | png [file] | quit"
         const val EXIT = "the app's exitProcess"
