@@ -49,6 +49,12 @@ abstract class SwipeListAdapter<T>(
         }
     }
 
+    /** A rebound row (a holder recycled from another row, or one notified above) shows its front closed. */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, payloads: MutableList<Any>) {
+        (holder as? SwipeItemViewHolder<*>)?.getSwipeLayout()?.resetSwipe()
+        super.onBindViewHolder(holder, position, payloads)
+    }
+
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
         super.onAttachedToRecyclerView(recyclerView)
         recyclerViewRef = WeakReference(recyclerView)
