@@ -1,6 +1,9 @@
 package ru.zalsalin.ordering
 
+import android.view.View
+import androidx.core.view.children
 import androidx.navigation.Navigation
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -23,7 +26,7 @@ class CartScreenTest {
 
     // O1: without the multi-selection flag the tab opens the older cart, which lists the stand-in's
     // cart lines and their total, more than the screen holds drawn too; its plus button raises a line's
-    // count in the backend's cart, a line's swipe button puts its product into the favourites and its delete area removes it.
+    // count in the backend's cart, a line's swipe button puts its product into the favourites and its swiped delete area removes it.
     @Test
     fun cartTabListsTheCartAndChangesACount() {
         val host = Host.launch()
@@ -61,8 +64,15 @@ class CartScreenTest {
             host.waitUntil { "Убрать из избранного" in host.screen() && state.catalog.wishlists.values.flatten().any { it.isDefault && it.productIds.isNotEmpty() } }
             assertEquals(1, state.catalog.wishlists.values.single().single { it.isDefault }.productIds.size)
             assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
-            // The pane's delete area removes the line.
-            host.tap("#linear_layout_delete")
+            // A swipe shows a line's delete area and closes the one opened before; its "Удалить" removes the line.
+            host.swipe("Смартфон Орбита 12 128 ГБ")
+            host.scroll(true, "#recyclerView")
+            host.swipe("Умные часы Пульс 3")
+            val rows = host.activity.findViewById<View>(R.id.content).findViewById<RecyclerView>(R.id.recyclerView).children
+            assertEquals(listOf(false, true), rows.mapNotNull { it.findViewById<View>(R.id.contentLayout) }.take(2).map { it.translationX < 0 }.toList())
+            host.scroll(false, "#recyclerView")
+            host.swipe("Смартфон Орбита 12 128 ГБ")
+            host.tap("Удалить", 2)
             host.waitUntil { "1001" !in session.basket.lines }
             assertEquals(setOf("1003", "2001"), session.basket.lines.keys)
 
