@@ -37,10 +37,9 @@ class SwipeLayout @JvmOverloads constructor(
         this.listener = listener
     }
 
-    /** Set on each bind: the row shows its front again (another row opened, or the holder shows another item). */
     fun setEnabledSwipe(enabled: Boolean) {
         swipeEnabled = enabled
-        resetSwipe()
+        if (!enabled) resetSwipe()
     }
 
     /** Shows the delete area for a moment, as a hint that rows can be swiped. */
