@@ -210,6 +210,15 @@ class FavoritesAppTest {
         // Reopened, the filter keeps the brand and still offers "Сбросить".
         host.tap("#filterMenuItem")
         assertTrue(host.awaitText("[x] Вихрь"), host.screen().contains("Сбросить"))
+        // Narrowed by the price alone, reopened, it offers "Сбросить" too.
+        host.tap("Вихрь")
+        host.type("#maxPriceInput", "12999")
+        host.key("#maxPriceInput")
+        host.awaitText("Показать 1 товар")
+        host.tap("Показать 1 товар")
+        host.awaitText("Пылесос Вихрь 500")
+        host.tap("#filterMenuItem")
+        assertTrue(host.awaitText("#maxPriceInput"), "[x] Вихрь" !in host.screen() && "Сбросить" in host.screen())
     }
 
     // K5: a facet's detailed filter hands the value chosen in it back to the filter, whose count follows.

@@ -137,7 +137,7 @@ data class FilterParams(
                 total = filter.pageSize,
                 title = filter.title,
                 fixedQuery = filter.fixedQuery,
-                activeFiltersCount = filter.filterGroups.sumOf { group -> group.filters.count { it.isSelected } },
+                activeFiltersCount = filter.page,
                 categoryId = filter.categoryId,
                 isPromo = filter.inStock,
                 isDiscount = filter.hasPromo,
