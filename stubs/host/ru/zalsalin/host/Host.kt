@@ -137,19 +137,8 @@ class Host private constructor(val backend: Backend, private var controller: Act
      */
     fun touch(target: String, percent: Int = 50) {
         val view = find(target) ?: throw IllegalArgumentException("no view: $target")
-        // The finger needs the view in sight: its lists scroll it there first, as the user scrolls to it.
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.paddingLeft + (view.width - view.paddingLeft - view.paddingRight) * percent / 100f
-        val y = at[1] + view.height / 2f
-        val down = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        settle()
+        val x = view.paddingLeft + (view.width - view.paddingLeft - view.paddingRight) * percent / 100f
+        finger(view, 0) { edge -> listOf(edge + x, edge + x) }
     }
 
     /**
@@ -159,20 +148,28 @@ class Host private constructor(val backend: Backend, private var controller: Act
      */
     fun swipe(target: String, index: Int = 0, left: Boolean = true, percent: Int = 80) {
         val view = find(target, index) ?: throw IllegalArgumentException("no view: $target")
+        val distance = view.width * percent / 100f * if (left) -1 else 1
+        val steps = 10
+        finger(view, 16) { edge -> (0..steps + 1).map { step -> edge + (view.width - distance) / 2f + distance * step.coerceAtMost(steps) / steps } }
+    }
+
+    /**
+     * A finger on the view at half its height, handed to its window as a device hands it: down at the first of the x positions
+     * that [xs] gives from the view's left edge in the window, moves, up at the last, [frameMillis] apart. The finger needs the
+     * view in sight: its lists scroll it there first, as the user scrolls to it.
+     */
+    private fun finger(view: View, frameMillis: Long, xs: (edge: Int) -> List<Float>) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val distance = view.width * percent / 100f * if (left) -1 else 1
-        val x = at[0] + (view.width - distance) / 2f
-        val y = at[1] + view.height / 2f
+        val points = xs(at[0])
         val down = SystemClock.uptimeMillis()
-        val steps = 10
-        for (step in 0..steps + 1) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + distance * step.coerceAtMost(steps) / steps, y, 0)
+        points.forEachIndexed { i, x ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; points.lastIndex -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, at[1] + view.height / 2f, 0)
             view.rootView.dispatchTouchEvent(event)
             event.recycle()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (frameMillis > 0) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(frameMillis))
         }
         settle()
     }
@@ -478,7 +475,8 @@ class Host private constructor(val backend: Backend, private var controller: Act
 
     private fun textOf(view: View): String? = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
 
-    private fun all(view: View): List<View> {
+    /** The view and every view under it. */
+    fun all(view: View): List<View> {
         val list = mutableListOf(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) list += all(view.getChildAt(i))
         return list

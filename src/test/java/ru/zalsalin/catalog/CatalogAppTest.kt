@@ -1,8 +1,5 @@
 package ru.zalsalin.catalog
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +22,6 @@ class CatalogAppTest {
 
     @After
     fun stop() = host.close()
-
-    private fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
 
     private fun openTab(id: Int) {
         host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = id
@@ -72,7 +67,7 @@ class CatalogAppTest {
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
         assertTrue(screen, !screen.contains("Ноутбук"))
         // A row's price draws no empty old price (a line) under it.
-        val oldPrices = views(host.activity.window.decorView).filter { it.id == R.id.oldPrice }.toList()
+        val oldPrices = host.all(host.activity.window.decorView).filter { it.id == R.id.oldPrice }
         assertTrue(oldPrices.isNotEmpty() && oldPrices.none { it.isShown })
     }
 

@@ -1,9 +1,7 @@
 package ru.zalsalin.catalog.product
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.view.children
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -49,15 +47,13 @@ class ProductCardTest {
         return host.screen()
     }
 
-    private fun views(view: View): Sequence<View> = sequenceOf(view) + ((view as? ViewGroup)?.children?.flatMap(::views) ?: emptySequence())
-
     // K6: a product of a list opens its card with name and price, the old price struck through; the card's cart button puts it in the cart.
     @Test
     fun cardShowsTheProductAndAddsItToTheCart() {
         openCard()
         val screen = host.awaitText("24 999")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("24 999"))
-        val prices = views(host.activity.findViewById(R.id.descriptionBlock)).filter { it.isShown }.filterIsInstance<TextView>()
+        val prices = host.all(host.activity.findViewById(R.id.descriptionBlock)).filter { it.isShown }.filterIsInstance<TextView>()
         assertTrue(prices.single { "24 999" in it.text } !is StrikeThroughTextView && prices.single { "27 999" in it.text } is StrikeThroughTextView)
         host.tap("#contentLayout")
         host.waitUntil { host.backend.state.sessions.values.single().cart.toMap().isNotEmpty() }
@@ -160,7 +156,7 @@ class ProductCardTest {
         host.tap("+1 товар")
         assertEquals("drasaBexFragment", host.destination())
         host.awaitText("Купить комплект")
-        val row = views(host.activity.window.decorView).filterIsInstance<DrasaBexProductRowView>().first()
+        val row = host.all(host.activity.window.decorView).filterIsInstance<DrasaBexProductRowView>().first()
         val (image, price, name) = listOf(R.id.image, R.id.priceView, R.id.textView).map { row.findViewById<View>(it) }
         val footer = host.activity.findViewById<View>(R.id.drasaBexFooter)
         val (kitPrice, oldPrice, button) = listOf(R.id.titleText, R.id.strikeThroughText, R.id.cartButton).map { footer.findViewById<View>(it) }
