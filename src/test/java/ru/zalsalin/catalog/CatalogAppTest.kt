@@ -66,11 +66,12 @@ class CatalogAppTest {
         val screen = host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
         assertTrue(screen, !screen.contains("Ноутбук"))
-        // A row's price draws no empty old price (a line) under it; its picture (or placeholder) has a height.
+        // A row's price draws no empty old price (a line) under it; its picture (or placeholder) has a height
+        // (an ImageView sized by a drawable with no size of its own is 1 px high, a line).
         val views = host.all(host.activity.window.decorView)
         val oldPrices = views.filter { it.id == R.id.oldPrice }
         assertTrue(oldPrices.isNotEmpty() && oldPrices.none { it.isShown })
-        assertTrue(views.filter { (it.id == R.id.image || it.id == R.id.pager) && it.isShown }.let { it.size >= 2 && it.all { picture -> picture.height > 0 } })
+        assertTrue(views.filter { (it.id == R.id.image || it.id == R.id.pager) && it.isShown }.let { it.size >= 2 && it.all { picture -> picture.height > 1 } })
     }
 
     // K4: the sort sheet of a product list reorders it by the chosen order.
