@@ -39,7 +39,7 @@ class CompareService(private val state: State) : CompareAPIGrpcKt.CompareAPICoro
         GetProductsResponse.newBuilder().addAllProducts(
             list().mapNotNull { state.seed.product(it) }.filter { it.categoryId == request.categoryId }.map { product ->
                 CompareProduct.newBuilder()
-                    .setShortProduct(product.toShortProduct(state.catalog.opinionsOf(product.id).size))
+                    .setShortProduct(product.toShortProduct(state.catalog.opinionsOf(product.id).size, state.catalog.catalog))
                     .addProperties(PropertyGroup.newBuilder().setName("Характеристики").addAllProperties(
                         product.properties.map { (name, value) -> Property.newBuilder().setName(name).setValue(value).build() }))
                     .build()

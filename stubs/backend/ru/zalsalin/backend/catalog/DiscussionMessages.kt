@@ -24,6 +24,10 @@ fun CatalogState.opinionMessage(opinion: SeedOpinion): Opinion = Opinion.newBuil
     .setPros(opinion.pros)
     .setCons(opinion.cons)
     .setComment(opinion.text)
+    // Each buyer's photo as its preview (MEDIUM, the opinion's strip) and its full size (BIG, the gallery).
+    .addAllImages(opinion.images.flatMap { url ->
+        listOf(Opinion.Image.SizeType.SIZE_TYPE_MEDIUM, Opinion.Image.SizeType.SIZE_TYPE_BIG).map { Opinion.Image.newBuilder().setUrl(url).setSizeType(it).build() }
+    })
     .setCreatedTime(time(opinion.date))
     .setRating(opinion.rate)
     .setAuthor(user(opinion.author))

@@ -1,6 +1,6 @@
 /*
  * Backend stand-in (stubs/backend): ProductAPI, the product card: the product, its opinions (rating
- * filter, sort, paging), certificates, instructions, courier deliveries (the first one's text the card's courier line) and self pickup (the stores of the caller's city), club price and credit programs, questions, video reviews, accessories, recommendations (the same category)
+ * filter, sort, paging), certificates, instructions, courier deliveries (the first one's text the card's courier line) and self pickup (the stores of the caller's city), club price and credit programs (the split's among them), questions, video reviews, accessories, recommendations (the same category)
  * promo kits and additional services, from the seed and what users added.
  */
 package ru.zalsalin.backend.catalog
@@ -48,7 +48,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
     private fun product(id: String): SeedProduct = state.seed.product(id)
         ?: throw Status.NOT_FOUND.withDescription("no product $id").asRuntimeException()
 
-    private fun short(product: SeedProduct) = product.toShortProduct(catalog.opinionsOf(product.id).size)
+    private fun short(product: SeedProduct) = product.toShortProduct(catalog.opinionsOf(product.id).size, catalog.catalog)
 
     private fun Int.orAll() = if (this > 0) this else Int.MAX_VALUE
 
@@ -74,6 +74,7 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
                 com.zalsalin.mobileapi.catalog.product.v1.CreditProgram.newBuilder().setText(it.text).setTabId(it.tabId).build()
             })
             .addAllCreditPrograms(catalog.catalog.creditPrograms[product.id].orEmpty().map { it.toCreditProgram() })
+            .apply { catalog.catalog.splitPrograms[product.id]?.let { addCreditPrograms(it.toCreditProgram().toBuilder().setYandexSplit(CreditProgram.YandexSplitWidget.getDefaultInstance())) } }
             .addAllServices(catalog.catalog.services[product.id].orEmpty().map { it.toServiceInfo() })
             .apply { catalog.catalog.clubPrices[product.id]?.let { price ->
                 setClubPrice(ClubPrice.newBuilder().setPrice(ClubPrice.Price.newBuilder().setPrice(price)).setClubPrice(ClubPrice.PriceClub.getDefaultInstance()))

@@ -1,8 +1,8 @@
 /*
  * Backend stand-in (stubs/backend): ProductfilterAPI. Filter narrows the seed's products by category
- * (with its subcategories), search text, promotion, price and the chosen facets (brand and each
+ * (with its subcategories), search text, promotion, compilation, price and the chosen facets (brand and each
  * property; values of one facet are ORed, facets ANDed), sorts and pages them, and answers the facets
- * with their counts. A search (text) goes into the session's search history. FastSearch suggests
+ * with their counts and the category's compilations. A search (text) goes into the session's search history. FastSearch suggests
  * categories and products by name.
  */
 package ru.zalsalin.backend.catalog
@@ -28,7 +28,7 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
         return FastSearchResponse.newBuilder()
             .addAllCategories(categories.take(request.categoryLimit.orAll()).map { seed.categoryWithParents(it.id) })
             .setTotalCategories(categories.size)
-            .addAllProducts(products.take(request.productLimit.orAll()).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size) })
+            .addAllProducts(products.take(request.productLimit.orAll()).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size, state.catalog.catalog) })
             .setTotalProducts(products.size)
             .build()
     }
@@ -46,7 +46,8 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
             (inCategory == null || product.categoryId in inCategory) &&
                 product.matches(text.lowercase()) &&
                 (!request.isDiscount || product.oldPrice > product.price) &&
-                (request.promoIdsCount == 0 || product.id in promoProducts)
+                (request.promoIdsCount == 0 || product.id in promoProducts) &&
+                (request.compilationId.isEmpty() || compilation(request.compilationId)?.productIds.orEmpty().contains(product.id))
         }
         val chosen = request.filterIdsList.groupBy { it.substringBefore(':') }
         val faceted = base.filter { product -> chosen.all { (facet, ids) -> product.facetId(facet) in ids } }
@@ -62,7 +63,7 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
         // Without a page size (the filter screen's count) the answer's limit is the number of matching products.
         val limit = if (request.limit > 0) request.limit else sorted.size
         return FilterResponse.newBuilder()
-            .addAllProducts(sorted.drop(request.offset).take(limit).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size) })
+            .addAllProducts(sorted.drop(request.offset).take(limit).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size, state.catalog.catalog) })
             .addAllCategories(subcategories(request.categoryId, base))
             .addAllFilterGroups(facets(base, request.filterIdsList.toSet()))
             .setPrice(FilterResponse.PriceRange.newBuilder()
@@ -70,6 +71,11 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
                 .setMaxPrice(faceted.maxOfOrNull { it.price } ?: 0)
                 .setPriceFrom(if (request.priceFrom > 0) request.priceFrom else faceted.minOfOrNull { it.price } ?: 0)
                 .setPriceTo(if (request.priceTo > 0) request.priceTo else faceted.maxOfOrNull { it.price } ?: 0))
+            .addAllCompilations(state.catalog.catalog.compilations.filter { it.categoryId == request.categoryId }.map { group ->
+                FilterResponse.CompilationGroup.newBuilder().setId(group.id).setName(group.name).addAllCompilations(group.compilations.map {
+                    FilterResponse.CompilationGroup.Compilation.newBuilder().setId(it.id).setName(it.name).setIsSelected(it.id == request.compilationId).build()
+                }).build()
+            })
             .addAllSorting(SORTINGS.map { (id, name) ->
                 Sorting.newBuilder().setId(id).setName(name).setIsSelected(id == request.sortId.ifEmpty { SORT_POPULAR }).build()
             })
@@ -80,6 +86,8 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
             .setSelectedCategoryId(request.categoryId)
             .build()
     }
+
+    private fun compilation(id: String) = state.catalog.catalog.compilations.flatMap { it.compilations }.firstOrNull { it.id == id }
 
     private fun SeedProduct.matches(text: String) =
         text.isEmpty() || text in name.lowercase() || text in brand.lowercase()
@@ -95,6 +103,8 @@ class ProductfilterService(private val state: State) : ProductfilterAPIGrpcKt.Pr
             FilterResponse.FilterGroup.newBuilder()
                 .setName(if (facet == BRAND) "Бренд" else facet)
                 .setFilterLogic(FilterLogic.FILTER_LOGIC_CHECKBOX_OR)
+                // The brands are many on a real list: their group offers a search among its values.
+                .setDisplaySearch(facet == BRAND)
                 .addAllFilters(values.map { (id, total) ->
                     FilterResponse.FilterGroup.Filter.newBuilder()
                         .setId(id).setName(id.substringAfter(':')).setTotal(total).setIsSelected(id in selected).setIsInShortList(true).build()

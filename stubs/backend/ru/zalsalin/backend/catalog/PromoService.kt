@@ -28,6 +28,8 @@ fun SeedPromo.toPromo(): Promo = Promo.newBuilder()
     .setTitle(title)
     .setAnnotation(annotation)
     .setFullRules(fullRules)
+    .setErid(erid)
+    .setUrl(url)
     // The app shows a promotion by its rectangular image, so each one carries one (no file behind it).
     .addImages(Promo.Image.newBuilder().setType(Promo.Image.Type.TYPE_RECTANGULAR).setUrl("promo/$id.png"))
     .setShortRules(Promo.Rules.newBuilder().setTitle(title)

@@ -2,7 +2,8 @@
  * Backend stand-in (stubs/backend), catalog part: the catalog's seed data ("catalog" in
  * stubs/seed.json): opinions, questions with answers, reviews, video reviews, promotions, abuse
  * reasons, descriptions, certificates, instructions, courier deliveries, club prices, credit programs, accessories, promo kits
- * and the products' additional services.
+ * and the products' additional services; the variant groups, buyers' photos, labels, bonuses and extra bonus badges,
+ * the products out of stock (with their last available date) and the marked-down ones, the compilations of a category.
  */
 package ru.zalsalin.backend.catalog
 
@@ -22,10 +23,40 @@ class SeedCatalog(
     val clubPrices: Map<String, Int> = emptyMap(),
     val creditPrograms: Map<String, List<SeedCreditProgram>> = emptyMap(),
     val services: Map<String, List<SeedService>> = emptyMap(),
+    val variants: List<SeedVariantGroup> = emptyList(),
+    val userPhotos: Map<String, List<String>> = emptyMap(),
+    val labels: Map<String, List<SeedLabel>> = emptyMap(),
+    val bonuses: Map<String, SeedBonus> = emptyMap(),
+    val extraBonusBadges: Map<String, SeedBadge> = emptyMap(),
+    /** Products out of stock: the time (seconds) they were last available. */
+    val lastAvailable: Map<String, Long> = emptyMap(),
+    /** Marked-down products (sold with a defect or used), not price cuts. */
+    val markedDown: List<String> = emptyList(),
+    val compilations: List<SeedCompilationGroup> = emptyList(),
+    /** The program of paying in parts by the split (its tab on the card's part payment). */
+    val splitPrograms: Map<String, SeedCreditProgram> = emptyMap(),
 )
 
+/** Products that differ in one property (the group's name), each variant named by its value of it. */
+class SeedVariantGroup(val name: String = "", val productIds: List<String> = emptyList())
+
+/** A product's label: type "marketing" (with its marketingType and colours) or "brand" (a vendor's picture). */
+class SeedLabel(val type: String = "", val name: String = "", val marketingType: String = "", val textColor: String = "",
+                val backgroundColor: String = "", val image: String = "", val link: String = "", val actionId: String = "")
+
+class SeedBonus(val bonus: Int = 0, val extra: Int = 0)
+
+/** An extra bonus badge: type "sbp" (for paying by SBP) or "other". */
+class SeedBadge(val type: String = "", val text: String = "")
+
+class SeedCompilationGroup(val id: String = "", val name: String = "", val categoryId: Int = 0,
+                           val compilations: List<SeedCompilation> = emptyList())
+
+class SeedCompilation(val id: String = "", val name: String = "", val productIds: List<String> = emptyList())
+
 class SeedOpinion(val id: Int = 0, val productId: String = "", val author: String = "", val rate: Int = 0,
-                  val pros: String = "", val cons: String = "", val text: String = "", val date: Long = 0)
+                  val pros: String = "", val cons: String = "", val text: String = "", val date: Long = 0,
+                  val images: List<String> = emptyList())
 
 class SeedQuestion(val id: String = "", val productId: String = "", val author: String = "", val text: String = "",
                    val date: Long = 0, val answers: List<SeedAnswer> = emptyList())
@@ -38,8 +69,10 @@ class SeedReview(val id: String = "", val productId: String = "", val author: St
 class SeedVideo(val id: String = "", val productId: String = "", val name: String = "", val youtubeId: String = "",
                 val preview: String = "", val duration: Int = 0, val date: Long = 0)
 
+/** A promotion; an advertising one carries its ERID label and its link. */
 class SeedPromo(val id: String = "", val title: String = "", val annotation: String = "", val fullRules: String = "",
-                val steps: List<String> = emptyList(), val productIds: List<String> = emptyList())
+                val steps: List<String> = emptyList(), val productIds: List<String> = emptyList(),
+                val erid: String = "", val url: String = "")
 
 class SeedReason(val id: String = "", val targetTypeId: Int = 0, val name: String = "",
                  val hasMessage: Boolean = false, val requireMessage: Boolean = false)

@@ -65,7 +65,7 @@ class WishlistService(private val state: State) : WishlistAPIGrpcKt.WishlistAPIC
         val limit = if (request.limit > 0) request.limit else products.size
         return FilterProductsResponse.newBuilder()
             .setId(wishlist.id)
-            .addAllProducts(products.drop(request.offset).take(limit).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size) })
+            .addAllProducts(products.drop(request.offset).take(limit).map { it.toShortProduct(state.catalog.opinionsOf(it.id).size, state.catalog.catalog) })
             .setTotal(products.size)
             .setOffset(request.offset)
             .setLimit(limit)
