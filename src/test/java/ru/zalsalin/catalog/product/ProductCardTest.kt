@@ -84,6 +84,19 @@ class ProductCardTest {
         assertEquals("productFragment", host.destination())
     }
 
+    // K6: the card's variants ("Память": 128 and 256 ГБ); a tap on the other variant's picture replaces the card with
+    // that product, and back does not return to the replaced one.
+    @Test
+    fun variantPictureReplacesTheCard() {
+        openCard()
+        host.awaitText("Память: 128 ГБ")
+        host.tap("#variant_image", 2)
+        val screen = host.awaitText("Память: 256 ГБ")
+        assertTrue(screen, host.destination() == "productFragment" && "Смартфон Орбита 12 Pro 256 ГБ" in screen && "39 999" in screen)
+        host.back()
+        assertEquals("productsFragment", host.destination())
+    }
+
     // K8: the card's self pickup opens the pickup points of the city; the properties tab lists the product's main
     // properties that the stand-in holds; the certificates tab's certificate opens its files.
     @Test
