@@ -115,7 +115,7 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
     ) = responseObserver.answer {
         val orders = state.session().orders
         CheckPaymentAvailabilityResponse.newBuilder().putAllCanPayOnline(request.orderIdsList.associateWith { id ->
-            orders.firstOrNull { it.id == id }?.let { it.canPayOnline && !it.isPaid } ?: false
+            orders.firstOrNull { it.id == id }?.withPrePayment()?.let { it.canPayOnline && !it.isPaid } ?: false
         }).build()
     }
 
@@ -132,15 +132,24 @@ class OrderhistoryService(private val state: State) : OrderhistoryAPIGrpc.Orderh
         }
 
     /** The order, when it can still be paid online; else FAILED_PRECONDITION. */
-    fun payable(id: String): Order = find(id).also {
+    fun payable(id: String): Order = find(id).withPrePayment().also {
         if (!it.canPayOnline || it.isPaid) throw error(Status.Code.FAILED_PRECONDITION, "Заказ нельзя оплатить онлайн")
     }
 
+    /** An order awaiting its online payment: the seconds left to pay; once they are gone it can no longer be paid online. */
+    private fun Order.withPrePayment(): Order {
+        if (!isPrePayment || isPaid) return this
+        val left = createdTime.seconds + timeForPrePayment - System.currentTimeMillis() / 1000
+        return if (left > 0) toBuilder().setTimeForPrePayment(left.toInt()).build()
+        else toBuilder().setTimeForPrePayment(0).setCanPayOnline(false).build()
+    }
+
     /** An order that can be paid online and is not paid yet can be paid now. */
-    private fun Order.withPaymentInfo(): Order =
+    private fun Order.withPaymentInfo(): Order = withPrePayment().run {
         if (canPayOnline && !isPaid) {
             toBuilder().setOnlinePaymentInfo(OnlinePaymentInfo.newBuilder().setAvailability(OnlinePaymentInfo.Availability.AVAILABILITY_CAN_PAY)).build()
         } else this
+    }
 
     /** The statuses the order went through: placed, then the one it has now. */
     private fun Order.withStatusTrace(): Order {

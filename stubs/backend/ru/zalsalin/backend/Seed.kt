@@ -17,6 +17,7 @@ class Seed(
     val catalog: ru.zalsalin.backend.catalog.SeedCatalog = ru.zalsalin.backend.catalog.SeedCatalog(),
     val dashboard: ru.zalsalin.backend.dashboard.SeedDashboard = ru.zalsalin.backend.dashboard.SeedDashboard(),
     val b2b: ru.zalsalin.backend.b2b.SeedB2b = ru.zalsalin.backend.b2b.SeedB2b(),
+    val ordering: ru.zalsalin.backend.ordering.SeedOrdering = ru.zalsalin.backend.ordering.SeedOrdering(),
     val history: ru.zalsalin.backend.history.SeedHistory = ru.zalsalin.backend.history.SeedHistory(),
 ) {
     fun product(id: String): SeedProduct? = products.firstOrNull { it.id == id }

@@ -7,6 +7,7 @@ package ru.zalsalin.backend.b2b
 
 import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
 import com.zalsalin.mobileapi.b2b.contractor.v1.Contractor
+import com.zalsalin.mobileapi.b2b.shared.v1.ConsigneeId
 import com.zalsalin.mobileapi.b2b.shared.v1.ContractorId
 import com.zalsalin.mobileapi.b2b.shared.v1.LegalFormType
 import com.zalsalin.mobileapi.b2b.shared.v1.Manager
@@ -29,7 +30,13 @@ class SeedContractor(
     val index: String = "", val street: String = "", val house: String = "",
     val bik: String = "", val bankAccount: String = "",
     val head: String = "", val accountant: String = "", val contactName: String = "", val contactPhone: String = "",
-    val email: String = ""
+    val email: String = "", val consignees: List<SeedConsignee> = emptyList()
+)
+
+/** A consignee the contractor had before: its legal name, INN, KPP, address and contact. */
+class SeedConsignee(
+    val name: String = "", val inn: String = "", val kpp: String = "", val address: String = "",
+    val contactName: String = "", val contactPhone: String = "", val email: String = ""
 )
 
 class SeedBank(val bik: String = "", val name: String = "", val cityName: String = "", val corrAccount: String = "")
@@ -43,6 +50,23 @@ class B2bState(seed: SeedB2b) {
 
     /** Contractor id -> the consignees created for it. */
     val consignees = ConcurrentHashMap<String, MutableList<Consignee>>()
+
+    init {
+        companies.forEach { company ->
+            company.contractors.forEach { contractor ->
+                contractor.consignees.forEachIndexed { i, c ->
+                    consigneesOf(contractor.id).add(Consignee.newBuilder()
+                        .setId(ConsigneeId.newBuilder().setConsigneeId("${contractor.id}-consignee-${i + 1}")
+                            .setContractorId(contractor.id).setCompanyId(company.id))
+                        .setLegalRequisites(Consignee.LegalRequisites.newBuilder().setLegalForm(contractor.legalFormType())
+                            .setInn(c.inn).setKpp(c.kpp).setCompanyLegalName(c.name).setNearestZalsalinCityName(contractor.cityName))
+                        .setLegalAddress(Consignee.LegalAddress.newBuilder().setAddress(c.address))
+                        .setContact(Consignee.ContactOrganization.newBuilder().setFio(c.contactName).setPhone(c.contactPhone).setEmail(c.email))
+                        .build())
+                }
+            }
+        }
+    }
 
     fun contractor(id: ContractorId): Pair<SeedCompany, SeedContractor>? =
         companies.firstNotNullOfOrNull { company ->

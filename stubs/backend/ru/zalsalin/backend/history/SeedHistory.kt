@@ -17,7 +17,6 @@ import com.zalsalin.mobileapi.orderhistory.v1.PaymentType
 import com.zalsalin.mobileapi.orderhistory.v1.Status as OrderStatus
 import com.zalsalin.mobileapi.overall.v1.Gender
 import com.zalsalin.mobileapi.session.v1.MyProfile
-import com.zalsalin.mobileapi.store.v1.Store
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.util.Base64
@@ -26,7 +25,9 @@ import ru.zalsalin.backend.Account
 import ru.zalsalin.backend.OrderhistoryService
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.city
+import ru.zalsalin.backend.corejobs.StoreService
 import ru.zalsalin.backend.ordering.CheckoutService
+import ru.zalsalin.backend.ordering.accruedBonus
 
 class SeedHistory(val user: SeedUser? = null, val userWithoutPhone: SeedUser? = null, val orders: List<SeedOrder> = emptyList())
 
@@ -84,12 +85,15 @@ private fun State.order(seedOrder: SeedOrder, user: SeedUser, now: Long): Order 
         .setPaymentMethod(PaymentMethod.PAYMENT_METHOD_OFFLINE).setPaymentType(PaymentType.newBuilder().setName("При получении"))
         .setCanCancel(!finished).setCanRetry(true).setIsFinished(finished).setIsPaid(seedOrder.status.id == DONE)
         .setCost(items.filter { it.assembleParentId.isEmpty() }.sumOf { it.price * it.count })
+        // The bonuses it earned (a cancelled order earns none).
+        .setBonus(if (seedOrder.status.id == OrderhistoryService.CANCELLED) 0
+            else accruedBonus(items.filter { it.assembleParentId.isEmpty() }.sumOf { it.price * it.count }))
         .addAllItems(items)
         .setCustomerName("${user.lastName} ${user.firstName}").setCustomerPhone("+${user.phone}")
     val store = seed.stores.firstOrNull { it.id == seedOrder.storeId }
     if (store != null) {
         order.setIsProductsReserved(!finished).setSelf(Order.Self.newBuilder()
-            .setStore(Store.newBuilder().setId(store.id).setName(store.name).setAddress(store.address).setWorkTime(store.schedule))
+            .setStore(StoreService.store(store))
             .setDeliveryTime(CheckoutService.interval(created, created + CheckoutService.RESERVATION))
             .setCanProlongateReserve(!finished))
     } else {

@@ -15,6 +15,10 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryType
 import com.zalsalin.mobileapi.order.order.v1.DisallowReasonV2
 import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
+import com.zalsalin.mobileapi.order.order.v1.SetSubcontractAdditionalInfoRequest
+import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
+import com.zalsalin.mobileapi.overall.v1.CreditBadge
+import com.zalsalin.mobileapi.overall.v1.Label
 import com.zalsalin.mobileapi.overall.v1.CreditProgram
 import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
@@ -55,6 +59,13 @@ class BasketState {
     var bonusApproved = false
     /** The insured products' policy holder (OrderAPI.setInsuranceAdditionalInfo / B2BInfo); empty until set. */
     var insurance: Order.Modules.ProductInsuranceAdditional = Order.Modules.ProductInsuranceAdditional.getDefaultInstance()
+    /** The option checkboxes the user changed (OrderAPI.setBoolOption): option id -> value. */
+    val boolOptions = HashMap<String, Boolean>()
+    /** An installation service's city, address and date (OrderAPI.setSubcontractAdditionalInfo), by its line's uniq id. */
+    val subcontract = HashMap<String, SetSubcontractAdditionalInfoRequest.Addition>()
+    /** A company order's consignee (OrderAPI.setConsigneeId) and the e-mail it confirmed (setB2BConfirmEmail). */
+    var consignee: Consignee? = null
+    var confirmEmail = ""
 
     fun selected() = lines.values.filter { it.selected }
 
@@ -73,8 +84,22 @@ class BasketState {
         const val MAX_COUNT = 10
         /** The bonus balance of a signed-in user's cart (a guest has none to write off); at most half of the order can be paid with bonuses. */
         const val BONUS_BALANCE = 500
+        /** The bonuses an order earns, in percent of what it costs. */
+        const val BONUS_PERCENT = 1
+        /** The legal line under the totals; its links are DocumentAPI's document ids. */
+        const val POLICY_TEXT = "Оформляя заказ, вы принимаете <a href=\"application/agreementapp\">соглашение</a> " +
+            "и <a href=\"about/privacy-policy\">политику конфиденциальности</a>"
     }
 }
+
+/** The seed's "ordering" section: the large products (the courier lifts them to the floor) and the installation services. */
+class SeedOrdering(val largeProducts: List<String> = emptyList(), val subcontractServices: List<String> = emptyList())
+
+/** The company contractor that the session's account works as; null for a person. */
+fun State.company(session: Session) = b2b.current[accounts.of(session).id]
+
+/** The bonuses an order of this cost earns. */
+fun accruedBonus(cost: Long) = (cost * BasketState.BONUS_PERCENT / 100).toInt()
 
 /** A refused cart or checkout call: its first detail is the API's Error, whose message the app shows. */
 fun refusal(code: Status.Code, message: String) = error(code, message, Error.newBuilder().setMessage(message).build())
@@ -139,7 +164,9 @@ fun State.basketTotal(session: Session): Long = session.basket.selected().sumOf 
 
 /** The courier's cost once the courier delivery is chosen (ZalsalinCourierAPI.set); self pickup is free. */
 fun State.deliveryCost(session: Session): Long =
-    if (session.basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) CourierService.DELIVERY_COST.toLong() else 0
+    if (session.basket.deliveryId != DeliveryId.DELIVERY_ID_COURIER_ZALSALIN) 0
+    else if (session.basket.courier.id == Order.Delivery.ZalsalinCourier.Id.ID_FAST) CourierService.FAST_DELIVERY_COST.toLong()
+    else CourierService.DELIVERY_COST.toLong()
 
 /** What the promo code takes off the selected lines. */
 fun State.promoDiscount(session: Session): Long =
@@ -195,7 +222,13 @@ fun State.orderOf(session: Session): Order {
             )
             .setCount(line.count).setCountMultiplicity(1)
             .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
-            .setIsAvailable(true).setIsSelected(line.selected)
+            .setIsAvailable(true).setIsSelected(line.selected).setBonus(accruedBonus(product.price * line.count))
+            // A product sold below its old price carries its discount; one with a credit program, the program's offer.
+            .addAllLabels(listOfNotNull(product.takeIf { it.oldPrice > it.price }?.let {
+                Label.newBuilder().setText("−${100 - it.price * 100 / it.oldPrice}%")
+                    .setCustom(Label.Custom.newBuilder().setTextColor("#FFFFFF").setBackgroundColor("#D32F2F")).build()
+            }))
+            .setCreditBadge(CreditBadge.newBuilder().setText(catalog.catalog.creditPrograms[line.itemId]?.firstOrNull()?.text.orEmpty()))
             .build())
     } + listOfNotNull(deliveryCost(session).takeIf { it > 0 }?.let { cost ->
         // The courier's cost is a delivery service line of the order, as the app sums it.
@@ -211,6 +244,16 @@ fun State.orderOf(session: Session): Order {
     val selected = basket.selected()
     val cost = Cost.newBuilder().setWithoutDiscount(total.toInt()).setWithDiscount((total - discount).toInt())
     val store = pickupStore(session)
+    val company = company(session)
+    val consignee = basket.consignee?.takeIf { it.id.contractorId == company?.second?.id }
+    val courierChosen = basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN
+    val addressMissing = courierChosen && basket.courier.addressDetails.address.house.isEmpty()
+    val bonusesTooMany = basket.bonusUse > maxBonuses(session)
+    val large = selected.any { it.itemId in seed.ordering.largeProducts }
+    val lifting = basket.courier.liftingOptionsInfo
+    val subcontract = subcontract(session)
+    val signedIn = accounts.of(session).profile != null
+    val accrued = accruedBonus(total - discount)
     return Order.newBuilder()
         .setId("cart-" + session.token.take(8))
         .setCityId(session.cityId.toString())
@@ -234,13 +277,22 @@ fun State.orderOf(session: Session): Order {
             }
         )
         // A chosen payment that the order does not take (card at a store without it) stops the checkout.
-        .setCheckoutAvailable(selected.isNotEmpty() && paymentAvailable(session))
+        // So does a missing courier address, consignee or installation detail, or more bonuses than the order now takes.
+        .setCheckoutAvailable(selected.isNotEmpty() && paymentAvailable(session) && !addressMissing && !bonusesTooMany &&
+            (company == null || consignee != null) && !subcontract.needToFill)
+        .setPolicyText(BasketState.POLICY_TEXT)
+        // A credit is given to the recipient in person: the passport is asked for.
+        .setPassportWarning(if (basket.paymentTypeId == BasketState.PAYMENT_CREDIT) Order.PassportWarning.PASSPORT_WARNING_DEFAULT
+            else Order.PassportWarning.PASSPORT_WARNING_NONE)
         .setAllowAnonCheckout(true)
         .setModules(
             Order.Modules.newBuilder()
                 .setContact(recipient(session).let { it.toBuilder().setNeedToFill(it.phone.isEmpty()) })
                 .setDelivery(
-                    Order.Delivery.newBuilder()
+                    Order.Delivery.newBuilder().setNeedToFill(addressMissing)
+                        // A company's courier or pickup date is agreed with its manager.
+                        .setB2BDeliveryDateWarning(Order.Delivery.B2bDeliveryDateWarning.newBuilder().setNeedToShow(company != null)
+                            .setManagerEmail(company?.first?.manager?.email.orEmpty()))
                         .addDeliveryTypes(deliveryType(DeliveryId.DELIVERY_ID_SELF, "Самовывоз", basket))
                         .addDeliveryTypes(deliveryType(DeliveryId.DELIVERY_ID_COURIER_ZALSALIN, "Курьером", basket))
                         .setSelf(
@@ -250,6 +302,10 @@ fun State.orderOf(session: Session): Order {
                         .setZalsalinCourier(
                             basket.courier.toBuilder()
                                 .setIsChosen(basket.deliveryId == DeliveryId.DELIVERY_ID_COURIER_ZALSALIN)
+                                // A large product is lifted to the floor if the user asks: by the stairs or the service lift.
+                                .setLiftingOptionsInfo(if (!large) Order.Delivery.ZalsalinCourier.LiftingOptions.getDefaultInstance()
+                                    else lifting.toBuilder().setNeedToShow(true).setIsServiceApplicable(true)
+                                        .setNeedToFill(lifting.isServiceChosen && lifting.floor <= 0).build())
                         )
                 )
                 .setPayment(
@@ -268,18 +324,31 @@ fun State.orderOf(session: Session): Order {
                                 .distinctBy { it.tabId }.map { it.toCreditProgram() }))
                 )
                 .setProductInsuranceAdditional(insurance(session))
+                .setSubcontractAdditional(subcontract)
+                .addAllBoolOptions(boolOptions(session))
+                .setBonusAccrued(Order.Modules.BonusAccrued.newBuilder().setNeedToShow(signedIn && accrued > 0).setCanSeeAccruedBonus(signedIn)
+                    .setAccruedBonus(accrued).setTotalBonus(accrued).addBonuses(Order.Modules.BonusAccrued.Bonus.newBuilder()
+                        .setReasonText("За покупку").setReasonType(Order.Modules.BonusAccrued.Bonus.ReasonType.REASON_TYPE_OTHER).setAmount(accrued)))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
                 .setContactForCheck(contactForCheck(basket, recipient(session).phone))
                 .setBonusUse(
                     if (accounts.of(session).profile == null) Order.Modules.BonusUse.getDefaultInstance()
                     else Order.Modules.BonusUse.newBuilder().setNeedToShow(true).setUserBonusAmount(BasketState.BONUS_BALANCE)
-                        .setMin(1).setMax(maxBonuses(session)).setUse(bonuses).setCanUse(maxBonuses(session) > 0)
+                        .setMin(1).setMax(maxBonuses(session)).setUse(bonuses).setCanUse(maxBonuses(session) > 0).setNeedToFill(bonusesTooMany)
                         .setBonusApprove(basket.bonusApproved).build()
                 )
                 .setPromoCode(
                     Order.Modules.PromoCode.newBuilder().setNeedToShow(true).setCanUse(true)
                         .setPromoCode(basket.promoCode)
                 )
+                .also { modules ->
+                    // A company order names its consignee (the block takes one) and confirms the e-mail of its documents.
+                    if (company == null) return@also
+                    modules.setB2BConsignee(Order.Modules.B2bConsignee.newBuilder().setNeedToShow(true).setNeedToFill(true)
+                        .setConsignee(consignee ?: Consignee.getDefaultInstance()))
+                    modules.setB2BConfirmEmail(Order.Modules.B2bConfirmEmail.newBuilder().setNeedToShow(true)
+                        .setNeedToFill(basket.confirmEmail.isEmpty()).setEmail(basket.confirmEmail.ifEmpty { company.second.email }))
+                }
         )
         .build()
         .simulated(session)
@@ -288,9 +357,9 @@ fun State.orderOf(session: Session): Order {
 /** A service line as the order lists it: under its product's line, one of it at most. */
 private fun State.serviceItem(uniqId: String, line: Line): Basket.Item {
     val service = catalog.serviceOf(line.itemId)!!.second
-    val itemType = when (service.group) {
-        "insurance" -> ItemType.ITEM_TYPE_PRODUCT_INSURANCE_SERVICE
-        "subcontract" -> ItemType.ITEM_TYPE_PRODUCT_SUBCONTRACT_SERVICE
+    val itemType = when {
+        service.group == "insurance" -> ItemType.ITEM_TYPE_PRODUCT_INSURANCE_SERVICE
+        service.group == "subcontract" || service.id in seed.ordering.subcontractServices -> ItemType.ITEM_TYPE_PRODUCT_SUBCONTRACT_SERVICE
         else -> ItemType.ITEM_TYPE_DIGITAL_SERVICE
     }
     return Basket.Item.newBuilder().setUniqId(uniqId).setItemId(line.itemId).setName(service.name)
@@ -375,3 +444,36 @@ private fun State.insurance(session: Session): Order.Modules.ProductInsuranceAdd
         .setDescription("Страхование товара от поломки на год").build()
 }
 
+
+/** The order's option checkboxes, as the user left them: a confirmation call, SMS with the order's number, SMS when a pickup order is in the store. */
+fun State.boolOptions(session: Session): List<Order.Modules.BoolOption> {
+    val basket = session.basket
+    fun option(id: String, type: Order.Modules.BoolOption.Type, name: String, default: Boolean) =
+        Order.Modules.BoolOption.newBuilder().setId(id).setType(type).setName(name).setNeedToShow(true).setIsChangeable(true)
+            .setValue(basket.boolOptions[id] ?: default).build()
+    return listOfNotNull(
+        option("contact_confirmation", Order.Modules.BoolOption.Type.TYPE_CONTACT_CONFIRMATION, "Позвонить для подтверждения заказа", true),
+        option("sms_order_id", Order.Modules.BoolOption.Type.TYPE_SMS_WITH_ORDER_ID, "Прислать СМС с номером заказа", false),
+        option("sms_in_store", Order.Modules.BoolOption.Type.TYPE_SMS_ORDER_IN_STORE, "Сообщить по СМС, когда заказ будет в магазине", false)
+            .takeIf { basket.deliveryId == DeliveryId.DELIVERY_ID_SELF },
+    )
+}
+
+/** The installation services among the selected lines: each asks for its city (the session's at first), address and date until they are set. */
+private fun State.subcontract(session: Session): Order.Modules.SubcontractAdditionalComposite {
+    val lines = session.basket.lines.filterValues { it.selected && it.itemId in seed.ordering.subcontractServices }.keys
+    if (lines.isEmpty()) return Order.Modules.SubcontractAdditionalComposite.getDefaultInstance()
+    val city = seed.cities.firstOrNull { it.id == session.cityId }
+    val additionals = lines.map { uniqId ->
+        val set = session.basket.subcontract[uniqId]
+        Order.Modules.SubcontractAdditionals.Additional.newBuilder().setItemUniqId(uniqId)
+            .setCity(Order.City.newBuilder().setName(set?.cityName ?: city?.name.orEmpty()).setKladrId(set?.cityKladrId ?: city?.id?.toString().orEmpty())
+                .setIsChangeable(true).setIsRequired(true).setIsValid(true))
+            .setAddress(set?.address.orEmpty()).setDateTime(set?.dateTime ?: com.google.protobuf.Timestamp.getDefaultInstance())
+            .build()
+    }
+    val missing = additionals.any { it.address.isEmpty() || it.dateTime.seconds == 0L }
+    return Order.Modules.SubcontractAdditionalComposite.newBuilder().setNeedToShow(true).setNeedToFill(missing)
+        .addSubcontractAdditionals(Order.Modules.SubcontractAdditionals.newBuilder().setNeedToShow(true).setNeedToFill(missing).addAllAdditionals(additionals))
+        .build()
+}

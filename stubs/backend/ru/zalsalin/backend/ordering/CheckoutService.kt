@@ -24,6 +24,7 @@ import io.grpc.stub.StreamObserver
 import java.util.concurrent.atomic.AtomicInteger
 import ru.zalsalin.backend.State
 import ru.zalsalin.backend.corejobs.SelfService
+import ru.zalsalin.backend.corejobs.StoreService
 import ru.zalsalin.backend.history.assembledPc
 import ru.zalsalin.backend.history.orderItem
 import ru.zalsalin.backend.answer
@@ -48,9 +49,16 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 if (state.insuranceNeeded(session) && basket.insurance.phone.isEmpty()) {
                     throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите данные страхователя")
                 }
+                val cart = state.orderOf(session)
+                if (!cart.checkoutAvailable) throw refusal(Status.Code.FAILED_PRECONDITION, when {
+                    cart.modules.delivery.needToFill -> "Укажите адрес доставки"
+                    cart.modules.bonusUse.needToFill -> "Проверьте списание бонусов"
+                    cart.modules.subcontractAdditional.needToFill -> "Укажите адрес и дату услуги"
+                    else -> "Укажите грузополучателя"
+                })
+                if (cart.modules.b2BConfirmEmail.needToFill) throw refusal(Status.Code.FAILED_PRECONDITION, "Укажите e-mail для подтверждения")
                 val bonuses = minOf(basket.bonusUse, state.maxBonuses(session))
                 val now = System.currentTimeMillis()
-                val cart = state.orderOf(session)
                 val order = Order.newBuilder()
                     .setId(NEXT_ID.incrementAndGet().toString())
                     .setCreatedTime(Timestamp.newBuilder().setSeconds(now / 1000))
@@ -65,6 +73,11 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     )
                     .setCanPayOnline(basket.paymentTypeId in listOf(BasketState.PAYMENT_ONLINE, BasketState.PAYMENT_SPLIT, BasketState.PAYMENT_CREDIT))
                     .setCanOpenCreditForm(basket.paymentTypeId == BasketState.PAYMENT_CREDIT)
+                    // An order paid online waits for its payment a while (OrderhistoryService counts it down).
+                    .setIsPrePayment(basket.paymentTypeId == BasketState.PAYMENT_ONLINE)
+                    .setTimeForPrePayment(if (basket.paymentTypeId == BasketState.PAYMENT_ONLINE) PRE_PAYMENT_SECONDS else 0)
+                    // A signed-in buyer earns the bonuses of what the order costs.
+                    .setBonus(if (state.accounts.of(session).profile != null) accruedBonus(cart.cost.withDiscount.toLong()) else 0)
                     .setCanCancel(true)
                     .setCanRetry(true)
                     .setPaymentType(PaymentType.newBuilder().setName(cart.modules.payment.paymentTypesList.firstOrNull { it.isChosen }?.name.orEmpty()))
@@ -97,8 +110,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                     val ready = store?.let { SelfService.nearestTime(it).toInstant().toEpochMilli() } ?: now
                     order.setIsProductsReserved(true).setSelf(
                         Order.Self.newBuilder()
-                            .setStore(Store.newBuilder().setId(store?.id.orEmpty()).setName(store?.name.orEmpty())
-                                .setAddress(store?.address.orEmpty()).setWorkTime(store?.schedule.orEmpty()))
+                            .setStore(store?.let { StoreService.store(it) } ?: Store.getDefaultInstance())
                             .setDeliveryTime(interval(ready, ready + RESERVATION))
                             .setCanProlongateReserve(true)
                     )
@@ -110,6 +122,7 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
                 basket.bonusUse = 0
                 basket.bonusApproved = false
                 basket.comment = ""
+                basket.consignee = null
                 CheckoutResponse.newBuilder()
                     .addOrdersV2(CheckoutResponse.Order.newBuilder().setOrder(created).setAnalyticPaymentId(created.id))
                     .build()
@@ -120,6 +133,8 @@ class CheckoutService(private val state: State) : CheckoutAPIGrpc.CheckoutAPIImp
         const val HOUR = 60 * 60 * 1000L
         const val DAY = 24 * HOUR
         const val RESERVATION = 3 * DAY
+        /** How long an order paid online waits for its payment. */
+        const val PRE_PAYMENT_SECONDS = 30 * 60
         private val NEXT_ID = AtomicInteger(100_000)
         val NEW: OrderStatus = OrderStatus.newBuilder().setId("new").setName("Новый").setColor("#2E7D32").build()
 

@@ -1,9 +1,9 @@
 /*
  * Backend stand-in: the courier delivery API (ZalsalinCourierAPI). It answers the organisation addresses of
- * the signed-in account (a personal account has none: the B2B contractors' addresses are not part of the seed),
- * the courier subtypes of an address (standard delivery to a seeded city), the next three days with their
- * time slots, and keeps what `set` chooses (subtype, address: a new one as given or one of the account's
- * saved addresses, date and time) as the courier delivery of the session's order. Part of stubs/backend.
+ * the account working as a company (its contractors' addresses; a person has none),
+ * the courier subtypes of an address (standard delivery to a seeded city, fast delivery in the first), the next three days with their
+ * time slots, and keeps what `set` chooses (subtype, address: a new one as given, one of the account's
+ * saved addresses or an organisation's, date, time and lifting to the floor) as the courier delivery of the session's order. Part of stubs/backend.
  */
 package ru.zalsalin.backend.ordering
 
@@ -13,6 +13,7 @@ import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetDateAndTimesR
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesRequest
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetOrgAddressesResponse
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesRequest
+import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.OrgAddress
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.GetSubtypesResponse
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetRequest
 import com.zalsalin.mobileapi.order.delivery.zalsalincourier.v1.SetResponse
@@ -36,20 +37,30 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
 
     override fun getOrgAddresses(request: GetOrgAddressesRequest, responseObserver: StreamObserver<GetOrgAddressesResponse>) =
         responseObserver.answer {
-            state.session()
-            GetOrgAddressesResponse.getDefaultInstance()
+            GetOrgAddressesResponse.newBuilder().addAllOrgAddresses(orgAddresses(state.session())).build()
         }
 
-    /** Standard delivery reaches the seeded cities; elsewhere it is not allowed. */
+    /** Standard delivery reaches the seeded cities, fast delivery the first of them (in a few hours); elsewhere they are not allowed. */
     override fun getSubtypes(request: GetSubtypesRequest, responseObserver: StreamObserver<GetSubtypesResponse>) =
         responseObserver.answer {
             state.session()
             val known = state.seed.cities.any { it.id.toString() == request.cityKladrId }
+            val fast = state.seed.cities.firstOrNull()?.id?.toString() == request.cityKladrId
+            fun allowed(yes: Boolean) = if (yes) AllowStatus.ALLOW_STATUS_ALLOW else AllowStatus.ALLOW_STATUS_DISALLOW
             GetSubtypesResponse.newBuilder().addSubtypes(
                 ZalsalinCourierDeliverySubtype.newBuilder().setId(ZalsalinCourier.Id.ID_GLOBAL).setName("Стандартная доставка")
-                    .setStatus(if (known) AllowStatus.ALLOW_STATUS_ALLOW else AllowStatus.ALLOW_STATUS_DISALLOW)
-                    .setCost(DELIVERY_COST)
+                    .setStatus(allowed(known)).setCost(DELIVERY_COST)
+            ).addSubtypes(
+                ZalsalinCourierDeliverySubtype.newBuilder().setId(ZalsalinCourier.Id.ID_FAST).setName("Быстрая доставка")
+                    .setDescription("За 3 часа").setStatus(allowed(fast)).setCost(FAST_DELIVERY_COST)
             ).build()
+        }
+
+    /** The addresses of the company that the account works as: its contractors' own. */
+    private fun orgAddresses(session: ru.zalsalin.backend.Session): List<OrgAddress> =
+        state.company(session)?.first?.contractors.orEmpty().map {
+            OrgAddress.newBuilder().setId(it.id).setOrganizationName(it.name).setCityId(it.cityId.toString()).setCityName(it.cityName)
+                .setStreetName(it.street).setHouse(it.house).build()
         }
 
     override fun getDateAndTimes(request: GetDateAndTimesRequest, responseObserver: StreamObserver<GetDateAndTimesResponse>) =
@@ -79,7 +90,14 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
                             .setPorch(saved.porch).setFloor(saved.floor).setFeSavedId(saved.id)
                     ).build()
             }
-            SetRequest.AddressDetails.AddressCase.ORG -> throw refusal(Status.Code.NOT_FOUND, "Адрес организации не найден")
+            SetRequest.AddressDetails.AddressCase.ORG -> {
+                val org = orgAddresses(session).firstOrNull { it.id == chosen.org.id } ?: throw refusal(Status.Code.NOT_FOUND, "Адрес организации не найден")
+                ZalsalinCourier.AddressDetails.newBuilder().setAddressType(ZalsalinCourier.AddressDetails.Type.TYPE_ORG)
+                    .setOrg(ZalsalinCourier.AddressDetails.Org.newBuilder().setId(org.id))
+                    .setAddress(Address.newBuilder().setCity(Address.City.newBuilder().setName(org.cityName).setKladrId(org.cityId))
+                        .setStreet(Address.Street.newBuilder().setName(org.streetName).setKladrId(org.streetId)).setHouse(org.house))
+                    .build()
+            }
             else -> basket.courier.addressDetails
         }
         val date = dates().firstOrNull { it.id == request.dateId }
@@ -87,6 +105,10 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
         basket.courier = ZalsalinCourier.newBuilder().setId(request.id).setAddressDetails(details)
             .setDate(ZalsalinCourier.Date.newBuilder().setId(date?.id.orEmpty()).setTimestampTime(date?.timestampTime ?: Timestamp.getDefaultInstance()))
             .setTime(ZalsalinCourier.Time.newBuilder().setId(time?.id.orEmpty()).setName(time?.name.orEmpty()))
+            // Whether a large product is lifted to the floor, to which, and by the service lift (orderOf shows it for one).
+            .setLiftingOptionsInfo(request.liftingOptionsInfo.let {
+                ZalsalinCourier.LiftingOptions.newBuilder().setIsServiceChosen(it.isServiceChosen).setFloor(it.floor).setHasServiceLift(it.hasServiceLift)
+            })
             .build()
         basket.deliveryId = DeliveryId.DELIVERY_ID_COURIER_ZALSALIN
         SetResponse.newBuilder().setOrder(state.orderOf(session)).build()
@@ -106,6 +128,7 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
 
     companion object {
         const val DELIVERY_COST = 390
+        const val FAST_DELIVERY_COST = 790
         val SLOTS = listOf("10:00–14:00", "14:00–18:00", "18:00–22:00")
     }
 }

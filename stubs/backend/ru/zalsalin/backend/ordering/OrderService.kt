@@ -171,6 +171,65 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
         it.basket.insurance = Order.Modules.ProductInsuranceAdditional.newBuilder().setEmail(request.email).setPhone(request.phone).build()
     }
 
+    /** What a guest's order would earn once signed in: the bonuses of its cost. */
     override fun getAuthProfit(request: GetAuthProfitRequest, responseObserver: StreamObserver<GetAuthProfitResponse>) =
-        responseObserver.answer { GetAuthProfitResponse.getDefaultInstance() }
+        responseObserver.answer {
+            val session = state.session()
+            synchronized(session) {
+                val bonus = if (state.accounts.of(session).profile != null) 0 else accruedBonus(state.orderOf(session).cost.withDiscount.toLong())
+                GetAuthProfitResponse.newBuilder().setBonus(bonus).build()
+            }
+        }
+
+    override fun setBoolOption(request: SetBoolOptionRequest, responseObserver: StreamObserver<SetBoolOptionResponse>) =
+        responseObserver.change({ SetBoolOptionResponse.newBuilder().setOrder(it).build() }) {
+            state.boolOptions(it).firstOrNull { option -> option.id == request.id && option.isChangeable }
+                ?: throw refusal(Status.Code.NOT_FOUND, "Опция недоступна")
+            it.basket.boolOptions[request.id] = request.value
+        }
+
+    /** An installation service's city, address and date; an address or date left empty is asked for again. */
+    override fun setSubcontractAdditionalInfo(
+        request: SetSubcontractAdditionalInfoRequest,
+        responseObserver: StreamObserver<SetSubcontractAdditionalInfoResponse>
+    ) = responseObserver.change({ SetSubcontractAdditionalInfoResponse.newBuilder().setOrder(it).build() }) { session ->
+        request.additionsList.forEach { addition ->
+            val line = session.basket.lines[addition.itemUniqId]
+            if (line == null || line.itemId !in state.seed.ordering.subcontractServices) throw refusal(Status.Code.NOT_FOUND, "Услуга не найдена")
+            if (state.seed.cities.none { it.id.toString() == addition.cityKladrId }) throw refusal(Status.Code.INVALID_ARGUMENT, "Услугу здесь не оказывают")
+            session.basket.subcontract[addition.itemUniqId] = addition
+        }
+    }
+
+    /** The cities where installation services are given (the seed's), by the beginning of their name. */
+    override fun getCitiesForInstallationServices(
+        request: GetCitiesForInstallationServicesRequest,
+        responseObserver: StreamObserver<GetCitiesForInstallationServicesResponse>
+    ) = responseObserver.answer {
+        state.session()
+        GetCitiesForInstallationServicesResponse.newBuilder().addAllCities(
+            state.seed.cities.filter { it.name.startsWith(request.name.trim(), ignoreCase = true) }
+                .map { Address.City.newBuilder().setName(it.name).setKladrId(it.id.toString()).build() }
+        ).build()
+    }
+
+    /** A company order's consignee: one of the consignees of the contractor the account works as. */
+    override fun setConsigneeId(request: SetConsigneeIdRequest, responseObserver: StreamObserver<SetConsigneeIdResponse>) =
+        responseObserver.change({ SetConsigneeIdResponse.newBuilder().setOrder(it).build() }) {
+            val contractor = state.company(it) ?: throw refusal(Status.Code.FAILED_PRECONDITION, "Выберите профиль компании")
+            it.basket.consignee = state.b2b.consigneesOf(contractor.second.id).firstOrNull { c -> c.id.consigneeId == request.consigneeId.consigneeId }
+                ?: throw refusal(Status.Code.NOT_FOUND, "Грузополучатель не найден")
+        }
+
+    /** The e-mail where a company order's documents go. */
+    override fun setB2BConfirmEmail(request: SetB2BConfirmEmailRequest, responseObserver: StreamObserver<SetB2BConfirmEmailResponse>) =
+        responseObserver.change({ SetB2BConfirmEmailResponse.newBuilder().setOrder(it).build() }) {
+            state.company(it) ?: throw refusal(Status.Code.FAILED_PRECONDITION, "Выберите профиль компании")
+            if (!EMAIL.matches(request.email)) throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите e-mail для подтверждения")
+            it.basket.confirmEmail = request.email
+        }
+
+    companion object {
+        private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+    }
 }

@@ -18,6 +18,7 @@ import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.presentation.base.BaseFragment
 import ru.zalsalin.norsalin.data.model.DeliveryId
 import ru.zalsalin.norsalin.data.model.Order
+import ru.zalsalin.norsalin.data.model.b2b.ConsigneeB2bModel
 import ru.zalsalin.ordering.databinding.FragmentOrderingBinding
 import ru.zalsalin.ordering.presentation.ordering.subcontract.SubcontractAdapter
 
@@ -59,6 +60,10 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         }
         setFragmentResultListener(labelProvider.label) { _, _ -> viewModel.getOrder(refresh = true) }
         setFragmentResultListener(CART_NOTIFICATION_REQUEST_CODE) { _, _ -> viewModel.onNotificationResult() }
+        // The consignee picked in the company's consignee list (ContractorsFragment) becomes the order's.
+        setFragmentResultListener(CONTRACTOR_SELECT_REQUEST_CODE) { _, bundle ->
+            bundle.getParcelable<ConsigneeB2bModel>(CONTRACTOR_KEY)?.let(viewModel::setConsignee)
+        }
         // The "payment not available" sheet's change to delivery: the payment type, then that delivery
         // (a reload first would leave the payment change without an order to change).
         setFragmentResultListener(CHANGE_DELIVERY_REQUEST_CODE) { _, bundle ->
@@ -219,6 +224,8 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
 
     companion object {
         private const val CART_NOTIFICATION_REQUEST_CODE = "cart_notification_request_code"
+        private const val CONTRACTOR_SELECT_REQUEST_CODE = "ContractorSelectRequestCode"
+        private const val CONTRACTOR_KEY = "Contractor"
         private const val CHANGE_DELIVERY_REQUEST_CODE = "changeToDeliveryRequestCode"
         private const val CHANGE_DELIVERY_ID_NAME = "changeDeliveryIdName"
         private const val CHANGE_DELIVERY_PAYMENT_TYPE_NAME = "paymentTypeName"
