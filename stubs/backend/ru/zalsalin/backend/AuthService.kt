@@ -77,7 +77,8 @@ fun State.authResponse(session: Session, profile: MyProfile?): AuthResponse =
 
 fun State.city(id: Int): com.zalsalin.mobileapi.city.v1.City {
     val city = seed.cities.firstOrNull { it.id == id } ?: seed.cities.first()
-    return com.zalsalin.mobileapi.city.v1.City.newBuilder().setId(city.id.toString()).setName(city.name).build()
+    return com.zalsalin.mobileapi.city.v1.City.newBuilder().setId(city.id.toString()).setName(city.name)
+        .setPhone(city.phone).setCallTime(city.callTime).build()
 }
 
 fun State.guestProfile(session: Session): MyProfile =

@@ -29,12 +29,14 @@ class BannerService(private val state: State) : BannerAPIGrpc.BannerAPIImplBase(
     companion object {
         /**
          * A seed banner, with its picture for the slider and for a home page block; its link
-         * "zalsalin://catalog/category/N" becomes a target listing the category's products.
+         * "zalsalin://catalog/category/N" becomes a target listing the category's products (filtered, sorted and within
+         * a price range as the seed's banner asks).
          */
         fun banner(banner: SeedBanner): Banner {
             val target = Target.newBuilder()
             val categoryId = banner.link.substringAfterLast("/category/", "").toIntOrNull()
-            if (categoryId != null) target.setFilter(Target.ProductFilter.newBuilder().setCategoryId(categoryId))
+            if (categoryId != null) target.setFilter(Target.ProductFilter.newBuilder().setCategoryId(categoryId)
+                .addAllFilterIds(banner.filterIds).setSortId(banner.sortId).setPriceFrom(banner.priceFrom).setPriceTo(banner.priceTo))
             else target.setHomepage(Target.Homepage.getDefaultInstance())
             return Banner.newBuilder()
                 .setType(Banner.Type.TYPE_HOMEPAGE)

@@ -1,5 +1,6 @@
 /*
- * Backend stand-in: CityAPI (city/v1): the seed's cities, the session's city first among the nearest.
+ * Backend stand-in: CityAPI (city/v1): the seed's cities, the session's city first among the nearest; each with its
+ * support phone and call hours.
  */
 package ru.zalsalin.backend
 
@@ -33,6 +34,7 @@ class CityService(private val state: State) : CityAPIGrpc.CityAPIImplBase() {
 
     companion object {
         fun city(city: SeedCity): City =
-            City.newBuilder().setId(city.id.toString()).setName(city.name).setIsPopular(city.id <= 2).build()
+            City.newBuilder().setId(city.id.toString()).setName(city.name).setIsPopular(city.id <= 2)
+                .setPhone(city.phone).setCallTime(city.callTime).build()
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: HomepageAPI. The seed's home page blocks, PAGE_SIZE a page (pages count from 1;
  * a page past the end is empty), each block filled from the seed's banners, categories, products,
- * brands and the catalog's promotions; the last seen products are the session's cart and favourites.
+ * brands and the catalog's promotions; the last seen products are the session's cart and favourites (a last_products
+ * block shows them, none when there are none). A block's header opens its seed link, resolved as UrlResolveAPI does.
  */
 package ru.zalsalin.backend
 
@@ -17,6 +18,7 @@ import com.zalsalin.mobileapi.homepage.v1.HomepageAPIGrpc
 import com.zalsalin.mobileapi.homepage.v1.Page
 import com.zalsalin.mobileapi.homepage.v1.PageItem
 import ru.zalsalin.backend.catalog.toPromo
+import ru.zalsalin.backend.corejobs.UrlResolveService
 import io.grpc.stub.StreamObserver
 
 class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImplBase() {
@@ -32,18 +34,24 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
     }
 
     override fun getLastSeenProducts(request: GetLastSeenProductsRequest, responseObserver: StreamObserver<GetLastSeenProductsResponse>) {
-        val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] }
-        val ids = session?.let { it.cart.keys + it.favorites }.orEmpty()
+        val lastSeen = lastSeen()
         responseObserver.answer {
             GetLastSeenProductsResponse.newBuilder()
-                .addAllLastSeen(ids.mapNotNull { state.seed.product(it) }.map(::shortProduct))
+                .addAllLastSeen(lastSeen)
                 .build()
         }
+    }
+
+    private fun lastSeen(): List<ShortProduct> {
+        val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] }
+        val ids = session?.let { it.cart.keys + it.favorites }.orEmpty()
+        return ids.mapNotNull { state.seed.product(it) }.map(::shortProduct)
     }
 
     /** One seed block as page items: a banner block is one item per banner, the others one item. */
     private fun items(block: SeedBlock): List<PageItem> {
         val item = PageItem.newBuilder().setTitle(block.title)
+        if (block.link.isNotEmpty()) item.setTarget(UrlResolveService(state).resolve(block.link))
         val seed = state.seed
         when (block.type) {
             "banners" -> return block.items.mapNotNull { id -> seed.banners.firstOrNull { it.id == id } }.map {
@@ -55,10 +63,12 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
                     Category.newBuilder().setId(it.id).setName(it.name).setLogoUrl(it.image).setParentId(it.parentId).build()
                 }))
             "products" -> item.setProducts(PageItem.ProductsBlock.newBuilder()
-                .setViewType(PageItem.ProductsBlock.ViewType.VIEW_TYPE_SLIDER)
+                .setViewType(PageItem.ProductsBlock.ViewType.valueOf("VIEW_TYPE_" + block.viewType.ifEmpty { "slider" }.uppercase()))
                 .addAllProducts(block.items.mapNotNull { seed.product(it) }.map(::shortProduct)))
             "brands" -> item.setBrands(PageItem.BrandsBlock.newBuilder().addAllBrands(
                 block.items.map { Brand.newBuilder().setId(it).setName(it).build() }))
+            "last_products" -> item.setLastProductsBlock(PageItem.LastProductsBlock.newBuilder()
+                .addAllProducts(lastSeen().ifEmpty { return emptyList() }))
             "promos" -> item.setPromos(PageItem.PromosBlock.newBuilder().addAllPromos(
                 block.items.mapNotNull { id -> state.catalog.catalog.promos.firstOrNull { it.id == id } }.map { it.toPromo() }))
             else -> return emptyList()

@@ -1,7 +1,8 @@
 /*
  * Backend stand-in: LoyaltyAPI (the bonus card of the signed-in account). The stand-in issues a few
  * cards at start and prints their numbers and codes on its console; a card is activated with its
- * code and an SMS verification of the account's phone, and then carries the bonus history.
+ * code and an SMS verification of the account's phone, and then carries the bonus history. Each accrual burns
+ * BONUS_DAYS after it (the nearest burns are the card's expiring bonuses); the status follows the account's paid orders.
  * Part of stubs/backend.
  */
 package ru.zalsalin.backend
@@ -44,7 +45,7 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
         if (account.profile != null && state.featureFlags["enable_new_authorization"] == true) synchronized(account) {
             if (account.card == null) state.accounts.cards.keys.firstOrNull()?.let { number ->
                 state.accounts.cards.remove(number)
-                account.card = BonusCard(number, System.currentTimeMillis())
+                account.card = newCard(number)
             }
         }
         return account.card ?: throw error(Status.Code.NOT_FOUND, "Карта лояльности не активирована", notActivated())
@@ -84,9 +85,7 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
         synchronized(account) {
             if (account.card != null) throw error(Status.Code.ALREADY_EXISTS, "К профилю уже привязана карта")
             if (state.accounts.cards.remove(number) == null) throw error(Status.Code.NOT_FOUND, "Карта не найдена")
-            account.card = BonusCard(number, System.currentTimeMillis()).apply {
-                transactions += transaction(activatedAt, "Бонусы за активацию карты", WELCOME_BONUS, BonusTransaction.Type.TYPE_ACCRUAL)
-            }
+            account.card = newCard(number)
         }
         return ActivateBonusCardResponse.newBuilder().setLoyaltyInfo(info(card())).build()
     }
@@ -102,23 +101,47 @@ class LoyaltyService(private val state: State) : LoyaltyAPIGrpcKt.LoyaltyAPICoro
             .build()
     }
 
-    private fun info(card: BonusCard): LoyaltyInfo = LoyaltyInfo.newBuilder()
+    private fun newCard(number: String) = BonusCard(number, System.currentTimeMillis()).apply {
+        transactions += transaction(activatedAt, "Бонусы за активацию карты", WELCOME_BONUS, BonusTransaction.Type.TYPE_ACCRUAL)
+    }
+
+    private fun info(card: BonusCard): LoyaltyInfo {
+        val purchases = account().orders.filter { it.isPaid }.sumOf { it.cost }.toInt()
+        val status = STATUSES.last { (_, from) -> purchases >= from }
+        val next = STATUSES.getOrElse(STATUSES.indexOf(status) + 1) { status }
+        val now = System.currentTimeMillis()
+        val burns = card.transactions.filter { it.type == BonusTransaction.Type.TYPE_ACCRUAL }
+            .map { transaction(it.dateTime.seconds * 1000 + BONUS_DAYS * DAY, "Сгорание бонусов", it.bonus, BonusTransaction.Type.TYPE_DEBIT) }
+            .filter { it.dateTime.seconds * 1000 > now }.sortedBy { it.dateTime.seconds }
+        return LoyaltyInfo.newBuilder()
         .setCardId(card.number)
         .setBonus(card.bonus)
-        .setStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_BASIC).setName("Базовый"))
-        .setNextStatus(LoyaltyInfo.LoyaltyStatus.newBuilder().setId(LoyaltyInfo.LoyaltyStatusId.LOYALTY_STATUS_ID_SILVER).setName("Серебряный"))
+        .setStatus(status(status))
+        .setNextStatus(status(next))
         .setActivationDateTime(timestamp(card.activatedAt))
         .setQuarterEndDateTime(timestamp(quarterEnd()))
-        .setStatusEndPriceAmount(SILVER_FROM)
-        .setPurchasesAmountToNewStatus(SILVER_FROM)
+        .setStatusStartPriceAmount(status.second)
+        .setStatusEndPriceAmount(next.second)
+        .setPurchasesAmount(purchases)
+        .setPurchasesAmountToNewStatus((next.second - purchases).coerceAtLeast(0))
+        .addAllNearestDebitTransactions(burns.take(3))
         .setBonusPaymentAvailablePercentage(30)
         .setBonusesForPurchasesPercentage(3f)
         .setReturnPeriodDays(14)
         .build()
+    }
+
+    private fun status(status: Pair<String, Int>) = LoyaltyInfo.LoyaltyStatus.newBuilder()
+        .setId(LoyaltyInfo.LoyaltyStatusId.forNumber(STATUSES.indexOf(status) + 1)).setName(status.first)
 
     companion object {
         const val WELCOME_BONUS = 500
         const val SILVER_FROM = 30_000
+        /** The statuses (basic, silver, gold, platinum) and the paid purchases each starts from. */
+        val STATUSES = listOf("Базовый" to 0, "Серебряный" to SILVER_FROM, "Золотой" to 100_000, "Платиновый" to 300_000)
+        /** Bonuses burn this many days after they are accrued. */
+        const val BONUS_DAYS = 90
+        private const val DAY = 24 * 60 * 60 * 1000L
 
         fun transaction(at: Long, description: String, bonus: Int, type: BonusTransaction.Type): BonusTransaction =
             BonusTransaction.newBuilder().setDateTime(timestamp(at)).setDescription(description).setBonus(bonus).setType(type).build()

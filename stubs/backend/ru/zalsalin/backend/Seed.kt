@@ -26,7 +26,9 @@ class Seed(
     }
 }
 
-class SeedCity(val id: Int = 0, val name: String = "", val region: String = "")
+class SeedCity(val id: Int = 0, val name: String = "", val region: String = "",
+               /** The city's support phone and its call hours, shown in the profile. */
+               val phone: String = "", val callTime: String = "")
 
 class SeedStore(val id: String = "", val cityId: Int = 0, val name: String = "", val address: String = "",
                 val latitude: Double = 0.0, val longitude: Double = 0.0, val schedule: String = "",
@@ -44,8 +46,17 @@ class SeedProduct(val id: String = "", val categoryId: Int = 0, val name: String
                   val images: List<String> = emptyList(), val images360: List<String> = emptyList(),
                   val videos: List<SeedVideo> = emptyList())
 
-/** A banner; an advertising one carries its ERID label (shown with its link by the banner's label button). */
-class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "", val erid: String = "")
+/**
+ * A banner; an advertising one carries its ERID label (shown with its link by the banner's label button). Its list may
+ * come filtered (facet ids), sorted and within a price range.
+ */
+class SeedBanner(val id: String = "", val title: String = "", val image: String = "", val link: String = "", val erid: String = "",
+                 val filterIds: List<String> = emptyList(), val sortId: String = "", val priceFrom: Long = 0, val priceTo: Long = 0)
 
-/** A home page block: its type (banners, categories, products, brands, promos), title and item ids. */
-class SeedBlock(val id: String = "", val type: String = "", val title: String = "", val items: List<String> = emptyList())
+/**
+ * A home page block: its type (banners, categories, products, brands, promos, last_products: the session's seen products),
+ * title and item ids; its header opens its site link (as UrlResolveAPI resolves it); a products block is a slider unless
+ * its viewType names another (simple_with_cart ...).
+ */
+class SeedBlock(val id: String = "", val type: String = "", val title: String = "", val items: List<String> = emptyList(),
+                val link: String = "", val viewType: String = "")

@@ -18,8 +18,13 @@ class State(val seed: Seed) {
     val featureFlags = ConcurrentHashMap<String, Boolean>()
     /** The number-valued feature flags that SessionAPI hands on beside them (count_events ...). */
     val intFeatureFlags = ConcurrentHashMap<String, Int>()
-    /** The text-valued feature flags beside them: the checkout's insurance option reads its text from one. */
-    val stringFeatureFlags = ConcurrentHashMap(mapOf("checkout_insurance_agreement_text" to "Страхование товара от поломки на год"))
+    /**
+     * The text-valued feature flags beside them: the checkout's insurance option reads its text from one, the registration
+     * form its document links (DocumentAPI's ids) from another.
+     */
+    val stringFeatureFlags = ConcurrentHashMap(mapOf("checkout_insurance_agreement_text" to "Страхование товара от поломки на год",
+        "registration_documents_hypertext" to "Регистрируясь, вы принимаете <a href=\"application/agreementapp\">пользовательское соглашение</a>" +
+            " и <a href=\"about/privacy-policy\">политику конфиденциальности</a>"))
 
     init {
         seedHistory()

@@ -39,6 +39,10 @@ class HomeStartTest {
         host.tap("#dashboardActionButton")
         assertEquals("mainCategoriesFragment", host.destination())
         host.back()
+        // A block's header ("Все" of "Хиты продаж") opens its target: the smartphones, the best rated first.
+        host.tap("Все")
+        assertEquals("productsFragment", host.destination())
+        host.back()
         // A banner block of the page (the last, laptops) opens its category's products.
         host.tap("#contentLayout")
         assertEquals("productsFragment", host.destination())

@@ -3,7 +3,9 @@
  * category id (its products) or any other word (all products); each product is a card with its name
  * and price, sent a few at a time after the first page. Templates: one registry, sent when the app's
  * differs. Patches name a product id and replace its card with one that shows the old price too.
- * Sections: none. Logged errors are kept.
+ * A page carries its title; the catalog page (link "catalog", all products) a search bar instead.
+ * Sections: a category's product list has a header (its count and lowest price) and, with discounted
+ * products, a footer listing them. Logged errors are kept.
  */
 package ru.zalsalin.backend.corejobs
 
@@ -21,6 +23,7 @@ import com.zalsalin.mobileapi.evsanix.evsanix.v2.PatchRequest
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.PatchResponse
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.Screen
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.ScreenPage
+import com.zalsalin.mobileapi.evsanix.evsanix.v2.Section
 import com.zalsalin.mobileapi.evsanix.evsanix.v2.UpdatedTemplates
 import io.grpc.Status
 import org.json.JSONArray
@@ -39,7 +42,8 @@ class EvsanixService(private val state: State) : EvsanixAPIGrpcKt.EvsanixAPICoro
             .setBackgroundColor("#FFFFFF")
             .setHasPagination(products.size > PAGE)
             .setPaginationStep(PAGE)
-            .setHeaderTitle(Screen.HeaderTitle.newBuilder().setTitle(title))
+        if (request.link == SEARCH_PAGE) screen.setHeaderSearchBar(Screen.HeaderSearchBar.getDefaultInstance())
+        else screen.setHeaderTitle(Screen.HeaderTitle.newBuilder().setTitle(title))
         val response = GetScreenResponse.newBuilder().setScreen(screen)
         if (request.lastUpdateTemplates != TEMPLATES_VERSION) response.setUpdatedTemplates(templates())
         return response.build()
@@ -57,7 +61,25 @@ class EvsanixService(private val state: State) : EvsanixAPIGrpcKt.EvsanixAPICoro
         return PatchResponse.newBuilder().setEvsanixJson(JSONObject().put("patch", JSONObject().put("changes", JSONArray().put(change))).toString()).build()
     }
 
-    override suspend fun getSection(request: GetSectionRequest): GetSectionResponse = GetSectionResponse.getDefaultInstance()
+    override suspend fun getSection(request: GetSectionRequest): GetSectionResponse {
+        val listing = request.origin.productSearchListing
+        val category = state.seed.categories.firstOrNull { it.id == listing.categoryId }
+        val products = if (listing.textQuery.isEmpty() && listing.promoId.isEmpty()) products(listing.categoryId.toString()) else emptyList()
+        val response = GetSectionResponse.newBuilder()
+        if (category == null || products.isEmpty()) return response.build()
+        response.addSections(section("header_${category.id}", Section.Position.POSITION_HEADER,
+            "${category.name}: товаров ${products.size}, от ${products.minOf { it.price }} ₽"))
+        val discounted = products.filter { it.oldPrice > it.price }
+        if (discounted.isNotEmpty()) response.addSections(section("footer_${category.id}", Section.Position.POSITION_FOOTER,
+            "Со скидкой: " + discounted.joinToString { "${it.name} — ${it.price} ₽ (было ${it.oldPrice} ₽)" }))
+        if (request.lastUpdateTemplates != TEMPLATES_VERSION) response.setUpdatedTemplates(templates())
+        return response.build()
+    }
+
+    private fun section(id: String, position: Section.Position, text: String) = Section.newBuilder().setId(id).setPosition(position)
+        .setEvsanixJson(JSONObject().put("card", JSONObject().put("log_id", id).put(
+            "states", JSONArray().put(JSONObject().put("state_id", 0).put("div", text(text)))
+        )).toString())
 
     override suspend fun logError(request: LogErrorRequest): LogErrorResponse {
         state.coreJobs.evsanixErrors += request.errorsList.map { "${request.origin}: $it" }
@@ -91,5 +113,6 @@ class EvsanixService(private val state: State) : EvsanixAPIGrpcKt.EvsanixAPICoro
     private companion object {
         const val PAGE = 3
         const val TEMPLATES_VERSION = "1"
+        const val SEARCH_PAGE = "catalog"
     }
 }
