@@ -68,7 +68,7 @@ class ProductCardTest {
         host.awaitText("Смартфоны и гаджеты")
         host.tap("Смартфоны и гаджеты")
         host.awaitText("#pager")
-        host.press("#pager")
+        host.press("#pager", 1)
         assertEquals("productPreviewFragment", host.destination())
         val screen = host.awaitText("Пунктов выдачи: 2")
         assertTrue(screen, screen.contains("#statusText \"Смартфон Орбита 12 128 ГБ\"") && screen.contains("#price \"24 999"))
@@ -79,7 +79,7 @@ class ProductCardTest {
         host.back()
         val list = host.awaitText("#toCartCountInput \"1\"")
         assertTrue(list, host.destination() == "productsFragment" && "#toCartCountInput \"1\"" in list)
-        host.press("#pager")
+        host.press("#pager", 1)
         host.tap("#statusText")
         assertEquals("productFragment", host.destination())
     }
