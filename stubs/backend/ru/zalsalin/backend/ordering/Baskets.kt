@@ -440,7 +440,10 @@ fun State.insuranceNeeded(session: Session): Boolean =
 private fun State.insurance(session: Session): Order.Modules.ProductInsuranceAdditional {
     if (!insuranceNeeded(session)) return Order.Modules.ProductInsuranceAdditional.getDefaultInstance()
     val holder = session.basket.insurance
-    return holder.toBuilder().setNeedToShow(true).setNeedToFill(holder.phone.isEmpty())
+    // A person's policy names the holder's passport; a company's holder gives its phone and e-mail alone.
+    val passport = company(session) == null
+    return holder.toBuilder().setNeedToShow(true).setNeedToFill(holder.phone.isEmpty()).setNeedPassport(passport)
+        .setPassport(holder.passport.toBuilder().setNeedToShow(passport).setNeedToFill(passport && holder.passport.number.isEmpty()))
         .setDescription("Страхование товара от поломки на год").build()
 }
 

@@ -153,6 +153,9 @@ class OrderService(private val state: State) : OrderAPIGrpc.OrderAPIImplBase() {
         if (request.firstName.isBlank() || request.lastName.isBlank() || request.phone.isBlank() || request.email.isBlank()) {
             throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите имя, фамилию, телефон и почту страхователя")
         }
+        if (state.company(it) == null && (!Regex("\\d{4}").matches(request.passport.series) || !Regex("\\d{6}").matches(request.passport.number))) {
+            throw refusal(Status.Code.INVALID_ARGUMENT, "Укажите серию и номер паспорта")
+        }
         val passport = with(request.passport) {
             Order.Modules.ProductInsuranceAdditional.Passport.newBuilder().setSeries(series).setNumber(number)
                 .setDateOfIssueTime(dateOfIssueTime).setPlaceOfIssue(placeOfIssue).setAddressOfResidence(addressOfResidence)
