@@ -8,11 +8,14 @@ import androidx.paging.LoadState
 import androidx.recyclerview.widget.GridLayoutManager
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
+import app.di.product.ImageLoader2
 import app.catalog.products.ProductsListFragmentArgs
 import by.kirich1409.viewbindingdelegate.viewBinding
 import cartplugin.CartOperationsPluginInit
 import catalog.ProductsFilterRequest
 import com.google.gson.Gson
+import com.yandex.div.core.Div2Context
+import com.yandex.div.core.DivConfiguration
 import ru.zalsalin.R
 import ru.zalsalin.catalog.data.model.catalog.CategoryFilter
 import ru.zalsalin.catalog.data.model.catalog.ProductListViewType
@@ -126,6 +129,8 @@ class ProductsListFragment : BaseFragment(R.layout.fragment_products_list) {
                     override fun getSpanSize(position: Int) = productsAdapter.getSpanSize(position)
                 }
             }
+            // The server's sections (evsanix_section_enable) are DivKit cards, shown with the app's image loader.
+            productsAdapter.div2Context = Div2Context(requireActivity(), DivConfiguration.Builder(ImageLoader2(requireContext())).build())
             recyclerView.adapter = productsAdapter
             recyclerView.emptyView = emptyView
         }

@@ -7,6 +7,7 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.insertFooterItem
+import androidx.paging.insertHeaderItem
 import androidx.paging.map
 import catalog.ProductsFilterRequest as FilterRequest
 import catalog.toParamValue
@@ -144,15 +145,19 @@ class ProductsListViewModel(
         val footer = sectionLiveData.value?.second?.valueOrNull.orEmpty().firstOrNull {
             it.position == EvsanixSection.Position.POSITION_FOOTER
         }
+        // The header section, if any, heads the list the same way (a section card of its own).
+        val withHeader = headerSection.section?.let {
+            paging.insertHeaderItem(item = ProductModel("-2", ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION, footerEvsanixSection = it))
+        } ?: paging
         if (footer != null) {
-            paging.insertFooterItem(
+            withHeader.insertFooterItem(
                 item = ProductModel(
                     "-1",
                     ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION,
                     footerEvsanixSection = footer,
                 )
             )
-        } else paging
+        } else withHeader
     } else paging
 
     private fun combinePagingLiveData(
