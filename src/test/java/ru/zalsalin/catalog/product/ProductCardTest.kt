@@ -172,9 +172,19 @@ class ProductCardTest {
     }
 
     // K15: a review on the card opens on its own screen with its text; a guest's like there asks to sign in first.
+    // A finger on a text of the summary row or of an opinion card reaches the block or card that holds it.
     @Test
     fun reviewOpensOnItsOwnScreen() {
         openCard()
+        host.awaitText("4 отзыва")
+        host.tap("4 отзыва")
+        assertEquals("opinionListFragment", host.destination())
+        host.back()
+        host.awaitText("Игорь, 16.11.2023")
+        host.tap("Игорь, 16.11.2023")
+        assertEquals("opinionFragment", host.destination())
+        assertTrue(host.screen(), host.awaitText("Скользкий корпус").contains("Скользкий корпус"))
+        host.back()
         host.awaitText("Орбита 12 через месяц")
         host.tap("Орбита 12 через месяц")
         assertEquals("reviewDetailFragment", host.destination())
