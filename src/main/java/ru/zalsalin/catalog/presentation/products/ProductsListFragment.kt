@@ -5,6 +5,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
+import androidx.paging.insertHeaderItem
 import androidx.recyclerview.widget.GridLayoutManager
 import app.cart.CartItemEventListener
 import app.cart.ui.ProductClickListener
@@ -151,7 +152,13 @@ class ProductsListFragment : BaseFragment(R.layout.fragment_products_list) {
     override fun setupObservers() {
         with(viewModel) {
             bindViewModel(this)
-            observe(pagingLiveDataExposed) { productsAdapter.submitData(viewLifecycleOwner.lifecycle, it) }
+            // The server's header section (headerSection, set by the view model) heads the list as a section card.
+            observe(pagingLiveDataExposed) { paging ->
+                val withHeader = headerSection.section?.let {
+                    paging.insertHeaderItem(item = ProductModel("-2", ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION, footerEvsanixSection = it))
+                } ?: paging
+                productsAdapter.submitData(viewLifecycleOwner.lifecycle, withHeader)
+            }
             observe(viewTypeStateExposed) { productsAdapter.viewType = it }
             observe(loadStateLiveDataExposed) { state ->
                 binding.flipper.setStateFromResult(

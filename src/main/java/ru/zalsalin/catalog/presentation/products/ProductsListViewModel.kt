@@ -7,7 +7,6 @@ import androidx.paging.LoadState
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.paging.insertFooterItem
-import androidx.paging.insertHeaderItem
 import androidx.paging.map
 import catalog.ProductsFilterRequest as FilterRequest
 import catalog.toParamValue
@@ -145,19 +144,15 @@ class ProductsListViewModel(
         val footer = sectionLiveData.value?.second?.valueOrNull.orEmpty().firstOrNull {
             it.position == EvsanixSection.Position.POSITION_FOOTER
         }
-        // The header section, if any, heads the list the same way (a section card of its own).
-        val withHeader = headerSection.section?.let {
-            paging.insertHeaderItem(item = ProductModel("-2", ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION, footerEvsanixSection = it))
-        } ?: paging
         if (footer != null) {
-            withHeader.insertFooterItem(
+            paging.insertFooterItem(
                 item = ProductModel(
                     "-1",
                     ProductModel.ViewTypes.VIEW_TYPE_FOOTER_EVSANIX_SECTION,
                     footerEvsanixSection = footer,
                 )
             )
-        } else withHeader
+        } else paging
     } else paging
 
     private fun combinePagingLiveData(
