@@ -403,11 +403,41 @@ class OrderingScreenTest {
         host.type("#thirdEditText", "Смирнова")
         host.type("#firstPhoneEditText", "+7 (912) 345 67 89")
         host.type("#fifthEditText", "anna@example.ru")
+        // A person's policy names the holder's passport (the dates from their pickers).
+        host.type("#sixthEditText", "4510 123456")
+        host.type("#seventhEditText", "ОВД Тверского района")
+        host.type("#eighthEditText", "Москва, ул. Тверская, 10")
+        for (picker in listOf("#firstView", "#secondView")) { host.tap(picker); host.tap("ОК") }
         host.tap("Сохранить")
         waitUntil { host.destination() == "orderingFragment" && session.basket.insurance.phone.isNotEmpty() }
         assertEquals("orderingFragment", host.destination())
         assertEquals("Смирнова", session.basket.insurance.lastName)
         assertEquals("79123456789", session.basket.insurance.phone)
+        assertEquals("123456", session.basket.insurance.passport.number)
+    }
+
+    // O5, O8 (issue 53): a company's order asks for its consignee, and the courier to one of the company's own
+    // addresses offers to lift the fridge to the floor.
+    @Test
+    fun aCompanyOrderAsksForItsConsigneeAndLiftsTheFridge() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        val company = state.b2b.companies.first()
+        state.b2b.current[state.accounts.byPhone.getValue(phone).id] = company to company.contractors.first()
+        state.addToBasket(session, "3001", 1)
+        tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
+        assertTrue(host.screen(), "#ordering_section_button \"Выбрать грузополучателя\"" in host.screen())
+        host.tap("Курьером")
+        waitUntil { "Изменить адрес" in host.screen() }
+        host.tap("Изменить адрес")
+        waitUntil { "Москва, ул. Мясницкая, д. 1" in host.screen() }
+        host.tap("Москва, ул. Мясницкая, д. 1")
+        waitUntil { host.destination() == "orderingFragment" && "По лестнице" in host.screen() }
+        assertTrue(host.screen(), "#radio_button_title \"По лестнице\"" in host.screen())
     }
 
     // O8: a payment type the pickup point does not take opens the sheet that says why; "Оформить доставку"

@@ -17,8 +17,6 @@ import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
 import com.zalsalin.mobileapi.order.order.v1.SetSubcontractAdditionalInfoRequest
 import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
-import com.zalsalin.mobileapi.overall.v1.CreditBadge
-import com.zalsalin.mobileapi.overall.v1.Label
 import com.zalsalin.mobileapi.overall.v1.CreditProgram
 import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
@@ -222,13 +220,7 @@ fun State.orderOf(session: Session): Order {
             )
             .setCount(line.count).setCountMultiplicity(1)
             .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
-            .setIsAvailable(true).setIsSelected(line.selected).setBonus(accruedBonus(product.price * line.count))
-            // A product sold below its old price carries its discount; one with a credit program, the program's offer.
-            .addAllLabels(listOfNotNull(product.takeIf { it.oldPrice > it.price }?.let {
-                Label.newBuilder().setText("−${100 - it.price * 100 / it.oldPrice}%")
-                    .setCustom(Label.Custom.newBuilder().setTextColor("#FFFFFF").setBackgroundColor("#D32F2F")).build()
-            }))
-            .setCreditBadge(CreditBadge.newBuilder().setText(catalog.catalog.creditPrograms[line.itemId]?.firstOrNull()?.text.orEmpty()))
+            .setIsAvailable(true).setIsSelected(line.selected)
             .build())
     } + listOfNotNull(deliveryCost(session).takeIf { it > 0 }?.let { cost ->
         // The courier's cost is a delivery service line of the order, as the app sums it.
@@ -327,8 +319,9 @@ fun State.orderOf(session: Session): Order {
                 .setSubcontractAdditional(subcontract)
                 .addAllBoolOptions(boolOptions(session))
                 .setBonusAccrued(Order.Modules.BonusAccrued.newBuilder().setNeedToShow(signedIn && accrued > 0).setCanSeeAccruedBonus(signedIn)
-                    .setAccruedBonus(accrued).setTotalBonus(accrued).addBonuses(Order.Modules.BonusAccrued.Bonus.newBuilder()
-                        .setReasonText("За покупку").setReasonType(Order.Modules.BonusAccrued.Bonus.ReasonType.REASON_TYPE_OTHER).setAmount(accrued)))
+                    .setAccruedBonus(accrued).setTotalBonus(accrued).addAllBonuses(listOfNotNull(Order.Modules.BonusAccrued.Bonus.newBuilder()
+                        .setReasonText("За покупку").setReasonType(Order.Modules.BonusAccrued.Bonus.ReasonType.REASON_TYPE_OTHER).setAmount(accrued)
+                        .build().takeIf { signedIn })))
                 .setComment(Order.Modules.Comment.newBuilder().setNeedToShow(true).setText(basket.comment))
                 .setContactForCheck(contactForCheck(basket, recipient(session).phone))
                 .setBonusUse(

@@ -40,15 +40,12 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
             GetOrgAddressesResponse.newBuilder().addAllOrgAddresses(orgAddresses(state.session())).build()
         }
 
-    /**
-     * Standard delivery reaches the seeded cities, fast delivery the first of them (in a few hours); elsewhere they are not
-     * allowed. Without an address yet, the session's city is asked about.
-     */
+    /** Standard delivery reaches the seeded cities, fast delivery the first of them (in a few hours); elsewhere they are not allowed. */
     override fun getSubtypes(request: GetSubtypesRequest, responseObserver: StreamObserver<GetSubtypesResponse>) =
         responseObserver.answer {
-            val city = request.cityKladrId.ifEmpty { state.session().cityId.toString() }
-            val known = state.seed.cities.any { it.id.toString() == city }
-            val fast = state.seed.cities.firstOrNull()?.id?.toString() == city
+            state.session()
+            val known = state.seed.cities.any { it.id.toString() == request.cityKladrId }
+            val fast = state.seed.cities.firstOrNull()?.id?.toString() == request.cityKladrId
             fun allowed(yes: Boolean) = if (yes) AllowStatus.ALLOW_STATUS_ALLOW else AllowStatus.ALLOW_STATUS_DISALLOW
             GetSubtypesResponse.newBuilder().addSubtypes(
                 ZalsalinCourierDeliverySubtype.newBuilder().setId(ZalsalinCourier.Id.ID_GLOBAL).setName("Стандартная доставка")
@@ -80,8 +77,7 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
             SetRequest.AddressDetails.AddressCase.NEW ->
                 ZalsalinCourier.AddressDetails.newBuilder().setAddressType(ZalsalinCourier.AddressDetails.Type.TYPE_NEW)
                     .setAddress(chosen.new.address).build()
-            // The courier chosen before any address (no saved id): the order asks for one.
-            SetRequest.AddressDetails.AddressCase.SAVED -> if (chosen.saved.id.isEmpty()) ZalsalinCourier.AddressDetails.getDefaultInstance() else {
+            SetRequest.AddressDetails.AddressCase.SAVED -> {
                 val account = state.accounts.of(session)
                 val saved = synchronized(account) { account.addresses[chosen.saved.id] }
                     ?: throw refusal(Status.Code.NOT_FOUND, "Адрес не найден")
