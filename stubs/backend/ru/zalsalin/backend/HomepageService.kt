@@ -45,7 +45,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
     private fun lastSeen(): List<ShortProduct> {
         val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] }
         val ids = session?.let { it.cart.keys + it.favorites }.orEmpty()
-        return ids.mapNotNull { state.seed.product(it) }.map(::shortProduct)
+        return ids.mapNotNull { state.seed.product(it) }.map { shortProduct(it, state.seed.catalog.markedDown) }
     }
 
     /** One seed block as page items: a banner block is one item per banner, the others one item. */
@@ -64,7 +64,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
                 }))
             "products" -> item.setProducts(PageItem.ProductsBlock.newBuilder()
                 .setViewType(PageItem.ProductsBlock.ViewType.valueOf("VIEW_TYPE_" + block.viewType.ifEmpty { "slider" }.uppercase()))
-                .addAllProducts(block.items.mapNotNull { seed.product(it) }.map(::shortProduct)))
+                .addAllProducts(block.items.mapNotNull { seed.product(it) }.map { shortProduct(it, seed.catalog.markedDown) }))
             "brands" -> item.setBrands(PageItem.BrandsBlock.newBuilder().addAllBrands(
                 block.items.map { Brand.newBuilder().setId(it).setName(it).build() }))
             "last_products" -> item.setLastProductsBlock(PageItem.LastProductsBlock.newBuilder()
@@ -79,7 +79,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
     companion object {
         const val PAGE_SIZE = 7
 
-        fun shortProduct(product: SeedProduct): ShortProduct {
+        fun shortProduct(product: SeedProduct, markedDown: List<String> = emptyList()): ShortProduct {
             val builder = ShortProduct.newBuilder()
                 .setId(product.id).setName(product.name).setShortName(product.name)
                 .setBrand(Brand.newBuilder().setId(product.brand).setName(product.brand))
@@ -87,7 +87,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
                 .setAvailableAmount(10).setMultiplicity(1)
                 .setPrice(product.price).setPriceForOne(product.price)
                 .setPriceWithoutDiscount(if (product.oldPrice > product.price) product.oldPrice else 0)
-                .setIsDiscounted(product.oldPrice > product.price)
+                .setIsDiscounted(product.id in markedDown)
                 .setCategoryId(product.categoryId)
             if (product.image.isNotEmpty()) builder.addImages(product.image)
             if (product.oldPrice > product.price) builder.setOldPrice(

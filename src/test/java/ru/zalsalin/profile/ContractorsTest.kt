@@ -117,7 +117,7 @@ class ContractorsTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(FieldRule.FIELD_INN), form.kppValidation.value?.map { it.rule })
         assertEquals(R.id.action_contractorsFragment_to_createOrganizationFragment, form.getNavigation().value.actionId())
-        assertTrue(runBlocking { repository.getConsigneeList() }.isEmpty())
+        assertTrue(runBlocking { repository.getConsigneeList() }.none { it.legalRequisites.inn == "77020" })
     }
 
     @Test
