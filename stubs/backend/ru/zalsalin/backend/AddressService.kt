@@ -26,6 +26,7 @@ import com.zalsalin.mobileapi.profile.address.v1.UpdateRequest
 import com.zalsalin.mobileapi.profile.address.v1.UpdateResponse
 import io.grpc.Status
 import java.util.UUID
+import ru.zalsalin.backend.ordering.basket
 
 class AddressService(private val state: State) : AddressAPIGrpcKt.AddressAPICoroutineImplBase() {
 
@@ -101,6 +102,9 @@ class AddressService(private val state: State) : AddressAPIGrpcKt.AddressAPICoro
     override suspend fun delete(request: DeleteRequest): DeleteResponse {
         val account = account()
         synchronized(account) { request.idsList.forEach { account.addresses.remove(it) } }
+        // The cart's courier delivery to a deleted address is left without one: the order asks for it again.
+        val session = state.session()
+        synchronized(session) { session.basket.run { if (courier.addressDetails.saved.id in request.idsList) courier = courier.toBuilder().clearAddressDetails().build() } }
         return DeleteResponse.getDefaultInstance()
     }
 

@@ -39,6 +39,9 @@ data class OrderingModel(
             || subcontractAdditional.services.isNotEmpty()
     })
 
-    /** The backend does not accept the order as it stands (a module still needs filling). */
-    fun hasErrors(): Boolean = !order.checkoutAvailable
+    /**
+     * The backend does not accept the order as it stands (a module still needs filling), or the delivery chosen here is
+     * not the order's yet (the courier, until its address is given).
+     */
+    fun hasErrors(): Boolean = !order.checkoutAvailable || selectedDeliveryId != order.selectedDeliveryId
 }

@@ -350,6 +350,12 @@ class OrderingScreenTest {
         waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
         host.tap("Курьером")
         waitUntil { "Добавить адрес" in host.screen() }
+        // Left without an address, the order is not placed: the form scrolls to the address and says why.
+        host.tap("Оформить заказ")
+        assertTrue(host.screen(), "Укажите адрес доставки" in host.screen() && session.orders.isEmpty())
+        host.png(java.io.File("target/ordering-no-address.png")) // a frame: the form's smooth scroll runs in it
+        val block = host.activity.findViewById<View>(R.id.deliveryAddressBlock)
+        assertEquals(block.top, (block.parent.parent as View).scrollY)
         host.tap("Добавить адрес")
         fillAddressAndSave()
         waitUntil { host.destination() == "orderingFragment" && "Изменить адрес" in host.screen() }
