@@ -358,6 +358,34 @@ class OrderingScreenTest {
         assertTrue(screen, "\"Доставка\"\n" in screen && "#totals_text_4 \"390 ₽\"" in screen && "#totals_text_5 \"25 389 ₽\"" in screen)
     }
 
+    // O8 (issue 53): the courier to the seed's first city offers a fast subtype beside the standard one; a tap on it
+    // makes it the order's courier delivery, marked, its cost in the totals.
+    @Test
+    fun theFastCourierSubtypeIsChosen() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.accounts.byPhone.getValue(phone).addresses["a1"] = DeliveryAddress.newBuilder().setId("a1")
+            .setCityKladrId("1").setCityName("Москва").setStreetKladrId("1-0").setStreetName("ул. Тверская").setHouse("7").build()
+        state.addToBasket(session, "1001", 1)
+        tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
+        host.tap("Курьером")
+        waitUntil { "Изменить адрес" in host.screen() }
+        host.tap("Изменить адрес")
+        waitUntil { "Москва, ул. Тверская, д. 7" in host.screen() }
+        host.tap("Москва, ул. Тверская, д. 7")
+        waitUntil { host.destination() == "orderingFragment" && "Быстрая доставка, 790 ₽" in host.screen() }
+        host.tap("Быстрая доставка, 790 ₽")
+        waitUntil { "#totals_text_4 \"790 ₽\"" in host.screen() }
+        val screen = host.screen()
+        assertTrue(screen, "[x]  #radio_button_button\n      text #radio_button_title \"Быстрая доставка, 790 ₽\"" in screen
+            && "#totals_text_4 \"790 ₽\"" in screen)
+        assertEquals(com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier.Id.ID_FAST, session.basket.courier.id)
+    }
+
     // O8: a signed-in user's recipient comes from the list of the account's recipients that the checkout
     // form opens; the one tapped becomes the order's recipient.
     @Test

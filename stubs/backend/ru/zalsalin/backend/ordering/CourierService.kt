@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: the courier delivery API (ZalsalinCourierAPI). It answers the organisation addresses of
  * the account working as a company (its contractors' addresses; a person has none),
- * the courier subtypes of an address (standard delivery to a seeded city, fast delivery in the first), the next three days with their
+ * the courier subtypes of an address (standard delivery to a seeded city, fast delivery in the first), the days of a subtype with their
  * time slots, and keeps what `set` chooses (subtype, address: a new one as given, one of the account's
  * saved addresses or an organisation's, date, time and lifting to the floor) as the courier delivery of the session's order. Part of stubs/backend.
  */
@@ -26,6 +26,8 @@ import com.zalsalin.mobileapi.order.order.v1.Order.Delivery.ZalsalinCourier
 import io.grpc.Status
 import io.grpc.stub.StreamObserver
 import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.LocalTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -66,7 +68,7 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
     override fun getDateAndTimes(request: GetDateAndTimesRequest, responseObserver: StreamObserver<GetDateAndTimesResponse>) =
         responseObserver.answer {
             state.session()
-            GetDateAndTimesResponse.newBuilder().addAllDateAndTimes(dates()).build()
+            GetDateAndTimesResponse.newBuilder().addAllDateAndTimes(dates(request.id)).build()
         }
 
     override fun set(request: SetRequest, responseObserver: StreamObserver<SetResponse>) = responseObserver.answer {
@@ -100,7 +102,7 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
             }
             else -> basket.courier.addressDetails
         }
-        val date = dates().firstOrNull { it.id == request.dateId }
+        val date = dates(request.id).firstOrNull { it.id == request.dateId }
         val time = date?.timesList?.firstOrNull { it.id == request.timeId }
         basket.courier = ZalsalinCourier.newBuilder().setId(request.id).setAddressDetails(details)
             .setDate(ZalsalinCourier.Date.newBuilder().setId(date?.id.orEmpty()).setTimestampTime(date?.timestampTime ?: Timestamp.getDefaultInstance()))
@@ -114,21 +116,25 @@ class CourierService(private val state: State) : ZalsalinCourierAPIGrpc.Zalsalin
         SetResponse.newBuilder().setOrder(state.orderOf(session)).build()
     }
 
-    /** The next three days from tomorrow, each with its time slots. */
-    private fun dates(): List<GetDateAndTimesResponse.DateAndTime> {
+    /** The next three days from tomorrow, each with its time slots; fast delivery: today and tomorrow in three-hour slots, today's not begun yet. */
+    private fun dates(id: ZalsalinCourier.Id): List<GetDateAndTimesResponse.DateAndTime> {
         val zone = ZoneId.of("Europe/Moscow")
         val names = DateTimeFormatter.ofPattern("d MMMM", Locale("ru"))
-        return (1L..3L).map { LocalDate.now(zone).plusDays(it) }.map { day ->
+        val fast = id == ZalsalinCourier.Id.ID_FAST
+        val now = LocalDateTime.now(zone)
+        return (if (fast) 0L..1L else 1L..3L).map { LocalDate.now(zone).plusDays(it) }.map { day ->
+            val slots = if (fast) FAST_SLOTS.filter { day.atTime(LocalTime.parse(it.take(5))).isAfter(now) } else SLOTS
             GetDateAndTimesResponse.DateAndTime.newBuilder().setId(day.toString()).setName(day.format(names))
                 .setTimestampTime(Timestamp.newBuilder().setSeconds(day.atStartOfDay(zone).toEpochSecond()))
-                .addAllTimes(SLOTS.map { GetDateAndTimesResponse.DateAndTime.Time.newBuilder().setId(it).setName(it).build() })
+                .addAllTimes(slots.map { GetDateAndTimesResponse.DateAndTime.Time.newBuilder().setId(it).setName(it).build() })
                 .build()
-        }
+        }.filter { it.timesCount > 0 }
     }
 
     companion object {
         const val DELIVERY_COST = 390
         const val FAST_DELIVERY_COST = 790
         val SLOTS = listOf("10:00–14:00", "14:00–18:00", "18:00–22:00")
+        val FAST_SLOTS = listOf("10:00–13:00", "13:00–16:00", "16:00–19:00", "19:00–22:00")
     }
 }
