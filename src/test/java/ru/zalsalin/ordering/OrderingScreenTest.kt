@@ -19,6 +19,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.LinearLayout
+import android.widget.TextView
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
 import org.robolectric.Shadows.shadowOf
 import com.zalsalin.mobileapi.order.order.v1.DeliveryId
@@ -255,7 +256,10 @@ class OrderingScreenTest {
         tab(R.id.ordering_graph)
         assertEquals("cartFragment", host.destination())
         waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
-        repeat(3) { host.scroll(true, "#recyclerView") }
+        // The line's label chip is drawn on its own background, which the holder tints in the label's colour.
+        assertTrue(host.all(host.activity.window.decorView).any { (it as? TextView)?.text == "Хит продаж" && it.background != null })
+        // The cart's own list scrolls (the lines' label chips are lists of the same id).
+        repeat(3) { host.scroll(true) }
         host.tap("Списать бонусы")
         state.accounts.smsCodes.clear()
         host.type("#bonus_use_edit_text", "300")

@@ -17,9 +17,11 @@ import com.zalsalin.mobileapi.order.order.v1.Order
 import com.zalsalin.mobileapi.order.order.v1.PaymentType
 import com.zalsalin.mobileapi.order.order.v1.SetSubcontractAdditionalInfoRequest
 import com.zalsalin.mobileapi.b2b.consignee.v1.Consignee
+import com.zalsalin.mobileapi.overall.v1.CreditBadge
 import com.zalsalin.mobileapi.overall.v1.CreditProgram
 import com.zalsalin.mobileapi.overall.v1.Error
 import com.zalsalin.mobileapi.overall.v1.ItemType
+import com.zalsalin.mobileapi.overall.v1.Label
 import com.zalsalin.mobileapi.overall.v1.Target
 import io.grpc.Status
 import java.util.Collections
@@ -221,6 +223,11 @@ fun State.orderOf(session: Session): Order {
             .setCount(line.count).setCountMultiplicity(1)
             .setPrice(product.price.toInt()).setCost((product.price * line.count).toInt())
             .setIsAvailable(true).setIsSelected(line.selected)
+            // The product's labels as its card has them (those drawn in colours), its discount below the old price, its credit offer.
+            .addAllLabels(catalog.catalog.labels[line.itemId].orEmpty().filter { it.backgroundColor.isNotEmpty() }
+                .map { label(it.name, it.textColor, it.backgroundColor) } +
+                listOfNotNull(product.takeIf { it.oldPrice > it.price }?.let { label("-${(it.oldPrice - it.price) * 100 / it.oldPrice}%", "#FFFFFF", "#C62828") }))
+            .setCreditBadge(CreditBadge.newBuilder().setText(catalog.catalog.creditPrograms[line.itemId]?.firstOrNull()?.text.orEmpty()))
             .build())
     } + listOfNotNull(deliveryCost(session).takeIf { it > 0 }?.let { cost ->
         // The courier's cost is a delivery service line of the order, as the app sums it.
@@ -346,6 +353,10 @@ fun State.orderOf(session: Session): Order {
         .build()
         .simulated(session)
 }
+
+/** A cart line's label chip in its colours. */
+private fun label(text: String, textColor: String, backgroundColor: String): Label =
+    Label.newBuilder().setText(text).setCustom(Label.Custom.newBuilder().setTextColor(textColor).setBackgroundColor(backgroundColor)).build()
 
 /** A service line as the order lists it: under its product's line, one of it at most. */
 private fun State.serviceItem(uniqId: String, line: Line): Basket.Item {
