@@ -66,18 +66,18 @@ class CartScreenTest {
             assertTrue(host.screen(), "#button_label \"Убрать из избранного\"" in host.screen())
             // A swipe shows a line's delete area and closes the one opened before; its "Удалить" removes the line.
             host.swipe("Смартфон Орбита 12 128 ГБ")
-            host.scroll(true, "#recyclerView")
+            host.scroll(true)
             host.swipe("Умные часы Пульс 3")
             val rows = host.activity.findViewById<View>(R.id.content).findViewById<RecyclerView>(R.id.recyclerView).children
             assertEquals(listOf(false, true), rows.mapNotNull { it.findViewById<View>(R.id.contentLayout) }.take(2).map { it.translationX < 0 }.toList())
-            host.scroll(false, "#recyclerView")
+            host.scroll(false)
             host.swipe("Смартфон Орбита 12 128 ГБ")
             host.tap("Удалить", 2)
             host.waitUntil { "1001" !in session.basket.lines }
             assertEquals(setOf("1003", "2001"), session.basket.lines.keys)
 
             // O4: a guest has no bonuses to write off (the SMS check that approves them needs an account).
-            repeat(6) { host.scroll(true, "#recyclerView") }
+            repeat(6) { host.scroll(true) }
             assertTrue(host.screen(), "Ввести промокод" in host.screen() && "Списать бонусы" !in host.screen())
         } finally {
             host.close()

@@ -32,7 +32,7 @@ class PromoCodeTest {
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             host.waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
-            repeat(3) { host.scroll(true, "#recyclerView") }
+            repeat(3) { host.scroll(true) }
             assertTrue(host.screen(), "Скидка" !in host.screen())
             host.tap("Ввести промокод")
             assertEquals("cartPromoCodeDialog", host.destination())
@@ -49,7 +49,7 @@ class PromoCodeTest {
             host.waitUntil { host.destination() == "cartFragmentOldCart" && "Смартфон Орбита 12 128 ГБ" in host.screen() }
             assertEquals("ЗАЛСАЛИН10", session.basket.promoCode)
             assertEquals("cartFragmentOldCart", host.destination())
-            repeat(3) { host.scroll(true, "#recyclerView") }
+            repeat(3) { host.scroll(true) }
             host.waitUntil { "ЗАЛСАЛИН10" in host.screen() && "Скидка" in host.screen() }
             assertTrue(host.screen(), "ЗАЛСАЛИН10" in host.screen() && "Скидка" in host.screen())
         } finally {
