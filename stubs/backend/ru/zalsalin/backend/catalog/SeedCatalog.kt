@@ -86,8 +86,8 @@ class SeedCertificate(val name: String = "", val files: List<SeedFile> = emptyLi
 
 class SeedCourier(val id: String = "", val name: String = "", val description: String = "", val price: Long = 0)
 
-/** A credit program of a product: a credit (rate and term) or an instalment (its periods in months). */
-class SeedCreditProgram(val tabName: String = "", val tabId: String = "", val text: String = "", val legalText: String = "",
+/** A credit program of a product: a credit (rate and term) or an instalment (its periods in months); its bank's icon. */
+class SeedCreditProgram(val tabName: String = "", val tabId: String = "", val text: String = "", val icon: String = "", val legalText: String = "",
                         val faqText: String = "", val blocks: List<SeedCreditBlock> = emptyList(),
                         val credit: SeedCredit? = null, val installment: List<Int>? = null)
 

@@ -227,7 +227,8 @@ fun State.orderOf(session: Session): Order {
             .addAllLabels(catalog.catalog.labels[line.itemId].orEmpty().filter { it.backgroundColor.isNotEmpty() }
                 .map { label(it.name, it.textColor, it.backgroundColor) } +
                 listOfNotNull(product.takeIf { it.oldPrice > it.price }?.let { label("-${(it.oldPrice - it.price) * 100 / it.oldPrice}%", "#FFFFFF", "#C62828") }))
-            .setCreditBadge(CreditBadge.newBuilder().setText(catalog.catalog.creditPrograms[line.itemId]?.firstOrNull()?.text.orEmpty()))
+            .setCreditBadge(catalog.catalog.creditPrograms[line.itemId].orEmpty().let { programs ->
+                CreditBadge.newBuilder().setText(programs.firstOrNull()?.text.orEmpty()).addAllIcons(programs.map { it.icon }.filter { it.isNotEmpty() }) })
             .build())
     } + listOfNotNull(deliveryCost(session).takeIf { it > 0 }?.let { cost ->
         // The courier's cost is a delivery service line of the order, as the app sums it.
