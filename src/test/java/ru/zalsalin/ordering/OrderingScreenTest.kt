@@ -258,6 +258,9 @@ class OrderingScreenTest {
         waitUntil { "Смартфон Орбита 12 128 ГБ" in host.screen() }
         // The line's label chip is drawn on its own background, which the holder tints in the label's colour.
         assertTrue(host.all(host.activity.window.decorView).any { (it as? TextView)?.text == "Хит продаж" && it.background != null })
+        // Its credit badge: the programs' bank icons, then the offer on one line.
+        val badge = host.activity.findViewById<View>(R.id.creditPayView)
+        assertTrue((badge.findViewById<ViewGroup>(R.id.creditRecyclerView).childCount == 2) && badge.findViewById<TextView>(R.id.creditText).lineCount == 1)
         // The cart's own list scrolls (the lines' label chips are lists of the same id).
         repeat(3) { host.scroll(true) }
         host.tap("Списать бонусы")
