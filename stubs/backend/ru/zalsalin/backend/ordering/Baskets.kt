@@ -83,7 +83,7 @@ class BasketState {
         val PROMO_CODES = mapOf("ЗАЛСАЛИН10" to 10, "ZALSALIN10" to 10)
         const val MAX_COUNT = 10
         /** The bonus balance of a signed-in user's cart (a guest has none to write off); at most half of the order can be paid with bonuses. */
-        const val BONUS_BALANCE = 500
+        const val BONUS_BALANCE = 5000
         /** The bonuses an order earns, in percent of what it costs. */
         const val BONUS_PERCENT = 1
         /** The legal line under the totals; its links are DocumentAPI's document ids. */
