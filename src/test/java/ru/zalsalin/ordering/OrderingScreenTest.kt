@@ -278,15 +278,15 @@ class OrderingScreenTest {
         assertEquals("orderingFragment", host.destination())
     }
 
-    // O8: the checkout form's courier address opens the list of the user's saved addresses; the one tapped
-    // becomes the order's courier delivery at the stand-in and the form shows it.
-    @Test
-    fun aSavedAddressBecomesTheCourierDelivery() {
+    /**
+     * A signed-in user with [address] saved and the phone in the cart chooses the courier at checkout and taps that
+     * address in the list of saved addresses that "Изменить адрес" opens; returns the user's session.
+     */
+    private fun courierToSavedAddress(address: DeliveryAddress): ru.zalsalin.backend.Session {
         signIn()
         val state = backend.backend.state
         val session = state.sessions.values.single { it !== backend.session }
-        state.accounts.byPhone.getValue(phone).addresses["a1"] = DeliveryAddress.newBuilder().setId("a1")
-            .setCityKladrId("3").setCityName("Казань").setStreetKladrId("3-0").setStreetName("ул. Баумана").setHouse("44").build()
+        state.accounts.byPhone.getValue(phone).addresses[address.id] = address
         state.addToBasket(session, "1001", 1)
         tab(R.id.ordering_graph)
         waitUntil { "Оформить заказ" in host.screen() }
@@ -297,8 +297,18 @@ class OrderingScreenTest {
         host.tap("Изменить адрес")
         assertEquals("courierDeliveryAddressesFragment", host.destination())
 
-        waitUntil { "Казань, ул. Баумана, д. 44" in host.screen() }
-        host.tap("Казань, ул. Баумана, д. 44")
+        val label = "${address.cityName}, ${address.streetName}, д. ${address.house}"
+        waitUntil { label in host.screen() }
+        host.tap(label)
+        return session
+    }
+
+    // O8: the checkout form's courier address opens the list of the user's saved addresses; the one tapped
+    // becomes the order's courier delivery at the stand-in and the form shows it.
+    @Test
+    fun aSavedAddressBecomesTheCourierDelivery() {
+        val session = courierToSavedAddress(DeliveryAddress.newBuilder().setId("a1")
+            .setCityKladrId("3").setCityName("Казань").setStreetKladrId("3-0").setStreetName("ул. Баумана").setHouse("44").build())
         waitUntil { host.destination() == "orderingFragment" && "ул. Баумана" in host.screen() }
         assertEquals("orderingFragment", host.destination())
         assertEquals("a1", session.basket.courier.addressDetails.saved.id)
@@ -375,21 +385,8 @@ class OrderingScreenTest {
     // makes it the order's courier delivery, marked, its cost in the totals.
     @Test
     fun theFastCourierSubtypeIsChosen() {
-        signIn()
-        val state = backend.backend.state
-        val session = state.sessions.values.single { it !== backend.session }
-        state.accounts.byPhone.getValue(phone).addresses["a1"] = DeliveryAddress.newBuilder().setId("a1")
-            .setCityKladrId("1").setCityName("Москва").setStreetKladrId("1-0").setStreetName("ул. Тверская").setHouse("7").build()
-        state.addToBasket(session, "1001", 1)
-        tab(R.id.ordering_graph)
-        waitUntil { "Оформить заказ" in host.screen() }
-        host.tap("Оформить заказ")
-        waitUntil { host.destination() == "orderingFragment" && "Курьером" in host.screen() }
-        host.tap("Курьером")
-        waitUntil { "Изменить адрес" in host.screen() }
-        host.tap("Изменить адрес")
-        waitUntil { "Москва, ул. Тверская, д. 7" in host.screen() }
-        host.tap("Москва, ул. Тверская, д. 7")
+        val session = courierToSavedAddress(DeliveryAddress.newBuilder().setId("a1")
+            .setCityKladrId("1").setCityName("Москва").setStreetKladrId("1-0").setStreetName("ул. Тверская").setHouse("7").build())
         waitUntil { host.destination() == "orderingFragment" && "Быстрая доставка, 790 ₽" in host.screen() }
         host.tap("Быстрая доставка, 790 ₽")
         waitUntil { "#totals_text_4 \"790 ₽\"" in host.screen() }
