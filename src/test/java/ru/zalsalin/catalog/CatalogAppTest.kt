@@ -74,6 +74,19 @@ class CatalogAppTest {
         assertTrue(views.filter { (it.id == R.id.image || it.id == R.id.pager) && it.isShown }.let { it.size >= 2 && it.all { picture -> picture.height > 1 } })
     }
 
+    // K3: a promotion of the home page lists its products under its header; a finger on the header's label button
+    // (not on the rules button or the steps around it) opens the label sheet with the promotion's ERID.
+    @Test
+    fun promoHeadersLabelButtonShowsItsErid() {
+        host.awaitText("Хиты продаж")
+        repeat(4) { host.scroll(true, "#dashboardRecyclerView") }
+        host.tap("#image")
+        host.awaitText("Скидка на ноутбуки")
+        host.touch("#eridButton")
+        assertEquals("eridBottomSheetDialog", host.destination())
+        assertTrue(host.screen(), host.screen().contains("2VtzqxK7Lmp"))
+    }
+
     // K4: the sort sheet of a product list reorders it by the chosen order.
     @Test
     fun sortReordersTheList() {
