@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog
 
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,6 +73,25 @@ class CatalogAppTest {
         val oldPrices = views.filter { it.id == R.id.oldPrice }
         assertTrue(oldPrices.isNotEmpty() && oldPrices.none { it.isShown })
         assertTrue(views.filter { (it.id == R.id.image || it.id == R.id.pager) && it.isShown }.let { it.size >= 2 && it.all { picture -> picture.height > 1 } })
+    }
+
+    // K1: a compilation chip of a product list lists that compilation's products; tapped again, it leaves it.
+    @Test
+    fun aCompilationChipListsItsProducts() {
+        openTab(R.id.mainCategoriesFragment)
+        host.awaitText("Смартфоны и гаджеты")
+        host.tap("Смартфоны и гаджеты")
+        host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
+        val rows = {
+            host.all(host.activity.findViewById(R.id.productsRecyclerView))
+                .filter { it.id == R.id.titleText && it.isShown }.map { (it as TextView).text.toString() }
+        }
+        host.tap("С большим экраном")
+        host.waitUntil { rows() == listOf("Смартфон Орбита 12 Pro 256 ГБ") }
+        assertEquals(listOf("Смартфон Орбита 12 Pro 256 ГБ"), rows())
+        host.tap("С большим экраном")
+        host.waitUntil { "Смартфон Орбита 12 128 ГБ" in rows() }
+        assertEquals(listOf("Смартфон Орбита 12 128 ГБ", "Смартфон Орбита 12 Pro 256 ГБ"), rows().take(2))
     }
 
     // K4: the sort sheet of a product list reorders it by the chosen order.

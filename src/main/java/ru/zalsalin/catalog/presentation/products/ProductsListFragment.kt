@@ -115,6 +115,15 @@ class ProductsListFragment : BaseFragment(R.layout.fragment_products_list) {
                 load()
             }
             header.recyclerviewBadges.adapter = headerAdapter
+            // A compilation tapped is chosen (the one chosen is left) and the list loaded again with it.
+            compilationGroupsAdapter.onCompilationClick = { compilation ->
+                viewModel.filterLiveDataExposed.value?.let { filter ->
+                    request = filter.copy(compilations = filter.compilations.map { group ->
+                        group.copy(compilations = group.compilations.map { it.copy(isSelected = it.id == compilation.id && !compilation.isSelected) })
+                    }).toSearchRequest()
+                    load()
+                }
+            }
             header.recyclerviewImages.adapter = compilationGroupsAdapter
             productsAdapter.clickListener = object : ProductClickListener {
                 override fun onProductClick(product: ShortProduct, position: Int) {
