@@ -37,6 +37,7 @@ import ru.zalsalin.catalog.presentation.product.videoreviews.ProductVideoReviews
 import ru.zalsalin.core.data.LoadableResult
 import ru.zalsalin.core.data.model.overall.ProductFragmentParams
 import ru.zalsalin.core.presentation.base.BaseFragment
+import ru.zalsalin.core.extensions.showInfoSnackbar
 import ru.zalsalin.core.extensions.zalsalinViewModels
 import ru.zalsalin.core.data.model.promo.Promo
 import ru.zalsalin.norsalin.data.model.catalog.DeliveryInfo
@@ -115,6 +116,7 @@ class ProductFragment : BaseFragment(R.layout.fragment_product), ProductViewActi
             creditsBlock.initCreditAdapter(creditInfoAdapter)
             descriptionBlock.attachVendorLabelsAdapter(vendorLabelAdapter)
             descriptionBlock.showLorneLixClickListener = { viewModel.onClubPriceClick(it) }
+            descriptionBlock.infoSnackBarListener = { showInfoSnackbar(it) }
             promoKitsAdapter.drasaBexListener = object : CartView {
                 override fun addProduct(shortProduct: ShortProduct) { viewModel.onProductClick(shortProduct) }
                 override fun clear() { viewModel.openRouter() }
