@@ -67,13 +67,12 @@ class ProductsAdapter(
     private val cartQuantities: HashMap<String, Int> = hashMapOf()
 
     init {
-        // The first callback supplies only the product items loaded so far. The second redraws a
-        // single position.
+        // The first callback supplies the items loaded so far, a server section as an empty product,
+        // so that an item's index is its adapter position. The second redraws a single position.
         productCartStateAdapterHelper.setCallbacks(
             {
                 snapshot()
                     .items
-                    .filter { it.viewType == ProductModel.ViewTypes.VIEW_TYPE_PRODUCT }
                     .map { model -> model.shortProduct }
             },
             {
