@@ -1,7 +1,7 @@
 /*
  * Backend stand-in: HomepageAPI. The seed's home page blocks, PAGE_SIZE a page (pages count from 1;
  * a page past the end is empty), each block filled from the seed's banners, categories, products,
- * brands and the catalog's promotions; the last seen products are the session's cart and favourites (a last_products
+ * brands and the catalog's promotions; the last seen products are those the session opened, newest first (a last_products
  * block shows them, none when there are none). A block's header opens its seed link, resolved as UrlResolveAPI does.
  */
 package ru.zalsalin.backend
@@ -44,7 +44,7 @@ class HomepageService(private val state: State) : HomepageAPIGrpc.HomepageAPIImp
 
     private fun lastSeen(): List<ShortProduct> {
         val session = SessionInterceptor.TOKEN.get()?.let { state.sessions[it] }
-        val ids = session?.let { it.cart.keys + it.favorites }.orEmpty()
+        val ids = session?.lastSeen.orEmpty()
         return ids.mapNotNull { state.seed.product(it) }.map { shortProduct(it, state.seed.catalog.markedDown) }
     }
 

@@ -1,6 +1,6 @@
 /*
- * Backend stand-in: the in-memory state (seed data and the sessions with their carts, favourites and
- * orders). Part of stubs/backend.
+ * Backend stand-in: the in-memory state (seed data and the sessions with their carts, the products they
+ * opened and orders). Part of stubs/backend.
  */
 package ru.zalsalin.backend
 
@@ -44,7 +44,8 @@ class State(val seed: Seed) {
 class Session(val token: String, var cityId: Int) {
     /** Product id -> quantity. */
     val cart = ConcurrentHashMap<String, Int>()
-    val favorites: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The products opened (ProductAPI get), newest first. */
+    val lastSeen: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     /** The guest's own orders; once signed in, the account's. */
     var orders: MutableList<Order> = java.util.concurrent.CopyOnWriteArrayList()
 }

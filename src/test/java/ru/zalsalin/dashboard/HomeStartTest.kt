@@ -48,6 +48,20 @@ class HomeStartTest {
         assertEquals("productsFragment", host.destination())
     }
 
+    // S3: a product opened from the home page shows in its "Вы смотрели" block on the way back.
+    @Test
+    fun aProductOpenedIsInWhatWasSeen() {
+        host.waitUntilSplashHasLeft()
+        host.waitUntil { "Ноутбук Вектор 15" in host.screen() }
+        if ("\"Да\"" in host.screen()) host.tap("Да")
+        assertTrue(host.screen(), "Вы смотрели" !in host.screen())
+        host.tap("Ноутбук Вектор 15 i5/16/512")
+        assertEquals("productFragment", host.destination())
+        host.back()
+        val screen = host.awaitText("#last_product_title \"Ноутбук Вектор 15 i5/16/512\"")
+        assertTrue(screen, "Вы смотрели" in screen && "#last_product_title \"Ноутбук Вектор 15 i5/16/512\"" in screen)
+    }
+
     // A screen's error snackbar (IBaseFragment.showErrorSnackBar, 3 s by default) stays long enough to be read.
     @Test
     fun anErrorSnackbarStaysToBeRead() {

@@ -136,7 +136,7 @@ class CartScreenTest {
             host.waitUntilSplashHasLeft()
             host.waitUntilSplashHasLeft()
             if ("\"Да\"" in host.screen()) host.tap("Да")
-            host.backend.state.sessions.values.single().favorites += "1003"
+            host.backend.state.sessions.values.single().lastSeen += "1003"
             host.activity.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.ordering_graph
             host.settle()
             assertEquals("cartFragment", host.destination())

@@ -54,10 +54,11 @@ class ProductService(private val state: State) : ProductAPIGrpcKt.ProductAPICoro
 
     override suspend fun get(request: GetRequest): GetResponse {
         val product = product(request.id)
+        state.session().lastSeen.run { remove(product.id); add(0, product.id) }
         return GetResponse.newBuilder().setProduct(product.toProduct(
             state.seed,
             opinions = catalog.opinionsOf(product.id).size,
-            questions = catalog.questions.count { it.productId == product.id },
+            questions = catalog.questionsOf(product.id).size,
             reviews = catalog.reviewsOf(product.id).size,
             description = catalog.catalog.descriptions[product.id].orEmpty(),
         ).toBuilder()
