@@ -42,8 +42,9 @@ class QuestionsTest {
         assertEquals("productFragment", host.destination())
         assertEquals("Есть ли NFC?", host.backend.state.catalog.questionsOf("1001").last().text)
 
-        host.awaitText("Все вопросы (3)")
-        host.tap("Все вопросы (3)")
+        // The card keeps the count it loaded (the product's two questions, their answers not among them).
+        host.awaitText("Все вопросы (2)")
+        host.tap("Все вопросы (2)")
         assertEquals("questionListFragment", host.destination())
         host.awaitText("Есть ли NFC?")
         assertTrue(host.screen(), host.screen().contains("Есть ли NFC?") && host.screen().contains("Вопросы о товаре"))
