@@ -1,5 +1,6 @@
 package ru.zalsalin.catalog
 
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -85,6 +86,25 @@ class CatalogAppTest {
         host.touch("#eridButton")
         assertEquals("eridBottomSheetDialog", host.destination())
         assertTrue(host.screen(), host.screen().contains("2VtzqxK7Lmp"))
+    }
+
+    // K1: a compilation chip of a product list lists that compilation's products; tapped again, it leaves it.
+    @Test
+    fun aCompilationChipListsItsProducts() {
+        openTab(R.id.mainCategoriesFragment)
+        host.awaitText("Смартфоны и гаджеты")
+        host.tap("Смартфоны и гаджеты")
+        host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
+        val rows = {
+            host.all(host.activity.findViewById(R.id.productsRecyclerView))
+                .filter { it.id == R.id.titleText && it.isShown }.map { (it as TextView).text.toString() }
+        }
+        host.tap("С большим экраном")
+        host.waitUntil { rows() == listOf("Смартфон Орбита 12 Pro 256 ГБ") }
+        assertEquals(listOf("Смартфон Орбита 12 Pro 256 ГБ"), rows())
+        host.tap("С большим экраном")
+        host.waitUntil { "Смартфон Орбита 12 128 ГБ" in rows() }
+        assertEquals(listOf("Смартфон Орбита 12 128 ГБ", "Смартфон Орбита 12 Pro 256 ГБ"), rows().take(2))
     }
 
     // K4: the sort sheet of a product list reorders it by the chosen order.
