@@ -26,6 +26,7 @@ import com.zalsalin.mobileapi.order.order.v1.DeliveryId
 import com.zalsalin.mobileapi.profile.address.v1.DeliveryAddress
 import com.zalsalin.mobileapi.profile.contact.v1.Contact
 import ru.zalsalin.backend.ordering.BasketState
+import ru.zalsalin.backend.ordering.addServiceToBasket
 import ru.zalsalin.backend.ordering.addToBasket
 import ru.zalsalin.backend.ordering.basket
 import ru.zalsalin.backend.pay.PayBackend
@@ -452,6 +453,22 @@ class OrderingScreenTest {
         assertEquals("Смирнова", session.basket.insurance.lastName)
         assertEquals("79123456789", session.basket.insurance.phone)
         assertEquals("123456", session.basket.insurance.passport.number)
+    }
+
+    // O8 (issue 59): an installation service's row: its address button opens the service's address form.
+    @Test
+    fun anInstallationServicesAddressButtonOpensTheAddressForm() {
+        signIn()
+        val state = backend.backend.state
+        val session = state.sessions.values.single { it !== backend.session }
+        state.addToBasket(session, "1001", 1)
+        state.addServiceToBasket(session, "s1001-set")
+        tab(R.id.ordering_graph)
+        waitUntil { "Оформить заказ" in host.screen() }
+        host.tap("Оформить заказ")
+        waitUntil { host.destination() == "orderingFragment" && "Указать адрес" in host.screen() }
+        host.tap("Указать адрес")
+        assertEquals("courierDeliveryAddress", host.destination())
     }
 
     // O5, O8 (issue 53): a company's order asks for its consignee, and the courier to one of the company's own

@@ -201,7 +201,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
         subcontractServices.bindOrder(model, object : SubcontractAdapter.SubcontractActionListener {
             override fun onServiceClick(service: Order.Modules.SubcontractService) {
                 viewModel.trackSubcontractSelected(order, service)
-                viewModel.navigateToSubcontractFlow(service)
+                viewModel.navigateToSubcontractEdit(service)
             }
 
             override fun onServiceRemove(service: Order.Modules.SubcontractService) =
@@ -211,7 +211,7 @@ class OrderingFragment : BaseFragment(R.layout.fragment_ordering) {
                 viewModel.onSubcontractAddressSameSwitchToggle(service, checked)
 
             override fun onServiceDetailsClick(service: Order.Modules.SubcontractService) =
-                viewModel.navigateToSubcontractEdit(service)
+                viewModel.navigateToSubcontractFlow(service)
         })
         booleanOptions.setOptions(order.modules.boolOptions, viewModel::setBoolOption)
         orderingComment.bind(order.modules.comment, model.comment) { viewModel.setComment(it) }
