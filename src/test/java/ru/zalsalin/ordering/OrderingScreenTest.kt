@@ -138,9 +138,11 @@ class OrderingScreenTest {
     }
 
     // O8: a guest's recipient comes from the checkout form's recipient form; once saved, the order has
-    // it and the form shows it, and the guest places the order.
+    // it and the form shows it, and the guest places the order. With the consignee list off, the form's
+    // passport note is the older one, shown only where the order asks for the passport (a credit).
     @Test
     fun aGuestFillsTheRecipientFromTheCheckoutForm() {
+        backend.backend.state.featureFlags["b2b_consignee_list_enabled"] = false
         host = Host.launch(backend.backend)
         host.waitUntilSplashHasLeft()
         if ("\"Да\"" in host.screen()) host.tap("Да")
@@ -150,9 +152,13 @@ class OrderingScreenTest {
         tab(R.id.ordering_graph)
         waitUntil { "Оформить заказ" in host.screen() }
         host.tap("Оформить заказ")
-        waitUntil { "Продолжить без входа" in host.screen() }
+        waitUntil { "Продолжить без входа" in host.screen() && "#auth_bonus_price" in host.screen() }
+        // The sign-in offer's bonuses stand below their name.
+        val offer = host.activity.findViewById<View>(R.id.secondBonus)
+        assertTrue(offer.findViewById<View>(R.id.auth_bonus_price).top >= offer.findViewById<View>(R.id.auth_bonus_title).bottom)
         host.tap("Продолжить без входа")
         waitUntil { host.destination() == "orderingFragment" && "Добавить данные" in host.screen() }
+        assertTrue(host.screen(), "паспорт" !in host.screen())
         host.tap("Добавить данные")
         assertEquals("orderingContactDetailFragment", host.destination())
 
