@@ -66,6 +66,8 @@ class CatalogAppTest {
         val screen = host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
         assertTrue(screen, screen.contains("Смартфон Орбита 12 128 ГБ") && screen.contains("Смартфон Орбита 12 Pro 256 ГБ"))
         assertTrue(screen, !screen.contains("Ноутбук"))
+        // The row of 1001 shows its catalog label, as its card does.
+        assertTrue(screen, screen.contains("Хит продаж"))
         // A row's price draws no empty old price (a line) under it; its picture (or placeholder) has a height
         // (an ImageView sized by a drawable with no size of its own is 1 px high, a line).
         val views = host.all(host.activity.window.decorView)
