@@ -1,5 +1,8 @@
 package ru.zalsalin.orderhistory
 
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -126,7 +129,13 @@ class OrderHistoryFromStartTest {
         tab(R.id.dashboard_graph)
         waitUntil { "Заказ № 5004" in host.screen() }
         assertTrue(host.screen(), "Заказ № 5002" !in host.screen())
-        host.tap("#order_button")
+        // The first order's texts lie within the pager's height, under its picture.
+        val pager = host.activity.findViewById<View>(R.id.ordersViewPager)
+        val number = host.all(pager).single { (it as? TextView)?.text?.toString() == "Заказ № 5005" }
+        waitUntil { (number.parent as View).findViewById<ImageView>(R.id.order_image).drawable != null }
+        val top = { view: View -> IntArray(2).also(view::getLocationInWindow)[1] }
+        assertTrue(number.height > 0 && top(number) + number.height <= top(pager) + pager.height)
+        host.tap("QR-код")
         assertEquals("qrCodeBottomSheetFragment", host.destination())
         assertTrue(host.screen(), "#tvQrCodeText \"482913\"" in host.screen())
     }
