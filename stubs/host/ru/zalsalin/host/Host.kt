@@ -455,19 +455,26 @@ class Host private constructor(val backend: Backend, private var controller: Act
 
     private fun snapshot(): String = runCatching { screen() }.getOrDefault("")
 
-    /** The view [target] names; with [index] (from 1), the index-th of those it names, top of the screen first. */
+    /**
+     * The view [target] names, one the window shows first; with [index] (from 1), the index-th of those it names, top of the
+     * screen first.
+     */
     private fun find(target: String, index: Int = 0): View? {
         val roots = rootViews().reversed()
         if (target.startsWith("#")) {
             val name = target.substring(1)
             if (index > 0) return roots.flatMap { root -> onScreen(all(root).filter { it.isShown && idName(it.id) == name }) }.getOrNull(index - 1)
-            return roots.firstNotNullOfOrNull { root -> all(root).lastOrNull { it.isShown && idName(it.id) == name } }
+            return roots.firstNotNullOfOrNull { root -> all(root).filter { it.isShown && idName(it.id) == name }.let { it.lastOrNull(::inWindow) ?: it.lastOrNull() } }
         }
         val texts = roots.flatMap { all(it) }.filter { it.isShown }
         val named = listOf<(View) -> Boolean>({ textOf(it) == target }, { (it as? EditText)?.hint?.toString() == target },
             { textOf(it)?.contains(target, ignoreCase = true) == true }).map { texts.filter(it) }.firstOrNull { it.isNotEmpty() }
-        return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.first()
+        return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.let { it.firstOrNull(::inWindow) ?: it.first() }
     }
+
+    /** Whether [view]'s centre lies within its window's bounds, where a finger reaches it (a slider's off-screen copy lies outside). */
+    private fun inWindow(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
+        .let { it[0] + view.width / 2 in 0 until view.rootView.width && it[1] + view.height / 2 in 0 until view.rootView.height }
 
     /** [views] as the screen shows them: top first, then left first. */
     private fun onScreen(views: List<View>) =
