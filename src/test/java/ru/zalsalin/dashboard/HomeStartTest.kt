@@ -94,13 +94,13 @@ class HomeStartTest {
         assertEquals(3, host.backend.state.sessions.values.single().cityId)
     }
 
-    // S3: an advertising banner's label button opens the label sheet with the banner's ERID.
+    // S3: a finger on an advertising banner's label button opens the label sheet with the banner's ERID.
     @Test
     fun aBannersLabelButtonShowsItsErid() {
         host.waitUntilSplashHasLeft()
         host.waitUntil { "#bannerEridButton" in host.screen() }
         host.tap("Да")
-        host.tap("#bannerEridButton")
+        host.touch("#bannerEridButton")
         assertEquals("eridBottomSheetDialog", host.destination())
         assertTrue(host.screen().contains("2VtzqwZ5Hkd"))
     }
