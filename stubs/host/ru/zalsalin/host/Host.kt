@@ -136,7 +136,7 @@ class Host private constructor(val backend: Backend, private var controller: Act
      * device hands it: for a view that takes touches, not clicks (a rating bar picks the star under the finger and those before it).
      */
     fun touch(target: String, percent: Int = 50) {
-        val view = find(target) ?: throw IllegalArgumentException("no view: $target")
+        val view = find(target, fingerReaches = true) ?: throw IllegalArgumentException("no view: $target")
         val x = view.paddingLeft + (view.width - view.paddingLeft - view.paddingRight) * percent / 100f
         finger(view, 0) { edge -> listOf(edge + x, edge + x) }
     }
@@ -456,23 +456,24 @@ class Host private constructor(val backend: Backend, private var controller: Act
     private fun snapshot(): String = runCatching { screen() }.getOrDefault("")
 
     /**
-     * The view [target] names, one the window shows first; with [index] (from 1), the index-th of those it names, top of the
-     * screen first.
+     * The view [target] names; with [index] (from 1), the index-th of those it names, top of the screen first; for a finger
+     * ([fingerReaches]), one that the window shows before one that lies off it (a slider's off-screen copy).
      */
-    private fun find(target: String, index: Int = 0): View? {
+    private fun find(target: String, index: Int = 0, fingerReaches: Boolean = false): View? {
         val roots = rootViews().reversed()
         if (target.startsWith("#")) {
             val name = target.substring(1)
             if (index > 0) return roots.flatMap { root -> onScreen(all(root).filter { it.isShown && idName(it.id) == name }) }.getOrNull(index - 1)
-            return roots.firstNotNullOfOrNull { root -> all(root).filter { it.isShown && idName(it.id) == name }.let { it.lastOrNull(::inWindow) ?: it.lastOrNull() } }
+            return roots.firstNotNullOfOrNull { root -> all(root).filter { it.isShown && idName(it.id) == name }
+                .let { views -> views.lastOrNull { !fingerReaches || inWindow(it) } ?: views.lastOrNull() } }
         }
         val texts = roots.flatMap { all(it) }.filter { it.isShown }
         val named = listOf<(View) -> Boolean>({ textOf(it) == target }, { (it as? EditText)?.hint?.toString() == target },
             { textOf(it)?.contains(target, ignoreCase = true) == true }).map { texts.filter(it) }.firstOrNull { it.isNotEmpty() }
-        return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.let { it.firstOrNull(::inWindow) ?: it.first() }
+        return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.let { views -> views.firstOrNull { !fingerReaches || inWindow(it) } ?: views.first() }
     }
 
-    /** Whether [view]'s centre lies within its window's bounds, where a finger reaches it (a slider's off-screen copy lies outside). */
+    /** Whether [view]'s centre lies within its window's bounds, where a finger reaches it. */
     private fun inWindow(view: View) = IntArray(2).also { view.getLocationInWindow(it) }
         .let { it[0] + view.width / 2 in 0 until view.rootView.width && it[1] + view.height / 2 in 0 until view.rootView.height }
 
