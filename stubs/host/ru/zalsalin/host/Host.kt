@@ -469,6 +469,7 @@ class Host private constructor(val backend: Backend, private var controller: Act
         }
         val texts = roots.flatMap { all(it) }.filter { it.isShown }
         val named = listOf<(View) -> Boolean>({ textOf(it) == target }, { (it as? EditText)?.hint?.toString() == target },
+            { described(it) && it.contentDescription.toString() == target },
             { textOf(it)?.contains(target, ignoreCase = true) == true }).map { texts.filter(it) }.firstOrNull { it.isNotEmpty() }
         return if (index > 0) named?.let(::onScreen)?.getOrNull(index - 1) else named?.let { views -> views.firstOrNull { !fingerReaches || inWindow(it) } ?: views.first() }
     }
@@ -480,6 +481,10 @@ class Host private constructor(val backend: Backend, private var controller: Act
     /** [views] as the screen shows them: top first, then left first. */
     private fun onScreen(views: List<View>) =
         views.sortedWith(compareBy({ v -> IntArray(2).also { v.getLocationInWindow(it) }[1] }, { v -> IntArray(2).also { v.getLocationInWindow(it) }[0] }))
+
+    /** A clickable view with no id, no text and no children, named by its content description (as [describe] prints it). */
+    private fun described(view: View) = view.isClickable && idName(view.id) == null && textOf(view) == null && view !is ViewGroup &&
+        !view.contentDescription.isNullOrBlank()
 
     private fun textOf(view: View): String? = (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() }
 
@@ -514,8 +519,9 @@ class Host private constructor(val backend: Backend, private var controller: Act
             view is RecyclerView || view is ScrollView || view is NestedScrollView || view is ViewPager2 -> {
                 out.append(pad).append("list").append(id).append('\n'); next++
             }
-            view.isClickable && id.isNotEmpty() && view !is ViewGroup -> out.append(pad)
-                .append(if (view is ImageView) "button (image)" else "button").append(id)
+            // A button with no id is named as a screen reader names it: by its content description (a toolbar's overflow "Ещё").
+            view.isClickable && (id.isNotEmpty() || described(view)) && view !is ViewGroup -> out.append(pad)
+                .append(if (view is ImageView) "button (image)" else "button").append(id.ifEmpty { " \"${view.contentDescription}\"" })
                 .append(if (view is Checkable && view.isChecked) " [x]" else "").append('\n')
             view.isClickable && id.isNotEmpty() -> {
                 out.append(pad).append("button").append(id)

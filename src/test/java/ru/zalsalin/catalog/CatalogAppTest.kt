@@ -109,6 +109,24 @@ class CatalogAppTest {
         assertEquals(listOf("Смартфон Орбита 12 128 ГБ", "Смартфон Орбита 12 Pro 256 ГБ"), rows().take(2))
     }
 
+    // K3: "Плитка или список" in the toolbar's overflow menu ("Ещё", as a finger opens it) shows the list in rows; again, in the grid.
+    @Test
+    fun theOverflowMenuSwitchesTheListToRows() {
+        openTab(R.id.mainCategoriesFragment)
+        host.awaitText("Смартфоны и гаджеты")
+        host.tap("Смартфоны и гаджеты")
+        host.awaitText("Смартфон Орбита 12 Pro 256 ГБ")
+        host.tap("Ещё")
+        host.tap("Плитка или список")
+        // A row (item_product_row) shows the product's code and properties, and 1001's label.
+        val rows = host.awaitText("Код: 1001")
+        assertTrue(rows, "#secondRecyclerView" in rows && "Хит продаж" in rows)
+        host.tap("Ещё")
+        host.tap("Плитка или список")
+        host.waitUntil { "Код: 1001" !in host.screen() }
+        assertTrue(host.screen(), "#secondRecyclerView" !in host.screen() && "Смартфон Орбита 12 128 ГБ" in host.screen())
+    }
+
     // K4: the sort sheet of a product list reorders it by the chosen order.
     @Test
     fun sortReordersTheList() {
