@@ -212,13 +212,18 @@ class Host private constructor(val backend: Backend, private var controller: Act
         settle()
     }
 
-    /** The back button: a dialog destination on top (a bottom sheet) takes it itself, as on a device; else the activity. */
+    /**
+     * The back button: a shown popup window (a menu, a drop-down's suggestions) takes its key and closes, as on a device; else a
+     * dialog destination on top (a bottom sheet) takes it itself; else the activity.
+     */
     @Suppress("DEPRECATION")
     fun back() {
         if (outside) return returnToApp()
+        val popup = rootViews().lastOrNull { it.javaClass.name == "android.widget.PopupWindow\$PopupDecorView" }
         val navHost = (activity as? FragmentActivity)?.supportFragmentManager?.fragments?.filterIsInstance<NavHostFragment>()?.firstOrNull()
         val sheet = (navHost?.childFragmentManager?.fragments?.lastOrNull() as? DialogFragment)?.dialog
-        if (sheet?.isShowing == true) sheet.onBackPressed() else activity.onBackPressed()
+        if (popup != null) for (action in listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP)) popup.dispatchKeyEvent(KeyEvent(action, KeyEvent.KEYCODE_BACK))
+        else if (sheet?.isShowing == true) sheet.onBackPressed() else activity.onBackPressed()
         settle()
     }
 
