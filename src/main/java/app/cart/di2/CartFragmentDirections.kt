@@ -91,8 +91,8 @@ public abstract class CartFragmentDirections private constructor() {
 
             other as ActionToConfigurationFragment
 
-            // Arrays are compared by reference
-            if (configurationItems != other.configurationItems) return false
+            // Arrays are compared by contents
+            if (!configurationItems.contentEquals(other.configurationItems)) return false
 
             return true
         }
