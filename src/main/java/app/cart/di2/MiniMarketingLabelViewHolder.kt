@@ -12,6 +12,9 @@ import ru.zalsalin.R
 
 internal class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHolder<ItemMiniMarketingLabelBinding>(parent, R.layout.item_mini_marketing_label) {
 
+    private val defaultTextColors: ColorStateList = binding.root.textColors
+    private val defaultBackground = binding.root.background
+
     override fun createBinding(view: View): ItemMiniMarketingLabelBinding {
         return ItemMiniMarketingLabelBinding.bind(view)
     }
@@ -22,11 +25,15 @@ internal class MiniMarketingLabelViewHolder(parent: ViewGroup) : BindingViewHold
             // SBP labels get a fixed background and a right-hand icon drawn at its intrinsic size.
             // All other labels take both colours from label.custom.
             if (label.isSbp) {
+                backgroundTintList = null
+                setTextColor(defaultTextColors)
                 setBackgroundResource(R.drawable.sbp_label_background)
                 setCompoundDrawablesWithIntrinsicBounds(null, null, getDrawable(context, R.drawable.sbp_label_icon), null)
             } else {
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // so both colour values must be valid colour strings.
+                background = defaultBackground
+                setCompoundDrawablesWithIntrinsicBounds(null, null, null, null)
                 setTextColor(Color.parseColor(label.custom.textColor))
                 backgroundTintList = ColorStateList.valueOf(Color.parseColor(label.custom.backgroundColor))
             }
