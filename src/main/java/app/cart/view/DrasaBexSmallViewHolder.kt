@@ -23,15 +23,19 @@ class DrasaBexSmallViewHolder(
     ) {
         binding.secondProduct.bindProduct(drasaBex.mainProduct)
 
-        // With no additional products, firstProduct is not rebound here, so it keeps any product
-        // and click listener from an earlier bind.
+        // With no additional products, firstProduct is hidden and its click listener cleared,
+        // so nothing from an earlier bind is shown.
         drasaBex.additionalProducts.firstOrNull()?.let { thirdProduct ->
             with(binding.firstProduct) {
+                visibility = View.VISIBLE
                 bindProduct(thirdProduct)
                 setOnClickListener {
                     drasaBexListener.addProduct(thirdProduct)
                 }
             }
+        } ?: with(binding.firstProduct) {
+            setOnClickListener(null)
+            visibility = View.GONE
         }
 
         binding.footer.bind(drasaBex, drasaBexCartInfo)
