@@ -203,7 +203,7 @@ abstract class ProductsFragmentDirections private constructor() {
       if (other !is ActionProductsFragmentToProductsSortDialog) {
         return false
       }
-      if (this.sorting != other.sorting) {
+      if (!this.sorting.contentEquals(other.sorting)) {
         return false
       }
       return true
