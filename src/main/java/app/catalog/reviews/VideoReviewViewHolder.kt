@@ -38,11 +38,11 @@ class VideoReviewViewHolder(
      */
     fun bind(videoReview: VideoReview) {
         binding.thumbnail.loadImageWithSize(videoReview.previewImage)
-        binding.duration.text = videoReview.name
-        binding.subtitle.text = ValueFormatter.formatDuration(videoReview.duration)
+        binding.title.text = videoReview.name
+        binding.duration.text = ValueFormatter.formatDuration(videoReview.duration)
         // Both date and time come from createdTime and are joined by the date_time_at_template
         // string.
-        binding.title.text = formatDateTime(
+        binding.subtitle.text = formatDateTime(
             binding = binding,
             date = dateFormatter.formatRelativeDay(videoReview.createdTime),
             time = dateFormatter.formatTime(videoReview.createdTime),

@@ -140,6 +140,14 @@ class ProductCardTest {
         assertEquals(YoutubePlayerActivity::class.java.name, player.component?.className)
     }
 
+    // K16: a video review on the card shows its name as its title.
+    @Test
+    fun cardVideoReviewShowsItsName() {
+        openCard()
+        val screen = host.awaitText("#video_review_title \"Распаковка Орбита 12\"")
+        assertTrue(screen, screen.contains("#video_review_title \"Распаковка Орбита 12\""))
+    }
+
     // K11: the card of a product in a promotion shows it; a tap opens the promotion's rules.
     @Test
     fun promotionOfTheCardOpensItsRules() {
