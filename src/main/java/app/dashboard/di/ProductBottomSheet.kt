@@ -99,6 +99,8 @@ class ProductBottomSheet(
             nextButton?.visibility = View.GONE
             nextNameView?.visibility = View.GONE
         } else {
+            nextButton?.visibility = View.VISIBLE
+            nextNameView?.visibility = View.VISIBLE
             currentIndex.let { i ->
                 val nextIndex = if (i == products.lastIndex) 0 else i + 1
                 nextNameView?.text = products[nextIndex].shortName
@@ -116,6 +118,7 @@ class ProductBottomSheet(
         // Each thumbnail is 72dp square with 16dp margins.
         val size = KeyboardUtils.dpToPx(72)
         val margin = KeyboardUtils.dpToPx(16)
+        collapsedContainer?.removeAllViews()
         productList.take(5).forEach { product ->
             val imageView = ImageView(context).apply {
                 layoutParams = LinearLayout.LayoutParams(size, size)
@@ -162,6 +165,9 @@ class ProductBottomSheet(
                 if (slideOffset > 0.5) {
                     collapsedContainer.visibility = View.GONE
                     expandedContainer.visibility = View.VISIBLE
+                } else {
+                    collapsedContainer.visibility = View.VISIBLE
+                    expandedContainer.visibility = View.GONE
                 }
             }
         }
