@@ -48,12 +48,16 @@ class FieldValidator {
     fun validateCaptcha(captchaCode: String) = captchaCode.validateNotEmpty()
 
     fun validateBonusWriteOff(writeOffBonuses: String, min: Int, max: Int): ValidationResult {
-        // toInt throws NumberFormatException for non-numeric or overflowing text. A value below
+        // Non-numeric or overflowing text reports MALFORMED. A value below
         // min reports EMPTY, and one above max reports MALFORMED.
-        if (writeOffBonuses.isBlank() || writeOffBonuses.toInt() < min) {
+        if (writeOffBonuses.isBlank()) {
+            return ValidationResult.EMPTY
+        }
+        val bonuses = writeOffBonuses.toIntOrNull() ?: return ValidationResult.MALFORMED
+        if (bonuses < min) {
             return ValidationResult.EMPTY
         } else {
-            if (writeOffBonuses.toInt() > max) {
+            if (bonuses > max) {
                 return ValidationResult.MALFORMED
             }
         }

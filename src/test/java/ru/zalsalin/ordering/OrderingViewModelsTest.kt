@@ -81,6 +81,22 @@ class OrderingViewModelsTest {
         assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
     }
 
+    // O4: a number too long for the bonus field is refused as malformed, not a crash.
+    @Test
+    fun overlongBonusNumberIsRefused() = runBlocking {
+        OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel).addItem(AddItemRequest.newBuilder().setItemId("1001").setCount(1).build())
+        val orders = OrderRepository(
+            OrderAPIGrpcKt.OrderAPICoroutineStub(backend.channel), orderMapper, FavoriteStorage().let { CartStorage(it, CompareStorage(), WishlistStorage(it)) },
+            CommitResponseMapper(orderMapper), times, VerificationMapper(),
+            SubcontractMapper(times, OrderCityMapper(), AddressFormatter(context), AddressMapper()), AddressFormatter(context), AppPreferences(context)
+        )
+        val flags = FeatureFlags(AppVersion(context), FeatureFlagStorage(context, Gson()), SigmaFeatureFlagStorage(context, Gson()), AppPreferences(context))
+        val viewModel = BonusUseViewModel(FieldValidator(), orders, SmsVerificationScreens(), analyticsManager(context, backend.channel), flags)
+
+        viewModel.writeOffBonuses(orders.getOrder().modules.bonusUse, "10000000000")
+        assertEquals(ValidationResult.MALFORMED, viewModel.validationResult.value)
+    }
+
     // O10: the payment page's success address marks the order paid; its finish address opens the
     // checkout result with the payment made. Without a checkout the page only goes back.
     @Test
