@@ -115,18 +115,21 @@ class ImageCompressor {
         }
 
         var fos: FileOutputStream? = null
-        // Write errors are only logged and the file is still returned, so the caller's length
-        // check sees whatever was written.
+        // Write errors are logged and rethrown, so a failed or partial write is never returned.
         try {
             fos = FileOutputStream(file)
-            bitmap.compress(format, quality, fos)
+            if (!bitmap.compress(format, quality, fos)) {
+                throw IOException("Bitmap could not be written")
+            }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         } finally {
             try {
                 fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
+                throw e
             }
 
         }
