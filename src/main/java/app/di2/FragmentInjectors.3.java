@@ -14,7 +14,7 @@ public abstract class FragmentInjectors {
    * has assigned it.
    */
   private static final class AppComponentImpl implements AppComponent {
-    private final app.di3.ApplicationModule applicationModule;
+    private app.di3.ApplicationModule applicationModule;
 
     /**
      * Handed to every subcomponent factory below, so each subcomponent is built against this one
@@ -22,7 +22,7 @@ public abstract class FragmentInjectors {
      */
     private final AppComponentImpl component = this;
 
-    private final ZalsalinApplication application;
+    private ZalsalinApplication application;
 
     /**
      * Subcomponent factory providers. Each get() builds a new factory around the component, and
@@ -575,7 +575,7 @@ public abstract class FragmentInjectors {
       this.categoriesWithPriceComponentFactoryProvider = new G7.a_2() {
         @Override
         public categories.CategoriesWithPriceComponent.Factory get() {
-          return new FragmentInjectors.CategoriesWithPriceComponentFactory(AppComponentImpl.this.component);
+          return new CategoriesWithPriceComponentFactory(AppComponentImpl.this.component);
         }
       };
 
