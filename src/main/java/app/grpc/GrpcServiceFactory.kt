@@ -84,7 +84,7 @@ class GrpcServiceFactory {
     private fun loadSslContext(context: Context, resId: Int, password: String): SSLContext {
         val keyStoreStream = context.resources.openRawResource(resId)
         val keyStore = KeyStore.getInstance("PKCS12")
-        keyStore.load(keyStoreStream, password.toCharArray())
+        keyStoreStream.use { keyStore.load(it, password.toCharArray()) }
         val kmf = KeyManagerFactory.getInstance("X509")
         kmf.init(keyStore, password.toCharArray())
         val sslContext = SSLContext.getInstance("TLS")
