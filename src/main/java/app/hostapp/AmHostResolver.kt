@@ -39,7 +39,7 @@ internal class AmHostResolver(private val context: Context) {
         // id.
         val hostInfo = resolveHost(index, requiredHostApp) ?: return null
         val clientId = packageManager.getApplicationInfoCompat(context.packageName, PackageManager.GET_META_DATA)
-            .metaData.getString("com.yandex.auth.CLIENT_ID")
+            .metaData?.getString("com.yandex.auth.CLIENT_ID")
             ?: return null
         return ChromeTabStrategy(hostInfo, emptyList(), clientId)
     }
