@@ -95,7 +95,7 @@ abstract class NetworkRequest2(
                     }
 
                     override fun onResponse(call: Call, response: Response) {
-                        cont.resume(response)
+                        cont.resume(response) { response.close() }
                     }
                 },
             )
