@@ -15,7 +15,7 @@ class ConfigurationFragmentArgs(
     if (other !is ConfigurationFragmentArgs) {
       return false
     }
-    if (this.configurationItems != other.configurationItems) {
+    if (!this.configurationItems.contentEquals(other.configurationItems)) {
       return false
     }
     return true
