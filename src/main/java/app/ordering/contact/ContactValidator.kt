@@ -46,9 +46,9 @@ class ContactValidator(
                 }
             }
             Order.Modules.ContactForCheck.Chosen.CHOSEN_NONE -> {
-                // nothing chosen: both events get the phone result
+                // nothing chosen: each event gets its own result
                 phoneErrorEvent.setValue(phoneValidationResult)
-                emailErrorEvent.setValue(phoneValidationResult)
+                emailErrorEvent.setValue(emailValidationResult)
                 // With no channel chosen the result is always false.
                 false
             }
