@@ -20,8 +20,8 @@ class SelectSimulationBottomSheetDialogArgs(
 
     other as SelectSimulationBottomSheetDialogArgs
 
-    return (cartItemNames == other.cartItemNames) &&
-        (cartItemUniqIds == other.cartItemUniqIds) &&
+    return cartItemNames.contentEquals(other.cartItemNames) &&
+        cartItemUniqIds.contentEquals(other.cartItemUniqIds) &&
         (openMode == other.openMode)
   }
 
