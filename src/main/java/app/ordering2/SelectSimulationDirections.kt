@@ -64,8 +64,8 @@ abstract class SelectSimulationDirections private constructor() {
 
       other as ActionToSimulationDialog
 
-      return (cartItemNames == other.cartItemNames) &&
-          (cartItemUniqIds == other.cartItemUniqIds) &&
+      return (cartItemNames.contentEquals(other.cartItemNames)) &&
+          (cartItemUniqIds.contentEquals(other.cartItemUniqIds)) &&
           (openMode == other.openMode)
     }
 
