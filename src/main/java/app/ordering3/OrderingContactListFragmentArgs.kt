@@ -21,7 +21,7 @@ class OrderingContactListFragmentArgs(
 		if (other !is OrderingContactListFragmentArgs) return false
 
 		if (contact != other.contact) return false
-		if (contacts != other.contacts) return false
+		if (!contacts.contentEquals(other.contacts)) return false
 
 		return true
 	}
