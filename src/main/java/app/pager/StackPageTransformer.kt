@@ -47,7 +47,7 @@ class StackPageTransformer(
 			position <= stackSize - 1 -> {
 				page.alpha = 1f
 				when (orientation) {
-					ViewPager2.ORIENTATION_VERTICAL -> page.translationY = -position * width
+					ViewPager2.ORIENTATION_VERTICAL -> page.translationY = -position * page.height
 					ViewPager2.ORIENTATION_HORIZONTAL -> page.translationX = -position * width + pageOffset * position
 				}
 
