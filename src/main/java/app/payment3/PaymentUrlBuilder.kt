@@ -52,7 +52,7 @@ object PaymentUrlBuilder {
         uri.appendQueryParameter("merchantId", paymentSession.sessionConfig.merchantId.value)
         // isPaymentLink requires this parameter but does not check its value.
         uri.appendQueryParameter("contractVersion", "1.0.0")
-        uri.appendQueryParameter("metadata", paymentData.metadata?.value)
+        paymentData.metadata?.value?.let { uri.appendQueryParameter("metadata", it) }
         return uri.build().toString()
     }
 
