@@ -59,7 +59,7 @@ internal class ProfileMapper(
                 avatarUrl,
                 typeMap[type] ?: Profile.Type.TYPE_GUEST,
                 city.let(cityMapper::toCity),
-                genderMap[gender] ?: Profile.Gender.GENDER_MALE,
+                genderMap[gender] ?: Profile.Gender.GENDER_UNKNOWN,
                 timestampMapper.toMillis(birthdateTime),
                 isPhoneConfirmed,
                 hasClubCard,
