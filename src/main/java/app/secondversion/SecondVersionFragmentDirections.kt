@@ -87,7 +87,7 @@ public abstract class SecondVersionFragmentDirections private constructor() {
     public override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is ActionSecondVersionFragmentToStoryViewerFragment) return false
-      if (!stories.equals(other.stories)) return false
+      if (!stories.contentEquals(other.stories)) return false
       if (this.selectedStory != other.selectedStory) return false
       return true
     }
