@@ -33,15 +33,12 @@ internal class SessionRegistry(
         key: PaymentSessionKey,
         config: BaseConfig,
         dependencies: InternalSessionDependencies?,
-    ) = sessions.getOrPut(
-        key = key,
-        defaultValue = {
+    ) = sessions.computeIfAbsent(key) {
             val sessionComponent = sessionComponentFactory
                 .create(key, config, dependencies)
             ComponentHolder.register(sessionComponent)
             PaymentSessionImpl(sessionComponent)
         }
-    )
 
     private fun YPayConfig.toBoltConfig(): BoltConfig = BoltConfig(
         merchantData = merchantData.toMerchantData(),
