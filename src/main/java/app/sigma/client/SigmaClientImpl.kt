@@ -61,9 +61,15 @@ class SigmaClientImpl private constructor(
 
     override fun getAllUserExperiments(invokeRemote: Boolean, callback: ExperimentCallback) {
         scope.launch {
-            // The callback runs on an IO thread, and an exception from getUserExperiments never
-            // reaches it.
-            callback.onSuccess(getUserExperiments(invokeRemote))
+            // The callback runs on an IO thread, and an exception from getUserExperiments is
+            // passed to onError.
+            val result = try {
+                getUserExperiments(invokeRemote)
+            } catch (e: Exception) {
+                callback.onError(e)
+                return@launch
+            }
+            callback.onSuccess(result)
         }
     }
 
