@@ -35,7 +35,7 @@ class LabelDrawable(private val textStyle: SliderTextStyle) : Drawable() {
 
     override fun setColorFilter(colorFilter: ColorFilter?) {}
 
-    override fun getOpacity(): Int = PixelFormat.OPAQUE
+    override fun getOpacity(): Int = PixelFormat.TRANSLUCENT
 
     /**
      * Text size plus the magnitude of the vertical offset, so a negative offset also adds room: 14
