@@ -64,7 +64,7 @@ internal fun TextView.setSplitPlanText(
     }
 
     // Overpayment
-    if (splitPlan.overpayment == BigDecimal.ZERO) {
+    if (splitPlan.overpayment.compareTo(BigDecimal.ZERO) == 0) {
         val overpaymentText = resources.getString(R.string.ypay_split_zero_overpayment)
         spannableStringBuilder.appendSpannedSegment(overpaymentText, overpaySpan())
     }
