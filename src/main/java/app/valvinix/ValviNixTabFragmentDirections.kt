@@ -27,8 +27,8 @@ abstract class ValviNixTabFragmentDirections {
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other == null || other !is ActionToValviNixFilter) return false
-      if (items != other.items) return false
-      if (filterGroups != other.filterGroups) return false
+      if (!items.contentEquals(other.items)) return false
+      if (!filterGroups.contentEquals(other.filterGroups)) return false
       return true
     }
 
