@@ -126,6 +126,7 @@ class RuStoreAppUpdateManager(context: Context) {
     suspend fun isUpdateAvailable(): Boolean {
         return suspendCoroutine { continuation ->
             getUpdateTask().addOnSuccessListener { updateInfo ->
+                updateTask = null
                 storeUpdateInfo(updateInfo)
                 // The info is kept so startUpdate can run without another request.
                 continuation.resume(updateInfo.updateAvailability == 2)
