@@ -88,7 +88,7 @@ class ProductServicesCartHelper(
 
     fun resolveItemNames(serviceIds: List<String>): List<String> {
         return serviceIds.map { serviceId ->
-            cartStorage.order?.cart?.items?.first {
+            cartStorage.order?.cart?.items?.firstOrNull {
                 it.itemId == serviceId
             }?.uniqueItemId ?: serviceId
         }
