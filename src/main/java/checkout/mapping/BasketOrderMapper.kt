@@ -2,6 +2,7 @@ package checkout.mapping
 
 import app.mapper.OrderMapper
 import com.zalsalin.mobileapi.order.order.v1.Basket
+import com.zalsalin.mobileapi.order.order.v1.DisallowReasonSubsystem
 import com.zalsalin.mobileapi.order.order.v1.Order
 import ru.zalsalin.norsalin.data.model.Cart
 import app.di.config.TimeIntervalMapper
@@ -72,7 +73,7 @@ class BasketOrderMapper(private val orderMapper: OrderMapper, private val timest
         return Order.Problem.newBuilder()
                 .setId(orderMapper.problemIdReverseMap[orderProblem.id] ?: Order.ProblemId.PROBLEM_ID_INVALID)
                 .setMessage(orderProblem.message)
-                .setSubsystem(orderMapper.subsystemReverseMap[orderProblem.subsystem])
+                .setSubsystem(orderMapper.subsystemReverseMap[orderProblem.subsystem] ?: DisallowReasonSubsystem.DISALLOW_REASON_SUBSYSTEM_INVALID)
                 .build()
     }
 
