@@ -77,7 +77,7 @@ internal class PaymentContract(
             intent
         } catch (e: Exception) {
             val fallbackStrategy = NoRedirection()
-            session.setStrategy(strategy)
+            session.setStrategy(fallbackStrategy)
             fallbackStrategy.createIntent(context, input)
         }
     }
