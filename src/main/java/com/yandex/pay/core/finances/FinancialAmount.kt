@@ -54,7 +54,7 @@ public class FinancialAmount() : Parcelable, java.io.Serializable {
     }
 
     override fun hashCode(): Int {
-        return value.hashCode()
+        return if (value.signum() == 0) 0 else value.stripTrailingZeros().hashCode()
     }
 
     override fun toString(): String {
