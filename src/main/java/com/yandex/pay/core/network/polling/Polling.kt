@@ -1,6 +1,7 @@
 package com.yandex.pay.core.network.polling
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.TimeMark
 import kotlin.time.TimeSource
 
@@ -24,10 +25,11 @@ internal class Polling<T>(
     private val startTimeMark: TimeMark
 ) {
     suspend fun poll(): Result<T> {
-        // Anything thrown by pollFunc, nextStep or the timeout check becomes a failed Result.
+        // Anything thrown by pollFunc, nextStep or the timeout check becomes a failed Result,
+        // except cancellation, which is rethrown.
         return runCatching {
             pollAttempt(0)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 
     private suspend fun pollAttempt(attempt: Int): T {
