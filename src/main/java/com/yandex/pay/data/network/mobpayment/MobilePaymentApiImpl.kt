@@ -42,6 +42,7 @@ internal class MobilePaymentApiImpl internal constructor(
 
                 // Non-2xx codes and a null body throw into the same catch as I/O and parse errors.
                 if (!response.isSuccessful) {
+                    response.body?.close()
                     throw NetworkException.BadCodeException(
                         requestId = response.extractRequestId(),
                         path = request.path(),
