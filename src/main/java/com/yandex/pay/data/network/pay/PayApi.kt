@@ -53,7 +53,7 @@ internal class PayApi(
                         request.path(),
                         response.extractRequestId(),
                         response.code
-                    )
+                    ).also { response.close() }
                 }
 
                 // A missing body is treated as a failure rather than decoded.
@@ -85,7 +85,7 @@ internal class PayApi(
                         request.path(),
                         response.extractRequestId(),
                         response.code
-                    )
+                    ).also { response.close() }
                 }
 
                 val body = response.body?.string() ?: throw NetworkException.EmptyBodyException(
