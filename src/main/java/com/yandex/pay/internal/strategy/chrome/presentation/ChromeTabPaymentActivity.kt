@@ -38,6 +38,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
      * model can be built.
      */
     private val viewModel: ChromeTabActivityViewModel? by lazy { createViewModel() }
+    private var stateJob: Job? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,7 +71,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
         viewModel?.onActivityStarted()
 
         // The state stream drives the UI. WaitRedirectApp leaves the current views unchanged.
-        lifecycleScope.launch {
+        stateJob = lifecycleScope.launch {
             viewModel?.state?.collect { state ->
                 when (state) {
                     is PaymentFlowState.WaitRedirectApp -> Unit
@@ -88,6 +89,7 @@ internal class ChromeTabPaymentActivity : AppCompatActivity() {
      * Polling runs only while the screen is visible.
      */
     override fun onStop() {
+        stateJob?.cancel()
         viewModel?.cancelJobs()
         super.onStop()
     }
