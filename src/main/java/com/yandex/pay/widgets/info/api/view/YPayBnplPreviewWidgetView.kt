@@ -259,7 +259,7 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
         loadJob = scope.launch(context = Dispatchers.Default) {
             // A zero sum needs no plan request, so it goes straight to Loaded with no plans or
             // selected plan, and the renderer gets a final state without showing the shimmer.
-            if (amount == BigDecimal.ZERO) {
+            if (amount.signum() == 0) {
                 loadState.emit(LoadState.Loaded(amount, splitInfo = null, selectedPlan = null))
                 return@launch
             }
@@ -315,8 +315,10 @@ public class YPayBnplPreviewWidgetView @JvmOverloads constructor(
             val background = WidgetBackground.entries.getOrNull(backgroundAttr) ?: WidgetBackground.STANDARD
             setBackground(background)
 
-            val backgroundColor = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_backgroundColor, -1)
-            setBackgroundColor(backgroundColor)
+            if (typedArray.hasValue(R.styleable.YandexPayBnplPreviewWidget_ypay_backgroundColor)) {
+                val backgroundColor = typedArray.getInt(R.styleable.YandexPayBnplPreviewWidget_ypay_backgroundColor, -1)
+                setBackgroundColor(backgroundColor)
+            }
 
             val hasOutlineAttr = typedArray.getBoolean(R.styleable.YandexPayBnplPreviewWidget_ypay_hasOutline, false)
             setHasOutline(hasOutlineAttr)
