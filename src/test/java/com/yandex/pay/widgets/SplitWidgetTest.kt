@@ -9,10 +9,12 @@ import app.widget.dialogs.WidgetDialogsDelegationAdapter
 import com.yandex.pay.inventory.api.YPayNetworkEnvironment
 import com.yandex.pay.widgets.info.R
 import com.yandex.pay.widgets.info.api.view.YPayBnplPreviewWidgetView
+import com.yandex.pay.widgets.info.internal.domain.model.RenderTheme
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.DialogType
 import com.yandex.pay.widgets.info.internal.presentation.dialogs.split.SplitDialogFragment
 import com.yandex.pay.widgets.info.internal.presentation.main.WidgetsDialogActivity
 import config.configure
+import dialogs.DialogLauncher
 import items.SplitPlanItem
 import java.math.BigDecimal
 import org.junit.After
@@ -81,6 +83,24 @@ class SplitWidgetTest {
         // Its sentence counts the payments (less one made today) and tells how often they fall (every two weeks).
         val sentence = waitFor { sheet.dialog!!.findViewById<TextView>(R.id.ypay_text)?.text?.toString()?.takeIf { it.isNotEmpty() } }
         assertTrue(sentence, Regex("[34] платеж\\p{L}* раз в две недели").containsMatchIn(sentence))
+    }
+
+    @Test
+    fun splitDialogShowsItsTitleInTheHeadline() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        configure(
+            YandexPay.instance.create {
+                setContext(activity)
+                setMerchant(MerchantId("merchant-1"))
+                setEnvironment(YPayNetworkEnvironment.SANDBOX)
+            }
+        ) {}
+        DialogLauncher.show(activity, DialogType.SPLIT_INFO_WIDGET, BigDecimal("12000"), 4, RenderTheme.LIGHT)
+        val screen = Robolectric.buildActivity(WidgetsDialogActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        val sheet = screen.supportFragmentManager.findFragmentByTag(DialogType.SPLIT_INFO_WIDGET.name) as SplitDialogFragment
+
+        val headline = waitFor { sheet.dialog!!.findViewById<TextView>(R.id.header_title_text_view)?.text?.toString()?.takeIf { it.isNotEmpty() } }
+        assertEquals("Оплата частями, платежей: 4", headline)
     }
 
     private fun <T> waitFor(value: () -> T?): T {

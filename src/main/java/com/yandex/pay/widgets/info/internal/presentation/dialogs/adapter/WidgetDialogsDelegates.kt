@@ -152,8 +152,8 @@ internal fun headerDelegate(
             onClose()
         }
 
-        binding.subtitleTextView.text = item.title
-        binding.titleTextView.text = item.subtitle
+        binding.titleTextView.text = item.title
+        binding.subtitleTextView.text = item.subtitle
         binding.arrowImageView.setImageResource(
             when (item.productType) {
                 ProductType.CASHBACK -> R.drawable.ypay_cashback_icon
@@ -171,6 +171,9 @@ internal fun cashbackDelegate() =
     ) {
         bind {
             binding.valueTextView.text = context.getString(R.string.ypay_cashback_value_label)
+            binding.titleTextView.isVisible = true
+            binding.subtitleTextView.isVisible = true
+            binding.separatorView.isVisible = true
 
             // When only one of the values is present, hide the other one together with the separator
             if (item.cashbackValueText.isNullOrEmpty() && !item.plusCardValueText.isNullOrEmpty()) {
