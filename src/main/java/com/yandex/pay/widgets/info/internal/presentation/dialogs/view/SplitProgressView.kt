@@ -78,8 +78,8 @@ internal class SplitProgressView @JvmOverloads constructor(
 
         cs.constrainHeight(first.id, MATCH_CONSTRAINT)
         cs.constrainWidth(first.id, WRAP_CONTENT)
-        cs.connect(id, START, first.id, START)
-        cs.connect(id, TOP, first.id, TOP)
+        cs.connect(first.id, START, id, START)
+        cs.connect(first.id, TOP, id, TOP)
 
         cs.constrainHeight(rest.id, WRAP_CONTENT)
         cs.constrainWidth(rest.id, MATCH_CONSTRAINT)
