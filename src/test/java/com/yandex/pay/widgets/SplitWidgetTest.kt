@@ -103,6 +103,24 @@ class SplitWidgetTest {
         assertEquals("Оплата частями, платежей: 4", headline)
     }
 
+    @Test
+    fun recreatedDialogScreenKeepsOneDialog() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        configure(
+            YandexPay.instance.create {
+                setContext(activity)
+                setMerchant(MerchantId("merchant-1"))
+                setEnvironment(YPayNetworkEnvironment.SANDBOX)
+            }
+        ) {}
+        DialogLauncher.show(activity, DialogType.SPLIT_INFO_WIDGET, BigDecimal("12000"), 4, RenderTheme.LIGHT)
+        val screen = Robolectric.buildActivity(WidgetsDialogActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, screen.get().supportFragmentManager.fragments.count { it.tag == DialogType.SPLIT_INFO_WIDGET.name })
+    }
+
     private fun <T> waitFor(value: () -> T?): T {
         val end = System.currentTimeMillis() + 10_000
         while (true) {

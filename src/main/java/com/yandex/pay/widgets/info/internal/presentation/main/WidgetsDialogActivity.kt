@@ -69,6 +69,10 @@ internal class WidgetsDialogActivity : AppCompatActivity() {
             finish()
             return
         }
+        // A dialog restored by the fragment manager after recreation is kept as it is.
+        if (supportFragmentManager.findFragmentByTag(type.name) != null) {
+            return
+        }
         when (type) {
             DialogType.CASHBACK_INFO_WIDGET -> {
                 val dialog = CashbackDialogFragment().apply {
