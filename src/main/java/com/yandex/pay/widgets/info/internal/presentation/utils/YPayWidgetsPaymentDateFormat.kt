@@ -10,14 +10,14 @@ internal class YPayWidgetsPaymentDateFormat(
 ) : SimpleDateFormat(DATE_PATTERN, locale) {
 
     /**
-     * Strips dots, keeps at most the last 6 characters, then drops one leading zero of the day.
+     * Keeps only the newly formatted text, strips dots, then drops one leading zero of the day.
      * For example, "05 Jan" becomes "5 Jan".
      */
     override fun format(date: Date, toAppendTo: StringBuffer, pos: FieldPosition): StringBuffer {
+        val start = toAppendTo.length
         val formattedDate = super.format(date, toAppendTo, pos)
-            .toString()
+            .substring(start)
             .replace(".", "")
-            .takeLast(6)
             .removePrefix("0")
         return StringBuffer(formattedDate)
     }
