@@ -5,6 +5,7 @@ import app.config.RemoteConfigDto
 import app.scope.AppDispatchers
 import app.util2.TaggedLogger
 import com.yandex.pay.widgets.info.internal.network.WidgetsApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -28,13 +29,13 @@ internal class RemoteConfig(
     private val configFlow = MutableStateFlow<ConfigState>(ConfigState.Loading)
 
     /**
-     * Suspends until a Loaded state appears. Any throwable, including cancellation, yields
+     * Suspends until a Loaded state appears. Any throwable except cancellation yields
      * defaultConfig. If init never runs, it waits until cancelled.
      */
     suspend fun getConfig(): ConfigState.Loaded {
         val loaded = runCatching {
             configFlow.mapNotNull { it as? ConfigState.Loaded }.first()
-        }.getOrDefault(defaultConfig)
+        }.onFailure { if (it is CancellationException) throw it }.getOrDefault(defaultConfig)
         return loaded
     }
 
