@@ -230,6 +230,7 @@ open class ButtonRenderer(private val binding: YpayViewButtonPayBinding) {
 
     private fun bindState(state: YPayButtonState) {
         var scaleFactor = 1f
+        var hideSubtitle = false
         binding.run {
             thirdTextView.setTextColor(rootContext.getColor(getStateColorRes(state)))
             secondTextView.setTextColor(rootContext.getColor(getSubtitleColorRes(state.hostConfiguration.colorScheme)))
@@ -251,6 +252,7 @@ open class ButtonRenderer(private val binding: YpayViewButtonPayBinding) {
 
                 if (scaleFactor <= 0.75f) {
                     secondTextView.visibility = View.GONE
+                    hideSubtitle = true
                     scaleFactor += 0.1f
                 }
 
@@ -294,6 +296,7 @@ open class ButtonRenderer(private val binding: YpayViewButtonPayBinding) {
                         contentWidthLevel,
                         state.hostConfiguration.colorScheme
                     )
+                    if (hideSubtitle) binding.secondTextView.visibility = View.GONE
                 }
                 YPayButtonState.ContentState.LOADING -> showLoading(state)
                 YPayButtonState.ContentState.ERROR -> showError(
