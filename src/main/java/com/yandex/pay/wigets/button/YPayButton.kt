@@ -9,7 +9,6 @@ import androidx.core.view.doOnPreDraw
 import com.yandex.pay.widgets.button.databinding.YpayViewButtonPayBinding
 import com.yandex.pay.wigets.button.properties.YPayButtonColorScheme
 import com.yandex.pay.wigets.button.properties.YPayButtonLocale
-import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -17,7 +16,6 @@ import kotlinx.coroutines.cancel
 import res.ClubCartMapper
 import res.Dimens
 import utils.dp
-import utils.dp2px
 
 public open class YPayButton @JvmOverloads constructor(
     context: Context,
@@ -139,8 +137,8 @@ public open class YPayButton @JvmOverloads constructor(
         private val minHeightPx = 45.dp
         private val minWidthPx = 100.dp
 
-        private val minHeightError = "YPayButton has incorrect height. Min height must be ${minHeightPx.dp2px().roundToInt()} dp"
-        private val minWidthError = "YPayButton has incorrect width. Min width must be ${minWidthPx.dp2px().roundToInt()} dp"
+        private val minHeightError = "YPayButton has incorrect height. Min height must be $minHeightPx px"
+        private val minWidthError = "YPayButton has incorrect width. Min width must be $minWidthPx px"
 
         private fun logMinHeightError() {
             Log.e("YandexPayButton", minHeightError)
