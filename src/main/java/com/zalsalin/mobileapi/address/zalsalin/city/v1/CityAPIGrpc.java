@@ -235,7 +235,8 @@ public final class CityAPIGrpc {
   /**
    * Gives reflection access to the service through CityApiProto's file descriptor.
    */
-  private static abstract class CityAPIBaseDescriptorSupplier {
+  private static abstract class CityAPIBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoFileDescriptorSupplier, io.grpc.protobuf.ProtoServiceDescriptorSupplier {
     CityAPIBaseDescriptorSupplier() {}
 
     public com.google.protobuf.Descriptors.FileDescriptor getFileDescriptor() {
@@ -256,7 +257,8 @@ public final class CityAPIGrpc {
    * If methodName is not declared in the proto, the lookup returns null.
    */
   private static final class CityAPIMethodDescriptorSupplier
-      extends CityAPIBaseDescriptorSupplier {
+      extends CityAPIBaseDescriptorSupplier
+      implements io.grpc.protobuf.ProtoMethodDescriptorSupplier {
     private final String methodName;
 
     CityAPIMethodDescriptorSupplier(String methodName) {
