@@ -1298,8 +1298,9 @@ public final class Screen extends GeneratedMessageV3 implements ScreenOrBuilder 
             } else {
                 if (headerCase_ == 6) {
                     headerTitleBuilder_.mergeFrom(value);
+                } else {
+                    headerTitleBuilder_.setMessage(value);
                 }
-                headerTitleBuilder_.setMessage(value);
             }
             headerCase_ = 6;
             return this;
@@ -1426,8 +1427,9 @@ public final class Screen extends GeneratedMessageV3 implements ScreenOrBuilder 
             } else {
                 if (headerCase_ == 7) {
                     headerSearchBarBuilder_.mergeFrom(value);
+                } else {
+                    headerSearchBarBuilder_.setMessage(value);
                 }
-                headerSearchBarBuilder_.setMessage(value);
             }
             headerCase_ = 7;
             return this;
