@@ -14,6 +14,7 @@ class ContractorCaseViewHolder(parent: ViewGroup, private val onContractClick: (
         val legalRequisitesModel = consigneeB2bModel.legalRequisites
         binding.thirdText.text = legalRequisitesModel.companyLegalName
         binding.secondText.text = legalRequisitesModel.nearestZalsalinCityName
+        binding.radioButton.isChecked = false
 
         // With inn 123 and kpp 456 this reads "<INN label>: 123, <KPP label>: 456".
         binding.firstText.text = context.getString(R.string.inn_label) + ": " + legalRequisitesModel.inn + ", " + context.getString(
@@ -32,7 +33,7 @@ class ContractorCaseViewHolder(parent: ViewGroup, private val onContractClick: (
         itemBinding: ItemContractorCaseBinding, viewHolder: ContractorCaseViewHolder, consignee: ConsigneeB2bModel,
         view: View,
     ) {
-        // A click only ever checks this row's radio button; this holder never unchecks it.
+        // A click only ever checks this row's radio button; only bind unchecks it.
         if (!itemBinding.radioButton.isChecked) {
             itemBinding.radioButton.isChecked = true
         }
