@@ -54,10 +54,10 @@ internal open class DivSupportValidator : DivRenderer<Boolean>() {
             val gridItem = item.value()
             val rowSpan = gridItem.rowSpan?.evaluate(resolver)?.toIntSafely() ?: 1
             val colSpan = gridItem.columnSpan?.evaluate(resolver)?.toIntSafely() ?: 1
-            if (rowSpan > matrixColumnCount - startAt) return false
-            for (row in startAt until startAt + rowSpan) {
+            if (colSpan > matrixColumnCount - startAt) return false
+            for (row in startAt until startAt + colSpan) {
                 if (matrixRowCount[row] > 0) return false
-                matrixRowCount[row] = colSpan
+                matrixRowCount[row] = rowSpan
             }
             if (gridItem.width is DivSize.Fixed) {
                 ++fixedWidthChildrenCount
