@@ -12,7 +12,7 @@ data class EvsanixPatch(
 
     /**
      * Two patches match when URLs are equal, patches match change by change via arePatchesEqual,
-     * and divData is non-null and equivalent.
+     * and divData is null on both sides or equivalent.
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -22,7 +22,7 @@ data class EvsanixPatch(
 
         if (patchUrl != other.patchUrl) return false
         if (!patch.arePatchesEqual(other.patch)) return false
-        if (divData == null || !divData.areEquivalent(other.divData)) return false
+        if (if (divData == null) other.divData != null else !divData.areEquivalent(other.divData)) return false
 
         return true
     }
