@@ -45,13 +45,14 @@ class YoutubeMarkdownPlugin(private val onVideoClick: (String) -> Unit) : Abstra
 
     override fun processMarkdown(markdown: String): String {
         var result = markdown
-        // Each pass replaces every identical copy of the first block. An opening marker must be
-        // followed by a closing fence.
+        // Each pass replaces every identical copy of the first block. An opening marker with no
+        // closing fence after it is left as it is.
         while (result.contains(VIDEO_LINE_START)) {
             val start = result.indexOf(VIDEO_LINE_START)
             // The search starts after the opening marker, so its own backticks are not taken as
             // the end.
             val end = result.indexOf(VIDEO_LINE_END, start + VIDEO_LINE_START.length)
+            if (end < 0) break
             val videoBlock = result.substring(start, end + VIDEO_LINE_END.length)
             // Line breaks are then stripped, so "```youtube\nabc\n```" yields the id "abc".
             val videoBlockId = result.substring(start + VIDEO_LINE_START.length, end)
