@@ -33,6 +33,20 @@ class OrderHistoryViewHolder(
      * down for its previous order.
      */
     private var paymentTimer: CountDownTimer? = null
+    private var boundOrder: OrderHistory? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                if (paymentTimer != null) boundOrder?.let { startPaymentTimer(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                paymentTimer?.cancel()
+            }
+        })
+    }
+
     fun bind(item: OrderHistory) {
         with(binding) {
             textView4.text = root.context.getString(R.string.order_item_number_title, item.orderId)
@@ -117,6 +131,7 @@ class OrderHistoryViewHolder(
     }
 
     private fun startPaymentTimer(order: OrderHistory) {
+        boundOrder = order
         with(binding) {
             // The deadline is measured against the device clock. A deadline already passed makes
             // the remaining time negative.
@@ -132,6 +147,7 @@ class OrderHistoryViewHolder(
                 // hides the label and reports the timeout at once.
                 paymentTimer = object : CountDownTimer(millis, 1000) {
                     override fun onFinish() {
+                        paymentTimer = null
                         textView6.isGone = true
                         // bindingAdapterPosition is RecyclerView.NO_POSITION (-1) if the holder is
                         // no longer bound when the timer ends.
