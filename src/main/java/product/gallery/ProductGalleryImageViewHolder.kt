@@ -35,5 +35,5 @@ internal class ProductGalleryImageViewHolder(
     /**
      * Reports this holder's adapter position to the gallery callback.
      */
-    private fun handleClick(v: View) = onImageClick(position)
+    private fun handleClick(v: View) = onImageClick(adapterPosition)
 }
