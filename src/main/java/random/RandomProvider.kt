@@ -10,6 +10,5 @@ class RandomProvider : RandomAdapter() {
      * Resolved on every read instead of cached, so each call goes through threadLocal for the
      * calling thread.
      */
-    override val delegate: Random
-        get() = threadLocal.get()
+    override fun getDelegate(): Random = threadLocal.get()
 }
