@@ -8,8 +8,8 @@ class ThreadLocalRandomImpl : RandomAdapter() {
     /**
      * Fetched on every access, so each thread gets its own generator.
      */
-    override val delegate: Random
-        get() = ThreadLocalRandom.current()
+    override fun getDelegate(): Random =
+        ThreadLocalRandom.current()
 
     /**
      * until is exclusive; from must be below until or the call throws.
