@@ -109,7 +109,7 @@ class AnalyticsManager(
                     _yandexMetricaAnalytic.init(application, appInfoRepository, analyticId)
                     // This can run while trackEvent is sending events, which is why trackEvent
                     // iterates over a copy.
-                    analytics.add(_yandexMetricaAnalytic)
+                    mutex.withLock { analytics.add(_yandexMetricaAnalytic) }
                     done()
                 }
             }
