@@ -80,6 +80,7 @@ class ApiAnalytics(
             if (batchSize > 1 || !hasStoredSession()) {
                 eventRepository.saveEvent(event = domainEvent)
             } else {
+                var pushed = false
                 try {
                     val events = mutableListOf(domainEvent)
                     val storedEvents = eventRepository.getEvents()
@@ -88,11 +89,17 @@ class ApiAnalytics(
                         // Stored events go ahead of the new one to keep arrival order: stored [a,
                         // b] plus new c sends [a, b, c].
                         events.addAll(0, storedEvents)
-                        eventRepository.deleteEvents(storedEvents)
                     }
                     eventRepository.pushEvents(events)
+                    pushed = true
+                    if (storedEvents.isNotEmpty()) {
+                        eventRepository.deleteEvents(storedEvents)
+                    }
                 } catch (e: Throwable) {
                     Logger.d(e)
+                    if (!pushed) {
+                        eventRepository.saveEvent(event = domainEvent)
+                    }
                 }
             }
         }
