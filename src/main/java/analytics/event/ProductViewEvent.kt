@@ -22,6 +22,7 @@ internal class ProductViewEvent(
     blockName: String,
     blockPosition: Int,
     val position: Int,
+    val categoryId: Int,
     categoryName: String,
     val productId: String,
     val productName: String,

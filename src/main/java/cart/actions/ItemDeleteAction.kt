@@ -13,6 +13,7 @@ class ItemDeleteAction(
     val count: Int,
     val brandName: String,
     val price: Price,
+    val categoryId: Int = -1,
 ) : AnalyticsEvent() {
 
     init {

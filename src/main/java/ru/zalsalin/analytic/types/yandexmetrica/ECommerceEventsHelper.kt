@@ -55,7 +55,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
         product.actualPrice = price
         product.originalPrice = price
         product.name = productViewEvent.productName
-        val categoriesPath = appInfoHelper.loadCityInfo(productViewEvent.position)
+        val categoriesPath = appInfoHelper.loadCityInfo(productViewEvent.categoryId)
         product.categoriesPath = categoriesPath
         product.payload = mapOf("brand" to productViewEvent.brandName)
 
@@ -112,7 +112,7 @@ class ECommerceEventsHelper(private val appInfoHelper: AnalyticsAppInfoHelper) {
         product.actualPrice = price
         product.originalPrice = price
         product.name = itemDeleteAction.productName
-        val categoriesPath = appInfoHelper.loadCityInfo(itemDeleteAction.count)
+        val categoriesPath = appInfoHelper.loadCityInfo(itemDeleteAction.categoryId)
         product.categoriesPath = categoriesPath
         product.payload = mapOf("brand" to itemDeleteAction.brandName)
 

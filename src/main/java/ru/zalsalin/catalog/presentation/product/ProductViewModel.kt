@@ -574,6 +574,7 @@ class ProductViewModel(
             blockName = params?.blockName ?: "",
             blockPosition = params?.positionInBlock ?: -1,
             position = -1,
+            categoryId = product.limit,
             categoryName = product.categoryName,
             productId = product.id,
             productName = product.shortName,

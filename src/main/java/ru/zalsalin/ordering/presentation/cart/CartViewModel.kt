@@ -350,7 +350,8 @@ class CartViewModel(
                         productName = product.shortName,
                         count = cartItem?.count ?: product.count,
                         brandName = product.brandName,
-                        price = cartItem?.price ?: Price(0)
+                        price = cartItem?.price ?: Price(0),
+                        categoryId = product.categoryId
                     )
                 )
                 val removeServiceItem =

@@ -121,13 +121,14 @@ class CartOperationsViewModel(
                 orderRepository.deleteItem(uniqueId)
 
                 // If the product or line is absent from storage, the event still goes out with an
-                // empty name and brand, category -1 and a zero price.
+                // empty name and brand, count 0, category -1 and a zero price.
                 analyticsManager.trackEvent(ItemDeleteAction(
                         itemCartInfo.itemId,
                         product?.shortName ?: "",
-                        product?.categoryId ?: -1,
+                        basketItem?.count ?: 0,
                         product?.brandName ?: "",
-                        basketItem?.price ?: Price(0)
+                        basketItem?.price ?: Price(0),
+                        product?.categoryId ?: -1
                     )
                 )
                 sendCartAnalytics(basketItems)
@@ -162,9 +163,10 @@ class CartOperationsViewModel(
                         analyticsManager.trackEvent(ItemDeleteAction(
                             itemCartInfo.itemId,
                             product?.shortName ?: "",
-                            product?.categoryId ?: -1,
+                            basketItem?.count ?: 0,
                             product?.brandName ?: "",
-                            basketItem?.price ?: Price(0)
+                            basketItem?.price ?: Price(0),
+                            product?.categoryId ?: -1
                         ))
                     }
                     else -> orderRepository.updateItem(uniqueId, count)

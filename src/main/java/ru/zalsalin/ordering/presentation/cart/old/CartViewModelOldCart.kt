@@ -231,7 +231,8 @@ class CartViewModelOldCart(
                             product.shortName,
                             item?.count ?: product.count,
                             product.brandName,
-                            price
+                            price,
+                            product.categoryId
                         )
                     )
                     // Services attached to the deleted product (isService with that product's
