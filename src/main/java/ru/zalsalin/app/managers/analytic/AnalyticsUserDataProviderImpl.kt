@@ -61,7 +61,10 @@ class AnalyticsUserDataProviderImpl(
 
         var age = now.get(Calendar.YEAR) - birth.get(Calendar.YEAR)
         // The birthday has not come yet this year, so one year is taken off.
-        if (now.get(Calendar.DAY_OF_YEAR) < birth.get(Calendar.DAY_OF_YEAR)) {
+        if (now.get(Calendar.MONTH) < birth.get(Calendar.MONTH) ||
+            (now.get(Calendar.MONTH) == birth.get(Calendar.MONTH) &&
+                now.get(Calendar.DAY_OF_MONTH) < birth.get(Calendar.DAY_OF_MONTH))
+        ) {
             age--
         }
 
