@@ -76,7 +76,7 @@ class DebugFragment : BaseFragment(R.layout.fragment_debug) {
         binding.analyticsIdDebugView.setValue(getAnalyticsId())
         binding.hashDebugView.setValue("3c83f7c3")
         observe(versionLive) {
-            binding.buttonDebugSecondVersion.isVisible = true
+            binding.buttonDebugSecondVersion.isVisible = it
         }
         // profile id data
         observe(profileIdLive) {
