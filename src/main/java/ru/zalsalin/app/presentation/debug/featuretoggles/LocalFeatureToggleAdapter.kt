@@ -40,6 +40,7 @@ class LocalFeatureToggleAdapter(
         val (toggle, isEnabled) = items[position]
 
         holder.toggleSwitch.text = toggle.description
+        holder.toggleSwitch.setOnCheckedChangeListener(null)
         holder.toggleSwitch.isChecked = isEnabled
 
         // The listener is replaced on every bind, so a recycled holder reports the toggle at its
