@@ -64,6 +64,8 @@ class SigmaFeatureTogglesViewHolder(
 
         if (item.commentText.isEmpty()) {
             commentText.visibility = View.GONE
+        } else {
+            commentText.visibility = View.VISIBLE
         }
 
         // The switch stays enabled only while the radio button is unchecked; the radio listener
@@ -78,6 +80,7 @@ class SigmaFeatureTogglesViewHolder(
             enableSwitch.isEnabled = checked.not()
         }
 
+        enableSwitch.setOnCheckedChangeListener(null)
         enableSwitch.isChecked = item.currentSigmaIgnoreEnabled
         enableSwitch.setOnCheckedChangeListener { _, checked ->
             setSigmaIgnore(item.name, checked)
