@@ -338,9 +338,9 @@ class MainActivity : BaseActivity(), NavBarController, NavController.OnDestinati
             PushNotificationAction.PushActionType.DEEPLINK.value -> {
                 if (url.isNotEmpty()) {
                     AppMetrica.reportAppOpen(url)
-                    // Only AppMetrica sees the url. The relaunch carries intent.data, not the url.
+                    // The relaunch carries the url as its data.
                     finish()
-                    startActivity(launchWith(this, intent.data, intent.extras))
+                    startActivity(launchWith(this, Uri.parse(url), intent.extras))
                 } else {
                     handleIntentData(intent)
                 }
