@@ -169,7 +169,7 @@ class ConfirmPhoneFragment : BaseFragment(R.layout.fragment_confirm_phone) {
             authViewModel.navigateBack()
         }
         binding.titleText.setOnClickListener {
-            returnAuthResult()
+            confirmPhone()
         }
         binding.button.setOnClickListener {
             confirmPhone()
