@@ -81,9 +81,9 @@ class SuccessRestorePasswordFragment :
         countDownTimer = ResendCountDownTimer(timeInMilliseconds, this).start()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
-        // Stops ticks and onFinish from touching the binding after the fragment is destroyed.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Stops ticks and onFinish from touching the binding after the view is destroyed.
         cancelTimer()
     }
 
