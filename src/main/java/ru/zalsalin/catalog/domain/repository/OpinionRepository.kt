@@ -20,11 +20,11 @@ class OpinionRepository(
         captcha: CaptchaVerify?
     ) = opinionApiStub.create(
         CreateRequest.newBuilder()
-            .setProductId(productId)
+            .setProductId(productId.orEmpty())
             .setRate(rate)
-            .setPros(pros)
-            .setCons(cons)
-            .setText(text)
+            .setPros(pros.orEmpty())
+            .setCons(cons.orEmpty())
+            .setText(text.orEmpty())
             .apply {
                 // Both captcha fields are set only when a captcha is given. Otherwise they are
                 // left at their builder defaults.
