@@ -90,7 +90,7 @@ class MarkdownManager {
 
     fun setMarkdownText(textView: TextView, text: String) {
         // No click handler is passed, so video taps hit the default no-op.
-        textView.text = createMarkwon(textView.context).toMarkdown(text)
+        createMarkwon(textView.context).setMarkdown(textView, text)
     }
 
     /**
