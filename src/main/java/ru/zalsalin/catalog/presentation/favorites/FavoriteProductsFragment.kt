@@ -2,6 +2,7 @@ package ru.zalsalin.catalog.presentation.favorites
 
 import android.os.Bundle
 import androidx.core.view.isVisible
+import androidx.paging.CombinedLoadStates
 import androidx.fragment.app.createViewModelLazy
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -41,6 +42,9 @@ class FavoriteProductsFragment :
         { viewModelStore },
         factoryProducer = { viewModelFactory }
     )
+    private val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
+        viewModel.applyLoadState(loadState)
+    }
 
     override fun initParams() {
         viewModel.loadFavoriteProducts()
@@ -74,7 +78,7 @@ class FavoriteProductsFragment :
                     binding.progressBar.isVisible = true
                 }
                 if (product is LoadableResult.Failure) {
-                    product.error
+                    showError(product.error)
                     viewModel.loadPagerData()
                 }
                 if (product is LoadableResult.Success<*>) {
@@ -117,6 +121,7 @@ class FavoriteProductsFragment :
         // Clearing the adapter before super unregisters the RecyclerView from the adapter. The
         // adapter lives on the fragment and outlives the view, so this keeps it from holding the
         // destroyed view.
+        favoritesAdapter.removeLoadStateListener(loadStateListener)
         favoritesAdapter.releaseRecyclerView()
         binding.recyclerView.adapter = null
         super.onDestroyView()
@@ -170,9 +175,7 @@ class FavoriteProductsFragment :
                 viewModel.trackProductClick(product, position)
             }
 
-            favoritesAdapter.addLoadStateListener { loadState ->
-                viewModel.applyLoadState(loadState)
-            }
+            favoritesAdapter.addLoadStateListener(loadStateListener)
             // The footer follows the favorites items in the wrapping adapter. Positions 0 and 1
             // used by the render methods are therefore the same in both adapters.
             adapter = favoritesAdapter.withLoadStateFooter(
