@@ -23,7 +23,7 @@ class DetailedFilterAdapter : RecyclerView.Adapter<DetailedFilterViewHolder>(), 
                 // Matching is a case-insensitive substring test in the default locale. An empty
                 // constraint restores the full list.
                 val filterPattern = constraint.toString().lowercase(Locale.getDefault())
-                items = if (filterPattern.isEmpty()) {
+                val items = if (filterPattern.isEmpty()) {
                     allItems
                 } else {
                     mutableListOf<CatalogFilter>().apply {
