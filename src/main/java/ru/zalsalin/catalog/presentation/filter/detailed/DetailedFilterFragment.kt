@@ -72,23 +72,23 @@ internal class DetailedFilterFragment : BaseFragment(R.layout.fragment_detailed_
                 navViewParams.leftMargin,
                 navViewParams.topMargin,
                 navViewParams.rightMargin,
-                insets.getTopInset()
+                insets.getImeInset()
             )
             v.layoutParams = navViewParams
 
             val appBarLayout = binding.appBar
             appBarLayout.setPadding(
                 appBarLayout.paddingLeft,
-                insets.getImeInset(),
+                insets.getTopInset(),
                 appBarLayout.paddingRight,
                 appBarLayout.paddingBottom
             )
 
             val buttonHeight = requireContext().resources.getDimensionPixelSize(R.dimen.detailed_filter_button_height)
             val emptyView = binding.emptyView
-            // For example, a 48px bottom inset, a 56px button and a 100px card give -108. The card
+            // For example, a 48px bottom inset, a 56px button and a 100px card give 204. The card
             // height is 0 until the card has been laid out.
-            val paddingBottom = insets.getBottomInset() - buttonHeight - binding.card.height
+            val paddingBottom = insets.getBottomInset() + buttonHeight + binding.card.height
             emptyView.setPadding(
                 emptyView.paddingLeft,
                 emptyView.paddingTop,
