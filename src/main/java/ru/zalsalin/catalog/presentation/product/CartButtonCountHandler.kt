@@ -11,10 +11,10 @@ class CartButtonCountHandler internal constructor(
     private val button: ProductDetailCartButton,
 ) : CountClickHandler() {
 
-    override fun onCountChanged(currentCount: Int, isMin: Boolean, isMax: Boolean) {
+    override fun onCountChanged(currentCount: Int, isLessThanMax: Boolean, isMoreThanMin: Boolean) {
         with(button.binding) {
-            tertiaryButton.isEnabled = isMin
-            primaryButton.isEnabled = isMax
+            tertiaryButton.isEnabled = isMoreThanMin
+            primaryButton.isEnabled = isLessThanMax
         }
     }
 
