@@ -199,6 +199,7 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
                     )
                 )
             }
+            binding.descriptionView.visibility = View.VISIBLE
             binding.descriptionView.text = product.price.formatPrice(context)
             // Multiplicity above 1 means the product is sold in packs, which shows the pack
             // description and the per-unit price.
@@ -294,10 +295,9 @@ class ProductDescriptionBlockViewOld @JvmOverloads constructor(
         // MAX_VENDOR_LABELS labels are shown: 5 labels give the first 2, 1 gives 1, and an empty
         // list gives an empty list.
         vendorLabelsAdapter.submitList(
-            product.vendorLabels.filterIsInstance<Label>().subList(
-                0,
-                min(product.vendorLabels.size, MAX_VENDOR_LABELS)
-            )
+            product.vendorLabels.filterIsInstance<Label>().let { labels ->
+                labels.subList(0, min(labels.size, MAX_VENDOR_LABELS))
+            }
         )
 
         notifyOpinionClick(product)
