@@ -166,7 +166,7 @@ class ProductHeaderSliderBlockView(context: Context, attrs: AttributeSet?) : Con
 
         companion object {
             @JvmField
-            val CREATOR = SavedStateCreator()
+            val CREATOR: Parcelable.Creator<SavedState> = SavedStateCreator()
         }
 
         private class SavedStateCreator : Parcelable.Creator<SavedState> {
