@@ -219,7 +219,7 @@ class ProductInformationBlockView(
             super.onRestoreInstanceState(state)
             return
         }
-        super.onRestoreInstanceState(state)
+        super.onRestoreInstanceState(state.superState)
         selectedPosition = state.selectedPosition
         lastTabIndex = state.lastTabIndex
         this.tabIds.clear()
