@@ -21,6 +21,7 @@ internal class ProductGallerySliderVideoViewHolder(
      * this bind.
      */
     fun bind(video: Product.Video) {
+        binding.videoThumbnail.setOnClickListener(null)
         // Clicks are handled only once the preview has loaded
         binding.videoThumbnail.loadImage(video.previewImage, RequestOptions().placeholder(R.drawable.placeholder).fitCenter()) {
             // Setting a listener replaces any earlier one, so the view keeps a single click
