@@ -170,7 +170,9 @@ class OpinionFragment : BaseFragment(R.layout.fragment_opinion), IAbuseActionsLi
         recyclerViewNeutral.isVisible = opinion.badges.isNotEmpty()
         if (recyclerViewNeutral.isVisible) {
             val padding = root.resources.getDimensionPixelSize(R.dimen.badge_spacing)
-            recyclerViewNeutral.addItemDecoration(FlexboxSpaceItemDecoration(padding, padding))
+            if (recyclerViewNeutral.itemDecorationCount == 0) {
+                recyclerViewNeutral.addItemDecoration(FlexboxSpaceItemDecoration(padding, padding))
+            }
             recyclerViewNeutral.adapter = badgesAdapter
             badgesAdapter.setItems(opinion.badges)
         }
