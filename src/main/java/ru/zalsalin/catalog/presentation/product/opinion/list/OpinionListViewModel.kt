@@ -82,11 +82,11 @@ class OpinionListViewModel(
         val list = (selectedRatings.value?.toMutableList() ?: emptyList<Int>().toMutableList()).also {
             if (it.contains(rating)) it.remove(rating) else it.add(rating)
         }
-        // postValue applies later, so the new list is passed to loadOpinions directly rather than
+        // postValue applies later, so the new list is passed to the repository directly rather than
         // read back.
         selectedRatings.postValue(list)
         val sortingId = sortings.value.orEmpty().firstOrNull { it.isSelected }?.id
-        loadOpinions(productId, sortingId, list)
+        collectFrom(_opinionsLoadingState) { productRepository.getAllOpinions(productId, sortingId, list) { opinions.postValue(it) } }
     }
 
     fun openPhotoGallery(opinion: Opinion, index: Int) {
