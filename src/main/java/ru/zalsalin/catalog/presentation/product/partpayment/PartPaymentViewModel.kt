@@ -54,14 +54,14 @@ class PartPaymentViewModel(
     val productAddState: LiveData<LoadableResult<Any?>> = mutableProductAdd
 
     /**
-     * The analytics event is sent from outside the launchLoadData block, so it does not depend on
-     * the block's result.
+     * The analytics event is sent inside the launchLoadData block, only after the item has been
+     * added.
      */
     fun onProductAddAction(product: Product) {
         launchLoadData(mutableProductAdd) {
             cartOperationsRepository.addItem(product.id, ItemType.ITEM_TYPE_PRODUCT)
+                .also { sendAddToCartEvent(product) }
         }
-        sendAddToCartEvent(product)
     }
 
     /**
