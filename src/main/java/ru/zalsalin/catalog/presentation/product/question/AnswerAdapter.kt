@@ -61,7 +61,7 @@ class AnswerAdapter(private val dateFormatter: DateFormatter) : RecyclerView.Ada
         if (itemCount != totalCount) {
             adapterItems.add(AnswerAdapterItem(footer = AnswerFooter.READY_TO_LOAD))
         }
-        notifyItemRangeInserted(oldItemCount - 1, itemCount)
+        notifyItemRangeInserted(oldItemCount - 1, itemCount - (oldItemCount - 1))
     }
 
     fun replaceItems(newItems: List<AnswerAdapterItem>) {
