@@ -240,8 +240,15 @@ class QuestionFragment :
                 answerAdapter.items.any { it.answer?.id == newAnswer.id }
             }
 
-        // With nothing new, the adapter and its footer state are left exactly as they were.
-        if (uniqueAnswers.isEmpty()) return
+        // With nothing new, the adapter rows are left as they were; a loading footer goes back to
+        // READY_TO_LOAD.
+        if (uniqueAnswers.isEmpty()) {
+            if (answerAdapter.items.lastOrNull()?.footer == AnswerFooter.LOADING) {
+                answerAdapter.items.lastOrNull()?.footer = AnswerFooter.READY_TO_LOAD
+                answerAdapter.notifyItemChanged(answerAdapter.itemCount - 1)
+            }
+            return
+        }
 
         val items = answerAdapter.items.toMutableList()
 
