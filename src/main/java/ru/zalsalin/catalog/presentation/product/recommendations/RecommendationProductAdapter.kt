@@ -25,8 +25,8 @@ internal class RecommendationProductAdapter(
     DataChangeListener {
 
     /**
-     * Read only in onCreateViewHolder, so set it before the list is submitted. All items share one
-     * view type, so holders created earlier keep the class chosen then.
+     * Read in getItemViewType and onCreateViewHolder, so set it before the list is submitted. The
+     * view type follows it, so holders created for another block type are not reused.
      */
     var blockType: Type = Type.TYPE_SIMILAR
     /**
@@ -72,6 +72,8 @@ internal class RecommendationProductAdapter(
         (holder as? ProductRecommendationsViewHolder)?.bind(item, info, position)
         (holder as? ProductLastSeenViewHolder)?.bind(item, info)
     }
+
+    override fun getItemViewType(position: Int): Int = if (blockType == Type.TYPE_SIMILAR) 0 else 1
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
