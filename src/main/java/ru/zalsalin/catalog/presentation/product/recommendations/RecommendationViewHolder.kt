@@ -35,6 +35,11 @@ internal class RecommendationViewHolder(
     private var blockTitle: String? = null
 
     /**
+     * Whether the list is currently attached to the scroll state holder.
+     */
+    private var scrollAttached = true
+
+    /**
      * One product adapter per block holder, reused across every bind of this holder.
      */
     val productAdapter = RecommendationProductAdapter(diffUtilItemCallbackFactory, cartStorage, onProductCartOperationsClickListener)
@@ -59,17 +64,22 @@ internal class RecommendationViewHolder(
 
     fun unbind() {
         scrollStateHolder?.detach(binding.list, this)
+        scrollAttached = false
         blockTitle = null
     }
 
     fun bind(recommendation: AdditionalProductsBlock) {
         // Set before submitList so the restore callback reads this block's key.
         blockTitle = recommendation.title
+        if (!scrollAttached) {
+            scrollStateHolder?.attach(binding.list, this)
+            scrollAttached = true
+        }
 
         binding.title.text = recommendation.title
 
-        // The listeners capture this block's title, so every action reports the block it came
-        // from.
+        // The listeners read the holder's current title, so every action reports the block it
+        // came from.
         productAdapter.productActionListener =
             object : ProductClickListener {
                 override fun onProductClick(
@@ -79,7 +89,7 @@ internal class RecommendationViewHolder(
                     onProductClickListener.onProductAction(
                         product,
                         position,
-                        blockName = recommendation.title,
+                        blockName = blockTitle ?: recommendation.title,
                     )
                 }
             }
@@ -88,7 +98,7 @@ internal class RecommendationViewHolder(
                 onProductAddListener.onProductAction(
                     product,
                     position,
-                    blockName = recommendation.title,
+                    blockName = blockTitle ?: recommendation.title,
                 )
             }
         // Must precede submitList, because product holders are created only after the list is
