@@ -77,9 +77,7 @@ internal class ReviewListFragment : BaseFragment(R.layout.fragment_review_list),
     override fun setupObservers() {
         applyExtension(viewModel)
         viewModel.loadState.observe { resource ->
-            if (resource is LoadableResult.Success) {
-                binding.flipper.setStateFromResult(resource)
-            }
+            binding.flipper.setStateFromResult(resource)
         }
 
         viewModel.reviews.observe { pagingData ->
