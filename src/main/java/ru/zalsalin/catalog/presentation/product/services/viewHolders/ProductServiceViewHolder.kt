@@ -44,6 +44,8 @@ internal class ProductServiceViewHolder(
      */
     private val filterAdapter: ServiceFilterAdapter = ServiceFilterAdapter(diffUtilItemCallbackFactory)
 
+    private lateinit var currentItem: ProductServiceWithFilter
+
     private fun setupWarrantyChips(filter: ProductServiceWithFilter) {
         val needShowFilters = filter.filters.isNotEmpty()
 
@@ -58,10 +60,12 @@ internal class ProductServiceViewHolder(
             itemAnimator = null
 
             filterAdapter.submitList(filter.filters)
+            filterAdapter.notifyDataSetChanged()
         }
     }
 
     fun bind(item: ProductServiceWithFilter, isSelected: Boolean, onSelectedListener: (Boolean) -> Unit) {
+        currentItem = item
         // Keep the filter selection in line with the service's checked state
         if (item.filters.isNotEmpty()) {
             if (isSelected) {
@@ -90,17 +94,17 @@ internal class ProductServiceViewHolder(
             } else {
                 // Only the first choice checks the service. Switching from one filter to another
                 // leaves it checked.
-                if (item.filters.none { it.isSelected }) {
+                if (currentItem.filters.none { it.isSelected }) {
                     binding.radio.toggle()
                 }
-                for (_it in item.filters) {
+                for (_it in currentItem.filters) {
                     // After a click exactly one filter, the clicked one, is chosen.
                     _it.isSelected = _it.id == it.id
                 }
             }
             onFilterClick.invoke(it)
             filterAdapter.notifyDataSetChanged()
-            binding.radio.setValueText(item.buildPriceText())
+            binding.radio.setValueText(currentItem.buildPriceText())
         }
         setupWarrantyChips(item)
         binding.radio.setOnCheckedChangeListener {
