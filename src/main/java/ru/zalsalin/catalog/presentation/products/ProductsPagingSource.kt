@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import catalog.ProductsFilterRequest
 import com.zalsalin.mobileapi.catalog.productfilter.v1.FilterResponse
 import io.grpc.StatusException
+import kotlin.coroutines.cancellation.CancellationException
 import app.catalog.mapper.FilterResponseMapper
 import app.catalog.mapper.ProductMapper
 import ru.zalsalin.catalog.data.model.catalog.ProductsFilter
@@ -12,7 +13,8 @@ import ru.zalsalin.catalog.domain.repository.ProductFilterRepository
 import ru.zalsalin.norsalin.data.model.catalog.ShortProduct
 
 /**
- * Offset-based source: each key is the index of the first item to load.
+ * Offset-based source: a refresh or append key is the index of the first item to load, and a
+ * prepend key is the index just past the last item to load.
  */
 class ProductsPagingSource(
     private val repository: ProductFilterRepository,
@@ -24,8 +26,8 @@ class ProductsPagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ShortProduct> {
         // The initial load has no key and starts at offset 0.
-        val page = params.key ?: 0
-        val perPage = params.loadSize
+        val page = if (params is LoadParams.Prepend) maxOf(0, params.key - params.loadSize) else params.key ?: 0
+        val perPage = if (params is LoadParams.Prepend) params.key - page else params.loadSize
         return try {
             val response = fetchPage(page, perPage)
             val shortProducts = response.productsList.map { product ->
@@ -49,12 +51,14 @@ class ProductsPagingSource(
             // total of 40, key 40 is still requested and that load ends it.
             LoadResult.Page(
                 data = shortProducts,
-                prevKey = if (page == 0) null else (page - 1),
+                prevKey = if (page == 0) null else page,
                 nextKey = if (shortProducts.isNotEmpty() && (count != response.total || count <= 50)) count else null
             )
         } catch (e: StatusException) {
-            // Both branches turn the failure into an error result instead of throwing.
+            // Both error branches turn the failure into an error result; cancellation is rethrown.
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
