@@ -32,7 +32,7 @@ import app.di.search.SearchHistoryAdapter
 import app.di.search.SearchHistoryClickListener
 import app.di.search.ShortProductAdapter
 import ui.extensions2.getBottomInset
-import ui.extensions2.getImeInset
+import ui.extensions2.getTopInset
 import ui.extensions3.addPaddingDecoration
 
 class SearchFragment : BaseFragment(R.layout.fragment_search) {
@@ -308,7 +308,7 @@ class SearchFragment : BaseFragment(R.layout.fragment_search) {
         }
 
         binding.container.doOnApplyWindowInsets { view, windowInsets, initialState ->
-            binding.toolbar.updatePadding(top = windowInsets.getImeInset())
+            binding.toolbar.updatePadding(top = windowInsets.getTopInset())
             applyBottomInsets(windowInsets)
 
             return@doOnApplyWindowInsets windowInsets
