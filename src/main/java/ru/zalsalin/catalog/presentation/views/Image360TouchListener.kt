@@ -35,9 +35,9 @@ class Image360TouchListener internal constructor(private val image360View: Image
                 lastX?.let { cached ->
                     image360View.run {
                         val imageViews = this.imageViews
-                        // first throws if no frame is VISIBLE, so exactly one frame must be
+                        // If no frame is VISIBLE the move is ignored, so one frame should be
                         // visible before dragging.
-                        val visible = imageViews.first { it.visibility == View.VISIBLE }
+                        val visible = imageViews.firstOrNull { it.visibility == View.VISIBLE } ?: return@let
                         val visibleIndex = imageViews.indexOf(visible)
 
                         // A move of more than 20 px since the last switch shows the next or previous frame, wrapping around
