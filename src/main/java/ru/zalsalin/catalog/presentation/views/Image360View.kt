@@ -38,6 +38,7 @@ class Image360View(
     }
 
     private var autoHideTask: TimerTask? = null
+    private var autoHideTimer: Timer? = null
     private var loadedCount = 0
 
     // Called from Image360TouchListener.
@@ -52,10 +53,12 @@ class Image360View(
                 post {
                     showOverlay()
                 }
+                timer.cancel()
             }
         }
         timer.schedule(task, AUTO_HIDE_DELAY)
         autoHideTask = task
+        autoHideTimer = timer
     }
 
     private fun animateOverlay(visible: Boolean) {
@@ -94,6 +97,7 @@ class Image360View(
     // Called from Image360TouchListener.
     internal fun cancelHideTask() {
         autoHideTask?.cancel()
+        autoHideTimer?.cancel()
     }
 
     private fun updateAlpha(
