@@ -63,6 +63,8 @@ class ProductRatingAndOpinionsView(
         } else {
             // Without opinions, the star and a no-rating label are both shown in the empty-rating
             // colour.
+            image.isVisible = true
+            text1.isVisible = true
             image.setTint(R.color.rating_empty)
             text1.setText(R.string.catalog_product_without_rating)
             text1.setTextColor(ContextCompat.getColor(context, R.color.rating_empty))
