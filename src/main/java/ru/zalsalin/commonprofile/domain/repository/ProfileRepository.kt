@@ -69,7 +69,7 @@ class ProfileRepository internal constructor(
         // The returned city is the one the server reports in its response.
         val newCity = cityMapper.toCity(response.city)
 
-        profileSessionCache.saveCityToProfileTable(city)
+        profileSessionCache.saveCityToProfileTable(newCity)
         return newCity
     }
 
