@@ -33,7 +33,10 @@ class FeatureFlagStorage(
      */
     init {
         CoroutineScope(Dispatchers.IO).launch {
-            flags = readFlags()
+            val loaded = readFlags()
+            synchronized(this@FeatureFlagStorage) {
+                if (flags == null) flags = loaded
+            }
         }
     }
 
@@ -108,7 +111,7 @@ class FeatureFlagStorage(
     suspend fun saveFlags(flags: List<FeatureFlag>) {
         // Memory is updated before the write so getters see the new values at once; apply()
         // persists asynchronously.
-        this.flags = flags
+        synchronized(this) { this.flags = flags }
         writeFlags(flags)
     }
 
