@@ -37,7 +37,10 @@ class SigmaFeatureFlagStorage(
         // Until this load finishes, flags stays null and lookups fall back to the empty
         // defaultFlags, so getFlagValue returns null for every key.
         CoroutineScope(Dispatchers.IO).launch {
-            flags = loadFlags()
+            val loaded = loadFlags()
+            synchronized(this@SigmaFeatureFlagStorage) {
+                if (flags == null) flags = loaded
+            }
         }
     }
 
@@ -91,7 +94,9 @@ class SigmaFeatureFlagStorage(
         }
         Logger2.log("SIGMA saveFeatureFlag resultList = $currentFlagList")
         // The in-memory list is replaced before the write; apply() persists it asynchronously.
-        flags = currentFlagList
+        synchronized(this) {
+            flags = currentFlagList
+        }
         saveFlags(currentFlagList ?: return)
     }
 
