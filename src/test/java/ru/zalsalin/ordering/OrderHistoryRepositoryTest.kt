@@ -1,5 +1,6 @@
 package ru.zalsalin.ordering
 
+import androidx.paging.PagingSource
 import androidx.test.core.app.ApplicationProvider
 import app.address.AddressFormatter
 import app.di.config.CityMapper
@@ -89,6 +90,19 @@ class OrderHistoryRepositoryTest {
         assertEquals(listOf(second), source.loadPage(0, 1).map { it.id })
         assertEquals(listOf(first), source.loadPage(1, 1).map { it.id })
         assertEquals(2, history.getOrder(second).items.size)
+    }
+
+    // H1: after a refresh further down the list, paging back loads only the orders above it.
+    @Test
+    fun ordersListPagesBackWithoutRepeats() = runBlocking {
+        val first = placeOrder("1001")
+        val second = placeOrder("1002")
+        val third = placeOrder("1003")
+        val source = OrderPagingSource(historyApi, historyMapper)
+        val page = source.load(PagingSource.LoadParams.Refresh(1, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(second, first), page.data.map { it.id })
+        val before = source.load(PagingSource.LoadParams.Prepend(page.prevKey!!, 2, false)) as PagingSource.LoadResult.Page
+        assertEquals(listOf(third), before.data.map { it.id })
     }
 
     // H2: repeat puts the order's items back into the cart; prolong moves the reservation once.
