@@ -125,6 +125,7 @@ fun ImageView.loadImageWithPlaceholder(url: String?, placeholder: Drawable? = nu
     Glide.with(context)
         .load(url)
         .placeholder(placeholder)
+        .apply { errorId?.let { error(it) } }
         .dontTransform()
         .into(this)
 }
@@ -214,6 +215,6 @@ fun Context.preloadImagesThen(images: List<String>, allImagesLoaded: () -> Unit)
                     return false
                 }
             })
-            .submit()
+            .preload()
     }
 }
