@@ -126,7 +126,7 @@ fun View.setFitSystemWindowMargin(useIme: Boolean = false, useTopInset: Boolean 
         val params = view.layoutParams as ViewGroup.MarginLayoutParams
         val bottomInset = if (useIme) insets.getImeInset() else 0
         val topInset = if (useTopInset) insets.getTopInset() else 0
-        params.setMargins(params.leftMargin, bottomInset, params.rightMargin, topInset)
+        params.setMargins(params.leftMargin, topInset, params.rightMargin, bottomInset)
         view.layoutParams = params
         insets
     }
@@ -136,7 +136,7 @@ fun View.setFitSystemWindowPadding(useIme: Boolean = true, useBottomInset: Boole
     applyInsetsListener { view, insets, _ ->
         val bottomInset = if (useIme) insets.getImeInset() else 0
         val topInset = if (useBottomInset) insets.getBottomInset() else 0
-        view.setPadding(view.paddingLeft, bottomInset, view.paddingRight, topInset)
+        view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, maxOf(bottomInset, topInset))
         insets
     }
 }
