@@ -30,6 +30,7 @@ import com.theartofdev.edmodo.cropper.CropImageView
 import app.di.providers2.ImageCompressor
 import java.io.File
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -204,6 +205,12 @@ class FilePickerPlugin(
                                     getFragment()?.showErrorSnackbarRes(
                                         messageRes = R.string.error_pick_image_file_size_exceeds_limit
                                     )
+                                }
+                            } catch (e: Exception) {
+                                if (e is CancellationException) throw e
+                                withContext(Dispatchers.Main) {
+                                    Logger2.d(e)
+                                    showErrorMessage(e.localizedMessage ?: e.toString())
                                 }
                             }
                         }
