@@ -77,15 +77,15 @@ interface IBaseFragment {
                 getView()?.resources?.getDimensionPixelSize(R.dimen.bottom_navigation_offset) ?: 0
             }
 
-        // Always anchored to the fragment view, even inside a bottom sheet. Here the nav offset is
-        // subtracted rather than added.
+        // Always anchored to the fragment view, even inside a bottom sheet. The nav offset is
+        // added, as for the error snackbar.
         return getView()?.showSnackbarOnView(
             message = message,
             actionText = actionText,
             actionBackgroundColorRes = R.color.light_snackbar_action_background,
             actionTextColorRes = R.color.light_snackbar_action_text,
             backgroundColorRes = R.color.light_snackbar_background,
-            bottomMargin = bottomMarginOffset + sheetOffset - offset,
+            bottomMargin = bottomMarginOffset + sheetOffset + offset,
             actionClickListener = onClickAction,
             onShownListener = onShownAction,
             onDismissedListener = onDismissAction
