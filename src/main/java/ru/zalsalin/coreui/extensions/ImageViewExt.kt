@@ -85,6 +85,7 @@ fun ImageView.loadWithPlaceholder(
         Glide.with(context)
             .load(imageUrl)
             .placeholder(placeholder)
+    srcError?.let { request = request.error(it) }
     request = request.dontTransform()
     request.into(this)
 }
@@ -184,10 +185,15 @@ fun preloadImages(context: Context, images: List<String>) {
     }
 }
 
-/** Calls [allImagesLoaded] once the request for the last image in the list finishes or fails. */
+/** Calls [allImagesLoaded] once the request for every image in the list finishes or fails. */
 fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: () -> Unit) {
-    // Completion is tied to the last index only. Earlier requests may still be running when it
-    // fires, and an empty list never calls allImagesLoaded.
+    // Completion waits until every request has finished or failed. An empty list calls
+    // allImagesLoaded at once.
+    if (images.isEmpty()) {
+        allImagesLoaded()
+        return
+    }
+    var remaining = images.size
     images.forEachIndexed { index, imageUrl ->
         Glide.with(context).load(imageUrl).listener(
             object : com.bumptech.glide.request.RequestListener<Drawable> {
@@ -197,9 +203,9 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // Failure also counts as finished, so a failing last image still triggers the
+                    // Failure also counts as finished, so a failing image still counts toward the
                     // callback.
-                    if (index == images.size - 1) {
+                    if (--remaining == 0) {
                         allImagesLoaded()
                     }
                     return false
@@ -212,7 +218,7 @@ fun preloadAllImages(context: Context, images: List<String>, allImagesLoaded: ()
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    if (index == images.size - 1) {
+                    if (--remaining == 0) {
                         allImagesLoaded()
                     }
                     return false
