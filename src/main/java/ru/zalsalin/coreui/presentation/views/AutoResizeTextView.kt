@@ -63,10 +63,10 @@ class AutoResizeTextView @JvmOverloads constructor(
   init {
 
     // An assignment made during the super constructor is overwritten by the property initializer.
-    // Zero therefore always means the default, which is no limit.
+    // The value is therefore read back from the base view, which kept the limit set during construction.
     if (mMaxLines == 0) {
-      // no value was assigned during construction
-      mMaxLines = NO_LINE_LIMIT
+      // restore the value assigned during construction
+      mMaxLines = super.getMaxLines()
     }
 
     // prepare size tester:
@@ -103,7 +103,7 @@ class AutoResizeTextView @JvmOverloads constructor(
           var maxWidth = -1
           for (i in 0 until lineCount) {
             val end = staticLayout.getLineEnd(i)
-            // A break that does not follow a space or hyphen means a word was split. That size is
+            // A break that does not follow a space, hyphen or newline means a word was split. That size is
             // rejected as too big.
             if (i < lineCount - 1
               && end > 0
@@ -201,7 +201,7 @@ class AutoResizeTextView @JvmOverloads constructor(
   }
 
 
-  fun isValidWordWrap(before: Char, after: Char): Boolean = before == ' ' || before == '-'
+  fun isValidWordWrap(before: Char, after: Char): Boolean = before == ' ' || before == '-' || before == '\n'
 
 
   override fun getMaxLines(): Int {
@@ -268,8 +268,7 @@ class AutoResizeTextView @JvmOverloads constructor(
    * comes from the search.
    */
   override fun setTextSize(size: Float) {
-    this.mMaxTextSize = size
-    resizeText()
+    setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
   }
 
   override fun setTextSize(unit: Int, size: Float) {
