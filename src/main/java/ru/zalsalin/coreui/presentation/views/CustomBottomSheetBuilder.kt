@@ -3,6 +3,7 @@ package ru.zalsalin.coreui.presentation.views
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.StringRes
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -36,6 +37,7 @@ class CustomBottomSheetBuilder(context: Context) {
     }
 
     fun buildDialog(): BottomSheetDialog = BottomSheetDialog(binding.root.context).apply {
+        (binding.root.parent as? ViewGroup)?.removeView(binding.root)
         setContentView(binding.root)
         setupBottomSheetWithDefaults()
         // Visibility is fixed at build time, so setTitle and the other setters must be called
