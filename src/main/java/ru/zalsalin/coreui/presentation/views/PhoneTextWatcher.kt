@@ -137,6 +137,7 @@ class PhoneTextWatcher(private val editText: EditText) : TextWatcher {
         // Every call builds a new mask watcher and replaces the stored reference.
         val maskSlots = PhoneNumberUnderscoreSlotsParser().parseSlots(maskTemplate)
         val mask = MaskImpl.createTerminated(maskSlots)
+        clearMask()
         maskWatcher = MaskFormatWatcher(mask).apply { installOn(editText) }
     }
 
