@@ -22,6 +22,9 @@ class ReviewThanksView(context: Context, attrs: AttributeSet?) : ConstraintLayou
     val binding =
         ItemReviewThanksViewBinding.inflateInto(LayoutInflater.from(context), this)
 
+    private val hideHandler = Handler(Looper.getMainLooper())
+    private val hideRunnable = Runnable { hideThanksDelayed() }
+
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.ReviewThanksView)
         ta.recycle()
@@ -40,9 +43,10 @@ class ReviewThanksView(context: Context, attrs: AttributeSet?) : ConstraintLayou
                 }
                 else -> {
                     if (needShowIcon) {
+                        binding.icon.visibility = View.VISIBLE
                         getString(R.string.review_thanks_callback)
                     } else {
-                        // The icon is hidden here and is never made visible again in this class.
+                        // The icon is hidden here and shown again for the callback text.
                         binding.icon.visibility = View.GONE
                         getString(R.string.review_thanks_default)
                     }
@@ -52,11 +56,10 @@ class ReviewThanksView(context: Context, attrs: AttributeSet?) : ConstraintLayou
 
         binding.container.visibility = View.VISIBLE
 
-        // Each call posts its own hide 2000 ms later on the main looper. Earlier pending hides are
-        // not removed, so they still run.
-        Handler(Looper.getMainLooper()).postDelayed({
-            hideThanksDelayed()
-        }, DEFAULT_THANKS_VIEW_DELAY)
+        // Each call posts its hide 2000 ms later on the main looper. Earlier pending hides are
+        // removed first.
+        hideHandler.removeCallbacks(hideRunnable)
+        hideHandler.postDelayed(hideRunnable, DEFAULT_THANKS_VIEW_DELAY)
     }
 
     private fun hideThanks(view: View) {
