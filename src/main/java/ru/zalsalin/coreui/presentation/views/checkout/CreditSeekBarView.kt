@@ -117,6 +117,7 @@ class CreditSeekBarView(context: Context, attrs: AttributeSet?) :
         binding.seekBar.run {
             setMin(min)
             setMax(max)
+            setMin(min)
             // Progress is set before the listener is attached, so the start value triggers no
             // callback.
             setProgress(progress)
