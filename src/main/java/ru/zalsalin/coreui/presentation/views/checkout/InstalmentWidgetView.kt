@@ -18,7 +18,7 @@ class InstalmentWidgetView(context: Context, attrs: AttributeSet?) :
     val binding = ItemInstalmentWidgetBinding.inflate(LayoutInflater.from(context), this)
 
     /**
-     * Defaults to 6 and carries over between binds; bind does not reset it.
+     * Defaults to 6 and carries over between binds; bind resets it only when the maximum is 6.
      */
     private var selectedMonths: Int
 
@@ -57,10 +57,11 @@ class InstalmentWidgetView(context: Context, attrs: AttributeSet?) :
 
     private fun setupRadioGroup(model: InstalmentWidgetModel) {
         binding.run {
-            // With 6 the group is hidden and no listener is set, so selectedMonths keeps its
-            // current value.
+            // With 6 the group is hidden and no listener is set, so selectedMonths is set to
+            // 6 here.
             if (model.maxMonthCount == 6) {
                 radioGroup.visibility = View.GONE
+                selectedMonths = 6
             } else {
                 // 10 keeps the first and fourth options, 12 hides only the 24 option, and 24 shows
                 // the group. Buttons are only ever hidden here, never shown again.
