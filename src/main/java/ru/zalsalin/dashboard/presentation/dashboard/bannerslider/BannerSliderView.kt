@@ -78,12 +78,13 @@ internal class BannerSliderView @JvmOverloads constructor(
         binding.tabLayoutBanners.isVisible = banners.size > 1
 
         if (banners.isNotEmpty()) {
+            val isSameList = adapter.allItems.isEmpty() || adapter.allItems == banners
             // Tabs are rebuilt first so tabCount already matches the new list before pages are
             // selected.
             setupTabs(binding, banners)
             adapter.submitItems(banners)
 
-            if (adapter.allItems == banners) {
+            if (isSameList) {
                 // selectedPosition lies within the first copy; no animation when returning to it.
                 binding.viewPagerBanners.setCurrentItem(selectedPosition, false)
             } else {
