@@ -119,10 +119,12 @@ class PageItemsAdapter(
                 is PageBannerViewHolder -> holder.bind(pageItem.block as BannerBlock)
                 is BrandPageViewHolder -> holder.bindItem(pageItem)
                 is PageProductsViewHolder -> {
-                    // Each bind appends the holder's cartOperations, when present, to impressions.
+                    // Each bind appends the holder's cartOperations, when present and not yet listed, to impressions.
                     holder.bind(pageItem)
                     holder.getCartOperations()?.let { cartOperations ->
-                        impressions.add(cartOperations)
+                        if (impressions.none { it === cartOperations }) {
+                            impressions.add(cartOperations)
+                        }
                     }
                 }
 
