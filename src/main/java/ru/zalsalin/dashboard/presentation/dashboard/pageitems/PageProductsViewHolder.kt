@@ -52,6 +52,8 @@ internal class PageProductsViewHolder(
         override fun getScrollKey(): String? = this@PageProductsViewHolder.key
     }
 
+    private var isScrollTracked = true
+
     val productAdapter = PageProductAdapter(
         cartStorage,
         onProductCartOperationsClickListener,
@@ -90,6 +92,10 @@ internal class PageProductsViewHolder(
             // Must be set before the restore below so the saved position is looked up for this
             // title. Items with equal titles share one scroll position.
             key = item.title
+            if (!isScrollTracked) {
+                scrollStateHolder?.attach(recyclerView, keyProvider)
+                isScrollTracked = true
+            }
             // Callbacks are replaced on every bind so they report the current item's title and
             // block name.
             productAdapter.addProductToCartListener = { product, position ->
@@ -124,6 +130,7 @@ internal class PageProductsViewHolder(
      */
     override fun onClick() {
         scrollStateHolder?.detach(binding.recyclerView, keyProvider)
+        isScrollTracked = false
     }
 
     private fun handleTitleClick(item: PageItem, view: View) {
