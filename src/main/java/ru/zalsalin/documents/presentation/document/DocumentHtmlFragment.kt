@@ -51,9 +51,9 @@ class DocumentHtmlFragment : BaseFragment(R.layout.fragment_document_html) {
     private fun setupInsets() {
         with(binding) {
             toolbar.applyInsetsListener { _, insets, _ ->
-                toolbar.updatePadding(top = insets.getImeInset())
+                toolbar.updatePadding(top = insets.getTopInset())
                 webView.updateLayoutParams<ViewGroup.MarginLayoutParams> {
-                    bottomMargin = insets.getTopInset()
+                    bottomMargin = insets.getImeInset()
                 }
                 insets
             }
