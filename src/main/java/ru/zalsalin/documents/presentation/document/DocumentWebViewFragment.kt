@@ -1,6 +1,7 @@
 package ru.zalsalin.documents.presentation.document
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -129,7 +130,11 @@ class DocumentWebViewFragment : BaseFragment(R.layout.fragment_document_webview)
         override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
             // Every navigation the page starts is handed to an outside app through ACTION_VIEW.
             // Returning true keeps the WebView on the loaded document.
-            webView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                webView.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this link, so it is ignored.
+            }
             return true
         }
     }
