@@ -5,6 +5,7 @@ import androidx.paging.PagingState
 import evsanix.screen.EvsanixScreenPage
 import evsanix.screen.EvsanixScreenPage.EvsanixLastLine
 import io.grpc.StatusException
+import kotlin.coroutines.cancellation.CancellationException
 import screen.DivkitApiItem
 import ru.zalsalin.evsanix.domain.repository.EvsanixRepository
 
@@ -40,9 +41,11 @@ class EvsanixItemsPagingSource(
             val page = loadPage()
             // A null page gives an empty list and a null next key, which ends appending.
             nextKey = page?.lastLine
-            LoadResult.Page(page?.evsanixItems.orEmpty().filterIsInstance<DivkitApiItem>(), params.key, page?.lastLine)
+            LoadResult.Page(page?.evsanixItems.orEmpty().filterIsInstance<DivkitApiItem>(), null, page?.lastLine)
         } catch (e: StatusException) {
             LoadResult.Error(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
