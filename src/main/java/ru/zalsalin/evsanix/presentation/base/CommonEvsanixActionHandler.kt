@@ -27,10 +27,11 @@ class CommonEvsanixActionHandler(
     }
 
     override fun handleAction(action: DivAction, view: DivViewFacade): Boolean {
-        // A Uri here is handled only as a send-event action; otherwise the second expression is
-        // checked for a div-action download or target.
+        // A send-event Uri here is sent first; the second expression is then checked for a
+        // div-action download or target.
         val handled = action.logUrl?.evaluate(view.getExpressionResolver()) as Uri?
-        if (handled == null) {
+        val sent = handled != null && handled.scheme == SEND_EVENT_SCHEME && handleSendEventAction(handled, action.payload)
+        if (action.url != null) {
             action.url?.evaluate(view.getExpressionResolver())?.let { uri ->
                 return when {
                     // Both branches need the "div-action" scheme; the authority picks the handler.
@@ -44,15 +45,15 @@ class CommonEvsanixActionHandler(
                         // Any other uri shows a network error and reports the uri before deferring
                         // to the base handler.
                         fragment.showNetworkError()
-                        viewModel.showErrors(listOf("Action error: cannot handle action uri = $uri payload=$action.payload"))
+                        viewModel.showErrors(listOf("Action error: cannot handle action uri = $uri payload=${action.payload}"))
                         super.handleAction(action, view)
                     }
                 }
             }
-            // Reached only when the second expression is absent or evaluates to null.
-            return super.handleAction(action, view)
+            // Reached only when the second expression evaluates to null.
+            return sent || super.handleAction(action, view)
         }
-        return handleSendEventAction(handled, action.payload) || super.handleAction(action, view)
+        return sent || super.handleAction(action, view)
     }
 
     private fun handleTargetAction(uri: Uri): Boolean {
@@ -82,7 +83,7 @@ class CommonEvsanixActionHandler(
     // Обработка экшена отправки аналитичесокго события
     private fun handleSendEventAction(uri: Uri, payload: JSONObject?): Boolean {
         if (uri.scheme == SEND_EVENT_SCHEME && uri.authority == EvsanixAction.SEND_EVENT.value) {
-            val eventData = payload?.let { jsonToMap(it) } as HashMap<String, Any>
+            val eventData = (payload?.let { jsonToMap(it) } ?: hashMapOf<String, Any?>()) as HashMap<String, Any>
             val evsanixViewEvent = when (payload) {
                 else -> EvsanixViewEvent(eventData)
             }
