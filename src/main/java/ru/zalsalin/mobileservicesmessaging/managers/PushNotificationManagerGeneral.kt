@@ -51,8 +51,9 @@ abstract class PushNotificationManagerGeneral {
             thread {
                 try {
                     val us = URL(url)
-                    val inputStream = us.openStream()
-                    bitmap = BitmapFactory.decodeStream(inputStream)
+                    us.openStream().use { inputStream ->
+                        bitmap = BitmapFactory.decodeStream(inputStream)
+                    }
                 } catch (e: IOException) {
                     e.printStackTrace()
                 }
