@@ -41,7 +41,7 @@ class PushTest {
             }))
             val manager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             val notification = shadowOf(manager).getNotification(7)
-            assertEquals("Вышла новая версия", shadowOf(notification).contentTitle)
+            assertEquals("Обновление", shadowOf(notification).contentTitle)
 
             val tracking = Robolectric.buildActivity(PushTrackingActivity::class.java, shadowOf(notification.contentIntent).savedIntent)
                 .create().get()

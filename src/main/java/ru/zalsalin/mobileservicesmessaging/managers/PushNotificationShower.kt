@@ -33,8 +33,8 @@ class PushNotificationShower(
         val imageURL = message.notification?.imageUrl.toString()
 
         // An empty data message falls back to the notification body, and then to an empty string.
-        val contentTitle = notificationData.message.ifEmpty { message.notification?.body ?: "" }
-        val contentText = notificationData.title
+        val contentTitle = notificationData.title
+        val contentText = notificationData.message.ifEmpty { message.notification?.body ?: "" }
         val subText = context.getString(R.string.app_name)
         val builder = NotificationCompat
             .Builder(context, context.getString(R.string.notification_channel_id))
