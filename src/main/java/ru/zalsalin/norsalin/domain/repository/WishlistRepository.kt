@@ -116,7 +116,6 @@ class WishlistRepository(
         val response = wishlistApi.addProducts(request)
         val wishlist = wishlistMapper.toFavoriteWishlist(response.wishlist)
         wishlistStorage.upsert(wishlist)
-        favoriteStorage.addToFavorites(productId)
         return wishlist
     }
 
