@@ -39,18 +39,21 @@ public class ProductCartButton public constructor(
 
     public var addProductToCartListener: () -> Unit = {}
 
+    private var inCartBindJob: Job? = null
+
     init {
         binding.button.text = context.getString(R.string.products_list_add_to_cart)
     }
 
     public fun bind(itemCartInfo: ItemCartInfo) {
         this.itemCartInfo = itemCartInfo
+        inCartBindJob?.cancel()
 
         // Indices follow child order in the inflated layout. NOT_IN_STOCK (2) rebinds no
         // listeners.
         val itemState = when (itemCartInfo.productCartState) {
             ItemCartInfo.ProductCartState.IN_CART -> {
-                bindInCartView(itemCartInfo)
+                inCartBindJob = bindInCartView(itemCartInfo)
                 1
             }
 
@@ -79,7 +82,7 @@ public class ProductCartButton public constructor(
     private fun bindInCartView(info: ItemCartInfo): Job =
         with(binding.inCartButtons) {
             // Work runs on the main dispatcher after bind() returns, not synchronously; bind()
-            // ignores the returned Job.
+            // keeps the returned Job and cancels it on the next bind.
             GlobalScope.launch {
                 withContext(Dispatchers.Main) {
                     if (info.inProgress) {
