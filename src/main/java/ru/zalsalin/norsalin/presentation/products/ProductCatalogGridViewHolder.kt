@@ -68,7 +68,8 @@ public class ProductCatalogGridViewHolder(
             text = product.name
             // The title gets 2 lines when both a credit icon row and a positive rating are shown,
             // otherwise 3, e.g. rating 0f gives 3 lines.
-            val iconsCount = if (product.creditBadge.icons.isNotEmpty()
+            val iconsCount = if (featureToggler.isSplitPaymentEnabled()
+                && product.creditBadge.icons.isNotEmpty()
                 && product.rating.value > 0f
             ) {
                 2
