@@ -199,7 +199,7 @@ class ProductPriceView : LinearLayout {
         binding.oldPrice.isVisible = false
         binding.rating.isVisible = false
         binding.reviews.text = ""
-        setPriceText(product.price.formatPrice(context))
+        setPriceText(product.price.formatPrice(context), mainPriceBold)
 
         setPerBoxVisible(product.multiplicity != 1)
 
@@ -251,7 +251,9 @@ class ProductPriceView : LinearLayout {
                     }
                 }
                 product.priceWithoutDiscount.value != 0L -> {
-                    binding.priceBlock.isInvisible = true
+                    binding.priceBlock.isInvisible = false
+                    // No discount text here; the title may still hold another product's.
+                    binding.title.text = ""
                     binding.oldBonusPrice.apply {
                         text = product.priceWithoutDiscount.formatPrice(context)
                         isVisible = true
