@@ -1,5 +1,7 @@
 package ru.zalsalin.norsalin.presentation.views
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import java.util.Timer
@@ -17,6 +19,8 @@ abstract class CountClickHandler {
     private var maxValue = 0
     private var allowZero = true
     private var pendingUpdate: TimerTask? = null
+    private var pendingTimer: Timer? = null
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     abstract fun onCountCommitted(count: Int, base: Int)
 
@@ -32,17 +36,24 @@ abstract class CountClickHandler {
         // Cancelling the pending task means a burst of taps yields a single onCountCommitted with
         // the final count.
         pendingUpdate?.cancel()
+        pendingTimer?.cancel()
         val timer = Timer()
         val task = object : TimerTask() {
             override fun run() {
-                // Runs on the Timer's own thread, with the count captured when the task was
+                // Posted to the main thread, with the count captured when the task was
                 // scheduled.
-                onCountCommitted(count, base)
-                delta = 0
+                mainHandler.post {
+                    if (pendingUpdate === this) {
+                        onCountCommitted(count, base)
+                        delta = 0
+                    }
+                }
+                timer.cancel()
             }
         }
         timer.schedule(task, 500)
         pendingUpdate = task
+        pendingTimer = timer
     }
 
     /**
@@ -71,7 +82,7 @@ abstract class CountClickHandler {
         productItemCartAmount.setOnDoneAction {
             var amount: Int
             // A blank field is treated as 0.
-            amount = productItemCartAmount.getText().toString().takeIf(String::isNotBlank)?.toInt() ?: 0
+            amount = productItemCartAmount.getText().toString().takeIf(String::isNotBlank)?.let { it.toIntOrNull() ?: Int.MAX_VALUE } ?: 0
             // Если поле ограничивающее (т.е. максимум можно) и введенное значение больше возможного, то возвращаем старое значение
             if (base == maxValue && amount > maxValue) {
                 productItemCartAmount.setText(maxValue.toString())
