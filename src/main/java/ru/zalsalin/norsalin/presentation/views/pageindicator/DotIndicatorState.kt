@@ -88,7 +88,7 @@ class DotIndicatorState(
         }
         // Right edge of the current dot past the limit. With dotSize 10, spacing 4, currentIndex 8
         // and limit 100: 14*8+10 = 122, so overflow becomes 22.
-        if ((dotSize + spacing) * currentIndex + dotSize > limit) {
+        if ((dotSize + spacing) * currentIndex + dotSize - limit > overflow) {
             overflow = (dotSize + spacing) * currentIndex + dotSize - limit
             listener?.onOverflow(overflow)
         }
