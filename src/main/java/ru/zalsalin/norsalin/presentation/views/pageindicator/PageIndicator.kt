@@ -139,6 +139,8 @@ class PageIndicator @JvmOverloads constructor(
         set(count) {
             // Every assignment replaces the model, dot sizes and animators, and resets the
             // position to the model's start.
+            positionAnimator?.cancel()
+            scrollOffset = 0
             model = DotIndicatorState(
                 count, dotDiameter, spacing, trackWidth, dotSizeMap,
                 this
@@ -184,7 +186,7 @@ class PageIndicator @JvmOverloads constructor(
             val endSize = model!!.getDotSize(model!!.states[i])
             val obs = ValueAnimator.ofInt(dotSizes[i], endSize)
             obs.duration = animationDuration
-            obs.interpolator = defaultInterpolator
+            obs.interpolator = interpolator
             val finalI = i
             obs.addUpdateListener { animation -> onDotSizeUpdate(finalI, this, animation) }
             dotAnimators[i] = obs
@@ -217,7 +219,7 @@ class PageIndicator @JvmOverloads constructor(
         }
         val obs = ValueAnimator.ofInt(scrollOffset, newOffset)
         obs.duration = animationDuration
-        obs.interpolator = defaultInterpolator
+        obs.interpolator = interpolator
         obs.addUpdateListener { animation -> onPositionUpdate(this, animation) }
         obs.start()
         positionAnimator = obs
