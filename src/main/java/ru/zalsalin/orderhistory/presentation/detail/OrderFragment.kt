@@ -484,7 +484,7 @@ class OrderFragment : BaseFragment(R.layout.fragment_order) {
         productsAdapter.submitList(items)
         with(body.itemList) {
             adapter = productsAdapter
-            addDividerDecoration()
+            if (itemDecorationCount == 0) addDividerDecoration()
         }
         body.retryButton.isVisible = canRetry
         body.cancelButton.isVisible = canCancel
