@@ -392,7 +392,7 @@ class OrderViewModel(
                 // retry.
                 statusJob?.cancel()
                 // An index past the end of retryDelaysMs reuses the last delay.
-                val retryDelay = RetryDelays.getRetryDelaysMs().getOrNull(pollAttempt)
+                val retryDelay = RetryDelays.getRetryDelaysMs().getOrNull(pollAttempt++)
                     ?: RetryDelays.getRetryDelaysMs().last()
                 statusJob = viewModelScope.launch {
                     paymentStatusSource.value = LoadableResult.loading()
