@@ -34,6 +34,20 @@ class OrderViewHolder(
      */
     private var paymentTimer: CountDownTimer? = null
 
+    private var boundOrder: OrderHistory? = null
+
+    init {
+        itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {
+                boundOrder?.let { startPaymentTimer(it) }
+            }
+
+            override fun onViewDetachedFromWindow(v: View) {
+                paymentTimer?.cancel()
+            }
+        })
+    }
+
     override fun createBinding(view: View): ItemOrderBinding = ItemOrderBinding.bind(view)
 
     fun bind(item: OrderHistory) = with(binding) {
@@ -44,6 +58,7 @@ class OrderViewHolder(
 
             textFive.text = item.statusName
             textFive.backgroundTintList = ColorStateList.valueOf(item.statusValue)
+            boundOrder = item
             startPaymentTimer(item)
             textOne.text = context.getString(
                 R.string.order_total_format,
