@@ -19,8 +19,8 @@ class ContactRepository(
         phoneOpt: Phone?
     ): String {
         val request = AddRequest.newBuilder()
-            .setFirstName(firstName)
-            .setLastName(lastName)
+            .apply { if (firstName != null) setFirstName(firstName) }
+            .apply { if (lastName != null) setLastName(lastName) }
             .setPhone(phone.phone)
             .apply {
                 // The additional phone is sent only when one is given. Otherwise the field keeps
