@@ -45,10 +45,10 @@ class CartItemDividerDecoration(
         val itemPosition = parent.getChildAdapterPosition(view)
         val itemCount = parent.adapter?.itemCount ?: 0
 
-        // Only items after startPosition get space above them. Any nonzero trailingCount excludes
-        // just the last item: with 10 items, start 0 and trailingCount 2, positions 1 to 8 are
-        // offset.
-        if (itemPosition > startPosition && itemPosition < itemCount - if (trailingCount == 0) 0 else 1) {
+        // Only items after startPosition get space above them. A nonzero trailingCount excludes
+        // trailingCount - 1 items at the end: with 10 items, start 0 and trailingCount 2, positions
+        // 1 to 8 are offset.
+        if (itemPosition > startPosition && itemPosition < itemCount - if (trailingCount == 0) 0 else trailingCount - 1) {
             outRect.top = dividerDrawable?.intrinsicHeight ?: 0
         }
     }
