@@ -27,6 +27,8 @@ class CartProductViewHolder(
     private val featureToggle: FeatureFlags,
 ) : BindingViewHolder<ItemCartProductBinding>(parent, R.layout.item_cart_product) {
 
+    private val firstLayoutDefaultBackground = binding.firstLayout.background?.constantState
+
     init {
         // The holder is reused across binds, so this handler is attached once here and bindProduct
         // only refreshes the button's state.
@@ -133,6 +135,7 @@ class CartProductViewHolder(
         with(binding) {
             divider.isVisible = position != 0
             if (position != 0) {
+                firstLayout.background = firstLayoutDefaultBackground?.newDrawable()
                 val params = divider.layoutParams
                 params.height = if (isTransparentBackgroundColor) {
                     root.context.resources.getDimensionPixelSize(R.dimen.cart_divider_height_unavailable)
