@@ -221,8 +221,6 @@ class CartViewModel(
             orderRepository.getOrder()
                 .addServicesToCartModel()
         }
-
-        observeProfileDatabase()
     }
 
     fun loadLastSeenProducts() {
