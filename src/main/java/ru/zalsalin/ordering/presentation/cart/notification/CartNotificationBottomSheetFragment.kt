@@ -128,6 +128,7 @@ class CartNotificationBottomSheetFragment : BaseBottomSheetDialogFragment(R.layo
         // child view may show the back-to-cart button again.
         binding.secondaryButton.visibility = View.GONE
         binding.primaryButton.visibility = View.VISIBLE
+        binding.secondTextView.visibility = View.GONE
 
         when (val content = item.model) {
             is CartNotificationContent.OrderInfo -> when (content.orderInfo.id) {
