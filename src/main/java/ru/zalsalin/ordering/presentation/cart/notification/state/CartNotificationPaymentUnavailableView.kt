@@ -51,6 +51,7 @@ class CartNotificationPaymentUnavailableView(
         // Shows the chosen payment method's name, or hides the title when none is chosen
         content.payment.paymentData.find { paymentMethodData -> paymentMethodData.isChosen }?.name?.let {
             binding.messageText.text = it
+            binding.messageText.visibility = View.VISIBLE
         } ?: run { binding.messageText.visibility = View.GONE }
 
         buttonContinue.setOnClickListener { onContinueClick() }
