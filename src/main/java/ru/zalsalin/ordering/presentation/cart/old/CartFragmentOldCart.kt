@@ -226,9 +226,9 @@ class CartFragmentOldCart : BaseFragment(R.layout.fragment_cart_old_cart), CartR
         setRemoveMenuVisible(false)
         binding.stateFlipper.setRetryMethod { cartViewModel.loadCart() }
         setupItemsList()
-        // Passing this ties the callback to the fragment lifecycle. In selection mode, Back exits
+        // Passing viewLifecycleOwner ties the callback to the view lifecycle. In selection mode, Back exits
         // selection instead of navigating back.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (cartProductAdapter.selectionMode) {
                 resetSelectionMode()
             } else {
