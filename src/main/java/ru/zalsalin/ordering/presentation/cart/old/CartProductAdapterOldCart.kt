@@ -65,9 +65,9 @@ class CartProductAdapterOldCart(
                 selectedKeys.add(it)
         }
         if (selectionMode)
-            // Compares against the full incoming list size. A null list with nothing selected
-            // gives 0 == 0 and reports true.
-            updateSelectAll.invoke(selectedKeys.size == (list?.size ?: 0))
+            // Compares against the deletable visible rows of the incoming list. A null list with
+            // nothing selected gives 0 == 0 and reports true.
+            updateSelectAll.invoke(selectedKeys.size == (filterOutServiceItems(list)?.count { resolveItemCartInfo(it).rules?.allowDelete != false } ?: 0))
     }
 
     private val itemEditListener = object : CartProductViewHolder.CartItemEditListener {
