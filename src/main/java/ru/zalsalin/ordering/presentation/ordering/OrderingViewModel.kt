@@ -4,6 +4,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 
+import android.os.Handler
+import android.os.Looper
+
 import app.info.AppVersion
 
 import app.cart.dto.DeliverySubtype
@@ -324,7 +327,15 @@ class OrderingViewModel(
     ) {
         // A running parameter change will refresh the order itself
         val isChangeParamsInProgress = changeParamJob?.let { !it.isCompleted && it.isActive } == true
-        if (isChangeParamsInProgress) return
+        if (isChangeParamsInProgress) {
+            // The callback runs on the main thread with the order stored once the change ends.
+            changeParamJob?.invokeOnCompletion {
+                Handler(Looper.getMainLooper()).post {
+                    orderState.value?.valueOrNull()?.let(actionAfterRefresh)
+                }
+            }
+            return
+        }
 
         // Cancel the previous load so that only the most recent request writes orderState.
         getOrderJob?.cancel()
@@ -413,6 +424,8 @@ class OrderingViewModel(
         }
 
     private fun makeCheckout(order: OrderingData) {
+        // The reload that produced this order may not have stored it yet.
+        if (orderState.value?.valueOrNull() == null) orderState.value = LoadableResult.success(order)
         launchLoadData(checkoutState) {
             // Local edits must reach the server before the checkout screen opens.
             saveOrderParams()
