@@ -48,9 +48,8 @@ class BooleanOptionsLayout(
             optionView.apply {
                 bind(option.name, option.value)
                 isEnabled = option.isChangeable
-                // This reports the inverse of the checked state the option had when this button
-                // was built, not the button's current state.
-                setOnCheckedChangeListener { onOptionChecked.invoke(!option.value, option.id) }
+                // This reports the button's new checked state.
+                setOnCheckedChangeListener { checked -> onOptionChecked.invoke(checked, option.id) }
             }
         }
     }
