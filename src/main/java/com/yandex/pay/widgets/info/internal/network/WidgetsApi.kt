@@ -57,7 +57,7 @@ internal class WidgetsApi(
         )
 
         return runCatching {
-            networkExecutor.execute(paymentsEndpoint, request).let { response ->
+            networkExecutor.execute(paymentsEndpoint, request).use { response ->
                  val body = response.body ?: throw NetworkException.EmptyBodyException(request.path)
                  if (response.isSuccessful) {
                      // typeOf passes the full generic type, so the envelope's data is parsed as
@@ -84,7 +84,7 @@ internal class WidgetsApi(
         )
 
         return runCatching {
-            networkExecutor.execute(frontbackEndpoint, request).let { response ->
+            networkExecutor.execute(frontbackEndpoint, request).use { response ->
                 val body = response.body ?: throw NetworkException.EmptyBodyException(request.path)
                 if (response.isSuccessful) {
                     serializer.deserialize<RemoteConfigDto>(body.string(), typeOf<RemoteConfigDto>())
@@ -109,7 +109,7 @@ internal class WidgetsApi(
         )
 
         return runCatching {
-            networkExecutor.execute(paymentsEndpoint, request).let { response ->
+            networkExecutor.execute(paymentsEndpoint, request).use { response ->
                 val body = response.body ?: throw NetworkException.EmptyBodyException(request.path)
                 if (response.isSuccessful) {
                     serializer.deserialize<ResponseEnvelope<SplitPlansResponseDto>>(
