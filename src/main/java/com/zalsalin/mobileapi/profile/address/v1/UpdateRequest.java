@@ -1619,8 +1619,9 @@ public final class UpdateRequest extends
                 } else {
                     if (streetCase_ == 2) {
                         streetNameBuilder_.mergeFrom(value);
+                    } else {
+                        streetNameBuilder_.setMessage(value);
                     }
-                    streetNameBuilder_.setMessage(value);
                 }
                 streetCase_ = 2;
                 return this;
@@ -1747,8 +1748,9 @@ public final class UpdateRequest extends
                 } else {
                     if (streetCase_ == 3) {
                         streetKladrIdBuilder_.mergeFrom(value);
+                    } else {
+                        streetKladrIdBuilder_.setMessage(value);
                     }
-                    streetKladrIdBuilder_.setMessage(value);
                 }
                 streetCase_ = 3;
                 return this;
