@@ -62,7 +62,7 @@ internal class CashbackDialogViewModel @AssistedInject constructor(
     }
 
     private fun BigDecimal?.nullIfZero(): BigDecimal? {
-        return if (this == BigDecimal.ZERO) null else this
+        return if (this?.signum() == 0) null else this
     }
 
     /**
