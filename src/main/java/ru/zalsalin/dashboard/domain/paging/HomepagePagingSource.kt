@@ -2,6 +2,7 @@ package ru.zalsalin.dashboard.domain.paging
 
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
+import kotlin.coroutines.cancellation.CancellationException
 import ru.zalsalin.dashboard.data.model.dashboard.PageItem
 import ru.zalsalin.dashboard.domain.repository.HomepageRepository
 
@@ -22,6 +23,8 @@ class HomepagePagingSource(
                 prevKey = if (pageNumber == FIRST_PAGE) null else pageNumber - 1,
                 nextKey = if (items.isEmpty()) null else pageNumber + 1
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LoadResult.Error(e)
         }
