@@ -275,7 +275,7 @@ class ValviNixTabFragment :
         rootLayout.doOnApplyWindowInsets { view, insets, _ ->
             toolbarLayout.updatePadding(
                 left = toolbarLayout.paddingLeft,
-                top = insets.getImeInset(),
+                top = insets.topInset,
                 right = toolbarLayout.paddingRight,
                 bottom = toolbarLayout.paddingBottom
             )
@@ -283,7 +283,7 @@ class ValviNixTabFragment :
                 left = view.paddingLeft,
                 top = view.paddingTop,
                 right = view.paddingRight,
-                bottom = insets.topInset
+                bottom = insets.getImeInset()
             )
             insets
         }
