@@ -16,8 +16,8 @@ data class ValviNixFilterFragmentArgs(
 
     other as ValviNixFilterFragmentArgs
 
-    if (items !== other.items) return false
-    if (filterGroups !== other.filterGroups) return false
+    if (!items.contentEquals(other.items)) return false
+    if (!filterGroups.contentEquals(other.filterGroups)) return false
 
     return true
   }
