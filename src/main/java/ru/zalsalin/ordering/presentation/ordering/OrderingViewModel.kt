@@ -4,9 +4,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
 
-import android.os.Handler
-import android.os.Looper
-
 import app.info.AppVersion
 
 import app.cart.dto.DeliverySubtype
@@ -19,6 +16,7 @@ import app.di.providers2.FeatureFlags
 
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import app.livedata.SingleLiveEvent
@@ -329,10 +327,10 @@ class OrderingViewModel(
         val isChangeParamsInProgress = changeParamJob?.let { !it.isCompleted && it.isActive } == true
         if (isChangeParamsInProgress) {
             // The callback runs on the main thread with the order stored once the change ends.
-            changeParamJob?.invokeOnCompletion {
-                Handler(Looper.getMainLooper()).post {
-                    orderState.value?.valueOrNull()?.let(actionAfterRefresh)
-                }
+            val change = changeParamJob
+            viewModelScope.launch {
+                change?.join()
+                orderState.value?.valueOrNull()?.let(actionAfterRefresh)
             }
             return
         }
