@@ -49,6 +49,8 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
 
     private var phoneWatcher: PhoneTextWatcher? = null
 
+    private val checkboxWatchers = mutableListOf<TextWatcher>()
+
     override val screenName: String = AppScreen.INSURANCE_DETAILS.screenName
 
     override fun initParams() = with(viewModel) {
@@ -372,8 +374,9 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
         // clears what the user typed. An automatic check still fills the contact data.
         setContactCheckListener(false)
         switchView.isChecked =
-            args.contact.firstName == editText2.text.toString() &&
-            args.contact.lastName == editText3.text.toString() &&
+            (viewModel.hasLegalName ||
+                args.contact.firstName == editText2.text.toString() &&
+                args.contact.lastName == editText3.text.toString()) &&
             Phone(editText10.text.toString()).phone == args.contact.phone.phone
         setContactCheckListener(true)
     }
@@ -406,7 +409,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     }
 
                     override fun afterTextChanged(s: Editable?) = updateContactCheckbox()
-                }
+                }.also(checkboxWatchers::add)
             )
             editText3.addTextChangedListener(
                 object : TextWatcher {
@@ -422,7 +425,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     }
 
                     override fun afterTextChanged(s: Editable?) = updateContactCheckbox()
-                }
+                }.also(checkboxWatchers::add)
             )
             editText10.addTextChangedListener(
                 object : TextWatcher {
@@ -438,9 +441,15 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
                     }
 
                     override fun afterTextChanged(s: Editable?) = updateContactCheckbox()
-                }
+                }.also(checkboxWatchers::add)
             )
         } else {
+            checkboxWatchers.forEach {
+                editText2.removeTextChangedListener(it)
+                editText3.removeTextChangedListener(it)
+                editText10.removeTextChangedListener(it)
+            }
+            checkboxWatchers.clear()
             editText2.addTextChangedListener(NameTextWatcher())
             editText3.addTextChangedListener(SurnameTextWatcher())
             editText10.addTextChangedListener(PhoneInputWatcher())
@@ -450,6 +459,7 @@ internal class InsuranceInfoFragment : BaseFragment(R.layout.fragment_insurance_
     override fun onDestroyView() {
         // The watcher holds the phone EditText, so it is dropped with the view.
         phoneWatcher = null
+        checkboxWatchers.clear()
         super.onDestroyView()
     }
 
