@@ -22,6 +22,8 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
 
     private var text = ""
 
+    private var hasSelection = true
+
     init {
         applyAttributes(context, attrs)
     }
@@ -76,6 +78,7 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
 
         // An empty cart counts as nothing selected, so the button stays disabled.
         val noSelected = order.cart.items.none { it.isSelected }
+        hasSelection = !noSelected
         binding.orderButton.isEnabled = !noSelected
 
         // Each bind builds a new skeleton over totalLayout. Before the first bind, setLoading only
@@ -91,6 +94,6 @@ class CartOrderingFooterView(context: Context, attrs: AttributeSet?) : MaterialC
 
     fun setLoading(loading: Boolean) {
         skeletonContainer?.apply { if (loading) showSkeleton() else showOriginal() }
-        binding.orderButton.isEnabled = !loading
+        binding.orderButton.isEnabled = !loading && hasSelection
     }
 }
