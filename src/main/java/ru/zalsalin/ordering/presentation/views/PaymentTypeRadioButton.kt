@@ -168,7 +168,7 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
         onCreditHeaderClick: (programs: CreditPrograms) -> Unit,
         onYandexSplitHeaderClick: (paymentData: PaymentData) -> Unit,
     ) {
-        if (isSelected != paymentData.isChosen) {
+        if (isChecked != paymentData.isChosen) {
             // setCheckedState bypasses setChecked, so binding data never calls the checked-change
             // listener.
             setCheckedState(paymentData.isChosen)
@@ -273,6 +273,8 @@ class PaymentTypeRadioButton @JvmOverloads constructor(
                     this.setHeaderClickListener(object : YPayBnplPreviewWidgetView.HeaderClickListener {
                         override fun onClick() = ignoreYandexSplitHeaderClick()
                     })
+                } else {
+                    binding.overlayView.isVisible = false
                 }
             } else {
                 binding.overlayView.isVisible = false
