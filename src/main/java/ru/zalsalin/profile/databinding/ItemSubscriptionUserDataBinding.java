@@ -123,7 +123,7 @@ public final class ItemSubscriptionUserDataBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.title_text;
+      id = R.id.user_data_text_5;
       TextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
