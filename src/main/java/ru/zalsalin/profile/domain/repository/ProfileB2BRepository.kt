@@ -99,7 +99,7 @@ class ProfileB2BRepository(
             val request = CreateRequest
                 .newBuilder()
                 .setLegalRequisites(mapLegalRequisites(model.legalRequisites))
-                .setLegalAddress(mapLegalAddress(model.legalAddress))
+                .apply { mapLegalAddress(model.legalAddress)?.let { setLegalAddress(it) } }
                 .setBankRequisites(mapBankRequisites(model.bankRequisites))
                 .setChiefAccountantName(model.chiefAccountantName)
                 .setHeadOfOrganizationName(model.headOfOrganizationName)
