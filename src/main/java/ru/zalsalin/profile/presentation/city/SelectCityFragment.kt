@@ -151,6 +151,7 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
         isLoading.observe { search ->
             allAdapter.indexEnabled = search
             if (search) {
+                resetDecorations()
                 setupDecorations()
             } else {
                 // This removes every decoration, including the headers, before the list is shown
@@ -254,9 +255,9 @@ class SelectCityFragment : BaseFragment(R.layout.fragment_select_city) {
         // collapse search box on back press
 
         val dispatcher = requireActivity().onBackPressedDispatcher
-        // Passing the fragment ties the callback to its lifecycle, so it is removed with the
-        // fragment.
-        dispatcher.addCallback(this@SelectCityFragment) {
+        // Passing the view lifecycle owner ties the callback to the view's lifecycle, so it is
+        // removed with the view.
+        dispatcher.addCallback(viewLifecycleOwner) {
             // While the search box is expanded, back only collapses it and stays on this screen.
             if (isSearchModeEnabled) {
                 toolbar.collapseActionView()
