@@ -131,15 +131,6 @@ class ContractorCreateViewModel(
         )
     }
 
-    private fun navigateToDuplicatesScreen() {
-        openScreen(
-            destinations.duplicatesScreen(
-                isNewCounterparty = false,
-                userType = preferencesStorage.userType
-            )
-        )
-    }
-
     private fun handleLegalErrors(mutableList: MutableList<ConsigneeValidationError>) {
         val filteredList = mutableList.filter { error ->
             error.rule == FieldRule.FIELD_LEGAL_FORM
@@ -152,9 +143,8 @@ class ContractorCreateViewModel(
         if (filteredList.isNotEmpty()) {
             reportValidationErrors(filteredList)
             _kppValidation.postValue(filteredList)
-            // Legal-requisite errors send the user to the duplicates screen as an existing
-            // counterparty (isNewCounterparty = false).
-            navigateToDuplicatesScreen()
+            // Legal-requisite errors send the user back to the legal requisites step.
+            navigateToLegalRequisites()
         }
     }
 
@@ -396,7 +386,7 @@ class ContractorCreateViewModel(
 
     /**
      * Each handler filters the same full list on its own, so one call can report several groups
-     * and open several screens. The order is legal address, duplicates, next step.
+     * and open several screens. The order is legal requisites, next step, legal address.
      */
     fun handleValidationErrors(validationErrors: MutableList<ConsigneeValidationError>) {
         if (validationErrors.isNotEmpty()) {
