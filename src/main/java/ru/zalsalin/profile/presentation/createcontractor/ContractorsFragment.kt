@@ -31,6 +31,7 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
     )
     private val navArgs by navArgs<ContractorsFragmentArgs>()
     private val progressDialog by lazy { createLoadingDialog() }
+    private var checkedStatus = false
 
     @Inject
     lateinit var contractAdapter: ContractorsAdapter
@@ -50,9 +51,9 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
             observe(contactsLiveData) { result ->
                 val isLoading = result is LoadableResult.Loading
 
+                binding.flipper.setStateFromResult(result)
                 if (!isLoading && result !is LoadableResult.Error && result is LoadableResult.Success) {
                     val data = result.data
-                    binding.flipper.setStateFromResult(result)
                     // Items go only to the adapter attached in onSetupLayout.
                     if (navArgs.isSelectSettings) {
                         contractCaseAdapter.submitList(data)
@@ -110,12 +111,14 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                         // same selection behavior as this list.
                         viewModel.setContractorFlag(navArgs.isSelectSettings)
                     } else {
+                        checkedStatus = false
                         showErrorSnackbarRes(R.string.profile_contractor_no_permission)
                     }
                 }
 
                 if (!isLoading) {
                     if (result is LoadableResult.Error) {
+                        checkedStatus = false
                         showErrorSnackbar(result.error.message)
                     } else {
                         val isSuccess = result is LoadableResult.Success
@@ -128,9 +131,9 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
     override fun onSetupLayout(savedInstanceState: Bundle?) {
         with(binding) {
             toolbar.setNavigationOnClickListener { viewModel.navigateBack() }
-            // The contractor status is requested only on the first tap
-            var checkedStatus = false
-            // The flag lives only as long as this view setup, so a recreated view allows one new
+            // The contractor status is requested once until a failed or denied result arrives
+            checkedStatus = false
+            // The flag is reset with each view setup, so a recreated view allows one new
             // status request.
             toolbar.menu.findItem(R.id.addContractor).setOnMenuItemClickListener {
                 when (checkedStatus) {
@@ -140,8 +143,8 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                         checkedStatus = true
                     }
                 }
-                // Returning true marks every tap as handled, including taps ignored after the
-                // first request.
+                // Returning true marks every tap as handled, including taps ignored while a
+                // request is pending.
                 true
             }
             recyclerView.apply {
@@ -172,6 +175,11 @@ class ContractorsFragment : BaseFragment(R.layout.fragment_contractors_list) {
                 viewModel.getContacts()
             }
         }
+    }
+
+    override fun onDestroyView() {
+        binding.recyclerView.adapter = null
+        super.onDestroyView()
     }
 
     companion object
