@@ -152,7 +152,7 @@ class FeedbackFragment : BaseFragment(R.layout.fragment_feedback) {
             }
 
             val selectedSubject =
-                themes.firstOrNull { it.title == viewModel.subject }?.title ?: themes.last().id
+                themes.firstOrNull { it.id == viewModel.subject }?.id ?: themes.last().id
 
             viewModel.subject = selectedSubject
             // The selection is set before the adapter is attached to the spinner on the next line.
