@@ -37,12 +37,14 @@ class LoyaltyInfoFragment : BaseFragment(R.layout.fragment_loyalty_info) {
             if (result is LoadableResult.Success) {
                 // Paging starts only on the first successful loyalty load. This keeps the load
                 // state listener from being added again when a later Success arrives after retry
-                // or a promo code result. Later successes only refresh the header.
+                // or a promo code result. Later successes refresh the header and reload the history.
                 if (viewModel.bonusTransactions.value == null) {
                     viewModel.loadBonusTransactions()
                     bonusTransactionAdapter.addLoadStateListener {
                         viewModel.updateLoadState(it)
                     }
+                } else {
+                    bonusTransactionAdapter.refresh()
                 }
                 headerAdapter.submitList(listOf(result.data))
             } else if (result is LoadableResult.Loading || result is LoadableResult.Error) {
@@ -75,10 +77,10 @@ class LoyaltyInfoFragment : BaseFragment(R.layout.fragment_loyalty_info) {
         binding.flipper.setRetryMethod {
             viewModel.loadData()
         }
-        // When the promo code screen returns a result, the view model's retry is called to refresh
+        // When the promo code screen returns a result, the loyalty data is loaded again to refresh
         // the data.
         setFragmentResultListener("profilePromoCodeRequestCode") { _, _ ->
-            viewModel.retry()
+            viewModel.loadData()
         }
     }
 
