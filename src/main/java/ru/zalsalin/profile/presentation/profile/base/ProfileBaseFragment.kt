@@ -72,9 +72,12 @@ abstract class ProfileBaseFragment(
 
     private var versionListener: (() -> Unit)? = null
 
+    private var isAppVersionBound = false
+
     private val contractorInfoViewModel: ContractorProfileInfoViewModel by zalsalinViewModels()
 
     override fun onBindViewModel() {
+        isAppVersionBound = false
         with(viewModel) {
             bindViewModel(this)
             observeProfileDatabase()
@@ -318,8 +321,10 @@ abstract class ProfileBaseFragment(
     }
 
     private fun bindAppVersion() {
-        // Each call adds an observer and triggers a load. The listener runs after the version text
-        // is set.
+        // Only the first call per binding adds an observer and triggers a load. The listener runs
+        // after the version text is set.
+        if (isAppVersionBound) return
+        isAppVersionBound = true
         observe(viewModel.appInfo) { version ->
             appVersionView.text = getString(R.string.profile_app_version_number, version)
             versionListener?.invoke()
