@@ -39,6 +39,8 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
     @Inject
     lateinit var ordersAdapter: OrderHistoryAdapter
 
+    private var ordersTabMediator: TabLayoutMediator? = null
+
     override val stateViewFlipper: StateViewFlipper
         get() = binding.vfProfile
 
@@ -95,7 +97,7 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
         with(binding.content.registeredOrders) {
             pager.adapter = ordersAdapter
             pager.configurePager()
-            TabLayoutMediator(tabs, pager) { _, _ -> }.attach()
+            ordersTabMediator = TabLayoutMediator(tabs, pager) { _, _ -> }.also { it.attach() }
         }
     }
 
@@ -117,6 +119,8 @@ class ProfileRegisteredFragment : ProfileBaseFragment(R.layout.fragment_profile_
     }
 
     override fun onDestroyView() {
+        ordersTabMediator?.detach()
+        ordersTabMediator = null
         binding.content.registeredOrders.pager.adapter = null
         ordersAdapter.clearListeners()
         super.onDestroyView()
