@@ -31,6 +31,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
         factoryProducer = { viewModelFactory }
     )
     private var selectedProfileId: Int? = null
+    private val addedRows = mutableListOf<View>()
 
     override val isBottomNavVisible get() = true
     override val screenName: String = AppScreen.SWITCH_PROFILE.screenName
@@ -72,6 +73,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                         is LoadableResult.Loading -> { /* Do nothing here */
                         }
                         is LoadableResult.Success -> {
+                            this@SwitchProfileFragment.clearAddedRows()
                             result.value.forEach { group ->
                                 this@SwitchProfileFragment.showContractors(group)
                             }
@@ -195,6 +197,7 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                     // id.
                     id = View.generateViewId()
                     findViewById<TextView>(R.id.company_title_text).text = company.name
+                    addedRows.add(this)
                 }
             }
         }
@@ -216,9 +219,15 @@ class SwitchProfileFragment : BaseFragment(R.layout.fragment_switch_profile) {
                     findViewById<TextView>(R.id.contractorName).text = contractor.name
                     findViewById<TextView>(R.id.contractorCity).text = contractor.cityName
                     this.setOnClickListener { viewModel.switchToB2B(contractor.contractorId) }
+                    addedRows.add(this)
                 }
             }
         }
+
+    private fun clearAddedRows() {
+        addedRows.forEach { binding.content.radioGroup.removeView(it) }
+        addedRows.clear()
+    }
 
     private fun restoreCheckedProfile() {
         with(binding) {
