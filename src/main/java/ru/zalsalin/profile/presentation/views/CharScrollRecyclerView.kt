@@ -119,7 +119,7 @@ class CharScrollRecyclerView : EmptyRecyclerView {
         // For example, sy 50, scaledHeight 30, y 125 and no padding give floor(75 / 30) = 2, the
         // third letter. The clamps below keep edge touches inside the array.
         var section = floor(
-            (y - paddingTop - paddingBottom - sy).toDouble() / scaledHeight
+            (y - sy).toDouble() / scaledHeight
         ).toInt()
         if (section < 0) {
             section = 0
