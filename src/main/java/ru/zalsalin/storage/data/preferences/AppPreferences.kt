@@ -6,6 +6,7 @@ import android.content.SharedPreferences
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import logging.Logger
+import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.UUID
 
@@ -71,6 +72,8 @@ class AppPreferences(private val context: Context) {
             Logger.d(gse)
         } catch (se: SecurityException) {
             Logger.d(se)
+        } catch (ioe: IOException) {
+            Logger.d(ioe)
         }
     }
 
