@@ -56,16 +56,20 @@ class StoriesContainerView(context: Context, attrs: AttributeSet?) :
                 actionButton?.textColor?.let {
                     binding.textView.setTextColor(Color.parseColor(it))
                 }
+            } catch (e: Exception) {
+                // A text color that can't be parsed falls back to the default text color
+                actionButton?.textColor?.let {
+                    binding.textView.setTextColor(Color.parseColor("#003D71"))
+                }
+            }
 
+            try {
                 actionButton?.backgroundColor?.let {
                     binding.textView.backgroundTintList =
                         ColorStateList.valueOf(Color.parseColor(it))
                 }
             } catch (e: Exception) {
-                // Colors that can't be parsed fall back to the default text color
-                actionButton?.textColor?.let {
-                    binding.textView.setTextColor(Color.parseColor("#003D71"))
-                }
+                // A background color that can't be parsed keeps the previous tint
             }
         } else {
             binding.textView.visibility = View.GONE
