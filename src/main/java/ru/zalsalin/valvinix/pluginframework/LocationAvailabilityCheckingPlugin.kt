@@ -74,8 +74,8 @@ class LocationAvailabilityCheckingPlugin(
     private fun hasPermissions() = hasAllPermissions(context)
 
     private fun handlePermissionsResult(results: BooleanArray): Boolean {
-        // An empty results array counts as success, because none() is true on empty input.
-        val resultsOk = results.none { !it }
+        // An empty results array counts as failure, since no permission was granted.
+        val resultsOk = results.isNotEmpty() && results.none { !it }
         onPermissionsResultReceivedListener.onPermissionsResult(PERMISSIONS, resultsOk, permissionRequested)
         return resultsOk
     }
@@ -100,6 +100,8 @@ class LocationAvailabilityCheckingPlugin(
                 // settings change unavailable status code
                 if (e.getStatus().getStatusCode() == 8502) {
                     continuation.resume(LocationCheckingStatus.PERMITTED)
+                } else {
+                    continuation.resumeWithException(e)
                 }
             }
 
