@@ -5,6 +5,7 @@ import android.view.View
 import android.view.View.GONE
 import android.view.View.VISIBLE
 import android.view.ViewGroup
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import by.kirich1409.viewbindingdelegate.viewBinding
 import app.valvinix.ParentCallbacks
@@ -54,6 +55,7 @@ internal class ValviNixMapFragment : AbstractMapFragment(R.layout.fragment_self_
 
     private lateinit var placeMarksManager: ShopClusterController
     private var isCompact = false
+    private var backCallback: OnBackPressedCallback? = null
     private val isOrdering by lazy { ValviNixTabFragmentArgs.fromBundle(arguments ?: Bundle()).isOrdering }
     private val idV2 by lazy { ValviNixTabFragmentArgs.fromBundle(arguments ?: Bundle()).idv2 }
 
@@ -183,7 +185,8 @@ internal class ValviNixMapFragment : AbstractMapFragment(R.layout.fragment_self_
             }
         }
 
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+        backCallback?.remove()
+        backCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             val bottomSheetBehavior = BottomSheetBehavior.from(binding.storeSheet)
             // Back first dismisses an expanded sheet; only when the sheet is not expanded does it
             // leave the screen.
