@@ -3,6 +3,7 @@ package ru.zalsalin.valvinix.presentation.stores.map
 import app.maps.PhoneLinkFactory
 import app.valvinix.factory.StoresComponent
 import storesmap.StoresMapViewModel
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import androidx.core.view.updateLayoutParams
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -30,6 +31,8 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
     override val binding: FragmentStoresMapBinding by viewBinding(FragmentStoresMapBinding::bind)
     private val viewModel: StoresMapViewModel by zalsalinViewModels()
     private lateinit var placeMarksManager: ShopClusterController
+    private var showStores: (() -> Unit)? = null
+    private var backPressedCallback: OnBackPressedCallback? = null
 
     override fun initParams() {}
 
@@ -37,7 +40,24 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         applyExtension(viewModel)
 
         observe(viewModel.selectedStore) { store ->
-            showStore(store)
+            // Before the first onResume there is no controller yet; onResume applies the selection.
+            if (::placeMarksManager.isInitialized) showStore(store)
+        }
+
+        (parentFragment as? StoresComponent)?.storesResult?.also { storesVM ->
+            observe(storesVM) { result ->
+                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure) {
+                    // Only a successful result replaces the markers and refits the camera; loading
+                    // and failure keep the current markers.
+                    if (result is LoadableResult.Success) {
+                        showStores = {
+                            placeMarksManager.setItems(result.value)
+                            placeMarksManager.fitCameraToBounds()
+                        }
+                        if (::placeMarksManager.isInitialized) showStores?.invoke()
+                    }
+                }
+            }
         }
     }
 
@@ -77,6 +97,7 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
     override fun onPause() {
         viewModel.onMapCameraChanged(map.cameraPosition)
         placeMarksManager.removeFromMap()
+        backPressedCallback?.remove()
         super.onPause()
     }
 
@@ -105,20 +126,10 @@ class StoresMapFragment : AbstractMapFragment(R.layout.fragment_stores_map) {
         )
         placeMarksManager.addToMap()
 
-        (parentFragment as? StoresComponent)?.storesResult?.also { storesVM ->
-            observe(storesVM) { result ->
-                if (result !is LoadableResult.Loading && result !is LoadableResult.Failure) {
-                    // Only a successful result replaces the markers and refits the camera; loading
-                    // and failure keep the current markers.
-                    if (result is LoadableResult.Success) {
-                        placeMarksManager.setItems(result.value)
-                        placeMarksManager.fitCameraToBounds()
-                    }
-                }
-            }
-        }
+        // Reapplies the latest loaded stores to the new controller.
+        showStores?.invoke()
 
-        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
+        backPressedCallback = activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             val sheet = BottomSheetBehavior.from(binding.sheet)
             // An expanded sheet is hidden first; the hidden-state callback then clears the
             // selection, and only a second press reaches the view model.
