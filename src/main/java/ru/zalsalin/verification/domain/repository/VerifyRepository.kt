@@ -63,7 +63,7 @@ internal class VerifyRepository(
     suspend fun checkSmsVerification(code: String, verificationRequestId: String?) =
         CheckSmsVerificationRequest.newBuilder().run {
             this.code = code
-            this.verificationRequestId = verificationRequestId
+            verificationRequestId?.let { this.verificationRequestId = it }
             build()
         }.let {
             verifyAPICoroutineStub.checkSmsVerification(it)
