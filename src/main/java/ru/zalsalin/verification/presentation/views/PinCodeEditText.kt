@@ -8,6 +8,9 @@ import android.graphics.Path
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.KeyEvent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.view.inputmethod.InputConnectionWrapper
 import android.view.View
 import androidx.appcompat.widget.AppCompatEditText
 import ru.zalsalin.R
@@ -67,7 +70,7 @@ internal class PinCodeEditText(context: Context, attrs: AttributeSet?) : AppComp
 
         val visibleLength = text?.length ?: 0
         if (visibleLength > offset) {
-            val textLeft = left + cellWidth / 2 - widths[0] / 2
+            val textLeft = left + cellWidth / 2 - widths[offset] / 2
             // The baseline is the vertical middle of the underline, lowered by half the text size.
             val textTop = top - underlineHeight / 2 + textSize / 2
             canvas.drawText(text.toString(), offset, offset + 1, textLeft, textTop, paint)
@@ -181,6 +184,20 @@ internal class PinCodeEditText(context: Context, attrs: AttributeSet?) : AppComp
 
     fun setInputEnable(enable: Boolean) {
         inputEnabled = enable
+    }
+
+    override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
+        val connection = super.onCreateInputConnection(outAttrs) ?: return null
+        return object : InputConnectionWrapper(connection, true) {
+            override fun commitText(text: CharSequence?, newCursorPosition: Int): Boolean =
+                inputEnabled && super.commitText(text, newCursorPosition)
+
+            override fun setComposingText(text: CharSequence?, newCursorPosition: Int): Boolean =
+                inputEnabled && super.setComposingText(text, newCursorPosition)
+
+            override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean =
+                inputEnabled && super.deleteSurroundingText(beforeLength, afterLength)
+        }
     }
 
     override fun setOnClickListener(listener: View.OnClickListener?) {
