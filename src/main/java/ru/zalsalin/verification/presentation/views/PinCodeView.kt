@@ -10,6 +10,7 @@ import android.widget.EditText
 import androidx.constraintlayout.widget.ConstraintLayout
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import ru.zalsalin.verification.data.model.PinCellState
@@ -24,6 +25,20 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
     val binding = ItemPincodeViewBinding.inflate(LayoutInflater.from(context), this)
 
     var canDoLoadingAnimation = false
+
+    private var loadingJob: Job? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (canDoLoadingAnimation && loadingJob?.isCancelled == true) {
+            startLoadingState()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        loadingJob?.cancel()
+        super.onDetachedFromWindow()
+    }
 
     init {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.PinCodeView)
@@ -153,26 +168,26 @@ internal class PinCodeView(context: Context, attrs: AttributeSet?) : ConstraintL
     fun startLoadingState() {
         val binding = binding
         // Shakes the cells one after another and starts over while loading is allowed
-        GlobalScope.launch(Dispatchers.Main) {
+        loadingJob = GlobalScope.launch(Dispatchers.Main) {
             delay(500)
             if (!canDoLoadingAnimation) {
                 return@launch
             }
             binding.firstCell.startShakeOut()
+            delay(PinCodeCellView.animationTotalDuration)
             if (!canDoLoadingAnimation) {
                 return@launch
             }
-            delay(PinCodeCellView.animationTotalDuration)
             binding.secondCell.startShakeOut()
+            delay(PinCodeCellView.animationTotalDuration)
             if (!canDoLoadingAnimation) {
                 return@launch
             }
-            delay(PinCodeCellView.animationTotalDuration)
             binding.thirdCell.startShakeOut()
+            delay(PinCodeCellView.animationTotalDuration)
             if (!canDoLoadingAnimation) {
                 return@launch
             }
-            delay(PinCodeCellView.animationTotalDuration)
             binding.fourthCell.startShakeOut()
             if (canDoLoadingAnimation) {
                 startLoadingState()
