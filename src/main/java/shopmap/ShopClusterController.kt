@@ -57,7 +57,7 @@ class ShopClusterController(
     private var clusterCollections = mutableListOf<com.yandex.mapkit.map.ClusterizedPlacemarkCollection?>()
     private var focusAnimator: ValueAnimator? = null
 
-    // Marker views already built for an icon URL
+    // Marker views already built, by icon URL, logo or not, and selected or not
     private val viewCache = HashMap<String, ViewProvider>()
 
     private val placemarkTapListener = MapObjectTapListener { mapObject, _ ->
@@ -120,8 +120,9 @@ class ShopClusterController(
     ) {
         // A cache hit is applied at once. A miss loads the bitmap asynchronously, and the target
         // fills the cache.
-        if (viewCache.containsKey(url)) {
-            viewCache[url]?.let { placemark.setView(it, iconStyle) }
+        val cacheKey = "$url|$isLogo|$isSelected"
+        if (viewCache.containsKey(cacheKey)) {
+            viewCache[cacheKey]?.let { placemark.setView(it, iconStyle) }
         } else {
             Glide.with(context)
                 .asBitmap()
@@ -149,8 +150,11 @@ class ShopClusterController(
                 } else {
                     controller.context.customMarkerProvider(isSelected, resource)
                 }
-                controller.viewCache[url] = viewProvider
-                placemark.setView(viewProvider, iconStyle)
+                controller.viewCache["$url|$isLogo|$isSelected"] = viewProvider
+                val item = controller.itemsByPlacemark[placemark]
+                if (item != null && (item == controller.selectedItem) == isSelected) {
+                    placemark.setView(viewProvider, iconStyle)
+                }
             } catch (e: Exception) {
                 Logger2.d(e)
             }
@@ -254,7 +258,7 @@ class ShopClusterController(
         // Returns without moving the camera until at least one item has set both corners.
         val tl = topLeft ?: return
         val br = bottomRight ?: return
-        val boundingBox = BoundingBox(tl, br)
+        val boundingBox = BoundingBox(Point(br.latitude, tl.longitude), Point(tl.latitude, br.longitude))
         val geometry = Geometry.fromBoundingBox(boundingBox)
         val position = mapView.map.cameraPosition(geometry)
         // Zooming out by 0.1 leaves a margin, so markers on the edge of the box are not cut off;
@@ -281,7 +285,9 @@ class ShopClusterController(
 
     fun select(item: BaseMapPlacemark) {
         if (selectedItem != item) {
+            val previous = selectedItem
             selectedItem = item
+            previous?.let { placemarksByItem[it]?.let { pm -> updatePlacemarkView(it, pm) } }
             placemarksByItem[item]?.let { updatePlacemarkView(item, it) }
         }
     }
