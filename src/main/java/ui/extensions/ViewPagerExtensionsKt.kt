@@ -14,7 +14,7 @@ fun ViewPager2.setupCarousel(offscreenLimit: Int) {
 
 fun ViewPager2.tryToScrollToMiddle(adapter: InfiniteListAdapter) {
     // Only jumps from position 0, so a position already set or restored is kept.
-    if (currentItem == 0) {
+    if (currentItem == 0 && adapter.realItemCount > 0) {
         // Middle of the looped list, aligned to the start of a full cycle of real items
         val middleIndex = adapter.itemCount / 2 /
                 adapter.realItemCount * adapter.realItemCount
