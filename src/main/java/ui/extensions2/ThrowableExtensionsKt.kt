@@ -48,9 +48,9 @@ fun Throwable.toAppError(): AppException {
             val code = error.code.toErrorCode()
             val message = error.message
             when (status.code) {
-                Status.Code.UNAVAILABLE, Status.Code.DEADLINE_EXCEEDED -> NetworkError(code, message)
+                Status.Code.UNAVAILABLE -> NetworkError(code, message)
                 Status.Code.CANCELLED, Status.Code.UNIMPLEMENTED -> ValidationError(code, message)
-                Status.Code.NOT_FOUND -> TimeoutError(code, message)
+                Status.Code.DEADLINE_EXCEEDED -> TimeoutError(code, message)
                 else -> ApiError(code, message)
             }
         }
