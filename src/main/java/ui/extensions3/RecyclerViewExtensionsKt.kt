@@ -13,6 +13,8 @@ import ru.zalsalin.coreui.presentation.views.OffsetItemDecoration
 import ru.zalsalin.coreui.presentation.views.PaddingItemDecoration
 import ru.zalsalin.coreui.presentation.views.SeparatorItemDecoration
 import ru.zalsalin.R
+import java.lang.ref.WeakReference
+import java.util.WeakHashMap
 
 fun RecyclerView.addSpacing(
     @DimenRes spacing: Int = R.dimen.list_spacing,
@@ -77,6 +79,8 @@ fun RecyclerView.disableItemChangeAnimation() {
     (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
 }
 
+private val scrollToTopObservers = WeakHashMap<RecyclerView, WeakReference<AdapterDataObserver>>()
+
 // Scrolls back to the top when items are inserted at the start or several items are removed.
 fun RecyclerView.setAdapterWithScrollToTop(adapter: Adapter<out ViewHolder>?) {
     val observer = object : AdapterDataObserver() {
@@ -94,9 +98,10 @@ fun RecyclerView.setAdapterWithScrollToTop(adapter: Adapter<out ViewHolder>?) {
             if (itemCount > 1) scrollToPosition(0)
         }
     }
-    this.adapter?.unregisterAdapterDataObserver(observer)
+    scrollToTopObservers.remove(this)?.get()?.let { this.adapter?.unregisterAdapterDataObserver(it) }
     this.adapter = adapter
     // The observer is tied to the new adapter. Passing null clears the adapter without registering
     // anything.
     adapter?.registerAdapterDataObserver(observer)
+    if (adapter != null) scrollToTopObservers[this] = WeakReference(observer)
 }
